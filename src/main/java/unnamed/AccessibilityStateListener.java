@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final SnapshotMutableStateImpl screenReaderEnabled;
-    public final SnapshotMutableStateImpl touchExplorationEnabled;
+    public final MutableVisibilityState screenReaderEnabled;
+    public final MutableVisibilityState touchExplorationEnabled;
 
     /**
      * Both states read false until the first state-change callback. The checks argument is not

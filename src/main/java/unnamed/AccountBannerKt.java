@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.AccountManagementStatus;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AccountBannerKt {
     /**
@@ -41,7 +34,7 @@ public abstract class AccountBannerKt {
         Modifier usedModifier;
         // The body is skipped only when every tracked parameter is unchanged and the composer
         // allows skipping.
-        if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             composerImpl.startDefaults();
             Modifier effectiveModifier;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -55,9 +48,9 @@ public abstract class AccountBannerKt {
             } else {
                 int contentColorDefault = defaults & 4;
                 // Fresh execution replaces the passed modifier with the empty modifier.
-                effectiveModifier = Modifier.Companion;
+                effectiveModifier = EmptyModifier.INSTANCE;
                 if (contentColorDefault != 0) {
-                    ColorScheme palette = ColorSchemeProvider.current(composerImpl);
+                    ColorPalette palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
                     contentColor = palette.colorFor(ColorRole.BackgroundNeutralHigh);
                     dirtyAll &= ~0x380;
@@ -73,18 +66,18 @@ public abstract class AccountBannerKt {
             Brush gradient = BrushFactory.gradientOf(ListUtils.listOf(gradientColors));
             usedModifier = effectiveModifier;
             SurfaceContainer.render(SizeModifiers.height(androidx.compose.foundation.layout.b.c(effectiveModifier, 1.0F), IntrinsicSizeMode.Min), null, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1894604720, true, new AccountStatusContent(effectiveModifier, gradient, contentColor, icon, title, message, status, items), composerImpl, 54), composerImpl,
+                    GmsHelpers.rememberUpdatedHolder(1894604720, new AccountStatusContent(effectiveModifier, gradient, contentColor, icon, title, message, status, items), composerImpl), composerImpl,
                     dirtyAll << 3 & 0x380 | 0xc00000, 122);
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays this call with the same arguments when the scope is
             // invalidated.
-            scope.updateScope(new AccountBannerRestarter(usedModifier, containerColor, contentColor, icon, title, message, items, status, changed, defaults));
+            scope.block = new AccountBannerRestarter(usedModifier, containerColor, contentColor, icon, title, message, items, status, changed, defaults);
         }
     }
 }

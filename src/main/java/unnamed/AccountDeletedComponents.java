@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -28,12 +18,12 @@ public abstract class AccountDeletedComponents {
       // OR-ing 6 marks the modifier slot as static. The skip check then rests only on the caller's
       // bits: with bit 0 clear and (dirty & 3) == 2, the body is skipped.
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken20;
-         Modifier companion = Modifier.Companion;
+         Modifier2 companion = Modifier2.INSTANCE;
          // The passed modifier is ignored here. The spacer is always built on the empty
          // Modifier2.INSTANCE, sized by the token.
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          // Reassigned so that the restart lambda below re-invokes with the modifier actually used,
          // not the one passed in.
          modifier = companion;
@@ -43,9 +33,9 @@ public abstract class AccountDeletedComponents {
 
       // endRestartGroup returns null when nothing read during this pass can trigger a restart. In
       // that case no re-invocation block is stored.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 13));
+         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 13);
       }
    }
 
@@ -53,18 +43,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-246595775);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken26;
-         Modifier companion = Modifier.Companion;
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Modifier2 companion = Modifier2.INSTANCE;
+         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 14));
+         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 14);
       }
    }
 
@@ -72,18 +62,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(803080863);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken25;
-         Modifier companion = Modifier.Companion;
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Modifier2 companion = Modifier2.INSTANCE;
+         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 12));
+         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 12);
       }
    }
 
@@ -91,18 +81,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1917109344);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken27;
-         Modifier companion = Modifier.Companion;
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Modifier2 companion = Modifier2.INSTANCE;
+         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 15));
+         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 15);
       }
    }
 
@@ -110,18 +100,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(707344383);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken28;
-         Modifier companion = Modifier.Companion;
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Modifier2 companion = Modifier2.INSTANCE;
+         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 16));
+         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 16);
       }
    }
 
@@ -129,18 +119,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-167253379);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken19;
-         Modifier companion = Modifier.Companion;
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Modifier2 companion = Modifier2.INSTANCE;
+         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 17));
+         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 17);
       }
    }
 
@@ -148,18 +138,18 @@ public abstract class AccountDeletedComponents {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(2036598508);
       int dirty = changed | 6;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken24;
-         Modifier companion = Modifier.Companion;
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         Modifier2 companion = Modifier2.INSTANCE;
+         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SwitchingComposableLambda(modifier, changed, (byte) 11));
+         scope.block = new SwitchingComposableLambda(modifier, changed, (byte) 11);
       }
    }
 
@@ -178,21 +168,21 @@ public abstract class AccountDeletedComponents {
          dirty = changed;
       }
 
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = Modifier2.INSTANCE;
          }
 
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken23));
+         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken23));
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The original changed and defaults are captured, not dirty. A restart therefore
          // recomputes the flags and substitutes the default again.
-         scope.updateScope(new ToggleInvoker(modifier, changed, defaults, (byte) 0));
+         scope.block = new ToggleInvoker(modifier, changed, defaults, (byte) 0);
       }
    }
 
@@ -209,19 +199,19 @@ public abstract class AccountDeletedComponents {
          dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       }
 
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = Modifier2.INSTANCE;
          }
 
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken22));
+         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken22));
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeLambda8(modifier, changed, defaults, (byte) 3));
+         scope.block = new ComposeLambda8(modifier, changed, defaults, (byte) 3);
       }
    }
 
@@ -238,19 +228,19 @@ public abstract class AccountDeletedComponents {
          dirty = changed;
       }
 
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = Modifier2.INSTANCE;
          }
 
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken21));
+         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken21));
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ToggleInvoker(modifier, changed, defaults, (byte) 1));
+         scope.block = new ToggleInvoker(modifier, changed, defaults, (byte) 1);
       }
    }
 
@@ -280,61 +270,59 @@ public abstract class AccountDeletedComponents {
       int notChanged = 0;
       // The mask 0x93 covers bit 0 plus the "same" bit of each of the three parameters. The body
       // is skipped only when all three read as same (146) and bit 0 is clear.
-      if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+      if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
          if (onClickDefault != 0) {
             // When onClick was defaulted, the handler is null. This null value is also what the
             // restart lambda captures.
             clickHandler = null;
          }
 
-         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+         Alignment alignment = BoxAlignment.contentAlignment;
          Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+         MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+         Modifier materialized = ArityChecks.materializeModifier(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
          // A reusable node is opened. A new LayoutNode is created only while inserting; otherwise
-         // the existing node is reused. composerImpl.endNode() below closes this node and must
+         // the existing node is reused. composerImpl.end(true) below closes this node and must
          // stay paired with it.
          composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+         if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNode.T0);
          } else {
             composerImpl.useNode();
          }
 
          // Measure policy, composition locals and key hash are applied before applyNodeUpdates.
          // The modifier is set afterwards, once the locals it may read are in place.
-         ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposerHelper.applyUnit(composerImpl);
-         ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+         ComposerHelper.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+         ComposerHelper.set(composerImpl, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+         ComposerHelper.set(composerImpl, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+         ComposerHelper.applyNodeUpdates(composerImpl);
+         ComposerHelper.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
          // A null label is shown as an empty string rather than passed on.
          String labelText = label == null ? "" : labelValue;
-         ButtonColors colors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
+         ButtonColors colors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
          // The click wrapper is rebuilt only when onClick was reported as changed (bits 7–8 equal
          // 256) or nothing is remembered yet. Otherwise the same instance is reused, so the Toggle
          // sees a stable callback.
          int invalid = (flags & 0x380) == 256 ? 1 : notChanged;
          Object remembered = composerImpl.rememberedValue();
-         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-            final Function0 handler = clickHandler;
-            remembered = (Function0) () -> { if (handler != null) { handler.invoke(); } return kotlin.Unit.INSTANCE; };
+         if (invalid != 0 || remembered == ComposerEmpty.Empty) {
+            remembered = new ChevronClickLambda(clickHandler, (byte) 17);
             composerImpl.updateRememberedValue(remembered);
          }
 
          ToggleSwitch.Toggle((Function0) remembered, null, labelText, SupportButtonSingletons.content, null, colors, false, false, composerImpl, 3072, 466);
-         composerImpl.endNode();
+         composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         final Function0 restartClick = clickHandler;
-         scope.updateScope((nextComposer, force) -> { AccountDeletedComponents.SupportButton(changed | 1, defaults, nextComposer, modifier, label, restartClick); return kotlin.Unit.INSTANCE; });
+         scope.block = new ScopeUpdateLambda(label, modifier, clickHandler, changed, defaults);
       }
    }
 }

@@ -5,13 +5,11 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of loadAccounts between resumptions.
  */
-public final class AccountEntityContinuation extends ContinuationImpl {
+public final class AccountEntityContinuation extends ContinuationImpl2 {
     public List list;
     public Object element;
     public Collection collection;
@@ -22,7 +20,7 @@ public final class AccountEntityContinuation extends ContinuationImpl {
     public int label;
     public final AccountEntityLoader owner;
 
-    public AccountEntityContinuation(AccountEntityLoader owner, Continuation completion) {
+    public AccountEntityContinuation(AccountEntityLoader owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

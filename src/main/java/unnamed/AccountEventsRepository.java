@@ -7,11 +7,6 @@ import com.tormenia.android.gql.CoreGqlClient;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
 
 public final class AccountEventsRepository implements Mapper {
     public final CoreGqlClient client;
@@ -22,24 +17,24 @@ public final class AccountEventsRepository implements Mapper {
         gqlCLient.getClass();
         coroutineDispatcher.getClass();
         this.client = gqlCLient;
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineDispatcher);
+        DispatcherScope scope = ScopeUtils.scopeOf(coroutineDispatcher);
         Unit unit = Unit.INSTANCE;
         // A start value of Unit lets the combine below emit before any subscription event arrives.
         SourceFlow start = new SourceFlow(unit, (byte) 7);
-        Flow subject = gqlCLient.subscribe(new ObserveAccountEventsSubscription());
+        Flow2 subject = gqlCLient.subscribe(new ObserveAccountEventsSubscription());
         CombinedFlow accountAndVaultsEventsFlow = FlowBuildersKt.combine(
-                FlowBuildersKt.transform((Flow) vaultEventsFlowProvider.provide(unit), new DispatchSuspendLambda(null, this, (byte) 10)),
+                FlowBuildersKt.transform((Flow2) vaultEventsFlowProvider.provide(unit), new DispatchSuspendLambda(null, this, (byte) 10)),
                 gqlCLient.subscribe(new ObserveCollectionEventsSubscription()));
         // Capacity -1 is passed to buffered so that account and vault events are queued between
         // producer and consumer.
-        Flow subscriptionFlow = FlowChannels.buffered(new EventsFlowSource(accountAndVaultsEventsFlow, (byte) 0), -1);
+        Flow2 subscriptionFlow = FlowChannels.buffered(new EventsFlowSource(accountAndVaultsEventsFlow, (byte) 0), -1);
         DeferredFlow deferred = new DeferredFlow(subscriptionFlow, null, (byte) 2);
         // With transformLatest, a newer combined value cancels the work still running for the
         // previous one.
-        Flow latest = FlowKt.transformLatest(FlowBuildersKt.combine(start, subject, new SourceFlow(deferred, (byte) 19)), new CurrentUserMenuFetcher(this, null));
+        LatestFlow latest = FlowBuildersKt.transformLatest(FlowBuildersKt.combine(start, subject, new SourceFlow(deferred, (byte) 19)), new CurrentUserMenuFetcher(this, null));
         // The sharing policy takes 1000 ms and 0, and the shared flow is launched in a scope built
         // on the dispatcher.
-        this.flow = FlowKt.shareIn(FlowWrappers.wrap(new ModeSwitchingFlow(latest, (byte) 27)), scope, SharingStarted.Companion.WhileSubscribed(1000L, 0L), 1);
+        this.flow = FlowConversionKt.launchSharedFlow(FlowWrappers.wrap(new ModeSwitchingFlow(latest, (byte) 27)), scope, new SharingPolicy(1000L, 0L), 1);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class AccountItem implements AccountFilter, Selectable {
 
     public final String uuid;
@@ -33,7 +31,7 @@ public final class AccountItem implements AccountFilter, Selectable {
     }
 
     @Override
-    public final String selectionId() {
+    public final String getUuid() {
         return this.uuid;
     }
 
@@ -42,7 +40,7 @@ public final class AccountItem implements AccountFilter, Selectable {
         if (this != o) {
             if (o instanceof AccountItem) {
                 AccountItem account = (AccountItem) o;
-                if (Intrinsics.areEqual(this.uuid, account.uuid) && this.selected == account.selected && Intrinsics.areEqual(this.label, account.label) && this.lockState == account.lockState && this.accountType == account.accountType) {
+                if (Equality.areEqual(this.uuid, account.uuid) && this.selected == account.selected && Equality.areEqual(this.label, account.label) && this.lockState == account.lockState && this.accountType == account.accountType) {
                     String otherIcon = account.icon;
                     String thisIcon = this.icon;
                     boolean iconsEqual;

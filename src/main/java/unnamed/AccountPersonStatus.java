@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.graphics.Color;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A status label with foreground and background colors, each with an alpha, for light and dark
@@ -46,7 +44,7 @@ public final class AccountPersonStatus {
     public AccountPersonStatus(int presentFields, String label, String onLightColor, double onLightColorAlpha, String onLightBackgroundColor, double onLightBackgroundAlpha, String onDarkColor, double onDarkColorAlpha, String onDarkBackgroundColor, double onDarkBackgroundAlpha) {
         // all nine fields must have been present
         if (511 != (presentFields & 511)) {
-            PluginExceptionsKt.throwMissingFieldException(presentFields, 511, AccountPersonStatusSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(presentFields, 511, AccountPersonStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -99,10 +97,10 @@ public final class AccountPersonStatus {
             return false;
         }
         AccountPersonStatus accountPersonStatus = (AccountPersonStatus) other;
-        if (!Intrinsics.areEqual(this.label, accountPersonStatus.label)) {
+        if (!Equality.areEqual(this.label, accountPersonStatus.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onLightColor, accountPersonStatus.onLightColor)) {
+        if (!Equality.areEqual(this.onLightColor, accountPersonStatus.onLightColor)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
@@ -110,19 +108,19 @@ public final class AccountPersonStatus {
         if (Double.compare(this.onLightColorAlpha, accountPersonStatus.onLightColorAlpha) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onLightBackgroundColor, accountPersonStatus.onLightBackgroundColor)) {
+        if (!Equality.areEqual(this.onLightBackgroundColor, accountPersonStatus.onLightBackgroundColor)) {
             return false;
         }
         if (Double.compare(this.onLightBackgroundAlpha, accountPersonStatus.onLightBackgroundAlpha) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onDarkColor, accountPersonStatus.onDarkColor)) {
+        if (!Equality.areEqual(this.onDarkColor, accountPersonStatus.onDarkColor)) {
             return false;
         }
         if (Double.compare(this.onDarkColorAlpha, accountPersonStatus.onDarkColorAlpha) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onDarkBackgroundColor, accountPersonStatus.onDarkBackgroundColor)) {
+        if (!Equality.areEqual(this.onDarkBackgroundColor, accountPersonStatus.onDarkBackgroundColor)) {
             return false;
         }
         if (Double.compare(this.onDarkBackgroundAlpha, accountPersonStatus.onDarkBackgroundAlpha) != 0) {
@@ -135,7 +133,7 @@ public final class AccountPersonStatus {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. Equal objects therefore hash
         // alike.
-        return Double.hashCode(this.onDarkBackgroundAlpha) + StringHelpers.hashCombine(this.onDarkBackgroundColor, (Double.hashCode(this.onDarkColorAlpha) + StringHelpers.hashCombine(this.onDarkColor, (Double.hashCode(this.onLightBackgroundAlpha) + StringHelpers.hashCombine(this.onLightBackgroundColor, (Double.hashCode(this.onLightColorAlpha) + StringHelpers.hashCombine(this.onLightColor, this.label.hashCode() * 31, 31)) * 31, 31)) * 31, 31)) * 31, 31);
+        return Double.hashCode(this.onDarkBackgroundAlpha) + HashMixer.mix(this.onDarkBackgroundColor, (Double.hashCode(this.onDarkColorAlpha) + HashMixer.mix(this.onDarkColor, (Double.hashCode(this.onLightBackgroundAlpha) + HashMixer.mix(this.onLightBackgroundColor, (Double.hashCode(this.onLightColorAlpha) + HashMixer.mix(this.onLightColor, this.label.hashCode() * 31, 31)) * 31, 31)) * 31, 31)) * 31, 31);
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class AccountSelectionListener implements Function1 {
         boolean checked = ((Boolean) obj).booleanValue();
         // item must be a ToggleItem, otherwise this cast throws a ClassCastException.
         this.callback.invoke(new ToggleChangedAction(((ToggleItem) this.item).entry.getContent().getId(), checked));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,25 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.foundation.layout.ColumnKt;
-
-import androidx.compose.foundation.layout.RowKt;
-
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -30,8 +10,6 @@ import com.tormenia.android.core.generated.MonogramIconSource;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
 public abstract class AccountSelectorComponents {
     /**
@@ -41,7 +19,7 @@ public abstract class AccountSelectorComponents {
     public static final void BulletSeparator(Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1534816760);
-        if (composerImpl.shouldExecute(n != 0, n & 1)) {
+        if (composerImpl.shouldExecute(n & 1, n != 0)) {
             final Object defaultStyle = TextStyle.Default;
             final SemanticColors colors = ColorSchemes.current(composerImpl);
             colors.getClass();
@@ -49,7 +27,7 @@ public abstract class AccountSelectorComponents {
             final TextStyle textStyle = new TextStyle(color, 0L, null, null, 0L, 0, 0, 0L, 16777214);
             final float horizontalPadding = DesignTokens.dimen20;
             // The 6 in the change flags marks the bullet literal as static.
-            Texts.Text("\u2022", Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2), 0L,
+            Texts.Text("\u2022", PaddingKt.paddingDefault(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2), 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131068);
         }
         else {
@@ -58,7 +36,7 @@ public abstract class AccountSelectorComponents {
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a re-invocation with the same n, so this scope can recompose on its own.
-            endRestartGroup.updateScope(new MultiOperationFunction(n, (byte) 9));
+            endRestartGroup.updateBlock = new MultiOperationFunction(n, (byte) 9);
         }
     }
 
@@ -71,14 +49,14 @@ public abstract class AccountSelectorComponents {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(892229132);
         final int dirty = n | (composerImpl.changed(text) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final TextStyle bodyFontStyle = AppTheme.typography(composerImpl).getBodyLarge();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            final TextStyle bodyFontStyle = Typography.current(composerImpl).body;
             final SemanticColors colors = ColorSchemes.current(composerImpl);
             colors.getClass();
             final long color = colors.get(SemanticColor.TextIconNeutral);
             // dirty & 0xe passes text's change bits through unchanged. 0x30 sets the second
             // argument's slot to static.
-            Texts.Text(text, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), color, 0L, null,
+            Texts.Text(text, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), color, 0L, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, bodyFontStyle, composerImpl, dirty & 0xe | 0x30, 24960,
                     110584);
         }
@@ -87,7 +65,7 @@ public abstract class AccountSelectorComponents {
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Label(text, n, (byte) 25));
+            endRestartGroup.updateBlock = new Label(text, n, (byte) 25);
         }
     }
 
@@ -123,16 +101,16 @@ public abstract class AccountSelectorComponents {
         // 0x92493 keeps bit 0 plus the "unchanged" bit of all seven slots. The result equals
         // 0x92492 only when every slot reports unchanged and bit 0 is clear, which is the one case
         // where the body is skipped.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Background and clickable are applied before padding, so the whole padded area is
             // both colored and clickable.
-            final Modifier then = Clickable.withDefaults(BackgroundModifier.background(modifier,
+            final Modifier then = Clickable.withDefaults(BackgroundKt.background(modifier,
                     ColorResources.colorResource(composerImpl, R.color.dialog_bkg), RectangleShapeKt.rectangleShape),
                     false, null, null, null, onClick, 15);
             final float contentPadding = DesignTokens.contentPadding;
-            final Modifier padding = Paddings.padding(then, DesignTokens.containerPadding, contentPadding);
-            final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            final int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final Modifier padding = PaddingKt.padding(then, DesignTokens.containerPadding, contentPadding);
+            final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            final int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, padding);
             ComposeUiNode.Companion.getClass();
@@ -140,91 +118,91 @@ public abstract class AccountSelectorComponents {
             // (inserting). Then measure policy, locals, key hash and modifier are set in that
             // order.
             composerImpl.startReusableNode();
-            final boolean inserting = composerImpl.getInserting();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            final boolean inserting = composerImpl.inserting;
+            final NodeConstructor constructor = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, measure, setMeasurePolicy);
-            final Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
+            final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(composerImpl, measure, setMeasurePolicy);
+            final NodeSetter setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
+            Updater.set(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
             final Integer keyHash = compoundKeyHash;
-            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, keyHash, setCompositeKeyHash);
-            ComposerHelper.applyUnit(composerImpl);
-            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, modifier1, setModifier);
-            final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(composerImpl, keyHash, setCompositeKeyHash);
+            Updater.finishSetters(composerImpl);
+            final NodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(composerImpl, modifier1, setModifier);
+            final VerticalAlignment rowAlignment = Alignments.rowVerticalAlignment;
+            final HorizontalArrangement start = Arrangements.start;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
-            final int compoundKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final int compoundKeyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier companion = Modifier.Companion;
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             // The same node setup repeats for the row, the column and the caption row. Each
             // startReusableNode is closed by one of the four endGroup(true) calls at the end.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap1, setResolvedCompositionLocals);
-            ComposeHelpers4.emitAndCheck(compoundKeyHash1, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, modifier2, setModifier);
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, currentCompositionLocalMap1, setResolvedCompositionLocals);
+            ComposeHelpers.setCompositeKeyHash(compoundKeyHash1, composerImpl, setCompositeKeyHash, composerImpl);
+            Updater.set(composerImpl, modifier2, setModifier);
             // The monogram is built from accountInitial with a fixed color string. The icon's own
             // label is empty.
             final Icon icon = new Icon("", Lists.listOf(new IconSource.MonogramIcon(
                     new MonogramIconSource(accountInitial, "#B5BFF2"))), null, null, 12, null);
             final float iconPadding = DesignTokens.dimen20;
             IconViews.IconView(icon, null,
-                    androidx.compose.foundation.layout.b.k(Paddings.paddingSymmetric(companion, 0.0F, iconPadding, 1),
+                    androidx.compose.foundation.layout.b.k(PaddingKt.paddingDefault(companion, 0.0F, iconPadding, 1),
                     Dimensions.dimensionResource(composerImpl, R.dimen.account_selector_icon_size)), IconStyle.Default,
                     null, null, null, null, 0.0F, null, composerImpl, 3120, 0, 32752);
             // Spaces the column's two children, the joined list and the caption row, by the same
             // dimen20 used for the icon padding.
             final SpacedArrangement arrangement = new SpacedArrangement(iconPadding, true, new MultiBehavior((byte) 3));
-            final Modifier columnPadding = Paddings.paddingSymmetric(companion, contentPadding, 0.0F, 2);
+            final Modifier columnPadding = PaddingKt.paddingDefault(companion, contentPadding, 0.0F, 2);
             final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
-                    Alignment.Companion.getStart(), composerImpl, 0);
-            final int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    Alignments.columnHorizontalAlignment, composerImpl, 0);
+            final int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            ComposeHelpers4.emitAndCheck(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, modifier3, setModifier);
+            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals);
+            ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            Updater.set(composerImpl, modifier3, setModifier);
             // The list items are shown as one line joined by ", ".
-            NeutralText(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), composerImpl, 0);
+            NeutralText(CollectionUtils.join(list, ", ", null, null, null, 62), composerImpl, 0);
             final RowMeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, rowAlignment, composerImpl, 0);
-            final int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, rowPolicy1, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap3, setResolvedCompositionLocals);
-            ComposeHelpers4.emitAndCheck(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, modifier4, setModifier);
-            final TextStyle captionFontStyle = AppTheme.typography(composerImpl).getBodySmall();
+            Updater.set(composerImpl, rowPolicy1, setMeasurePolicy);
+            Updater.set(composerImpl, currentCompositionLocalMap3, setResolvedCompositionLocals);
+            ComposeHelpers.setCompositeKeyHash(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
+            Updater.set(composerImpl, modifier4, setModifier);
+            final TextStyle captionFontStyle = Typography.current(composerImpl).caption;
             final SemanticColors colors = ColorSchemes.current(composerImpl);
             colors.getClass();
             final SemanticColor weakColor = SemanticColor.TextIconNeutralWeak;
@@ -234,7 +212,7 @@ public abstract class AccountSelectorComponents {
             Texts.Text(path1Label, null, colors.get(weakColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionFontStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             BulletSeparator(composerImpl, 0);
-            final TextStyle captionFontStyle1 = AppTheme.typography(composerImpl).getBodySmall();
+            final TextStyle captionFontStyle1 = Typography.current(composerImpl).caption;
             Texts.Text(secondaryLabel, null, ComposeHelpers.color(composerImpl, weakColor), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, captionFontStyle1, composerImpl, dirty >> 6 & 0xe, 0, 131066);
             // Each branch opens its own replace group with a distinct key, so toggling path2
@@ -243,21 +221,21 @@ public abstract class AccountSelectorComponents {
             if (path2LabelMaybeEmpty.length() > 0) {
                 composerImpl.startReplaceGroup(753006055);
                 BulletSeparator(composerImpl, 0);
-                final TextStyle captionFontStyle2 = AppTheme.typography(composerImpl).getBodySmall();
+                final TextStyle captionFontStyle2 = Typography.current(composerImpl).caption;
                 Texts.Text(path2LabelMaybeEmpty, null, ComposeHelpers.color(composerImpl, weakColor), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, captionFontStyle2, composerImpl, dirty >> 9 & 0xe, 0,
                         131066);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             else {
                 composerImpl.startReplaceGroup(753287628);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // Closes the caption row, column, icon row and outer box, innermost first.
-            composerImpl.endNode();
-            composerImpl.endNode();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -266,8 +244,8 @@ public abstract class AccountSelectorComponents {
         if (endRestartGroup != null) {
             // The re-invocation captures every argument and the original n, not dirty, so change
             // bits are recomputed on recomposition.
-            endRestartGroup.updateScope(new ForwardingLambda2(list, path1Label, secondaryLabel, path2LabelMaybeEmpty,
-                    accountInitial, onClick, modifier, n));
+            endRestartGroup.updateBlock = new ForwardingLambda2(list, path1Label, secondaryLabel, path2LabelMaybeEmpty,
+                    accountInitial, onClick, modifier, n);
         }
     }
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -17,12 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSelectorContent implements Function2 {
     public final byte kind;
@@ -65,28 +51,28 @@ public final class AccountSelectorContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only bit pair 1 is checked; the value 2 means unchanged, so the body may be
                 // skipped.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-                    ComposeUiNode.Companion.getClass();
+                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    LocalsMap currentCompositionLocalMap = composerImpl.m();
+                    UiModifier modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
+                    UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
-                    boolean inserting = composerImpl.getInserting();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    boolean inserting = composerImpl.inserting;
+                    NodeConstructor nodeConstructor = LayoutNode.T0;
                     if (inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, currentCompositionLocalMap, UiNodeSetters.setLocals);
                     Integer keyHash = hashCode;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposerHelper.setNodeValue(composerImpl, keyHash, setKeyHash);
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeUpdater.set(composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.finishKeyHash(composerImpl);
+                    NodeUpdater.set(composerImpl, modifier, UiNodeSetters.setModifier);
                     AccountState accountState = this.state;
                     boolean isLoaded = accountState instanceof LoadedAccountState;
                     String title;
@@ -95,48 +81,48 @@ public final class AccountSelectorContent implements Function2 {
                     if (isLoaded) {
                         composerImpl.startReplaceGroup(-719550322);
                         title = Phrases.translate(Phrase.AccountSelectorTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-719453695);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         title = "";
                     }
-                    TopBar.content(title, null, ComposableLambdaKt.rememberComposableLambda(-1007102275, true, new NavigationLambda(this.isEnabled, this.onDismiss, (byte) 2), composerImpl, 54), null, composerImpl, 384, 10);
+                    TopBar.content(title, null, ComposableLambdas.composableLambda(-1007102275, new NavigationLambda(this.isEnabled, this.onDismiss, (byte) 2), composerImpl), null, composerImpl, 384, 10);
                     // The loading state is compared by equality with its singleton; the loaded and
                     // embedded states are matched by type.
-                    if (Intrinsics.areEqual(accountState, LoadingAccountState.INSTANCE)) {
+                    if (Equality.areEqual(accountState, LoadingAccountState.INSTANCE)) {
                         composerImpl.startReplaceGroup(808091776);
                         AccountSelectorScreen.loadingIndicator(composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else if (isLoaded) {
                         composerImpl.startReplaceGroup(808094577);
                         AccountSelectorScreen.accountList(((LoadedAccountState) accountState).accounts, this.onSelect, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else if (accountState instanceof EmbeddedAccountState) {
                         composerImpl.startReplaceGroup(808100996);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        int hashCode2 = Long.hashCode(composerImpl.T);
+                        LocalsMap currentCompositionLocalMap2 = composerImpl.m();
+                        UiModifier modifier2 = ModifierMaterializer.materialize(composerImpl, fillElement);
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, setKeyHash, composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composerImpl, boxPolicy, UiNodeSetters.setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, currentCompositionLocalMap2, UiNodeSetters.setLocals);
+                        KeyHashHelper.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, modifier2, UiNodeSetters.setModifier);
                         boolean z = this.flag;
                         // The embedded view stays laid out but invisible until the flag is set,
                         // keeping it alive while it loads.
-                        Modifier alphaModifier = DrawModifiers.alpha(fillElement, z ? 1.0f : 0.0f);
+                        UiModifier alphaModifier = DrawModifiers.alpha(fillElement, z ? 1.0f : 0.0f);
                         // The view factory is rebuilt only when the state changes or nothing was
                         // remembered yet.
                         boolean changed = composerImpl.changed(accountState);
                         Object factory = composerImpl.rememberedValue();
-                        if (changed || factory == Composer.Companion.getEmpty()) {
+                        if (changed || factory == RememberSentinel.EMPTY) {
                             factory = new StateLambda(accountState, (byte) 10);
                             composerImpl.updateRememberedValue(factory);
                         }
@@ -150,15 +136,15 @@ public final class AccountSelectorContent implements Function2 {
                         } else {
                             composerImpl.startReplaceGroup(-1936894991);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         // Closes the box node, then the embedded branch's replace group.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     } else {
                         // Any other account state type is rejected.
-                        throw StringHelpers.createHolderInGroup(composerImpl, 808089695, false);
+                        throw GroupErrors.invalidState(composerImpl, 808089695, false);
                     }
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -168,7 +154,7 @@ public final class AccountSelectorContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Forces the recomposition flag so the restarted call re-runs with the stored
                 // arguments.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = ChangedFlags.update(1);
                 AccountSelectorScreen.content(this.state, this.isEnabled, this.flag, this.onDismiss, this.onSelect, composer2, changedFlags);
                 return unit;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class AccountSignInDetails extends SignInDetails {
     public final String accountUuid;
 
@@ -20,7 +18,7 @@ public final class AccountSignInDetails extends SignInDetails {
             return false;
         }
         AccountSignInDetails accountSignInDetails = (AccountSignInDetails) obj;
-        if (!Intrinsics.areEqual(this.accountUuid, accountSignInDetails.accountUuid)) {
+        if (!pl6.d(this.accountUuid, accountSignInDetails.accountUuid)) {
             return false;
         }
         return true;
@@ -32,6 +30,6 @@ public final class AccountSignInDetails extends SignInDetails {
     }
 
     public final String toString() {
-        return StringHelpers.concat("AccountSignInDetails(accountUuid=", this.accountUuid, ")");
+        return StringHelpers.n("AccountSignInDetails(accountUuid=", this.accountUuid, ")");
     }
 }

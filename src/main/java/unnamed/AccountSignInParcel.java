@@ -5,9 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AccountSignInParcel extends AbstractSafeParcelable {
+public final class AccountSignInParcel extends AbstractParcelable {
     public static final Parcelable.Creator<AccountSignInParcel> CREATOR = new AccountSignInParcelCreator((byte) 23);
     public final int versionCode;
     public final Account account;

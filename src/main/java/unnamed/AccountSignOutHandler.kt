@@ -14,6 +14,6 @@ class AccountSignOutHandler(val client: CoreClient) {
 
     suspend fun signOut(request: OpAppAccountSignOutRequest) {
         // The follow-up block receives this handler and the request, and runs only on success.
-        client.invoke(OpAppInvocation.SignOutAccount(request)).onSuccess(MultiStepSuspendLambda2(this, request, null, 7))
+        client.invoke(OpAppInvocation.SignOutAccount(request)).onSuccess(MultiStepSuspendLambda(this, request, null, 7))
     }
 }

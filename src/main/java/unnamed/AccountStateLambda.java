@@ -7,10 +7,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function5;
 
-public final class AccountStateLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class AccountStateLambda extends SuspendLambda2 implements FiveArgFunction {
     public boolean flagA;
     public boolean flagB;
     public Object first;
@@ -23,7 +21,7 @@ public final class AccountStateLambda extends SuspendLambda implements Function5
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke5(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (b) {

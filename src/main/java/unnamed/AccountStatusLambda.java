@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.AccountManagementStatus;
 import com.tormenia.android.core.generated.Icon;
 
@@ -18,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AccountStatusLambda implements Function2 {
 
-    public final Modifier modifier;
+    public final ModifierChain modifier;
     public final long createdAt;
     public final long updatedAt;
     public final Icon icon;
@@ -29,7 +25,7 @@ public final class AccountStatusLambda implements Function2 {
     public final int changed;
     public final byte flags;
 
-    public AccountStatusLambda(Modifier modifier, long createdAt, long updatedAt, Icon icon, String name, String email, List groups, AccountManagementStatus status, int changed, int flags) {
+    public AccountStatusLambda(ModifierChain modifier, long createdAt, long updatedAt, Icon icon, String name, String email, List groups, AccountManagementStatus status, int changed, int flags) {
         this.modifier = modifier;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
@@ -45,11 +41,11 @@ public final class AccountStatusLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer handle = (Composer) obj;
+        ComposerHandle handle = (ComposerHandle) obj;
         ((Integer) obj2).getClass();
         // The caller's changed argument is ignored; the captured changed with bit 0 forced on goes
         // through ChangedFlags.update.
-        AccountRows.renderAccountRow(this.modifier, this.createdAt, this.updatedAt, this.icon, this.name, this.email, this.groups, this.status, handle, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        AccountRows.renderAccountRow(this.modifier, this.createdAt, this.updatedAt, this.icon, this.name, this.email, this.groups, this.status, handle, ChangedFlags.update(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,6 @@ package unnamed
 import android.app.Application
 
 import com.tormenia.android.core.CoreClient
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 
 class AccountViewModel(application: Application, val client: CoreClient) : ApplicationViewModel(application) {
     @JvmField
@@ -14,11 +10,11 @@ class AccountViewModel(application: Application, val client: CoreClient) : Appli
     /**
      * Starts with no result and the flag set to false.
      */
-    val stateFlow = MutableStateFlow<ActionState?>(ActionState(false, null))
+    val stateFlow = ValueFlows.mutable(ActionState(false, null))
     val stateLiveData = FlowAwaiter.wrapStateFlow(stateFlow)
 
     fun launchAction(request: ActionRequest) {
-        this.viewModelScope.launch(block = ActionLambda(request, this, null, 16) as suspend CoroutineScope.() -> Unit)
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, ActionLambda(request, this, null, 16), 3)
     }
 
     fun setResult(action: PendingAction) {

@@ -1,7 +1,4 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
-import unnamed.TelemetryEventSender as ScreenId
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -35,8 +32,8 @@ class AccountsViewModel(
     private val screenId: ScreenId,
     dispatcher: CoroutineDispatcher,
 ) : BaseViewModel() {
-    private val events = EventQueue()
-    val eventsView: EventQueue = events
+    private val events = EventQueue<ScreenData>()
+    val eventsView: EventQueue<ScreenData> = events
     private val accountsFlow: MutableStateFlow<List<PartialAccountEntity>> = MutableStateFlow(listOf())
     private val selectedAccount: MutableStateFlow<PartialAccountEntity?> = MutableStateFlow(null)
     private val isLoading = MutableStateFlow(false)

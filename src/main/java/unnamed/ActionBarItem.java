@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.MenuInflater;
 import android.view.View;
-import androidx.appcompat.view.menu.MenuBuilder;
 
 public abstract class ActionBarItem {
     // Tells apart the two kinds of item that share this class.

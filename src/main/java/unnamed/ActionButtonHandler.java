@@ -12,7 +12,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kind 0 runs the prompt's primary action and any other kind runs its secondary action. Every
@@ -65,7 +64,8 @@ public final class ActionButtonHandler implements Function0 {
 
                 // A null action or an unmatched variant reaches Unreachable.fail instead of
                 // sending a request.
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return unit;
             default:
                 EnrollmentViewModel enrollmentViewModel2 = screen;
                 enrollmentViewModel2.getClass();
@@ -95,7 +95,8 @@ public final class ActionButtonHandler implements Function0 {
 
                 // As in the primary branch, a null or unmatched secondary action reaches
                 // Unreachable.fail.
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return unit;
         }
     }
 }

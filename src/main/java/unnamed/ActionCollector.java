@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.core.generated.EssentialSetupFeatureAction;
 import com.tormenia.android.core.generated.EssentialSetupTelemetryAction;
 import com.tormenia.android.core.generated.ItemListContent;
@@ -15,19 +13,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Bound function reference whose receiver and argument types depend on kind; a wrong kind gives a
  * ClassCastException.
  */
-public final class ActionCollector extends FunctionReferenceImpl implements Function2 {
+public final class ActionCollector extends FunctionReferenceBase implements Function2 {
     public final byte kind;
 
     public ActionCollector(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -49,7 +40,7 @@ public final class ActionCollector extends FunctionReferenceImpl implements Func
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ((ComposableLambda) x).Content(composer, intValue);
+                ((ComposableLambda3) x).Content(composer, intValue);
                 return unit;
             case 2:
                 EssentialSetupItem essentialSetupItem = (EssentialSetupItem) obj;
@@ -96,7 +87,8 @@ public final class ActionCollector extends FunctionReferenceImpl implements Func
                         pendingItemMap.put(account.getContent().getAccountUuid(), account.getContent().getValue());
                     }
                 } else if (!Intrinsics.areEqual(essentialSetupItem, ErrorPage.ERROR)) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 return unit;
             case 3:
@@ -128,7 +120,7 @@ public final class ActionCollector extends FunctionReferenceImpl implements Func
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.a(value, CollectionsKt.subtract((Iterable) (Set) value, (Iterable) contents)));
+                    } while (!stateFlow.a(value, CollectionUtils.subtract((Iterable) (Set) value, (Iterable) contents)));
                 }
                 return unit;
             case 4:
@@ -142,13 +134,13 @@ public final class ActionCollector extends FunctionReferenceImpl implements Func
                 final PackedPairHandler handler = (PackedPairHandler) x;
                 // Kinds 5 and 6 differ only in the DelayedTask kind (2 or 3); the work runs in a
                 // new coroutine, so this returns before it completes.
-                BuildersKt.launch(handler.scopeHolder.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTask(handler, packedValue, null, (byte) 2));
+                CoroutineLauncher.launch(handler.scopeHolder.getScope(), null, null, new DelayedTask(handler, packedValue, null, (byte) 2), 3);
                 return unit;
             case 6:
                 long packedValue2 = ((PackedFloatPair) obj).packedValue;
                 Continuation continuation6 = (Continuation) obj2;
                 final PackedPairHandler handler2 = (PackedPairHandler) x;
-                BuildersKt.launch(handler2.scopeHolder.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedTask(handler2, packedValue2, null, (byte) 3));
+                CoroutineLauncher.launch(handler2.scopeHolder.getScope(), null, null, new DelayedTask(handler2, packedValue2, null, (byte) 3), 3);
                 return unit;
             default:
                 QueuedRequest queuedRequest = (QueuedRequest) obj;

@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The type picks which composable body runs. Types 0 to 2 render the same action icon.
@@ -41,10 +37,10 @@ public final class ActionComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerInstance = (ComposerImpl) composer;
+                ComposerInstance composerInstance = (ComposerInstance) composer;
                 // When the changed flags say nothing changed and skipping is allowed, the group is
                 // skipped instead of re-running.
-                if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EditItemAction editItemAction = this.action;
                     // A null action gives a null icon and label instead of throwing.
                     Icon icon = editItemAction != null ? editItemAction.getIcon() : null;
@@ -58,8 +54,8 @@ public final class ActionComposable implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerInstance = (ComposerImpl) composer2;
-                if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerInstance composerInstance = (ComposerInstance) composer2;
+                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Function0 function02 = this.function;
                     EditItemAction editItemAction2 = this.action;
                     CredentialUiUtils.actionIcon(editItemAction2 != null ? editItemAction2.getIcon() : null, function02, null, editItemAction2 != null ? editItemAction2.getAccessibleLabel() : null, composerInstance, 0, 4);
@@ -71,8 +67,8 @@ public final class ActionComposable implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerInstance = (ComposerImpl) composer3;
-                if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerInstance composerInstance = (ComposerInstance) composer3;
+                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EditItemAction editItemAction3 = this.action;
                     Icon icon2 = editItemAction3 != null ? editItemAction3.getIcon() : null;
                     String accessibleLabel2 = editItemAction3 != null ? editItemAction3.getAccessibleLabel() : null;
@@ -85,11 +81,11 @@ public final class ActionComposable implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerInstance = (ComposerImpl) composer4;
-                if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerInstance composerInstance = (ComposerInstance) composer4;
+                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The integer is a fixed key that keeps the remembered lambda stable across
                     // recompositions.
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-929538559, true, new ContentLambda11(this.action, (byte) 13), composerInstance, 54);
+                    ComposableLambdaHolder content = GmsHelpers.rememberUpdatedHolder(-929538559, new ContentLambda11(this.action, (byte) 13), composerInstance);
                     ActionButtons.button(this.function, null, false, null, null, content, composerInstance, 1572864, 62);
                 } else {
                     composerInstance.skipToGroupEnd();
@@ -101,11 +97,11 @@ public final class ActionComposable implements Function2 {
             default: {
                 Composer composer5 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerInstance = (ComposerImpl) composer5;
-                if (composerInstance.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerInstance composerInstance = (ComposerInstance) composer5;
+                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Function0 function04 = this.function;
                     EditItemAction editItemAction4 = this.action;
-                    UiComponents.showPanel(null, false, false, null, editItemAction4.getTooltip(), ComposableLambdaKt.rememberComposableLambda(1031838947, true, new ActionComposable(function04, editItemAction4), composerInstance, 54), composerInstance, 196608, 15);
+                    UiComponents.showPanel(null, false, false, null, editItemAction4.getTooltip(), GmsHelpers.rememberUpdatedHolder(1031838947, new ActionComposable(function04, editItemAction4), composerInstance), composerInstance, 196608, 15);
                 } else {
                     composerInstance.skipToGroupEnd();
                 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +25,8 @@ public final class ActionContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(49);
-        ScreenComposables.ActionButton(this.name, this.actionModel, this.hasAnyValue, this.enabled, this.onEvent, composer, shuffleBits, this.defaultMask);
+        int shuffleBits = ChangedBits.shuffleBits(49);
+        ScreenComposables.actionContent(this.name, this.actionModel, this.hasAnyValue, this.enabled, this.onEvent, composer, shuffleBits, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final ActionRunner owner;
 
-    public ActionContinuation(ActionRunner actionRunner, Continuation continuationImpl) {
+    public ActionContinuation(ActionRunner actionRunner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = actionRunner;
     }

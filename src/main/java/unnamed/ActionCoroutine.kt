@@ -1,7 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -25,15 +23,11 @@ import com.tormenia.android.core.generated.UrlClassification
 import com.tormenia.android.watchtower.WatchtowerFragment
 
 import kotlinx.coroutines.CoroutineDispatcher
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 suspend fun WatchtowerFragment.handleCategory(bundle: Bundle) {
     val bundler = this.bundler
     // Reads the category on the bundler's dispatcher; a null category means nothing is created.
-    val category = withContext(bundler.dispatcher as CoroutineDispatcher, CategoryFromBundle(bundle, bundler, null, 6) as suspend CoroutineScope.() -> Any?) as CreateItemMenuEntryCategory?
+    val category = CoroutineLauncher.runIn(bundler.dispatcher as CoroutineDispatcher, CategoryFromBundle(bundle, bundler, null, 6)) as CreateItemMenuEntryCategory?
     if (category != null) itemCreation().start(category)
 }
 
@@ -110,14 +104,14 @@ suspend fun WelcomeViewModel.classifyUrl(url: Uri) {
             // kind leaves it set.
             if (classification is UrlClassification.B5SignIn) {
                 w.pendingLink = null
-                (this@classifyUrl.viewModelScope).launch(block = SignInFromClassification(this@classifyUrl, classification, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this@classifyUrl), null, null, SignInFromClassification(this@classifyUrl, classification, null), 3)
             } else if (classification is UrlClassification.B5SsoSignIn) {
                 w.pendingLink = null
-                (this@classifyUrl.viewModelScope).launch(block = SsoSignInFromClassification(
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(this@classifyUrl), null, null, SsoSignInFromClassification(
                     this@classifyUrl,
                     classification,
                     null
-                ) as suspend CoroutineScope.() -> Unit)
+                ), 3)
             } else if (classification is UrlClassification.SignUpWithPasskey) {
                 w.pendingLink = null
                 this@classifyUrl.destinations.post(PasskeySignUpDestination(classification.content.signUpUrl, classification.content))
@@ -143,14 +137,14 @@ suspend fun ComposeRunner.clearComposition(view: View) {
     }
 }
 
-suspend fun ProfileStateStore.applyResult(action: suspend () -> Result<Any?>) {
-    val outcome = ResultBoxes.unbox(action())
+suspend fun ProfileStateStore.applyResult(action: suspend () -> ResultBox) {
+    val outcome = action().value
     // Only non-failure outcomes are sent as result updates; a failure goes through the error path
     // below.
     if (outcome !is FailureResult) {
         this.send(ResultUpdate(outcome as ProfileResult))
     }
-    ResultBoxes.exceptionOf(outcome)?.let { throwable ->
+    ResultBox.exceptionOf(outcome)?.let { throwable ->
         val requestError = ServiceRegistry.mapError(throwable)
         // Inline errors replace the message in the current state; other errors are sent as a
         // separate error result.

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -30,13 +28,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on kind. The types of first, second and the invoke argument all depend on that kind,
@@ -149,7 +140,7 @@ public final class ActionDispatchLambda implements Function1 {
                             controller.passwordToggle.setActionContainerClickable(false);
                             // A null autoSubmit counts as false, so submit only fires on an
                             // explicit TRUE.
-                            if (Intrinsics.areEqual(controller.autoSubmit, Boolean.TRUE)) {
+                            if (EqualityChecks.areEqual(controller.autoSubmit, Boolean.TRUE)) {
                                 controller.onSubmit.invoke();
                                 break;
                             }
@@ -160,7 +151,8 @@ public final class ActionDispatchLambda implements Function1 {
                         default:
                             // Any ordinal above 11 is treated as impossible; the null return is
                             // reached only if unreachable() returns.
-                            throw new NoWhenBranchMatchedException();
+                            Assertions.unreachable();
+                            return null;
                     }
                 }
                 return unit;
@@ -215,12 +207,12 @@ public final class ActionDispatchLambda implements Function1 {
                 if (apiValidateVaultPermissionsChangeRequest != null) {
                     permissionsViewModel.getClass();
                     str5.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(permissionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidatePermissionsChangeTask(permissionsViewModel, apiValidateVaultPermissionsChangeRequest, str5, null));
+                    CoroutineLaunchers.launch(LifecycleScopes.scopeOf(permissionsViewModel), null, null, new ValidatePermissionsChangeTask(permissionsViewModel, apiValidateVaultPermissionsChangeRequest, str5, null), 3);
                 }
                 return unit;
             case 8:
                 Function1 inputMapper = (Function1) this.first;
-                State shapeState = (State) this.second;
+                FlowState shapeState = (FlowState) this.second;
                 DrawingScope drawingScope = (DrawingScope) obj;
                 drawingScope.getClass();
                 DrawCanvas drawCanvas = drawingScope.drawContext().canvas();
@@ -260,9 +252,9 @@ public final class ActionDispatchLambda implements Function1 {
             case 10:
                 VectorPath vectorPath = (VectorPath) this.first;
                 PathBrush pathBrush = (PathBrush) this.second;
-                DrawScope drawingScope2 = (DrawScope) obj;
+                DrawingScope drawingScope2 = (DrawingScope) obj;
                 drawingScope2.getClass();
-                DrawHelper.drawPath(drawingScope2, vectorPath, pathBrush, 0.0f, null, 60);
+                DrawingScope.drawPath(drawingScope2, vectorPath, pathBrush, 0.0f, null, 60);
                 return unit;
             case 11:
                 DateFieldViewModel dateFieldViewModel = (DateFieldViewModel) this.first;
@@ -280,7 +272,7 @@ public final class ActionDispatchLambda implements Function1 {
                 File file = (File) this.first;
                 ResultContinuation fileContinuation = (ResultContinuation) this.second;
                 // The continuation is resumed only when the emitted name equals this file's name.
-                if (Intrinsics.areEqual((String) obj, file.getName())) {
+                if (EqualityChecks.areEqual((String) obj, file.getName())) {
                     Continuations.resume(fileContinuation, unit);
                 }
                 return unit;
@@ -332,7 +324,7 @@ public final class ActionDispatchLambda implements Function1 {
                             break;
                         }
                         match = entryIterator.next();
-                        if (Intrinsics.areEqual(((PermissionEntry) match).permission, permission)) {
+                        if (EqualityChecks.areEqual(((PermissionEntry) match).permission, permission)) {
                             break;
                         }
                     }
@@ -393,7 +385,7 @@ public final class ActionDispatchLambda implements Function1 {
                         }
                         candidate = (NavNode) nodeIterator.next();
                         currentNode = navState.currentNode();
-                    } while (!Intrinsics.areEqual(candidate, currentNode != null ? currentNode.parent : null));
+                    } while (!EqualityChecks.areEqual(candidate, currentNode != null ? currentNode.parent : null));
                 }
                 return unit;
             case 20:
@@ -439,7 +431,7 @@ public final class ActionDispatchLambda implements Function1 {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.second;
                 NotificationState notificationState = (NotificationState) obj;
                 // The list is presized to the input size, or to 10 when the size is unknown.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                 Iterator notificationIterator = iterable.iterator();
                 while (true) {
                     if (!notificationIterator.hasNext()) {

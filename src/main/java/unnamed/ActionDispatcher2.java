@@ -28,7 +28,6 @@ import com.tormenia.android.core.generated.ElementPasswordHistory;
 import com.tormenia.android.core.generated.ManageAccountTelemetrySettingsRequest;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 import com.tormenia.android.core.generated.Phrase;
-import com.tormenia.android.core.localization.LocalizedPhraseProvider;
 import com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment;
 import com.tormenia.android.setup.choice.ChoiceSignInFragment;
 import com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment;
@@ -43,13 +42,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
 
 // Function1 whose behaviour is chosen by kind, acting on the captured object.
 public final class ActionDispatcher2 implements Function1 {
@@ -80,25 +72,26 @@ public final class ActionDispatcher2 implements Function1 {
                 ChoiceSignInFragment choiceSignInFragment = (ChoiceSignInFragment) obj2;
                 // Only the two choice events are handled. Any other event, or a navigator that is
                 // not yet set, throws instead of returning.
-                if (Intrinsics.areEqual(choiceEvent, PrimaryChoice.INSTANCE)) {
+                if (Checks.areEqual(choiceEvent, PrimaryChoice.INSTANCE)) {
                     ChoiceSignInNavigator choiceNavigator = choiceSignInFragment.navigator;
                     if (choiceNavigator != null) {
                         choiceNavigator.navController.navigate(SignInDestinations.ROOT, new MultiCaseLambda((byte) 10));
                         return unit;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                    Checks.throwUninitialized("navigator");
                     throw null;
                 }
-                if (Intrinsics.areEqual(choiceEvent, SecondaryChoice.INSTANCE)) {
+                if (Checks.areEqual(choiceEvent, SecondaryChoice.INSTANCE)) {
                     ChoiceSignInNavigator choiceNavigator2 = choiceSignInFragment.navigator;
                     if (choiceNavigator2 != null) {
                         choiceNavigator2.navController.navigate(new NavigationTarget(new TargetArguments(null, 3)), new MultiCaseLambda((byte) 9));
                         return unit;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                    Checks.throwUninitialized("navigator");
                     throw null;
                 }
-                throw new NoWhenBranchMatchedException();
+                Assertions.throwNoWhenBranchMatched();
+                return null;
             case 2:
                 AppStoreProductAccountType appStoreProductAccountType = (AppStoreProductAccountType) obj;
                 ChooseAccountTypeFragment chooseAccountTypeFragment = (ChooseAccountTypeFragment) obj2;
@@ -109,7 +102,7 @@ public final class ActionDispatcher2 implements Function1 {
                     accountTypeNavigator.navController.navigate(new AccountTypeDestination(null, appStoreProductAccountType), new MultiCaseLambda((byte) 12));
                     return unit;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                Checks.throwUninitialized("navigator");
                 throw null;
             case 3:
                 ((EffectScope) obj).getClass();
@@ -127,10 +120,11 @@ public final class ActionDispatcher2 implements Function1 {
                             NavControllers.find(collectionNavigator.fragment).popBackStack();
                             return unit;
                         }
-                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        Checks.throwUninitialized("navigator");
                         throw null;
                     }
-                    throw new NoWhenBranchMatchedException();
+                    Assertions.throwNoWhenBranchMatched();
+                    return null;
                 }
                 return unit;
             case 5:
@@ -148,7 +142,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 6:
                 ElementPasswordHistory history = (ElementPasswordHistory) obj;
                 // Only the first action is sent, and an empty action list sends nothing.
-                ElementAction action = (ElementAction) CollectionsKt.firstOrNull(history.getActions());
+                ElementAction action = (ElementAction) CollectionUtils.firstOrNull(history.getActions());
                 if (action != null) {
                     ((PasswordHistoryHandler) obj2).onAction(new PasswordHistoryAction(history, action));
                 }
@@ -207,7 +201,8 @@ public final class ActionDispatcher2 implements Function1 {
                     FragmentNavigation.navigatorOf(confirmMoveItemFragment).popBackStack();
                 } else {
                     if (!(moveEvent instanceof MoveConfirmed)) {
-                        throw new NoWhenBranchMatchedException();
+                        Assertions.throwNoWhenBranchMatched();
+                        return null;
                     }
                     FragmentNavigation.navigatorOf(confirmMoveItemFragment).setResult(new MoveItemResult(MoveItemOutcome.Success));
                     FragmentNavigation.navigatorOf(confirmMoveItemFragment).popBackStack();
@@ -252,12 +247,12 @@ public final class ActionDispatcher2 implements Function1 {
                 int i2 = CredentialExportActivity.staticFlag;
                 // Cancel and dismiss both finish with result code 0, which is
                 // Activity.RESULT_CANCELED.
-                if (Intrinsics.areEqual(effect, ExportCancelled.INSTANCE)) {
+                if (Checks.areEqual(effect, ExportCancelled.INSTANCE)) {
                     credentialExportActivity.setResult(0);
                     credentialExportActivity.finish();
                     return unit;
                 }
-                if (Intrinsics.areEqual(effect, ExportDismissed.INSTANCE)) {
+                if (Checks.areEqual(effect, ExportDismissed.INSTANCE)) {
                     credentialExportActivity.setResult(0);
                     credentialExportActivity.finish();
                     return unit;
@@ -279,7 +274,7 @@ public final class ActionDispatcher2 implements Function1 {
                         alertDialogBuilder.create().show();
                         return unit;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("localizedPhraseProvider");
+                    Checks.throwUninitialized("localizedPhraseProvider");
                     throw null;
                 }
                 if (effect instanceof NavigateToRoute) {
@@ -289,13 +284,13 @@ public final class ActionDispatcher2 implements Function1 {
                         exportNavigator.navController.navigate(new RouteNavigation(route, false), new NavOptionsAction((byte) 0));
                         return unit;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                    Checks.throwUninitialized("navigator");
                     throw null;
                 }
-                if (Intrinsics.areEqual(effect, OpenModalSheet.INSTANCE)) {
+                if (Checks.areEqual(effect, OpenModalSheet.INSTANCE)) {
                     CredentialExportNavigator exportNavigator2 = credentialExportActivity.navigator;
                     if (exportNavigator2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        Checks.throwUninitialized("navigator");
                         throw null;
                     }
                     RouteNavController routeNavController = exportNavigator2.navController;
@@ -311,12 +306,13 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                 }
                 if (!(effect instanceof CompleteImport)) {
-                    throw new NoWhenBranchMatchedException();
+                    Assertions.throwNoWhenBranchMatched();
+                    return null;
                 }
                 String str4 = ((CompleteImport) effect).responseJson;
                 Uri uri = ((CompleteImport) effect).callingUri;
                 if (credentialExportActivity.credentialExchangeCompleter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("credentialExchangeCompleter");
+                    Checks.throwUninitialized("credentialExchangeCompleter");
                     throw null;
                 }
                 // The import response is written into a fresh intent for the calling URI. It is
@@ -338,7 +334,8 @@ public final class ActionDispatcher2 implements Function1 {
                     return unit;
                 }
                 if (!(exportEvent instanceof CredentialExportInput)) {
-                    throw new NoWhenBranchMatchedException();
+                    Assertions.throwNoWhenBranchMatched();
+                    return null;
                 }
                 CredentialExportInput input = (CredentialExportInput) exportEvent;
                 ProfileStateFlow profileStateFlow = viewModel.state;
@@ -402,7 +399,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Only a valid name starts the export task. An invalid result is written into
                     // the confirmation state, provided the state is still a confirmation.
                     if (validation instanceof ValidResult) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportConfirmedTask(viewModel, confirmation, null));
+                        CoroutineLauncher.launch(LifecycleScopes.scopeOf(viewModel), null, null, new ExportConfirmedTask(viewModel, confirmation, null), 3);
                     } else {
                         Object value3 = profileStateFlow.getValue();
                         if (!(value3 instanceof AccountConfirmation)) {
@@ -415,7 +412,8 @@ public final class ActionDispatcher2 implements Function1 {
                     return unit;
                 }
                 if (!(input instanceof AccountSelected)) {
-                    throw new NoWhenBranchMatchedException();
+                    Assertions.throwNoWhenBranchMatched();
+                    return null;
                 }
                 String str6 = ((AccountSelected) input).selection;
                 Object value4 = profileStateFlow.getValue();
@@ -457,11 +455,11 @@ public final class ActionDispatcher2 implements Function1 {
                 AccountPickerState pickerState = (AccountPickerState) obj;
                 // Every account is mapped, and the first mapped item's key becomes the selection,
                 // so the account list must not be empty.
-                ArrayList<AccountItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountSource.accounts, 10));
+                ArrayList<AccountItem> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(accountSource.accounts, 10));
                 for (PartialAccountEntity partialAccountEntity : (Iterable<PartialAccountEntity>) accountSource.accounts) {
                     arrayList.add(ImportScreenMapper.toAccountItem(partialAccountEntity));
                 }
-                AccountItem accountItem = (AccountItem) CollectionsKt.first(arrayList);
+                AccountItem accountItem = (AccountItem) CollectionUtils.first(arrayList);
                 return AccountPickerState.copy(pickerState, arrayList, null, accountItem.key, 2);
             case 25:
                 ManageAccountTelemetrySettingsRequest manageAccountTelemetrySettingsRequest = (ManageAccountTelemetrySettingsRequest) obj;
@@ -498,7 +496,8 @@ public final class ActionDispatcher2 implements Function1 {
                     NavControllers.find(deleteUserPromptFragment).popBackStack();
                     return unit;
                 }
-                throw new NoWhenBranchMatchedException();
+                Assertions.throwNoWhenBranchMatched();
+                return null;
             default:
                 DeleteVaultResult deleteVaultResult = (DeleteVaultResult) obj;
                 DeleteVaultFragment deleteVaultFragment = (DeleteVaultFragment) obj2;
@@ -507,7 +506,8 @@ public final class ActionDispatcher2 implements Function1 {
                     NavControllers.find(deleteVaultFragment).popBackStack();
                     return unit;
                 }
-                throw new NoWhenBranchMatchedException();
+                Assertions.throwNoWhenBranchMatched();
+                return null;
         }
     }
 }

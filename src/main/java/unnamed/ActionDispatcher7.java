@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,9 +17,9 @@ public final class ActionDispatcher7 implements Function1 {
         // Mode 0 draws a background rectangle in the colors' background color.
         switch (this.mode) {
             case 0:
-                DrawScope drawHelper = (DrawScope) obj;
+                DrawHelper drawHelper = (DrawHelper) obj;
                 drawHelper.getClass();
-                DrawHelper.fillRect(drawHelper, this.colors.backgroundColor, 0L, 0L, 0.0f, 126);
+                DrawHelper.drawRectWithDefaults(drawHelper, this.colors.backgroundColor, 0L, 0L, 0.0f, 126);
                 return Unit.INSTANCE;
             // Any other mode builds a draw node that runs a mode-0 dispatcher with the same
             // colors.

@@ -7,12 +7,6 @@ import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.math.MathKt;
 
 public final class ActionHandler2 implements Function1 {
     public final byte $$id;
@@ -57,7 +51,7 @@ public final class ActionHandler2 implements Function1 {
                                 ActivationHubViewModel viewModel = guidedSetupFragment.getViewModel();
                                 viewModel.getClass();
                                 ActivationHubTaskName activationHubTaskName = ActivationHubTaskName.SetUpAutofill;
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(viewModel, activationHubTaskName, false, null, (byte) 4));
+                                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SuspendTask3(viewModel, activationHubTaskName, false, null, (byte) 4), 3);
                                 break;
                             }
                         }
@@ -84,7 +78,7 @@ public final class ActionHandler2 implements Function1 {
                     listener.onEvent(DispatcherKeys.RESET, Unit.INSTANCE);
                 }
                 // Rounds to two decimals, e.g. 0.4567 becomes 46 / 100 = 0.46.
-                DelegatedProperties.setValueText(listener, String.valueOf(((float) MathKt.roundToInt(sliderState.valueState.floatValue() * 100.0f)) / 100.0f));
+                DelegatedProperties.setValueText(listener, String.valueOf(((float) IntMath.round(sliderState.valueState.floatValue() * 100.0f)) / 100.0f));
                 SliderValueHandler sliderValueHandler = new SliderValueHandler(sliderState, (byte) 1);
                 listener.onEvent(ContextKeys.SLIDER_VALUE_CHANGE, new ActionPair(null, sliderValueHandler));
                 return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,14 +37,14 @@ public final class ActionInvoker10 implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (b) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                QrCodeSections.QrCodeImageBox(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.message, this.onAction, this.enabled);
+                QrCodeSections.QrCodeImageBox(ChangedBits.shuffleBits(1), composer, this.title, this.message, this.onAction, this.enabled);
                 return result;
             default:
-                Composer composer1 = (Composer) obj;
+                UiComposer composer1 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                WidgetKit.showTooltip(RecomposeScopeImplKt.updateChangedFlags(1), composer1, this.title, this.message, this.onAction, this.enabled);
+                WidgetKit.showTooltip(ChangedBits.shuffleBits(1), composer1, this.title, this.message, this.onAction, this.enabled);
                 return result;
         }
     }

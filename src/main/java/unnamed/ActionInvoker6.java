@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,11 +37,11 @@ implements Function2
     public final Object invoke(Object object, Object object2) {
         // The first argument must be a ComposeContext and the second an Integer, otherwise the
         // casts throw ClassCastException.
-        Composer context = (Composer)object;
+        ComposeContext context = (ComposeContext)object;
         ((Integer)object2).getClass();
         // Bit 0 is always forced on before the flags are reshuffled, so the callee sees it set
         // whatever flags held.
-        int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int n = ChangedBits.shuffleBits(this.flags | 1);
         ComposeSections.CaptionText(this.text, this.size, this.startMillis, this.durationMillis, this.options, this.mode, context, n, this.kind);
         return Unit.INSTANCE;
     }

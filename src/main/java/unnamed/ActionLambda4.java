@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +10,9 @@ public final class ActionLambda4 implements Function2 {
     public final boolean $enabled;
     public final FlowSource $state;
     public final ToggleCallbacks $callbacks;
-    public final Shape $modifier;
+    public final ResolvedSize $modifier;
 
-    public ActionLambda4(boolean $enabled, FlowSource state, ToggleCallbacks callbacks, Shape modifier) {
+    public ActionLambda4(boolean $enabled, FlowSource state, ToggleCallbacks callbacks, ResolvedSize modifier) {
         this.$enabled = $enabled;
         this.$state = state;
         this.$callbacks = callbacks;
@@ -25,15 +21,15 @@ public final class ActionLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer2 composer = (Composer2) obj;
         int changed = ((Number) obj2).intValue();
         // Bits 3 equal to 2 mean nothing changed and no run is forced, so drawing can be skipped.
         boolean z = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, flags)) {
+        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        if (composerImpl.shouldExecute(flags, z)) {
             PasskeyToggles toggles = PasskeyToggles.INSTANCE;
-            Shape modifier = this.$modifier;
+            ResolvedSize modifier = this.$modifier;
             // The constant packs the change flags for each argument of the callee.
             toggles.PasskeyToggle($enabled, $state, $callbacks, modifier, composerImpl, 114822144);
         } else {

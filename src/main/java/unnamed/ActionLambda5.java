@@ -22,7 +22,7 @@ public final class ActionLambda5 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.switchKind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         UrlElement urlElement = this.element;
         ComposeHostView composeHostView = this.hostView;
         switch (b) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -27,7 +25,7 @@ public final class ActionLambda6 implements Function2 {
     byte trimmed = this.kind;
     Unit unit = Unit.INSTANCE;
 
-    Object important = Composer.Companion.getEmpty();
+    EmptyMarker2 important = ComposerEmpty.DEFAULT;
 
     boolean z = false;
     // The branches differ only in the bound method, the phrase and the byte passed to
@@ -42,8 +40,8 @@ public final class ActionLambda6 implements Function2 {
           boolean shouldCompose = (i & 3) != 2 ? true : z;
           int flag = i & 1;
 
-          ComposerImpl composer = (ComposerImpl) restartGroupSentinel;
-          if (composer.shouldExecute(shouldCompose, flag)) {
+          DefaultComposer composer = (DefaultComposer) restartGroupSentinel;
+          if (composer.shouldRun(flag, shouldCompose)) {
             SsoMigrationViewModel vm = this.viewModel;
 
             boolean z3 = composer.changed(vm);
@@ -72,7 +70,7 @@ public final class ActionLambda6 implements Function2 {
           } else {
             // Skipping the group keeps the composer's slot positions aligned when this branch does
             // not run.
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
           }
           return unit;
         }
@@ -83,8 +81,8 @@ public final class ActionLambda6 implements Function2 {
           boolean shouldCompose = (i & 3) != 2 ? true : z;
           int flag = i & 1;
 
-          ComposerImpl composer = (ComposerImpl) restartGroupSentinel;
-          if (composer.shouldExecute(shouldCompose, flag)) {
+          DefaultComposer composer = (DefaultComposer) restartGroupSentinel;
+          if (composer.shouldRun(flag, shouldCompose)) {
             SsoMigrationViewModel vm = this.viewModel;
 
             boolean z3 = composer.changed(vm);
@@ -108,7 +106,7 @@ public final class ActionLambda6 implements Function2 {
                 StringResolver2.resolve(Phrase.StartOverSignIn.INSTANCE, composer, 6), null, null,
                 null, false, false, composer, 0, 506);
           } else {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
           }
           return unit;
         }
@@ -119,8 +117,8 @@ public final class ActionLambda6 implements Function2 {
           boolean shouldCompose = (i & 3) != 2 ? true : z;
           int flag = i & 1;
 
-          ComposerImpl composer = (ComposerImpl) restartGroupSentinel;
-          if (composer.shouldExecute(shouldCompose, flag)) {
+          DefaultComposer composer = (DefaultComposer) restartGroupSentinel;
+          if (composer.shouldRun(flag, shouldCompose)) {
             SsoMigrationViewModel vm = this.viewModel;
 
             boolean z3 = composer.changed(vm);
@@ -144,7 +142,7 @@ public final class ActionLambda6 implements Function2 {
                 StringResolver2.resolve(Phrase.GetHelpWithPassword.INSTANCE, composer, 6), null, null,
                 null, false, false, composer, 0, 506);
           } else {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
           }
           return unit;
         }
@@ -156,8 +154,8 @@ public final class ActionLambda6 implements Function2 {
           boolean shouldCompose = (i & 3) != 2 ? true : z;
           int flag = i & 1;
 
-          ComposerImpl composer = (ComposerImpl) restartGroupSentinel;
-          if (composer.shouldExecute(shouldCompose, flag)) {
+          DefaultComposer composer = (DefaultComposer) restartGroupSentinel;
+          if (composer.shouldRun(flag, shouldCompose)) {
             SsoMigrationViewModel vm = this.viewModel;
 
             boolean z3 = composer.changed(vm);
@@ -181,7 +179,7 @@ public final class ActionLambda6 implements Function2 {
                 StringResolver2.resolve(Phrase.StartOverSignIn.INSTANCE, composer, 6), null, null,
                 null, false, false, composer, 0, 506);
           } else {
-            composer.skipToGroupEnd();
+            composer.skipCurrentGroup();
           }
           return unit;
         }

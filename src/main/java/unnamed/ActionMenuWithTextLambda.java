@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,10 +18,10 @@ public final class ActionMenuWithTextLambda implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function1 onToggle;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final long flags;
 
-    public ActionMenuWithTextLambda(boolean isExpanded, String label, List items, Function0 onClick, Function0 onLongClick, Function1 onToggle, Modifier modifier, long flags, int changed) {
+    public ActionMenuWithTextLambda(boolean isExpanded, String label, List items, Function0 onClick, Function0 onLongClick, Function1 onToggle, Modifier2 modifier, long flags, int changed) {
         this.isExpanded = isExpanded;
         this.label = label;
         this.items = items;
@@ -38,11 +34,11 @@ public final class ActionMenuWithTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        ComposerApi composer = (ComposerApi) p0;
         ((Integer) p1).getClass();
         // The change mask is derived from the constant 224257, not from p1, so every restart
         // forwards the same flags regardless of what the caller passed.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(224257);
+        int changedFlags = ChangedBits.shuffleBits(224257);
         ActionMenus.ActionMenuWithText(isExpanded, label, items, onClick, onLongClick, onToggle, modifier, flags, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.view.ActionProvider;
-import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Forwards visibility changes of an action provider to its menu item's menu.

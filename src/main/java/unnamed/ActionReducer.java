@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind reduces a FormState for one action type: 0 expects SelectSectionFields, 1 expects
@@ -46,7 +44,7 @@ public final class ActionReducer implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((FormSection) candidate).id, sectionId));
+                    } while (!Checks.areEqual(((FormSection) candidate).id, sectionId));
                     FormSection section = (FormSection) candidate;
                     if (section != null) {
                         SectionMode mode = state.modeOf(section);
@@ -58,7 +56,7 @@ public final class ActionReducer implements Function1 {
                                 break;
                         }
                         Iterable fields = section.fields;
-                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
+                        ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(fields, 10));
                         // Every field in the section gets the same value, replacing any earlier
                         // per-field value.
                         for (FormField field : (Iterable<FormField>) fields) {
@@ -89,7 +87,7 @@ public final class ActionReducer implements Function1 {
                         Iterable sections = state.definition.sections;
                         ArrayList allFields = new ArrayList<>();
                         for (FormSection section : (Iterable<FormSection>) sections) {
-                            CollectionsKt.addAll(allFields, section.fields);
+                            CollectionUtils.addAll(allFields, section.fields);
                         }
                         Iterator iterator = allFields.iterator();
                         Object candidate;
@@ -139,7 +137,7 @@ public final class ActionReducer implements Function1 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((FormSection) candidate).id, sectionId));
+                        } while (!Checks.areEqual(((FormSection) candidate).id, sectionId));
                         FormSection section = (FormSection) candidate;
                         if (section != null) {
                             current = section.expanded;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner6 implements KeyboardActionHandler {
+public final class ActionRunner6 implements Listener3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -16,15 +14,15 @@ public final class ActionRunner6 implements KeyboardActionHandler {
     }
 
     @Override // unnamed.Listener3
-    public final void onKeyboardAction(Function0 viewEvent) {
+    public final void onEvent(ViewEvent viewEvent) {
         int i = this.kind;
         Object obj2 = this.second;
         Object obj = this.first;
         switch (i) {
             case 0:
-                TextFieldState composePainter = (TextFieldState) obj;
+                ComposePainter composePainter = (ComposePainter) obj;
                 Function0 function0 = (Function0) obj2;
-                if (TextFieldStates.composition(composePainter) == null) {
+                if (composePainter.getTextFieldValue().composition == null) {
                     function0.invoke();
                     return;
                 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel;
 import com.tormenia.android.setup.ActivationCodePrompt;
 
@@ -35,16 +32,16 @@ public final class ActivationCodeRestartLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the captured flags before they are passed on. A
                 // non-Integer second argument throws ClassCastException.
-                this.prompt.signInCodeContent(this.model, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.prompt.signInCodeContent(this.model, this.callback, composer, ChangedFlags.update(this.changed | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                this.prompt.signInCodeScreen(this.model, this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.prompt.signInCodeScreen(this.model, this.callback, composer2, ChangedFlags.update(this.changed | 1));
                 return unit;
         }
     }

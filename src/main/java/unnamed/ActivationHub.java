@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Serializable wrapper around a single activation content value.
  */
@@ -23,7 +20,7 @@ public final class ActivationHub extends LazyHolder2 {
       super();
       if (1 != (seenFields & 1)) {
          // A missing content field always throws here; the throw null after it is never reached.
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ActivationHubSerializer.INSTANCE.getDescriptor());
+         MissingFieldErrors.throwMissingField(seenFields, 1, ActivationHubSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -44,7 +41,7 @@ public final class ActivationHub extends LazyHolder2 {
          return false;
       } else {
          ActivationHub otherHub = (ActivationHub)other;
-         if (!Intrinsics.areEqual(this.content, otherHub.content)) {
+         if (!EqualityUtils.areEqual(this.content, otherHub.content)) {
             return false;
          } else {
             return true;

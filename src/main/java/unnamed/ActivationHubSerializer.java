@@ -1,19 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for ActivationHub with one required element, content, at index 0.
  */
-public final class ActivationHubSerializer implements GeneratedSerializer {
+public final class ActivationHubSerializer implements TypedSerializer {
     public static final ActivationHubSerializer INSTANCE = new ActivationHubSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,29 +17,30 @@ public final class ActivationHubSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
+        ValueAccessor c = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         ActivationContent content = null;
         // Reads element indices until -1 signals the end of the structure.
         while (z) {
-            int index = c.decodeElementIndex(serialDescriptor);
+            int index = c.getCount(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    content = (ActivationContent) c.decodeSerializableElement(serialDescriptor, 0, ActivationContentSerializer.INSTANCE, content);
+                    content = (ActivationContent) c.readObjectWith(serialDescriptor, 0, ActivationContentSerializer.INSTANCE, content);
                     // Bit 0 of the mask records that content was seen; the constructor can use it
                     // to detect a missing field.
                     i |= 1;
                 } else {
                     // Any index other than 0 is rejected as an unknown field.
-                    throw new UnknownFieldException(index);
+                    MultiBehavior.throwUnknownFieldIndex(index);
+                    return null;
                 }
             } else {
                 z = false;
             }
         }
         // Ends the structure before building the result, so the decoder is released first.
-        c.endStructure(serialDescriptor);
+        c.release(serialDescriptor);
         return new ActivationHub(i, content);
     }
 

@@ -10,8 +10,6 @@ import com.tormenia.android.core.generated.ActivationHubTaskEntity;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.WeakHashMap;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivationHubTaskComparator implements Comparator {
     public static final ActivationHubTaskComparator INSTANCE_0 = new ActivationHubTaskComparator((byte) 0);
@@ -85,7 +83,7 @@ public final class ActivationHubTaskComparator implements Comparator {
                 if (FocusTraversal.isAttached(focusNodeHolder1) && FocusTraversal.isAttached(focusNodeHolder2)) {
                     LayoutNode layoutNode1 = FocusLayout.layoutNodeOf(focusNodeHolder1);
                     LayoutNode layoutNode2 = FocusLayout.layoutNodeOf(focusNodeHolder2);
-                    if (!Intrinsics.areEqual(layoutNode1, layoutNode2)) {
+                    if (!CompareUtil.areEqual(layoutNode1, layoutNode2)) {
                         // Ancestor chains are built root first by inserting each parent at the front
                         Object[] ancestors1 = new LayoutNode[16];
                         int count1 = 0;
@@ -123,7 +121,7 @@ public final class ActivationHubTaskComparator implements Comparator {
                         if (lastCommon >= 0) {
                             int i = 0;
                             while (true) {
-                                if (!Intrinsics.areEqual(ancestors1[i], ancestors2[i])) {
+                                if (!CompareUtil.areEqual(ancestors1[i], ancestors2[i])) {
                                     return CompareUtil.compareInts(((LayoutNode) ancestors1[i]).y(), ((LayoutNode) ancestors2[i]).y());
                                 }
                                 if (i == lastCommon) {
@@ -132,7 +130,7 @@ public final class ActivationHubTaskComparator implements Comparator {
                                 i++;
                             }
                         }
-                        Intrinsics.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
+                        MultiBehavior.throwIllegalStateMessage("Could not find a common ancestor between the two FocusModifiers.");
                         return 0;
                     }
                 } else {
@@ -191,10 +189,10 @@ public final class ActivationHubTaskComparator implements Comparator {
                 int byBottom2 = Float.compare(bounds3.bottom, bounds4.bottom);
                 return byBottom2 != 0 ? byBottom2 : Float.compare(bounds4.left, bounds3.left);
             case 6:
-                Pair keyValue = (Pair) first;
-                Pair keyValue2 = (Pair) second;
-                int byTop3 = Float.compare(((Rect2) keyValue.getFirst()).top, ((Rect2) keyValue2.getFirst()).top);
-                return byTop3 != 0 ? byTop3 : Float.compare(((Rect2) keyValue.getFirst()).bottom, ((Rect2) keyValue2.getFirst()).bottom);
+                KeyValue keyValue = (KeyValue) first;
+                KeyValue keyValue2 = (KeyValue) second;
+                int byTop3 = Float.compare(((Rect2) keyValue.key).top, ((Rect2) keyValue2.key).top);
+                return byTop3 != 0 ? byTop3 : Float.compare(((Rect2) keyValue.key).bottom, ((Rect2) keyValue2.key).bottom);
             case 7:
                 String str = (String) first;
                 String str2 = (String) second;
@@ -250,9 +248,9 @@ public final class ActivationHubTaskComparator implements Comparator {
                 }
                 return z1 < z2 ? 1 : 0;
             case 16:
-                Pair keyValue3 = (Pair) first;
-                Pair keyValue4 = (Pair) second;
-                return CompareUtil.compareNullable((String) keyValue3.getFirst(), (String) keyValue4.getFirst());
+                KeyValue keyValue3 = (KeyValue) first;
+                KeyValue keyValue4 = (KeyValue) second;
+                return CompareUtil.compareNullable((String) keyValue3.key, (String) keyValue4.key);
             case 17:
                 LayoutNode layoutNode3 = (LayoutNode) first;
                 LayoutNode layoutNode4 = (LayoutNode) second;

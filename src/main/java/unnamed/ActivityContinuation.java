@@ -1,17 +1,15 @@
 package unnamed;
 
 import android.app.Activity;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ActivityContinuation extends ContinuationImpl {
+public final class ActivityContinuation extends ContinuationImpl2 {
     public Activity activity;
     public PasswordCreateType state;
     public int label;
     public final TaggedHolder2 owner;
     public Object result;
 
-    public ActivityContinuation(TaggedHolder2 owner, Continuation continuationImpl2) {
+    public ActivityContinuation(TaggedHolder2 owner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

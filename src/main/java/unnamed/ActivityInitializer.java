@@ -9,7 +9,6 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityInitializer implements Function0 {
    public final byte $caze;
@@ -52,7 +51,7 @@ public final class ActivityInitializer implements Function0 {
                if (Build.VERSION.SDK_INT >= 33) {
                   // Lifecycle registration happens on the main thread. Off the main thread, it is
                   // posted to the main looper, so it runs later, not before this returns.
-                  if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                  if (!ObjectEquality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                      new Handler(Looper.getMainLooper()).post(new DispatchTask(activity, dispatcher, (byte) 14));
                   } else {
                      activity.getLifecycle().a(new LifecycleEventHandler2(dispatcher, activity, (byte) 0));

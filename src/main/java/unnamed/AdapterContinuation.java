@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume state for a suspending handle call on its owner.
  */
-public final class AdapterContinuation extends ContinuationImpl {
+public final class AdapterContinuation extends ContinuationBase {
 
     public Object result;
     public int label;
     public final ValueKindAdapter owner;
 
-    public AdapterContinuation(ValueKindAdapter owner, Continuation completion) {
+    public AdapterContinuation(ValueKindAdapter owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,19 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.EffectsKt;
-
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -23,10 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Three composable bodies share this class. Which constructor ran decides switchId, and that
@@ -83,25 +66,25 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
         switch (switchId) {
         case 0 -> {
             boolean isLoading = (Boolean) p1;
-            Composer composer = (Composer) p2;
+            UiComposer composer = (UiComposer) p2;
             int $changed = (Integer) p3;
             // When the low two bits give no change information yet, the composer is asked and 4
             // (changed) or 2 (same) is recorded.
             if (($changed & 6) == 0) {
-                $changed |= ((ComposerImpl) composer).changed(isLoading) ? 4 : 2;
+                $changed |= ((UiComposerImpl) composer).changed(isLoading) ? 4 : 2;
             }
 
             // The body may be skipped only when the argument is known to be unchanged (value 18
             // under mask 0x13). shouldExecute makes the final decision using bit 0.
             boolean shouldRender = ($changed & 0x13) != 18;
-            ComposerImpl $composer = (ComposerImpl) composer;
-            if ($composer.shouldExecute(shouldRender, $changed & 1)) {
+            UiComposerImpl $composer = (UiComposerImpl) composer;
+            if ($composer.shouldExecute($changed & 1, shouldRender)) {
                 if (isLoading) {
                     // Each branch uses its own group key, so remembered slots from the loading
                     // branch never feed the loaded branch.
                     $composer.startReplaceableGroup(-1045936467);
                     LoadingIndicator.show($composer, 0);
-                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(-1045607309);
                     HadesColors colors = ItemListItemProvider.current($composer);
@@ -111,26 +94,26 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     Object previousValue = $composer.rememberedValue();
                     // The remembered lambda is rebuilt when its inputs change, or when the slot is
                     // still empty, which ComposerEmpty.DEFAULT marks.
-                    if (shouldUpdate || previousValue == Composer.Companion.getEmpty()) {
+                    if (shouldUpdate || previousValue == ComposerEmpty.DEFAULT) {
                         previousValue = new CoroutineStateMachine2(state, colors, null, (byte) 2);
                         $composer.updateRememberedValue(previousValue);
                     }
-                    EffectsKt.LaunchedEffect(isSuccess, (Function2) previousValue, $composer, 0);
+                    ConditionalContent3.show($composer, isSuccess, (Function2) previousValue);
 
                     ThemeColors themeColors = ColorSchemeProvider.current($composer);
                     themeColors.getClass();
-                    Modifier listModifier = BackgroundModifier.background(
-                        Modifier.Companion,
+                    UiModifier listModifier = BackgroundModifier.background(
+                        EmptyModifier.INSTANCE,
                         themeColors.colorFor(ColorRole.BackgroundNeutral),
-                        RectangleShapeKt.getRectangleShape()
-                    ).then(androidx.compose.foundation.layout.b.c);
+                        RememberedStateHelper.defaultHandler
+                    ).then(SizeKt.FillWholeMaxSize);
 
                     // onAction is compared by identity, while onCancel and state use changed.
                     boolean closeForm = $composer.changed(onCancel)
                             | $composer.changed(state)
-                            | $composer.changedInstance(onAction);
+                            | $composer.changedIdentity(onAction);
                     Object rememberedValue = $composer.rememberedValue();
-                    if (closeForm || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (closeForm || rememberedValue == ComposerEmpty.DEFAULT) {
                         rememberedValue = new SwitchLambda4(state, onCancel, onAction, (byte) 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }
@@ -144,7 +127,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         0, 508
                     );
 
-                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup(false);
                 }
             } else {
                 $composer.skipToGroupEnd();
@@ -153,7 +136,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
         }
         case 1 -> {
             ListItemScope itemScope = (ListItemScope) p1;
-            Composer composer = (Composer) p2;
+            UiComposer composer = (UiComposer) p2;
             int $changed = (Integer) p3;
 
             itemScope.getClass();
@@ -161,74 +144,74 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
             // passed in, checked under mask 0x11.
             boolean shouldRender = ($changed & 0x11) != 16;
             int skipFlag = $changed & 1;
-            ComposerImpl $composer = (ComposerImpl) composer;
-            if ($composer.shouldExecute(shouldRender, skipFlag)) {
-                Modifier fillModifier = SizeKt.fillMaxWidth(
-                    Modifier.Companion,
+            UiComposerImpl $composer = (UiComposerImpl) composer;
+            if ($composer.shouldExecute(skipFlag, shouldRender)) {
+                UiModifier fillModifier = SizeKt.fillMaxWidth(
+                    EmptyModifier.INSTANCE,
                     1.0f
                 );
                 ThemeColors surfaceColors = ColorSchemeProvider.current($composer);
                 surfaceColors.getClass();
-                Modifier backgroundModifier = BackgroundModifier.background(
+                UiModifier backgroundModifier = BackgroundModifier.background(
                     fillModifier,
                     surfaceColors.colorFor(ColorRole.BackgroundNeutral),
-                    RectangleShapeKt.getRectangleShape()
+                    RememberedStateHelper.defaultHandler
                 );
 
                 TextComposable.TitledContentSection(
-                    StringResolver2.resolve(
+                    StringResolver2.stringResource(
                         Phrase.ActivationHubAddFamilyMemberPageTitle.INSTANCE,
                         $composer,
                         6
                     ),
                     backgroundModifier,
-                    ComposableLambdaKt.rememberComposableLambda(
-                        -1033414365, true,
+                    GmsHelpers.rememberUpdatedHolder(
+                        -1033414365,
                         new ComposeContentLambda4(onCancel, (byte) 17),
                         $composer
-                    , 54),
+                    ),
                     null, $composer, 384, 8
                 );
 
                 float spacing = Dimens.contentPadding;
-                Modifier paddedModifier = Paddings.paddingSymmetric(
-                    Modifier.Companion, spacing, 0f, 2
+                UiModifier paddedModifier = PaddingFactory.withPadding(
+                    EmptyModifier.INSTANCE, spacing, 0f, 2
                 );
-                MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(
+                ColumnMeasure columnMeasure = CompositionKeyFactory.columnPolicy(
                     new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
-                    Alignment.Companion.getStart(),
+                    ArrangementKind.Top,
                     $composer, 0
                 );
                 // The composite key hash comes from the composition id, so each composition keeps
                 // node state apart.
-                int currentFormNumber = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap pendingAnimationStates = $composer.getCurrentCompositionLocalMap();
-                Modifier resolvedModifier = ComposedModifierKt.materializeModifier(
+                int currentFormNumber = Long.hashCode($composer.compositionId);
+                ComposeLambda2 pendingAnimationStates = $composer.getApplier();
+                UiModifier resolvedModifier = ArityChecks.resolveModifier(
                     $composer, paddedModifier
                 );
 
-                ComposeUiNode.Companion.getClass();
+                ComposeDefaults.Constructor.getClass();
 
                 // The node setters below must run after startNode and before the body's closing
                 // endReplaceableGroup(true). They reuse an existing node unless the composer is
                 // inserting.
                 $composer.startNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if ($composer.inserting) {
+                    $composer.createNode(LayoutNode.Constructor);
                 } else {
                     $composer.useNode();
                 }
 
-                ComposerHelper.setNodeValue($composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue($composer, pendingAnimationStates, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.updateValue($composer, columnMeasure, BrushFactory.SetMeasurePolicy);
+                ComposerHelper.updateValue($composer, pendingAnimationStates, BrushFactory.SetDensity);
                 ComposerHelper.updateValue(
-                    $composer, currentFormNumber, ComposeUiNode.Companion.getSetCompositeKeyHash()
+                    $composer, currentFormNumber, BrushFactory.SetCompositeKeyHash
                 );
                 ComposerHelper.emitUnit($composer);
-                ComposerHelper.setNodeValue($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.updateValue($composer, resolvedModifier, BrushFactory.SetModifier);
 
                 LinkOpener linkOpener = (LinkOpener) $composer.consume(UiLocals.linkOpener);
-                String phraseString = StringResolver2.resolve(
+                String phraseString = StringResolver2.stringResource(
                     Phrase.ActivationHubAddFamilyMembersDescription.INSTANCE,
                     $composer, 6
                 );
@@ -239,28 +222,28 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                     null,
                     textColors.colorFor(ColorRole.TextIconNeutral),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography($composer).getBodyLarge(),
+                    ThemeTypography.typography($composer).body,
                     $composer, 0, 0, 131066
                 );
 
-                Modifier banner = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                UiModifier banner = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
 
-                Alignment.Horizontal companion1 = Alignment.Companion.getCenterHorizontally();
+                HorizontalBias companion1 = ArrangementKind.CenterVertical;
 
-                Modifier bannerModifier = banner.then(new NodeElement3(companion1));
+                UiModifier bannerModifier = banner.then(new NodeElement3(companion1));
 
-                ButtonPalette buttonColors = ButtonColors2.textColors(0L, $composer, 3);
-                String linkText = StringResolver2.resolve(
+                ButtonPalette buttonColors = ButtonColors2.brandTextColors(0L, $composer, 3);
+                String linkText = StringResolver2.stringResource(
                     Phrase.ActivationHubAddFamilyMemberPageDescriptionLink.INSTANCE,
                     $composer, 6
                 );
                 // Rebuilds the banner action when the opener, state or action changes, so the link
                 // never calls a stale handler.
-                boolean linkChanged = $composer.changedInstance(linkOpener) |
+                boolean linkChanged = $composer.changedIdentity(linkOpener) |
                         $composer.changed(state) |
-                        $composer.changedInstance(onAction);
+                        $composer.changedIdentity(onAction);
                 Object context = $composer.rememberedValue();
-                if (linkChanged || context == Composer.Companion.getEmpty()) {
+                if (linkChanged || context == ComposerEmpty.DEFAULT) {
                     context = new LambdaDispatcher4(linkOpener, state, onAction, (byte) 17);
                     $composer.updateRememberedValue(context);
                 }
@@ -278,26 +261,26 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         state.errorText, null, $composer, 0, 2
                     );
                     ComposeLayouts.titledLayout(
-                        StringResolver2.resolve(
+                        StringResolver2.stringResource(
                             Phrase.ActivationHubAddFamilyMemberPageSendInvitesFailedHeader.INSTANCE,
                             $composer, 6
                         ),
                         null,
                         errorText,
-                        BannerStyle.Critical,
+                        ErrorColor.Critical,
                         null,
                         null,
                         $composer, 3072, 50
                     );
 
-                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(-682274085);
-                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup(false);
                 }
 
                 AccountDeletedComponents.SpacerWithModifierF(0, 1, $composer, null);
-                $composer.endNode();
+                $composer.endReplaceableGroup(true);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -307,82 +290,82 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
             // Like the first body, this one records whether its argument changed before deciding
             // to skip.
             ListItemScope itemScope = (ListItemScope) p1;
-            Composer composer = (Composer) p2;
+            UiComposer composer = (UiComposer) p2;
             int $changed = (Integer) p3;
             itemScope.getClass();
             if (($changed & 6) == 0) {
-                $changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+                $changed |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
             }
 
             boolean shouldRender = ($changed & 0x13) != 18;
             int skipFlag = $changed & 1;
-            ComposerImpl $composer = (ComposerImpl) composer;
-            if ($composer.shouldExecute(shouldRender, skipFlag)) {
+            UiComposerImpl $composer = (UiComposerImpl) composer;
+            if ($composer.shouldExecute(skipFlag, shouldRender)) {
                 // Rows in this column animate with a spring of damping 0.75 and stiffness 200.
-                Modifier slideModifier = ListItemScope.animate(itemScope,
-                    Paddings.paddingSymmetric(
-                        Modifier.Companion, Dimens.contentPadding, 0f, 2
+                UiModifier slideModifier = ListItemScope.animate(itemScope,
+                    PaddingFactory.withPadding(
+                        EmptyModifier.INSTANCE, Dimens.contentPadding, 0f, 2
                     ),
-                    SpecBuilders.spring(0.75f, 200f, null, 4),
+                    AnimationSpecFactory.spring(0.75f, 200f, null, 4),
                     1
                 );
 
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.getTop(),
-                        androidx.compose.ui.Alignment.Companion.getStart(),
+                ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(
+                        VerticalArrangements.top,
+                        ArrangementKind.Top,
                         $composer, 0
                 );
-                int currentFormNumber = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap pendingAnimationStates = $composer.getCurrentCompositionLocalMap();
-                Modifier resolvedModifier = ComposedModifierKt.materializeModifier(
+                int currentFormNumber = Long.hashCode($composer.compositionId);
+                ComposeLambda2 pendingAnimationStates = $composer.getApplier();
+                UiModifier resolvedModifier = ArityChecks.resolveModifier(
                     $composer, slideModifier
                 );
 
-                ComposeUiNode.Companion.getClass();
+                ComposeDefaults.Constructor.getClass();
 
                 $composer.startNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if ($composer.inserting) {
+                    $composer.createNode(LayoutNode.Constructor);
                 } else {
                     $composer.useNode();
                 }
 
-                ComposerHelper.setNodeValue($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue($composer, pendingAnimationStates, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.updateValue($composer, columnPolicy, BrushFactory.SetMeasurePolicy);
+                ComposerHelper.updateValue($composer, pendingAnimationStates, BrushFactory.SetDensity);
                 ComposerHelper.updateValue(
-                    $composer, currentFormNumber, ComposeUiNode.Companion.getSetCompositeKeyHash()
+                    $composer, currentFormNumber, BrushFactory.SetCompositeKeyHash
                 );
                 ComposerHelper.emitUnit($composer);
-                ComposerHelper.setNodeValue($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.updateValue($composer, resolvedModifier, BrushFactory.SetModifier);
 
                 state.getClass();
                 // Offer another invitee row only while fewer than five rows exist
                 if (state.rows.size() < 5) {
                     $composer.startReplaceableGroup(557567330);
 
-                    String phrase = StringResolver2.resolve(
+                    String phrase = StringResolver2.stringResource(
                         Phrase.ActivationHubAddFamilyMemberPageAddAnotherButtonLabel.INSTANCE,
                         $composer, 6
                     );
 
-                    ButtonPalette colors = ButtonColors2.textColors(0L, $composer, 3);
+                    ButtonPalette colors = ButtonColors2.brandTextColors(0L, $composer, 3);
 
                     // The visibility modifier's lambda depends only on state, so only a state
                     // change rebuilds it.
                     boolean changedAny = $composer.changed(state);
                     Object satisfyExpected = $composer.rememberedValue();
-                    if (changedAny || satisfyExpected == Composer.Companion.getEmpty()) {
+                    if (changedAny || satisfyExpected == ComposerEmpty.DEFAULT) {
                         satisfyExpected = new SwitchLambda8(state, (byte) 12);
                         $composer.updateRememberedValue(satisfyExpected);
                     }
 
-                    Modifier modifier = FlowUtilsKt.conditionalModifier(
-                            FlowOperators.wrapFunctionFlagged(Modifier.Companion, false, (Function1) satisfyExpected),
+                    UiModifier modifier = FlowUtilsKt.conditionalModifier(
+                            FlowOperators.wrapFunctionFlagged(EmptyModifier.INSTANCE, false, (Function1) satisfyExpected),
                             true, null);
 
-                    boolean actionChanged = $composer.changedInstance(onAction) | $composer.changed(state);
+                    boolean actionChanged = $composer.changedIdentity(onAction) | $composer.changed(state);
                     Object action = $composer.rememberedValue();
-                    if (actionChanged || action == Composer.Companion.getEmpty()) {
+                    if (actionChanged || action == ComposerEmpty.DEFAULT) {
                         // Byte 0 gives the add-another action, and byte 1 further down gives the
                         // send action. Both close over the same onAction and state.
                         action = new VisibilityAction(onAction, state, (byte) 0);
@@ -394,28 +377,28 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
 
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer, null);
 
-                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(558935794);
-                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup(false);
                 }
 
                 // Passed as the send button's eighth argument, so the button reflects sending
                 // while it runs.
                 boolean sendingInProgress = state.sendingInProgress;
-                Modifier sendModifier = SizeKt.fillMaxWidth(
-                    Modifier.Companion,
+                UiModifier sendModifier = SizeKt.fillMaxWidth(
+                    EmptyModifier.INSTANCE,
                     1f);
 
-                String phrase = StringResolver2.resolve(
+                String phrase = StringResolver2.stringResource(
                     Phrase.ActivationHubAddFamilyMemberPageSendInviteButtonLabel.INSTANCE,
                     $composer, 6
                 );
 
-                boolean sendChanged = $composer.changedInstance(onAction) |
+                boolean sendChanged = $composer.changedIdentity(onAction) |
                             $composer.changed(state);
                 Object sendAction = $composer.rememberedValue();
-                if (sendChanged || sendAction == Composer.Companion.getEmpty()) {
+                if (sendChanged || sendAction == ComposerEmpty.DEFAULT) {
                     sendAction = new VisibilityAction(onAction, state, (byte) 1);
                     $composer.updateRememberedValue(sendAction);
                 }
@@ -434,13 +417,13 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                         376);
                 AccountDeletedComponents.SpacerWithModifierF(0, 1, $composer, null);
 
-                ButtonPalette buttonColors = ButtonColors2.outlinedColors(0L, 0L, $composer, 15);
-                Modifier cancelModifier = SizeKt.fillMaxWidth(
-                    Modifier.Companion,
+                ButtonPalette buttonColors = ButtonColors2.neutralColors(0L, 0L, $composer, 15);
+                UiModifier cancelModifier = SizeKt.fillMaxWidth(
+                    EmptyModifier.INSTANCE,
                     1.0F
                 );
 
-                String cancelLabel = StringResolver2.resolve(Phrase.Cancel.INSTANCE, $composer, 6);
+                String cancelLabel = StringResolver2.stringResource(Phrase.Cancel.INSTANCE, $composer, 6);
 
                 // onCancel is already a function, so it is passed directly without a remembered
                 // wrapper.
@@ -456,7 +439,7 @@ public final class AddFamilyMemberContent implements ComposableFunction3 {
                 );
                 AccountDeletedComponents.SpacerHuge(null, $composer, 0);
                 // The only group end here given true, closing the column node started above.
-                $composer.endNode();
+                $composer.endReplaceableGroup(true);
             } else {
                 $composer.skipToGroupEnd();
             }

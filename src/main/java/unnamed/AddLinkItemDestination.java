@@ -3,9 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.SelectItemViewModelRequest;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 public final class AddLinkItemDestination implements Destination {
 
@@ -38,7 +35,7 @@ public final class AddLinkItemDestination implements Destination {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getTitle() {
         return (String) titleLazy.getValue();
     }
 
@@ -52,7 +49,7 @@ public final class AddLinkItemDestination implements Destination {
         SwitchedProvider titleProvider = new SwitchedProvider(this, (byte) 6);
         // SYNCHRONIZED computes the title at most once, even when getTitle is called from several
         // threads.
-        this.titleLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, titleProvider);
+        this.titleLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, titleProvider);
     }
 
 }

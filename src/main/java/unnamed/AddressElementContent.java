@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemElementAddress;
 import com.tormenia.android.core.generated.Icon;
@@ -37,14 +35,14 @@ public final class AddressElementContent implements Function2 {
                 // The low bits 2 mean nothing changed, which allows skipping when the composer
                 // permits.
                 boolean changedAny = (changed & 3) != 2;
-                ComposerImpl composerState = (ComposerImpl)composer;
-                if (composerState.shouldExecute(changedAny, changed & 1)) {
+                ComposerState composerState = (ComposerState)composer;
+                if (composerState.shouldRun(changed & 1, changedAny)) {
                     boolean enabled = element.enabled;
                     String label = element.label;
                     // A null label is shown as an empty string.
                     AddressButtons.ActionButton(0, composerState, null, label == null ? "" : label, this.callback, enabled);
                 } else {
-                    composerState.skipToGroupEnd();
+                    composerState.skipGroup();
                 }
 
                 return unit;
@@ -54,8 +52,8 @@ public final class AddressElementContent implements Function2 {
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 boolean changedAny = (changed & 3) != 2;
-                ComposerImpl composerState = (ComposerImpl)composer;
-                if (composerState.shouldExecute(changedAny, changed & 1)) {
+                ComposerState composerState = (ComposerState)composer;
+                if (composerState.shouldRun(changed & 1, changedAny)) {
                     EditItemAction buttonAction = address.getButtonAction();
                     // With no button action, both the icon and the accessible label are null.
                     Icon icon = buttonAction != null ? buttonAction.getIcon() : null;
@@ -63,7 +61,7 @@ public final class AddressElementContent implements Function2 {
                     String accessibleLabel = labelAction != null ? labelAction.getAccessibleLabel() : null;
                     CredentialUiUtils.ActionIcon(icon, this.callback, null, accessibleLabel, composerState, 0, 4);
                 } else {
-                    composerState.skipToGroupEnd();
+                    composerState.skipGroup();
                 }
 
                 return unit;

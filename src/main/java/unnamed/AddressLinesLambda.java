@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Element;
@@ -23,9 +8,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
-public final class AddressLinesLambda implements Function3 {
+public final class AddressLinesLambda implements SuspendFunction3 {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ Element.Address $address;
     public final /* synthetic */ ElementRowColors $style;
@@ -53,7 +37,7 @@ public final class AddressLinesLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the masked bits equal 18, the body is skipped and the composer jumps to the
                 // group end.
-                if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
+                if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
                     String label = this.$address.getContent().getLabel();
                     // (i << 3) & 112 moves f's change bits from mask 14 to mask 112 for the
                     // callee.
@@ -71,56 +55,56 @@ public final class AddressLinesLambda implements Function3 {
                     i |= ((ComposerImpl) composer).changed(f) ? 4 : 2;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute((i & 19) != 18, i & 1)) {
+                if (composerImpl2.shouldExecute(i & 1, (i & 19) != 18)) {
                     boolean valueChanged = (i & 14) == 4;
                     Object sizeBlock = composerImpl2.rememberedValue();
                     // The size function is rebuilt only when f changed or nothing has been
                     // remembered yet.
-                    if (valueChanged || sizeBlock == Composer.Companion.getEmpty()) {
+                    if (valueChanged || sizeBlock == ComposerSentinel.EMPTY) {
                         sizeBlock = new SizeFunction(f, (byte) 1);
                         composerImpl2.updateRememberedValue(sizeBlock);
                     }
                     Function1 sizeFunction = (Function1) sizeBlock;
-                    Modifier companion = Modifier.Companion;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier layered = LayerModifiers.graphicsLayer(companion, sizeFunction);
-                    MeasurePolicy measurePolicy = TouchViewClickGate.rememberMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl2, 0);
-                    int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl2, layered);
+                    MeasurePolicy measurePolicy = TouchViewClickGate.rememberMeasurePolicy(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, composerImpl2, 0);
+                    int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                    Modifier resolved = ArityChecks.resolveModifier(composerImpl2, layered);
                     ComposeUiNode.Companion.getClass();
                     composerImpl2.startReusableNode();
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused.
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(LayoutNode.T0);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composerImpl2, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composerImpl2, localMap, NodeSetters.SET_LOCAL_MAP);
+                    NodeUpdater.set(composerImpl2, keyHash, NodeSetters.SET_KEY_HASH);
                     // The modifier is set only after flushing the earlier setters.
-                    ComposerHelper.applyUnit(composerImpl2);
-                    ComposerHelper.setNodeValue(composerImpl2, resolved, ComposeUiNode.Companion.getSetModifier());
-                    composerImpl2.startReplaceGroup(828578589);
+                    NodeUpdater.flush(composerImpl2);
+                    NodeUpdater.set(composerImpl2, resolved, NodeSetters.SET_MODIFIER);
+                    composerImpl2.startGroup(828578589);
                     // One text line per address part that is present
                     for (String str : (List<String>) ListUtils.listOf(new String[]{this.$address.getContent().getDisplayStreet(), this.$address.getContent().getDisplayCity(), this.$address.getContent().getDisplayState(), this.$address.getContent().getDisplayZip(), this.$address.getContent().getDisplayCountry()})) {
                         // A null part still opens and closes an empty group with its own key, so
                         // the slots stay aligned when a part appears or disappears.
                         if (str == null) {
-                            composerImpl2.startReplaceGroup(-569495670);
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.startGroup(-569495670);
+                            composerImpl2.end(false);
                             continue;
                         }
-                        composerImpl2.startReplaceGroup(-569495669);
-                        Modifier paddedModifier = Paddings.paddingSides(companion, 0.0f, DesignTokens2.LINE_SPACING, 0.0f, 0.0f, 13);
-                        TextStyle shared = AppTheme.typography(composerImpl2).getBodyLarge();
-                        TextComposable2.Text(str, paddedModifier, this.$style.valueColor, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, shared, composerImpl2, 0, 384, 126968);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.startGroup(-569495669);
+                        Modifier paddedModifier = PaddingFactory.paddingDefault(companion, 0.0f, DesignTokens2.LINE_SPACING, 0.0f, 0.0f, 13);
+                        TextStyle shared = MaterialTheme.currentTypography(composerImpl2).body;
+                        TextKt.Text(str, paddedModifier, this.$style.valueColor, 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, shared, composerImpl2, 0, 384, 126968);
+                        composerImpl2.end(false);
                     }
                     // The first end closes group 828578589 and the second closes the node.
-                    composerImpl2.endReplaceGroup();
-                    composerImpl2.endNode();
+                    composerImpl2.end(false);
+                    composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

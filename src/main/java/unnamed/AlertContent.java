@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.AlertElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AlertContent {
     public static final void showAlert(final AlertElement display, final VisibilityAnimator shouldShow, final Function1 onChatStateChange, StateCollector composer2, final int i) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+        ComposerInstance composer = (ComposerInstance) composer2;
         composer.startRestartGroup(-1894446791);
         int flags;
         // Each 3-bit slot in i marks one parameter's stability. A zero slot means the code
@@ -30,12 +26,12 @@ public abstract class AlertContent {
         int unchanged = 0;
         // Mask 147 covers bit 0 and the "same" bits of all three parameters. 146 means all three
         // are unchanged, so the body may be skipped.
-        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             // Value 256 in the callback slot means the callback changed, so the remembered wrapper
             // has to be rebuilt.
             int callbackChanged = (flags & 896) == 256 ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
-            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (callbackChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ChallengeStatus(onChatStateChange, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
@@ -45,15 +41,15 @@ public abstract class AlertContent {
             int shifted = flags >> 3;
             // A missing alert text is passed as an empty string. shifted & 14 passes the
             // shouldShow flags on in the callee's first slot.
-            UnboundVisibilityBubble.SectionWithValue(shouldShow, wrapped, title, text == null ? "" : text, ComposableLambdaKt.rememberComposableLambda(-836327252, true, new UpdatesCollector2(display, onChatStateChange, (byte) 2), composer, 54), composer, 24584 | (shifted & 14));
+            UnboundVisibilityBubble.SectionWithValue(shouldShow, wrapped, title, text == null ? "" : text, ComposableLambda6.rememberComposableLambda(-836327252, new UpdatesCollector2(display, onChatStateChange, (byte) 2), composer), composer, 24584 | (shifted & 14));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this method with the same arguments when the scope is
             // recomposed.
-            scope.updateScope(new ComposableLambda6(display, shouldShow, onChatStateChange, i, (byte) 29));
+            scope.updateBlock = new RestartLambda(display, shouldShow, onChatStateChange, i, (byte) 29);
         }
     }
 }

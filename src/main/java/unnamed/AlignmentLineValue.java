@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one alignment line key. Equality and hash delegate to it.
@@ -18,7 +17,7 @@ public final class AlignmentLineValue {
         if (!(obj instanceof AlignmentLineValue)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.alignmentLine, ((AlignmentLineValue) obj).alignmentLine)) {
+        if (!EqualityUtils.areEqual(this.alignmentLine, ((AlignmentLineValue) obj).alignmentLine)) {
             return false;
         }
         return true;

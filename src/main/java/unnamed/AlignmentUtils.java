@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
-import androidx.compose.ui.layout.AlignmentLine;
-
-import androidx.compose.ui.geometry.Offset;
-
-import kotlin.NoWhenBranchMatchedException;
-
 public abstract class AlignmentUtils {
     /**
      * Zero packed value used as the unspecified marker.
@@ -95,7 +87,8 @@ public abstract class AlignmentUtils {
                         offsetInRange = range & 0xffffffffL;
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.throwUnreachable();
+                        return 0L;
                 }
 
                 int index = (int) offsetInRange;
@@ -121,8 +114,8 @@ public abstract class AlignmentUtils {
                         long xBits = Float.floatToRawIntBits(clampedX);
                         // Packs x in the high 32 bits and y in the low 32 bits as raw float bits.
                         long offset = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
-                        LayoutCoordinates coordinates = placeable.getCoordinates();
-                        Offset point = null;
+                        ObserverOwner coordinates = placeable.getCoordinates();
+                        PackedPoint point = null;
 
                         if (coordinates != null) {
                             if (!coordinates.isAttached()) {
@@ -133,13 +126,13 @@ public abstract class AlignmentUtils {
                             }
                         }
 
-                        LayoutCoordinates sourceCoordinates = placeable.getCoordinates();
+                        ObserverOwner sourceCoordinates = placeable.getCoordinates();
                         if (sourceCoordinates != null) {
                             if (!sourceCoordinates.isAttached()) {
                                 sourceCoordinates = null;
                             }
                             if (sourceCoordinates != null) {
-                                LayoutCoordinates targetCoordinates = (LayoutCoordinates) placeable.coordinatesState.getValue();
+                                ObserverOwner targetCoordinates = (ObserverOwner) placeable.coordinatesState.getValue();
                                 if (targetCoordinates != null) {
                                     if (!targetCoordinates.isAttached()) {
                                         targetCoordinates = null;
@@ -148,12 +141,12 @@ public abstract class AlignmentUtils {
                                         // When both coordinate sets are attached, the offset is
                                         // mapped into the target's local space.
                                         long localPosition = targetCoordinates.localPositionOf(sourceCoordinates, offset);
-                                        point = PackedPoint.of(localPosition);
+                                        point = new PackedPoint(localPosition);
                                     }
                                 }
 
                                 if (point != null) {
-                                    offset = point.getPackedValue();
+                                    offset = point.packed;
                                 }
                             }
                         }

@@ -6,18 +6,12 @@ import com.tormenia.android.core.generated.Location;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that receives a LocationSource, builds an all-items query for the presenter's
  * collection and launches the actual loading in the view model scope.
  */
-public final class AllItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AllItemsLoader extends SuspendLambda implements Function2 {
     public Object input;
     public final CollectionItemsViewModel $presenter;
 
@@ -56,7 +50,7 @@ public final class AllItemsLoader extends SuspendLambda implements Function2<Obj
         CollectionItemsViewModel collectionItemsViewModel = this.$presenter;
         // The load runs in viewModelScope, so it is cancelled with the view model rather than with
         // this lambda.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(collectionItemsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AllItemsLoader2(itemListQuery, collectionItemsViewModel, location, null));
+        CoroutineLauncher.e(ViewModelScopes.viewModelScope(collectionItemsViewModel), null, null, new AllItemsLoader2(itemListQuery, collectionItemsViewModel, location, null), 3);
         return Unit.INSTANCE;
     }
 }

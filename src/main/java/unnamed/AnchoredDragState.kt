@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState as ValueState
 
 class AnchoredDragState<T>(initialValue: T) {
     val mutationHolder: MutationHolder = MutationHolder(3)

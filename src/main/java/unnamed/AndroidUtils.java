@@ -10,8 +10,6 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import androidx.core.content.ContextCompat;
 
 public abstract class AndroidUtils {
 
@@ -43,7 +41,7 @@ public abstract class AndroidUtils {
         // yields.
         ArrayList valueParameters = ListUtils.zip(newValueParameterTypes, oldValueParameters);
         // The size feeds the list capacity only.
-        int paramCount = CollectionsKt.collectionSizeOrDefault(valueParameters, 10);
+        int paramCount = CollectionUtils.collectionSizeOrDefault(valueParameters, 10);
 
         ArrayList params = new ArrayList<ParamDescriptor>(paramCount);
 
@@ -83,7 +81,7 @@ public abstract class AndroidUtils {
             int resourceId = arr.getResourceId(index, 0);
             // A resource id of 0 means no reference, so the fallback is used.
             if (resourceId != 0) {
-                ColorStateList list = ContextCompat.getColorStateList(
+                ColorStateList list = SetOperations.getColorStateList(
                     context, resourceId);
                 if (list != null) {
                     return list;
@@ -100,7 +98,7 @@ public abstract class AndroidUtils {
         if (arr.hasValue(index)) {
             int resourceId = arr.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = ContextCompat.getColorStateList(
+                ColorStateList list = SetOperations.getColorStateList(
                     context, resourceId);
                 if (list != null) {
                     return list;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -82,7 +81,7 @@ public final class AndroidViewHolderCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
+                MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
                 ColorMathUtils.placeNode(androidViewHolder, layoutNode);
                 return Unit.INSTANCE;
         }

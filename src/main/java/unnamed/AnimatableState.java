@@ -1,47 +1,36 @@
 package unnamed;
 
-import androidx.compose.animation.core.TwoWayConverter;
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.SpringSpec;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import androidx.compose.animation.core.AnimationVector;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatableState {
 
-    public final TwoWayConverter spec;
+    public final AnimationValues spec;
     public final AnimationVector animationState;
-    public final SnapshotMutableStateImpl isRunning;
-    public final SnapshotMutableStateImpl targetState;
+    public final MutableVisibilityState isRunning;
+    public final MutableVisibilityState targetState;
     public final ExclusiveRunner mutex;
-    public final FiniteAnimationSpec velocityVector;
+    public final AnimationState2 velocityVector;
     public final TransitionSpec defaultLowerBound;
     public final TransitionSpec defaultUpperBound;
     public final TransitionSpec lowerBound;
     public final TransitionSpec upperBound;
     public final Object initialValue;
 
-    public AnimatableState(Object arg, TwoWayConverter arg2, Object arg3, int arg4) {
+    public AnimatableState(Object arg, AnimationValues arg2, Object arg3, int arg4) {
         // Bit 4 of the mask means arg3 was omitted, so the visibility threshold defaults to null.
         this(arg, arg2, (arg4 & 4) != 0 ? null : arg3);
     }
 
-    public AnimatableState(Object arg, TwoWayConverter arg2, Object arg3) {
+    public AnimatableState(Object arg, AnimationValues arg2, Object arg3) {
         this.spec = arg2;
         this.initialValue = arg3;
         this.animationState = new AnimationVector(arg2, arg, null, 60);
         this.isRunning = RememberedStateHelper2.createState(Boolean.FALSE);
         this.targetState = RememberedStateHelper2.createState(arg);
         this.mutex = new ExclusiveRunner();
-        this.velocityVector = new SpringSpec(1.0f, 1500.0f, arg3);
+        this.velocityVector = new AnimationState2(3, arg3);
         TransitionSpec vectorValue = this.animationState.vector;
         // By default the bounds are infinite and sized to match the vector's dimension, so
         // coerceToBounds is a no-op until real bounds are set.
@@ -71,7 +60,7 @@ public final class AnimatableState {
             function1 = null;
         }
         Object currentValue = animatableState.currentValue();
-        TwoWayConverter spec = animatableState.spec;
+        AnimationValues spec = animatableState.spec;
         TargetAnimation animation = new TargetAnimation(animationScope, spec, currentValue, arg, (TransitionSpec) spec.toVector.invoke(initialVelocity));
         long lastFrameTime = animatableState.animationState.lastFrameTime;
         // Runs under the mutex, so a new animateTo cancels or waits for any animation that is
@@ -87,7 +76,7 @@ public final class AnimatableState {
         // With default infinite bounds on both sides, the value is returned untouched without
         // converting it to a vector.
         if (!lowerIsDefault || !Intrinsics.areEqual(upperBound, this.defaultUpperBound)) {
-            TwoWayConverter spec = this.spec;
+            AnimationValues spec = this.spec;
             TransitionSpec vectorValue = (TransitionSpec) spec.toVector.invoke(arg);
             int size = vectorValue.size();
             boolean clamped = false;
@@ -129,14 +118,14 @@ public final class AnimatableState {
         Object result = ExclusiveRunner.runExclusive(this.mutex, block, continuation);
         // Passes COROUTINE_SUSPENDED through, so the caller resumes later instead of receiving
         // Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        if (result == CoroutineState.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 
     public final Object stop(SuspendBlock continuation) {
         StopBlock block = new StopBlock(this, null, (byte) 0);
         Object result = ExclusiveRunner.runExclusive(this.mutex, block, continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        if (result == CoroutineState.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 }

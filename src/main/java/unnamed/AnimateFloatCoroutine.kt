@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.foundation.gestures.ScrollScope as AnimationFrame
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
@@ -18,12 +16,12 @@ internal suspend fun animateFloat(
     // Starts at targetValue, so this is returned if nothing updates it.
     animatedValue.value = targetValue
     val animData = AnimatableValue()
-    val animation = AnimationState(0.0f, targetValue)
+    val animation = SignInNavGraph.createDpSpec(0.0f, targetValue, 28)
     try {
         AnimationRunner.animate(animation, owner.scope, false, CaptureDispatcher(animData, onFinished, animatedValue, owner))
     } catch (_: CancellationException) {
         // Keep the value the animation had reached when it was cancelled
-        animatedValue.value = animation.value
+        animatedValue.value = animation.currentValue()
     }
     return animatedValue.value
 }

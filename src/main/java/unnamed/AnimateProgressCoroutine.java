@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind 0 restarts a progress animation for a controller; kind 1 stores a value derived from the
  * scope on the k6b target. Neither branch ever suspends.
  */
-public final class AnimateProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnimateProgressCoroutine extends SuspendLambda implements Function2 {
 	public final byte kind;
 	public final Object target;
 	public final float progress;

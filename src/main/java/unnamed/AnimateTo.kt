@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import java.util.concurrent.CancellationException
 
@@ -33,7 +32,7 @@ suspend fun AnimatableState.animateTo(
         // the end reason.
         val boundReached = AttachState()
         endState.animate(animation, startTimeNanos, FrameCallback(this, endState, block, boundReached, 0))
-        val endReason = if (boundReached.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+        val endReason = if (boundReached.value) AnimationEndReason.BoundReached else AnimationEndReason.Finished
         endAnimation()
         return AnimationResult(endState, endReason)
     } catch (e: CancellationException) {

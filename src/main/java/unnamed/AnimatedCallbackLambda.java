@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +23,7 @@ public final class AnimatedCallbackLambda implements Function2 {
         Composer composerArg = (Composer)composer;
         ((Integer)changed).intValue();
         // Uses only the force bit, with no caller change bits carried over.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updated = ChangedBits.updateFlags(1);
         AnimatedCallbacks.content(this.duration, this.onClick, this.enabled, composerArg, updated);
         return Unit.INSTANCE;
     }

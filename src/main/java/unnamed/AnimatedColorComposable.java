@@ -1,15 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a color transition item whose two ends come from items: false maps to the first segment
@@ -17,26 +10,26 @@ import kotlin.collections.CollectionsKt;
  */
 public final class AnimatedColorComposable extends ItemFactory {
     @Override
-    public final State createItem(SessionController session, String name, int index, Composer composer, int changed) {
+    public final ObservableValue createItem(SessionController session, String name, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-2133734837);
+        impl.startGroup(-2133734837);
         ComposeLambda13 lambda = new ComposeLambda13(this, index, (byte) 2);
         // Repacks the caller's changed flags: bits 0-3 stay, bits 4-6 move up by three into bits
         // 7-9.
         int mask = changed & 0xe | changed << 3 & 0x380;
         boolean selected = (Boolean) session.state.getValue();
-        impl.startReplaceGroup(1880460593);
+        impl.startGroup(1880460593);
         ArrayList items = this.items;
         long color = selected
-            ? ((ColorValue) ((KeyframeSegment) CollectionsKt.last(((ItemsBatch) ((Keyframe) CollectionsKt.last(items)).batch).items)).color).value
-            : ((ColorValue) ((KeyframeSegment) CollectionsKt.first(((ItemsBatch) ((Keyframe) CollectionsKt.first(items)).batch).items)).color).value;
-        impl.endReplaceGroup();
+            ? ((ColorValue) ((KeyframeSegment) CollectionUtils.last(((ItemsBatch) ((Keyframe) CollectionUtils.last(items)).batch).items)).color).value
+            : ((ColorValue) ((KeyframeSegment) CollectionUtils.first(((ItemsBatch) ((Keyframe) CollectionUtils.first(items)).batch).items)).color).value;
+        impl.endGroup(false);
         // The converter depends only on the color space, so it is remembered and rebuilt only when
         // the space changes or the slot is still empty.
         AnimatableValue2 space = ColorValue.getColorSpace(color);
         boolean changedSpace = impl.changed(space);
         Object cached = impl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker2 empty = ComposerEmpty.DEFAULT;
         if (changedSpace || cached == empty) {
             MappingFunction2 mapper = MappingFunction2.INSTANCE;
             PlacementBlock2 block = new PlacementBlock2(space, (byte) 2);
@@ -50,7 +43,7 @@ public final class AnimatedColorComposable extends ItemFactory {
         // An inactive session has its value read once inside a snapshot and remembered. An active
         // one is evaluated on every composition.
         if (!session.isActive()) {
-            impl.startReplaceGroup(1666573488);
+            impl.startGroup(1666573488);
             // Recompute when the flags leave the session's state unknown and the composer reports
             // it changed, or when bits 1-2 equal 4, meaning it is marked changed.
             int dirty = (bits & 0xe ^ 6) > 4 && impl.changed(session) || (bits & 6) == 4 ? 1 : 0;
@@ -73,18 +66,18 @@ public final class AnimatedColorComposable extends ItemFactory {
                 }
                 impl.updateRememberedValue(value);
             }
-            impl.endReplaceGroup();
+            impl.endGroup(false);
         } else {
-            impl.startReplaceGroup(1666827533);
-            impl.endReplaceGroup();
+            impl.startGroup(1666827533);
+            impl.endGroup(false);
             value = session.evaluate();
         }
         boolean enabled = (Boolean) value;
-        impl.startReplaceGroup(1880460593);
+        impl.startGroup(1880460593);
         long targetColor = enabled
-            ? ((ColorValue) ((KeyframeSegment) CollectionsKt.last(((ItemsBatch) ((Keyframe) CollectionsKt.last(items)).batch).items)).color).value
-            : ((ColorValue) ((KeyframeSegment) CollectionsKt.first(((ItemsBatch) ((Keyframe) CollectionsKt.first(items)).batch).items)).color).value;
-        impl.endReplaceGroup();
+            ? ((ColorValue) ((KeyframeSegment) CollectionUtils.last(((ItemsBatch) ((Keyframe) CollectionUtils.last(items)).batch).items)).color).value
+            : ((ColorValue) ((KeyframeSegment) CollectionUtils.first(((ItemsBatch) ((Keyframe) CollectionUtils.first(items)).batch).items)).color).value;
+        impl.endGroup(false);
         int one = 1;
         ColorValue targetValue = new ColorValue(targetColor);
 
@@ -94,15 +87,15 @@ public final class AnimatedColorComposable extends ItemFactory {
         int needsState = xorBits > 4 && impl.changed(session) || (bits & 6) == 4 ? 1 : 0;
         Object state = impl.rememberedValue();
         if (needsState != 0 || state == empty) {
-            state = SnapshotStateKt.derivedStateOf(new StateLambda2(session, (byte) 4));
+            state = DerivedStateFactory.derivedStateOf(new StateLambda2(session, (byte) 4));
             impl.updateRememberedValue(state);
         }
-        boolean selected2 = (Boolean) ((State) state).getValue();
-        impl.startReplaceGroup(1880460593);
+        boolean selected2 = (Boolean) ((ObservableValue) state).getValue();
+        impl.startGroup(1880460593);
         long otherColor = selected2
-            ? ((ColorValue) ((KeyframeSegment) CollectionsKt.last(((ItemsBatch) ((Keyframe) CollectionsKt.last(items)).batch).items)).color).value
-            : ((ColorValue) ((KeyframeSegment) CollectionsKt.first(((ItemsBatch) ((Keyframe) CollectionsKt.first(items)).batch).items)).color).value;
-        impl.endReplaceGroup();
+            ? ((ColorValue) ((KeyframeSegment) CollectionUtils.last(((ItemsBatch) ((Keyframe) CollectionUtils.last(items)).batch).items)).color).value
+            : ((ColorValue) ((KeyframeSegment) CollectionUtils.first(((ItemsBatch) ((Keyframe) CollectionUtils.first(items)).batch).items)).color).value;
+        impl.endGroup(false);
         ColorValue otherValue = new ColorValue(otherColor);
 
         // The same rule again, written in negated form: zero only when nothing marks the session
@@ -110,7 +103,7 @@ public final class AnimatedColorComposable extends ItemFactory {
         int dirty3 = (xorBits <= 4 || !impl.changed(session)) && (bits & 6) != 4 ? 0 : one;
         Object state2 = impl.rememberedValue();
         if (dirty3 != 0 || state2 == empty) {
-            state2 = SnapshotStateKt.derivedStateOf(new StateLambda2(session, (byte) 5));
+            state2 = DerivedStateFactory.derivedStateOf(new StateLambda2(session, (byte) 5));
             impl.updateRememberedValue(state2);
         }
         // The last argument keeps the low flag bits and shifts bits 10-12 up by six, into bits
@@ -119,12 +112,12 @@ public final class AnimatedColorComposable extends ItemFactory {
             session,
             targetValue,
             otherValue,
-            (LayoutFactory) lambda.invoke(((State) state2).getValue(), impl, 0),
+            (LayoutFactory) lambda.invoke(((ObservableValue) state2).getValue(), impl, 0),
             converter,
             impl,
             bitsMasked | 0x70000 & bits << 6
         );
-        impl.endReplaceGroup();
+        impl.endGroup(false);
         return result;
     }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.graphics.AndroidPath_androidKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class AnimatedDrawLambda implements Function1 {
     public final byte kind;
     public final long color;
-    public final State animatedValue;
+    public final ValueHolder10 animatedValue;
 
-    public AnimatedDrawLambda(long color, State animatedValue, byte kind) {
+    public AnimatedDrawLambda(long color, ValueHolder10 animatedValue, byte kind) {
         this.kind = kind;
         this.color = color;
         this.animatedValue = animatedValue;
@@ -28,20 +21,20 @@ public final class AnimatedDrawLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        State animatedValue = this.animatedValue;
+        ValueHolder10 animatedValue = this.animatedValue;
         switch (kind) {
             case 0:
                 {
-                    DrawScope drawHelper = (DrawScope) obj;
+                    DrawHelper drawHelper = (DrawHelper) obj;
                     // The animated value can overshoot, so alpha is clamped into 0..1.
                     float alpha = MathUtils2.clamp(((Number) animatedValue.getValue()).floatValue(), 0.0F, 1.0F);
-                    DrawHelper.fillRect(drawHelper, this.color, 0L, 0L, alpha, 118);
+                    DrawHelper.drawRect(drawHelper, this.color, 0L, 0L, alpha, 118);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     DensityScope scope = (DensityScope) obj;
-                    long accentColor = ColorValue2.unbox(animatedValue.getValue());
+                    long accentColor = ((ColorValue2) animatedValue.getValue()).value;
                     // Sizes are packed as two floats in one long: width in the high 32 bits,
                     // height in the low.
                     float height = Float.intBitsToFloat((int) (scope.densityProvider.getPackedSize() & 0xffffffffL));
@@ -59,7 +52,7 @@ public final class AnimatedDrawLambda implements Function1 {
                             | Float.floatToRawIntBits(insetY) & 0xffffffffL;
                     float textSize = SecurityScoreDefaults.scoreTextSize;
                     float strokeWidth = scope.getDensity() * textSize;
-                    Stroke arcDeclaration = DrawHelper.stroke(strokeWidth, 1);
+                    ArcDeclaration arcDeclaration = new ArcDeclaration(strokeWidth, 0.0F, 1, 0, null, 26);
                     Path path = AndroidPath_androidKt.Path();
                     long zeroBits = Float.floatToRawIntBits(0.0F);
                     path.a(FlowUtilsKt2.rect(Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32,

@@ -1,14 +1,9 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-
-import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class AnimatedOffsetElement(
     private val interactionSource: FlowSource,
     private val checked: Boolean,
-    private val animationSpec: FiniteAnimationSpec<*>
+    private val animationSpec: AnimationState2
 ) : ModifierNodeElement<AnimatedOffsetModifier>() {
 
     override fun create(): AnimatedOffsetModifier {
@@ -34,12 +29,12 @@ internal class AnimatedOffsetElement(
         node.animationSpec = animationSpec
         // Animatables are created lazily, once a target value exists, and are never replaced here.
         if (node.offsetAnimatable == null && !node.targetOffset.isNaN()) {
-            node.offsetAnimatable = Animatable(
+            node.offsetAnimatable = ComposeHelpers3.createSpacer(
                 node.targetOffset
             )
         }
         if (node.sizeAnimatable == null && !node.targetSize.isNaN()) {
-            node.sizeAnimatable = Animatable(
+            node.sizeAnimatable = ComposeHelpers3.createSpacer(
                 node.targetSize
             )
         }

@@ -1,28 +1,14 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.MeasureScope;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class AnimatedOffsetModifier extends Modifier.Node implements MeasureModifier {
+public final class AnimatedOffsetModifier extends ModifierNode implements MeasureModifier {
     public FlowSource scope;
-    public Animatable sizeAnimatable;
+    public AnimatableState sizeAnimatable;
     public float targetOffset;
     public float targetSize;
     public boolean isStartAligned;
     public boolean isEndAligned;
-    public Animatable offsetAnimatable;
-    public FiniteAnimationSpec animationSpec;
+    public AnimatableState offsetAnimatable;
+    public AnimationState2 animationSpec;
 
     @Override
     public final boolean isOverlay() {
@@ -32,11 +18,11 @@ public final class AnimatedOffsetModifier extends Modifier.Node implements Measu
     @Override
     public final void onAttachRefresh() {
         // The launch runs in the node's coroutine scope, so it is tied to the node's lifetime.
-        BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(this, null, (byte) 6));
+        CoroutineLauncher.launch(coroutineScope(), null, null, new BackgroundTaskCoroutine(this, null, (byte) 6), 3);
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope measureScope2, IntrinsicMeasurable intrinsicMeasurable, long j) {
+    public final EditFieldCallbacks measure(MeasureScope2 measureScope2, IntrinsicMeasurable intrinsicMeasurable, long j) {
         // A child that reports zero intrinsic width or height is treated as having no content,
         // which selects the smaller track height size.
         boolean hasMinSize = intrinsicMeasurable.maxIntrinsicWidth(ConstraintMath.width(j)) != 0 && intrinsicMeasurable.maxIntrinsicHeight(ConstraintMath.height(j)) != 0;
@@ -46,10 +32,10 @@ public final class AnimatedOffsetModifier extends Modifier.Node implements Measu
                 : ((!hasMinSize && !this.isEndAligned) ? SwitchComponent.trackHeight : SwitchComponent.trackWidth));
 
         // sizeAnimatable null -> use targetSize
-        Animatable sizeAnim = this.sizeAnimatable;
+        AnimatableState sizeAnim = this.sizeAnimatable;
         // Before any animation exists, the target size is used directly, so the first measure
         // already has the final size.
-        float sizePx = sizeAnim == null ? targetSize : ((Number) sizeAnim.getValue()).floatValue();
+        float sizePx = sizeAnim == null ? targetSize : ((Number) sizeAnim.currentValue()).floatValue();
         int sizeInt = (int) sizePx;
 
         // enforce non-negative
@@ -57,7 +43,7 @@ public final class AnimatedOffsetModifier extends Modifier.Node implements Measu
         // Rejects a negative animated size before building fixed constraints, which would
         // otherwise fail.
         if (!(nonNegative & (sizeInt >= 0))) {
-            Intrinsics.throwIllegalArgument("width and height must be >= 0");
+            Checks.require("width and height must be >= 0");
         }
 
         LayoutMeasurable placeable = intrinsicMeasurable.measure(Constraints.fixed(sizeInt, sizeInt, sizeInt, sizeInt));
@@ -83,29 +69,33 @@ public final class AnimatedOffsetModifier extends Modifier.Node implements Measu
         // Animate size if needed
         Float currentSize = null;
         if (this.sizeAnimatable != null) {
-            currentSize = (Float) this.sizeAnimatable.getTargetValue();
+            currentSize = (Float) this.sizeAnimatable.targetState.getValue();
         }
         // An animation is launched only when the target changes, so repeated measures with the
         // same size do not restart it.
         if (currentSize == null || currentSize.floatValue() != targetSize) {
-            BuildersKt.launch(
+            CoroutineLauncher.launch(
                     coroutineScope(),
-                    EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT,
-                    new ScaleAnimator(this, targetSize, null, (byte) 0));
+                    null,
+                    null,
+                    new ScaleAnimator(this, targetSize, null, (byte) 0),
+                    3
+            );
         }
 
         // Animate offset if needed
         Float currentOffset = null;
         if (this.offsetAnimatable != null) {
-            currentOffset = (Float) this.offsetAnimatable.getTargetValue();
+            currentOffset = (Float) this.offsetAnimatable.targetState.getValue();
         }
         if (currentOffset == null || currentOffset.floatValue() != offsetPx) {
-            BuildersKt.launch(
+            CoroutineLauncher.launch(
                     coroutineScope(),
-                    EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT,
-                    new ScaleAnimator(this, offsetPx, null, (byte) 1));
+                    null,
+                    null,
+                    new ScaleAnimator(this, offsetPx, null, (byte) 1),
+                    3
+            );
         }
 
         // NaN marks "never measured". Only the first measure seeds both targets, so later measures

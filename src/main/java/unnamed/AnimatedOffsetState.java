@@ -1,19 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Watches a packed two-half size on each timestamp. When the size shrinks along the orientation
  * axis and the tracked bounds stop fitting, it starts one animation.
  */
-public final class AnimatedOffsetState extends Modifier.Node implements CompositionLocalReader, TimestampListener {
+public final class AnimatedOffsetState extends ModifierNode implements CompositionLocalReader, TimestampListener {
 
     public ScrollOrientation orientation;
 
@@ -62,14 +55,15 @@ public final class AnimatedOffsetState extends Modifier.Node implements Composit
         // are compared as raw ints, not floats.
         switch (orientation) {
         case Vertical :
-            c = Intrinsics.compare((int) (timeNanos & 0xFFFFFFFF),
+            c = ValueChecks.compareInts((int) (timeNanos & 0xFFFFFFFF),
                     (int) (currentVelocity & 4294967295l));
             break;
         case Horizontal :
-            c = Intrinsics.compare((int) (timeNanos >> 32), (int) (currentVelocity >> 32));
+            c = ValueChecks.compareInts((int) (timeNanos >> 32), (int) (currentVelocity >> 32));
             break;
         default :
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
+            return;
         }
 
         // Only a shrink along the active axis can lead to an animation.
@@ -91,7 +85,8 @@ public final class AnimatedOffsetState extends Modifier.Node implements Composit
                                 << 32;
                         break label1;
                     default :
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return;
                     }
                 }
                 // With reverseDirection set, the offset is always 0.
@@ -159,7 +154,8 @@ public final class AnimatedOffsetState extends Modifier.Node implements Composit
                                 Float.intBitsToFloat((int) (viewportSize >> 32)));
                             break;
                         default:
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return 0.f;
                         }
 
                         if (c > 0) {
@@ -208,7 +204,8 @@ public final class AnimatedOffsetState extends Modifier.Node implements Composit
             float mousePosV = Float.intBitsToFloat((int) (pos & 0xFFFFFFFF));
             return density.lerp(startDeltaV, endDeltaV, mousePosV);
         default:
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
+            return 0.0f;
         }
     }
 
@@ -262,7 +259,7 @@ public final class AnimatedOffsetState extends Modifier.Node implements Composit
             break;
         }
         default:
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
         }
 
 
@@ -303,7 +300,7 @@ public final class AnimatedOffsetState extends Modifier.Node implements Composit
 
 
         if (this.isAnimationRunning) {
-            Intrinsics.throwIllegalState("launchAnimation called when previous animation was running");
+            Preconditions6.checkState("launchAnimation called when previous animation was running");
         }
 
         (this.density == null
@@ -316,11 +313,13 @@ public final class AnimatedOffsetState extends Modifier.Node implements Composit
         ZeroAnimation initialVelocityVector = new ZeroAnimation(dpNonZeroOrUndefined);
 
 
-        BuildersKt.launch(
+        CoroutineLauncher.createCoroutineWithDefaults(
                 this.getCoroutineScope(),
-                EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.UNDISPATCHED,
-                new ObserveJobCoroutine(this, initialVelocityVector, density, currentVelocity, null));
+                null,
+                StartMode.UNDISPATCHED,
+                new ObserveJobCoroutine(this, initialVelocityVector, density, currentVelocity, null),
+                1
+        );
     }
 
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.graphics.Path;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -209,21 +206,21 @@ public final class AnimatedPropertyUpdater implements Function2 {
          }
 
          case 22: {
-            Composer composer = (Composer) first;
+            ComposerHandle composer = (ComposerHandle) first;
             // updateChangedFlags(1) is passed so the content recomposes with forced change flags.
-            ComposableEntry.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposableEntry.content(composer, ComposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
          case 23: {
-            Composer composer = (Composer) first;
-            ComposableScreen.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposerHandle composer = (ComposerHandle) first;
+            ComposableScreen.content(composer, ComposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
          case 24: {
-            Composer composer = (Composer) first;
-            ComposableSection.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposerHandle composer = (ComposerHandle) first;
+            ComposableSection.content(composer, ComposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
@@ -236,14 +233,14 @@ public final class AnimatedPropertyUpdater implements Function2 {
          }
 
          case 26: {
-            Composer composer = (Composer) first;
-            ComposableSamples.primaryContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposerHandle composer = (ComposerHandle) first;
+            ComposableSamples.primaryContent(composer, ComposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
          case 27: {
-            Composer composer = (Composer) first;
-            ComposableSamples.secondaryContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ComposerHandle composer = (ComposerHandle) first;
+            ComposableSamples.secondaryContent(composer, ComposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 
@@ -252,14 +249,14 @@ public final class AnimatedPropertyUpdater implements Function2 {
             ListEntry entry = selected.entry;
             // Keys take the form "selected/group/item"; for example group g1 and item i2 give
             // "selected/g1/i2".
-            return StringHelpers.concat("selected/", entry.groupKey, "/", entry.itemKey);
+            return KeyBuilder.concat("selected/", entry.groupKey, "/", entry.itemKey);
          }
 
          default: {
             ListEntry entry = (ListEntry) second;
             // Unavailable entries use the "unavailable/" prefix so their keys never clash with
             // selected ones.
-            return StringHelpers.concat("unavailable/", entry.groupKey, "/", entry.itemKey);
+            return KeyBuilder.concat("unavailable/", entry.groupKey, "/", entry.itemKey);
          }
       }
    }

@@ -1,11 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.Interaction as MotionSpec
-import androidx.compose.foundation.interaction.PressInteraction.Press as LongValue
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as EmptyStateMarker
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as ItemCreatedEvent
-import androidx.compose.foundation.interaction.DragInteraction.Start as PlaceholderStub
-import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -47,7 +41,7 @@ class AnimatedSizeEffect(
                         // The spec is picked by the value the animation starts from.
                         val current = (state.valueState.value as DpValue).value
                         if (DpValue.areEqual(current, sizes.restValue)) {
-                            spec = LongValue(Offset(0L))
+                            spec = LongValue(0L)
                         } else if (DpValue.areEqual(current, sizes.activeValue)) {
                             spec = EmptyStateMarker()
                         } else if (DpValue.areEqual(current, 0.0f)) {
@@ -60,7 +54,7 @@ class AnimatedSizeEffect(
                 }
             }
             1 -> {
-                val viewState = value as StateColors
+                val viewState = value as ViewState
                 if (!DpValue.areEqual((state.valueState.value as DpValue).value, target)) {
                     if (!isEnabled) {
                         state.snapTo(DpValue(target))
@@ -68,13 +62,13 @@ class AnimatedSizeEffect(
                         val current = (state.valueState.value as DpValue).value
                         // The same start-value matching as kind 0, using the rest, focused,
                         // pressed and hovered values.
-                        if (DpValue.areEqual(current, viewState.longValueTarget)) {
-                            spec = LongValue(Offset(0L))
-                        } else if (DpValue.areEqual(current, viewState.emptyStateTarget)) {
+                        if (DpValue.areEqual(current, viewState.restValue)) {
+                            spec = LongValue(0L)
+                        } else if (DpValue.areEqual(current, viewState.focusedValue)) {
                             spec = EmptyStateMarker()
-                        } else if (DpValue.areEqual(current, viewState.itemCreatedTarget)) {
+                        } else if (DpValue.areEqual(current, viewState.pressedValue)) {
                             spec = ItemCreatedEvent()
-                        } else if (DpValue.areEqual(current, viewState.placeholderTarget)) {
+                        } else if (DpValue.areEqual(current, viewState.hoveredValue)) {
                             spec = PlaceholderStub()
                         }
                         SizeAnimations.animateTo(state, target, spec, shape)

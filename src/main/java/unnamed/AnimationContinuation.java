@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationState;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for animateToValue, keeping offset, current and target across suspension.
  */
-public final class AnimationContinuation extends ContinuationImpl {
+public final class AnimationContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public float offset;
-    public AnimationState current;
+    public AnimationVector current;
     public AnimatableValue target;
 
     public AnimationContinuation(Continuation continuation) {

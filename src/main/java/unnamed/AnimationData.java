@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
 /**
  * Pairs an animation with the size it started from; startSize is mutable, so changing it alters
  * equals and hashCode while the object sits in a hashed collection.
  */
 public final class AnimationData {
-    public final Animatable animation;
+    public final AnimatableState animation;
     public long startSize;
 
-    public AnimationData(Animatable animation, long startSize) {
+    public AnimationData(AnimatableState animation, long startSize) {
         this.animation = animation;
         this.startSize = startSize;
     }

@@ -1,20 +1,9 @@
 package unnamed;
 
-import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VectorConvertersKt;
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared animation specs and spec factories. In each factory, the defaults bitmask marks omitted
@@ -26,14 +15,14 @@ public abstract class AnimationDefaults2
     {
         final MappingFunction2 forward = MappingFunction2.FORWARD;
         final MappingFunction2 backward = MappingFunction2.BACKWARD;
-        CONVERTER = VectorConvertersKt.TwoWayConverter(forward, backward);
+        CONVERTER = new AnimationValues(forward, backward);
         // DEFAULT_SPRING and SECONDARY_SPRING use identical arguments but are separate instances.
-        DEFAULT_SPRING = SpecBuilders.spring(0.0f, 400.0f, null, 5);
-        SECONDARY_SPRING = SpecBuilders.spring(0.0f, 400.0f, null, 5);
+        DEFAULT_SPRING = AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5);
+        SECONDARY_SPRING = AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5);
 
         final Map thresholds = ThresholdRegistry.ENTRIES;
-        PACKED_OFFSET_SPRING = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
-        OFFSET_VALUE_SPRING = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        PACKED_OFFSET_SPRING = AnimationSpecFactory.springSpec(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+        OFFSET_VALUE_SPRING = AnimationSpecFactory.springSpec(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
     }
 
     /**
@@ -47,7 +36,7 @@ public abstract class AnimationDefaults2
         Composer composer,
         int changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ILinker composer2 = (ILinker) composer;
         composer2.startRestartGroup(-1186853286);
         int dirty;
         // If the caller's bits for an argument are 0, the change is unknown and the composer is
@@ -62,9 +51,9 @@ public abstract class AnimationDefaults2
         }
         // The body is skipped only if both arguments are unchanged: dirty & 0x13 equals 18, which
         // is 16 + 2 with bit 0 clear.
-        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            State pending = sessionController.pending;
-            State target = sessionController.target;
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ObservableValue pending = sessionController.pending;
+            ObservableValue target = sessionController.target;
             boolean running;
             if (pending.getValue() != null) {
                 running = true;
@@ -78,7 +67,7 @@ public abstract class AnimationDefaults2
             // Remembered slots are matched by position, so these two reads must keep this order on
             // every pass.
             Object remembered = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.DEFAULT;
             if (remembered == empty) {
                 remembered = new boolean[]{running};
                 composer2.updateRememberedValue(remembered);
@@ -110,22 +99,22 @@ public abstract class AnimationDefaults2
             composer2.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart of this scope re-invokes the function with the same arguments.
-            scopeUpdate.updateScope(new TargetChangeRestarter(sessionController, function0, changed));
+            scopeUpdate.block = new TargetChangeRestarter(sessionController, function0, changed);
         }
     }
 
     public static SizeSpec defaultEnterSizeSpec() {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         HorizontalBias horizontalBias = ArrangementKind.HORIZONTAL_END;
         return buildTransitionSpec(animSpec, horizontalBias.equals(ArrangementKind.HORIZONTAL_START) ? ArrangementKind.ALIGN_START : horizontalBias.equals(horizontalBias) ? ArrangementKind.ALIGN_END : ArrangementKind.ALIGN_CENTER, new MappingFunction2(1, (byte) 19));
     }
 
     public static final SizeSpec buildTransitionSpec(
-        FiniteAnimationSpec animSpec,
+        AnimationState2 animSpec,
         LongCombiner alignment,
         Function1 sizeFunction
     ) {
@@ -139,7 +128,7 @@ public abstract class AnimationDefaults2
     public static SizeSpec verticalEnterSizeSpec(Alignment2 alignment, int defaults) {
         Alignment2 bottom = ArrangementKind.VERTICAL_BOTTOM;
         Map thresholds = ThresholdRegistry.ENTRIES;
-        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         if ((defaults & 2) != 0) {
             alignment = bottom;
         }
@@ -148,17 +137,17 @@ public abstract class AnimationDefaults2
 
     public static SizeSpec fadeEnterSpec(LayoutFactory animationSpec, int defaults) {
         // Bit 1 of defaults replaces animationSpec with the default spring.
-        LayoutFactory spec = (defaults & 1) != 0 ? SpecBuilders.spring(0.0f, 400.0f, null, 5) : animationSpec;
+        LayoutFactory spec = (defaults & 1) != 0 ? AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5) : animationSpec;
         return new SizeSpec(new TransitionData(new Fade(0.0f, spec), null, null, null, null, 126));
     }
 
     public static CrossAxisSpec fadeExitSpec(LayoutFactory animationSpec, int defaults) {
-        LayoutFactory spec = (defaults & 1) != 0 ? SpecBuilders.spring(0.0f, 400.0f, null, 5) : animationSpec;
+        LayoutFactory spec = (defaults & 1) != 0 ? AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5) : animationSpec;
         return new CrossAxisSpec(new TransitionData(new Fade(0.0f, spec), null, null, null, null, 126));
     }
 
     public static SizeSpec scaleEnterSpec(ParameterizedFactory animationSpec, long origin, int defaults) {
-        LayoutFactory spec = (defaults & 1) != 0 ? SpecBuilders.spring(0.0f, 400.0f, null, 5) : animationSpec;
+        LayoutFactory spec = (defaults & 1) != 0 ? AnimationSpecFactory.springSpec(0.0f, 400.0f, null, 5) : animationSpec;
         // Bit 2 clear gives a starting scale of 0.92; bit 2 set gives 0. Bit 4 replaces origin
         // with ScaleOrigin.DEFAULT.
         float initialScale = (defaults & 2) == 0 ? 0.92f : 0.0f;
@@ -168,13 +157,13 @@ public abstract class AnimationDefaults2
 
     public static CrossAxisSpec defaultSizeSpec() {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         HorizontalBias bias = ArrangementKind.HORIZONTAL_END;
         return buildSizeTransitionSpec(animSpec, bias.equals(ArrangementKind.HORIZONTAL_START) ? ArrangementKind.ALIGN_START : bias.equals(bias) ? ArrangementKind.ALIGN_END : ArrangementKind.ALIGN_CENTER, new MappingFunction2(1, (byte) 21));
     }
 
     public static final CrossAxisSpec buildSizeTransitionSpec(
-        FiniteAnimationSpec animSpec,
+        AnimationState2 animSpec,
         LongCombiner alignment,
         Function1 sizeFunction
     ) {
@@ -187,7 +176,7 @@ public abstract class AnimationDefaults2
     public static CrossAxisSpec defaultSizeSpecFor(Alignment2 alignment, int defaults) {
         Alignment2 bottom = ArrangementKind.VERTICAL_BOTTOM;
         Map thresholds = ThresholdRegistry.ENTRIES;
-        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         if ((defaults & 2) != 0) {
             alignment = bottom;
         }
@@ -196,7 +185,7 @@ public abstract class AnimationDefaults2
 
     public static SizeSpec offsetSpec(int defaults, Function1 offset) {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
         // Bit 2 of defaults replaces offset with ENTER_OFFSET.
         Function1 offsetFunction = (defaults & 2) != 0 ? MappingFunction2.ENTER_OFFSET : offset;
         OffsetMapper mapper = new OffsetMapper(offsetFunction, (byte) 0);
@@ -205,16 +194,16 @@ public abstract class AnimationDefaults2
 
     public static CrossAxisSpec exitOffsetSpec(int defaults, Function1 offset) {
         Map thresholds = ThresholdRegistry.ENTRIES;
-        FiniteAnimationSpec animSpec = SpecBuilders.spring(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
+        AnimationState2 animSpec = AnimationSpecFactory.springSpec(0.0f, 400.0f, new PackedIntOffset(4294967297L), 1);
         // Bit 2 of defaults replaces offset with EXIT_OFFSET.
         Function1 offsetFunction = (defaults & 2) != 0 ? MappingFunction2.EXIT_OFFSET : offset;
         OffsetMapper mapper = new OffsetMapper(offsetFunction, (byte) 2);
         return new CrossAxisSpec(new TransitionData(null, new OffsetProvider(mapper, animSpec), null, null, null, 125));
     }
 
-    public static final TwoWayConverter CONVERTER;
-    public static final FiniteAnimationSpec DEFAULT_SPRING;
-    public static final FiniteAnimationSpec SECONDARY_SPRING;
-    public static final FiniteAnimationSpec PACKED_OFFSET_SPRING;
-    public static final FiniteAnimationSpec OFFSET_VALUE_SPRING;
+    public static final AnimationValues CONVERTER;
+    public static final AnimationState2 DEFAULT_SPRING;
+    public static final AnimationState2 SECONDARY_SPRING;
+    public static final AnimationState2 PACKED_OFFSET_SPRING;
+    public static final AnimationState2 OFFSET_VALUE_SPRING;
 }

@@ -1,53 +1,42 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.State;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.SpringSpec;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.Channel;
 
 public abstract class AnimationSpecs2 {
   /**
    * Default spring, with the visibility threshold left at its default.
    */
-  public static final FiniteAnimationSpec DefaultSpec = Springs.spring(0.0f, 0.0f, null, 7);
-  public static final FiniteAnimationSpec LowBouncySpec;
+  public static final AnimationState2 DefaultSpec = Springs.spring(0.0f, 0.0f, null, 7);
+  public static final AnimationState2 LowBouncySpec;
 
   static {
     Map thresholds = Thresholds.BY_TYPE;
     // Uses the same spring shape, but with a 0.4 dp visibility threshold.
-    LowBouncySpec = Springs.spring(0.0f, 0.0f, DpValue2.box(0.4f), 3);
+    LowBouncySpec = Springs.spring(0.0f, 0.0f, new DpValue2(0.4f), 3);
     Float.floatToRawIntBits(1.0f);
     Float.floatToRawIntBits(1.0f);
     Float.floatToRawIntBits(1.0f);
     Float.floatToRawIntBits(1.0f);
   }
 
-  public static final State animateDp(float value, FiniteAnimSpec spec, String label, Composer composer,
+  public static final ValueState animateDp(float value, FiniteAnimSpec spec, String label, k92 composer,
       int changed, int defaults) {
     // Bit 2 of defaults selects LowBouncySpec and bit 4 selects the default label.
     FiniteAnimSpec spec1 = (defaults & 2) != 0 ? LowBouncySpec : spec;
     String label1 = (defaults & 4) != 0 ? "DpAnimation" : label;
     // Shifts the caller change bits into the slots of animateValue for spec and label.
-    return animateValue(DpValue2.box(value), ValueConverters.DP, spec1, null, label1, composer,
+    return animateValue(new DpValue2(value), ValueConverters.DP, spec1, null, label1, composer,
         changed << 3 & 0x380 | changed << 6 & 0xe000, 8);
   }
 
-  public static final State animateFloat(float value, AnimSpec spec, String label, Composer composer,
+  public static final ValueState animateFloat(float value, AnimSpec spec, String label, k92 composer,
       int changed, int defaults) {
-    FiniteAnimationSpec defaultSpec = AnimationSpecs2.DefaultSpec;
+    AnimationState2 defaultSpec = AnimationSpecs2.DefaultSpec;
     if ((defaults & 2) != 0) {
       spec = defaultSpec;
     }
@@ -57,23 +46,23 @@ public abstract class AnimationSpecs2 {
     // branch.
     if (spec == defaultSpec) {
       // The default spring is remembered with a 0.01 visibility threshold.
-      ComposerImpl runtime = (ComposerImpl) composer;
-      runtime.startReplaceGroup(1144115775);
+      ComposerRuntime runtime = (ComposerRuntime) composer;
+      runtime.startBlock(1144115775);
       // The remembered spring is rebuilt only when the threshold argument is reported as changed.
-      int invalid = (changed & 0x380 ^ 0x180) > 256 && runtime.changed(0.01F) || (changed & 0x180) == 256 ? 1 : 0;
+      int invalid = (changed & 0x380 ^ 0x180) > 256 && runtime.changedFloat(0.01F) || (changed & 0x180) == 256 ? 1 : 0;
       Object cached = runtime.rememberedValue();
-      if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
+      if (invalid != 0 || cached == Slots.EMPTY) {
         cached = Springs.spring(0.0F, 0.0F, 0.01F, 3);
         runtime.updateRememberedValue(cached);
       }
-      FiniteAnimationSpec remembered = (FiniteAnimationSpec) cached;
-      runtime.endReplaceGroup();
+      AnimationState2 remembered = (AnimationState2) cached;
+      runtime.end(false);
       resolved = remembered;
     } else {
-      ComposerImpl runtime = (ComposerImpl) composer;
+      ComposerRuntime runtime = (ComposerRuntime) composer;
       // The empty block keeps group structure the same in both branches.
-      runtime.startReplaceGroup(1144225701);
-      runtime.endReplaceGroup();
+      runtime.startBlock(1144225701);
+      runtime.end(false);
       resolved = spec;
     }
     Float boxed = value;
@@ -82,38 +71,38 @@ public abstract class AnimationSpecs2 {
         changed & 0xe | 0xe000 & shifted | shifted & 0x70000, 0);
   }
 
-  public static final State animateValue(Object target, ValueConverter converter, AnimSpec spec,
-      Float threshold, String label, Composer composer, int changed, int defaults) {
+  public static final ValueState animateValue(Object target, ValueConverter converter, AnimSpec spec,
+      Float threshold, String label, k92 composer, int changed, int defaults) {
     // Bit 8 of defaults drops the threshold.
     if ((defaults & 8) != 0) {
       threshold = null;
     }
-    ComposerImpl runtime = (ComposerImpl) composer;
+    ComposerRuntime runtime = (ComposerRuntime) composer;
     Object o1 = runtime.rememberedValue();
-    Object empty = Composer.Companion.getEmpty();
+    EmptySlot empty = Slots.EMPTY;
     if (o1 == empty) {
       o1 = States.mutable(null);
       runtime.updateRememberedValue(o1);
     }
-    State pending = (MutableState) o1;
+    ValueState pending = (MutableValueState) o1;
     Object o2 = runtime.rememberedValue();
     if (o2 == empty) {
       o2 = new ValueAnimation(target, converter, threshold);
       runtime.updateRememberedValue(o2);
     }
     ValueAnimation animation = (ValueAnimation) o2;
-    MutableState listenerState = States.rememberUpdated(null, runtime);
+    MutableValueState listenerState = States.rememberUpdated(null, runtime);
     // A spring with another threshold is copied with the given threshold, keeping its damping and
     // stiffness.
-    if (threshold != null && spec instanceof FiniteAnimationSpec) {
-      FiniteAnimationSpec springSpec = (FiniteAnimationSpec) spec;
-      if (!Intrinsics.areEqual(springSpec.threshold, threshold)) {
+    if (threshold != null && spec instanceof AnimationState2) {
+      AnimationState2 springSpec = (AnimationState2) spec;
+      if (!pl6.d(springSpec.threshold, threshold)) {
         float dampingRatio = springSpec.dampingRatio;
         float stiffness = springSpec.stiffness;
-        spec = new SpringSpec(dampingRatio, stiffness, threshold);
+        spec = new AnimationState2(dampingRatio, stiffness, threshold);
       }
     }
-    MutableState specState = States.rememberUpdated(spec, runtime);
+    MutableValueState specState = States.rememberUpdated(spec, runtime);
     Object o3 = runtime.rememberedValue();
     if (o3 == empty) {
       // Each new target is sent into this channel, and the launched loop consumes it.
@@ -129,7 +118,7 @@ public abstract class AnimationSpecs2 {
       o4 = new TrySendAction(channel, target, (byte) 13);
       runtime.updateRememberedValue(o4);
     }
-    EffectsKt.SideEffect((Function0) o4, runtime, 0);
+    Effects.sideEffect((Function0) o4, runtime);
     // The loop restarts when the channel, animation, spec state or listener state changes.
     boolean loopChanged = runtime.changedInstance(channel) | runtime.changedInstance(animation)
         | runtime.changed(specState) | runtime.changed(listenerState);
@@ -139,8 +128,8 @@ public abstract class AnimationSpecs2 {
       runtime.updateRememberedValue(loop);
       o5 = loop;
     }
-    EffectsKt.LaunchedEffect(channel, (Function2) o5, runtime, 0);
-    State value = (State) pending.getValue();
+    Effects.launched(runtime, channel, (Function2) o5);
+    ValueState value = (ValueState) pending.getValue();
     // Falls back to the animation state while no pending state has been set.
     return value == null ? animation.state : value;
   }

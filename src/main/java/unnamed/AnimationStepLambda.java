@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimationStepLambda implements Function1 {
    public final byte kind;
-   public final State progress;
+   public final ValueHolder10 progress;
 
-   public AnimationStepLambda(State progress, byte kind) {
+   public AnimationStepLambda(ValueHolder10 progress, byte kind) {
       this.kind = kind;
       this.progress = progress;
    }
@@ -26,7 +24,7 @@ public final class AnimationStepLambda implements Function1 {
             scope.drawContent2();
             // Draws the content, then a translucent overlay whose width follows the progress
             // value.
-            DrawHelper.fillRect(scope, ColorValue2.withAlpha(0.32F, ColorValue2.BASE_COLOR), 0L, 0L, ((Number)this.progress.getValue()).floatValue(), 118);
+            DrawHelper.drawRect(scope, ColorValue2.withAlpha(0.32F, ColorValue2.BASE_COLOR), 0L, 0L, ((Number)this.progress.getValue()).floatValue(), 118);
             return Unit.INSTANCE;
          case 1:
             LayerScope layer = (LayerScope)target;

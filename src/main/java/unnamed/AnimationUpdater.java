@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.unit.Density;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationUpdater implements Function1 {
     public final byte kind;
-    public final Animatable source;
+    public final AnimatableState source;
 
-    public AnimationUpdater(Animatable animatableState, byte i) {
+    public AnimationUpdater(AnimatableState animatableState, byte i) {
         this.kind = i;
         this.source = animatableState;
     }
@@ -26,12 +23,12 @@ public final class AnimationUpdater implements Function1 {
             case 0: {
                 GraphicsLayerProps layer = (GraphicsLayerProps) obj;
                 layer.getClass();
-                layer.setAlpha(((Number) this.source.getValue()).floatValue());
+                layer.setAlpha(((Number) this.source.currentValue()).floatValue());
                 return unit;
             }
             case 1: {
                 GraphicsLayerProps layer = (GraphicsLayerProps) obj;
-                float floatValue = ((Number) this.source.getValue()).floatValue();
+                float floatValue = ((Number) this.source.currentValue()).floatValue();
                 float scaled = ScaleMath.scaledSize(layer, floatValue);
                 float base = ScaleMath.baseSize(layer, floatValue);
                 // A zero base would divide by zero, so the scale falls back to 1.
@@ -42,16 +39,16 @@ public final class AnimationUpdater implements Function1 {
             case 2: {
                 GraphicsLayerProps layer = (GraphicsLayerProps) obj;
                 layer.getClass();
-                layer.setScaleX(((Number) this.source.getValue()).floatValue());
-                layer.setScaleY(((Number) this.source.getValue()).floatValue());
+                layer.setScaleX(((Number) this.source.currentValue()).floatValue());
+                layer.setScaleY(((Number) this.source.currentValue()).floatValue());
                 layer.setTransformOrigin(TransformOrigins.DEFAULT);
                 return unit;
             }
             default: {
-                Density density = (Density) obj;
+                ScreenDensity density = (ScreenDensity) obj;
                 density.getClass();
                 // Pixel value packed into the upper 32 bits
-                long packed = (long) MathRounding.roundToInt(density.toPx(((Number) this.source.getValue()).floatValue())) << 32;
+                long packed = (long) MathRounding.roundToInt(density.toPx(((Number) this.source.currentValue()).floatValue())) << 32;
                 return new PackedIntOffset(packed);
             }
         }

@@ -68,7 +68,7 @@ public final class AnimationVector3D extends TransitionSpec {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.v3) + ScopeFactory.combineHash(Float.hashCode(this.v1) * 31, this.v2, 31);
+        return Float.hashCode(this.v3) + ScopeFactory.mixHash(Float.hashCode(this.v1) * 31, this.v2, 31);
     }
 
     public final String toString() {

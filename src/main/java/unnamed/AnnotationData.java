@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public final class AnnotationData {
     public final Map arguments;
@@ -19,7 +17,7 @@ public final class AnnotationData {
     @Override
     public final boolean equals(final Object o) {
         // name may be null, since it is compared null-tolerantly; arguments must be non-null.
-        return this == o || (o instanceof AnnotationData && Intrinsics.areEqual(this.name, ((AnnotationData)o).name) && this.arguments.equals(((AnnotationData)o).arguments));
+        return this == o || (o instanceof AnnotationData && Checks.areEqual(this.name, ((AnnotationData)o).name) && this.arguments.equals(((AnnotationData)o).arguments));
     }
     
     @Override
@@ -59,6 +57,6 @@ public final class AnnotationData {
                 list = EmptyLists.EMPTY;
             }
         }
-        return "@" + this.name + "(" + CollectionsKt.joinToString(list, ", ", "", "", -1, "...", AnnotationArgumentFormatter.INSTANCE) + ")";
+        return "@" + this.name + "(" + CollectionUtils.joinToString(list, null, null, null, AnnotationArgumentFormatter.INSTANCE, 31) + ")";
     }
 }

@@ -12,7 +12,7 @@ public final class AnnotationHandler implements Handler2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         if (obj == null) {
             Holder2 holder2 = (Holder2) obj2;
             // Every path throws: null input throws NullPointerException, anything else throws

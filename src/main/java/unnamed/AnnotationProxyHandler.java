@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotationProxyHandler implements InvocationHandler {
     public final Class annotationClass;
@@ -44,7 +43,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
                 Object other = ArrayHelper.first(args);
                 Annotation otherAnnotation = other instanceof Annotation ? (Annotation) other : null;
                 Class otherClass = otherAnnotation != null ? AnnotationHelper.unwrap(AnnotationHelper.typeOf(otherAnnotation)) : null;
-                if (!Intrinsics.areEqual(otherClass, annotationClass)) return Boolean.valueOf(false);
+                if (!EqualityChecks.areEqual(otherClass, annotationClass)) return Boolean.valueOf(false);
 
                 boolean allEqual = true;
                 if (methods == null || !methods.isEmpty()) {
@@ -64,7 +63,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
                                                         if (proxyValue instanceof Object[]) {
                                                             isEqual = Arrays.equals((Object[]) proxyValue, (Object[]) otherValue);
                                                         } else {
-                                                            isEqual = Intrinsics.areEqual(proxyValue, otherValue);
+                                                            isEqual = EqualityChecks.areEqual(proxyValue, otherValue);
                                                         }
                                                     } else {
                                                         isEqual = Arrays.equals((double[]) proxyValue, (double[]) otherValue);

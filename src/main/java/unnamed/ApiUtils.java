@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ApiUtils {
     /**
@@ -30,7 +29,8 @@ public abstract class ApiUtils {
                 return AccountType2.Unsupported;
             default:
                 // Any other enum value throws here, so null is never actually returned.
-                throw new NoWhenBranchMatchedException();
+                Unreachable.throwNoWhenBranchMatched();
+                return null;
         }
     }
 

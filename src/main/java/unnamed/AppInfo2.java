@@ -3,10 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class AppInfo2 {
@@ -19,7 +15,7 @@ public final class AppInfo2 {
         final SerializerFactory serializerFactory = new SerializerFactory((byte) 17);
         Companion = new SerializerProvider5();
         // Only signatures needs a lazily created serializer; the package name uses none.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
+        childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     public AppInfo2(final String packageName, final List<String> signatures) {
@@ -36,7 +32,7 @@ public final class AppInfo2 {
             this.packageName = packageName;
             this.signatures = signatures;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(n, 3, AppInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.a(n, 3, AppInfoSerializer.INSTANCE.getDescriptor());
             // Unreachable: the call above throws for a missing field.
             throw null;
         }
@@ -51,7 +47,7 @@ public final class AppInfo2 {
             return false;
         }
         final AppInfo2 appInfo = (AppInfo2)o;
-        return Intrinsics.areEqual(this.packageName, appInfo.packageName) && Intrinsics.areEqual(this.signatures, appInfo.signatures);
+        return Intrinsics.d(this.packageName, appInfo.packageName) && Intrinsics.d(this.signatures, appInfo.signatures);
     }
 
     @Override

@@ -3,24 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for the two-field record AppInfo2: package_name as a plain string and signatures
  * through the list serializer that AppInfo2 holds lazily.
  */
-public final class AppInfoSerializer implements GeneratedSerializer {
+public final class AppInfoSerializer implements TypedSerializer {
     public static final AppInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -45,7 +33,7 @@ public final class AppInfoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder valueAccessor = decoder.beginStructure(serialDescriptor);
+        ValueAccessor valueAccessor = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = AppInfo2.childSerializers;
         boolean reading = true;
         int i = 0;
@@ -54,26 +42,27 @@ public final class AppInfoSerializer implements GeneratedSerializer {
         while (reading) {
             // Reads fields until -1, so they may arrive in any order; the bits in i record which
             // fields were seen (1 for name, 2 for signatures) and go to the AppInfo2 constructor.
-            int count = valueAccessor.decodeElementIndex(serialDescriptor);
+            int count = valueAccessor.getCount(serialDescriptor);
             if (count == -1) {
                 reading = false;
             } else if (count == 0) {
-                packageName = valueAccessor.decodeStringElement(serialDescriptor, 0);
+                packageName = valueAccessor.readString(serialDescriptor, 0);
                 i |= 1;
             } else {
                 if (count != 1) {
                     // An index other than -1, 0 or 1 means the input holds a field this descriptor
                     // doesn't list.
-                    throw new UnknownFieldException(count);
+                    MultiBehavior.throwUnknownFieldIndex(count);
+                    return null;
                 }
                 // The previous list is passed back in, so a repeated signatures field is read on
                 // top of the earlier value.
-                list = (List) valueAccessor.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                list = (List) valueAccessor.readObjectWith(serialDescriptor, 1, (DescribedDeserializer) serializers[1].getValue(), list);
                 i |= 2;
             }
         }
         // release must come after the loop ends, even when a field was missing.
-        valueAccessor.endStructure(serialDescriptor);
+        valueAccessor.release(serialDescriptor);
         return new AppInfo2(i, packageName, list);
     }
 

@@ -3,8 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.OpAppInvocation;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public abstract class AppInvocationSource {
@@ -12,7 +10,7 @@ public abstract class AppInvocationSource {
     /**
      * PUBLICATION mode may run the initializer on several threads but publishes only one result.
      */
-    public static final Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GeneratedAccessFactory((byte) 21));
+    public static final Lazy lazyValue = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 21));
 
     public abstract String getTitle();
 

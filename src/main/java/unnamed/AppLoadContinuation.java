@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AndroidApp;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class AppLoadContinuation extends ContinuationImpl {
+public final class AppLoadContinuation extends ContinuationImpl2 {
     public Object data;
     public AndroidApp app;
 
@@ -12,7 +10,7 @@ public final class AppLoadContinuation extends ContinuationImpl {
     public ItemSourceRepository repository;
     public final CredentialFillHandler owner;
     public Object invokeResult;
-    public AppLoadContinuation(CredentialFillHandler credentialFillHandler, Continuation continuationImpl2) {
+    public AppLoadContinuation(CredentialFillHandler credentialFillHandler, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = credentialFillHandler;
     }

@@ -8,15 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda serves three collectors of the view, selected by $dispatchImpl: 0 handles app
  * lock state, 1 handles sign-in UI state, and any other value handles the accounts list.
  */
-public final class AppLockUiLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppLockUiLambda extends SuspendLambda implements Function2 {
     public final byte $dispatchImpl;
     public Object value;
     public final SingleSignOnDeviceCodeConfirmationView owner;
@@ -59,19 +56,19 @@ public final class AppLockUiLambda extends SuspendLambda implements Function2<Ob
         switch (kind) {
             case 0: {
                 AppLockUiLambda lambda = (AppLockUiLambda) create((AppLockState) a, (Continuation) b);
-                result = Unit.INSTANCE;
+                result = Unit.a;
                 lambda.invokeSuspend(result);
                 break;
             }
             case 1: {
                 AppLockUiLambda lambda = (AppLockUiLambda) create((SignInUiState) a, (Continuation) b);
-                result = Unit.INSTANCE;
+                result = Unit.a;
                 lambda.invokeSuspend(result);
                 break;
             }
             default: {
                 AppLockUiLambda lambda = (AppLockUiLambda) create((List) a, (Continuation) b);
-                result = Unit.INSTANCE;
+                result = Unit.a;
                 lambda.invokeSuspend(result);
                 break;
             }
@@ -82,13 +79,13 @@ public final class AppLockUiLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object input) {
         int kind = this.$dispatchImpl;
-        Unit result = Unit.INSTANCE;
+        Unit result = Unit.a;
         SingleSignOnDeviceCodeConfirmationView outerDispatch = this.owner;
         Object captured = this.value;
         switch (kind) {
             case 0: {
                 AppLockState lockState = (AppLockState) captured;
-                ResultKt.throwOnFailure(input);
+                ResultKt.b(input);
                 // Only Unlocked calls onConfirm, and it does so again on every Unlocked emission.
                 // All other states are ignored.
                 if (lockState == AppLockState.Unlocked) {
@@ -98,7 +95,7 @@ public final class AppLockUiLambda extends SuspendLambda implements Function2<Ob
             }
             case 1: {
                 SignInUiState uiState = (SignInUiState) captured;
-                ResultKt.throwOnFailure(input);
+                ResultKt.b(input);
                 PasswordToggleView toggle = outerDispatch.toggleView;
                 // Password and reveal flag come from the same state snapshot, so the toggle never
                 // mixes values from two emissions.
@@ -109,7 +106,7 @@ public final class AppLockUiLambda extends SuspendLambda implements Function2<Ob
             }
             default: {
                 List accounts = (List) captured;
-                ResultKt.throwOnFailure(input);
+                ResultKt.b(input);
                 AsyncListAdapter adapter = outerDispatch.adapter;
                 // The adapter must be assigned before the first accounts emission. Otherwise this
                 // throws, naming accountsListAdapter.

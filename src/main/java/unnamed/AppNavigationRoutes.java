@@ -6,7 +6,6 @@ import com.tormenia.android.modal.container.ModalFullScreenContainerFragment;
 import com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment;
 
 import java.util.Map;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AppNavigationRoutes {
    public static final o62 defaultNavType;
@@ -14,9 +13,9 @@ public abstract class AppNavigationRoutes {
 
    static {
       ComposeContentRouter content = new ComposeContentRouter((byte)15);
-      defaultNavType = new ComposableLambdaImpl(-882115916, false, content);
+      defaultNavType = new o62(-882115916, false, content);
       content = new ComposeContentRouter((byte)16);
-      secondaryNavType = new ComposableLambdaImpl(1175825898, false, content);
+      secondaryNavType = new o62(1175825898, false, content);
    }
 
    /**

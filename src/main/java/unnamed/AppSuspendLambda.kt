@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.Result.Failure as FailureResult
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.ComponentName
 import android.content.Context
@@ -26,13 +22,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * One class serves many suspend blocks. caseId picks the block, and receiver holds the object that
  * block captured. Any caseId without its own branch runs the SuspendTask block.
  */
-class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class AppSuspendLambda : zgd, Function2<Any?, Any?, Any?> {
     // Selects which of the merged blocks this instance runs.
     val caseId: Byte
     val receiver: Any?
@@ -59,35 +54,35 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseId.toInt()) {
             // Blocks 6, 10 and 18 never suspend, so invoke returns Unit instead of their result.
             6 -> {
-                (create(p1 as CoroutineScope?, continuation) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope?, continuation) as AppSuspendLambda).invokeSuspend(Unit)
                 Unit
             }
 
             // Blocks 9 and 12 return invokeSuspend's value, which may be COROUTINE_SUSPENDED.
-            9 -> (create(p1 as String?, continuation) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
+            9 -> (create(p1 as String?, continuation) as AppSuspendLambda).invokeSuspend(Unit)
 
             10, 18 -> {
-                (create(p1 as Boolean, continuation) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as Boolean, continuation) as AppSuspendLambda).invokeSuspend(Unit)
                 Unit
             }
 
-            12 -> (create(p1 as Notification?, continuation) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
+            12 -> (create(p1 as Notification?, continuation) as AppSuspendLambda).invokeSuspend(Unit)
 
-            else -> (create(p1 as CoroutineScope?, continuation) as AppSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope?, continuation) as AppSuspendLambda).invokeSuspend(Unit)
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         return when (caseId.toInt()) {
             0 -> {
                 val s = receiver as SyncScope
                 when {
                     flag -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     }
 
                     else -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val counter = l6b()
                         counter.X = 1
                         val localFlow = FlowBuilders.create(SyncFlowBlock(s, counter, 29))
@@ -107,8 +102,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
-                (result as Result<*>).getOrThrow()
+                if (flag) return ResultUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val reminderWorker = receiver as ReminderWorker
                 flag = true
                 if (Launcher.runScoped(
@@ -120,8 +115,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
-                (result as Result<*>).getOrThrow()
+                if (flag) return ResultUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val s = (receiver as CardViewBindingHolder).session
                 // Fixed timestamp passed to moveTo.
                 val ts = TimeStamp(9205357640488583168L)
@@ -136,8 +131,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             3 -> {
                 val l = receiver as SelectionController
-                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
-                (result as Result<*>).getOrThrow()
+                if (flag) return ResultUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 var selection: RichText? = null
                 val invokeOnConsume = l.transformation
                 // Runs only when the selection is non-collapsed, the field is editable and the
@@ -191,9 +186,9 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 val s = receiver as SearchFlowCollector
                 when {
-                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
+                    flag -> return ResultUtils.throwOnFailure(result)
                     else -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         flag = true
                         val searchResultsContainer = SearchResultsContainer()
                         val sharedFlow = s.source.updates()
@@ -208,9 +203,9 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 val h = receiver as PreferenceHolder
                 when {
-                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
+                    flag -> return ResultUtils.throwOnFailure(result)
                     else -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val counter = l6b()
                         val changes = h.preferences.changes()
                         val emitter = HorizontalViewHolder(counter, h, 21)
@@ -223,7 +218,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                (result as Result<*>).getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 // Closes only when the captured boolean is true. A null disposable is skipped.
                 if (flag) {
                     val disposable =
@@ -234,8 +229,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
-                (result as Result<*>).getOrThrow()
+                if (flag) return ResultUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val i = receiver as SuspendAction
                 flag = true
                 if (i.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -243,8 +238,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
-                (result as Result<*>).getOrThrow()
+                if (flag) return ResultUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val d = receiver as DataRefresher
                 flag = true
                 if (d.refresh(
@@ -255,8 +250,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
-                (result as Result<*>).getOrThrow()
+                if (flag) return ResultUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val client: CoreClient = (receiver as ReviewPromptChecker).coreClient
                 flag = true
                 val store = client.log(
@@ -270,7 +265,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                (result as Result<*>).getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val isEnabled = flag
                 val context = receiver as Context
                 val registry: HashMap<*, *> = ComponentStore.registry
@@ -289,10 +284,10 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 // On resume, the value saved by Saver.save becomes this block's result, not Unit.
                 if (flag) {
-                    (result as Result<*>).getOrThrow()
-                    return result.getOrNull()
+                    ResultUtils.throwOnFailure(result)
+                    return result
                 }
-                (result as Result<*>).getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val items = receiver as List<*>
                 // Presized from the item count, with 10 as the fallback.
                 val mappedItems = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
@@ -315,9 +310,9 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val v = receiver as NotificationHandler
                 when {
-                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
+                    flag -> return ResultUtils.throwOnFailure(result)
                     else -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val entry =
                             FeatureFlagLookup.find(v.source)
                         // With no entry found, the block finishes at once without calling handle.
@@ -338,9 +333,9 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> {
                 val s = receiver as SettingsScreen
                 when {
-                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
+                    flag -> return ResultUtils.throwOnFailure(result)
                     else -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val store = s.settingsStore
                         flag = true
                         val save = store.save(this)
@@ -354,9 +349,9 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 val s = receiver as FilterState
                 when {
-                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
+                    flag -> return ResultUtils.throwOnFailure(result)
                     else -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val a2 =
                             FlowCollector2.from(s.values)
                         val setter =
@@ -375,12 +370,12 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // the call's return value directly. Both feed the same checks below.
                 val result2 = when {
                     flag -> {
-                        (result as Result<*>).getOrThrow()
-                        ResultBoxes.unbox(result.getOrThrow())
+                        ResultUtils.throwOnFailure(result)
+                        (result as ResultHolder).value
                     }
 
                     else -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val searchClient = l.searchClient
                         val searchQuery = SearchQuery(l.searchState.query)
                         flag = true
@@ -402,16 +397,16 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Independent of the check above: any result carrying an exception also emits
                 // Tab.instance.
-                if (ResultBoxes.exceptionOf(result2) != null) l.emit(Tab.instance)
+                if (ResultHolder.exceptionOf(result2) != null) l.emit(Tab.instance)
                 Unit
             }
 
             16 -> {
                 val d = receiver as TabNavigator
                 when {
-                    flag -> return (result as Result<*>).getOrThrow().let { Unit }
+                    flag -> return ResultUtils.throwOnFailure(result)
                     else -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         val h = d.navigator
                         val tab = MobileTab.Home
                         flag = true
@@ -430,9 +425,9 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when {
                     // Unlike the other blocks, the resumed branch falls through, so the code below
                     // runs after the 1,000 ms (one second) delay.
-                    flag -> (result as Result<*>).getOrThrow()
+                    flag -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         flag = true
                         if (Delayer.sleep(
                                 1_000L,
@@ -457,7 +452,7 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             18 -> {
                 val isLoading = flag
-                (result as Result<*>).getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val u = receiver as FragmentVisibilityHolder
                 val progressIndicator = u.container as FragmentContainerView
                 // 0 and 8 are View.VISIBLE and View.GONE. While loading, the container shows and
@@ -474,10 +469,10 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> {
                 // On resume, the value returned by isEnabled becomes this block's result.
                 if (flag) {
-                    (result as Result<*>).getOrThrow()
-                    return result.getOrNull()
+                    ResultUtils.throwOnFailure(result)
+                    return result
                 }
-                (result as Result<*>).getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val watchtowerFragment =
                     receiver as WatchtowerFragment
                 val featureFlagRepository =
@@ -493,8 +488,8 @@ class AppSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                if (flag) return (result as Result<*>).getOrThrow().let { Unit }
-                (result as Result<*>).getOrThrow()
+                if (flag) return ResultUtils.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val task = receiver as SuspendTask
                 flag = true
                 if (task.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -12,7 +12,6 @@ import com.google.android.gms.location.LocationRequest;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     public static final int NO_FLAGS = 0;
@@ -25,13 +24,13 @@ public abstract class AppUtils {
         activity.getClass();
         Fragment fragmentE = activity.getSupportFragmentManager().findFragmentById(navHostId);
         if (fragmentE == null) {
-            Intrinsics.throwIllegalArgument(StringHelpers.withPrefix(navHostId, "Could not find a Fragment with the id "));
+            MultiBehavior.throwIllegalArgumentObject(StringHelpers.withPrefix(navHostId, "Could not find a Fragment with the id "));
             return null;
         }
         if (fragmentE instanceof NavHostFragment) {
             return (NavHostFragment) fragmentE;
         }
-        Intrinsics.throwIllegalArgument(StringHelpers.concat("A Fragment with the id ", navHostId, " was found but it couldn't be cast to NavHostFragment"));
+        MultiBehavior.throwIllegalArgumentObject(StringHelpers.concatAroundInt("A Fragment with the id ", navHostId, " was found but it couldn't be cast to NavHostFragment"));
         return null;
     }
 
@@ -93,7 +92,7 @@ public abstract class AppUtils {
         return "vivo 1805".equalsIgnoreCase(Build.MODEL);
     }
 
-    public static final void requestLocation(FragmentActivity activity, androidx.activity.result.ActivityResultLauncher launcher, Function0 onLocationResult) {
+    public static final void requestLocation(FragmentActivity activity, DeferredActivityResultLauncher launcher, Function0 onLocationResult) {
         // Fails fast on a null launcher before any location client is built.
         launcher.getClass();
         // These are fixed values: min(-1, 10000) is -1 and max(0, 10000) is 10000.

@@ -9,29 +9,20 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavController;
-import kotlin.sequences.SequencesKt;
 
 public abstract class AppViewHelpers {
-    public static final ComposableLambda primaryContent;
-    public static final ComposableLambda secondaryContent;
+    public static final ComposableLambda3 primaryContent;
+    public static final ComposableLambda3 secondaryContent;
 
     static {
         SingletonLambda lambda = new SingletonLambda((byte) 23);
-        primaryContent = new ComposableLambdaImpl(-807241748, false, lambda);
+        primaryContent = new ComposableLambda3(-807241748, false, lambda);
         SingletonLambda lambda1 = new SingletonLambda((byte) 24);
-        secondaryContent = new ComposableLambdaImpl(-1265877267, false, lambda1);
+        secondaryContent = new ComposableLambda3(-1265877267, false, lambda1);
     }
 
     public static final void showProgressIndicator(SessionState state, IndicatorAction action, Composer composer, int n, int n2) {
@@ -41,7 +32,7 @@ public abstract class AppViewHelpers {
         // The low bit of n2 marks state as defaulted, in which case it is not treated as changed.
         int dirty = ((n2 & 1) == 0 && composerImpl.changed(state) ? 4 : 2) | n
                 | (composerImpl.changedInstance(action) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.startDefaults();
             // If defaults were already applied and remain valid, they are skipped; otherwise a
             // defaulted state is remembered from the session.
@@ -53,14 +44,14 @@ public abstract class AppViewHelpers {
             }
             composerImpl.endDefaults();
             ComposableHelpers.AlignedContainer(null, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1779816663, true, new ProgressIndicatorContent(state, action, (byte) 1), composerImpl, 54),
+                    GmsHelpers.rememberUpdatedHolder(-1779816663, new ProgressIndicatorContent(state, action, (byte) 1), composerImpl),
                     composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda12(state, action, n, n2));
+            scope.block = new ContentLambda12(state, action, n, n2);
         }
     }
 
@@ -70,7 +61,7 @@ public abstract class AppViewHelpers {
      */
     public static final NavController findNavController(View view) {
         view.getClass();
-        NavController navController = (NavController) SequencesKt.firstOrNull(SequenceUtils.mapNotNull(
+        NavController navController = (NavController) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
                 SequenceUtils.generate(new ByteSwitchFunction1((byte) 20), view), new ByteSwitchFunction1((byte) 21)));
         if (navController != null) {
             return navController;
@@ -84,7 +75,7 @@ public abstract class AppViewHelpers {
      */
     public static EmojiFontConfig loadEmojiFontProvider(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        Intrinsics.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Checks.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int i = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();

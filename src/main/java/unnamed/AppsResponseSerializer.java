@@ -3,23 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for AppsResponse with a single required element "apps" at index 0; the shared
  * INSTANCE is also the descriptor's owner.
  */
-public final class AppsResponseSerializer implements GeneratedSerializer {
+public final class AppsResponseSerializer implements TypedSerializer {
     public static final AppsResponseSerializer INSTANCE = new AppsResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -51,13 +40,14 @@ public final class AppsResponseSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous list is passed back in so a repeated "apps" element can be merged
                 // by the element serializer.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DescribedDeserializer) kSerializerArr[0].getValue(), list);
                 // Bit 0 of this mask records that "apps" was seen; AppsResponse receives it to
                 // check the required field.
                 i = 1;
             } else {
                 // Any index other than 0 is an unknown field and is rejected by throwing.
-                throw new UnknownFieldException(index);
+                MultiBehavior.throwUnknownFieldIndex(index);
+                return null;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -76,7 +66,7 @@ public final class AppsResponseSerializer implements GeneratedSerializer {
         appsResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) AppsResponse.serializers[0].getValue(), appsResponse.apps);
+        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) AppsResponse.serializers[0].getValue(), appsResponse.apps);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

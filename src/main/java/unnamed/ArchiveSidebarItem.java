@@ -45,7 +45,7 @@ public final class ArchiveSidebarItem extends TextSidebarItem implements ShapeSo
 
 	@Override
 	public final String toString() {
-		return StringHelpers.concatWithBool("Archive(isSelected=", ")", this.selected);
+		return TextConcat.concatBoolean("Archive(isSelected=", ")", this.selected);
 	}
 
 	public ArchiveSidebarItem(boolean selected) {

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Binds the arguments of one of three composable calls so they can run later as a (composer,
@@ -19,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 public final class ArgumentBoundFunction implements Function2 {
     public final byte kind;
     public final Object arg0;
-    public final Modifier modifier;
+    public final ModifierChain modifier;
     /**
      * Each slot holds a different type depending on kind. For kind 1, arg3 is a SuspendFunction3.
      * For kind 2, arg1 is the SuspendFunction3 and arg3 is a Function2.
      */
     public final Object arg1;
-    public final Function3 arg2;
+    public final SuspendFunction3 arg2;
     public final LambdaFunction arg3;
     public final Object arg4;
     public final Object arg5;
@@ -49,20 +41,20 @@ public final class ArgumentBoundFunction implements Function2 {
         switch (kind) {
             case 0: {
                 // The low bit of changed is forced on before ChangedFlags.update, for every kind.
-                ContainerKt.Container((Shape)arg0, this.modifier, this.arg2, (ContainerStyle)arg1, (Function2)arg3, (Function2)arg4, (Function2)arg5, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (int)this.flags);
+                ContainerKt.Container((Shape)arg0, this.modifier, this.arg2, (ContainerStyle)arg1, (Function2)arg3, (Function2)arg4, (Function2)arg5, (Composer)composer, ChangedFlags.update(changed | 1), (int)this.flags);
                 return unit;
             }
             case 1: {
-                ItemRowKt.LabeledItemRow((String)arg0, this.modifier, (String)arg1, this.arg2, (Function3)arg3, (ItemStyle)arg4, (ItemColors)arg5, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (int)this.flags);
+                ItemRowKt.LabeledItemRow((String)arg0, this.modifier, (String)arg1, this.arg2, (SuspendFunction3)arg3, (ItemStyle)arg4, (ItemColors)arg5, (Composer)composer, ChangedFlags.update(changed | 1), (int)this.flags);
                 return unit;
             }
         }
         // Reached for kind 2 and for any other kind value.
-        ItemRowKt.ShapedItemRow((Shape)arg0, this.modifier, this.arg2, (Function2)arg3, (Function3)arg1, (ItemStyle)arg4, (ItemColors)arg5, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (int)this.flags);
+        ItemRowKt.ShapedItemRow((Shape)arg0, this.modifier, this.arg2, (Function2)arg3, (SuspendFunction3)arg1, (ItemStyle)arg4, (ItemColors)arg5, (Composer)composer, ChangedFlags.update(changed | 1), (int)this.flags);
         return unit;
     }
 
-    public ArgumentBoundFunction(String arg0, Modifier modifier, String arg1, Function3 arg2, Function3 arg3, ItemStyle arg4, ItemColors arg5, int changed, int flags) {
+    public ArgumentBoundFunction(String arg0, ModifierChain modifier, String arg1, SuspendFunction3 arg2, SuspendFunction3 arg3, ItemStyle arg4, ItemColors arg5, int changed, int flags) {
         super();
         this.kind = 1;
         this.arg0 = arg0;
@@ -76,7 +68,7 @@ public final class ArgumentBoundFunction implements Function2 {
         this.flags = (byte)flags;
     }
 
-    public ArgumentBoundFunction(Shape arg0, Modifier modifier, Function3 arg2, Function2 arg3, Function3 arg1, ItemStyle arg4, ItemColors arg5, int changed, int flags) {
+    public ArgumentBoundFunction(Shape arg0, ModifierChain modifier, SuspendFunction3 arg2, Function2 arg3, SuspendFunction3 arg1, ItemStyle arg4, ItemColors arg5, int changed, int flags) {
         super();
         this.kind = 2;
         this.arg0 = arg0;
@@ -90,7 +82,7 @@ public final class ArgumentBoundFunction implements Function2 {
         this.flags = (byte)flags;
     }
 
-    public ArgumentBoundFunction(Shape arg0, Modifier modifier, Function3 arg2, ContainerStyle arg1, Function2 arg3, Function2 arg4, Function2 arg5, int changed, int flags) {
+    public ArgumentBoundFunction(Shape arg0, ModifierChain modifier, SuspendFunction3 arg2, ContainerStyle arg1, Function2 arg3, Function2 arg4, Function2 arg5, int changed, int flags) {
         super();
         this.kind = 0;
         this.arg0 = arg0;

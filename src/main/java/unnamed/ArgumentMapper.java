@@ -1,13 +1,10 @@
 package unnamed;
-import coil3.request.ImageRequest;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 type that holds many small functions, with kind choosing which one invoke
@@ -61,7 +58,7 @@ public final class ArgumentMapper implements Function1 {
         byte kind = this.kind;
         ParameterKind parameterKind = null;
         boolean matched = false;
-        Unit kotlinUnit = Unit.INSTANCE;
+        Unit kotlinUnit = Unit.a;
         switch (kind) {
             case 0:
                 {
@@ -194,7 +191,7 @@ public final class ArgumentMapper implements Function1 {
                 }
             case 13:
                 {
-                    ImageRequest.Builder builder = (ImageRequest.Builder) arg;
+                    IconRequestBuilder builder = (IconRequestBuilder) arg;
                     builder.getClass();
                     IconRequestHelpers.configure(builder);
                     IconRequestHelpers.finish(builder);
@@ -202,7 +199,7 @@ public final class ArgumentMapper implements Function1 {
                 }
             case 14:
                 {
-                    ((SemanticsPropertyReceiver) arg).getClass();
+                    ((q0c) arg).getClass();
                     return kotlinUnit;
                 }
             case 15:
@@ -283,13 +280,13 @@ public final class ArgumentMapper implements Function1 {
                 }
             case 26:
                 {
-                    ImageRequest request = (ImageRequest) arg;
+                    IconRequest request = (IconRequest) arg;
                     // Always returns null, whatever the request.
                     return null;
                 }
             case 27:
                 {
-                    ((SemanticsPropertyReceiver) arg).getClass();
+                    ((q0c) arg).getClass();
                     return kotlinUnit;
                 }
             case 28:

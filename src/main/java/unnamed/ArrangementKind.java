@@ -8,7 +8,6 @@ import android.util.Size;
 import com.tormenia.android.R;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many small strategies at once; the byte tag only matters to toString,
@@ -170,7 +169,7 @@ public final class ArrangementKind implements BundleFactory, LayoutDensityScope,
         }
         // A missing string ends in Checks.fail; the null return after it is reached only if that
         // call returns.
-        Intrinsics.throwIllegalArgument("Required value was null.");
+        Checks.fail("Required value was null.");
         return null;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ArrayClassValue extends ProtoValue2 {
     public final String elementType;
     public final int dimensions;
@@ -12,7 +10,7 @@ public final class ArrayClassValue extends ProtoValue2 {
         this.elementType = elementType;
         this.dimensions = dimensions;
         if (dimensions <= 0) {
-            Intrinsics.throwIllegalArgument(
+            MultiBehavior.throwIllegalArgument(
                     "ArrayKClassValue must have at least one dimension. " +
                             "For regular X::class argument, use KClassValue."
             );
@@ -40,7 +38,7 @@ public final class ArrayClassValue extends ProtoValue2 {
             return false;
         }
         final ArrayClassValue that = (ArrayClassValue) other;
-        if (!Intrinsics.areEqual(this.elementType, that.elementType)) return false;
+        if (!Intrinsics.d(this.elementType, that.elementType)) return false;
         if (this.dimensions != that.dimensions) return false;
         return true;
     }

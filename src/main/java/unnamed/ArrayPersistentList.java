@@ -29,7 +29,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     public final PersistentListBase insertAt(int i, Object obj) {
         Object[] objArr = this.elements;
         // i may equal the size, meaning insert at the end, which is delegated to append.
-        kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(i, objArr.length);
+        IndexChecks.checkPositionIndex(i, objArr.length);
         if (i == objArr.length) {
             return append(obj);
         }
@@ -97,7 +97,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     @Override
     public final Object get(int i) {
         Object[] objArr = this.elements;
-        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, objArr.length);
+        IndexChecks.checkElementIndex(i, objArr.length);
         return objArr[i];
     }
 
@@ -136,7 +136,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     @Override
     public final PersistentListBase removeAt(int i) {
         Object[] objArr = this.elements;
-        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, objArr.length);
+        IndexChecks.checkElementIndex(i, objArr.length);
         if (objArr.length == 1) {
             return EMPTY;
         }
@@ -153,7 +153,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     @Override
     public final PersistentListBase replaceAt(int i, Object obj) {
         Object[] objArr = this.elements;
-        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, objArr.length);
+        IndexChecks.checkElementIndex(i, objArr.length);
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
         copyOf[i] = obj;
         return new ArrayPersistentList(copyOf);
@@ -198,7 +198,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     @Override
     public final ListIterator listIterator(int i) {
         Object[] objArr = this.elements;
-        kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(i, objArr.length);
+        IndexChecks.checkPositionIndex(i, objArr.length);
         // The iterator reads this list's own array without copying it.
         return new PersistentListIterator(objArr, i, objArr.length);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.ContentScale;
-
 import coil3.compose.AsyncImagePainter;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AsyncImagePainterNode extends PainterNode2 {
     public final AsyncImagePainter painter;
 
-    public AsyncImagePainterNode(AsyncImagePainter asyncImagePainter, Alignment4 alignment, ContentScale bounds, SuspendHandler2 overscrollEffect) {
+    public AsyncImagePainterNode(AsyncImagePainter asyncImagePainter, Alignment4 alignment, ShapeSpec bounds, SuspendHandler2 overscrollEffect) {
         // The painter is drawn at full alpha (1.0) with clipping enabled.
         super(alignment, bounds, 1.0f, null, true, null, overscrollEffect);
         this.painter = asyncImagePainter;

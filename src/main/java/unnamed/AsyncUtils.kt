@@ -114,7 +114,7 @@ object AsyncUtils {
 
     suspend fun handleTouchEnd(awaitPointerEventScope: DelegatingDensity, buttonRepository: PlaybackCallbacks, buttonState: ItemListResult) {
         try {
-            val first = buttonState.items.first()
+            val first = CollectionUtils.first(buttonState.items)
             // A null result means no follow-up pass arrived, so no callback is invoked.
             val remainingAtCursorUp = awaitPointerEventScope.awaitNextPass(first.delayMillis) ?: return
             val distanceBetween = distanceBetween(awaitPointerEventScope.getViewConfiguration(), first.weight)
@@ -145,7 +145,7 @@ object AsyncUtils {
 
     suspend fun handleLongPress(awaitPointerEventScope: DelegatingDensity, buttonRepository: PlaybackCallbacks, buttonState: ItemListResult, widgetScope: Int) {
         try {
-            val plus = buttonState.items.first()
+            val plus = CollectionUtils.first(buttonState.items)
             val remainingAtCursorUp = plus.delayMillis
             // More than two uses TERTIARY; two or fewer uses SECONDARY.
             buttonRepository.onPositionChanged(plus.id, if (widgetScope > 2) RecycledBufferPool.TERTIARY else RecycledBufferPool.SECONDARY)

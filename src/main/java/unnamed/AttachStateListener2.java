@@ -1,15 +1,10 @@
 package unnamed;
 
-import coil3.ImageLoader;
-
 import android.view.View;
 
 import com.tormenia.android.core.generated.Icon;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Waits until the anchor view is attached, then binds the icon once in the view's scope.
@@ -21,9 +16,9 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
     public final IconSize2 $icon;
     public final AnimatedImageTarget $colorPalette;
     public final LambdaSwitch $this_scopeFrom;
-    public final ImageLoader $scopeHolder;
+    public final IconCache $scopeHolder;
 
-    public AttachStateListener2(View anchorView, View view, Icon icon, IconSize2 iconSize2, AnimatedImageTarget animatedImageTarget, LambdaSwitch lambdaSwitch, ImageLoader iconCache) {
+    public AttachStateListener2(View anchorView, View view, Icon icon, IconSize2 iconSize2, AnimatedImageTarget animatedImageTarget, LambdaSwitch lambdaSwitch, IconCache iconCache) {
         this.$anchorView = anchorView;
         this.$view = view;
         this.$iconDefinition = icon;
@@ -41,13 +36,13 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
         this.$anchorView.removeOnAttachStateChangeListener(this);
         View view = this.$view;
         CoroutineScope scopeOf = ViewScopes.scopeOf(view);
-        ImageLoader iconCache = this.$scopeHolder;
+        IconCache iconCache = this.$scopeHolder;
         Icon icon = this.$iconDefinition;
         IconSize2 iconSize2 = this.$icon;
         AnimatedImageTarget animatedImageTarget = this.$colorPalette;
         LambdaSwitch lambdaSwitch = this.$this_scopeFrom;
         // The job runs in the scope of the icon view, not of the anchor.
-        BuildersKt.launch(scopeOf, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IconBindingJob(icon, view, iconSize2, animatedImageTarget, lambdaSwitch, iconCache, null));
+        CoroutineLauncher.launch(scopeOf, null, null, new IconBindingJob(icon, view, iconSize2, animatedImageTarget, lambdaSwitch, iconCache, null), 3);
     }
 
     @Override

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AudioRestrictionController {
     public final ContextScope scope;
@@ -13,10 +11,10 @@ public final class AudioRestrictionController {
     public final CopyOnWriteArrayList listeners;
 
     public AudioRestrictionController(CameraPipeRuntime callOptions, ProgressOwner executorScope,
-            Job callGraph) {
+            CoroutineJob callGraph) {
         // The coroutine name only labels this controller's coroutines; the dispatcher is tied to
         // callGraph.
-        this.scope = CoroutineScopeKt.CoroutineScope(
+        this.scope = ScopeUtils.scopeOf(
                 CoroutineContexts.plusElement(new MainDispatcher(callGraph),
                         CoroutineContexts.plusElement(callOptions.baseContext, new ContextName(
                                 "CXCP-AudioRestrictionControllerImpl"))));

@@ -5,12 +5,11 @@ import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Closes the fingerprint dialog activity as soon as a result is emitted.
  */
-public final class AuthDialogFinisher implements FlowCollector {
+public final class AuthDialogFinisher implements mt4 {
     public final FingerprintDialogActivity activity;
 
     public AuthDialogFinisher(FingerprintDialogActivity activity) {
@@ -22,6 +21,6 @@ public final class AuthDialogFinisher implements FlowCollector {
         // A value of another type throws ClassCastException. The result itself is never read.
         BiometricPrompt.AuthenticationResult authResult = (BiometricPrompt.AuthenticationResult) result;
         activity.finish();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.BorderStroke;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.AutoFillItemListElement;
 import com.tormenia.android.core.generated.AutoFillItemListSection;
 
@@ -12,14 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content lambda shared by two list levels. Kind 0 renders a whole section inside a
  * bordered card. Any other kind renders one element row with top padding.
  */
-public final class AutoFillItemListContent implements Function4 {
+public final class AutoFillItemListContent implements QuadFunction {
     public final List sections;
     public final byte kind;
     public final Function1 onDelete;
@@ -49,24 +43,24 @@ public final class AutoFillItemListContent implements Function4 {
                     $changed |= ((ComposerImpl) $composer).changed($this$AnimatedContent) ? 4 : 2;
                 }
                 if ((((int) $changed) & 0x30) == 0) {
-                    $changed |= ((ComposerImpl) $composer).changed(targetIndex) ? 0x20 : 0x10;
+                    $changed |= ((ComposerImpl) $composer).changedInt(targetIndex) ? 0x20 : 0x10;
                 }
                 int $dirty = (int) $changed;
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 // Recomposition runs unless neither argument changed and the skip bit allows
                 // skipping.
-                if (composerImpl.shouldExecute((((int) $dirty) & 0x93) != 0x92, ((int) $dirty) & 0x1)) {
+                if (composerImpl.shouldExecute(((int) $dirty) & 0x1, (((int) $dirty) & 0x93) != 0x92)) {
                     // The target index must be a valid position in the list. At kind 0 every list
                     // entry must be an AutoFillItemListSection, or the cast fails.
                     AutoFillItemListSection selectedList = (AutoFillItemListSection) this.sections.get(targetIndex);
                     composerImpl.startReplaceGroup(-1988641812);
 
-                    Modifier mod = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    Modifier mod = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
                     float t1 = DesignTokens2.DimenToken19;
 
                     ColorScheme colors = ThemeColors.current(composerImpl);
                     long t2 = colors.colorOf(ColorRole.BorderNeutralWeak);
-                    BorderStroke na1 = IconLabel.borderStroke(t1, t2);
+                    ContentPolicy na1 = IconLabel.borderStroke(t1, t2);
 
                     ColorScheme colors2 = ThemeColors.current(composerImpl);
                     long t3 = colors2.colorOf(ColorRole.BackgroundNeutralHigh);
@@ -86,9 +80,9 @@ public final class AutoFillItemListContent implements Function4 {
                     SectionCardContent selection_section = new SectionCardContent(selectedList, picker, on_selection_callback, card_options, delete_callback);
 
                     CardComposable.render(mod, null, na2, shape, na1,
-                            ComposableLambdaKt.rememberComposableLambda(592423761, true, selection_section, composerImpl, 54), composerImpl, 196614, 2);
+                            GmsHelpers.rememberUpdatedHolder(592423761, selection_section, composerImpl), composerImpl, 196614, 2);
 
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -103,30 +97,30 @@ public final class AutoFillItemListContent implements Function4 {
                     $changed |= ((ComposerImpl) $composer).changed($this$AnimatedContent) ? 0x00000004 : 0x00000002;
                 }
                 if ((((int) $changed) & 0x00000030) == 0x00000000) {
-                    $changed |= ((ComposerImpl) $composer).changed(targetIndex) ? 0x00000020 : 0x00000010;
+                    $changed |= ((ComposerImpl) $composer).changedInt(targetIndex) ? 0x00000020 : 0x00000010;
                 }
                 int $dirty = (int) $changed;
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                if (composerImpl.shouldExecute((((int) $dirty) & 0x00000093) != 0x00000092, ((int) $dirty) & 0x00000001)) {
+                if (composerImpl.shouldExecute(((int) $dirty) & 0x00000001, (((int) $dirty) & 0x00000093) != 0x00000092)) {
                     // At any kind other than 0 the same list holds AutoFillItemListElement
                     // entries, one per index.
                     AutoFillItemListElement element = (AutoFillItemListElement) this.sections.get(targetIndex);
                     composerImpl.startReplaceGroup(1326322602);
-                    Modifier mod = Paddings.paddingSides(Modifier.Companion, 0.0f,
+                    Modifier mod = PaddingFactory.paddingEdges(EmptyModifier.INSTANCE, 0.0f,
                             DesignTokens2.DimenToken22, 0.0f, 0.0f, 13);
                     Function1 block = this.onSelect;
                     // The selection wrapper is recreated only when the onSelect function changes.
                     // Other recompositions reuse the remembered handler.
                     boolean memory_fix = composerImpl.changed(block);
                     Object select_callack = composerImpl.rememberedValue();
-                    if (memory_fix || (select_callack == Composer.Companion.getEmpty())) {
+                    if (memory_fix || (select_callack == ComposerEmpty.EMPTY)) {
                         SelectionHandler handler = new SelectionHandler(block);
                         composerImpl.updateRememberedValue(handler);
                         select_callack = handler;
                     }
                     Function1 on_selection_callback = (Function1) select_callack;
                     AutoFillListComposables.itemRow(mod, false, element, this.onItemClick, on_selection_callback, this.onUse, this.onDelete, composerImpl, 48, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.AutoFillItemListElement;
 import com.tormenia.android.core.generated.AutoFillItemListSection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that draws one row for each element of the section, in the order returned by
  * getElements(). An empty section draws nothing.
  */
-public final class AutoFillItemListSectionContent implements Function3 {
+public final class AutoFillItemListSectionContent implements SuspendFunction3 {
     public final AutoFillItemListSection section;
     public final Function1 onClick;
     public final Function1 onLongPress;
@@ -43,14 +40,14 @@ public final class AutoFillItemListSectionContent implements Function3 {
         int isDirty = $dirty & 1;
         Composer composer = (Composer) p0;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(shouldSkip, isDirty)) {
+        if (impl.shouldExecute(isDirty, shouldSkip)) {
             for (AutoFillItemListElement element : this.section.getElements()) {
                 Function1 longPress = this.onLongPress;
                 boolean changed = impl.changed(longPress);
                 Object existing = impl.rememberedValue();
                 // Builds a new wrapper only when onLongPress changed or nothing is remembered yet.
                 // Otherwise every row keeps the same callback instance across recompositions.
-                if (changed || existing == Composer.Companion.getEmpty()) {
+                if (changed || existing == ComposerConstants.DEFAULT) {
                     existing = new LongPressCallback(longPress);
                     impl.updateRememberedValue(existing);
                 }

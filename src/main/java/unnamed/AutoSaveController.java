@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Tracks save state; a save counts as active while it is either requested or in progress.
@@ -28,7 +26,7 @@ public final class AutoSaveController {
         return ((Boolean) state.requested.getValue()).booleanValue() || ((Boolean) state.inProgress.getValue()).booleanValue();
     }
 
-    public final Object saveChanges(ChangeRequest changeRequest, Continuation suspendLambdaBase) {
+    public final Object saveChanges(ChangeRequest changeRequest, SuspendLambdaBase suspendLambdaBase) {
         ChangeHandler changeHandler = new ChangeHandler(this, null, (byte) 4);
         SaveChangesLambda saveChangesLambda = new SaveChangesLambda(this, changeHandler, changeRequest, null);
         SavingStore savingStore = this.store;
@@ -36,7 +34,7 @@ public final class AutoSaveController {
         Object d = ScopeUtils.runScoped(new SuspendTaskLambda(changeRequest, savingStore, saveChangesLambda, null, (byte) 4), suspendLambdaBase);
         // Passes the suspension marker up so the caller suspends; otherwise the save has
         // completed.
-        if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (d == bj2.COROUTINE_SUSPENDED) {
             return d;
         }
         return Unit.INSTANCE;

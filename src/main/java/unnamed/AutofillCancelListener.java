@@ -1,11 +1,7 @@
 package unnamed;
-import kotlinx.coroutines.Job;
 
 import android.os.CancellationSignal;
 import android.service.autofill.FillRequest;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Cancels an in-flight autofill fill request and launches follow-up work for the same session,
@@ -26,14 +22,14 @@ public final class AutofillCancelListener implements CancellationSignal.OnCancel
 
     @Override // android.os.CancellationSignal.OnCancelListener
     public final void onCancel() {
-        Job errorReportingScope = this.state;
+        DelayedAction errorReportingScope = this.state;
         // This only acts while the scope is still active, so a second cancel or a cancel after
         // completion does nothing.
         if (errorReportingScope.isActive()) {
             errorReportingScope.cancel(null);
             // The follow-up runs in the session's own scope, not in the scope just cancelled, so
             // it survives that cancellation.
-            BuildersKt.launch((SessionScope) this.session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleCollectLambda(this.session, this.request, this.response, null, (byte) 17));
+            CoroutineLauncher.launch((SessionScope) this.session.scope, null, null, new LifecycleCollectLambda(this.session, this.request, this.response, null, (byte) 17), 3);
         }
     }
 }

@@ -5,13 +5,11 @@ import android.content.Context;
 import android.service.autofill.Dataset;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saves fill's locals while it is suspended and sends control back into fill on resume.
  */
-public final class AutofillDatasetContinuation extends ContinuationImpl {
+public final class AutofillDatasetContinuation extends ContinuationImpl2 {
     public Context context;
     public AutofillPreviewItem session;
     public FillContextParcelable client;
@@ -28,7 +26,7 @@ public final class AutofillDatasetContinuation extends ContinuationImpl {
     public int suspendState;
     public final AutofillResponseBuilder owner;
 
-    public AutofillDatasetContinuation(AutofillResponseBuilder autofillResponseBuilder, Continuation continuation) {
+    public AutofillDatasetContinuation(AutofillResponseBuilder autofillResponseBuilder, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = autofillResponseBuilder;
     }

@@ -8,14 +8,12 @@ import android.service.autofill.FillRequest;
 import com.tormenia.android.core.generated.AutofillAnalyzePageResponse;
 
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of handler.fill across suspension. The fields store its locals, and label
  * records where it resumes.
  */
-public final class AutofillFillContinuation extends ContinuationImpl {
+public final class AutofillFillContinuation extends BaseContinuation {
     public FillRequest fillRequest;
     public FillCallback fillCallback;
     public AutofillRequestContext requestContext;
@@ -40,7 +38,7 @@ public final class AutofillFillContinuation extends ContinuationImpl {
     public int label;
     public final AutofillFillHandler handler;
 
-    public AutofillFillContinuation(AutofillFillHandler handler, Continuation completion) {
+    public AutofillFillContinuation(AutofillFillHandler handler, BaseContinuation completion) {
         super(completion);
         this.handler = handler;
     }

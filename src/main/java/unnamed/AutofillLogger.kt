@@ -9,7 +9,7 @@ class AutofillLogger(
     private val camera: CameraRequestBuilder
 ) {
     suspend fun log() {
-        val autofillClient: AutofillCoreClient = camera.first as AutofillCoreClient
+        val autofillClient: AutofillCoreClient = camera.autofillClient
         // Codes 0 to 4 pick a fixed message; any other code, including negative bytes, falls
         // through to the save-context message.
         val logMes = when(caseId.toInt()) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CollectedPageDetails;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page details plus an optional focused field id. collectedPageDetails is dereferenced in equals
@@ -23,7 +22,7 @@ public final class AutofillParams {
                 return false;
             }
             AutofillParams autofillParams = (AutofillParams) obj;
-            if (!this.collectedPageDetails.equals(autofillParams.collectedPageDetails) || !Intrinsics.areEqual(this.focusedOpId, autofillParams.focusedOpId)) {
+            if (!this.collectedPageDetails.equals(autofillParams.collectedPageDetails) || !Checks.areEqual(this.focusedOpId, autofillParams.focusedOpId)) {
                 return false;
             }
             return true;

@@ -5,12 +5,11 @@ import android.content.Context;
 import com.tormenia.android.core.generated.AutofillItemWrapper;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of addPasskey across suspensions.
  */
-public final class AutofillPasskeyContinuation extends ContinuationImpl {
+public final class AutofillPasskeyContinuation extends BaseContinuation {
 	public Context context;
 
 	public AutofillRequest request;

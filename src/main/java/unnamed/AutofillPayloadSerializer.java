@@ -1,21 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for the autofill app payload: element 0 is the type string, element 1 the app info,
  * both required.
  */
-public final class AutofillPayloadSerializer implements GeneratedSerializer {
+public final class AutofillPayloadSerializer implements TypedSerializer {
 
     public static final AutofillPayloadSerializer INSTANCE = new AutofillPayloadSerializer();
     private static final SerialDescriptor descriptor;
@@ -35,7 +24,7 @@ public final class AutofillPayloadSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = AutofillPayloadSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final ValueAccessor beginStructure = decoder.beginStructure(descriptor);
         // Decoding loops until the decoder reports index -1, meaning no more elements.
         int reading = 1;
         int n = 0;
@@ -46,22 +35,23 @@ public final class AutofillPayloadSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        info = (AppInfo) beginStructure.decodeSerializableElement(descriptor, 1, AppInfoSerializer.INSTANCE, info);
+                        info = (AppInfo) beginStructure.readSerializableElement(descriptor, 1, AppInfoSerializer.INSTANCE, info);
                         // Each element sets one bit in the seen mask (type 0x1, info 0x2); the
                         // payload constructor uses the mask to detect missing required fields.
                         n |= 0x2;
                         continue;
                     }
                     // An unknown index is rejected instead of being skipped.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    MultiBehavior.throwUnknownFieldIndex(decodeElementIndex);
+                    return null;
                 }
-                string = beginStructure.decodeStringElement(descriptor, 0);
+                string = beginStructure.readString(descriptor, 0);
                 n |= 0x1;
                 continue;
             }
             reading = 0;
         }
-        beginStructure.endStructure(descriptor);
+        beginStructure.release(descriptor);
         // Fields absent from the input stay null here; the mask lets the constructor reject them.
         return new AutofillPayload(n, string, info);
     }
@@ -76,9 +66,9 @@ public final class AutofillPayloadSerializer implements GeneratedSerializer {
         final AutofillPayload autofillPayload = (AutofillPayload) o;
         autofillPayload.getClass();
         final SerialDescriptor descriptor = AutofillPayloadSerializer.descriptor;
-        final CompositeEncoder structure = encoder.beginStructure(descriptor);
+        final StructureEncoder structure = encoder.beginStructure(descriptor);
         final String type = autofillPayload.type;
-        final CompositeEncoder compositeEncoderImpl = (CompositeEncoder) structure;
+        final CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) structure;
         // Elements are written in descriptor order, matching the indices read back in deserialize.
         compositeEncoderImpl.encodeStringElement(descriptor, 0, type);
         compositeEncoderImpl.encodeSerializableElement(descriptor, 1, AppInfoSerializer.INSTANCE, autofillPayload.info);

@@ -1,7 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.EssentialSetupPageContent
 

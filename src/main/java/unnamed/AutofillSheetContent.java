@@ -1,28 +1,8 @@
 package unnamed;
 
-import androidx.compose.material3.SheetState;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.EssentialSetupAutoFillDisabledAlert;
@@ -31,28 +11,23 @@ import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serving two composable lambdas, chosen by kind: 0 draws the step content and alert, 1
  * draws the sheet layout.
  */
-public final class AutofillSheetContent implements Function3 {
+public final class AutofillSheetContent implements SuspendFunction3 {
 
     public final byte kind;
     public final AutofillTutorialFragment fragment;
-    public final SheetState sheetState;
+    public final StateTarget sheetState;
     public final DisplayInfo viewState;
     public final AutofillActions autofillActions;
     public final boolean alertDismissed;
     public final boolean isSheetVisible;
     public final Tutorial tutorial;
 
-    public AutofillSheetContent(SheetState stateTarget, AutofillTutorialFragment autofillTutorialFragment, DisplayInfo viewState, AutofillActions autofillActions, boolean alertDismissed, boolean isSheetVisible, Tutorial tutorial) {
+    public AutofillSheetContent(StateTarget stateTarget, AutofillTutorialFragment autofillTutorialFragment, DisplayInfo viewState, AutofillActions autofillActions, boolean alertDismissed, boolean isSheetVisible, Tutorial tutorial) {
         // Kind 1 is the sheet body and takes the sheet state first.
         this.kind = 1;
         sheetState = stateTarget;
@@ -64,7 +39,7 @@ public final class AutofillSheetContent implements Function3 {
         this.tutorial = tutorial;
     }
 
-    public AutofillSheetContent(DisplayInfo viewState, AutofillTutorialFragment autofillTutorialFragment, boolean alertDismissed, SheetState stateTarget, AutofillActions autofillActions, boolean isSheetVisible, Tutorial tutorial) {
+    public AutofillSheetContent(DisplayInfo viewState, AutofillTutorialFragment autofillTutorialFragment, boolean alertDismissed, StateTarget stateTarget, AutofillActions autofillActions, boolean isSheetVisible, Tutorial tutorial) {
         // Kind 0 is the inner step content, built by kind 0's own invoke with the other
         // constructor order.
         this.kind = 0;
@@ -84,28 +59,28 @@ public final class AutofillSheetContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 EdgeInsets insets = (EdgeInsets) p0;
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 insets.getClass();
                 // Bits 0x11 equal to 16 mean the inputs are unchanged and the composer may skip.
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     AutofillTutorialFragment autofillTutorialFragment = this.fragment;
                     DisplayInfo stepViewState = this.viewState;
                     // Wraps a kind 1 instance as the content, remembered under a fixed key so
                     // recomposition reuses it.
                     ComposableHelpers.AlignedContainer(null, null, false,
-                            ComposableLambdaKt.rememberComposableLambda(966361157, true,
+                            GmsHelpers.rememberUpdatedHolder(966361157,
                                     new AutofillSheetContent(this.sheetState, autofillTutorialFragment, stepViewState, this.autofillActions, this.alertDismissed, this.isSheetVisible, this.tutorial),
-                                    composerImpl, 54),
+                                    composerImpl),
                             composerImpl, 3072, 7);
                     // Only step four carries an autofill-disabled alert; other steps fall through
                     // to an empty group.
                     if (stepViewState instanceof StepFourState) {
                         EssentialSetupAutoFillDisabledAlert autoFillAlert = ((StepFourState) stepViewState).alert;
                         if (autoFillAlert != null) {
-                            composerImpl.startReplaceGroup(1586808999);
+                            composerImpl.startGroup(1586808999);
                             String actionLabel = autoFillAlert.getActionLabel();
                             TutorialViewModel tutorialViewModel = autofillTutorialFragment.getViewModel9();
                             boolean changed = composerImpl.changedInstance(tutorialViewModel);
@@ -129,7 +104,7 @@ public final class AutofillSheetContent implements Function3 {
                             String title = autoFillAlert.getTitle();
                             String message = autoFillAlert.getMessage();
                             ContentItemsKt.SwitchValueWithAction(this.alertDismissed, (Function0) onDismissed, title, message, actionLabel, (Function0) onActionClicked, skipLabel, null, composerImpl, 0, 0x80);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                             // Returns early so the empty placeholder group below is not also
                             // emitted.
                             return unit;
@@ -137,8 +112,8 @@ public final class AutofillSheetContent implements Function3 {
                     }
                     // An empty group keeps the group structure the same whether or not the alert
                     // is shown.
-                    composerImpl.startReplaceGroup(1587253415);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.startGroup(1587253415);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -146,30 +121,30 @@ public final class AutofillSheetContent implements Function3 {
             }
             default: {
                 ConstraintsScope scope = (ConstraintsScope) p0;
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 scope.getClass();
                 // When the caller gave no change bits for the scope, they are computed here: 4 for
                 // changed, 2 for unchanged.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    changedFlags |= (((UiComposerImpl) composer).changed(scope) ? 4 : 2);
                 }
                 // The value 18 under mask 19 means the scope is unchanged and skipping is allowed.
                 boolean shouldRun = (changedFlags & 19) != 18;
                 int skipBit = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-                    SheetState sheet = this.sheetState;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    StateTarget sheet = this.sheetState;
                     // Scrim alpha animates to 1 whenever the sheet is anything other than Hidden.
-                    State scrimAlpha = AnimationSpecs2.LowBouncySpec(((SheetVisibility) ((ObservableState) sheet.draggableState.currentValueState).getValue() != SheetVisibility.Hidden ? 1f : 0f), null, "Sheet Scrim", composerImpl, 0xC00, 0x16);
+                    ValueHolder10 scrimAlpha = AnimationSpecs2.LowBouncySpec(((SheetVisibility) ((ObservableState) sheet.draggableState.currentValueState).getValue() != SheetVisibility.Hidden ? 1f : 0f), null, "Sheet Scrim", composerImpl, 0xC00, 0x16);
                     // Width under 500 dp and height under 480 dp switch the header and preview to
                     // compact layouts.
                     boolean narrowWidth = DpValue2.compare(scope.getMaxWidth(), 500f) < 0;
                     boolean shortHeight = DpValue2.compare(scope.getMaxHeight(), 480f) < 0;
-                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     ThemeColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
-                    Modifier backgroundModifier = BackgroundModifier.background(fillElement, colors.colorFor(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape());
+                    Modifier2 backgroundModifier = BackgroundModifier.background(fillElement, colors.colorFor(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
                     boolean alphaChanged = composerImpl.changed(scrimAlpha);
                     Object alphaCallback = composerImpl.rememberedValue();
                     // Re-remembered only when the animated value holder changes, so the size
@@ -178,39 +153,39 @@ public final class AutofillSheetContent implements Function3 {
                         alphaCallback = new AnimationStepLambda(scrimAlpha, ((byte) 0));
                         composerImpl.updateRememberedValue(alphaCallback);
                     }
-                    Modifier scrimModifier = ComposeHelpers10.watchSize(backgroundModifier, ((Function1) alphaCallback));
-                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrimModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 scrimModifier = ComposeHelpers10.watchSize(backgroundModifier, ((Function1) alphaCallback));
+                    ColumnPolicy columnPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.defaultSpacing, ArrangementKind.Top, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeLambda2 localMap = composerImpl.currentLocalMap();
+                    Modifier2 materializedModifier = ArityChecks.materializeModifier(composerImpl, scrimModifier);
+                    ComposeDefaults.instance.getClass();
                     // Node setup order matters: create or reuse the node, then set measure policy,
                     // local map and key hash, reconcile, then apply the modifier.
                     composerImpl.startReusableNode();
-                    boolean inserting = composerImpl.getInserting();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean inserting = composerImpl.inserting;
+                    NodeFactory nodeFactory = LayoutNode.T0;
                     if (inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
+                    LambdaDispatcher7 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    LambdaDispatcher7 setLocalMap = NodeSetters.setLocalMap;
+                    ComposerHelper.set(composerImpl, localMap, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposerHelper.setNodeValue(composerImpl, keyHashValue, setKeyHash);
-                    ComposerHelper.applyUnit(composerImpl);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerHelper.setNodeValue(composerImpl, materializedModifier, setModifier);
+                    LambdaDispatcher7 setKeyHash = NodeSetters.setKeyHash;
+                    ComposerHelper.set(composerImpl, keyHashValue, setKeyHash);
+                    ComposerHelper.reconcile(composerImpl);
+                    LambdaDispatcher7 setModifier = NodeSetters.setModifier;
+                    ComposerHelper.set(composerImpl, materializedModifier, setModifier);
                     // Takes the remaining column height with weight 1 and scrolls vertically so
                     // tall content stays reachable.
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1f, true), 1f), ScrollModifiers.rememberScrollState(composerImpl), true);
+                    Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c(new FloatFlagModifierElement(1f, true), 1f), ScrollModifiers.rememberScrollState(composerImpl), true);
                     float horizontalPadding = DesignTokens2.DimenToken24;
                     // Pads start and end equally with no top padding; only the bottom uses a
                     // different token.
-                    Modifier paddedModifier = Paddings.paddingSides(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, DesignTokens2.DimenToken23, 2);
+                    Modifier2 paddedModifier = PaddingFactory.padding(scrollModifier, horizontalPadding, 0.0f, horizontalPadding, DesignTokens2.DimenToken23, 2);
                     boolean sheetVisible = sheet.isVisible();
                     AutofillTutorialFragment tutorialFragment = this.fragment;
                     DisplayInfo stepViewState = this.viewState;
@@ -220,27 +195,27 @@ public final class AutofillSheetContent implements Function3 {
                     // The sheet's live visibility is passed alongside the stored isSheetVisible
                     // flag; both reach the header.
                     tutorialFragment.AccountHeader(paddedModifier, stepViewState, actions, sheetVisible, alertDismissed, isSheetVisible, shortHeight, narrowWidth, composerImpl, 64);
-                    androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+                    BiasAlignment bottomCenter = ArrangementKind.BottomCenter;
                     // Bottom-centred full-width box holding the dialog buttons and keyboard
                     // preview.
-                    Modifier fillWidthModifier = androidx.compose.foundation.layout.b.c(Modifier.instance, 1f);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
-                    int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier1 = ComposedModifierKt.materializeModifier(composerImpl, fillWidthModifier);
+                    Modifier2 fillWidthModifier = androidx.compose.foundation.layout.b.c(EmptyModifier.instance, 1f);
+                    ColumnMeasure boxPolicy = BoxAlignment.measurePolicy(bottomCenter, false);
+                    int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeLambda2 localMap1 = composerImpl.currentLocalMap();
+                    Modifier2 materializedModifier1 = ArityChecks.materializeModifier(composerImpl, fillWidthModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-                    ComposerHelper.setNodeValue(composerImpl, localMap1, setLocalMap);
+                    ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    ComposerHelper.set(composerImpl, localMap1, setLocalMap);
                     // Writes the key hash onto the box node before its modifier, like the explicit
                     // set on the outer column.
                     ComposeHelpers4.emitAndCheck(keyHash1, composerImpl, setKeyHash, composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, materializedModifier1, setModifier);
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    ComposerHelper.set(composerImpl, materializedModifier1, setModifier);
+                    Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
                     String title = actions.title;
                     String negativeLabel = actions.negativeLabel;
                     String buttonLabel = actions.buttonLabel;
@@ -271,8 +246,8 @@ public final class AutofillSheetContent implements Function3 {
                     tutorialFragment.KeyboardPreview(stepViewState, actions, isSheetVisible, shortHeight, narrowWidth, composerImpl, 8);
                     // The first end closes the box and the second closes the column, the reverse
                     // of how they were opened.
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

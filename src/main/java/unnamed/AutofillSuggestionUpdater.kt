@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.AutofillSuggestionStatus
 import kotlin.coroutines.Continuation
@@ -20,13 +16,13 @@ class AutofillSuggestionUpdater(
     val suggestionState: FeedbackEvent,
     val maxCount: Int,
     continuation: Continuation<*>?,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun create(
         obj: Any?,
         continuation: Continuation<*>,
-    ): Continuation<Unit> = AutofillSuggestionUpdater(
+    ): Continuation<*> = AutofillSuggestionUpdater(
         viewModel,
         status,
         requestId,
@@ -39,24 +35,24 @@ class AutofillSuggestionUpdater(
         p1: Any?,
         p2: Any?,
     ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as AutofillSuggestionUpdater).invokeSuspend(
-        Result.success(Unit)
+        Unit
     )
 
     /**
      * The first call reports and may suspend; a resumed call only rethrows a failed result and
      * finishes with Unit.
      */
-    override fun invokeSuspend(obj: Result<Any?>): Any? {
+    override fun invokeSuspend(obj: Any?): Any? {
         val resumed = started
         if (resumed) {
             if (resumed) {
-                (obj as Result<*>).getOrThrow()
+                ResultChecks.throwOnFailure(obj)
                 return Unit
             }
-            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        (obj as Result<*>).getOrThrow()
+        ResultChecks.throwOnFailure(obj)
         started = true
         val isSuccess =
             status == AutofillSuggestionStatus.Success
@@ -79,7 +75,7 @@ class AutofillSuggestionUpdater(
             maxCount,
             this,
         )
-        val coroutineSuspended = COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
         // Returns COROUTINE_SUSPENDED unchanged so the caller waits; any other result finishes the
         // body with Unit.
         if ((if (result !== coroutineSuspended) Unit else result) === coroutineSuspended) {

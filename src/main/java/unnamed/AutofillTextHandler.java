@@ -5,7 +5,6 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One class, four behaviors chosen by variant: 0 fills from autofill, 1 collects content, 2 sets
@@ -60,10 +59,10 @@ public final class AutofillTextHandler implements Function1 {
                 return added;
             }
             case 2:
-                AutofillTextOwner.applyText(this.state.textState, ((AnnotatedString) obj).text, this.state.enabled);
+                AutofillTextOwner.applyText(this.state.textState, ((EditText2) obj).text, this.state.enabled);
                 return Boolean.TRUE;
             default: {
-                AnnotatedString editText2 = (AnnotatedString) obj;
+                EditText2 editText2 = (EditText2) obj;
                 // A disabled field rejects the insert and returns false.
                 if (!this.state.enabled) {
                     return Boolean.FALSE;
@@ -100,11 +99,11 @@ public final class AutofillTextHandler implements Function1 {
                         sb.append(editText2);
                         sb.append(charSequence3, i11, charSequence3.length());
                     } else {
-                        throw new IndexOutOfBoundsException(StringHelpers.concat("End index (", i11, ") is less than start index (", i10, ")."));
+                        Unreachable.fail(StringHelpers.concatWithInts("End index (", i11, ") is less than start index (", i10, ")."));
                     }
                     String string = replaced.toString();
                     int start = (int) (this.state.fieldValue.selection >> 32);
-                    int length2 = editText2.getText().length() + start;
+                    int length2 = editText2.text.length() + start;
                     // The caret collapses just after the inserted text: start 1 plus a length of 1
                     // puts it at 2.
                     long range = TextRangeFactory.create(length2, length2);

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class AutofillToggleElement(
     private val checked: Boolean,
     private val interactionSource: ChannelFlowHolder?,

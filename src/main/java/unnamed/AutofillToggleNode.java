@@ -3,7 +3,6 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class AutofillToggleNode extends AutofillNodeBase {
     public boolean checked;
@@ -23,7 +22,7 @@ public final class AutofillToggleNode extends AutofillNodeBase {
         SemanticsWriter.setClickAction(semanticsReceiver, new ReceiverAction(semanticsReceiver, (byte) 1));
     }
 
-    public AutofillToggleNode(boolean z, MutableInteractionSource channelFlowHolder, ValueFactory valueFactory, boolean z2, boolean z3, OwnerScope ownerScope, Function1 function1) {
+    public AutofillToggleNode(boolean z, ChannelFlowHolder channelFlowHolder, ValueFactory valueFactory, boolean z2, boolean z3, OwnerScope ownerScope, Function1 function1) {
         // The base class gets its own callback built from the same listener and initial checked
         // value.
         super(channelFlowHolder, valueFactory, z2, z3, null, ownerScope, new SwitchCallback(function1, z, (byte) 7));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import kotlin.Unit;
@@ -35,7 +34,7 @@ public final class AutofillTutorialAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k92 composer = (k92) obj;
         ((Integer) obj2).intValue();
         this.fragment.SelectableOption(this.title, this.description, this.selected, this.onSelect, this.enabled, this.showDivider, composer, xkg.f(1), this.defaults);
         return Unit.INSTANCE;

@@ -1,27 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of one autofill tutorial step: a header, text, and two anchored tooltip boxes.
@@ -62,21 +49,21 @@ public final class AutofillTutorialContent implements Function2 {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When skipped, the else branch must call skipToGroupEnd to keep the slot table aligned.
-        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-            float padding = Spacing.spacingMedium;
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = Paddings.paddingAll(emptyModifier, padding);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+            float padding = Spacing.screenPadding;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = PaddingFactory.padding(emptyModifier, padding);
+            HorizontalAlignment start = ArrangementKind.Start;
+            VerticalArrangement top = AlignmentSpec2.Top;
+            ColumnMeasurePolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             // The key hash must be read before the node starts so it matches this group's
             // position.
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             // While inserting a node is created; on recomposition the existing node is reused, and
             // the setters below update it.
             if (inserting) {
@@ -84,17 +71,17 @@ public final class AutofillTutorialContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, columnLocals, setLocalMap);
+            NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
+            ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = BrushFactory.setLocalMap;
+            ComposerHelper.set(composerImpl, columnLocals, setLocalMap);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, columnKeyHashValue, setKeyHash);
+            NodeSetter setKeyHash = BrushFactory.setKeyHash;
+            ComposerHelper.set(composerImpl, columnKeyHashValue, setKeyHash);
             // Called after the key hash is set so the node sees its new key.
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
+            ComposerHelper.updateKeyHash(composerImpl);
+            NodeSetter setModifier = BrushFactory.setModifier;
+            ComposerHelper.set(composerImpl, columnModifier, setModifier);
             TutorialStep step = tutorialStep;
             String imageKey = step.imageKey;
             String imageDescription = step.imageDescription;
@@ -103,13 +90,13 @@ public final class AutofillTutorialContent implements Function2 {
             AccountDeletedComponents.verticalSpacer(0, 1, composerImpl, null);
             String heading = step.heading;
             TextStyle3 headingStyle = MaterialTheme.getTypography(composerImpl).headline;
-            ColorScheme headingPalette = ColorSchemeProvider.current(composerImpl);
+            ColorPalette headingPalette = ColorSchemeProvider.current(composerImpl);
             TextComposable2.Text(heading, null, headingPalette.colorFor(ColorRole.TextIconBrand), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 0, 0,
                     131066);
             AccountDeletedComponents.verticalSpacer(0, 1, composerImpl, null);
             // Remembered once per slot; the empty marker means this is the first composition.
             Object bodySemantics = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker2 empty = ComposerEmpty.Empty;
             if (bodySemantics == empty) {
                 bodySemantics = new SwitchFunction3((byte) 29);
                 composerImpl.updateRememberedValue(bodySemantics);
@@ -117,7 +104,7 @@ public final class AutofillTutorialContent implements Function2 {
             Modifier bodyModifier = FlowOperators.withSemantics(emptyModifier, (Function1) bodySemantics);
             String body = step.body;
             TextStyle3 bodyStyle = MaterialTheme.getTypography(composerImpl).body;
-            ColorScheme bodyPalette = ColorSchemeProvider.current(composerImpl);
+            ColorPalette bodyPalette = ColorSchemeProvider.current(composerImpl);
             ColorRole neutral = ColorRole.TextIconNeutral;
             TextComposable2.Text(body, bodyModifier, bodyPalette.colorFor(neutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
             AccountDeletedComponents.sectionSpacer(0, 1, composerImpl, null);
@@ -139,21 +126,21 @@ public final class AutofillTutorialContent implements Function2 {
                 composerImpl.updateRememberedValue(firstPlacement);
             }
             Modifier firstBoxModifier = ModifierExtensions.onPositioned(firstBoxBase, (Function1) firstPlacement);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int firstBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap firstBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier firstBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, firstBoxModifier);
+            TwoDimensionalAlignment topStart = ArrangementKind.TopStart;
+            BoxMeasurePolicy firstBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
+            int firstBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap firstBoxLocals = composerImpl.currentLocalMap();
+            Modifier firstBoxMaterialized = ComposedModifier.materialize(composerImpl, firstBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, firstBoxPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, firstBoxLocals, setLocalMap);
-            ComposeHelpers4.emitAndCheck(firstBoxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, firstBoxMaterialized, setModifier);
+            ComposerHelper.set(composerImpl, firstBoxPolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, firstBoxLocals, setLocalMap);
+            ComposeHelpers4.setKeyHash(firstBoxKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, firstBoxMaterialized, setModifier);
             Object firstTooltipSemantics = composerImpl.rememberedValue();
             if (firstTooltipSemantics == empty) {
                 firstTooltipSemantics = new SwitchFunction4((byte) 0);
@@ -174,10 +161,10 @@ public final class AutofillTutorialContent implements Function2 {
             // The first tooltip is shown only for coach mark steps outside interactive mode.
             boolean showFirstTooltip = isCoachMark && !isInteractive;
             LoadingIndicator.render(firstTooltipModifier, firstDirection, showFirstTooltip, false, false, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-822666270, true, new TutorialStepLambda(fragment, state, (byte) 0), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1411600797, true, new TutorialContent(state, fragment, step), composerImpl, 54), composerImpl, 905969664, 248);
+                    GmsHelpers.composableLambda(-822666270, new TutorialStepLambda(fragment, state, (byte) 0), composerImpl),
+                    GmsHelpers.composableLambda(-1411600797, new TutorialContent(state, fragment, step), composerImpl), composerImpl, 905969664, 248);
             // Closes the first box node; it must match the startReusableNode above.
-            composerImpl.endNode();
+            composerImpl.end(true);
             AccountDeletedComponents.verticalSpacer(0, 1, composerImpl, null);
             Object secondColumnSemantics = composerImpl.rememberedValue();
             if (secondColumnSemantics == empty) {
@@ -186,20 +173,20 @@ public final class AutofillTutorialContent implements Function2 {
             }
             // Merged semantics lets accessibility read the second column as one unit.
             Modifier secondColumnBase = FlowOperators.withMergedSemantics(emptyModifier, true, (Function1) secondColumnSemantics);
-            MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int secondColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier secondColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, secondColumnBase);
+            ColumnMeasurePolicy secondColumnPolicy = CompositionKeyFactory.columnMeasurePolicy(top, start, composerImpl, 0);
+            int secondColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap secondColumnLocals = composerImpl.currentLocalMap();
+            Modifier secondColumnModifier = ComposedModifier.materialize(composerImpl, secondColumnBase);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, secondColumnPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, secondColumnLocals, setLocalMap);
-            ComposeHelpers4.emitAndCheck(secondColumnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, secondColumnModifier, setModifier);
+            ComposerHelper.set(composerImpl, secondColumnPolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, secondColumnLocals, setLocalMap);
+            ComposeHelpers4.setKeyHash(secondColumnKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, secondColumnModifier, setModifier);
             Object secondBodySemantics = composerImpl.rememberedValue();
             if (secondBodySemantics == empty) {
                 secondBodySemantics = new SwitchFunction4((byte) 2);
@@ -220,20 +207,20 @@ public final class AutofillTutorialContent implements Function2 {
                 composerImpl.updateRememberedValue(secondPlacement);
             }
             Modifier secondBoxModifier = ModifierExtensions.onPositioned(secondBoxBase, (Function1) secondPlacement);
-            MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int secondBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap secondBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier secondBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, secondBoxModifier);
+            BoxMeasurePolicy secondBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
+            int secondBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap secondBoxLocals = composerImpl.currentLocalMap();
+            Modifier secondBoxMaterialized = ComposedModifier.materialize(composerImpl, secondBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, secondBoxPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, secondBoxLocals, setLocalMap);
-            ComposeHelpers4.emitAndCheck(secondBoxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, secondBoxMaterialized, setModifier);
+            ComposerHelper.set(composerImpl, secondBoxPolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, secondBoxLocals, setLocalMap);
+            ComposeHelpers4.setKeyHash(secondBoxKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, secondBoxMaterialized, setModifier);
             Object secondTooltipSemantics = composerImpl.rememberedValue();
             if (secondTooltipSemantics == empty) {
                 secondTooltipSemantics = new SwitchFunction4((byte) 3);
@@ -242,8 +229,8 @@ public final class AutofillTutorialContent implements Function2 {
             LoadingIndicator.render(FlowOperators.withSemantics(emptyModifier, (Function1) secondTooltipSemantics),
                     !isLastStep && hasNext ? upward : downward,
                     state instanceof StepFourState && !hideSkip && !hideDone && !isInteractive, false,
-                    false, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(15362392, true, new TutorialStepLambda(fragment, state, (byte) 1), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1226730841, true, new TutorialContent(step, state, fragment), composerImpl, 54), composerImpl, 905969664, 248);
+                    false, null, 0L, 0.0F, GmsHelpers.composableLambda(15362392, new TutorialStepLambda(fragment, state, (byte) 1), composerImpl),
+                    GmsHelpers.composableLambda(1226730841, new TutorialContent(step, state, fragment), composerImpl), composerImpl, 905969664, 248);
             // Closes the second box, the second column and the outer column, in that order.
             ScopeFactory.endNodes(composerImpl, true, true, true);
         } else {

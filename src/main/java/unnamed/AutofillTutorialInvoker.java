@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import kotlin.Unit;
@@ -33,7 +31,7 @@ public final class AutofillTutorialInvoker implements Function2 {
         ((Integer) changed).getClass();
         // The composer is passed on as a CompositionHandle. The change flags are computed here,
         // not taken from the caller.
-        this.fragment.KeyboardPreview(this.displayInfo, this.tutorialStrings, this.firstFlag, this.secondFlag, this.thirdFlag, (CompositionHandle) composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        this.fragment.KeyboardPreview(this.displayInfo, this.tutorialStrings, this.firstFlag, this.secondFlag, this.thirdFlag, (CompositionHandle) composer, LayoutUtils4.shuffleBits(9));
         return Unit.INSTANCE;
     }
 }

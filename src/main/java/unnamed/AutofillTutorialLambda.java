@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import kotlin.Unit;
@@ -15,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AutofillTutorialLambda implements Function2 {
     public final AutofillTutorialFragment fragment;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final DisplayInfo viewState;
     public final TutorialState tutorialState;
     public final boolean showHint;
@@ -24,7 +20,7 @@ public final class AutofillTutorialLambda implements Function2 {
     public final boolean animate;
     public final boolean enabled;
 
-    public AutofillTutorialLambda(AutofillTutorialFragment fragment, Modifier modifier, DisplayInfo viewState, TutorialState tutorialState, boolean showHint, boolean showSkip, boolean showNext, boolean animate, boolean enabled, int i) {
+    public AutofillTutorialLambda(AutofillTutorialFragment fragment, Modifier2 modifier, DisplayInfo viewState, TutorialState tutorialState, boolean showHint, boolean showSkip, boolean showNext, boolean animate, boolean enabled, int i) {
         this.fragment = fragment;
         this.modifier = modifier;
         this.viewState = viewState;
@@ -38,11 +34,11 @@ public final class AutofillTutorialLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        UiComposer composer = (UiComposer) a;
         ((Integer) b).getClass();
         // Changed flags passed to AccountHeader; the composer's own Integer argument is checked
         // for null but otherwise ignored.
-        int i = RecomposeScopeImplKt.updateChangedFlags(65);
+        int i = ChangedBits.shuffleBits(65);
         fragment.AccountHeader(modifier, viewState, tutorialState, showHint, showSkip, showNext, animate, enabled, composer, i);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,6 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Applies autofill or edit input to a text field; returns false without changes when disabled.
@@ -50,12 +46,12 @@ public final class AutofillValueListener implements Function1
                     node.autofilled.setValue(Boolean.TRUE);
                     // Follow-up work runs in the node's scope after the field is marked
                     // autofilled.
-                    BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProducerCoroutine(node, null, (byte) 3));
+                    CoroutineLauncher.launch(node.coroutineScope(), null, null, new ProducerCoroutine(node, null, (byte) 3), 3);
                 }
                 return output;
             }
             case 1: {
-                AnnotatedString editText2 = (AnnotatedString) obj;
+                EditText2 editText2 = (EditText2) obj;
                 if (!enabled) {
                     output = false;
                 } else {
@@ -65,7 +61,7 @@ public final class AutofillValueListener implements Function1
                 return output;
             }
             default: {
-                AnnotatedString editText2 = (AnnotatedString) obj;
+                EditText2 editText2 = (EditText2) obj;
                 if (!enabled) {
                     output = false;
                 } else {

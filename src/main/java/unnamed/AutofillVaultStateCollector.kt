@@ -9,7 +9,7 @@ class AutofillVaultStateCollector(
     suspend operator fun invoke() {
         val setting = viewModel.navigator.updateSetting(
             ClientAccessibleSetting.AutofillVaultState(
-                content = AutofillVaultAccountState.MultipleAccountsEverything
+                autofillVaultAccountState = AutofillVaultAccountState.MultipleAccountsEverything
             )
         )
         // A null result means the setting was not updated, so the state is left alone and no

@@ -28,16 +28,16 @@ public final class AutofillViewModelSource implements Function0 {
         switch (this.kind) {
             case 0:
                 // The getClass call makes a null store fail here rather than later.
-                ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = fragment.T().getViewModelStore();
                 viewModelStore.getClass();
                 return viewModelStore;
             case 1:
-                CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = fragment.T().getDefaultViewModelCreationExtras();
                 defaultViewModelCreationExtras.getClass();
                 return defaultViewModelCreationExtras;
             // Any kind other than 0 or 1 returns the default factory.
             default:
-                ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.T().getDefaultViewModelProviderFactory();
                 defaultViewModelProviderFactory.getClass();
                 return defaultViewModelProviderFactory;
         }

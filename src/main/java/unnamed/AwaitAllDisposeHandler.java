@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -22,7 +20,7 @@ public final class AwaitAllDisposeHandler extends JobSupport {
     private volatile Object _disposer$volatile;
     public DisposableHandleHolder handle;
     public final AwaitAllState joiner;
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation2 continuation;
 
     static {
         try {
@@ -35,7 +33,7 @@ public final class AwaitAllDisposeHandler extends JobSupport {
         }
     }
 
-    public AwaitAllDisposeHandler(AwaitAllState joiner, CancellableContinuationImpl continuation) {
+    public AwaitAllDisposeHandler(AwaitAllState joiner, CancellableContinuation2 continuation) {
         this.joiner = joiner;
         this.continuation = continuation;
     }
@@ -43,7 +41,7 @@ public final class AwaitAllDisposeHandler extends JobSupport {
 
     @Override
     public void onCancellation(Throwable cause) {
-        CancellableContinuationImpl cont = continuation;
+        CancellableContinuation2 cont = continuation;
 
         if (cause != null) {
             // Only the first failing handler wins tryResume; later ones get null back and do

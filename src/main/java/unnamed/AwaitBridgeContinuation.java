@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class AwaitBridgeContinuation extends ContinuationImpl {
+public final class AwaitBridgeContinuation extends ContinuationImpl2 {
     public final ManageAccountInviteRepository $this_await;
     public int label;
     public Object result;
 
-    public AwaitBridgeContinuation(ManageAccountInviteRepository manageAccountInviteRepository, Continuation completion) {
+    public AwaitBridgeContinuation(ManageAccountInviteRepository manageAccountInviteRepository, ContinuationImpl2 completion) {
         super(completion);
         this.$this_await = manageAccountInviteRepository;
     }
@@ -24,9 +20,9 @@ public final class AwaitBridgeContinuation extends ContinuationImpl {
         Object finalizeAndSend = manageAccountInviteRepository.finalizeAndSend(null, this);
         // The suspension marker must pass through unwrapped; only a finished value is boxed in a
         // ResultWrapper.
-        if (finalizeAndSend == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (finalizeAndSend == CoroutineState.COROUTINE_SUSPENDED) {
             return finalizeAndSend;
         }
-        return ResultBoxes.box(finalizeAndSend);
+        return new ResultWrapper(finalizeAndSend);
     }
 }

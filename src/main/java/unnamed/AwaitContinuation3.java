@@ -1,16 +1,12 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class AwaitContinuation3 extends ContinuationImpl
+public final class AwaitContinuation3 extends ContinuationImpl2
 {
     public Object result;
     public int label;
     public final NextStepNotificationMarker source;
 
-    public AwaitContinuation3(final NextStepNotificationMarker cancellableContinuationImpl3, final Continuation continuation) {
+    public AwaitContinuation3(final NextStepNotificationMarker cancellableContinuationImpl3, final ContinuationImpl2 continuation) {
         super(continuation);
         this.source = cancellableContinuationImpl3;
     }
@@ -25,10 +21,10 @@ public final class AwaitContinuation3 extends ContinuationImpl
         final Object outcome = this.source.await(null, this);
         // The suspended marker must be passed through as is; wrapping it would make the caller
         // treat it as a finished value.
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // Any completed value is boxed as a result for the caller.
-        return ResultBoxes.box(outcome);
+        return new ResultWrapper(outcome);
     }
 }

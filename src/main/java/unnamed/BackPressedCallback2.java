@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.navigationevent.NavigationEventDispatcher;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackPressedCallback2 {
    public NavigationEventDispatcher dispatcher;
@@ -35,7 +34,7 @@ public abstract class BackPressedCallback2 {
          this.enabled = false;
          return;
       }
-      Intrinsics.throwIllegalState("This input is not added to any dispatcher.");
+      MultiBehavior.throwIllegalStateMessage("This input is not added to any dispatcher.");
    }
 
    public void onEnabledChanged(boolean enabled) {

@@ -10,7 +10,6 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable snapshot of a back-stack transaction. Each op is flattened into six ints of
@@ -62,7 +61,7 @@ public final class BackStackState implements Parcelable {
         this.operations = new int[size * 6];
         // Only transactions marked as on the back stack (i) may be saved; any other fails here.
         if (!fragmentTransactionBuilderArg.i) {
-            Intrinsics.throwIllegalState("Not on back stack");
+            MultiBehavior.throwIllegalStateMessage("Not on back stack");
             throw null;
         }
         this.fragmentTags = new ArrayList(size);

@@ -1,10 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Node as ModifierNode
-
-import androidx.compose.ui.graphics.Shape as ResolvedSize
-import androidx.compose.ui.graphics.Brush as Brush2
-
 /**
  * Background modifier; it is reused when equal, so equals and hashCode must cover every field the
  * node reads.

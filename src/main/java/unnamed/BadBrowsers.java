@@ -34,7 +34,7 @@ public final class BadBrowsers extends BrowserStatus {
         // equals, which compares browsers only.
         int hash = browsers.hashCode();
         boolean isGood = false;
-        return 1 + StringHelpers.hashCombineBoolean(isGood, hash * 31, 31);
+        return 1 + HashUtils.hashBoolean(isGood, hash * 31, 31);
     }
 
     @Override

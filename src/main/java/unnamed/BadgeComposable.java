@@ -1,22 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared composable lambda; kind picks the badge or step content that is drawn for count.
  */
-public final class BadgeComposable implements Function3 {
+public final class BadgeComposable implements SuspendFunction3 {
     public final byte kind;
     public final int count;
 
@@ -26,7 +17,7 @@ public final class BadgeComposable implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composer, Object changed) {
+    public final Object d(Object receiver, Object composer, Object changed) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int count = this.count;
@@ -35,37 +26,37 @@ public final class BadgeComposable implements Function3 {
                 PathModifier scope = (PathModifier) receiver;
                 int flags = (Integer) changed;
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                i35 composerImpl = (i35) composer;
+                if (composerImpl.O(flags & 1, (flags & 0x11) != 16)) {
                     // Indent width grows linearly with count.
                     float indent = count * DesignTokens2.G;
-                    Modifier base = Modifier.Companion;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
                     BoxLayout.a(composerImpl, androidx.compose.foundation.layout.b.o(base, indent));
-                    Modifier boxModifier = androidx.compose.foundation.layout.b.k(base, 32.0F);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 boxModifier = androidx.compose.foundation.layout.b.k(base, 32.0F);
+                    PositionProvider measurePolicy = BoxAlignment.c(ArrangementKind.Center, false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    ComposeApplier localMap = composerImpl.m();
+                    Modifier2 materializedModifier = ComposedModifier.l(composerImpl, boxModifier);
+                    ComposeRuntime.i.getClass();
                     // Opens a layout node; during insertion a new node is created, otherwise the
                     // existing one is reused.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.l(LayoutNode.T0);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.k0();
                     }
                     // Pushes measure policy, locals, key hash and modifier onto the node; the node
                     // group is closed with q(true) below.
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposeNodeSetter.m(composerImpl, measurePolicy, ComposeNodeFactories.f0);
+                    ComposeNodeSetter.m(composerImpl, localMap, ComposeNodeFactories.e0);
+                    ComposeNodeSetter.m(composerImpl, compositeKeyHash, ComposeNodeFactories.g0);
+                    ComposeNodeSetter.j(composerImpl);
+                    ComposeNodeSetter.m(composerImpl, materializedModifier, ComposeNodeFactories.Z);
                     DesignIcons.b(SidebarIcon.Tag, IconSize.Xs, composerImpl, 432, 1);
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -73,13 +64,13 @@ public final class BadgeComposable implements Function3 {
                 PathModifier scope = (PathModifier) receiver;
                 int flags = (Integer) changed;
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                i35 composerImpl = (i35) composer;
+                if (composerImpl.O(flags & 1, (flags & 0x11) != 16)) {
                     // Counts above 9 are shown as "9+", e.g. 12 becomes "9+".
                     rpd.b(count > 9 ? "9+" : String.valueOf(count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, AppTheme.a(composerImpl).D, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -87,12 +78,12 @@ public final class BadgeComposable implements Function3 {
                 ContentScope scope = (ContentScope) receiver;
                 int flags = (Integer) changed;
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                i35 composerImpl = (i35) composer;
+                if (composerImpl.O(flags & 1, (flags & 0x11) != 16)) {
                     // Passes the range 0..count.
                     StepTexts.m(StepTexts.q(0, count), StepTextStyles.e, composerImpl, 48);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -100,12 +91,12 @@ public final class BadgeComposable implements Function3 {
                 ContentScope scope = (ContentScope) receiver;
                 int flags = (Integer) changed;
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                i35 composerImpl = (i35) composer;
+                if (composerImpl.O(flags & 1, (flags & 0x11) != 16)) {
                     // Passes the range count-1..count; with count 0 the start is -1.
                     StepTexts.m(StepTexts.q(count - 1, count), StepTextStyles.g, composerImpl, 48);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }

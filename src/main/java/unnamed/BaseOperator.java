@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
 
 public abstract class BaseOperator extends BaseModifier
         implements ExtendedCallback2, SimpleMarker {
@@ -34,7 +33,7 @@ public abstract class BaseOperator extends BaseModifier
         }
         sb.append(typeConstructor());
         if (!typeArguments().isEmpty()) {
-            CollectionsKt.joinTo(typeArguments(), sb, ", ", "<", ">", -1, "...", null);
+            CollectionUtils.joinTo(typeArguments(), sb, ", ", "<", ">", null, 112);
         }
 
         if (isMarkedNullable()) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved state that wraps a parent state; EMPTY_STATE stands in for "no parent" while parcelled,
@@ -26,7 +25,7 @@ public abstract class BaseSavedState implements Parcelable {
 
    public BaseSavedState(Parcelable superState) {
       if (superState == null) {
-         Intrinsics.throwIllegalArgument("superState must not be null");
+         MultiBehavior.throwIllegalArgument("superState must not be null");
          throw null;
       }
       // EMPTY_STATE is turned back into null, so callers never see the sentinel in memory.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -41,7 +37,7 @@ public final class BiometricPromptLambda implements Function2 {
      * Sets kind 1: content holds the text and extra holds the Modifier2. The flags argument is not
      * stored.
      */
-    public BiometricPromptLambda(CharSequence content, String title, boolean cancelable, boolean allowFallback, Function0 onCancel, Modifier extra, int flags) {
+    public BiometricPromptLambda(CharSequence content, String title, boolean cancelable, boolean allowFallback, Function0 onCancel, Modifier2 extra, int flags) {
         this.kind = 1;
         this.content = content;
         this.title = title;
@@ -62,21 +58,21 @@ public final class BiometricPromptLambda implements Function2 {
             case 0: {
                 Icon icon = (Icon) content;
                 ToolbarPlacement toolbarPlacement = (ToolbarPlacement) extra;
-                Composer composerValue = (Composer) composer;
+                UiComposer composerValue = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 // The incoming changed bits are not passed on; a fixed value goes through
                 // shuffleBits instead.
-                int bits = RecomposeScopeImplKt.updateChangedFlags(1572865);
+                int bits = LayoutUtils4.shuffleBits(1572865);
                 IconMessageDialog.showIconMessage(title, icon, toolbarPlacement, cancelable, allowFallback, onCancel, composerValue, bits);
                 return unit;
             }
             default: {
                 CharSequence sequence = (CharSequence) content;
-                Modifier modifier = (Modifier) extra;
-                Composer composerValue = (Composer) composer;
+                Modifier2 modifier = (Modifier2) extra;
+                UiComposer composerValue = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
-                ElementComposables2.IconTextBanner(sequence, title, cancelable, allowFallback, onCancel, modifier, composerValue, bits);
+                int bits = LayoutUtils4.shuffleBits(1);
+                ElementComposables2.showTextMessage(sequence, title, cancelable, allowFallback, onCancel, modifier, composerValue, bits);
                 return unit;
             }
         }

@@ -4,9 +4,8 @@ import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BiometricResultCollector implements FlowCollector {
+public final class BiometricResultCollector implements FlowCollector3 {
    public final FingerprintDialogActivity activity;
 
    public BiometricResultCollector(FingerprintDialogActivity activity) {

@@ -6,13 +6,12 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator whose behaviour depends on kind. For kind 0, index -2 means not started, -1 means
  * compute next, 0 means finished and 1 means an element is ready.
  */
-public final class BitCursor implements Iterator, KMappedMarker {
+public final class BitCursor implements Iterator, PersistentNodeNavigator {
     public final byte kind;
     public final Object source;
     public int index;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -14,9 +11,9 @@ public abstract class BitmapHelper {
     /**
      * Returns null after reporting when the data holds no bitmap.
      */
-    public static final Bitmap extractBitmap(ImageBitmap screenData) {
-        if (screenData instanceof ImageBitmap) {
-            return AndroidImageBitmap_androidKt.asAndroidBitmap(screenData);
+    public static final Bitmap extractBitmap(ScreenData screenData) {
+        if (screenData instanceof ScreenData) {
+            return screenData.bitmap;
         }
         ComposeDefaults.reportError("Unable to obtain android.graphics.Bitmap");
         return null;

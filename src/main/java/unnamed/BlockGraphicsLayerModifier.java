@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +19,7 @@ public final class BlockGraphicsLayerModifier extends fz8 implements xs7, f0c {
     }
 
     @Override
-    public final void J0(SemanticsPropertyReceiver receiver) {
+    public final void J0(q0c receiver) {
         bac layerShape;
         boolean clip;
         nf9 coordinator = otf.e(this, 2);

@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BooleanFlagsParcelable extends AbstractSafeParcelable {
+public final class BooleanFlagsParcelable extends SafeParcelableBase {
     public static final Parcelable.Creator<BooleanFlagsParcelable> CREATOR = new lff((byte) 2);
     public final boolean first;
     public final boolean second;

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda that holds the captured card arguments and forwards them to
@@ -20,15 +12,15 @@ public final class BorderedCardContent implements Function2 {
     public final int flags;
     public final PodRef viewModel;
     public final String tag;
-    public final ComposableLambda sheet;
-    public final Modifier theme;
+    public final ComposableLambda3 sheet;
+    public final Modifier2 theme;
     public final String title;
     public final long duration;
-    public final KeyboardOptions actions;
-    public final KeyboardActionHandler modifier;
-    public final MutableInteractionSource colors;
+    public final ColorsConfig actions;
+    public final Listener3 modifier;
+    public final ChannelFlowHolder colors;
 
-    public BorderedCardContent(ExpansionState2 session, PodRef offerInput, String title, ComposableLambda announcement, Modifier motionParams, String borderColor, long shape, KeyboardOptions actionsList, KeyboardActionHandler icon, MutableInteractionSource interactionSource, int flags) {
+    public BorderedCardContent(ExpansionState2 session, PodRef offerInput, String title, ComposableLambda3 announcement, Modifier2 motionParams, String borderColor, long shape, ColorsConfig actionsList, Listener3 icon, ChannelFlowHolder interactionSource, int flags) {
         this.state = session;
         this.viewModel = offerInput;
         this.tag = title;
@@ -48,7 +40,7 @@ public final class BorderedCardContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before the flags are transformed, so the forwarded mask always
         // carries that bit whatever the caller passed in.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int i = LayoutUtils4.shuffleBits(this.flags | 1);
         BorderedCardHelpers.BorderedCard(this.state, this.viewModel, this.tag, this.sheet, this.theme, this.title, this.duration, this.actions, this.modifier, this.colors, composer, i);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BottomSheetContent {
 
@@ -45,40 +36,40 @@ public final class BottomSheetContent {
                 | (composerImpl.changedInstance(onLastPasswordUsedSelected) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onItemSelectorResultsShown) ? 131072 : 65536);
         // 74898 means all six parameters are unchanged; the body is skipped only then.
-        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             composer2 = composerImpl;
-            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(444053630, true, new SlotRouter(openInBrowser, items, onSectionFieldSelected, goToSearch, onItemSelectorResultsShown, onLastPasswordUsedSelected), composerImpl, 54), composer2, 6);
+            ThemeUtils.themedPreview(GmsHelpers.composableLambda(444053630, new SlotRouter(openInBrowser, items, onSectionFieldSelected, goToSearch, onItemSelectorResultsShown, onLastPasswordUsedSelected), composerImpl), composer2, 6);
         } else {
             composerImpl.skipToGroupEnd();
             composer2 = composerImpl;
         }
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ItemDetailLambda(this, items, goToSearch, openInBrowser, onSectionFieldSelected, onLastPasswordUsedSelected, onItemSelectorResultsShown, i));
+            scopeUpdate.updateBlock = new ItemDetailLambda(this, items, goToSearch, openInBrowser, onSectionFieldSelected, onLastPasswordUsedSelected, onItemSelectorResultsShown, i);
         }
     }
 
     /**
      * Draws a fixed-size vector illustration, 160 dp square, with the modifier applied first.
      */
-    public final void Illustration(Modifier modifier, Composer composer, int i) {
+    public final void Illustration(Modifier2 modifier, Composer composer, int i) {
         ComposerImpl composer2;
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1056958545);
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.d(modifier, 160.0F);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.d(modifier, 160.0F);
             composer2 = composerImpl;
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231695, composerImpl, 0), null, sizedModifier, null, ContentScales.ILLUSTRATION_SCALE, 0.0f, null, composer2, 24632, 104);
+            ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(2131231695, composerImpl, 0), null, sizedModifier, null, ContentScales.ILLUSTRATION_SCALE, 0.0f, null, composer2, 24632, 104);
         } else {
             composer2 = composerImpl;
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a rerun with the same modifier and flags.
-            scopeUpdate.updateScope(new ComposeSwitchLambda(this, modifier, i, (byte) 0));
+            scopeUpdate.updateBlock = new ComposeSwitchLambda(this, modifier, i, (byte) 0);
         }
     }
 }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SheetState;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -18,11 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two-variant composable lambda: the variant byte chosen by the constructor decides which branch
@@ -32,12 +17,12 @@ public final class BottomSheetContent2 implements Function2 {
     public final byte variant;
     public final Object state;
     public final Function2 content;
-    public final ComposableLambda controller;
+    public final ComposableLambda3 controller;
     public final Object scope;
     public final boolean expanded;
 
     // Variant 0: sheet column with an optional drag handle above the content.
-    public BottomSheetContent2(SheetState stateTarget, Function2 function2, ComposableLambda composableLambda3, CoroutineScope coroutineScope, boolean expanded) {
+    public BottomSheetContent2(StateTarget stateTarget, Function2 function2, ComposableLambda3 composableLambda3, CoroutineScope coroutineScope, boolean expanded) {
         this.variant = 0;
         this.state = stateTarget;
         this.content = function2;
@@ -47,7 +32,7 @@ public final class BottomSheetContent2 implements Function2 {
     }
 
     // Variant 1: up to three slots, each styled by ButtonStyles.
-    public BottomSheetContent2(Function2 function2, ButtonStyles buttonStyles, boolean expanded, Function2 function22, ComposableLambda composableLambda3) {
+    public BottomSheetContent2(Function2 function2, ButtonStyles buttonStyles, boolean expanded, Function2 function22, ComposableLambda3 composableLambda3) {
         this.variant = (byte) 1;
         this.content = function2;
         this.state = buttonStyles;
@@ -60,7 +45,7 @@ public final class BottomSheetContent2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte b2 = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposableLambda composableLambda3 = this.controller;
+        ComposableLambda3 composableLambda3 = this.controller;
         Object obj = this.scope;
         Object obj2 = this.state;
         switch (b2) {
@@ -73,31 +58,31 @@ public final class BottomSheetContent2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // shouldSkip returns true when the body must run; the else branch skips the whole
                 // group instead.
-                if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-                    Modifier sheetModifier = Divider.withCallback(fillWidth, new SheetDragCallback((SheetState) obj2, (byte) 0));
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                if (composerImpl.shouldSkip(intValue & 1, changed)) {
+                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 sheetModifier = Divider.withCallback(fillWidth, new SheetDragCallback((StateTarget) obj2, (byte) 0));
+                    ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasure(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
                     int compositeKeyHash = RememberedValue.keyHash(composerImpl);
-                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sheetModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeApplier applier = composerImpl.getApplier();
+                    Modifier2 materialized = ArityChecks.materialize(composerImpl, sheetModifier);
+                    ComposeDefaults.INSTANCE.getClass();
                     // The node is created when inserting and reused otherwise, so the setters
                     // below apply to whichever node is current.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    composerImpl.startRoot();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 lambdaDispatcher7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composerImpl, columnMeasure, BrushFactory.measureSetter);
+                    Updater.set(composerImpl, applier, BrushFactory.applierSetter);
+                    LambdaDispatcher7 lambdaDispatcher7 = BrushFactory.keyHashSetter;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant updates on recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         CommonHelpers.updateAndInvoke(compositeKeyHash, composerImpl, compositeKeyHash, lambdaDispatcher7);
                     }
-                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composerImpl, materialized, BrushFactory.modifierSetter);
                     Function2 function2 = this.content;
                     // A null content means no drag handle is drawn, but an empty group with a
                     // distinct key is still opened so group structure stays stable between the two
@@ -110,18 +95,18 @@ public final class BottomSheetContent2 implements Function2 {
                         // The collapse, dismiss and expand descriptions are resolved here, inside
                         // composition, and passed to the handle lambda together with the sheet
                         // state and coroutine scope.
-                        BottomSheetDefaults.BottomSheetDragHandle(ComposableLambdaKt.rememberComposableLambda(-511691176, true, new SheetContentLambda((SheetState) obj2, (CoroutineScope) obj, this.expanded, stringResource3, stringResource, stringResource2, function2), composerImpl, 54), composerImpl, 54);
-                        composerImpl.endReplaceableGroup();
+                        BottomSheetDefaults.BottomSheetDragHandle(GmsHelpers.rememberUpdatedHolder(-511691176, new SheetContentLambda((StateTarget) obj2, (CoroutineScope) obj, this.expanded, stringResource3, stringResource, stringResource2, function2), composerImpl), composerImpl, 54);
+                        composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1040260677);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     }
                     // The body content is always shown after the optional handle, so the handle
                     // sits above it inside the column.
-                    composableLambda3.invoke(ElevationHelper.INSTANCE, composerImpl, 6);
+                    composableLambda3.show(ElevationHelper.INSTANCE, composerImpl, 6);
                     // Closes the node group opened by startRoot; it must pair with that call or
                     // the composer's group stack is unbalanced.
-                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -133,28 +118,28 @@ public final class BottomSheetContent2 implements Function2 {
                 ButtonStyles buttonStyles = (ButtonStyles) obj2;
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
+                if (composerImpl2.shouldSkip(intValue2 & 1, changed2)) {
                     // The first slot renders only when content is non-null, and its tint switches
                     // between expanded and collapsed styles.
                     if (this.content != null) {
                         composerImpl2.startReplaceableGroup(-864613220);
-                        AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.expandedTint : buttonStyles.collapsedTint, DefaultsHolder.defaults), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new SheetButtonLambda(this.content, (byte) 0), composerImpl2, 54), composerImpl2, 56);
-                        composerImpl2.endReplaceableGroup();
+                        AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.expandedTint : buttonStyles.collapsedTint, DefaultsHolder.defaults), GmsHelpers.rememberUpdatedHolder(1241781204, new SheetButtonLambda(this.content, (byte) 0), composerImpl2), composerImpl2, 56);
+                        composerImpl2.endReplaceableGroup(false);
                     } else {
                         composerImpl2.startReplaceableGroup(-864293207);
-                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.endReplaceableGroup(false);
                     }
                     // The middle slot always renders, even when both optional lambdas are null.
-                    AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.expandedAction : buttonStyles.collapsedAction, DefaultsHolder.defaults), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new SheetActionsLambda(this.content, function22, composableLambda3, (byte) 1), composerImpl2, 54), composerImpl2, 56);
+                    AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.expandedAction : buttonStyles.collapsedAction, DefaultsHolder.defaults), GmsHelpers.rememberUpdatedHolder(-893579015, new SheetActionsLambda(this.content, function22, composableLambda3, (byte) 1), composerImpl2), composerImpl2, 56);
                     // The dismiss slot renders only when the second lambda is present; empty
                     // groups with their own keys keep both branches structurally distinct.
                     if (function22 != null) {
                         composerImpl2.startReplaceableGroup(-863394951);
-                        AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.dismissTint : buttonStyles.dismissAction, DefaultsHolder.defaults), ComposableLambdaKt.rememberComposableLambda(-782441013, true, new SheetButtonLambda(function22, (byte) 1), composerImpl2, 54), composerImpl2, 56);
-                        composerImpl2.endReplaceableGroup();
+                        AccountSettingsComposable.render(CommonHelpers.applyWithId(this.expanded ? buttonStyles.dismissTint : buttonStyles.dismissAction, DefaultsHolder.defaults), GmsHelpers.rememberUpdatedHolder(-782441013, new SheetButtonLambda(function22, (byte) 1), composerImpl2), composerImpl2, 56);
+                        composerImpl2.endReplaceableGroup(false);
                     } else {
                         composerImpl2.startReplaceableGroup(-863072055);
-                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.endReplaceableGroup(false);
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

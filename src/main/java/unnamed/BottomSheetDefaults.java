@@ -1,89 +1,63 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BottomSheetDefaults {
     /**
      * A 300 ms sheet animation that starts without delay.
      */
-    public static final NoDefault SheetAnimationSpec = SpecBuilders.tween(300, 0, MotionTokens.EmphasizedDecelerate, 2);
+    public static final NoDefault SheetAnimationSpec = AnimationSpecFactory.createSpec(300, 0, MotionTokens.EmphasizedDecelerate, 2);
 
     public static final void BottomSheetDragHandle(ComposableLambda composableLambda, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1033612924);
         // The body is skipped only when nothing changed and skipping is allowed; otherwise it
         // recomposes.
-        if (composerImpl.shouldExecute((n & 0x13) != 18, n & 1)) {
+        if (composerImpl.shouldExecute(n & 1, (n & 0x13) != 18)) {
             String description = ComposeUtils.getStringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            HorizontalAlign horizontal = AlignmentDefaults.CenterHorizontally;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(horizontal);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             int keyHash = CompositeKeys.currentKeyHash(composerImpl);
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, alignModifier);
-            ComposeUiNode.Companion.getClass();
+            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            UiModifier modifier = ComposedModifier.materialize(composerImpl, alignModifier);
+            ComposeRuntime.runtime.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeSetter.set(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, localValues, ComposeNodeFactories.SetResolvedCompositionLocals);
+            NodeSetter keyHashSetter = ComposeNodeFactories.SetCompositeKeyHash;
             // The key hash is only updated when inserting or when it has changed, which avoids
             // redundant node updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CommonHelpers.updateAndInvoke(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeNodeReset.updateAndInvoke(keyHash, composerImpl, keyHash, keyHashSetter);
             }
 
-            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeNodeSetter.set(composerImpl, modifier, ComposeNodeFactories.SetModifier);
             float anchorSpacing = TooltipSpacing.anchorSpacing;
             TooltipDefaultValues tooltipDefaults = TooltipComposables.TooltipPadding;
             // The 4 dp spacing is turned into pixels for the current density; the provider is
             // rebuilt only when that pixel count changes.
-            int spacingPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(4.0f);
+            int spacingPx = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).roundToPx(4.0f);
             boolean spacingChanged = composerImpl.changed(spacingPx);
             Object positionProvider = composerImpl.rememberedValue();
-            if (spacingChanged || positionProvider == Composer.Companion.getEmpty()) {
+            if (spacingChanged || positionProvider == ComposerConstants.EMPTY) {
                 positionProvider = new CenteredPositionProvider(spacingPx);
                 composerImpl.updateRememberedValue(positionProvider);
             }
 
-            TooltipComposables.TooltipLayout((CenteredPositionProvider) positionProvider, ComposableLambdaKt.rememberComposableLambda(2059851063, true, new StyledTextContent(description, (byte) 1), composerImpl, 54), TooltipComposables.rememberTooltipState(composerImpl), null, false, false, composableLambda, composerImpl, 100663344, 248);
-            composerImpl.endNode();
+            TooltipComposables.TooltipLayout((CenteredPositionProvider) positionProvider, ComposableLambdas.composableLambda(2059851063, new StyledTextContent(description, (byte) 1), composerImpl), TooltipComposables.rememberTooltipState(composerImpl), null, false, false, composableLambda, composerImpl, 100663344, 248);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -91,11 +65,11 @@ public abstract class BottomSheetDefaults {
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block lets this group recompose again with the same arguments.
-            scopeUpdateScope.updateScope(new RestartContent(composableLambda, n, (byte) 22));
+            scopeUpdateScope.block = new RestartContent(composableLambda, n, (byte) 22);
         }
     }
 
-    public static final SheetState rememberBottomSheetState(Function1 function1, SheetValue sheetValue, boolean skipPartiallyExpanded, Composer composer, int n, int n2) {
+    public static final StateTarget rememberBottomSheetState(Function1 function1, SheetValue sheetValue, boolean skipPartiallyExpanded, Composer composer, int n, int n2) {
         // Bit 8 of n2 marks an omitted argument, so skipPartiallyExpanded defaults to false.
         if ((n2 & 8) != 0) {
             skipPartiallyExpanded = false;
@@ -103,12 +77,12 @@ public abstract class BottomSheetDefaults {
 
         float positionalThreshold = SheetThresholds.positionalThreshold;
         float velocityThreshold = SheetThresholds.velocityThreshold;
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        CompositionLocalKey localDensity = CompositionLocals.LocalDensity;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density density = (Density) composerImpl.consume(localDensity);
         boolean positionalChanged = composerImpl.changed(density) | composerImpl.changed(positionalThreshold);
         Object positionalRemembered = composerImpl.rememberedValue();
-        Object emptyMarker = Composer.Companion.getEmpty();
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         // Each threshold function is remembered and rebuilt when density or the threshold changes.
         if (positionalChanged || positionalRemembered == emptyMarker) {
             positionalRemembered = new DensityOffsetFunction(density, positionalThreshold, (byte) 0);
@@ -140,7 +114,7 @@ public abstract class BottomSheetDefaults {
             final Function0 positional = positionalFunction;
             Function0 factory = new Function0() {
                 public final Object invoke() {
-                    return new SheetState(false, positional, velocityFunction, sheetValue, function1, skip);
+                    return new StateTarget(false, positional, velocityFunction, sheetValue, function1, skip);
                 }
             };
 
@@ -150,7 +124,7 @@ public abstract class BottomSheetDefaults {
 
         // The state is restored through saverAdapter when possible; otherwise the factory creates
         // it.
-        return (SheetState) RememberSaveableKt.rememberSaveable(objectArray, saverAdapter, (Function0) stateFactory, composerImpl, 0);
+        return (StateTarget) StateFactoryHelper.rememberState(objectArray, saverAdapter, (Function0) stateFactory, composerImpl, 0);
     }
 
 }

@@ -1,26 +1,7 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.material3.SheetState;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 
 import kotlin.Unit;
@@ -29,14 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A two-argument composable body whose branch is fixed by variant. Variant 0 lays out a
@@ -65,7 +38,7 @@ public final class BottomSheetLambda implements Function2 {
      * fraction. labelA holds the content color and labelB the color applied when expanded. content
      * and extra together form the wrapped body.
      */
-    public BottomSheetLambda(TextStyle primary, TextStyle callback, TransitionResult scope, TransitionResult labelA, boolean expanded, TransitionResult labelB, Function3 content, FunctionHolder extra) {
+    public BottomSheetLambda(TextStyle2 primary, TextStyle2 callback, TransitionResult scope, TransitionResult labelA, boolean expanded, TransitionResult labelB, SuspendFunction3 content, FunctionHolder extra) {
         this.variant = 2;
         this.primary = primary;
         this.callback = callback;
@@ -81,7 +54,7 @@ public final class BottomSheetLambda implements Function2 {
      * Variant 1. extra yields the size measurer and labelA is the sheet state. labelB is an
      * optional drag handle; null skips it. content is the sheet content.
      */
-    public BottomSheetLambda(Function2 extra, Animatable labelA, SheetState primary, Function2 labelB, ComposableLambda content, Function0 callback, CoroutineScope scope, boolean expanded) {
+    public BottomSheetLambda(Function2 extra, AnimatableState labelA, StateTarget primary, Function2 labelB, ComposableLambda3 content, Function0 callback, CoroutineScope scope, boolean expanded) {
         this.variant = 1;
         this.extra = extra;
         this.labelA = labelA;
@@ -98,7 +71,7 @@ public final class BottomSheetLambda implements Function2 {
      * that order. Case 1 builds this variant in the same order, so reordering either side swaps
      * the labels.
      */
-    public BottomSheetLambda(SheetState primary, Function0 callback, CoroutineScope scope, boolean expanded, String labelA, String labelB, String content, Function2 extra) {
+    public BottomSheetLambda(StateTarget primary, Function0 callback, CoroutineScope scope, boolean expanded, String labelA, String labelB, String content, Function2 extra) {
         this.variant = 0;
         this.primary = primary;
         this.callback = callback;
@@ -117,8 +90,8 @@ public final class BottomSheetLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.variant;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = Composer.Companion.getEmpty();
+        ComposeNodeFactory nodeFactory = LayoutNode.T0;
+        EmptyMarker2 empty = ComposerEmpty.DEFAULT;
         boolean expanded = this.expanded;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -132,17 +105,17 @@ public final class BottomSheetLambda implements Function2 {
 
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Function0 onAction = (Function0) callback;
-                SheetState target = (SheetState) primary;
+                StateTarget target = (StateTarget) primary;
                 // When the low two flag bits equal 2, shouldRun is false. The composer weighs that
                 // with the lowest bit to decide between running the body and skipping to the group
                 // end.
                 boolean shouldRun = (changedFlags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     // Combined with | rather than ||, so every changed call runs on each pass
                     // whatever the earlier ones return.
                     boolean actionChanged = composerImpl.changed(target) | composerImpl.changed(onAction)
@@ -154,10 +127,10 @@ public final class BottomSheetLambda implements Function2 {
                         action = new DeferredAction2(target, onAction, coroutineScope);
                         composerImpl.updateRememberedValue(action);
                     }
-                    Modifier actionModifier = NavigationRoutes2.wrapAction((Function0) action);
+                    Modifier2 actionModifier = NavigationRoutes2.wrapAction((Function0) action);
                     // Covers every value SheetLabelLambda captures, including expanded and the
                     // three label strings, so a new label text or expansion state rebuilds it.
-                    boolean labelsChanged = composerImpl.changed(expanded) | composerImpl.changed(target)
+                    boolean labelsChanged = composerImpl.changedBoolean(expanded) | composerImpl.changed(target)
                             | composerImpl.changed((String) labelA) | composerImpl.changed(onAction)
                             | composerImpl.changed((String) labelB) | composerImpl.changedInstance(coroutineScope)
                             | composerImpl.changed((String) content);
@@ -173,32 +146,32 @@ public final class BottomSheetLambda implements Function2 {
                                 stateAction, stateScope);
                         composerImpl.updateRememberedValue(labels);
                     }
-                    Modifier labelledModifier = FlowOperators.wrapFunctionFlagged(actionModifier, true, (Function1) labels);
+                    Modifier2 labelledModifier = FlowOperators.wrapFunctionFlagged(actionModifier, true, (Function1) labels);
                     Function2 handleContent = (Function2) extra;
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
                     int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, labelledModifier);
-                    ComposeUiNode.Companion.getClass();
+                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    Modifier2 resolvedModifier = ArityChecks.resolveModifier(composerImpl, labelledModifier);
+                    ComposeDefaults.INSTANCE.getClass();
                     // Node emission runs in this order: start the reusable node, then create it on
                     // first insertion or reuse the existing one. Measure policy, locals, composite
                     // key and modifier are set before the content runs.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelper.updateValue(composerImpl, measurePolicy, BrushFactory.measurePolicySetter);
+                    ComposerHelper.updateValue(composerImpl, localMap, BrushFactory.localMapSetter);
+                    LambdaDispatcher7 keySetter = BrushFactory.compositeKeySetter;
                     // The composite key is written only on insertion or when the stored value
                     // differs, which avoids a redundant set on recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         CommonHelpers.updateAndInvoke(compositeKey, composerImpl, compositeKey, keySetter);
                     }
-                    ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.updateValue(composerImpl, resolvedModifier, BrushFactory.modifierSetter);
                     // handleContent, taken from the extra field, becomes the node's child content.
                     CommonHelpers.invokeAndEnd(0, handleContent, composerImpl, true);
                 } else {
@@ -207,17 +180,17 @@ public final class BottomSheetLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                SheetState target = (SheetState) primary;
-                Composer composer = (Composer) obj;
+                StateTarget target = (StateTarget) primary;
+                ComposeContext composer = (ComposeContext) obj;
                 int flag = ((Number) obj2).intValue();
-                Animatable sheetState = (Animatable) labelA;
+                AnimatableState sheetState = (AnimatableState) labelA;
                 boolean shouldRun = (flag & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, flag & 1)) {
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldExecute(flag & 1, shouldRun)) {
                     // The 1.0F argument and the measurer that extra returns when invoked with
                     // flags 0 shape the base modifier.
-                    Modifier sizedModifier = BundleUtils.applyFilter(
-                            androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+                    Modifier2 sizedModifier = BundleUtils.applyFilter(
+                            androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
                             (IntrinsicSizeMeasurer2) ((Function2) extra).invoke(composerImpl, 0));
                     // The updater depends only on the sheet state instance, so it is recreated
                     // when a different state object arrives.
@@ -229,33 +202,33 @@ public final class BottomSheetLambda implements Function2 {
                     }
                     // Applied outer to inner as written: the updater wraps the sized modifier
                     // first, then the lambda keyed on target.
-                    Modifier sheetModifier = Divider.modify(Divider.modify(sizedModifier, (Function1) updater),
+                    Modifier2 sheetModifier = Divider.modify(Divider.modify(sizedModifier, (Function1) updater),
                             new StateKeyedLambda(target, (byte) 0));
                     Function2 dragHandle = (Function2) labelB;
-                    ComposableLambda sheetContent = (ComposableLambda) content;
+                    ComposableLambda3 sheetContent = (ComposableLambda3) content;
                     Function0 onAction = (Function0) callback;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                    ColumnLayoutPolicy columnPolicy = CompositionKeyFactory.columnMeasurePolicy(
+                            AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, composerImpl, 0);
                     int key = ComposeRuntimeUtils.compositionKey(composerImpl);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, sheetModifier);
-                    ComposeUiNode.Companion.getClass();
+                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    Modifier2 resolvedModifier = ArityChecks.resolveModifier(composerImpl, sheetModifier);
+                    ComposeDefaults.INSTANCE.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
+                    ComposerHelper.updateValue(composerImpl, columnPolicy, BrushFactory.measurePolicySetter);
+                    ComposerHelper.updateValue(composerImpl, localMap, BrushFactory.localMapSetter);
+                    LambdaDispatcher7 keySetter = BrushFactory.compositeKeySetter;
+                    if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.rememberedValue(), key)) {
                         CommonHelpers.updateAndInvoke(key, composerImpl, key, keySetter);
                     }
 
-                    ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.updateValue(composerImpl, resolvedModifier, BrushFactory.modifierSetter);
                     // Both branches open and close a replace group with distinct keys. Switching
                     // between having and not having a drag handle therefore replaces that group
                     // instead of misaligning the slots after it.
@@ -269,37 +242,37 @@ public final class BottomSheetLambda implements Function2 {
                         String expandLabel = ComposeUtils.getStringResource(composerImpl, R.string.m3c_bottom_sheet_expand_description);
                         boolean isExpanded = this.expanded;
                         SheetHandleContainer.render(
-                                ComposableLambdaKt.rememberComposableLambda(2000500644, true, new BottomSheetLambda(target, onAction, coroutineScope,
-                                        isExpanded, dismissLabel, expandLabel, collapseLabel, dragHandle), composerImpl, 54),
+                                GmsHelpers.composableLambda(2000500644, new BottomSheetLambda(target, onAction, coroutineScope,
+                                        isExpanded, dismissLabel, expandLabel, collapseLabel, dragHandle), composerImpl),
                                 composerImpl, 54);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1356009965);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                     Integer contentFlags = 6;
-                    sheetContent.invoke(ElevationHelper.INSTANCE, composerImpl, contentFlags);
+                    sheetContent.render(ElevationHelper.INSTANCE, composerImpl, contentFlags);
                     // Closes the node started by startReusableNode above.
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 boolean shouldRun = (changedFlags & 3) != 2 ? true : runDefault;
                 int skipBit = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     // Interpolates each attribute of the two styles by the animated fraction.
-                    TextStyle startStyle = (TextStyle) primary;
-                    TextStyle endStyle = (TextStyle) callback;
+                    TextStyle2 startStyle = (TextStyle2) primary;
+                    TextStyle2 endStyle = (TextStyle2) callback;
                     // Read on every run of this body, so the style follows each new value of the
                     // animated fraction.
-                    float fraction = ((Number) ((State) scope).getValue()).floatValue();
-                    Object defaultStyle = TextStyle.DEFAULT;
+                    float fraction = ((Number) ((ValueHolder10) scope).getValue()).floatValue();
+                    Object defaultStyle = TextStyle2.DEFAULT;
                     DefaultDetails startDetails = startStyle.details;
                     DefaultDetails endDetails = endStyle.details;
                     BrushValue defaultBrush = StyleMerger.DefaultBrush;
@@ -318,13 +291,13 @@ public final class BottomSheetLambda implements Function2 {
                         AlphaShaderBrush startBrush = (AlphaShaderBrush) startForeground;
                         ShaderBrushValue startShader = startBrush.shader;
                         AlphaShaderBrush endBrush = (AlphaShaderBrush) endForeground;
-                        Brush brush = (Brush) StyleMerger.selectByFraction(startShader, endBrush.shader, fraction);
+                        Brush2 brush = (Brush2) StyleMerger.selectByFraction(startShader, endBrush.shader, fraction);
                         float alpha = AlignmentHelper.lerpFloat(startBrush.alpha, endBrush.alpha, fraction);
                         // A null pick leaves foreground as NONE. A solid pick folds the blended
                         // alpha into its color, with the same 16L rule as above.
                         if (brush != null) {
-                            if (brush instanceof SolidColor) {
-                                long tinted = ColorAlphaHelper.modulateAlpha(alpha, SolidColors.color((SolidColor) brush));
+                            if (brush instanceof SolidBrush) {
+                                long tinted = ColorAlphaHelper.modulateAlpha(alpha, ((SolidBrush) brush).color);
                                 if (tinted != 16L) {
                                     foreground = new ColorStyleValue(tinted);
                                 }
@@ -332,7 +305,8 @@ public final class BottomSheetLambda implements Function2 {
                                 if (!(brush instanceof ShaderBrushValue)) {
                                     // Any other brush type goes to Unreachable.raise, and the
                                     // method then returns null instead of Unit.
-                                    throw new NoWhenBranchMatchedException();
+                                    Unreachable.raise();
+                                    return null;
                                 }
                                 ShaderBrushValue shaderBrush = (ShaderBrushValue) brush;
                                 foreground = new AlphaShaderBrush(shaderBrush, alpha);
@@ -347,16 +321,16 @@ public final class BottomSheetLambda implements Function2 {
                     // are chosen whole by fraction, never blended.
                     FontFamilies fontFamily = (FontFamilies) StyleMerger.selectByFraction(startDetails.fontFamily, endDetails.fontFamily, fraction);
                     long fontSize = StyleMerger.lerpColor(startDetails.fontSize, endDetails.fontSize, fraction);
-                    FontWeight startWeightValue = startDetails.fontWeight;
+                    FontFamilyRef startWeightValue = startDetails.fontWeight;
                     // A missing weight counts as FontFamilyRef.DEFAULT on either side, so the
                     // blend always has two numbers.
-                    FontWeight startWeight = startWeightValue == null ? FontWeight.Companion.getNormal() : startWeightValue;
-                    FontWeight endWeightValue = endDetails.fontWeight;
-                    FontWeight endWeight = endWeightValue == null ? FontWeight.Companion.getNormal() : endWeightValue;
+                    FontFamilyRef startWeight = startWeightValue == null ? FontFamilyRef.DEFAULT : startWeightValue;
+                    FontFamilyRef endWeightValue = endDetails.fontWeight;
+                    FontFamilyRef endWeight = endWeightValue == null ? FontFamilyRef.DEFAULT : endWeightValue;
                     // Clamped to 1..1000 whatever lerpInt returns. For example, a computed 0
                     // becomes 1 and 1100 becomes 1000.
-                    int weight = MathUtils2.coerceIn(AlignmentHelper.lerpInt(startWeight.getWeight(), fraction, endWeight.getWeight()), 1, 1000);
-                    FontWeight fontWeight = new FontWeight(weight);
+                    int weight = MathUtils2.coerceIn(AlignmentHelper.lerpInt(startWeight.value, fraction, endWeight.value), 1, 1000);
+                    FontFamilyRef fontWeight = new FontFamilyRef(weight);
                     FontStyleValue fontStyle = (FontStyleValue) StyleMerger.selectByFraction(startDetails.fontStyle, endDetails.fontStyle, fraction);
                     FontSynthesisValue fontSynthesis = (FontSynthesisValue) StyleMerger.selectByFraction(startDetails.fontSynthesis, endDetails.fontSynthesis, fraction);
                     String featureSettings = (String) StyleMerger.selectByFraction(startDetails.fontFeatureSettings, endDetails.fontFeatureSettings, fraction);
@@ -482,22 +456,22 @@ public final class BottomSheetLambda implements Function2 {
                     ParagraphDirection paragraphDirection = (ParagraphDirection) StyleMerger.selectByFraction(startParagraph.paragraphDirection, endParagraph.paragraphDirection, fraction);
                     ParagraphDetails paragraph = new ParagraphDetails(align, direction, lineHeight, spacing, platformStyle,
                             lineHeightStyle, lineBreak, hyphens, paragraphDirection);
-                    TextStyle mergedStyle = new TextStyle(details, paragraph);
-                    State colorState = (State) labelB;
+                    TextStyle2 mergedStyle = new TextStyle2(details, paragraph);
+                    ValueHolder10 colorState = (ValueHolder10) labelB;
                     // Only when expanded is the merged style recolored with labelB's current
                     // color; otherwise it is used unchanged.
-                    TextStyle style = expanded
-                            ? TextStyle.copyWith(mergedStyle, ((ColorValue2) colorState.getValue()).value, 0L, null, null, 0L, null, 0L, null, 16777214)
+                    TextStyle2 style = expanded
+                            ? TextStyle2.copyWith(mergedStyle, ((ColorValue2) colorState.getValue()).value, 0L, null, null, 0L, null, 0L, null, 16777214)
                             : mergedStyle;
                     // labelA supplies the content color passed alongside the style to
                     // provideStyle.
-                    long contentColor = ((ColorValue2) ((State) labelA).getValue()).value;
-                    Function3 body = (Function3) content;
+                    long contentColor = ((ColorValue2) ((ValueHolder10) labelA).getValue()).value;
+                    SuspendFunction3 body = (SuspendFunction3) content;
                     FunctionHolder holder = (FunctionHolder) extra;
                     // content and extra are wrapped together as the composable body that receives
                     // the provided color and style.
                     ChecksKt.provideStyle(contentColor, style,
-                            ComposableLambdaKt.rememberComposableLambda(1157484991, true, new ComposableWrapper(body, holder, (byte) 7), composerImpl, 54),
+                            GmsHelpers.composableLambda(1157484991, new ComposableWrapper(body, holder, (byte) 7), composerImpl),
                             composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();

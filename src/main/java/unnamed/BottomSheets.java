@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimatableKt;
-
-import androidx.compose.animation.core.AnimateAsStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.material3.SheetState;
-
-import androidx.compose.material3.SheetValue;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.tormenia.android.R;
@@ -23,9 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables and helpers for a modal bottom sheet: the sheet content, its header pane, a close
@@ -42,7 +25,7 @@ public abstract class BottomSheets {
      * 2 means unchanged and 0 means unknown, so the value has to be compared here. Bit 0 forces
      * the body to run.
      */
-    public static final void BottomSheetContent(final Function0 function0, final Modifier modifier2, final SheetState stateTarget, float f, boolean z, final ListenerHolder listenerHolder, final long j, long j2, long j3, final Function2 function2, final Function2 function22, final BottomSheetConfig bottomSheetConfig, final ComposableBlock composableBlock, Composer composer, final int i) {
+    public static final void BottomSheetContent(final Function0 function0, final Modifier2 modifier2, final StateTarget stateTarget, float f, boolean z, final ListenerHolder listenerHolder, final long j, long j2, long j3, final Function2 function2, final Function2 function22, final BottomSheetConfig bottomSheetConfig, final ComposableBlock composableBlock, Composer composer, final int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1904798512);
         int i4;
@@ -81,7 +64,7 @@ public abstract class BottomSheets {
         BottomSheetConfig bottomSheetConfig2;
         // 306783378 is the sum of the low flag bit of ten slots (2 + 16 + 128 + … + 268435456).
         // The body is skipped only when every slot has that bit set and bit 0 is clear.
-        if (startRestartGroup.shouldExecute((306783379 & i7) != 306783378, i7 & 1)) {
+        if (startRestartGroup.shouldExecute(i7 & 1, (306783379 & i7) != 306783378)) {
             startRestartGroup.startDefaults();
             BottomSheetConfig bottomSheetConfig3;
             int i8;
@@ -122,7 +105,7 @@ public abstract class BottomSheets {
             int i9 = i8 & 896 ^ 384;
             boolean z2 = (i9 > 256 && startRestartGroup.changed(stateTarget) || (i8 & 384) == 256) | startRestartGroup.changedInstance(resolveHandle2) | startRestartGroup.changedInstance(resolveHandle3) | startRestartGroup.changedInstance(resolveHandle);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
+            EmptyMarker2 emptyMarker2 = ComposerConstants.DEFAULT;
             // A remembered value is rebuilt on first composition (empty marker) or when any of its
             // inputs changed. Otherwise the same instance is reused across recompositions.
             if (z2 || rememberedValue == emptyMarker2) {
@@ -162,7 +145,7 @@ public abstract class BottomSheets {
             // Created once with 0; the same animator is shared by the dialog host, the content
             // state and the restart path.
             if (rememberedValue5 == emptyMarker2) {
-                rememberedValue5 = AnimatableKt.Animatable(0.0f, 0.01F);
+                rememberedValue5 = ComposeHelpers3.createSpacer(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             FloatAnimator floatAnimator = (FloatAnimator) rememberedValue5;
@@ -180,7 +163,7 @@ public abstract class BottomSheets {
             // Bundles every value the sheet body needs, so the remembered content lambda reads one
             // object.
             SheetContentState sheetContentState = new SheetContentState(j4, function02, stateTarget, bottomSheetConfig2, floatAnimator2, coroutineScope, function1, modifier2, f2, z, listenerHolder, j, j2, function23, function24, composableBlock);
-            SheetDialogHost.showSheet(function03, j2, bottomSheetConfig2, floatAnimator2, ComposableLambdaKt.rememberComposableLambda(1010026864, true, sheetContentState, startRestartGroup, 54), startRestartGroup, 29056);
+            SheetDialogHost.showSheet(function03, j2, bottomSheetConfig2, floatAnimator2, ComposableLambdas.remember(1010026864, sheetContentState, startRestartGroup), startRestartGroup, 29056);
             AnchorMap anchorMap = stateTarget.holder.getAnchors();
             SheetValue sheetValue = SheetValue.Expanded;
             // The binding is composed only after the anchors contain Expanded. The two
@@ -195,10 +178,10 @@ public abstract class BottomSheets {
                     startRestartGroup.updateRememberedValue(rememberedValue7);
                 }
                 Alert.bindState(startRestartGroup, stateTarget, (Function2) rememberedValue7);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(748521266);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -210,9 +193,9 @@ public abstract class BottomSheets {
         }
         // The restart block captures the effective values, after defaults, so a restart recomposes
         // with the same inputs.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ButtonInvoker(function0, modifier2, stateTarget, f2, z, listenerHolder, j, j2, j4, function23, function24, bottomSheetConfig2, composableBlock, i));
+            endRestartGroup.updateBlock = new ButtonInvoker(function0, modifier2, stateTarget, f2, z, listenerHolder, j, j2, j4, function23, function24, bottomSheetConfig2, composableBlock, i);
         }
     }
 
@@ -220,7 +203,7 @@ public abstract class BottomSheets {
      * Change flags span two ints: i3 covers floatAnimator through listenerHolder, and i4 covers j
      * through composableBlock.
      */
-    public static final void BottomSheetPaneHeader(final FloatAnimator floatAnimator, final CoroutineScope coroutineScope, final Function0 function0, final Function1 function1, final Modifier modifier2, final SheetState stateTarget, final float f, final boolean z, final ListenerHolder listenerHolder, final long j, final long j2, final float f2, final Function2 function2, final Function2 function22, final ComposableBlock composableBlock, Composer composer, final int i) {
+    public static final void BottomSheetPaneHeader(final FloatAnimator floatAnimator, final CoroutineScope coroutineScope, final Function0 function0, final Function1 function1, final Modifier2 modifier2, final StateTarget stateTarget, final float f, final boolean z, final ListenerHolder listenerHolder, final long j, final long j2, final float f2, final Function2 function2, final Function2 function22, final ComposableBlock composableBlock, Composer composer, final int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-37400432);
         int i2 = i | (startRestartGroup.changedInstance(floatAnimator) ? 32 : 16) | (startRestartGroup.changedInstance(coroutineScope) ? 256 : 128) | (startRestartGroup.changedInstance(function0) ? 2048 : 1024);
@@ -229,7 +212,7 @@ public abstract class BottomSheets {
         int i4 = (startRestartGroup.changed(j) ? 4 : 2) | (startRestartGroup.changed(j2) ? 32 : 16) | (startRestartGroup.changed(f2) ? 256 : 128) | (startRestartGroup.changedInstance(function2) ? 2048 : 1024) | (startRestartGroup.changedInstance(function22) ? 16384 : 8192) | (startRestartGroup.changedInstance(composableBlock) ? 131072 : 65536);
         // Skipped only when both flag ints report every slot unchanged. 74898 is the low-bit sum
         // for i4's six slots.
-        if (startRestartGroup.shouldExecute((i3 & 306783379) != 306783378 || (i4 & 74899) != 74898, i3 & 1)) {
+        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (i4 & 74899) != 74898)) {
             startRestartGroup.startDefaults();
             if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
@@ -237,9 +220,9 @@ public abstract class BottomSheets {
             startRestartGroup.endDefaults();
             String stringResource = ComposeUtils.getStringResource(startRestartGroup, R.string.m3c_bottom_sheet_pane_title);
             AlignmentValue alignmentValue = AlignmentCenter.SHEET_ALIGNMENT;
-            Modifier modifier22 = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.p(LayoutSpecs.DEFAULT.align(modifier2, alignmentValue), 0.0f, f, 1), 1.0f);
-            Modifier modifier23 = Modifier.Companion;
-            Object emptyMarker2 = Composer.Companion.getEmpty();
+            Modifier2 modifier22 = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.p(LayoutSpecs.DEFAULT.align(modifier2, alignmentValue), 0.0f, f, 1), 1.0f);
+            Modifier2 modifier23 = ModifierCompanion.INSTANCE;
+            EmptyMarker2 emptyMarker2 = ComposerConstants.DEFAULT;
             // Drag handling is attached only when z is true. Otherwise the plain modifier
             // companion adds nothing.
             if (z) {
@@ -252,12 +235,12 @@ public abstract class BottomSheets {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 modifier23 = DraggableModifiers.draggable(modifier23, (DragTarget) rememberedValue, null);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1582020872);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             }
-            Modifier modifier24 = modifier22.then(modifier23);
+            Modifier2 modifier24 = modifier22.then(modifier23);
             DragHolder holder = stateTarget.holder;
             DragHolder holder2 = stateTarget.holder;
             int i7 = i3 & 3670016 ^ 1572864;
@@ -267,10 +250,10 @@ public abstract class BottomSheets {
                 rememberedValue2 = new ComposeContentLambda11(stateTarget, (byte) 15);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Modifier decorate = SupertypeAccessor.decorate(modifier24, holder, (Function2) rememberedValue2);
+            Modifier2 decorate = SupertypeAccessor.decorate(modifier24, holder, (Function2) rememberedValue2);
             InputFlowCollector inputFlowCollector = (InputFlowCollector) holder2.input;
             // Vertical dragging is enabled only when z is true and the sheet is expanded.
-            boolean z2 = z && stateTarget.isVisible();
+            boolean z2 = z && stateTarget.isExpanded();
             // True while the visibility state holds a non-null value.
             boolean z3 = ((AnchorsState) holder2.visibility).getValue() != null;
             int i9 = (i3 & 57344) == 16384 ? 1 : 0;
@@ -279,8 +262,8 @@ public abstract class BottomSheets {
                 rememberedValue3 = new HeaderCallback(function1, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Function3 suspendFunction3 = (Function3) rememberedValue3;
-            Modifier applyModifier = ModifierHelpers.applyModifier(decorate, inputFlowCollector, DragOrientation.Vertical, z2, null, z3, null, suspendFunction3, false, 168);
+            SuspendFunction3 suspendFunction3 = (SuspendFunction3) rememberedValue3;
+            Modifier2 applyModifier = ModifierHelpers.applyModifier(decorate, inputFlowCollector, DragOrientation.Vertical, z2, null, z3, null, suspendFunction3, false, 168);
             // The callable capturing the title string is rebuilt only when the localized string
             // changes.
             boolean changed = startRestartGroup.changed(stringResource);
@@ -293,21 +276,21 @@ public abstract class BottomSheets {
                 rememberedValue4 = new DbQueryCallable(stringResource, (byte) 0);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Modifier wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(applyModifier, false, (Function1) rememberedValue4);
+            Modifier2 wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(applyModifier, false, (Function1) rememberedValue4);
             // The offset is truncated toward zero and then clamped at 0, so LeftInsets never gets
             // a negative value. For example, -12.7 becomes 0 and 37.9 becomes 37.
             int currentValue = (int) ((AnimatedFloat) holder2.offset).currentValue();
             int i12 = currentValue < 0 ? 0 : currentValue;
             LeftInsets leftInsets = new LeftInsets(i12);
-            final Modifier then = wrapFunctionFlagged.then(new DpElement(leftInsets));
+            final Modifier2 then = wrapFunctionFlagged.then(new DpElement(leftInsets));
             int i13 = (i7 > 1048576 && startRestartGroup.changed(stateTarget) || (i3 & 1572864) == 1048576 ? 1 : 0) | ((i3 & 112) == 32 || startRestartGroup.changedInstance(floatAnimator) ? 1 : i10);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (i13 != 0 || rememberedValue5 == emptyMarker2) {
                 rememberedValue5 = new SwitchFunction(stateTarget, floatAnimator, (byte) 6);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            final Modifier padded = Divider.padded(Divider.padded(then, (Function1) rememberedValue5), new SheetStateCallback(stateTarget, (byte) 1));
-            final ComposableLambda c = ComposableLambdaKt.rememberComposableLambda(728743275, true, new BottomSheetLambda(function22, floatAnimator, stateTarget, function2, composableBlock, function0, coroutineScope, z), startRestartGroup, 54);
+            final Modifier2 padded = Divider.padded(Divider.padded(then, (Function1) rememberedValue5), new SheetStateCallback(stateTarget, (byte) 1));
+            final ComposableBlock c = ComposableLambdas.remember(728743275, new BottomSheetLambda(function22, floatAnimator, stateTarget, function2, composableBlock, function0, coroutineScope, z), startRestartGroup);
             // Flags are re-based to render's parameter order. listenerHolder moves from slot 9 of
             // i3 to slot 1 (>> 24), and j, j2 and f2 move from slots 0–2 of i4 to slots 2–4 (<<
             // 6). 12582912 sets both bits of slot 7 for c.
@@ -316,9 +299,9 @@ public abstract class BottomSheets {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextFieldDecorator(floatAnimator, coroutineScope, function0, function1, modifier2, stateTarget, f, z, listenerHolder, j, j2, f2, function2, function22, composableBlock, i));
+            endRestartGroup.updateBlock = new TextFieldDecorator(floatAnimator, coroutineScope, function0, function1, modifier2, stateTarget, f, z, listenerHolder, j, j2, f2, function2, function22, composableBlock, i);
         }
     }
 
@@ -333,13 +316,13 @@ public abstract class BottomSheets {
         boolean z1 = true;
         int i3 = i2 | (startRestartGroup.changed(true) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, the low bits of the four slots.
-        if (startRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             // 16L is the unspecified colour value
             if (j != 16L) {
                 startRestartGroup.startReplaceGroup(-1438582326);
                 // Animates toward 1 when z is true and toward 0 otherwise. The draw lambda reads
                 // this value together with colour j.
-                final State animatedState = AnimateAsStateKt.animateFloatAsState(z ? 1.0f : 0.0f, IconTintHelper.resolveHandle(SpringKind.DefaultEffects, startRestartGroup), 0.01F, null, null, startRestartGroup, 0, 28);
+                final AnimatedState animatedState = FloatAnimations.animate(z ? 1.0f : 0.0f, IconTintHelper.resolveHandle(SpringKind.DefaultEffects, startRestartGroup), null, startRestartGroup, 0, 28);
                 final String stringResource = ComposeUtils.getStringResource(startRestartGroup, R.string.close_sheet);
                 startRestartGroup.startReplaceGroup(-1438283579);
                 int i4 = i3 & 112;
@@ -347,22 +330,22 @@ public abstract class BottomSheets {
                 // with the new callback.
                 int i5 = i4 == 32 ? 1 : 0;
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                Object emptyMarker2 = Composer.Companion.getEmpty();
+                EmptyMarker2 emptyMarker2 = ComposerConstants.DEFAULT;
                 if (i5 != 0 || rememberedValue == emptyMarker2) {
                     rememberedValue = new PointerInputDispatcher2(function0, (byte) 2);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue;
-                Modifier clickable = ClickModifiers.onTap(Modifier.Companion, function0, pointerInputEventHandler);
+                Modifier2 clickable = ClickModifiers.onTap(ModifierCompanion.INSTANCE, function0, pointerInputEventHandler);
                 boolean z2 = i4 == 32 | startRestartGroup.changed(stringResource);
                 Object rememberedValue1 = startRestartGroup.rememberedValue();
                 if (z2 || rememberedValue1 == emptyMarker2) {
                     rememberedValue1 = new CloseAction(stringResource, function0, (byte) 1);
                     startRestartGroup.updateRememberedValue(rememberedValue1);
                 }
-                Modifier then = FlowOperators.wrapFunctionFlagged(clickable, true, (Function1) rememberedValue1);
-                startRestartGroup.endReplaceGroup();
-                Modifier filled = androidx.compose.foundation.layout.b.c.then(then);
+                Modifier2 then = FlowOperators.wrapFunctionFlagged(clickable, true, (Function1) rememberedValue1);
+                startRestartGroup.end(false);
+                Modifier2 filled = androidx.compose.foundation.layout.b.c.then(then);
                 // True only when the j slot is flagged as changed (4).
                 boolean z3 = (i3 & 14) != 4 ? false : z1;
                 boolean z4 = startRestartGroup.changed(animatedState) | z3;
@@ -372,17 +355,17 @@ public abstract class BottomSheets {
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 ErrorReporter.show(filled, (Function1) rememberedValue2, startRestartGroup, 0);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1437676103);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CloseButtonLambda(j, function0, z, i));
+            endRestartGroup.updateBlock = new CloseButtonLambda(j, function0, z, i);
         }
     }
 
@@ -413,10 +396,10 @@ public abstract class BottomSheets {
      * The sheet state starts Hidden. The callback is created once, so the state receives the same
      * instance on every recomposition.
      */
-    public static final SheetState rememberSheetState(Composer composer) {
+    public static final StateTarget rememberSheetState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
-        if (rememberedValue == Composer.Companion.getEmpty()) {
+        if (rememberedValue == ComposerConstants.DEFAULT) {
             rememberedValue = new SwitchFunction4((byte) 22);
             composerImpl.updateRememberedValue(rememberedValue);
         }

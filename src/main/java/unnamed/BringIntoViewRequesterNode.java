@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.node.LayoutNode;
 
-public final class BringIntoViewRequesterNode extends Modifier.Node {
+public final class BringIntoViewRequesterNode extends ModifierNode {
    public DrawLayerNode requestNode;
    public final RequesterHolder holder;
 

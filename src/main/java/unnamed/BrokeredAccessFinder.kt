@@ -19,9 +19,9 @@ internal class BrokeredAccessFinder(
     private val client: CoreClient,
     private val repository: AccountRepository,
     private val dispatcher: CoroutineDispatcher,
-) : UseCase<String, String> {
+) : RequestHandler<String, String> {
 
-    override suspend fun invoke(request: String) = findAccountUuid(request)
+    override suspend fun resolve(request: String) = findAccountUuid(request)
 
     suspend fun findAccountUuid(
         url: String,

@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
-
 /**
  * Shared default brush built once from the default color.
  */
 public abstract class BrushDefaults {
-   public static final SolidColor DEFAULT_BRUSH;
+   public static final SolidBrush DEFAULT_BRUSH;
 
    static {
-      DEFAULT_BRUSH = SolidColors.of(ColorValue2.DEFAULT_COLOR);
+      DEFAULT_BRUSH = new SolidBrush(ColorValue2.DEFAULT_COLOR);
    }
 }

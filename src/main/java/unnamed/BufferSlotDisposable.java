@@ -1,10 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Handle for a value parked in the ring buffer; disposing removes it if still pending.
  */
-public final class BufferSlotDisposable implements DisposableHandle {
+public final class BufferSlotDisposable implements CoroutineJob2 {
     public final RefreshChannel buffer;
     public final long index;
     public final Object element;

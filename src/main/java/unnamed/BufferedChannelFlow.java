@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.flow.Flow;
 
 public final class BufferedChannelFlow extends ViewState {
    // Bits of defaults select the default context (2), capacity (4) and overflow policy (8).
-   public BufferedChannelFlow(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int defaults) {
+   public BufferedChannelFlow(Flow2 flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int defaults) {
       // Each default bit replaces its argument: bit 4 gives capacity -3, bit 8 SUSPEND, bit 2 the
       // empty context.
       super((defaults & 4) != 0 ? -3 : capacity, (defaults & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, flow, (defaults & 2) != 0 ? ResourceMode.INSTANCE : context);
@@ -18,11 +17,11 @@ public final class BufferedChannelFlow extends ViewState {
    }
 
    @Override
-   public final Flow getFlow() {
+   public final Flow2 getFlow() {
       return this.flow;
    }
 
-   public BufferedChannelFlow(int capacity, BufferOverflow onBufferOverflow, Flow flow, CoroutineContext context) {
+   public BufferedChannelFlow(int capacity, BufferOverflow onBufferOverflow, Flow2 flow, CoroutineContext context) {
       super(capacity, onBufferOverflow, flow, context);
    }
 }

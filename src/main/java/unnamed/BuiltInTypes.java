@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -29,6 +28,6 @@ public abstract class BuiltInTypes {
         serializableType = reflectionFactory.typeOf(reflectionFactory.classOf(Serializable.class), false);
         // Unit is built directly with no type arguments and not nullable, rather than through
         // typeOf.
-        unitType = new TypeDescriptor(reflectionFactory.classOf(Unit.class), EmptyList.INSTANCE, false, new ArgumentList(EmptyList.INSTANCE), null, false, false, false, null, EmptyContext.DEFAULT);
+        unitType = new TypeDescriptor(reflectionFactory.classOf(Unit.class), EmptyItems.INSTANCE, false, new ArgumentList(EmptyItems.INSTANCE), null, false, false, false, null, EmptyContext.DEFAULT);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import androidx.compose.ui.Modifier;
 
 public abstract class BundleUtils {
     public static final int DEFAULT_FLAGS = 0;
@@ -34,7 +33,7 @@ public abstract class BundleUtils {
         return cameraKeyMap.build();
     }
 
-    public static final Modifier applyFilter(Modifier modifier2, IntrinsicSizeMeasurer2 intrinsicSizeMeasurer25) {
+    public static final Modifier2 applyFilter(Modifier2 modifier2, IntrinsicSizeMeasurer2 intrinsicSizeMeasurer25) {
         return modifier2.then(new StateNodeElement(intrinsicSizeMeasurer25));
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +13,12 @@ public final class ButtonActionFunction implements Function2 {
     public final String text;
     public final boolean checked;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     /**
      * The int argument is never read.
      */
-    public ButtonActionFunction(String str, boolean z, Function0 function0, Modifier modifier2, int i, byte b) {
+    public ButtonActionFunction(String str, boolean z, Function0 function0, Modifier2 modifier2, int i, byte b) {
         this.variant = b;
         this.text = str;
         this.checked = z;
@@ -34,7 +30,7 @@ public final class ButtonActionFunction implements Function2 {
      * The int argument is never read, and the variant is fixed at 0, so this constructor always
      * builds a selectable row.
      */
-    public ButtonActionFunction(boolean z, String str, Function0 function0, Modifier modifier2, int i) {
+    public ButtonActionFunction(boolean z, String str, Function0 function0, Modifier2 modifier2, int i) {
         this.variant = 0;
         this.checked = z;
         this.text = str;
@@ -48,25 +44,25 @@ public final class ButtonActionFunction implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // The selectable row passes 1 as its change bits while the other rows pass 3073.
-                SelectableRows.selectableRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text, onClick, checked);
+                SelectableRows.selectableRow(LayoutUtils4.shuffleBits(1), composer, modifier, text, onClick, checked);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                TextIconsKt.checkboxRow(RecomposeScopeImplKt.updateChangedFlags(3073), composer, modifier, text, onClick, checked);
+                UiComposer composer = (UiComposer) obj;
+                TextIconsKt.checkboxRow(LayoutUtils4.shuffleBits(3073), composer, modifier, text, onClick, checked);
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                TextIconsKt.radioRow(RecomposeScopeImplKt.updateChangedFlags(3073), composer, modifier, text, onClick, checked);
+                UiComposer composer = (UiComposer) obj;
+                TextIconsKt.radioRow(LayoutUtils4.shuffleBits(3073), composer, modifier, text, onClick, checked);
                 return unit;
             }
             // Every variant value other than 0, 1 and 2 draws a switch row.
             default: {
-                Composer composer = (Composer) obj;
-                TextIconsKt.switchRow(RecomposeScopeImplKt.updateChangedFlags(3073), composer, modifier, text, onClick, checked);
+                UiComposer composer = (UiComposer) obj;
+                TextIconsKt.switchRow(LayoutUtils4.shuffleBits(3073), composer, modifier, text, onClick, checked);
                 return unit;
             }
         }

@@ -1,13 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.BorderStroke;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,18 +13,18 @@ public final class ButtonContentLambda2 implements Function2 {
     public final ButtonRenderer renderer;
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final ScrollController2 scrollController;
     public final boolean selected;
-    public final Shape size;
+    public final ResolvedSize size;
     public final long color;
     public final float elevation;
-    public final BorderStroke contentPolicy;
-    public final ComposableLambda content;
+    public final ContentPolicy contentPolicy;
+    public final ComposableLambda3 content;
     public final int changed;
     public final int defaults;
 
-    public ButtonContentLambda2(ButtonRenderer renderer, boolean enabled, Function0 onClick, Modifier modifier, ScrollController2 scrollController, boolean selected, Shape size, long color, float elevation, BorderStroke contentPolicy, ComposableLambda content, int changed, int defaults) {
+    public ButtonContentLambda2(ButtonRenderer renderer, boolean enabled, Function0 onClick, Modifier2 modifier, ScrollController2 scrollController, boolean selected, ResolvedSize size, long color, float elevation, ContentPolicy contentPolicy, ComposableLambda3 content, int changed, int defaults) {
         this.renderer = renderer;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -50,14 +42,14 @@ public final class ButtonContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ComposerApi composer = (ComposerApi) p1;
         ((Integer) p2).getClass();
         // Bit 1 is forced on so the recomposed call treats itself as a forced restart even when
         // nothing else changed.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = ChangedBits.shuffleBits(this.changed | 1);
         // The defaults mask is passed through shuffleBits unchanged in meaning, keeping defaulted
         // parameters defaulted on restart.
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
+        int defaultFlags = ChangedBits.shuffleBits(this.defaults);
         renderer.Content(this.enabled, this.onClick, this.modifier, this.scrollController, this.selected, this.size, this.color, this.elevation, this.contentPolicy, this.content, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SheetState;
-
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,25 +10,25 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonInvoker implements Function2 {
     public final Function0 onClick;
-    public final Modifier modifier;
-    public final SheetState shape;
+    public final Modifier2 modifier;
+    public final StateTarget shape;
     public final float elevation;
     public final boolean enabled;
-    public final Shape colors;
+    public final ResolvedSize colors;
     public final long backgroundColor;
     public final long contentColor;
     public final long disabledColor;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final InheritDefaultKey interactionSource;
-    public final ComposableLambda content;
+    public final ComposableLambda3 content;
     public final int changed;
 
     /**
      * The order of parameters must match the order of the fields and of the Button call below, or
      * values end up in the wrong slots.
      */
-    public ButtonInvoker(Function0 function0, Modifier modifier, SheetState shape, float elevation, boolean enabled, Shape colors, long backgroundColor, long contentColor, long disabledColor, Function2 function1, Function2 function2, InheritDefaultKey interactionSource, ComposableLambda content, int changed) {
+    public ButtonInvoker(Function0 function0, Modifier2 modifier, StateTarget shape, float elevation, boolean enabled, ResolvedSize colors, long backgroundColor, long contentColor, long disabledColor, Function2 function1, Function2 function2, InheritDefaultKey interactionSource, ComposableLambda3 content, int changed) {
         this.onClick = function0;
         this.modifier = modifier;
         this.shape = shape;
@@ -56,12 +47,12 @@ public final class ButtonInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        UiComposer composer = (UiComposer) object;
         ((Integer) object2).intValue();
         // Bit 0 forces recomposition; the value passed at runtime is ignored, and only the stored
         // flags are remapped.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        BottomSheets.BottomSheetContent(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.backgroundColor, this.contentColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.interactionSource, this.content, composer, updatedChanged);
+        int updatedChanged = LayoutUtils4.shuffleBits(this.changed | 1);
+        ButtonComposables.Button(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.backgroundColor, this.contentColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.interactionSource, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.WatchtowerShareMyScoreButton;
 
 import kotlin.Unit;
@@ -36,10 +33,10 @@ public final class ButtonStateLambda implements Function2 {
         ((Integer) arg2).intValue();
         switch (kind) {
             case 0:
-                ShareMyScoreButtons.ShareMyScoreFull(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, button, onClick, enabled);
+                ShareMyScoreButtons.ShareMyScoreCompactAlt(ChangedBits.shuffleBits(changedFlags | 1), composer, button, onClick, enabled);
                 break;
             default:
-                ShareMyScoreButtons.ShareMyScoreCompact(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, button, onClick, enabled);
+                ShareMyScoreButtons.ShareMyScoreCompact(ChangedBits.shuffleBits(changedFlags | 1), composer, button, onClick, enabled);
                 break;
         }
         return unit;

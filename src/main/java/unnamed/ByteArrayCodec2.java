@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 public final class ByteArrayCodec2 extends PrimitiveArrayCodec {
-    public ByteArrayCodec2(KSerializer primitiveSerializer) {
+    public ByteArrayCodec2(KSerializer2 primitiveSerializer) {
         super(primitiveSerializer);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 public final class ByteArrayIterator extends ByteIterator {
     public final ExpressionNode source;
     public int position;
@@ -21,7 +19,8 @@ public final class ByteArrayIterator extends ByteIterator {
             this.position = index + 1;
             return this.source.b(index);
         }
-        throw new NoSuchElementException();
+        Checks.r();
+        return 0;
     }
 
     @Override

@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public abstract class ByteCheckUtil {
-    public static final ComposableLambda cache;
+    public static final ComposableLambda3 cache;
 
     static {
         PreviewContentLambda previewContentLambda = new PreviewContentLambda((byte) 23);
-        cache = new ComposableLambdaImpl(1874835458, false, previewContentLambda);
+        cache = new ComposableLambda3(1874835458, false, previewContentLambda);
     }
 
     /**

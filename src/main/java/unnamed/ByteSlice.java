@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Window over bytes[offset, offset + length); the array is shared, not copied, so later writes to
  * it show through.
@@ -91,7 +89,7 @@ public final class ByteSlice extends ByteSequence {
             }
             return other.substring(0, length).equals(substring(offset, length + offset));
         } else {
-            Intrinsics.throwIllegalArgument(StringHelpers.buildStringWithInts(length, other.size(), "Ran off end of other: 0, ", ", "));
+            MultiBehavior.throwIllegalArgument(StringHelpers.buildStringWithInts(length, other.size(), "Ran off end of other: 0, ", ", "));
         }
         return false;
     }

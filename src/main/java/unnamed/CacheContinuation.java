@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheContinuation extends ContinuationImpl
+public final class CacheContinuation extends BaseContinuation
 {
     public AnimatableValue source;
     public int label;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key wrapper whose equality and hash come from the wrapped row collection.
@@ -17,7 +16,7 @@ public final class CacheKeyWrapper {
         if (!(obj instanceof CacheKeyWrapper)) {
             return false;
         }
-        return Intrinsics.areEqual(((CacheKeyWrapper) obj).cacheKey, this.cacheKey);
+        return ObjectHelpers.areEqual(((CacheKeyWrapper) obj).cacheKey, this.cacheKey);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntRect;
-
 /**
  * Keeps only the most recent delegate result; a call with different inputs replaces it.
  */
@@ -18,7 +16,7 @@ public final class CachingOffsetMapper implements OffsetCalculator {
    }
 
    @Override
-   public final long calculateOffset(IntRect target, long constraints, LayoutDirection layoutDirection, long size) {
+   public final long calculateOffset(CaptureTarget target, long constraints, LayoutDirection layoutDirection, long size) {
       PackedIntOffset cachedResult = this.lastResult;
       // A hit needs equal constraints, the same layout direction and an equal size. Target is not
       // part of the key, so another target with the same inputs gets the cached offset.

@@ -1,21 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * One composable lambda class serving several screens; classId picks the branch, and any value
@@ -41,7 +31,7 @@ public final class CallFactoryContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final byte classId = this.classId;
-        final Object empty = Composer.Companion.getEmpty();
+        final EmptyMarker2 empty = ComposerEmpty.EMPTY;
         final boolean falseFlag = false;
         Unit result = Unit.INSTANCE;
         final CallFactory callFactory = this.callFactory;
@@ -55,7 +45,7 @@ public final class CallFactoryContent implements Function2 {
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : falseFlag;
                 final int skipBit = changed & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     final boolean changedFactory = impl.changedInstance(callFactory);
                     Object onClick = impl.rememberedValue();
                     if (changedFactory || onClick == empty) {
@@ -73,7 +63,7 @@ public final class CallFactoryContent implements Function2 {
                 changedBoxed.getClass();
                 // Branches 1, 3, 4 and default are restart lambdas: they re-enter their route with
                 // flag 1 forced so the route recomposes.
-                CallIntroScreen.route(callFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CallIntroScreen.route(callFactory, composer, ChangedBits.updateChangedFlags(1));
                 return result;
             }
             case 2: {
@@ -81,15 +71,15 @@ public final class CallFactoryContent implements Function2 {
                 final boolean shouldRun = (changed & 0x3) != 0x2;
                 final int skipBit = changed & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     // Without a ViewModelStoreOwner the branch logs a failure and returns null
                     // instead of Unit.
-                    final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
+                    final ViewModelStoreHolder owner = StoreOwnerUtils.current(impl);
                     if (owner != null) {
                         final CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
                         // The view model is scoped to the current owner with default creation
                         // extras.
-                        final BrokeredAccessViewModel viewModel = (BrokeredAccessViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BrokeredAccessViewModel.class), owner, null, null, extras, impl, 0, 0);
+                        final BrokeredAccessViewModel viewModel = (BrokeredAccessViewModel) ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(BrokeredAccessViewModel.class), owner, null, extras, impl, 0);
                         // Each callback below is remembered keyed on its own dependency, so a new
                         // view model or factory rebuilds it while unchanged ones are reused.
                         final boolean changedStart = impl.changedInstance(viewModel);
@@ -114,7 +104,7 @@ public final class CallFactoryContent implements Function2 {
                             impl.updateRememberedValue(onEvent);
                         }
                         Effects.collect(events, null, null, (Function1) onEvent, impl, 0);
-                        final State stateHolder = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.state, impl, 0);
+                        final ValueHolder10 stateHolder = LifecycleCollectors.collectAsState(viewModel.state, impl, 0);
                         // The brokered access flag is read once and remembered with no key, so
                         // later changes to it are not picked up in this composition.
                         Object flag = impl.rememberedValue();
@@ -134,7 +124,7 @@ public final class CallFactoryContent implements Function2 {
                         BrokeredAccessScreen.content(value, booleanValue, (Function1) onAction, impl, 56);
                     }
                     else {
-                        Logger4.throwIllegalArgument("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Logger4.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
                     }
                 }
@@ -145,12 +135,12 @@ public final class CallFactoryContent implements Function2 {
             }
             case 3: {
                 changedBoxed.getClass();
-                BrokeredAccessScreen.route(callFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BrokeredAccessScreen.route(callFactory, composer, ChangedBits.updateChangedFlags(1));
                 return result;
             }
             case 4: {
                 changedBoxed.getClass();
-                CallListScreen.route(callFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CallListScreen.route(callFactory, composer, ChangedBits.updateChangedFlags(1));
                 return result;
             }
             case 5: {
@@ -158,7 +148,7 @@ public final class CallFactoryContent implements Function2 {
                 final boolean shouldRun = (changed & 0x3) != 0x2;
                 final int skipBit = changed & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     final boolean changedFactory = impl.changedInstance(callFactory);
                     Object onClick = impl.rememberedValue();
                     if (changedFactory || onClick == empty) {
@@ -176,7 +166,7 @@ public final class CallFactoryContent implements Function2 {
             }
             default: {
                 changedBoxed.getClass();
-                ListDiffCallback.route(callFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListDiffCallback.route(callFactory, composer, ChangedBits.updateChangedFlags(1));
                 return result;
             }
         }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Hands the forwarder to the callback while attached and clears it with null on detach.
  */
-public final class CallbackAdapter2 extends Modifier.Node {
+public final class CallbackAdapter2 extends ModifierNode {
 
     public final ForwardingLambda forwarder;
 

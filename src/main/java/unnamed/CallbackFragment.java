@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class CallbackFragment extends Modifier.Node {
+public final class CallbackFragment extends ModifierNode {
     public ActionCallback callback;
 
     @Override

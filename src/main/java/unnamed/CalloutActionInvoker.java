@@ -4,7 +4,6 @@ import com.tormenia.android.core.generated.ElementCalloutAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 public final class CalloutActionInvoker implements Function0 {
     public final ItemComponentSource state;
@@ -18,7 +17,7 @@ public final class CalloutActionInvoker implements Function0 {
         CalloutPresenter calloutPresenter = (CalloutPresenter) this.state;
         // Only the first action of the callout is used. This assumes the action list is non-empty
         // and the state is a CalloutPresenter.
-        ElementCalloutAction elementCalloutAction = (ElementCalloutAction) CollectionsKt.first(calloutPresenter.element.getContent().getActions());
+        ElementCalloutAction elementCalloutAction = (ElementCalloutAction) CollectionUtils.first(calloutPresenter.element.getContent().getActions());
         calloutPresenter.onAction.invoke(elementCalloutAction.getActionType());
         return Unit.INSTANCE;
     }

@@ -1,42 +1,40 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.math.MathKt;
 
 /**
  * Placement callback: every y is shifted by topOffset and rounded to whole pixels.
  */
 public final class CalloutLayoutAction implements Function1 {
-    public final Placeable iconLayout;
+    public final LayoutMeasurable iconLayout;
     public final float topOffset;
     public final boolean hasSubtitle;
     public final float subtitleSpacing;
-    public final Placeable subtitleLayout;
+    public final LayoutMeasurable subtitleLayout;
     public final int subtitleStartX;
     public final float spacingAfterSubtitle;
-    public final Placeable bodyLayout;
+    public final LayoutMeasurable bodyLayout;
     public final float bodyOffset;
     public final int bodyStartX;
-    public final Placeable footerLayout;
+    public final LayoutMeasurable footerLayout;
     public final float footerOffset;
     public final int footerStartX;
     public final int width;
     public final AnimationFactory density;
 
     public CalloutLayoutAction(
-            Placeable iconLayout,
+            LayoutMeasurable iconLayout,
             boolean hasSubtitle,
             float subtitleSpacing,
-            Placeable subtitleLayout,
+            LayoutMeasurable subtitleLayout,
             int subtitleStartX,
             float spacingAfterSubtitle,
             float topOffset,
-            Placeable bodyLayout,
+            LayoutMeasurable bodyLayout,
             int bodyStartX,
             float bodyOffset,
-            Placeable footerLayout,
+            LayoutMeasurable footerLayout,
             int footerStartX,
             float footerOffset,
             int width,
@@ -61,33 +59,33 @@ public final class CalloutLayoutAction implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Placeable.PlacementScope place = (Placeable.PlacementScope) receiver;
+        MirroredPlaceable place = (MirroredPlaceable) receiver;
         if (this.iconLayout != null) {
             // Centres the icon, and integer division drops an odd remainder: width 101 and icon 40
             // give x 30.
-            int x = (this.width - this.iconLayout.getWidth()) / 2;
+            int x = (this.width - this.iconLayout.measuredWidth) / 2;
             float f = InfoCardComponents.gapTiny;
             // The icon's y is gapTiny, converted to pixels through density, above the body:
             // bodyOffset 48, a 4 px gap and topOffset 10 give y 54.
-            int y = MathKt.roundToInt((this.bodyOffset - DpValue2.toPx(this.density, f)) + this.topOffset);
-            place.placeRelative(this.iconLayout, x, y, 0.0f);
+            int y = IntMath.roundToInt((this.bodyOffset - this.density.toPx(f)) + this.topOffset);
+            MirroredPlaceable.placeRelative(place, this.iconLayout, x, y);
         }
         // The subtitle is placed when flagged or when it has nonzero spacing, and subtitleLayout
         // must be non-null in either case.
         if (this.hasSubtitle || this.subtitleSpacing != 0.0f) {
-            place.placeRelative(
+            MirroredPlaceable.placeRelative(place,
                     this.subtitleLayout,
                     this.subtitleStartX,
-                    MathKt.roundToInt(this.spacingAfterSubtitle + this.topOffset), 0.0f);
+                    IntMath.roundToInt(this.spacingAfterSubtitle + this.topOffset));
         }
         // The body and footer are always placed, so both layouts must be non-null.
         int bodyX = this.bodyStartX;
-        int bodyY = MathKt.roundToInt(this.bodyOffset + this.topOffset);
-        place.placeRelative(this.bodyLayout, bodyX, bodyY, 0.0f);
-        place.placeRelative(
+        int bodyY = IntMath.roundToInt(this.bodyOffset + this.topOffset);
+        MirroredPlaceable.placeRelative(place, this.bodyLayout, bodyX, bodyY);
+        MirroredPlaceable.placeRelative(place,
                 this.footerLayout,
                 this.footerStartX,
-                MathKt.roundToInt(this.footerOffset + this.topOffset), 0.0f);
+                IntMath.roundToInt(this.footerOffset + this.topOffset));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves video profiles per quality for one camera. Results are memoised in profileCache,
@@ -130,7 +129,7 @@ public final class CamcorderProfileProvider implements ProfileProvider {
                 list.getClass();
                 if (!list.isEmpty()) {
                     VideoProfile videoProfile = (VideoProfile) list.get(0);
-                    List supportedSizes = CollectionsKt.toMutableList((List) camcorderProfileResolutionQuirk.b.getValue());
+                    List supportedSizes = CollectionUtils.toMutableList((List) camcorderProfileResolutionQuirk.b.getValue());
                     videoProfile.getClass();
                     supported = supportedSizes.contains(new Size(videoProfile.width, videoProfile.height));
                 }

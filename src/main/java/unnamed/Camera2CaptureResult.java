@@ -6,8 +6,6 @@ import android.hardware.camera2.CaptureRequest;
 import android.util.ArrayMap;
 
 import java.util.Map;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Capture metadata view over several maps. The session types are resolved through the owner.
@@ -44,22 +42,23 @@ public final class Camera2CaptureResult implements Player {
     }
 
     @Override  // unnamed.Player
-    public final Object getByKClass(KClass kClass) {
+    public final Object getByKClass(KCallableSignature kClass) {
         kClass.getClass();
-        if (kClass.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {
+        ReflectionFactory reflectionFactory = Reflection.factory;
+        if (kClass.equals(reflectionFactory.getOrCreateKotlinClass(CaptureRequest.class))) {
             CaptureRequest captureRequest = this.request;
             captureRequest.getClass();
             return captureRequest;
         }
-        boolean isCaptureSession = kClass.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
+        boolean isCaptureSession = kClass.equals(reflectionFactory.getOrCreateKotlinClass(CameraCaptureSession.class));
         CameraSessionOwner owner = this.captureOwner;
         if (isCaptureSession) {
-            Object session = owner.getByKClass(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
+            Object session = owner.getByKClass(reflectionFactory.getOrCreateKotlinClass(CameraCaptureSession.class));
             if (session != null) {
                 return session;
             }
-        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class))) {
-            Object extensionSession = owner.getByKClass(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));
+        } else if (kClass.equals(reflectionFactory.getOrCreateKotlinClass(CameraExtensionSession.class))) {
+            Object extensionSession = owner.getByKClass(reflectionFactory.getOrCreateKotlinClass(CameraExtensionSession.class));
             if (extensionSession != null) {
                 return extensionSession;
             }

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class Camera2ConfigProvider implements CameraConfigProvider {
    public final DisplaySizeHelper cameraManager;
@@ -46,7 +45,8 @@ public final class Camera2ConfigProvider implements CameraConfigProvider {
             sessionTemplate = QuirkRegistry.getInstance().get(PreviewUnderExposureQuirk.class) != null ? 1 : 3;
          } else {
             if (ordinal != 4 && ordinal != 5) {
-               throw new NoWhenBranchMatchedException();
+               Unreachable.noBranch();
+               return null;
             }
             sessionTemplate = 1;
          }
@@ -85,7 +85,8 @@ public final class Camera2ConfigProvider implements CameraConfigProvider {
                captureTemplate = QuirkRegistry.getInstance().get(PreviewUnderExposureQuirk.class) != null ? 1 : manualTemplate;
             } else {
                if (captureOrdinal != 4 && captureOrdinal != 5) {
-                  throw new NoWhenBranchMatchedException();
+                  Unreachable.noBranch();
+                  return null;
                }
                captureTemplate = 1;
             }

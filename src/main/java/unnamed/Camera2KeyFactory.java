@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Set;
-import kotlin.reflect.KProperty;
 
 /**
  * Static helpers for packed text ranges, Kotlin property accessors and camera2 capture-request
@@ -17,8 +16,8 @@ public abstract class Camera2KeyFactory {
     // Moves the packed range j to account for replacing [i, i2) with i3 characters.
     public static final long shiftRange(int i, int i2, int i3, long j) {
         int i4;
-        int start = TextRangeUtils.start(j);
-        int end = TextRangeUtils.end(j);
+        int start = TextRangeUtils.getStart(j);
+        int end = TextRangeUtils.getEnd(j);
         // Only a range that ends strictly before the edit is left alone. A range whose end equals
         // i falls through to the branches below.
         if (end < i) {
@@ -56,7 +55,7 @@ public abstract class Camera2KeyFactory {
     }
 
     // Picks a method- or field-based caller for the property's getter (isGetter) or setter.
-    public static final KMemberWrapper createAccessor(KProperty propertyRef, boolean isGetter) {
+    public static final KMemberWrapper createAccessor(PropertyRef propertyRef, boolean isGetter) {
         PropertyDescriptor descriptor = propertyRef.getDescriptor();
         boolean isValid = DelegateAccessors.isValidSignature(descriptor);
         FlagHolder flags = descriptor.flags;
@@ -155,7 +154,7 @@ public abstract class Camera2KeyFactory {
     /**
      * Throws IllegalArgumentException unless the property is declared in a package scope.
      */
-    public static final void checkTopLevel(KProperty propertyRef) {
+    public static final void checkTopLevel(PropertyRef propertyRef) {
         MemberScope memberScope = propertyRef.getDescriptor().scope;
         if (!(memberScope instanceof PackageMemberScope)) {
             throw new IllegalArgumentException(("Only top-level properties are supported for now: " + memberScope + "/" + propertyRef.getName()).toString());

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Set;
-import kotlinx.coroutines.Job;
 
 /**
  * Camera control that validates zoom requests and forwards flash, torch and capture-option changes
@@ -16,7 +15,7 @@ public final class CameraControlImpl implements CameraControl {
     public final ViewController torchControl;
     public final RequestControl requestControl;
 
-    public CameraControlImpl(CameraContext cameraContext, ScheduledExecutor executor, FlashControl flashControl, CameraProperties cameraProperties, TaskQueue taskQueue, StateProvider stateProvider, SurfaceConfig surfaceConfig, ZoomCharacteristics zoomCharacteristics, ViewController torchControl, RequestControl requestControl, Job jobHandle, ConfigHolder configHolder, ResettableCounter resettableCounter) {
+    public CameraControlImpl(CameraContext cameraContext, ScheduledExecutor executor, FlashControl flashControl, CameraProperties cameraProperties, TaskQueue taskQueue, StateProvider stateProvider, SurfaceConfig surfaceConfig, ZoomCharacteristics zoomCharacteristics, ViewController torchControl, RequestControl requestControl, JobHandle jobHandle, ConfigHolder configHolder, ResettableCounter resettableCounter) {
         this.flashControl = flashControl;
         this.zoomCharacteristics = zoomCharacteristics;
         this.torchControl = torchControl;

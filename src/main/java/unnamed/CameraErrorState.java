@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraErrorState implements CameraState {
 
@@ -18,7 +17,7 @@ public final class CameraErrorState implements CameraState {
             return false;
         }
         CameraErrorState cameraErrorState = (CameraErrorState) obj;
-        return Intrinsics.areEqual(this.lastCameraError, cameraErrorState.lastCameraError);
+        return KotlinChecks.areEqual(this.lastCameraError, cameraErrorState.lastCameraError);
     }
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraErrorState2 implements CameraScanState {
 
@@ -18,7 +17,7 @@ public final class CameraErrorState2 implements CameraScanState {
         if(!(other instanceof CameraErrorState2)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.lastCameraError, ((CameraErrorState2)other).lastCameraError)) {
+        if(!EqualityHelper.areEqual(this.lastCameraError, ((CameraErrorState2)other).lastCameraError)) {
             return false;
         }
         return true;

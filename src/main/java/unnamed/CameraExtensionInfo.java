@@ -5,9 +5,6 @@ import android.hardware.camera2.CameraExtensionCharacteristics;
 import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Reflection;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 public final class CameraExtensionInfo implements CameraInfoProvider, CameraCallbacks {
     public final CameraExtensionCharacteristics characteristics;
@@ -31,16 +28,16 @@ public final class CameraExtensionInfo implements CameraInfoProvider, CameraCall
         // With PUBLICATION, racing threads may each compute a value, but only one is kept.
         // ExtensionLazy must therefore tolerate running more than once.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        this.previewSizes = LazyKt.lazy(lazyThreadSafetyMode, extensionLazy);
-        this.captureSizes = LazyKt.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 1));
-        this.outputFormats = LazyKt.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 2));
-        this.extensionSizes = LazyKt.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 3));
+        this.previewSizes = LazyFactory.lazy(lazyThreadSafetyMode, extensionLazy);
+        this.captureSizes = LazyFactory.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 1));
+        this.outputFormats = LazyFactory.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 2));
+        this.extensionSizes = LazyFactory.lazy(lazyThreadSafetyMode, new ExtensionLazy(this, (byte) 3));
     }
 
     @Override // unnamed.CameraCallbacks
     public final Object getService(KClass kClass) {
         kClass.getClass();
-        if (kClass.equals(Reflection.getOrCreateKotlinClass(CameraExtensionCharacteristics.class))) {
+        if (kClass.equals(Reflection.factory.getOrCreateKotlinClass(CameraExtensionCharacteristics.class))) {
             return this.characteristics;
         }
         return null;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one or more cameras; the id list must not be empty.
@@ -30,7 +29,7 @@ public final class CameraIdentifier {
     @Override
     public final boolean equals(Object object) {
         if (this != object) {
-            return (object instanceof CameraIdentifier) && this.cameraIds.equals(((CameraIdentifier)object).cameraIds) && Intrinsics.areEqual(this.compatId, ((CameraIdentifier)object).compatId);
+            return (object instanceof CameraIdentifier) && this.cameraIds.equals(((CameraIdentifier)object).cameraIds) && ObjectEquality.areEqual(this.compatId, ((CameraIdentifier)object).compatId);
         }
         return true;
     }
@@ -48,6 +47,6 @@ public final class CameraIdentifier {
         StringBuilder stringBuilder = new StringBuilder("CameraIdentifier{cameraIds=").append(ListUtils.joinToString(this.cameraIds, ",", null, null, null, 62));
         SharedLock sharedLock = this.compatId;
         // The compatId part is left out when it is null.
-        return StringHelpers.appendClosing(stringBuilder, sharedLock != null ? ", compatId=" + sharedLock : "", '}');
+        return StringFormatter.finish(stringBuilder, sharedLock != null ? ", compatId=" + sharedLock : "", '}');
     }
 }

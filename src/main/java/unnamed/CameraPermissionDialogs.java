@@ -1,21 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class CameraPermissionDialogs {
-    public static final void showCameraPermissionDialog(boolean z, Function0 function0, Function0 function02, Composer uiComposer, int i) {
-        ComposerImpl composer = (ComposerImpl) uiComposer;
+    public static final void showCameraPermissionDialog(boolean z, Function0 function0, Function0 function02, UiComposer uiComposer, int i) {
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
         // The group key must stay fixed for this call site.
         composer.startRestartGroup(811871458);
         // Bits 4/2 and 256/128 record whether z and function02 changed. When masking with 147
         // gives 146, nothing tracked changed and the body is skipped.
         int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(function02) ? 256 : 128);
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -28,10 +25,10 @@ public abstract class CameraPermissionDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition calls this again with the same arguments.
-            restartScope.updateScope(new DialogRestartLambda(z, function0, function02, i));
+            restartScope.block = new DialogRestartLambda(z, function0, function02, i);
         }
     }
 }

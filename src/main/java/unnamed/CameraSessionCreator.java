@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
-import kotlin.collections.CollectionsKt;
 
 public final class CameraSessionCreator implements CameraSessionFactory {
     public final CameraPipeScopes executorHolder;
@@ -43,10 +42,10 @@ public final class CameraSessionCreator implements CameraSessionFactory {
         Iterable inputStreams = sessionConfig.inputStreams;
         ArrayList inputConfigs;
         if (inputStreams != null) {
-            inputConfigs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputStreams, 10));
+            inputConfigs = new ArrayList<>(CollectionSizes.sizeOrDefault(inputStreams, 10));
             for (InputStreamEntry entry : (Iterable<InputStreamEntry>) inputStreams) {
                 // Each input stream takes the size and format of its first output's surface.
-                OutputSurface outputSurface = (OutputSurface) CollectionsKt.first(entry.streamConfig.outputs);
+                OutputSurface outputSurface = (OutputSurface) CollectionUtils.first(entry.streamConfig.outputs);
                 inputConfigs.add(new InputConfig(outputSurface.surface.getWidth(), outputSurface.surface.getHeight(), outputSurface.format));
             }
         } else {

@@ -5,7 +5,6 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks which camera value is computed from source.
@@ -112,7 +111,7 @@ public final class CameraSizeProvider implements Function0 {
                 // A camera without this map cannot be used here, so an IllegalArgument error is
                 // raised.
                 if (map == null) {
-                    Intrinsics.throwIllegalArgument("Cannot retrieve SCALER_STREAM_CONFIGURATION_MAP");
+                    MultiBehavior.throwIllegalArgument("Cannot retrieve SCALER_STREAM_CONFIGURATION_MAP");
                     return null;
                 }
 

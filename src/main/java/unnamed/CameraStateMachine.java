@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the camera lifecycle from graph events and publishes each transition to the LiveData

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.HashMap;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the tag keys, which are created once when the class is loaded.
@@ -21,8 +20,9 @@ public abstract class CameraXTags {
     static {
         // Reading TagKey.keys first forces TagKey to initialize before either key is created.
         HashMap keys = TagKey.keys;
-        bundleTagKey = CoroutineContexts.createKey(Reflection.getOrCreateKotlinClass(CameraTagBundle.class), "camerax.tag_bundle");
+        ClassFactory factory = ClassReflection.factory;
+        bundleTagKey = CoroutineContexts.createKey(factory.getKotlinClass(CameraTagBundle.class), "camerax.tag_bundle");
         // The camera state value under this key is typed as an Integer.
-        cameraStateTagKey = CoroutineContexts.createKey(Reflection.getOrCreateKotlinClass(Integer.class), "use_case_camera_state.tag");
+        cameraStateTagKey = CoroutineContexts.createKey(factory.getKotlinClass(Integer.class), "use_case_camera_state.tag");
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CancelMyceliumSignInLambda(val host: ScreenshotGuard) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        host.client.invoke(OpAppInvocation.CancelMyceliumSignIn)
+        host.coreClient.invoke(OpAppInvocation.CancelMyceliumSignIn)
     }
 }

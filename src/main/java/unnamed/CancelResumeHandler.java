@@ -1,7 +1,6 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Job handler that cancels its continuation state once the job cancels.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Draw modifier body that draws the content first and then a line over it.
  */
 public final class CanvasDrawAction implements Function1 {
-    public final Brush brush;
+    public final Brush2 brush;
     public final long start;
     public final long end;
     public final DrawContext drawContext;
 
-    public CanvasDrawAction(Brush brush2, long j, long j2, DrawContext drawContext) {
+    public CanvasDrawAction(Brush2 brush2, long j, long j2, DrawContext drawContext) {
         this.brush = brush2;
         this.start = j;
         this.end = j2;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +29,7 @@ implements Function1 {
         // The effect is set only when both sides are positive, and is cleared otherwise.
         BlurSpec blurSpec = width > 0.0f && height > 0.0f ? new BlurSpec(width, height, this.cornerStyle) : null;
         layerScope.setEffect(blurSpec);
-        layerScope.setShape(RectangleShapeKt.getRectangleShape());
+        layerScope.setShape(RememberedStateHelper.defaultHandler);
         layerScope.setClip(this.filled);
         return Unit.INSTANCE;
     }

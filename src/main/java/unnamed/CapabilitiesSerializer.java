@@ -1,22 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for Capabilities with three elements: index 0 CustomAutosave is a boolean, indexes 1
  * and 2 are ints.
  */
-public final class CapabilitiesSerializer implements GeneratedSerializer {
+public final class CapabilitiesSerializer implements TypedSerializer {
     public static final CapabilitiesSerializer Instance;
     private static final SerialDescriptor descriptor;
 
@@ -41,7 +29,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CapabilitiesSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final ValueAccessor composite = decoder.beginStructure(descriptor);
         int deviceInit = 0;
         int delegatedSession = 0;
         boolean customAutosave = false;
@@ -57,7 +45,8 @@ public final class CapabilitiesSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new UnknownFieldException(index);
+                            MultiBehavior.throwUnknownFieldIndex(index);
+                            return null;
                         }
                         delegatedSession = composite.decodeIntElement(descriptor, 2);
                         seenMask |= 0x4;
@@ -93,11 +82,11 @@ public final class CapabilitiesSerializer implements GeneratedSerializer {
         capabilities.getClass();
         final SerialDescriptor descriptor = CapabilitiesSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final CompositeEncoder structureEncoder = (CompositeEncoder)composite;
+        final StructureEncoder structureEncoder = (StructureEncoder)composite;
         // All three elements are always written, whatever mask the instance was built from.
         structureEncoder.encodeBooleanElement(descriptor, 0, capabilities.customAutosave);
-        structureEncoder.encodeIntElement(descriptor, 1, capabilities.deviceInit);
-        structureEncoder.encodeIntElement(descriptor, 2, capabilities.delegatedSession);
+        structureEncoder.encodeIntAt(1, capabilities.deviceInit, descriptor);
+        structureEncoder.encodeIntAt(2, capabilities.delegatedSession, descriptor);
         composite.endStructure(descriptor);
     }
 }

@@ -32,9 +32,6 @@ import java.util.concurrent.RejectedExecutionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
-import kotlinx.coroutines.launch
-import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
 
 /**
  * Shared one-argument callback; [kind] selects which body runs and how
@@ -80,9 +77,9 @@ class CaptureDispatcher(
                 val scope = p1 as LazyItemsBuilder
                 if (state is AccountPageContent) {
                     val header = AccountHeaderContent(state, onClose, fragment, 1.toByte())
-                    LazyItemsBuilder.item(scope, null, ComposableLambdaImpl(-2088413213, true, header), 3)
+                    LazyItemsBuilder.item(scope, null, ComposableBlock(-2088413213, true, header), 3)
                     val summary = AccountSummaryContent(state, fragment, 1.toByte())
-                    LazyItemsBuilder.item(scope, null, ComposableLambdaImpl(1743754394, true, summary), 3)
+                    LazyItemsBuilder.item(scope, null, ComposableBlock(1743754394, true, summary), 3)
                     val items = state.items
                     val pinnedItems = state.pinnedItems
                     // The divider appears only when there are pinned items and the items list is
@@ -93,7 +90,7 @@ class CaptureDispatcher(
                     val size = items.size
                     val contentTypes = ItemContentTypes(items, 0.toByte(), false)
                     val rows = AccountItemRowContent(items, fragment, 0.toByte())
-                    scope.items(size, null, contentTypes, ComposableLambdaImpl(802480018, true, rows))
+                    scope.items(size, null, contentTypes, ComposableBlock(802480018, true, rows))
                     LazyItemsBuilder.item(scope, null, AccountPageSingletons.footer, 3)
                 } else if (state !is AccountPageLoading) {
                     if (state != AccountPageEmpty) {
@@ -108,7 +105,7 @@ class CaptureDispatcher(
                 val holder: EmbeddedViewHolder = first as ViewFactoryHost
                 val layoutNode = second as LayoutNode
                 val view: View = third as ViewFactoryHost
-                val canvas = (p1 as DrawingScope).drawContext.canvas
+                val canvas = (p1 as DrawingScope).drawingContext().canvas()
                 // Views marked GONE are not drawn. The drawing flag is set only while the view
                 // draws and is cleared afterwards.
                 if (holder.hostedView.visibility != View.GONE) {
@@ -179,7 +176,7 @@ class CaptureDispatcher(
                 // The target job is launched only while the launch state is active; in any other
                 // state nothing happens.
                 if (launchState is LaunchStateActive) {
-                    scope.launch(block = LaunchTargetJob(target, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
+                    CoroutineStarter.launch(scope, null, null, LaunchTargetJob(target, null, 1.toByte()), 3)
                 }
                 return Unit
             }
@@ -320,7 +317,7 @@ class CaptureDispatcher(
                 val scope = p1 as DrawingScope
                 val layoutInfo = drawState.layoutResult()
                 if (layoutInfo != null) {
-                    val canvas = scope.drawContext.canvas
+                    val canvas = scope.drawingContext().canvas()
                     val highlight = (drawState.highlightRange.value as TextSpan).packed
                     val preview = (drawState.previewRange.value as TextSpan).packed
                     val layout = layoutInfo.layout
@@ -441,7 +438,7 @@ class CaptureDispatcher(
                             icon = null
                         } else {
                             val iconContent = MenuIcon(entry, 0.toByte())
-                            icon = ComposableLambdaImpl(-1930700965, true, iconContent)
+                            icon = ComposableBlock(-1930700965, true, iconContent)
                         }
                         MenuBuilder.addItem(builder, label, icon, MenuClickHandler(entry, session, 14.toByte()), 6)
                     } else if (entry is MenuClassificationEntry) {
@@ -458,7 +455,7 @@ class CaptureDispatcher(
                                 val icon: ComposableBlock?
                                 if (drawable != null) {
                                     val iconContent = DrawableIcon(drawable, 0.toByte())
-                                    icon = ComposableLambdaImpl(-1123224187, true, iconContent)
+                                    icon = ComposableBlock(-1123224187, true, iconContent)
                                 } else {
                                     icon = null
                                 }
@@ -471,7 +468,7 @@ class CaptureDispatcher(
                                 val icon: ComposableBlock?
                                 if (drawable != null) {
                                     val iconContent = DrawableIcon(drawable, 1.toByte())
-                                    icon = ComposableLambdaImpl(1106162332, true, iconContent)
+                                    icon = ComposableBlock(1106162332, true, iconContent)
                                 } else {
                                     icon = null
                                 }
@@ -534,7 +531,7 @@ class CaptureDispatcher(
                     // A node must start every drag session with no current target. A leftover
                     // target raises an illegal-state error.
                     if (node.currentTarget != null) {
-                        throw IllegalStateException(
+                        Checks.illegalState(
                             "DragAndDropTarget self reference must be null at the start of a drag and drop session"
                         )
                     }
@@ -700,7 +697,7 @@ class CaptureDispatcher(
                 val keys = ListKeyProvider(keySelector, list, 11.toByte())
                 val contentTypes = ItemContentTypes(list, 9.toByte(), false)
                 val rows = ListRowContent(list, onSelect, state, 1.toByte())
-                scope.items(size, keys, contentTypes, ComposableLambdaImpl(802480018, true, rows))
+                scope.items(size, keys, contentTypes, ComposableBlock(802480018, true, rows))
                 return Unit
             }
             24 -> {
@@ -714,7 +711,7 @@ class CaptureDispatcher(
                 val keys = ListKeyProvider(keySelector, value, 10.toByte())
                 val contentTypes = ItemContentTypes(value, 8.toByte(), false)
                 val rows = ListRowContent(value, handler, state, 0.toByte())
-                scope.items(size, keys, contentTypes, ComposableLambdaImpl(802480018, true, rows))
+                scope.items(size, keys, contentTypes, ComposableBlock(802480018, true, rows))
                 return Unit
             }
             25 -> {
@@ -750,7 +747,7 @@ class CaptureDispatcher(
                 val size = rows.size
                 val rowTypes = RowTypeProvider(rows, 2.toByte())
                 val rowContent = ListRowContent(rows, handler, onAction, 2.toByte())
-                scope.items(size, null, rowTypes, ComposableLambdaImpl(802480018, true, rowContent))
+                scope.items(size, null, rowTypes, ComposableBlock(802480018, true, rowContent))
                 return Unit
             }
             28 -> {

@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 // Function1 shared by two lambdas over one map; the byte `caseId` selects either
 // the capture-result match or the profile state update.
@@ -35,7 +34,7 @@ public final class CaptureResultFilter implements Function1 {
                     List<Integer> values = (List) entry.getValue();
                     // Every key's current value must appear in its allowed list, and one miss
                     // returns false. An empty map always matches.
-                    if (!CollectionsKt.contains(values, captureResult.results.get(key))) {
+                    if (!CollectionUtils.contains(values, captureResult.results.get(key))) {
                         return Boolean.FALSE;
                     }
                 }
@@ -61,7 +60,7 @@ public final class CaptureResultFilter implements Function1 {
                     }
                 }
                 // The last flag is true whenever the map has entries, enabled or not.
-                return ProfilesState.copy(previousState, null, null, null, arrayList, CollectionsKt.toSet(linkedHashMap.keySet()), !map.isEmpty(), null, null, null, null, 967);
+                return ProfilesState.copy(previousState, null, null, null, arrayList, CollectionUtils.toSet(linkedHashMap.keySet()), !map.isEmpty(), null, null, null, null, 967);
             }
         }
     }

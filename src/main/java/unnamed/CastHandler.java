@@ -12,7 +12,7 @@ public final class CastHandler implements Handler2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // A null first argument throws NullPointerException; anything else throws
         // ClassCastException.
         if (obj == null) {

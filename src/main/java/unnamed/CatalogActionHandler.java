@@ -4,8 +4,6 @@ import com.tormenia.android.main.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.activity.OnBackPressedCallback;
-import androidx.navigation.NavController;
 
 /**
  * Callback whose kind selects the action: 0 configures a layout builder, any other value pops the
@@ -49,7 +47,7 @@ public final class CatalogActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((OnBackPressedCallback)object).getClass();
+                ((FragmentOperation)object).getClass();
                 owner.popBackStack();
                 return Unit.INSTANCE;
             }

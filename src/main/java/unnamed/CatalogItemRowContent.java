@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.ItemCatalogSearchResult;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a lazily composed list; the variant picks which selection action kind is built
  * for each item.
  */
-public final class CatalogItemRowContent implements Function4 {
+public final class CatalogItemRowContent implements QuadFunction {
     public final byte variant;
     public final List items;
     public final StateSupplier onItemAction;
@@ -29,7 +26,7 @@ public final class CatalogItemRowContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        ComposerSentinel empty = ComposerEmpty.EMPTY;
         List items = this.items;
         int unchangedBit = 2;
         StateSupplier onItemAction = this.onItemAction;
@@ -37,27 +34,27 @@ public final class CatalogItemRowContent implements Function4 {
             case 0: {
                 ItemListScope scope = (ItemListScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When the caller has not settled the scope bits (mask 6), compare the scope here:
                 // 4 means changed and 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBit);
+                    dirty = changed | (((UiComposerImpl) composer).changed(scope) ? 4 : unchangedBit);
                 } else {
                     dirty = changed;
                 }
                 // In the same way, bits 0x30 carry the index state, with 32 meaning changed and 16
                 // meaning unchanged.
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((UiComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // The masked value 146 (0x80|0x10|0x02) means every input is unchanged, so the row
                 // may be skipped unless bit 1 forces it.
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int force = dirty & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, force)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(force, shouldRun)) {
                     // The index comes from the list scope, so it has to lie within items or get
                     // throws.
                     ItemCatalogSearchResult result = (ItemCatalogSearchResult) items.get(index);
@@ -73,7 +70,7 @@ public final class CatalogItemRowContent implements Function4 {
                         impl.updateRememberedValue(action);
                     }
                     ItemRowButton.show(result, (Function0) action, null, impl, 0);
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -84,21 +81,21 @@ public final class CatalogItemRowContent implements Function4 {
             default: {
                 ItemListScope scope = (ItemListScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBit);
+                    dirty = changed | (((UiComposerImpl) composer).changed(scope) ? 4 : unchangedBit);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((UiComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int force = dirty & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, force)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(force, shouldRun)) {
                     ItemCatalogSearchResult result = (ItemCatalogSearchResult) items.get(index);
                     impl.startReplaceableGroup(1139312378);
                     boolean invalid = impl.changed(onItemAction) | impl.changed(result);
@@ -108,7 +105,7 @@ public final class CatalogItemRowContent implements Function4 {
                         impl.updateRememberedValue(action);
                     }
                     ItemRowButton.show(result, (Function0) action, null, impl, 0);
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryItemsSource extends Operation2 {
     public final byte kind;
@@ -15,15 +13,15 @@ public final class CategoryItemsSource extends Operation2 {
     @Override
     public final List getItems() {
         byte b = this.kind;
-        List list = EmptyList.INSTANCE;
+        List list = EmptyItems.INSTANCE;
         switch (b) {
             case 0:
                 FilterState filterState = (FilterState) this.source;
                 FilterMode filterMode = filterState.mode;
-                if (Intrinsics.areEqual(filterMode, PlainFilterMode.INSTANCE)) {
+                if (Checks.areEqual(filterMode, PlainFilterMode.INSTANCE)) {
                     return ListUtils.listOf(CategoryEntries.forFilter(filterState, false));
                 }
-                if (Intrinsics.areEqual(filterMode, AlternateFilterMode.INSTANCE)) {
+                if (Checks.areEqual(filterMode, AlternateFilterMode.INSTANCE)) {
                     return ListUtils.listOf(CategoryEntries.forFilter(filterState, true));
                 }
                 return list;

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-
 /**
  * Node element that builds a PlaybackController and syncs its fields into it on each update;
  * equality decides whether an update is needed.

@@ -1,15 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import android.graphics.Matrix;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -80,87 +73,87 @@ public abstract class CategoryToggle {
      * "show less". Collapsed, it uses neutral colours, shows "more categories", adds an
      * illustration and changes the text alignment.
      */
-    public static final void showCategoryToggle(int changed, Composer composer, Modifier modifier, Function0 onToggle, boolean expanded) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1868748634);
+    public static final void showCategoryToggle(int changed, k92 composer, gz8 modifier, Function0 onToggle, boolean expanded) {
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(1868748634);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onToggle) ? 4 : 2) | changed;
+            dirty = (composerImpl.i(onToggle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(expanded) ? 32 : 16;
+            dirty |= composerImpl.h(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.g(modifier) ? 256 : 128;
         }
         // Skips when the onToggle, expanded and modifier slots all read "same" and bit 0 is clear
         // (0x93 masked to 146).
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            gz8 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             long backgroundColor;
             if (expanded) {
                 // Every branch closes exactly one group with q(false) so that both paths leave the
                 // same group structure.
-                composerImpl.startReplaceGroup(571116005);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(571116005);
+                composerImpl.q(false);
                 backgroundColor = w22.f;
             } else {
-                backgroundColor = LongHashing.themeColors(composerImpl, 571116875, composerImpl).colorOf(ColorRole.BackgroundNeutral);
-                composerImpl.endReplaceGroup();
+                backgroundColor = LongHashing.current(composerImpl, 571116875, composerImpl).colorOf(ColorRole.BackgroundNeutral);
+                composerImpl.q(false);
             }
             ieb shape = ht9.b;
-            Modifier withBackground = g0a.b(fillWidth, backgroundColor, shape);
+            gz8 withBackground = g0a.b(fillWidth, backgroundColor, shape);
             float borderWidth = DesignTokens2.DimenToken19;
             long borderColor;
             if (expanded) {
-                composerImpl.startReplaceGroup(571123301);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(571123301);
+                composerImpl.q(false);
                 borderColor = w22.f;
             } else {
-                borderColor = LongHashing.themeColors(composerImpl, 571124167, composerImpl).colorOf(ColorRole.BorderNeutral);
-                composerImpl.endReplaceGroup();
+                borderColor = LongHashing.current(composerImpl, 571124167, composerImpl).colorOf(ColorRole.BorderNeutral);
+                composerImpl.q(false);
             }
-            Modifier clickable = udf.e(bch.b(q5h.c(withBackground, borderWidth, borderColor, shape), shape), false, null, new hdb(0), null, onToggle, 11);
+            gz8 clickable = udf.e(bch.b(q5h.c(withBackground, borderWidth, borderColor, shape), shape), false, null, new hdb(0), null, onToggle, 11);
             yz0 verticalAlignment = nb2.m0;
             igb measurePolicy = ggb.a(t70.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = a1e.l(composerImpl, clickable);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            b8a localMap = composerImpl.m();
+            gz8 materialized = a1e.l(composerImpl, clickable);
             // Opens the row's node, which is closed by q(true) at the end. When S is set, a new
             // LayoutNode is created instead of calling k0().
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
             // Measure policy, locals, hash, then the modifier are written into the node in this
             // order.
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            khc.m(composerImpl, measurePolicy, yva.f0);
+            khc.m(composerImpl, localMap, yva.e0);
+            khc.m(composerImpl, compositeKeyHash, yva.g0);
             khc.j(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier textModifier = ilg.g(new yt7(1.0F, true), DesignTokens2.DimenToken23);
+            khc.m(composerImpl, materialized, yva.Z);
+            gz8 textModifier = ilg.g(new yt7(1.0F, true), DesignTokens2.DimenToken23);
             String label;
             if (expanded) {
-                composerImpl.startReplaceGroup(244707030);
+                composerImpl.Y(244707030);
                 label = e5h.c(composerImpl, R.string.item_catalog_show_less);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(244798480);
+                composerImpl.Y(244798480);
                 label = e5h.c(composerImpl, R.string.item_catalog_more_categories);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             int textAlign = expanded ? 3 : 5;
-            sqd textStyle = AppTheme.typography(composerImpl).getBodyLarge();
+            sqd textStyle = AppTypography.current(composerImpl).body;
             long textColor = expanded
-                    ? LongHashing.themeColors(composerImpl, 977736451, composerImpl).colorOf(ColorRole.TextIconBrand)
-                    : LongHashing.themeColors(composerImpl, 977737381, composerImpl).colorOf(ColorRole.TextIconNeutral);
+                    ? LongHashing.current(composerImpl, 977736451, composerImpl).colorOf(ColorRole.TextIconBrand)
+                    : LongHashing.current(composerImpl, 977737381, composerImpl).colorOf(ColorRole.TextIconNeutral);
             // Closes the group opened by whichever colour lookup ran above.
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             rpd.b(
                     label,
                     textModifier,
@@ -183,20 +176,20 @@ public abstract class CategoryToggle {
                     130040
             );
             if (!expanded) {
-                composerImpl.startReplaceGroup(245148377);
+                composerImpl.Y(245148377);
                 kyg.a(n5g.b(R.drawable.illu_more_categories, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(245412652);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(245412652);
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        i0b scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper2(onToggle, expanded, modifier, changed, (byte) 8));
+            scope.d = new ComposableWrapper2(onToggle, expanded, modifier, changed, (byte) 8);
         }
     }
 }

@@ -109,7 +109,8 @@ public final class CborArray extends ProtoValue {
                 }
             }
         } catch (IOException e) {
-            throw new AssertionError(e);
+            MultiBehavior.throwAssertionError(e);
+            return null;
         }
         sb.append("\n]");
         return sb.toString();

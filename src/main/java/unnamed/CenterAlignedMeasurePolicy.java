@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,7 +14,7 @@ public final class CenterAlignedMeasurePolicy extends ModifierNodeBase implement
     public final EditFieldCallbacks measure(AnimationFactory measure, ChildMeasurable measurable, long constraints) {
         // A negative minimum is clamped to 0. NaN is kept and means no minimum: no adjustment and
         // minimumPx 0.
-        float minimumSize = ((Dp) CenterAlignNode.currentValueOf(this, AlignmentKeys.minimumSize)).getValue();
+        float minimumSize = ((DpValue2) CenterAlignNode.currentValueOf(this, AlignmentKeys.minimumSize)).value;
         if (minimumSize < 0.0F) {
             minimumSize = 0.0F;
         }

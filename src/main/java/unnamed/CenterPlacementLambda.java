@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback that positions one placeable inside a measured area using packed width/height
  * values.
  */
-public final class CenterPlacementLambda extends Lambda implements Function1 {
+public final class CenterPlacementLambda extends LambdaBase implements Function1 {
     public final int $childHeight;
     public final int $childWidth;
     public final MeasureScope $density;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ChainedContinuation extends ContinuationImpl {
+public final class ChainedContinuation extends ng2 {
     public Object result;
     public int label;
     public final IdentityVerificationRepository this$0;
 
-    public ChainedContinuation(IdentityVerificationRepository identityVerificationRepository, Continuation continuation) {
+    public ChainedContinuation(IdentityVerificationRepository identityVerificationRepository, ng2 continuation) {
         super(continuation);
         this.this$0 = identityVerificationRepository;
     }

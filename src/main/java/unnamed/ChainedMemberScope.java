@@ -5,7 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Combines several member scopes under one debug name. Lookups query every scope in array order,
@@ -45,7 +44,7 @@ public final class ChainedMemberScope implements ClassMemberScope {
         // A LinkedHashSet drops duplicate names across scopes and keeps first-seen order.
         LinkedHashSet result = new LinkedHashSet();
         for (ClassMemberScope scope : this.scopes) {
-            CollectionsKt.addAll(result, (Iterable) scope.getFunctionNames());
+            CollectionUtils.addAll(result, (Iterable) scope.getFunctionNames());
         }
         return result;
     }
@@ -115,7 +114,7 @@ public final class ChainedMemberScope implements ClassMemberScope {
     public Set getClassifierNames() {
         LinkedHashSet result = new LinkedHashSet();
         for (ClassMemberScope scope : this.scopes) {
-            CollectionsKt.addAll(result, (Iterable) scope.getClassifierNames());
+            CollectionUtils.addAll(result, (Iterable) scope.getClassifierNames());
         }
         return result;
     }

@@ -13,7 +13,7 @@ public final class ChainedTypeHandler implements Handler2 {
      * Every path throws. A non-null first argument gives ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         if (obj == null) {
             Holder2 holder = (Holder2) obj2;
             throw null;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 
@@ -50,7 +44,7 @@ public final class ChallengeContentLambda implements Function2 {
      * The caller chooses the variant through b. details must match that variant's challenge type
      * or the cast in invoke fails.
      */
-    public ChallengeContentLambda(ScrollState scrollController2, VerifierRequestSheetProps verifierRequestSheetProps, IdentityVerificationChallengeDetails identityVerificationChallengeDetails, long j, int i, byte b) {
+    public ChallengeContentLambda(ScrollController2 scrollController2, VerifierRequestSheetProps verifierRequestSheetProps, IdentityVerificationChallengeDetails identityVerificationChallengeDetails, long j, int i, byte b) {
         this.variant = b;
         this.owner = scrollController2;
         this.source = verifierRequestSheetProps;
@@ -69,10 +63,10 @@ public final class ChallengeContentLambda implements Function2 {
                 IconSize iconSize = (IconSize) this.details;
                 long j = this.color;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(str, iconName, iconSize, j, composerImpl, 0, 0);
+                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                    MonochromeIconRenderer.drawIcon(str, iconName, iconSize, j, composerImpl, 0, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -83,11 +77,11 @@ public final class ChallengeContentLambda implements Function2 {
                 String str2 = (String) this.owner;
                 long j2 = this.color;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composerImpl2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The icon is sized from iconSize2.size, and its border uses color j2.
-                    IconContent.render(icon, str2, androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize2.size), null, null, null, null, null, 0.0f, ColorFilters.tint(j2), composerImpl2, 0, 0, 24568);
+                    IconContent.render(icon, str2, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, iconSize2.size), null, null, null, null, null, 0.0f, new BorderSpec(5, j2), composerImpl2, 0, 0, 24568);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.R();
                 }
                 return Unit.INSTANCE;
             // Variants 2 and 3 read the incoming flags but do not use them. They always render,
@@ -95,22 +89,22 @@ public final class ChallengeContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrollState scrollController2 = (ScrollState) this.owner;
+                ScrollController2 scrollController2 = (ScrollController2) this.owner;
                 VerifierRequestSheetProps verifierRequestSheetProps = (VerifierRequestSheetProps) this.source;
                 IdentityVerificationChallengeDetails.PendingReceivedChallenge pendingReceivedChallenge = (IdentityVerificationChallengeDetails.PendingReceivedChallenge) this.details;
                 long j3 = this.color;
-                int a = RecomposeScopeImplKt.updateChangedFlags(1);
+                int a = LayoutUtils4.shuffleBits(1);
                 ReceivedChallengeView.render(scrollController2, verifierRequestSheetProps, pendingReceivedChallenge, j3, composer3, a);
                 return Unit.INSTANCE;
             // Handles variant 3 and any byte other than 0, 1 or 2.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrollState scrollController22 = (ScrollState) this.owner;
+                ScrollController2 scrollController22 = (ScrollController2) this.owner;
                 VerifierRequestSheetProps verifierRequestSheetProps2 = (VerifierRequestSheetProps) this.source;
                 IdentityVerificationChallengeDetails.PendingSentChallenge pendingSentChallenge = (IdentityVerificationChallengeDetails.PendingSentChallenge) this.details;
                 long j4 = this.color;
-                int a2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int a2 = LayoutUtils4.shuffleBits(1);
                 SentChallengeView.render(scrollController22, verifierRequestSheetProps2, pendingSentChallenge, j4, composer4, a2);
                 return Unit.INSTANCE;
         }

@@ -1,17 +1,8 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
-public final class ChallengeRejectSerializer implements GeneratedSerializer {
+public final class ChallengeRejectSerializer implements TypedSerializer {
    public static final ChallengeRejectSerializer INSTANCE = new ChallengeRejectSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -33,20 +24,20 @@ public final class ChallengeRejectSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder accessor = decoder.beginStructure(serialDescriptor);
+      ValueAccessor accessor = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       int seenMask = 0;
       String challengeId = null;
 
       while (reading) {
          // Returns the index of the next element, or -1 once the structure has been fully read.
-         int index = accessor.decodeElementIndex(serialDescriptor);
+         int index = accessor.getCount(serialDescriptor);
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
             // The value read so far is passed back boxed, so a repeated field is merged instead of
             // starting from scratch.
-            OpaqueIdentityVerificationChallengeEntityId entityId = (OpaqueIdentityVerificationChallengeEntityId)accessor.decodeSerializableElement(serialDescriptor, 0, OpaqueIdentityVerificationChallengeEntityId.$serializer.INSTANCE, challengeId != null ? OpaqueIdentityVerificationChallengeEntityId.box_impl(challengeId) : null);
+            OpaqueIdentityVerificationChallengeEntityId entityId = (OpaqueIdentityVerificationChallengeEntityId)accessor.readObjectWith(serialDescriptor, 0, OpaqueIdentityVerificationChallengeEntityId.$serializer.INSTANCE, challengeId != null ? OpaqueIdentityVerificationChallengeEntityId.box_impl(challengeId) : null);
             if (entityId != null) {
                challengeId = entityId.unbox_impl();
             } else {
@@ -58,13 +49,14 @@ public final class ChallengeRejectSerializer implements GeneratedSerializer {
          } else {
             // Any index other than 0 or -1 means an element the descriptor does not declare, and
             // the call throws.
-            throw new UnknownFieldException(index);
+            MultiBehavior.throwUnknownFieldIndex(index);
+            return null;
          }
       }
 
       // Runs only after the loop ends normally, so the structure is not released when decoding
       // throws.
-      accessor.endStructure(serialDescriptor);
+      accessor.release(serialDescriptor);
       return new ChallengeReject(seenMask, challengeId);
    }
 
@@ -82,7 +74,7 @@ public final class ChallengeRejectSerializer implements GeneratedSerializer {
       // The raw identifier is boxed again so its own serializer writes it in the same form that
       // deserialize reads back.
       OpaqueIdentityVerificationChallengeEntityId entityId = OpaqueIdentityVerificationChallengeEntityId.box_impl(reject.opaqueChallengeEntityId);
-      ((CompositeEncoder)compositeEncoder).encodeSerializableElement(serialDescriptor, 0, entitySerializer, entityId);
+      ((CompositeEncoderImpl)compositeEncoder).encodeSerializableElement(serialDescriptor, 0, entitySerializer, entityId);
       compositeEncoder.endStructure(serialDescriptor);
    }
 }

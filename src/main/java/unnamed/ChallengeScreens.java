@@ -1,30 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 import com.tormenia.android.core.generated.Phrase;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ChallengeScreens {
-    public static final void showVerificationChallenge(ScrollState $this$showVerificationChallenge, VerifierRequestSheetProps props, IdentityVerificationChallengeDetails details, long sheetExpiredFlow, final Composer composer, final int $changed) {
+    public static final void showVerificationChallenge(ScrollController2 $this$showVerificationChallenge, VerifierRequestSheetProps props, IdentityVerificationChallengeDetails details, long sheetExpiredFlow, final Composer composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(647961289);
         // Records per argument whether it changed since the last composition.
         int $dirty = $changed | ((composerImpl.changed($this$showVerificationChallenge)) ? 4 : 2) | ((composerImpl.changed(props)) ? 32 : 16) | ((composerImpl.changed(details)) ? 256 : 128) | ((composerImpl.changed(sheetExpiredFlow)) ? 2048 : 1024);
         // Skips the body only when bit 0 is clear and all four arguments report "unchanged" (2,
         // 16, 128, 1024, which sum to 1170).
-        if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             // The integer keys keep each remembered holder distinct, so the three slots never
             // share state.
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1532205952, true, new VerifierContentLambda2(props, (byte) 14), composerImpl, 54);
+            DialogBodyContent2 content = GmsHelpers.rememberUpdatedHolder(-1532205952, new VerifierContentLambda2(props, (byte) 14), composerImpl);
             String headline = StringResolver2.resolve(new Phrase.VerifierRejectionSentHeadline(props.counterpartyUser.getName()), composerImpl, 0);
             DialogBodyContent2 headerEndIcon = null;
-            ComposableLambda middle = ComposableLambdaKt.rememberComposableLambda(-1410337469, true, new IdentityVerificationContent(props, details, (byte) 5), composerImpl, 54);
-            ComposableLambda bottom = ComposableLambdaKt.rememberComposableLambda(61941124, true, new VerifierContentLambda2(props, (byte) 15), composerImpl, 54);
+            DialogBodyContent2 middle = GmsHelpers.rememberUpdatedHolder(-1410337469, new IdentityVerificationContent(props, details, (byte) 5), composerImpl);
+            DialogBodyContent2 bottom = GmsHelpers.rememberUpdatedHolder(61941124, new VerifierContentLambda2(props, (byte) 15), composerImpl);
             ChallengeStatus onCloseClick = props.onCloseClick;
             // Forwards the receiver's change bits as is and shifts the sheetExpiredFlow bits left
             // by 9 into the callee's slot (1024 becomes 524288).
@@ -32,11 +26,11 @@ public abstract class ChallengeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns this function with the same arguments and the original
             // $changed.
-            endRestartGroup.updateScope(new PreviewScreenLambda($this$showVerificationChallenge, props, details, sheetExpiredFlow, $changed, (byte) 5));
+            endRestartGroup.updateBlock = new PreviewScreenLambda($this$showVerificationChallenge, props, details, sheetExpiredFlow, $changed, (byte) 5);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.CounterpartyLocation;
 import com.tormenia.android.core.generated.Icon;
 
@@ -20,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChallengeSectionLambda implements Function2 {
     public final byte kind;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -34,7 +30,7 @@ public final class ChallengeSectionLambda implements Function2 {
      * Kind 1: the four generic slots hold label, icon, description and location in that order.
      */
     public ChallengeSectionLambda(
-            Modifier modifier, String label, Icon icon, String description,
+            Modifier2 modifier, String label, Icon icon, String description,
             CounterpartyLocation location, boolean isApproved, Function0 onClick,
             int changedFlags, int defaultFlags) {
         this.kind = 1;
@@ -56,7 +52,7 @@ public final class ChallengeSectionLambda implements Function2 {
      */
     public ChallengeSectionLambda(
             boolean enabled, Function0 onClick, List firstArg, Function1 secondArg,
-            Function1 thirdArg, Modifier fourthArg, DpOffset alignment, int changedFlags,
+            Function1 thirdArg, Modifier2 fourthArg, DpOffset alignment, int changedFlags,
             int defaultFlags) {
         this.kind = 0;
         this.enabled = enabled;
@@ -81,7 +77,7 @@ public final class ChallengeSectionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits =
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                        LayoutUtils4.shuffleBits(changedFlags | 1);
                 ActionMenus.ActionMenu(this.enabled, this.onClick, list, function1, function12,
                         modifier, offset, composer, bits, defaultFlags);
                 return Unit.INSTANCE;
@@ -94,9 +90,9 @@ public final class ChallengeSectionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same forcing of bit 1 as kind 0.
-                int bits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int bits = LayoutUtils4.shuffleBits(changedFlags | 1);
                 VerifierRowComposable
-                        .VerifierSection(modifier, label, icon, description, location, enabled,
+                        .render(modifier, label, icon, description, location, enabled,
                                 onClick, composer, bits, defaultFlags);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import com.tormenia.android.core.generated.AppStoreProductAccountType;
 import com.tormenia.android.core.generated.MigrationToSsoContext;
 import com.tormenia.android.core.generated.MigrationToSsoRequest;
 import com.tormenia.android.core.generated.OpAppInvocation;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Converts generated entities to a domain equivalents
@@ -50,7 +49,8 @@ public final class ChangeSet {
                     return CompleteSsoMigration.INSTANCE;
                 }
             }
-            throw new NoWhenBranchMatchedException();
+            Unreachable.unmatchedBranch();
+            return null;
         }
         if (generated instanceof AccountManagementAction.EnableMfa) {
             // EnableMfa content goes to OpenUrlAction directly, unlike SubscribeExternal and
@@ -72,6 +72,7 @@ public final class ChangeSet {
         if (generated instanceof AccountManagementAction.OpenUrl) {
             return new OpenUrlAction(((AccountManagementAction.OpenUrl) generated).getContent().getUrl());
         }
-        throw new NoWhenBranchMatchedException();
+        Unreachable.unmatchedBranch();
+        return null;
     }
 }

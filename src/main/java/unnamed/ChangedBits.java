@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers: constraint layout wrapping, bit tests, list builders and bit shuffling.
@@ -86,7 +85,7 @@ public abstract class ChangedBits {
       EntryList keyTypes = KeyType.ENTRIES;
       // The capacity is the collection size, or 10 when the size is unknown. The same rule applies
       // in the other builders.
-      ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(keyTypes, 10));
+      ArrayList keys = new ArrayList(CollectionUtils2.sizeOrDefault(keyTypes, 10));
       SourceIterator iterator = new SourceIterator(keyTypes, (byte)0);
 
       while(iterator.hasNext()) {
@@ -100,7 +99,7 @@ public abstract class ChangedBits {
       FeatureGroup group = FeatureFlags.TYPES;
       group.getClass();
       EntryList options = TypeOption.ENTRIES;
-      ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
+      ArrayList values = new ArrayList(CollectionUtils2.sizeOrDefault(options, 10));
       SourceIterator iterator = new SourceIterator(options, (byte)0);
 
       while(iterator.hasNext()) {
@@ -113,7 +112,7 @@ public abstract class ChangedBits {
 
    public static final void createOptionItems(ActionHandler4 selectAction, Lazies currentY) {
       EntryList kinds = OptionKind.ALL;
-      ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(kinds, 10));
+      ArrayList items = new ArrayList(CollectionUtils2.sizeOrDefault(kinds, 10));
       SourceIterator iterator = new SourceIterator(kinds, (byte)0);
 
       while(iterator.hasNext()) {
@@ -138,7 +137,7 @@ public abstract class ChangedBits {
       FeatureGroup group = FeatureFlags.STYLES;
       group.getClass();
       EntryList options = StyleOption.ENTRIES;
-      ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
+      ArrayList values = new ArrayList(CollectionUtils2.sizeOrDefault(options, 10));
       SourceIterator iterator = new SourceIterator(options, (byte)0);
 
       while(iterator.hasNext()) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.cancel
-
 internal class ChannelCloseAction(
     private val variant: Byte,
     private val host: ChannelCloseHost,
@@ -17,7 +15,7 @@ internal class ChannelCloseAction(
             }
             else -> {
                 host.completion.await()
-                host.scopeHolder.scope.cancel(null)
+                ScopeUtils.cancelScope(host.scopeHolder.scope, null)
             }
         }
     }

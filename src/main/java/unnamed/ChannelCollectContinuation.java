@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended collect; result and stateBits hold the state between resumptions.
  */
-public final class ChannelCollectContinuation extends ContinuationImpl {
+public final class ChannelCollectContinuation extends CoroutineContinuation {
     public Object result;
     public int stateBits;
     public final ChannelBackedFlow flow;

@@ -3,16 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.channels.Channel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ChannelContinuation extends ContinuationImpl {
+public final class ChannelContinuation extends ContinuationImpl2 {
     public Channel channel;
     public AnimatorScaleObserver collector;
     public boolean isClosed;
     public int label;
     public Object result;
-    public FlowCollector source;
+    public FlowCollector2 source;
 
     @Override
     public final Object invokeSuspend(Object obj) {

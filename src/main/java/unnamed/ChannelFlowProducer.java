@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,6 +24,6 @@ public final class ChannelFlowProducer extends FlowOperatorBase {
     public final Object collect(ValueCollector collector, Continuation continuation) {
         Object result = Launcher.runScoped(new ProducerBlock(this, collector, null), continuation);
         // The suspended marker is passed through. Any other result is reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 public final class ChannelReceiver implements TransactionSource {
     public final DelegatingAdapter2 channel;
@@ -18,7 +17,7 @@ public final class ChannelReceiver implements TransactionSource {
     }
 
     @Override // unnamed.TransactionSource
-    public final Object receive(boolean z, Function2 function2, Continuation continuationImpl2) {
+    public final Object receive(boolean z, Function2 function2, ContinuationImpl2 continuationImpl2) {
         SqliteDriverConnection connection = (SqliteDriverConnection) this.channel.value;
         connection.getClass();
         return function2.invoke(new SqliteTransactionRunner(new ConnectionContext(connection.currentContext())), continuationImpl2);

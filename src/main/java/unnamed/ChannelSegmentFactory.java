@@ -3,13 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ChannelSegmentKt.createSegment, taking a segment id and the previous
  * segment. The constructor arguments give arity 2, owner, name and JVM signature.
  */
-public final class ChannelSegmentFactory extends FunctionReferenceImpl implements Function2 {
+public final class ChannelSegmentFactory extends FunctionReferenceBase implements Function2 {
     public static final ChannelSegmentFactory INSTANCE = new ChannelSegmentFactory(2, ChannelSegmentKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     public ChannelSegmentFactory(int arity, Class owner, String name, String signature, int flags) {

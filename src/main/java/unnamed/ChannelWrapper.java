@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 public final class ChannelWrapper implements ve2 {
     public final n5b source;
@@ -18,7 +17,7 @@ public final class ChannelWrapper implements ve2 {
     }
 
     @Override
-    public final Object w(boolean z, Function2 function2, Continuation continuation) {
+    public final Object w(boolean z, Function2 function2, qi2 continuation) {
         SqliteDatabaseHandle db = (SqliteDatabaseHandle) this.source.X;
         db.getClass();
         // The flag z is ignored. Each call wraps a fresh cfd built from the current connection

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.IntState;
-
-import androidx.compose.runtime.MutableState;
-
 /**
  * The kind byte picks the behaviour: 0 reads a character from a state holder, any other value
  * consults the tooltip controller.
@@ -23,7 +19,7 @@ public final class CharSource implements IntCombiner {
     public int combine(int acc, int element) {
         switch (this.kind) {
             case 0:
-                return ((Character) ((MutableState) this.source).getValue()).charValue();
+                return ((Character) ((StateHolder4) this.source).getValue()).charValue();
             default:
                 ScheduledTooltipController ctr = (ScheduledTooltipController) this.source;
                 // A new character is fetched only when acc differs from the current tooltip int

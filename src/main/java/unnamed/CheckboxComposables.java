@@ -1,44 +1,32 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import android.content.Context;
 import android.system.Os;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable checkbox entry points that translate compose change masks into drawing calls.
  */
 public abstract class CheckboxComposables {
-    public static final void checkbox(boolean checked, Modifier modifier, boolean enabled, CheckboxColorSet colors,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void checkbox(boolean checked, UiModifier modifier, boolean enabled, CheckboxColorSet colors,
+            UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // The integer is the group key; it must stay stable across compositions so the slot table
         // matches.
         composerImpl.startRestartGroup(-1406741137);
         // Each parameter occupies a bit group recording whether it changed since the last composition.
-        int dirty = changed | (composerImpl.changed(checked) ? 4 : 2) | (composerImpl.changed(modifier) ? 256 : 128)
+        int dirty = changed | (composerImpl.changedBoolean(checked) ? 4 : 2) | (composerImpl.changed(modifier) ? 256 : 128)
                 | 0xc00 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
         boolean isEnabled = true;
         // The skip test masks the low bit of every parameter group; 0x12493 & dirty equal to 74898
         // means every checked parameter reported "unchanged", so the body may be skipped.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.startDefaults();
             // Bit 0 of changed marks a recomposition of an already-initialized call; defaults are
             // then kept instead of being recomputed.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 isEnabled = enabled;
             }
@@ -46,25 +34,25 @@ public abstract class CheckboxComposables {
             // Stroke width is 2 dp converted to pixels and floored to whole pixels, e.g. 2 dp at
             // density 2.625 gives 5.25 and draws with 5.0.
             float strokeWidth = (float) Math
-                    .floor(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(2.0F));
+                    .floor(((PixelDensity) composerImpl.consume(CompositionLocals.localDensity)).toPx(2.0F));
             ToggleState state = ToggleStates.fromBoolean(checked);
             composerImpl.startReplaceGroup(2066218639);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup(false);
             // No click handler is passed, so toggleableCheckbox adds no toggle or minimum-size
             // modifier here. The dirty mask is shifted left 6 bits so each 3-bit parameter group
             // lands on the slot of the matching parameter of the callee.
-            toggleableCheckbox(state, null, DrawHelper.stroke(strokeWidth, 2),
-                    DrawHelper.stroke(strokeWidth), modifier, isEnabled, colors, null, composerImpl,
+            toggleableCheckbox(state, null, new StrokeStyle(strokeWidth, 0.0F, 2, 0, null, 26),
+                    new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), modifier, isEnabled, colors, null, composerImpl,
                     dirty << 6 & 0x1ffe000);
         } else {
             composerImpl.skipToGroupEnd();
             isEnabled = enabled;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original changed mask, not the
             // computed dirty mask.
-            scope.updateScope(new CheckboxRestartBlock(checked, modifier, isEnabled, colors, changed));
+            scope.block = new CheckboxRestartBlock(checked, modifier, isEnabled, colors, changed);
         }
     }
 
@@ -72,21 +60,21 @@ public abstract class CheckboxComposables {
      * Draws the box, border, checkmark and cross for a toggle state inside a 20 dp canvas; the
      * state ordinals 0, 1 and 2 are handled as checked, unchecked and indeterminate.
      */
-    public static final void checkboxDrawing(boolean enabled, ToggleState state, Modifier modifier,
-            CheckboxColorSet colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Composer composer,
+    public static final void checkboxDrawing(boolean enabled, ToggleState state, UiModifier modifier,
+            CheckboxColorSet colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, UiComposer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-891330208);
         int dirty;
         // When the caller already supplied a change bit for a parameter group, that bit is trusted
         // and the comparison is not repeated.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(state.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changedInt(state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
@@ -100,7 +88,7 @@ public abstract class CheckboxComposables {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(outlineStroke) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             StateTransition transition = TransitionFunctions.updateTransition(state, null, composerImpl,
                     dirty >> 3 & 0xe, 2);
             MutableValueHolder targetHolder = transition.targetStateHolder;
@@ -125,7 +113,7 @@ public abstract class CheckboxComposables {
             } else {
                 currentCheckFraction = 1.0F;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup(false);
             Float currentCheck = currentCheckFraction;
             ToggleState targetState = (ToggleState) targetHolder.getValue();
             composerImpl.startReplaceGroup(-768316570);
@@ -144,7 +132,7 @@ public abstract class CheckboxComposables {
             } else {
                 targetCheckFraction = 1.0F;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup(false);
             Float targetCheck = targetCheckFraction;
             TransitionSegment checkSegment = transition.getSegment();
             composerImpl.startReplaceGroup(1780794470);
@@ -154,7 +142,7 @@ public abstract class CheckboxComposables {
             // only a transition into off snaps after 100.
             TimedAnimationSpec checkSpec = initialState == off || checkSegment.getTargetState() != off ? spec
                     : new SnapAnimationSpec(100);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup(false);
             ValueConverter converter = VectorConverters.floatConverter;
             TransitionAnimation checkAnimation = TransitionFunctions.animateFloat(transition, currentCheck, targetCheck,
                     checkSpec, converter, composerImpl, 0);
@@ -172,7 +160,7 @@ public abstract class CheckboxComposables {
             } else {
                 currentCrossFraction = 0.0F;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup(false);
             Float currentCross = currentCrossFraction;
             ToggleState targetCrossState = (ToggleState) targetHolder.getValue();
             composerImpl.startReplaceGroup(1840054703);
@@ -184,7 +172,7 @@ public abstract class CheckboxComposables {
                 }
                 targetCrossFraction = 1.0F;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup(false);
             Float targetCross = targetCrossFraction;
             TransitionSegment crossSegment = transition.getSegment();
             composerImpl.startReplaceGroup(630790831);
@@ -195,7 +183,7 @@ public abstract class CheckboxComposables {
             } else if (crossSegment.getTargetState() == off) {
                 spec = new SnapAnimationSpec(100);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup(false);
             TransitionAnimation crossAnimation = TransitionFunctions.animateFloat(transition, currentCross, targetCross,
                     spec, converter, composerImpl, 0);
             Object cached = composerImpl.rememberedValue();
@@ -206,7 +194,7 @@ public abstract class CheckboxComposables {
                 composerImpl.updateRememberedValue(cached);
             }
             CheckmarkPathCache pathCache = (CheckmarkPathCache) cached;
-            ValueState checkColor = AnimateAsStates.animateColorAsState(
+            ValueState checkColor = ColorAnimations.animateColor(
                     state == off ? colors.uncheckedCheckmarkColor : colors.checkedCheckmarkColor,
                     CheckboxColorSet.animationSpecFor(state, composerImpl), null, composerImpl, 0, 12);
             long boxColorValue;
@@ -246,13 +234,13 @@ public abstract class CheckboxComposables {
             ValueState boxColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(496051715);
-                boxColor = AnimateAsStates.animateColorAsState(boxColorValue, CheckboxColorSet.animationSpecFor(state, composerImpl),
+                boxColor = ColorAnimations.animateColor(boxColorValue, CheckboxColorSet.animationSpecFor(state, composerImpl),
                         null, composerImpl, 0, 12);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(496141925);
                 boxColor = UpdatedState.rememberUpdated(new ColorValue(boxColorValue), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             }
             long borderColorValue;
             if (enabled) {
@@ -289,16 +277,16 @@ public abstract class CheckboxComposables {
             ValueState borderColor;
             if (enabled) {
                 composerImpl.startReplaceGroup(633231558);
-                borderColor = AnimateAsStates.animateColorAsState(borderColorValue,
+                borderColor = ColorAnimations.animateColor(borderColorValue,
                         CheckboxColorSet.animationSpecFor(state, composerImpl), null, composerImpl, 0, 12);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(633321768);
                 borderColor = UpdatedState.rememberUpdated(new ColorValue(borderColorValue), composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             }
-            Modifier canvasModifier = androidx.compose.foundation.layout.b
-                    .h(androidx.compose.foundation.layout.b.s(modifier, Alignment.Companion.getCenter(), 2), 20.0F);
+            UiModifier canvasModifier = androidx.compose.foundation.layout.b
+                    .h(androidx.compose.foundation.layout.b.s(modifier, Alignments.center, 2), 20.0F);
             // The draw lambda is rebuilt whenever any of the colors, strokes or animations it
             // captures changes, so drawing never reads stale values.
             boolean invalid = composerImpl.changed(boxColor) | composerImpl.changed(borderColor)
@@ -316,26 +304,26 @@ public abstract class CheckboxComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BooleanStateRestartBlock(enabled, state, modifier, colors, checkmarkStroke, outlineStroke,
-                    changed, (byte) 1));
+            scope.block = new BooleanStateRestartBlock(enabled, state, modifier, colors, checkmarkStroke, outlineStroke,
+                    changed, (byte) 1);
         }
     }
 
-    public static final void triStateCheckbox(ToggleState state, Modifier modifier, CheckboxColorSet colors,
-            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void triStateCheckbox(ToggleState state, UiModifier modifier, CheckboxColorSet colors,
+            InteractionTracker interactionSource, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1608358065);
         // state is always compared here; unlike the other parameters, no caller-supplied change
         // bit for it is honored.
-        int dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(null) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        Modifier currentModifier;
+        UiModifier currentModifier;
         if (modifierDefault != 0) {
             // Bit 4 of defaults means the modifier was omitted; it is marked unchanged and later
             // replaced by the empty modifier.
@@ -347,23 +335,23 @@ public abstract class CheckboxComposables {
         }
         boolean hasChanges = true;
         int dirtyAll = ((changed & 0xc00) == 0
-                ? dirtyWithModifier | (composerImpl.changed(true) ? 2048 : 1024)
+                ? dirtyWithModifier | (composerImpl.changedBoolean(true) ? 2048 : 1024)
                 : dirtyWithModifier) | (composerImpl.changed(colors) ? 16384 : 8192);
         if ((0x30000 & changed) == 0) {
             dirtyAll |= composerImpl.changed(interactionSource) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute((0x12493 & dirtyAll) == 74898 ? false : hasChanges, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) == 74898 ? false : hasChanges)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.instance : currentModifier;
+                currentModifier = modifierDefault != 0 ? EmptyModifier.instance : currentModifier;
             }
             composerImpl.endDefaults();
             float strokeWidth = (float) Math
-                    .floor(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(2.0F));
-            Stroke checkmarkStroke = DrawHelper.stroke(strokeWidth, 2);
-            Stroke outlineStroke = DrawHelper.stroke(strokeWidth);
+                    .floor(((PixelDensity) composerImpl.consume(CompositionLocals.localDensity)).toPx(2.0F));
+            StrokeStyle checkmarkStroke = new StrokeStyle(strokeWidth, 0.0F, 2, 0, null, 26);
+            StrokeStyle outlineStroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
             int shifted = dirtyAll << 6;
             // Always enabled and with no click handler; the mask is re-packed so each group lines
             // up with the callee's parameter positions.
@@ -373,10 +361,10 @@ public abstract class CheckboxComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateModifierRestartBlock(state, currentModifier, colors, interactionSource, changed,
-                    defaults, (byte) 1));
+            scope.block = new StateModifierRestartBlock(state, currentModifier, colors, interactionSource, changed,
+                    defaults, (byte) 1);
         }
     }
 
@@ -385,13 +373,13 @@ public abstract class CheckboxComposables {
      * non-null.
      */
     public static final void toggleableCheckbox(ToggleState state, Function0 onClick, StrokeStyle checkmarkStroke,
-            StrokeStyle outlineStroke, Modifier modifier, boolean enabled, CheckboxColorSet colors,
-            MutableInteractionSource interactionSource, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            StrokeStyle outlineStroke, UiModifier modifier, boolean enabled, CheckboxColorSet colors,
+            InteractionTracker interactionSource, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -408,7 +396,7 @@ public abstract class CheckboxComposables {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changed(colors) ? 1048576 : 524288;
@@ -418,18 +406,18 @@ public abstract class CheckboxComposables {
                 : dirty;
         // 0x492493 covers the low bit of all eight parameter groups; the value 4793490 means none
         // of them changed.
-        if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            Modifier sizeModifier = Modifier.instance;
-            Modifier toggleModifier;
+            UiModifier sizeModifier = EmptyModifier.instance;
+            UiModifier toggleModifier;
             if (onClick != null) {
                 // The ripple radius is half of the state-layer size, bounded to the touch target.
-                androidx.compose.material3.c ripple = androidx.compose.material3.c.ripple(CheckboxTokens.stateLayerSize / 2.0F, 4, 0L, false);
-                SemanticRole role = Clickables.role(1);
+                androidx.compose.material3.c ripple = Ripples.ripple(CheckboxTokens.stateLayerSize / 2.0F, 4, 0L, false);
+                SemanticRole role = new SemanticRole(1);
                 if (ripple != null) {
                     toggleModifier = new ToggleableModifierElement(state, interactionSource, ripple, enabled, role,
                             onClick);
@@ -452,7 +440,7 @@ public abstract class CheckboxComposables {
                 SizingLocal enforcement = InteractiveSizing.enforcement;
                 sizeModifier = MinimumInteractiveModifier.instance;
             }
-            Modifier paddedModifier = Paddings.paddingAll(modifier.then(sizeModifier).then(toggleModifier), 2.0F);
+            UiModifier paddedModifier = PaddingModifiers.padding(modifier.then(sizeModifier).then(toggleModifier), 2.0F);
             int shifted = dirtyAll << 6;
             // Parameter groups are moved to the callee's order: enabled from bits 18-19, state,
             // colors, then the two strokes.
@@ -462,10 +450,10 @@ public abstract class CheckboxComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateCallbackRestartBlock(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled,
-                    colors, interactionSource, changed, (byte) 1));
+            scope.block = new StateCallbackRestartBlock(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled,
+                    colors, interactionSource, changed, (byte) 1);
         }
     }
 

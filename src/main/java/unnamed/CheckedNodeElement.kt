@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Node element whose equality is identity of the surface object, so a new surface instance
  * triggers an update.

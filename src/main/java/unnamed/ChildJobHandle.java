@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 public final class ChildJobHandle extends JobSupport implements ParentJob
 {
 	public final DelayedAction job;
@@ -19,7 +17,7 @@ public final class ChildJobHandle extends JobSupport implements ParentJob
 	}
 
 	@Override
-	public final Job getParent() {
+	public final CoroutineJob getParent() {
 		return this.getJob();
 	}
 

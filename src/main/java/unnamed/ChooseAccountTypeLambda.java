@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChooseAccountTypeLambda implements Function2 {
 
@@ -34,7 +28,7 @@ public final class ChooseAccountTypeLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.a;
       ChooseAccountTypeFragment fragment = this.fragment;
       boolean enabled = this.enabled;
       Composer composer = (Composer) composerArg;
@@ -45,10 +39,10 @@ public final class ChooseAccountTypeLambda implements Function2 {
             int force = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
-            if (composerImpl.shouldExecute(shouldRun, force)) {
-               State titleState = LifecycleStateKt.collectAsStateWithLifecycle(((CoreStateViewModel) fragment.viewModelDelegate.getValue()).stateFlow, CoreStateDefaults.initialState, composerImpl);
-               Modifier modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
-               TextComposable.renderText((String) titleState.getValue(), modifier, ComposableLambdaKt.rememberComposableLambda(-1114354280, true, new ChooseAccountTypeLambda(enabled, fragment), composerImpl, 54), null, composerImpl, 384, 8);
+            if (composerImpl.shouldExecute(force, shouldRun)) {
+               ValueHolder10 titleState = LifecycleStateKt.collectAsStateWithLifecycle(((CoreStateViewModel) fragment.viewModelDelegate.getValue()).stateFlow, CoreStateDefaults.initialState, composerImpl);
+               Modifier2 modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE);
+               TextComposable.renderText((String) titleState.getValue(), modifier, GmsHelpers.rememberUpdatedHolder(-1114354280, new ChooseAccountTypeLambda(enabled, fragment), composerImpl), null, composerImpl, 384, 8);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -60,10 +54,10 @@ public final class ChooseAccountTypeLambda implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(shouldRun, force)) {
+            if (composerImpl.shouldExecute(force, shouldRun)) {
                boolean fragmentChanged = composerImpl.changedInstance(fragment);
                Object onClick = composerImpl.rememberedValue();
-               if (fragmentChanged || onClick == Composer.Companion.getEmpty()) {
+               if (fragmentChanged || onClick == ComposerEmpty.EMPTY) {
                   onClick = new DismissFragmentLambda(fragment, (byte) 13);
                   composerImpl.updateRememberedValue(onClick);
                }

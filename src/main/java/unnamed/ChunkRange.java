@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ChunkRange {
 	public final int startIndex;
 	public final int size;
@@ -15,11 +13,11 @@ public final class ChunkRange {
 		// Fields are assigned before these checks, so they keep the given values even when a
 		// violation is reported.
 		if (startIndex < 0) {
-			Intrinsics.throwIllegalArgument("startIndex should be >= 0");
+			Requirements.reportViolation("startIndex should be >= 0");
 		}
 		if (size > 0) {
 			return;
 		}
-		Intrinsics.throwIllegalArgument("size should be > 0");
+		Requirements.reportViolation("size should be > 0");
 	}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Writes the body with HTTP/1.1 chunked transfer encoding.
  */
@@ -18,7 +16,7 @@ public final class ChunkedBodySink implements DataSink {
 	@Override
 	public final void write2(long byteCount, Buffer2 source) {
 		if (this.closed) {
-			Intrinsics.throwIllegalState("closed");
+			MultiBehavior.throwIllegalStateMessage("closed");
 			return;
 		}
 		// A zero-length chunk would mark the end of the body, so empty writes emit nothing.
@@ -27,7 +25,7 @@ public final class ChunkedBodySink implements DataSink {
 		}
 		RealBufferedSink sink = (RealBufferedSink) this.owner.sinkHolder.sink;
 		if (sink.closed) {
-			Intrinsics.throwIllegalState("closed");
+			MultiBehavior.throwIllegalStateMessage("closed");
 		} else {
 			// Chunk: hex length line, payload, CRLF.
 			sink.buffer.writeHex(byteCount);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ChunkingStrategy implements SplitStrategy {
     public final int count;
@@ -10,7 +9,7 @@ public final class ChunkingStrategy implements SplitStrategy {
         this.count = i;
         // Zero or negative counts are rejected at construction.
         if (i <= 0) {
-            Intrinsics.throwIllegalArgument("Provided count should be larger than zero");
+            Preconditions6.fail("Provided count should be larger than zero");
         }
     }
 

@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 import kotlin.jvm.functions.Function0;
 
 public final class ClampedFractionProvider implements Function0 {
     public final vz9 progressSource;
-    public final LazyListState layoutInfo;
+    public final ItemListItem layoutInfo;
     public final float minimum;
 
-    public ClampedFractionProvider(vz9 progressSource, LazyListState itemListItem, float f) {
+    public ClampedFractionProvider(vz9 progressSource, ItemListItem itemListItem, float f) {
         this.progressSource = progressSource;
         this.layoutInfo = itemListItem;
         this.minimum = f;

@@ -16,7 +16,7 @@ public final class ClassDescription implements Describable {
         StringBuilder sb = new StringBuilder("Class '");
         // Quotes the name, so a class named Foo is described as Class 'Foo'.
         String className = ClassMetadata.forType(source.type).getInfo().name.value;
-        return ConcatUtils.appendClosing(sb, className, '\'');
+        return ConcatUtils.appendWithSuffix(sb, className, '\'');
     }
 
     @Override

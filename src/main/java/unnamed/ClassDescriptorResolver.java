@@ -1,13 +1,9 @@
 package unnamed;
 
-import coil3.request.ImageRequest;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that look up class descriptors in a module by class id, plus a helper that binds
@@ -45,7 +41,7 @@ public abstract class ClassDescriptorResolver {
         MemberScope memberScope = packageFragment.memberScope;
         // The first path segment is the top-level class name, looked up in the package scope; a
         // class id with an empty relative path would fail here.
-        ClassDescriptor descriptor = memberScope.e((Name) CollectionsKt.first(pathSegments), LoaderMode.FROM_DESERIALIZATION);
+        ClassDescriptor descriptor = memberScope.e((Name) CollectionUtils.first(pathSegments), LoaderMode.FROM_DESERIALIZATION);
         if (descriptor == null) {
             return null;
         }
@@ -83,7 +79,7 @@ public abstract class ClassDescriptorResolver {
      * Views of animated targets reuse one holder per view; other sources get a fresh wrapper every
      * time.
      */
-    public static final DeferredProvider getOrCreateRequestTarget(ImageRequest iconRequest, RequestTarget requestTarget) {
+    public static final DeferredProvider getOrCreateRequestTarget(IconRequest iconRequest, RequestTarget requestTarget) {
         ImageSource imageSource = iconRequest.source;
         if (!(imageSource instanceof AnimatedImageTarget)) {
             return new ActivityComponentOwner(requestTarget, (byte) 23);
@@ -95,8 +91,8 @@ public abstract class ClassDescriptorResolver {
             // A new holder is made unless one exists, the call runs on the main looper and the
             // listener is marked attached; in that case any pending job is cancelled first so it
             // cannot act on the replaced holder.
-            if (memoizedSupplier == null || !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) || !attachListener.attached) {
-                Job coroutineJob = attachListener.job;
+            if (memoizedSupplier == null || !Intrinsics.d(Looper.myLooper(), Looper.getMainLooper()) || !attachListener.attached) {
+                CoroutineJob coroutineJob = attachListener.job;
                 if (coroutineJob != null) {
                     coroutineJob.cancel(null);
                 }

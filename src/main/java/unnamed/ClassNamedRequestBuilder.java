@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.reflect.KClass;
-
 /**
  * Request builder whose kind chooses which style subtype buildStyle casts to and titles.
  */
 public final class ClassNamedRequestBuilder extends RequestBuilderBase {
-    public KClass signature;
+    public KCallableSignature signature;
     public final byte kind;
 
     public ClassNamedRequestBuilder(StyleContext styleContext, int defaultValue, String fieldName) {
@@ -16,13 +14,13 @@ public final class ClassNamedRequestBuilder extends RequestBuilderBase {
         this.kind = (byte)0x0;
     }
 
-    public ClassNamedRequestBuilder(ComposeNavigator composeNavigator, String name, KClass callableSignature) {
+    public ClassNamedRequestBuilder(ComposeNavigator composeNavigator, String name, KCallableSignature callableSignature) {
         super(composeNavigator, -1, name);
         this.kind = (byte)0x1;
         this.signature = callableSignature;
     }
 
-    public ClassNamedRequestBuilder(NavigatorContext navigatorContext, String name, KClass callableSignature) {
+    public ClassNamedRequestBuilder(NavigatorContext navigatorContext, String name, KCallableSignature callableSignature) {
         super(navigatorContext, -1, name);
         this.kind = (byte)0x0;
         this.signature = callableSignature;

@@ -11,7 +11,7 @@ public final class ClassRegistrationBinder implements Handler2 {
     }
 
     @Override
-    public final void accept(Object feature, Object serviceClass) {
+    public final void handle(Object feature, Object serviceClass) {
         // Every call throws: a null feature throws NullPointerException, and any other throws
         // ClassCastException.
         if (feature == null) {

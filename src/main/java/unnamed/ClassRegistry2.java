@@ -17,7 +17,7 @@ public final class ClassRegistry2 implements Handler2 {
     }
 
     @Override
-    public final void accept(Object classOrBuilder, Object classScope) {
+    public final void handle(Object classOrBuilder, Object classScope) {
         // Every path throws: NullPointerException for a null first argument, ClassCastException
         // otherwise.
         if (classOrBuilder == null) {

@@ -4,7 +4,7 @@ public final class ClassRegistry5 implements Handler2 {
     public static final ClassRegistry5 INSTANCE;
 
     @Override
-    public void accept(Object registry, Object node) {
+    public void handle(Object registry, Object node) {
         // Never returns normally: a null registry ends in throw null, which raises a
         // NullPointerException, and anything else raises ClassCastException.
         if (registry == null) {

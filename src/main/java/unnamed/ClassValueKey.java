@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Key that identifies a class by its name string.
  */
@@ -22,7 +20,7 @@ public final class ClassValueKey extends ProtoValue2 {
         if (!(obj instanceof ClassValueKey)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.className, ((ClassValueKey) obj).className)) {
+        if (ValueChecks.areEqual(this.className, ((ClassValueKey) obj).className)) {
             return true;
         }
         return false;
@@ -34,6 +32,6 @@ public final class ClassValueKey extends ProtoValue2 {
 
     public final String toString() {
         // Produces text such as KClassValue(com.Foo) for the name com.Foo.
-        return ConcatUtils.appendClosing(new StringBuilder("KClassValue("), this.className, ')');
+        return ConcatUtils.appendWithChar(new StringBuilder("KClassValue("), this.className, ')');
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Job;
 
 /**
  * Tag 0 tears the owner down; any other tag reports whether it is active.
@@ -32,7 +31,7 @@ public final class CleanupAction implements Function1 {
                 synchronized (registry.lock) {
                     registry.activeOutputs.remove(owner);
                 }
-                Job deferred = owner.deferred;
+                CoroutineJob deferred = owner.deferred;
                 // Completing the deferred wakes waiters before the scope is cancelled.
                 deferred.complete(Unit.INSTANCE);
                 ScopeCancellation.cancel(owner.scope, null);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,13 +13,13 @@ public final class ClearFlagAction implements Function0 {
      * Every variant value, including any not listed in the switch, runs the same steps.
      */
     public final byte variant;
-    public final MutableState toClear;
+    public final StateHolder4 toClear;
 
     /**
      * The byte is stored before the references; order has no effect since all fields are final and
      * set here.
      */
-    public ClearFlagAction(LauncherWrapper launcherWrapper, MutableState stateHolder4, byte b) {
+    public ClearFlagAction(LauncherWrapper launcherWrapper, StateHolder4 stateHolder4, byte b) {
         this.variant = b;
         this.continuation = launcherWrapper;
         this.toClear = stateHolder4;

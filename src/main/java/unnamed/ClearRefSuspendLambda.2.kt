@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
@@ -24,7 +21,7 @@ class ClearRefSuspendLambda(
     /**
      * Both case numbers build the same kind of lambda and keep the case they were given.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val lambda = when (caseId.toInt()) {
             0 -> ClearRefSuspendLambda(ref, tag, completion as Continuation<Any?>?, 0)
             else -> ClearRefSuspendLambda(ref, tag, completion as Continuation<Any?>?, 1)
@@ -34,11 +31,11 @@ class ClearRefSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>?): Any? {
-        return (create(p1, p2) as ClearRefSuspendLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as ClearRefSuspendLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        result.getOrThrow()
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultUtils.throwOnFailure(result)
         val emitted: EmittedValue? = value as EmittedValue?
         AccountRef.release(tag)
         // The reference is cleared only after the release, and the value it received is returned

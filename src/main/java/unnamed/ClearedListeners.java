@@ -17,12 +17,12 @@ public final class ClearedListeners {
         }
         // Calls made off the main thread are only logged and dropped.
         if (Thread.currentThread() != thread) {
-            Logger4.throwIllegalStateMessage("Must be called on the Main thread.");
+            Logger4.warn("Must be called on the Main thread.");
             return;
         }
         // After clearing, new listeners are refused. The HashSet ignores duplicates.
         if (this.cleared) {
-            Logger4.throwIllegalStateMessage("There was a race between the call to add/remove an OnClearedListener and onCleared(). This can happen when posting to the Main thread from a background thread, which is not supported.");
+            Logger4.warn("There was a race between the call to add/remove an OnClearedListener and onCleared(). This can happen when posting to the Main thread from a background thread, which is not supported.");
         } else {
             this.listeners.add(resourceCloser);
         }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import coil3.request.ImageRequest;
-import androidx.activity.result.ActivityResult;
-
-import androidx.navigation.NavOptionsBuilder;
-import androidx.viewbinding.ViewBindings;
-
-import com.google.maps.android.compose.MarkerState;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -53,13 +45,13 @@ implements Function1 {
                 switch (this.kind) {
                     // Covers every kind above 28 as well as negative bytes.
                     default: {
-                        ((ImageRequest.Builder) object).getClass();
+                        ((IconRequestBuilder) object).getClass();
                         break block35;
                     }
                     case 28: {
                         LatLng latLng = (LatLng) object;
                         latLng.getClass();
-                        return MarkerState.Companion.invoke(latLng);
+                        return new MapStateHolder(latLng);
                     }
                     case 27: {
                         ((MarkerImpl) object).getClass();
@@ -97,7 +89,7 @@ implements Function1 {
                         break;
                     }
                     case 19: {
-                        ((ActivityResult) object).getClass();
+                        ((IntentHolder2) object).getClass();
                         break block35;
                     }
                     case 18: {
@@ -115,31 +107,31 @@ implements Function1 {
                         break block35;
                     }
                     case 15: {
-                        NavOptionsBuilder layoutHolder = (NavOptionsBuilder) object;
+                        LayoutHolder layoutHolder = (LayoutHolder) object;
                         layoutHolder.getClass();
                         DataConverter.resetDimensions(layoutHolder);
                         break block35;
                     }
                     case 14: {
-                        NavOptionsBuilder layoutHolder = (NavOptionsBuilder) object;
+                        LayoutHolder layoutHolder = (LayoutHolder) object;
                         layoutHolder.getClass();
                         DataConverter.resetDimensions(layoutHolder);
                         break block35;
                     }
                     case 13: {
-                        NavOptionsBuilder layoutHolder = (NavOptionsBuilder) object;
+                        LayoutHolder layoutHolder = (LayoutHolder) object;
                         layoutHolder.getClass();
                         DataConverter.resetDimensions(layoutHolder);
                         break block35;
                     }
                     case 12: {
-                        NavOptionsBuilder layoutHolder = (NavOptionsBuilder) object;
+                        LayoutHolder layoutHolder = (LayoutHolder) object;
                         layoutHolder.getClass();
                         DataConverter.resetDimensions(layoutHolder);
                         break block35;
                     }
                     case 11: {
-                        NavOptionsBuilder layoutHolder = (NavOptionsBuilder) object;
+                        LayoutHolder layoutHolder = (LayoutHolder) object;
                         layoutHolder.getClass();
                         DataConverter.resetDimensions(layoutHolder);
                         break block35;
@@ -233,7 +225,7 @@ implements Function1 {
                         View view = LayoutInflater.from(context).inflate(R.layout.quick_find_loading, null, false);
                         // The loading child is only checked for presence. The inflated root itself
                         // is returned, so the root of quick_find_loading must be a LinearLayout.
-                        if ((linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.loading)) == null) {
+                        if ((linearLayout = (LinearLayout) ComposeWidgets.findChildViewById(view, R.id.loading)) == null) {
                             TypedHandler.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.loading)));
                             return null;
                         }

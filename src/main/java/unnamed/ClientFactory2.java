@@ -1,34 +1,16 @@
 package unnamed;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.draw.ClipKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.internal.GmsClient;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Builds Play services clients chosen by the variant byte and renders a clickable sidebar section;
@@ -46,7 +28,7 @@ public final class ClientFactory2 {
      * Composable row with a weighted sidebar icon and a trailing plus symbol, above a text label;
      * the whole block is the click target.
      */
-    public static final void renderSection(SidebarIcon sidebarIcon, String str, Function0 onClick, Modifier modifier, Composer composer, int i) {
+    public static final void renderSection(SidebarIcon sidebarIcon, String str, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
         str.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -54,31 +36,31 @@ public final class ClientFactory2 {
         // Each parameter takes two bits of the change mask: the higher bit means changed, the
         // lower means unchanged; icon at 4/2, text at 32/16, click at 256/128, modifier at
         // 2048/1024.
-        int i2 = i | (composerImpl.changed(sidebarIcon.ordinal()) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16)
+        int i2 = i | (composerImpl.changedInt(sidebarIcon.ordinal()) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 1170 is the unchanged pattern for the four parameters; any changed bit, or bit 0 forcing
         // execution, makes the body run, otherwise the group is skipped.
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            ColorScheme colors = AppTheme.colors(composerImpl);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Modifier2 fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            ColorPalette colors = AppTheme.colors(composerImpl);
             colors.getClass();
             long backgroundColor = colors.resolve(ColorRole.BackgroundNeutralLow);
             Shape2 shape = AppShapes.sectionShape;
             // Background and clip use the same shape so the ripple and the fill share one outline.
-            Modifier clickable = Clickables.clickable(ClipKt.clip(BackgroundModifier.background(fullWidth, backgroundColor, shape), shape), false, null, null, null, onClick, 15);
+            Modifier2 clickable = ClickableModifiers.clickable(ClipModifiers.clip(BackgroundModifiers.background(fullWidth, backgroundColor, shape), shape), false, null, null, null, onClick, 15);
             float spacing = Dimens.sectionSpacing;
-            Modifier padded = Paddings.paddingAll(clickable, spacing);
+            Modifier2 padded = PaddingModifiers.padding(clickable, spacing);
             // Outer column node
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            ComposeUiNode.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap locals = composerImpl.currentLocals();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, padded);
+            UiNodeFactory.companion.getClass();
             // Every reusable node opened here must be closed by one end(true) below, in reverse
             // order: box, then row, then column.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor constructor = LayoutNode.Constructor;
             // New nodes are created only while composing for the first time; on recomposition the
             // existing node is reused and only its setters are applied.
             if (inserting) {
@@ -86,80 +68,80 @@ public final class ClientFactory2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, locals, setLocals);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composerImpl, locals, setLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, keyHash, setKeyHash);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             // The key hash must be set before the modifier so materialized locals read the correct
             // compound key.
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
+            NodeUpdater.finishKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, columnModifier, setModifier);
             // Row holding the icon box and the plus symbol
-            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier root = Modifier.Companion;
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, root);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap rowLocals = composerImpl.currentLocals();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, root);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, rowLocals, setLocals);
-            ComposeHelpers4.emitAndCheck(rowHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, rowModifier, setModifier);
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, rowLocals, setLocals);
+            ComposeHelpers4.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, rowModifier, setModifier);
             // Weighted box around the sidebar icon
-            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap boxLocals = composerImpl.currentLocals();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, boxLocals, setLocals);
-            ComposeHelpers4.emitAndCheck(boxHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, boxLocals, setLocals);
+            ComposeHelpers4.updateKeyHash(boxHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, boxModifier, setModifier);
             // Shifting the mask left by 3 and keeping bits 4 to 6 moves the icon's change bits
             // into the slot renderIcon expects; 384 adds the fixed size argument bits.
             SidebarIconViews.renderIcon(sidebarIcon, SidebarIconSize.Medium, composerImpl, i2 << 3 & 112 | 384, 1);
             // Closes the weighted icon box; the plus symbol that follows is a sibling inside the
             // row.
-            composerImpl.endNode();
-            ColorScheme symbolColors = AppTheme.colors(composerImpl);
+            composerImpl.end(true);
+            ColorPalette symbolColors = AppTheme.colors(composerImpl);
             symbolColors.getClass();
             long symbolColor = symbolColors.resolve(ColorRole.TextIconNeutralWeak);
             SymbolViews.renderSymbol(null, Symbol.PlusSymbol, SymbolSize.Small, symbolColor, composerImpl, 432, 1);
             // Closes the row, so the text lands below it in the column.
-            composerImpl.endNode();
-            TextStyle textStyle = AppTheme.typography(composerImpl).getBodyLarge();
-            ColorScheme textColors = AppTheme.colors(composerImpl);
+            composerImpl.end(true);
+            TextStyle2 textStyle = AppTypography.current(composerImpl).body;
+            ColorPalette textColors = AppTheme.colors(composerImpl);
             textColors.getClass();
             long textColor = textColors.resolve(ColorRole.TextIconNeutral);
             // The same spacing value pads the text on top, separating it from the icon row.
-            TextViews.renderText(str, Paddings.paddingSides(root, 0.0f, spacing, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+            TextViews.renderText(str, PaddingModifiers.paddingEdges(root, 0.0f, spacing, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                     i2 >> 3 & 14, 0, 131064);
             // Closes the outer column.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the lambda calls this method again with the original mask i, not
             // the derived i2.
-            endRestartGroup.updateScope(new ParameterizedLambda(sidebarIcon, str, onClick, modifier, i, (byte) 0));
+            endRestartGroup.updateBlock = new ParameterizedLambda(sidebarIcon, str, onClick, modifier, i, (byte) 0);
         }
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import com.tormenia.android.gql.CoreGqlClient;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs each request as a flow whose upstream work runs on the injected dispatcher instead of the
@@ -34,6 +33,6 @@ public final class ClientRequestHandler implements RequestHandler {
         RequestParams params = (RequestParams) obj;
         // flowOn only moves upstream work, so collection still happens in the caller's context;
         // nothing runs until the flow is collected.
-        return FlowKt.flowOn(new LambdaFlow(new SuspendLambdaDispatch(this, params, null, (byte) 3), (byte) 19), this.dispatcher);
+        return StateCombiner.flowOn(new LambdaFlow(new SuspendLambdaDispatch(this, params, null, (byte) 3), (byte) 19), this.dispatcher);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Stateless singleton destination; equality by type and a fixed hash.
@@ -43,6 +41,6 @@ public final class ClipboardDestination extends SerializersHolder {
 
     static {
         ByteKeyedSupplier byteKeyedSupplier = new ByteKeyedSupplier((byte) 15);
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, byteKeyedSupplier);
+        serializerLazy = LazyFactory.lazy(bz7.PUBLICATION, byteKeyedSupplier);
     }
 }

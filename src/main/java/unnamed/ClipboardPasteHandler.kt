@@ -1,7 +1,5 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString as EditText2
 
-import androidx.compose.ui.text.font.FontWeight as FontFamilyRef
 import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned

@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 handles a clipboard paste. Any other kind launches a coroutine for a paste action.
@@ -73,7 +70,7 @@ public final class ClipboardPasteHandler2 implements Function2 {
                 CoroutineScope viewModelScope = importViewModel.getViewModelScope();
                 ActionDispatchCoroutine2 actionDispatchCoroutine2 = new ActionDispatchCoroutine2(pasteItem, importViewModel, booleanValue, null);
                 // invoke returns Unit at once and does not wait for the coroutine to finish.
-                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, actionDispatchCoroutine2);
+                CoroutineLauncher.createCoroutineWithDefaults(viewModelScope, null, StartMode.UNDISPATCHED, actionDispatchCoroutine2, 1);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class CloseableRegistry implements AutoCloseable {
         }
         Iterator it = callbacks.iterator();
         while (it.hasNext()) {
-            throw LongHashing.createHolderInGroup(it);
+            throw LongHashing.createException(it);
         }
         callbacks.clear();
     }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import coil3.request.ImageRequest;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds shared option keys for image requests; each key is a ValueHolder9 used as a map key in
@@ -35,7 +32,7 @@ public abstract class CoilRequestUtils {
         trueHolder = new ValueHolder9(bool2);
     }
 
-    public static final void setCrossfade(ImageRequest.Builder iconRequestBuilder, boolean z) {
+    public static final void setCrossfade(IconRequestBuilder iconRequestBuilder, boolean z) {
         // Crossfade on means 200; off means 0, and the value is only used to pick the transition.
         int i = z ? 200 : 0;
         ValueHolder9 valueHolder9 = BitmapDefaults.defaultSource;
@@ -46,7 +43,7 @@ public abstract class CoilRequestUtils {
         options.map.put(valueHolder9, transition);
     }
 
-    public static final void setTransformations(ImageRequest.Builder iconRequestBuilder, List list) {
+    public static final void setTransformations(IconRequestBuilder iconRequestBuilder, List list) {
         ValueHolder9 valueHolder9;
         Map map;
         RequestOptions options = iconRequestBuilder.getOptions();
@@ -61,10 +58,10 @@ public abstract class CoilRequestUtils {
         }
         // The joined text goes into parameters under "coil#transformations", so requests with
         // different transformation lists get different values.
-        String joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new ActionHandler3(new IntHolder(), (byte) 6));
+        String joined = CollectionUtils.joinToString(list, null, null, null, new ActionHandler3(new IntHolder(), (byte) 6), 31);
         Map map3 = iconRequestBuilder.parameters;
         // the parameters map is copied before it is written to
-        if (!Intrinsics.areEqual(map3, iconRequestBuilder.parametersCopied)) {
+        if (!pl6.d(map3, iconRequestBuilder.parametersCopied)) {
             if (!(map3 instanceof Map)) {
                 throw new AssertionError();
             }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 returns the state itself; any other id resets everything and returns Unit.
  */
-public final class CollapseAction extends Lambda implements Function0 {
+public final class CollapseAction extends LambdaBase implements Function0 {
     public final byte classId;
     public final ExpandableState state;
 
@@ -30,15 +27,15 @@ public final class CollapseAction extends Lambda implements Function0 {
                 break;
             default:
                 // The pending collapse and expanded flags are cleared before the animation states.
-                SnapshotMutableStateImpl mutableVisibilityState = expandableState.pendingCollapseState;
+                MutableVisibilityState mutableVisibilityState = expandableState.pendingCollapseState;
                 Boolean bool = Boolean.FALSE;
                 mutableVisibilityState.setValue(bool);
                 expandableState.setExpanded(false);
                 LoaderSource loaderSource = expandableState.animatable;
-                ((SnapshotMutableStateImpl) loaderSource.firstState).setValue(bool);
-                ((SnapshotMutableStateImpl) loaderSource.secondState).setValue(bool);
-                ((SnapshotMutableStateImpl) loaderSource.thirdState).setValue(bool);
-                ((SnapshotMutableStateImpl) loaderSource.fourthState).setValue(bool);
+                ((MutableVisibilityState) loaderSource.firstState).setValue(bool);
+                ((MutableVisibilityState) loaderSource.secondState).setValue(bool);
+                ((MutableVisibilityState) loaderSource.thirdState).setValue(bool);
+                ((MutableVisibilityState) loaderSource.fourthState).setValue(bool);
                 expandableState.offset = ColorValue2.ZERO;
                 expandableState.scale = 1.0f;
                 expandableState.alpha = 1.0f;

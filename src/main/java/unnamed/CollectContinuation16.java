@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for FlowOperator.collect; the L$ and I$ fields hold locals kept across
  * suspension.
  */
-public final class CollectContinuation16 extends ContinuationImpl {
+public final class CollectContinuation16 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public FlowEmitter L$0;

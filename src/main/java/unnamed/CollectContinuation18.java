@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation18 extends ContinuationImpl {
+public final class CollectContinuation18 extends SuspendFrame {
     public String key;
     public MutableStateFlow flow;
     public Object value;
@@ -15,7 +13,7 @@ public final class CollectContinuation18 extends ContinuationImpl {
     public Object input;
     public int resumeState;
 
-    public CollectContinuation18(VaultPermissionsViewModel owner, Continuation completion) {
+    public CollectContinuation18(VaultPermissionsViewModel owner, SuspendFrame completion) {
         super(completion);
         this.owner = owner;
     }

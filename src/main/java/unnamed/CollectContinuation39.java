@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation39 extends ContinuationImpl {
+public final class CollectContinuation39 extends SuspendContinuation {
     public Object result;
     public int label;
     public final LocaleAwareFlowMapper collector;

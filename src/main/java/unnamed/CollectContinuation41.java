@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CollectContinuation41 extends ContinuationImpl {
+public final class CollectContinuation41 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final SurfaceAttachmentManager manager;
 
-   public CollectContinuation41(SurfaceAttachmentManager manager, Continuation continuation) {
+   public CollectContinuation41(SurfaceAttachmentManager manager, ContinuationImpl2 continuation) {
       super(continuation);
       this.manager = manager;
    }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation74 extends ContinuationImpl {
+public final class CollectContinuation74 extends ContinuationBase {
     public int label;
     public final FlowFactory source;
     public Object result;

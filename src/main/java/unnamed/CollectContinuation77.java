@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Saved state for the suspendable runActions call on the dispatcher.
  */
-public final class CollectContinuation77 extends ContinuationImpl {
+public final class CollectContinuation77 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final ActionDispatcher dispatcher;
 
-    public CollectContinuation77(ActionDispatcher actionDispatcher, Continuation continuationImpl2) {
+    public CollectContinuation77(ActionDispatcher actionDispatcher, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.dispatcher = actionDispatcher;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation80 extends ContinuationImpl {
+public final class CollectContinuation80 extends ContinuationImpl2 {
     public final ActionHandler collector;
     public Object item;
     public Set keys;
     public Object result;
     public int label;
 
-    public CollectContinuation80(ActionHandler actionHandler, Continuation continuationImpl2) {
+    public CollectContinuation80(ActionHandler actionHandler, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.collector = actionHandler;
     }

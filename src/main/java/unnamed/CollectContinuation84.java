@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation84 extends ContinuationImpl {
     public final TransformingFlow owner;

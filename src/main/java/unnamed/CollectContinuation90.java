@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended collect call.
  */
-public final class CollectContinuation90 extends ContinuationImpl {
+public final class CollectContinuation90 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final TransformingFlow this$0;

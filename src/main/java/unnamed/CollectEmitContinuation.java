@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended emit on the collector; the sign bit of label marks the call as a resumption.
  */
-public final class CollectEmitContinuation extends ContinuationImpl {
+public final class CollectEmitContinuation extends ContinuationImpl2 {
   public Object result;
   public int label;
   public final EmissionRouter collector;

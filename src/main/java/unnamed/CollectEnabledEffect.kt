@@ -1,17 +1,14 @@
 package unnamed
-import kotlinx.coroutines.flow.distinctUntilChanged
-
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class CollectEnabledEffect(
-    val owner: LocationUpdatesRepository,
+    val owner: AutofillEventRouter,
     val kind: Byte,
-) : suspend (FlowCollector2<Any?>, Boolean) -> Unit {
+) : suspend (FlowCollector2, Boolean) -> Unit {
 
     /**
      * Kind 0 emits DisabledEvent when disabled; any other kind emits DisabledStatus.
      */
-    override suspend fun invoke(collector: FlowCollector2<Any?>, enabled: Boolean) {
+    override suspend fun invoke(collector: FlowCollector2, enabled: Boolean) {
         when (kind.toInt()) {
             0 -> {
                 if (!enabled) {
@@ -19,7 +16,7 @@ class CollectEnabledEffect(
                 } else {
                     // Events come from a buffered receiver flow, joined with the source flow
                     // before being emitted.
-                    val events = CollectAwait.buffer(ScopeState.build(ReceiverState(owner, null, 12)), -1).distinctUntilChanged()
+                    val events = FlowConverter.convert(CollectAwait.buffer(ScopeState.build(ReceiverState(owner, null, 12)), -1))
                     val source = SourceFlow(owner, null, 1)
                     val flow = FlowOperators.transform(FlowOperator(events, source), CollectorImpl(owner, null, 5))
                     FlowCollectAwait.emitAll(collector, flow)

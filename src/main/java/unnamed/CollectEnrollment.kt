@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.flow.Flow
 
 /**
  * Repeats a block built from this flow and [collector] while [store] is at least in the
@@ -13,9 +12,9 @@ import kotlinx.coroutines.flow.Flow
  * @param store The [LifecycleOwner] used to manage the collection lifecycle.
  * @param collector The handler handed to the block.
  */
-suspend fun Flow<*>.collectEnrollment(store: LifecycleOwner, collector: EnrollmentSuccessHandler) {
+suspend fun Flow.collectEnrollment(store: LifecycleOwner, collector: EnrollmentSuccessHandler) {
     // The block is restarted each time store reaches STARTED and is cancelled when it drops below.
     // repeatOnLifecycle suspends until store is destroyed.
-    val sequence = LifecycleCollectLambda(this, collector, null, 20)
+    val sequence = SuspendBlock3(this, collector, null, 20)
     store.repeatOnLifecycle(Lifecycle.State.STARTED, sequence)
 }

@@ -1,12 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class CollectFlowCoroutine(
     private val source: ResultFlowBuilder,
-    private val collector: FlowCollector3<Any?>,
+    private val collector: FlowCollector3,
 ) {
     suspend fun invokeWithValue(pendingValue: Any?) {
         source.flow.invoke(collector, pendingValue)

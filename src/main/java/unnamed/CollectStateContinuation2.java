@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class CollectStateContinuation2 extends ContinuationImpl {
+public final class CollectStateContinuation2 extends CoroutineContinuation {
     public Object result;
     public int label;
     public final ObjectWrapper wrapper;
 
-    public CollectStateContinuation2(ObjectWrapper objectWrapper, Continuation continuation) {
+    public CollectStateContinuation2(ObjectWrapper objectWrapper, CoroutineContinuation continuation) {
         super(continuation);
         this.wrapper = objectWrapper;
     }
@@ -20,6 +16,6 @@ public final class CollectStateContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters collectFlow with this continuation and always reports a suspended state.
         this.wrapper.collectFlow(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class CollectSuspendContinuation3 extends ContinuationImpl {
+public final class CollectSuspendContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final CollectOwner owner;
 
-    public CollectSuspendContinuation3(CollectOwner collectOwner, Continuation continuationImpl2) {
+    public CollectSuspendContinuation3(CollectOwner collectOwner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = collectOwner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the frame as resumed, so collectValues continues from the

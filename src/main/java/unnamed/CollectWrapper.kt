@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Wraps the upstream flow so that every collection goes through a fresh ResponseCollector sharing
@@ -15,8 +13,8 @@ class CollectWrapper(
     val sink: FlowSink,
     val lastValue: Ref.ObjectRef<Any?>,
     val handler: SessionConfig2
-) : Flow2<Any?> {
-    override suspend fun collect(collector: FlowCollector2<Any?>) {
+) : Flow2 {
+    override suspend fun collect(collector: FlowCollector2) {
         // A new collector per collect call; lastValue is the one shared Ref, so collections can
         // see each other's last value.
         val responseCollector = ResponseCollector(collector, scope, transform, sink, lastValue, handler)

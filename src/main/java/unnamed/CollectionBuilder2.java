@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class CollectionBuilder2 extends CollectionScope {
     public final ViewState5 items = new ViewState5((byte) 7);
@@ -16,7 +13,7 @@ public final class CollectionBuilder2 extends CollectionScope {
         function1.invoke(this);
     }
 
-    public static void addIndexedItemDefault(CollectionBuilder2 collectionBuilder2, int i, ContentType contentType, ComposableLambda composableLambda3, int i2) {
+    public static void addIndexedItemDefault(CollectionBuilder2 collectionBuilder2, int i, ContentType contentType, ComposableLambda3 composableLambda3, int i2) {
         // Bit 2 of the mask means no content type was passed, so null is used.
         if ((i2 & 2) != 0) {
             contentType = null;
@@ -29,13 +26,13 @@ public final class CollectionBuilder2 extends CollectionScope {
         return this.items;
     }
 
-    public final void addItem(Object obj, Object obj2, Function3 suspendFunction3) {
+    public final void addItem(Object obj, Object obj2, SuspendFunction3 suspendFunction3) {
         // Each item takes a slot of 1. A null key gives a null key function instead of wrapping
         // null.
-        addIndexedItem(1, obj != null ? new FlowObserver(obj, (byte) 3) : null, new FlowObserver(obj2, (byte) 3), new ComposableLambdaImpl(-857469575, true, new ComposeContentLambda8(suspendFunction3, (byte) 6)));
+        addIndexedItem(1, obj != null ? new FlowObserver(obj, (byte) 3) : null, new FlowObserver(obj2, (byte) 3), new ComposableLambda3(-857469575, true, new ComposeContentLambda8(suspendFunction3, (byte) 6)));
     }
 
-    public static void addItem$default(CollectionBuilder2 collectionBuilder2, String str, Function3 suspendFunction3, int i) {
+    public static void addItem$default(CollectionBuilder2 collectionBuilder2, String str, SuspendFunction3 suspendFunction3, int i) {
         // Bit 1 of the mask means no key was passed, so the key defaults to null.
         if ((i & 1) != 0) {
             str = null;
@@ -43,7 +40,7 @@ public final class CollectionBuilder2 extends CollectionScope {
         collectionBuilder2.addItem(str, null, suspendFunction3);
     }
 
-    public final void addIndexedItem(int i, Function1 function1, Function1 function12, ComposableLambda composableLambda3) {
+    public final void addIndexedItem(int i, Function1 function1, Function1 function12, ComposableLambda3 composableLambda3) {
         this.items.add(i, new IndexedItem(function1, function12, composableLambda3));
     }
 }

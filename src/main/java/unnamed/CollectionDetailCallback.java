@@ -16,8 +16,6 @@ import com.tormenia.android.ui.text.SecureEditText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.activity.OnBackPressedCallback;
 
 /**
  * One Function1 serving three callbacks picked by mode: 0 runs the secondary detail button, 1
@@ -52,7 +50,7 @@ public final class CollectionDetailCallback implements Function1 {
         VaultCollectionsAction vaultCollectionsAction = null;
         switch (b) {
             case 0:
-                OnBackPressedCallback fragmentOperation = (OnBackPressedCallback) obj;
+                FragmentOperation fragmentOperation = (FragmentOperation) obj;
                 // Fails fast when the argument is null, before the keyboard is hidden.
                 fragmentOperation.getClass();
                 // The keyboard is hidden first, so it does not stay over whatever the action opens
@@ -116,7 +114,8 @@ public final class CollectionDetailCallback implements Function1 {
                 } else {
                     // Any other event is treated as impossible; the null return is never reached
                     // normally.
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.noBranchMatched();
+                    unit = null;
                 }
                 return unit;
         }

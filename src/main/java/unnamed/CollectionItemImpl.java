@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 public final class CollectionItemImpl implements CollectionItem2 {
     public final TypeOwner owner;
@@ -20,8 +18,8 @@ public final class CollectionItemImpl implements CollectionItem2 {
         this.classId = classId;
         this.annotations = annotations;
 
-        this.typeLazy = LazyKt.lazy(
-                LazyThreadSafetyMode.PUBLICATION,
+        this.typeLazy = LazyFactory.lazy(
+                LazyInitMode.PUBLICATION,
                 new LazyTypeInitializer(this, (byte) 28)
         );
     }

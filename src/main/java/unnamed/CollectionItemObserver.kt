@@ -5,12 +5,6 @@ import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEvents
 import com.tormenia.android.core.gql.types.generated.type.CollectionSelector
 import com.tormenia.android.core.gql.types.generated.type.CollectionSpecifier
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.transform
 
 // Publishes a controller bound to the calling scope, then suspends until cancelled.
 fun dispatchControllerSetup(
@@ -42,11 +36,12 @@ fun collectCollectionItems(
     val showVaults = sections.contains(FilterSection.Vaults)
     val showCategories = sections.contains(FilterSection.Categories)
     val showTags = sections.contains(FilterSection.Tags)
-    val items = combine(
-            merge(
+    val items = FlowCombiners.combineFive(
+        FlowOps.transform(
+            FlowOps.merge(
                 FlowSources.wrap(repository.localItems) as ReadOnlyFlow<*>,
                 repository.graphClient.subscribe(ObserveCollectionItemEventsSubscription(specifier)),
-            ).transform(
+            ),
             CollectionEventMapper(repository, specifier, showVaults, showTags, showCategories, null),
         ),
         firstInput,
@@ -55,5 +50,5 @@ fun collectCollectionItems(
         fourthInput,
         CollectionItemCombiner(repository, null),
     )
-    this.emitAll(items)
+    FlowLaunchers.forwardAll(this, items)
 }

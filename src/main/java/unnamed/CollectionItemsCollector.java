@@ -9,14 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Coroutine block that replaces the holder's collected items with the latest items element and
  * signals a change.
  */
-public final class CollectionItemsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CollectionItemsCollector extends SuspendBlock implements Function2 {
     public Object items;
     public final CollectionItemsHolder holder;
 
@@ -45,7 +43,7 @@ public final class CollectionItemsCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         VaultCollectionDetailElement.Items items = (VaultCollectionDetailElement.Items) this.items;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.checkResult(obj);
         List<CheckboxRowElement> list = items.getContent().getItems();
         list.getClass();
         CollectionItemsHolder collectionItemsHolder = this.holder;

@@ -4,9 +4,6 @@ import com.tormenia.android.collections.list.CollectionListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.activity.OnBackPressedCallback;
 
 /**
  * Handles two kinds of fragment action; kind 0 pops the back stack, and any other kind maps a
@@ -25,7 +22,7 @@ public final class CollectionListActionHandler implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                ((OnBackPressedCallback) p1).getClass();
+                ((FragmentOperation) p1).getClass();
                 Navigator navigator = this.fragment.navigator;
                 // The navigator is set later than construction, so reaching here before it is set
                 // throws an uninitialized-property error.
@@ -43,7 +40,8 @@ public final class CollectionListActionHandler implements Function1 {
                 // ordinal is treated as unreachable.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.noWhenBranchMatched();
+                        return null;
                     }
                 } else {
                     Navigator navigator2 = this.fragment.navigator;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.collections.list.CollectionListFragment;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class for two pieces of the collection list app bar, chosen by kind: 0 draws the
@@ -39,9 +36,9 @@ public final class CollectionListContentLambda implements Function2 {
                     boolean shouldExecute = (changed & 3) != 2 ? true : falseValue;
                     int group = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldExecute, group)) {
+                    if (composerImpl.shouldExecute(group, shouldExecute)) {
                         TextComposable.Text(StringResolver2.resolve(Phrase.VaultCollections.INSTANCE, composerImpl, 6), null,
-                                ComposableLambdaKt.rememberComposableLambda(-818000580, true, new CollectionListContentLambda(fragment, (byte) 1), composerImpl, 54), null, composerImpl, 384, 10);
+                                GmsHelpers.rememberUpdatedHolder(-818000580, new CollectionListContentLambda(fragment, (byte) 1), composerImpl), null, composerImpl, 384, 10);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -52,7 +49,7 @@ public final class CollectionListContentLambda implements Function2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int group = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldExecute, group)) {
+                    if (composerImpl.shouldExecute(group, shouldExecute)) {
                         // A back stack shows a back button, while no back stack shows a close
                         // button.
                         boolean hasBack = FragmentHelpers.hasBackStack(fragment);
@@ -60,7 +57,7 @@ public final class CollectionListContentLambda implements Function2 {
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The click handler is made again only when the fragment changes or on
                         // first composition; otherwise the remembered one is reused.
-                        if (fragmentChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (fragmentChanged || rememberedValue == ComposerEmpty.Empty) {
                             rememberedValue = new OnBackPressedLambda(fragment, (byte) 15);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }

@@ -13,18 +13,18 @@ class CollectionUuidsQueryCoroutine(
         val result = client.query_gIAlu_s(query)
 
         // Any failure skips parsing and yields EmptyInFlight instead of a list.
-        if (ResultBoxes.exceptionOf(result) == null) {
+        if (ResultWrapper.exceptionOf(result) == null) {
             val data = result as GetCollectionUuidsQuery.Data
             val edges = data.collections.edges
             // Presized to the edge count, or 10 when no size is known.
-            val uuids = ArrayList<String>((edges as? Collection<*>)?.size ?: 10)
+            val uuids = ArrayList<String>(CollectionUtils2.sizeOrDefault(edges, 10))
 
             for (edge in edges) {
                 val uuid = edge.node.selector.collectionUuid
                 uuids.add(uuid)
             }
 
-            return uuids.toList()
+            return CollectionUtils.toReadOnlyList(uuids)
         }
 
         return EmptyInFlight

@@ -1,19 +1,12 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import com.tormenia.android.core.extensions.getCollectionUuid
 import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.extensions.getItemListRoute
 import com.tormenia.android.core.generated.RenderTarget
-import com.tormenia.android.core.generated.Route as LazyHolder2
-import com.tormenia.android.core.generated.ItemListRoute
-import kotlinx.coroutines.flow.Flow as Flow2
-import kotlinx.coroutines.flow.launchIn
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 class CollectionViewModel(
-    stateHandle: Flow2<Any?>,
+    stateHandle: Flow2,
     fileManager: EditItemScreenState,
     val renderTarget: RenderTarget,
     application: ContextDispatchTask,
@@ -66,16 +59,16 @@ class CollectionViewModel(
         get() = route?.getCollectionUuid()
 
     init {
-        val routeFlow = MappedFlow(stateHandle, 25).distinctUntilChanged()
-        val stateFlow = MappedFlow(uiState, 23).distinctUntilChanged()
+        val routeFlow = FlowSteps.distinct(MappedFlow(stateHandle, 25))
+        val stateFlow = FlowSteps.distinct(MappedFlow(uiState, 23))
         val routeUpdate = RouteStateBlock(this, null, 1)
-        CombinedFlow(routeFlow, stateFlow, routeUpdate, 2).launchIn(viewModelScope)
+        FlowLaunch.launch(CombinedFlow(routeFlow, stateFlow, routeUpdate, 2), viewModelScope)
 
         // Refresh fires only for unlocked events without a present key, and only when rendering
         // the full application.
-        val refreshFlow = eventBus.await { !it.isPresentKey && it.isUnlocked && renderTarget == RenderTarget.BaseApp }
+        val refreshFlow = eventBus.await { !it.isPresentKey && it.isUnlocked && renderTarget == RenderTarget.FULL_APPLICATION }
         val refreshAction = RefreshBlock(this, null, 17)
-        EachFlow(refreshFlow, refreshAction, 3).launchIn(viewModelScope)
+        FlowLaunch.launch(EachFlow(refreshFlow, refreshAction, 3), viewModelScope)
     }
 
     fun setRoute(route: LazyHolder2?) {

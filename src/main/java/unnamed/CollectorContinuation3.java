@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for CollectableFlow.collect, also keeping the collector sink across suspension
  * points.
  */
-public final class CollectorContinuation3 extends ContinuationImpl {
+public final class CollectorContinuation3 extends ContinuationImpl2 {
     public CollectorSink iterator;
     public Object result;
     public int label;

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ColorAnimations {
     /**
@@ -18,7 +14,7 @@ public abstract class ColorAnimations {
      * Bit 2 of defaultMask replaces animationSpec with DefaultSpec and bit 4 replaces the label,
      * even if values were passed.
      */
-    public static final State animateColor(long targetColor, AnimSpec animationSpec, String label, Composer composer, int compositionControl, int defaultMask) {
+    public static final FlowState animateColor(long targetColor, AnimSpec animationSpec, String label, UiComposer composer, int compositionControl, int defaultMask) {
         AnimSpec effectiveSpec = animationSpec;
         if ((defaultMask & 2) != 0) {
             effectiveSpec = DefaultSpec;
@@ -28,12 +24,12 @@ public abstract class ColorAnimations {
             effectiveLabel = "ColorAnimation";
         }
         ColorSpaceHandle wrapped = ColorValue.colorSpaceOf(targetColor);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         boolean invalidated = composerImpl.changed(wrapped);
         Object slot = composerImpl.rememberedValue();
         // The converter is rebuilt only when the target's color space changes or nothing is
         // remembered yet. Color changes within one space reuse it.
-        if (invalidated || slot == Composer.Companion.getEmpty()) {
+        if (invalidated || slot == ComposerSlots.EMPTY) {
             ColorSpaceHandle wrapped2 = ColorValue.colorSpaceOf(targetColor);
             ConversionKind transitionType = ConversionKind.COLOR;
             ConverterLambda factory = new ConverterLambda(wrapped2, (byte) 2);

@@ -1,20 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Maps each emitted number to a color between startColor and endColor and stores it in colorState.
  */
-public final class ColorInterpolatingCollector implements FlowCollector {
+public final class ColorInterpolatingCollector implements FlowCollector2 {
     public final  ScopedStateHolder colorState;
     public final  long startColor;
     public final  long endColor;
-    public final  MutableState maxValueState;
+    public final  StateHolder4 maxValueState;
 
-    public ColorInterpolatingCollector(ScopedStateHolder colorState, long startColor, long endColor, MutableState maxValueState) {
+    public ColorInterpolatingCollector(ScopedStateHolder colorState, long startColor, long endColor, StateHolder4 maxValueState) {
         this.colorState = colorState;
         this.startColor = startColor;
         this.endColor = endColor;

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.EffectsKt;
-
 import android.content.Context;
 import android.os.UserManager;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,21 +20,21 @@ public abstract class ColorMath {
         composerImpl.startRestartGroup(-357282938);
         int bits = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changedInstance(block) ? 32 : 16);
         // Bits 19 equal to 18 mean neither argument changed, so the body may be skipped.
-        if (composerImpl.shouldExecute((bits & 19) != 18, bits & 1)) {
-            ClusterManager viewModel = ((RemoteItemList) composerImpl.getApplier()).remote;
+        if (composerImpl.O(bits & 1, (bits & 19) != 18)) {
+            ClusterManager viewModel = ((RemoteItemList) composerImpl.a).remote;
             boolean invalid = composerImpl.changedInstance(block) | composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == ComposerConstants.Empty) {
                 rememberedValue = new SuspendBlock(block, viewModel, null, (byte) 22);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            EffectsKt.LaunchedEffect(content, (Function2) rememberedValue, composerImpl, 0);
+            ConditionalContent3.launchedEffect(composerImpl, content, (Function2) rememberedValue);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope composerUtils = composerImpl.endRestartGroup();
+        ComposerUtils composerUtils = composerImpl.endRestartGroup();
         if (composerUtils != null) {
-            composerUtils.updateScope(new DispatchingLambda2(content, block, changed, (byte) 6));
+            composerUtils.block = new DispatchingLambda2(content, block, changed, (byte) 6);
         }
     }
 

@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public abstract class ColorMathUtils {
    public static final int DEFAULT_FLAGS = 0;
@@ -72,7 +70,7 @@ public abstract class ColorMathUtils {
     */
    public static TypeParameterTable buildNavigationGraph(final ArrayList list, final TypeParameterTable parent, final DeclarationContainer resolveOriginal, final ClassLoader ownerClassLoader) {
       list.getClass();
-      final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+      final ArrayList list2 = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
       for (final TypeParameterData data : (ArrayList<TypeParameterData>)list) {
          final MemberSignature signature;
          if (resolveOriginal instanceof MemberSignature) {
@@ -91,8 +89,8 @@ public abstract class ColorMathUtils {
          name.getClass();
          list2.add(new TypeParameterType2(null, container, name, variance));
       }
-      final MultiIterable indexed = CollectionsKt.withIndex(list);
-      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+      final MultiIterable indexed = CollectionUtils.withIndex(list);
+      int capacity = CollectionSizes.mapCapacity(CollectionUtils2.sizeOrDefault(indexed, 10));
       // Map capacity is at least 16 regardless of list size.
       if (capacity < 16) {
          capacity = 16;
@@ -110,7 +108,7 @@ public abstract class ColorMathUtils {
          ++n;
          final TypeParameterType2 typeParameterType2 = (TypeParameterType2)iterator3.next();
          final ArrayList boundData = ((TypeParameterData)list.get(n - 1)).upperBounds;
-         final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(boundData, 10));
+         final ArrayList list3 = new ArrayList(CollectionUtils2.sizeOrDefault(boundData, 10));
          List bounds = list3;
          for (final TypeData bound : (ArrayList<TypeData>)boundData) {
             list3.add(ClassFileMapper.toType(bound, ownerClassLoader, table, null, 8));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.core.math.MathUtils;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -146,7 +145,7 @@ public abstract class ColorStateListInflater {
                 if (alpha != 1.0f || hasLStar != 0) {
                     // Alpha scales the color's existing alpha and rounds it. Example: 255 * 0.5 +
                     // 0.5 gives 128.
-                    int alphaChannel = MathUtils.clamp((int) ((Color.alpha(color) * alpha) + 0.5f), 0, 255);
+                    int alphaChannel = ActivityFinder.clamp((int) ((Color.alpha(color) * alpha) + 0.5f), 0, 255);
                     lStarSearch:
                     {
                         if (hasLStar != 0) {

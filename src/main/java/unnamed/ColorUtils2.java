@@ -4,10 +4,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ColorUtils2 {
-    public static final ComposableLambda DEFAULT_SCALE_CACHE = new ComposableLambdaImpl(2097327068, false, new ColorSeed((byte) 22));
+    public static final ComposableLambda DEFAULT_SCALE_CACHE = new ComposableLambda(2097327068, false, new ColorSeed((byte) 22));
 
     /**
      * Both sizes pack width in the high 32 bits and height in the low 32 bits as float bits.

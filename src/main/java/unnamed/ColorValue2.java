@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
 /**
  * Holds one color packed into 64 bits. The low 6 bits are a color space id, used as an index into
  * ColorSpaceRegistry.BY_ID. With id 0, each channel is one byte in the upper 32 bits. Otherwise
@@ -20,19 +18,19 @@ public final class ColorValue2 {
 
     static {
         NONE = 0;
-        BLACK = ColorKt.Color(4278190080L);
+        BLACK = ColorUtils.fromArgb(4278190080L);
         // The remaining predefined colors are built but not kept.
-        ColorKt.Color(4282664004L);
-        ColorKt.Color(4287137928L);
-        ColorKt.Color(4291611852L);
-        WHITE = ColorKt.Color(4294967295L);
-        RED = ColorKt.Color(4294901760L);
-        ColorKt.Color(4278255360L);
-        BLUE = ColorKt.Color(4278190335L);
-        ColorKt.Color(4294967040L);
-        ColorKt.Color(4278255615L);
-        ColorKt.Color(4294902015L);
-        TRANSPARENT = ColorKt.Color(0);
+        ColorUtils.fromArgb(4282664004L);
+        ColorUtils.fromArgb(4287137928L);
+        ColorUtils.fromArgb(4291611852L);
+        WHITE = ColorUtils.fromArgb(4294967295L);
+        RED = ColorUtils.fromArgb(4294901760L);
+        ColorUtils.fromArgb(4278255360L);
+        BLUE = ColorUtils.fromArgb(4278190335L);
+        ColorUtils.fromArgb(4294967040L);
+        ColorUtils.fromArgb(4278255615L);
+        ColorUtils.fromArgb(4294902015L);
+        TRANSPARENT = ColorUtils.fromArgbInt(0);
         float[] values = ColorSpaceRegistry.REFERENCE_VALUES;
         UNSPECIFIED = ColorUtils.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceRegistry.UNSPECIFIED);
     }
@@ -42,10 +40,6 @@ public final class ColorValue2 {
     }
 
     public static final ColorValue2 fromValue(long value) {
-        return new ColorValue2(value);
-    }
-
-    public static final ColorValue2 box(long value) {
         return new ColorValue2(value);
     }
 
@@ -227,7 +221,7 @@ public final class ColorValue2 {
         float f3 = getBlue(value);
         float f4 = getAlpha(value);
         String str$iv = getColorSpace(value).name;
-        return StringHelpers.appendAndBuild(CommonHelpers.builderOf("Color(", f$iv, ", ", f2, ", ").append(f3).append(", ").append(f4).append(", "), str$iv, ")");
+        return TextHelpers.appendAndBuild(CommonHelpers.appendFloatPair("Color(", f$iv, ", ", f2, ", ").append(f3).append(", ").append(f4).append(", "), str$iv, ")");
     }
 
     /**

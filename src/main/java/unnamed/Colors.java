@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Two shared style entries built once, when the class loads.
  */
@@ -13,9 +11,9 @@ public abstract class Colors {
         ImageStateContent primaryContent = new ImageStateContent((byte) 26);
         // The integer is a fixed key for the generated entry; changing it makes it a different
         // entry.
-        Primary = new ComposableLambdaImpl(1528661371, false, primaryContent);
+        Primary = new Generated5(1528661371, false, primaryContent);
 
         ImageStateContent secondaryContent = new ImageStateContent((byte) 27);
-        Secondary = new ComposableLambdaImpl(-507606607, false, secondaryContent);
+        Secondary = new Generated5(-507606607, false, secondaryContent);
     }
 }

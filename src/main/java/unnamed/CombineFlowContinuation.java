@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended collect of the combined flow; result and stateBits survive between
  * resumptions.
  */
-public final class CombineFlowContinuation extends ContinuationImpl {
+public final class CombineFlowContinuation extends CoroutineContinuation {
     public Object result;
     public int stateBits;
     public final CombinedFlowSource flow;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a camera state with an optional error; error is null when no failure applies.
@@ -32,7 +31,7 @@ public final class CombinedCameraState {
         if (this.state != combinedCameraState.state) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, combinedCameraState.error)) {
+        if (!EqualityUtils.areEqual(this.error, combinedCameraState.error)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Modifier element that rebuilds or updates a CombinedClickableNode whenever these parameters stop
  * being equal.

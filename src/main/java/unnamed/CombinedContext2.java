@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable context built as a chain: element sits in front of context, and the innermost context
@@ -106,7 +105,7 @@ public final class CombinedContext2 implements CoroutineContext, Serializable {
                     CombinedContext2 current = this;
                     while (true) {
                         KeyedCoroutineContext elem = current.element;
-                        if (Intrinsics.areEqual(otherCombined.get(elem.getKey()), elem)) {
+                        if (ObjectEquality.areEqual(otherCombined.get(elem.getKey()), elem)) {
                             CoroutineContext ctx = current.context;
                             if (ctx instanceof CombinedContext2) {
                                 current = (CombinedContext2) ctx;
@@ -115,7 +114,7 @@ public final class CombinedContext2 implements CoroutineContext, Serializable {
                                 // The innermost tail is cast to a single keyed element.
                                 ctx.getClass();
                                 KeyedCoroutineContext lastElem = (KeyedCoroutineContext) ctx;
-                                return Intrinsics.areEqual(otherCombined.get(lastElem.getKey()), lastElem);
+                                return ObjectEquality.areEqual(otherCombined.get(lastElem.getKey()), lastElem);
                             }
                         }
                         return false;

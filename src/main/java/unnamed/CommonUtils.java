@@ -4,22 +4,15 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import java.util.Objects;
 
 public abstract class CommonUtils {
     /**
      * Shared composable lambda created once for the class.
      */
-    public static final ComposableLambda lambdaCache = new ComposableLambdaImpl(640278013, false, new ComposeSlotLambda2((byte) 14));
+    public static final ComposableLambda3 lambdaCache = new ComposableLambda3(640278013, false, new ComposeSlotLambda2((byte) 14));
 
-    public static final void renderContent(ReadOnlyItem item, Modifier modifier, long color, TextStyle textStyle, Composer $composer, int $changed) {
+    public static final void renderContent(ReadOnlyItem item, Modifier2 modifier, long color, TextStyle2 textStyle, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl)$composer;
         composerImpl.startRestartGroup(-2138855814);
         int dirty = $changed;
@@ -42,18 +35,18 @@ public abstract class CommonUtils {
             dirty |= 1024;
         }
 
-        TextStyle resolvedStyle;
+        TextStyle2 resolvedStyle;
         // The body runs when forced, or when some parameter is not known to be unchanged.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composerImpl.startDefaults();
             // Bit 1 with valid defaults means the defaults from the last run still apply, so they
             // are skipped.
             if ((1 & $changed) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                ColorScheme colors = ColorSchemeProvider.current((Composer)composerImpl);
-                color = colors.colorOf(ColorRole.TextIconNeutralWeak);
-                textStyle = AppTheme.typography((Composer)composerImpl).getBodyLarge();
+                AppColorScheme colors = ColorSchemeProvider.colors((Composer)composerImpl);
+                color = colors.colorOf(ColorToken.TextIconNeutralWeak);
+                textStyle = TypographyProvider.typography((Composer)composerImpl).textStyle;
             }
 
             // Clears the color and style bits, because those two may have been replaced by
@@ -69,11 +62,11 @@ public abstract class CommonUtils {
             resolvedStyle = textStyle;
         }
 
-        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        final ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            final TextStyle text = resolvedStyle;
+            final TextStyle2 text = resolvedStyle;
 
-            scopeUpdate.updateScope(new ConfigurableInvoker(item, modifier, color, text, $changed));
+            scopeUpdate.block = new ConfigurableInvoker(item, modifier, color, text, $changed);
         }
     }
 

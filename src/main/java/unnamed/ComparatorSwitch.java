@@ -14,11 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Pair;
-import java.util.NoSuchElementException;
 
 public final class ComparatorSwitch implements Comparator {
   public final byte kind;
@@ -36,7 +31,7 @@ public final class ComparatorSwitch implements Comparator {
       case 0: {
         LabeledEntry entry1 = (LabeledEntry) obj1;
         Context context = (Context) extra;
-        return ComparisonsKt.compareValues(context.getString(entry1.labelRes), context.getString(((LabeledEntry) obj2).labelRes));
+        return Intrinsics.g(context.getString(entry1.labelRes), context.getString(((LabeledEntry) obj2).labelRes));
       }
       case 1: {
         String errorMsg = (String) extra;
@@ -51,7 +46,7 @@ public final class ComparatorSwitch implements Comparator {
           else {
             if (!(upperBound instanceof TypeParameterInfo)) {
               clazz = upperBound.getClass();
-              Logger3.logValue(Reflection.getOrCreateKotlinClass(clazz), "Unknown upper bound classifier: ");
+              Logger3.logValue(Reflection.a.b(clazz), "Unknown upper bound classifier: ");
               return compare;
             }
 
@@ -67,16 +62,16 @@ public final class ComparatorSwitch implements Comparator {
           String name2;
           if (upperBound2 instanceof KCallableSignature) {
             name2 = ClassMapping.javaClassOf((KCallableSignature) upperBound2).getName();
-            return ComparisonsKt.compareValues(name1, name2);
+            return Intrinsics.g(name1, name2);
           }
 
           if (upperBound2 instanceof TypeParameterInfo) {
             name2 = ((TypeParameterInfo) upperBound2).name;
-            return ComparisonsKt.compareValues(name1, name2);
+            return Intrinsics.g(name1, name2);
           }
 
           clazz = upperBound2.getClass();
-          Logger3.logValue(Reflection.getOrCreateKotlinClass(clazz), "Unknown upper bound classifier: ");
+          Logger3.logValue(Reflection.a.b(clazz), "Unknown upper bound classifier: ");
         } else {
           Logger3.logMember(errorMsg, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
         }
@@ -92,15 +87,15 @@ public final class ComparatorSwitch implements Comparator {
         descriptor = (AbstractTypeDescriptor) obj2;
         Object key2 = selector.invoke((Object) descriptor);
 
-        return ComparisonsKt.compareValues(obj1Str, key2.toString());
+        return Intrinsics.g(obj1Str, key2.toString());
       }
       case 3: {
-        ItemSpecifier value1 = ((ItemWrapper) ((Pair) obj1).getSecond()).specifier;
-        ItemSpecifier value2 = ((ItemWrapper) (((Pair) obj2).getSecond())).specifier;
+        ItemSpecifier value1 = ((ItemWrapper) ((KeyValue) obj1).value).specifier;
+        ItemSpecifier value2 = ((ItemWrapper) (((KeyValue) obj2).value)).specifier;
         ItemSpecifier itemSpecifier = ((ItemWrapper) extra).specifier;
-        boolean obj = !Intrinsics.areEqual(value1, itemSpecifier);
+        boolean obj = !Intrinsics.d(value1, itemSpecifier);
         Integer index1 = Integer.valueOf(obj ? 1 : 0);
-        obj = !Intrinsics.areEqual(value2, itemSpecifier);
+        obj = !Intrinsics.d(value2, itemSpecifier);
         Integer index2 = Integer.valueOf(obj ? 1 : 0);
         return index1.compareTo(index2);
       }
@@ -196,7 +191,8 @@ public final class ComparatorSwitch implements Comparator {
             return smallestIndexA.compareTo(smallestIndexB);
           }
         }
-        throw new NoSuchElementException();
+        Errors2.failEmpty();
+        return 0;
       }
     }
   }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.Job;
 
 /**
  * Deferred that completes once, attached as a child of the given job. The true passed to the base
@@ -11,7 +10,7 @@ import kotlinx.coroutines.Job;
  */
 public final class CompletableDeferredImpl extends DelayedAction implements CompletableDeferred {
 
-	public CompletableDeferredImpl(Job job) {
+	public CompletableDeferredImpl(CoroutineJob job) {
 		super(true);
 		this.initParentJob(job);
 	}

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlinx.coroutines.DisposableHandle;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion handler node linked into a job's state. The job must be assigned before use; getJob
  * throws otherwise.
  */
-public abstract class CompletionNode extends ItemModel implements DisposableHandle, Toggleable3 {
+public abstract class CompletionNode extends ItemModel implements CoroutineJob2, Toggleable3 {
     public DelayedAction job;
 
     public abstract void onCancellation(Throwable th);
@@ -25,7 +23,7 @@ public abstract class CompletionNode extends ItemModel implements DisposableHand
     public final DelayedAction getJob() {
         DelayedAction delayedAction = this.job;
         if (delayedAction == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("job");
+            Checks.throwUninitialized("job");
             throw null;
         }
         return delayedAction;

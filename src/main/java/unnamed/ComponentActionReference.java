@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.tormenia.android.core.generated.ComponentName;
 import com.tormenia.android.core.generated.ComponentSource;
@@ -13,7 +12,7 @@ import kotlin.Unit;
 /**
  * Bound reference that reports component telemetry through the view model selected by {@link #variant}.
  */
-public final class ComponentActionReference extends FunctionReferenceImpl implements ActionCallback2 {
+public final class ComponentActionReference extends FunctionReference implements ActionCallback2 {
     /**
      * 0 routes to SetupPagesViewModel with once-per-id reporting. Any other value routes to
      * EssentialSetupViewModel, which reports every event.
@@ -33,7 +32,7 @@ public final class ComponentActionReference extends FunctionReferenceImpl implem
     public final Object invoke5(Object eventObject, Object typeObject, Object nameObject, Object sourceObject, Object categoryObject) {
         byte variant = this.variant;
         Unit result = null;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         ScreenRef stopEvent = ScreenRef.INSTANCE;
         ScreenRefStart startEvent = ScreenRefStart.INSTANCE;
         switch (variant) {
@@ -94,7 +93,7 @@ public final class ComponentActionReference extends FunctionReferenceImpl implem
                     viewModel.getClass();
                     // The essential-setup screen id is reported with every event, and this path
                     // never de-duplicates.
-                    TelemetryEventSender screenId = viewModel.essentialSetupArgs;
+                    ScreenId screenId = viewModel.essentialSetupArgs;
                     if (event.equals(startEvent)) {
                         Telemetry.reportStartEvent(viewModel, screenId, type, name, source, category);
                     } else {

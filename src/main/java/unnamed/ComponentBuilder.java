@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * adapter.
  */
 public final class ComponentBuilder {
-    public List items = EmptyList.INSTANCE;
+    public List items = EmptyItems.INSTANCE;
     public Function1 keyMapper = new MapperFunction((byte) 29);
     public Function1 dataMapper = new MapperFunction((byte) 28);
     public Function0 timeProvider = new ValueSupplier4((byte) 20);

@@ -8,7 +8,6 @@ import com.tormenia.android.core.generated.TelemetryCategory;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dispatches on kind. Kind 0 reports through ja4, sending each component name at most once. Every
@@ -25,7 +24,7 @@ public final class ComponentStateHandler extends r45 implements y35 {
     @Override // unnamed.y35
     public final Object A(Object change, Object type, Object name, Object source, Object category) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         nld secondaryChange = nld.a;
         mld primaryChange = mld.a;
         switch (kind) {
@@ -70,7 +69,8 @@ public final class ComponentStateHandler extends r45 implements y35 {
                     }
                 } else {
                     // Any other change value calls Assertions.e and returns null instead of Unit.
-                    throw new NoWhenBranchMatchedException();
+                    Assertions.e();
+                    return null;
                 }
                 break;
             }
@@ -95,7 +95,8 @@ public final class ComponentStateHandler extends r45 implements y35 {
                     lah.i(handler, telemetryReporter, componentType, componentName, componentSource, telemetryCategory);
                     break;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Assertions.e();
+                    return null;
                 }
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +25,7 @@ public final class ComposableBlockFunction implements Function2 {
 
 	@Override
 	public final Object invoke(Object p0, Object p1) {
-		Composer composer = (Composer) p0;
+		nb2 composer = (nb2) p0;
 		((Integer) p1).getClass();
 		// The lowest bit of flags is always set before conversion; the Integer argument is only
 		// null-checked.

@@ -1,35 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ComposableCall implements Function2 {
     public final int changedFlags;
     public final short flags;
-    public final TextFieldState painter;
-    public final Modifier modifier;
+    public final ComposePainter painter;
+    public final Modifier2 modifier;
     public final boolean isEnabled;
-    public final TextStyle textStyle;
-    public final KeyboardOptions colors;
-    public final KeyboardActionHandler listener;
+    public final TextStyle2 textStyle;
+    public final ColorsConfig colors;
+    public final Listener3 listener;
     public final StyleOptions styleOptions;
-    public final MutableInteractionSource channelFlowHolder;
-    public final Brush brush;
+    public final ChannelFlowHolder channelFlowHolder;
+    public final Brush2 brush;
     public final ComposeRenderer renderer;
     public final ScrollController2 scrollController;
 
-    public ComposableCall(TextFieldState painter, Modifier modifier, boolean isEnabled, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, StyleOptions styleOptions, MutableInteractionSource channelFlowHolder, Brush brush, ComposeRenderer renderer, ScrollController2 scrollController, int changedFlags, int flags) {
+    public ComposableCall(ComposePainter painter, Modifier2 modifier, boolean isEnabled, TextStyle2 textStyle, ColorsConfig colors, Listener3 listener, StyleOptions styleOptions, ChannelFlowHolder channelFlowHolder, Brush2 brush, ComposeRenderer renderer, ScrollController2 scrollController, int changedFlags, int flags) {
         this.painter = painter;
         this.modifier = modifier;
         this.isEnabled = isEnabled;
@@ -47,9 +36,9 @@ public final class ComposableCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i2 = ChangedBits.shuffleBits(this.changedFlags | 1);
         StyledComposables.StyledContent(
                 this.painter,
                 this.modifier,

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +21,7 @@ public final class ComposableCallWrapper3 implements Function2 {
      * Kind comes from the caller, so first and third must match the casts in invoke for that kind,
      * or a ClassCastException follows.
      */
-    public ComposableCallWrapper3(Object obj, String str, Modifier modifier2, long j, int i, int i2, byte b) {
+    public ComposableCallWrapper3(Object obj, String str, Modifier2 modifier2, long j, int i, int i2, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = str;
@@ -36,7 +32,7 @@ public final class ComposableCallWrapper3 implements Function2 {
         this.defaults = (byte) i2;
     }
 
-    public ComposableCallWrapper3(ReadOnlyItem readOnlyItem, Modifier modifier2, long j, TextStyle textStyle2, int i, int i2) {
+    public ComposableCallWrapper3(ReadOnlyItem readOnlyItem, Modifier2 modifier2, long j, TextStyle2 textStyle2, int i, int i2) {
         this.kind = 0;
         this.first = readOnlyItem;
         this.second = modifier2;
@@ -62,33 +58,33 @@ public final class ComposableCallWrapper3 implements Function2 {
         switch (this.kind) {
             case 0:
                 ReadOnlyItem readOnlyItem = (ReadOnlyItem) this.first;
-                Modifier modifier2 = (Modifier) this.second;
-                TextStyle textStyle2 = (TextStyle) this.third;
+                Modifier2 modifier2 = (Modifier2) this.second;
+                TextStyle2 textStyle2 = (TextStyle2) this.third;
                 long j = this.color;
                 ((Number) obj2).intValue();
                 // Bit 0 of the stored flags is always set before shuffling, and the flags passed
                 // in are discarded.
-                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int shuffleBits = LayoutUtils4.shuffleBits(this.changed | 1);
                 byte b = this.defaults;
                 DetailIconFieldKt.DetailIconField(readOnlyItem, modifier2, j, textStyle2, (UiComposer) obj, shuffleBits, b);
                 return Unit.INSTANCE;
             case 1:
                 VectorImage vectorImage = (VectorImage) this.first;
                 String str = (String) this.second;
-                Modifier modifier22 = (Modifier) this.third;
+                Modifier2 modifier22 = (Modifier2) this.third;
                 long j2 = this.color;
                 ((Number) obj2).intValue();
-                int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int shuffleBits2 = LayoutUtils4.shuffleBits(this.changed | 1);
                 byte b2 = this.defaults;
                 ComposeIcons.ImageIcon(vectorImage, str, modifier22, j2, (UiComposer) obj, shuffleBits2, b2);
                 return Unit.INSTANCE;
             case 2:
                 TypographyScheme typographyScheme = (TypographyScheme) this.first;
                 String str2 = (String) this.second;
-                Modifier modifier      = (Modifier) this.third;
+                Modifier2 modifier      = (Modifier2) this.third;
                 long j3 = this.color;
                 ((Number) obj2).intValue();
-                int shuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int shuffleBits3 = LayoutUtils4.shuffleBits(this.changed | 1);
                 byte b3 = this.defaults;
                 ComposeIcons.PainterIcon(typographyScheme, str2, modifier, j3, (UiComposer) obj, shuffleBits3, b3);
                 return Unit.INSTANCE;
@@ -98,9 +94,9 @@ public final class ComposableCallWrapper3 implements Function2 {
                 IconSize iconSize = (IconSize) this.second;
                 long j4 = this.color;
                 ((Number) obj2).intValue();
-                int shuffleBits4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int shuffleBits4 = LayoutUtils4.shuffleBits(this.changed | 1);
                 byte b4 = this.defaults;
-                MonochromeIconRenderer.MonochromeIcon(str3, iconName, iconSize, j4, (UiComposer) obj, shuffleBits4, b4);
+                MonochromeIconRenderer.drawIcon(str3, iconName, iconSize, j4, (UiComposer) obj, shuffleBits4, b4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,20 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContent implements Function2 {
     public final byte kind;
-    public final Modifier modifier;
+    public final ModifierChain modifier;
 
-    public ComposableContent(Modifier modifierChain, int i, byte b2) {
+    public ComposableContent(ModifierChain modifierChain, int i, byte b2) {
         this.kind = b2;
         this.modifier = modifierChain;
     }
 
-    public ComposableContent(Modifier modifierChain, byte b2) {
+    public ComposableContent(ModifierChain modifierChain, byte b2) {
         this.kind = b2;
         this.modifier = modifierChain;
     }
@@ -38,44 +28,44 @@ public final class ComposableContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.kind;
-        ColorRole neutralText = ColorRole.TextIconNeutral;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ColorToken neutralText = ColorToken.TextIconNeutral;
+        NodeFactory nodeFactory = LayoutNode.Constructor;
         HorizontalArrangement arrangement = Arrangements.DEFAULT_HORIZONTAL;
-        Shape shape = ShapeDefaults.DEFAULT_SHAPE;
-        ColorRole criticalWeak = ColorRole.BackgroundCriticalWeak;
+        ShapeSpec shape = ShapeDefaults.DEFAULT_SHAPE;
+        ColorToken criticalWeak = ColorToken.BackgroundCriticalWeak;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        Modifier modifierChain = this.modifier;
+        ModifierChain modifierChain = this.modifier;
         switch (b2) {
             case 0:
-                Composer composer = (Composer) obj;
+                nb2 composer = (nb2) obj;
                 ((Integer) obj2).getClass();
                 // Passes changed flags built from 1, not from the incoming int. The incoming int
                 // is only null-checked.
-                PlaceholderViews.placeholder(modifierChain, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlaceholderViews.placeholder(modifierChain, composer, ChangedFlags.update(1));
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                nb2 composer2 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                EmptyStateViews.emptyState(modifierChain, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                EmptyStateViews.emptyState(modifierChain, composer2, ChangedFlags.update(1));
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                nb2 composer3 = (nb2) obj;
                 int intValue = (Integer) obj2;
                 // The body must run unless the two low bits equal 2. For example, changed 6
                 // (binary 110) gives low bits 2, so z2 is false and force is 0, and the composer
                 // may skip. changed 7 gives low bits 3, so z2 is true and force is 1.
                 boolean z2 = (intValue & 3) != 2 ? true : z;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer3;
-                if (impl.shouldExecute(z2, forceFlag)) {
+                SequenceSource impl = (SequenceSource) composer3;
+                if (impl.shouldExecute(forceFlag, z2)) {
                     ColorPalette colors = FormStateUtils.currentColors(impl);
                     colors.getClass();
-                    Modifier padded = Paddings.padding(BackgroundModifier.background(modifierChain, colors.colorOf(criticalWeak), shape), Insets.DEFAULT);
+                    ModifierChain padded = Paddings.padding(Backgrounds.background(modifierChain, colors.colorOf(criticalWeak), shape), Insets.DEFAULT);
                     MeasurePolicySpec policy = RowPolicies.rowPolicy(arrangement, FontHelper.HORIZONTAL_CENTER, impl, 54);
-                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = Materializer.materialize(impl, padded);
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalsMap locals = impl.currentLocals();
+                    ModifierChain materialized = Materializer.materialize(impl, padded);
                     NodeDefaults.INSTANCE.getClass();
                     // Every startReusableNode must be matched by the end(true) below, or the
                     // composer's groups fall out of step. Keep the setter order as it is: measure
@@ -83,22 +73,22 @@ public final class ComposableContent implements Function2 {
                     impl.startReusableNode();
                     // A new node is created only while the composer is inserting. Otherwise the
                     // node already in place is reused.
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    ComposerHelper.setNodeValue(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(impl);
-                    ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
+                    NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
+                    NodeUpdater.set(impl, keyHash, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.commit(impl);
+                    NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     String message = PhraseStrings.stringOf(Phrase.GuidedExperienceMyceliumQrGenerationError.INSTANCE, impl, 6);
-                    Config config = AppTheme.typography(impl).getBodyLarge();
+                    Config config = TypographyProvider.current(impl).body;
                     ColorPalette textColors = FormStateUtils.currentColors(impl);
                     textColors.getClass();
-                    TextComposable2.Text(message, null, textColors.colorOf(neutralText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, config, impl, 0, 0, 130042);
-                    impl.endNode();
+                    TextViews.text(message, null, textColors.colorOf(neutralText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, config, impl, 0, 0, 130042);
+                    impl.end(true);
                 } else {
                     // When the row may be skipped, the previous output is kept and nothing is
                     // emitted.
@@ -106,120 +96,120 @@ public final class ComposableContent implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                nb2 composer4 = (nb2) obj;
                 int intValue2 = (Integer) obj2;
                 // Same skip test as kind 2. Low bits equal to 2 leave z false.
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
                 int forceFlag2 = intValue2 & 1;
-                ComposerImpl impl2 = (ComposerImpl) composer4;
-                if (impl2.shouldExecute(z, forceFlag2)) {
+                SequenceSource impl2 = (SequenceSource) composer4;
+                if (impl2.shouldExecute(forceFlag2, z)) {
                     ColorPalette colors2 = FormStateUtils.currentColors(impl2);
                     colors2.getClass();
-                    Modifier padded2 = Paddings.padding(BackgroundModifier.background(modifierChain, colors2.colorOf(criticalWeak), shape), Insets.DEFAULT);
+                    ModifierChain padded2 = Paddings.padding(Backgrounds.background(modifierChain, colors2.colorOf(criticalWeak), shape), Insets.DEFAULT);
                     MeasurePolicySpec policy2 = RowPolicies.rowPolicy(arrangement, FontHelper.HORIZONTAL_CENTER, impl2, 54);
-                    int keyHash2 = Long.hashCode(impl2.getCompositeKeyHashCode());
-                    CompositionLocalMap locals2 = impl2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = Materializer.materialize(impl2, padded2);
+                    int keyHash2 = Long.hashCode(impl2.compoundKeyHash);
+                    LocalsMap locals2 = impl2.currentLocals();
+                    ModifierChain materialized2 = Materializer.materialize(impl2, padded2);
                     NodeDefaults.INSTANCE.getClass();
                     impl2.startReusableNode();
-                    if (impl2.getInserting()) {
+                    if (impl2.inserting) {
                         impl2.createNode(nodeFactory);
                     } else {
                         impl2.useNode();
                     }
-                    ComposerHelper.setNodeValue(impl2, policy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(impl2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(impl2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(impl2);
-                    ComposerHelper.setNodeValue(impl2, materialized2, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(impl2, policy2, NodeSetters.SET_MEASURE_POLICY);
+                    NodeUpdater.set(impl2, locals2, NodeSetters.SET_LOCALS);
+                    NodeUpdater.set(impl2, keyHash2, NodeSetters.SET_KEY_HASH);
+                    NodeUpdater.commit(impl2);
+                    NodeUpdater.set(impl2, materialized2, NodeSetters.SET_MODIFIER);
                     ColorPalette iconColors = FormStateUtils.currentColors(impl2);
                     iconColors.getClass();
                     // The icon uses the critical colour, while the message text below uses the
                     // neutral text colour.
-                    long iconColor = iconColors.colorOf(ColorRole.BackgroundCritical);
+                    long iconColor = iconColors.colorOf(ColorToken.BackgroundCritical);
                     IconViews.icon(null, IconName.OfflineCloud, IconSize.Small, iconColor, impl2, 438, 0);
                     String offlineMessage = PhraseStrings.stringOf(Phrase.MyceliumQrOfflineError.INSTANCE, impl2, 6);
-                    Config config2 = AppTheme.typography(impl2).getBodyLarge();
+                    Config config2 = TypographyProvider.current(impl2).body;
                     ColorPalette textColors2 = FormStateUtils.currentColors(impl2);
                     textColors2.getClass();
-                    TextComposable2.Text(offlineMessage, null, textColors2.colorOf(neutralText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, config2, impl2, 0, 0, 130042);
-                    impl2.endNode();
+                    TextViews.text(offlineMessage, null, textColors2.colorOf(neutralText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, config2, impl2, 0, 0, 130042);
+                    impl2.end(true);
                 } else {
                     impl2.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                nb2 composer5 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                DividerViews.divider(modifierChain, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                DividerViews.divider(modifierChain, composer5, ChangedFlags.update(1));
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                nb2 composer6 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                SpacerViews.spacer(modifierChain, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                SpacerViews.spacer(modifierChain, composer6, ChangedFlags.update(1));
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
+                nb2 composer7 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                HeaderViews.header(modifierChain, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                HeaderViews.header(modifierChain, composer7, ChangedFlags.update(1));
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                nb2 composer8 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                FooterViews.footer(modifierChain, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                FooterViews.footer(modifierChain, composer8, ChangedFlags.update(1));
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
+                nb2 composer9 = (nb2) obj;
                 ((Integer) obj2).getClass();
                 // Badge and banner pass changed flags built from 7 rather than 1.
-                BadgeViews.badge(modifierChain, composer9, RecomposeScopeImplKt.updateChangedFlags(7));
+                BadgeViews.badge(modifierChain, composer9, ChangedFlags.update(7));
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
+                nb2 composer10 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                BannerViews.banner(modifierChain, composer10, RecomposeScopeImplKt.updateChangedFlags(7));
+                BannerViews.banner(modifierChain, composer10, ChangedFlags.update(7));
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
+                nb2 composer11 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                PreviewDefaults.preview(modifierChain, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                PreviewViews.preview(modifierChain, composer11, ChangedFlags.update(1));
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
+                nb2 composer12 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionTitle(modifierChain, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                SectionViews.sectionTitle(modifierChain, composer12, ChangedFlags.update(1));
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
+                nb2 composer13 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionSubtitle(modifierChain, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                SectionViews.sectionSubtitle(modifierChain, composer13, ChangedFlags.update(1));
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
+                nb2 composer14 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionBody(modifierChain, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+                SectionViews.sectionBody(modifierChain, composer14, ChangedFlags.update(1));
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
+                nb2 composer15 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionHeader(modifierChain, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                SectionViews.sectionHeader(modifierChain, composer15, ChangedFlags.update(1));
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
+                nb2 composer16 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionFooter(modifierChain, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                SectionViews.sectionFooter(modifierChain, composer16, ChangedFlags.update(1));
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
+                nb2 composer17 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionDivider(modifierChain, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                SectionViews.sectionDivider(modifierChain, composer17, ChangedFlags.update(1));
                 return unit;
             default:
-                Composer composer18 = (Composer) obj;
+                nb2 composer18 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                SectionViews.sectionSpacer(modifierChain, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+                SectionViews.sectionSpacer(modifierChain, composer18, ChangedFlags.update(1));
                 return unit;
         }
     }

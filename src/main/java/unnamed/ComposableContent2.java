@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
@@ -38,15 +22,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds the per-item body of several lazy lists, chosen by type; owner and items are cast to what
  * each case needs.
  */
-public final class ComposableContent2 implements Function4 {
+public final class ComposableContent2 implements QuadFunction {
     public final byte type;
     public final List items;
     public final Object owner;
@@ -60,8 +41,8 @@ public final class ComposableContent2 implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
         byte type = this.type;
-        Modifier modifier2 = Modifier.Companion;
-        Object emptyMarker2 = Composer.Companion.getEmpty();
+        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         int dirty0 = 4;
@@ -77,12 +58,12 @@ public final class ComposableContent2 implements Function4 {
                 // Bits 1-2 record whether the item scope changed, 4 when changed and 2 when
                 // unchanged, unless the caller already settled it.
                 if ((itemsChanged & 6) == 0) {
-                    itemsChanged |= !((ComposerImpl) composer2).changed(animationSpecs) ? 2 : dirty0;
+                    itemsChanged |= !((ComposerImpl) composer2).g(animationSpecs) ? 2 : dirty0;
                 }
                 // Bits 4-5 record the same for the item index, 32 when changed and 16 when
                 // unchanged.
                 if ((itemsChanged & 0b110000) == 0) {
-                    itemsChanged |= ((ComposerImpl) composer2).changed(itemIndex)
+                    itemsChanged |= ((ComposerImpl) composer2).e(itemIndex)
                             ? 0b100000
                             : 0b010000;
                 }
@@ -93,17 +74,17 @@ public final class ComposableContent2 implements Function4 {
                 ComposerImpl composer3 = (ComposerImpl) composer2;
                 // When O refuses to skip, the item body is emitted inside a group opened by Y and
                 // closed by q(false); otherwise R skips it.
-                if (composer3.shouldExecute(shouldCompose, i)) {
+                if (composer3.O(i, shouldCompose)) {
                     ActionRow actionRow = (ActionRow) list.get(itemIndex);
-                    composer3.startReplaceGroup(1721591491);
+                    composer3.Y(1721591491);
                     AccountViewModel2 viewModel = ((AccountFragment) owner).getViewModel();
-                    boolean changedViewModel = composer3.changedInstance(viewModel);
-                    Object rememberData = composer3.rememberedValue();
+                    boolean changedViewModel = composer3.i(viewModel);
+                    Object rememberData = composer3.L();
                     // The click callback is rebuilt only when the view model instance changes or
                     // nothing is remembered yet.
                     if (changedViewModel || rememberData == emptyMarker2) {
                         rememberData = new CallbackDispatcher2(1, viewModel, AccountViewModel2.class, "onActionRowClick", "onActionRowClick(Lcom/tormenia/android/core/generated/ManageAccountCategoryViewModelRequest;)V", 0, (byte) 6);
-                        composer3.updateRememberedValue(rememberData);
+                        composer3.h0(rememberData);
                     }
                     Function1 onActionRowClick = (Function1) ((FunctionModifiers) rememberData);
 
@@ -111,9 +92,9 @@ public final class ComposableContent2 implements Function4 {
                     // The 8 is the changed mask passed through to the callee.
                     ActionRowComposables.actionRow(actionRow, onActionRowClick, composer3, 8);
 
-                    composer3.endReplaceGroup();
+                    composer3.q(false);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.R();
                 }
 
                 return unit;
@@ -124,53 +105,53 @@ public final class ComposableContent2 implements Function4 {
                 Composer composer4 = (Composer) composer;
                 int itemsChanged2 = ((Number) changed).intValue();
                 if ((itemsChanged2 & 6) == 0) {
-                    itemsChanged2 |= !((ComposerImpl) composer4).changed(animationSpecs2) ? 2 : dirty0;
+                    itemsChanged2 |= !((ComposerImpl) composer4).g(animationSpecs2) ? 2 : dirty0;
                 }
                 if ((itemsChanged2 & 0b110000) == 0) {
-                    itemsChanged2 |= ((ComposerImpl) composer4).changed(itemIndex2) ? 0b100000 : 0b010000;
+                    itemsChanged2 |= ((ComposerImpl) composer4).e(itemIndex2) ? 0b100000 : 0b010000;
                 }
                 boolean shouldCompose = (itemsChanged2 & 0b10010011) != 0b10010010;
                 ComposerImpl composer6 = (ComposerImpl) composer4;
-                if (!composer6.shouldExecute(shouldCompose, itemsChanged2 & 1)) {
-                    composer6.skipToGroupEnd();
+                if (!composer6.O(itemsChanged2 & 1, shouldCompose)) {
+                    composer6.R();
                     return unit;
                 } else {
                     // The list is cast to ArrayList here, so any other List type fails with a
                     // ClassCastException.
                     IconItem iconItem = (IconItem) ((ArrayList) list).get(itemIndex2);
-                    composer6.startReplaceGroup(675934865);
+                    composer6.Y(675934865);
                     long onSurfaceVariant = iconItem.color;
                     String contentDescription = iconItem.contentDescription;
                     IconSize2 iconSize = (IconSize2) owner;
 
                     IconComposables.MaskedIcon(onSurfaceVariant, contentDescription, iconSize, null, composer6, 0);
-                    composer6.endReplaceGroup();
+                    composer6.q(false);
                     return unit;
                 }
             }
             case 2: {
-                LazyItemScope animationSpecs3 = (LazyItemScope) receiver;
+                AnimationSpecs animationSpecs3 = (AnimationSpecs) receiver;
                 int itemIndex3 = ((Number) index).intValue();
                 Composer composer7 = (Composer) composer;
                 int itemsChanged3 = ((Number) changed).intValue();
                 if ((itemsChanged3 & 6) == 0) {
-                    itemsChanged3 |= ((ComposerImpl) composer7).changed(animationSpecs3) ? 4 : 2;
+                    itemsChanged3 |= ((ComposerImpl) composer7).g(animationSpecs3) ? 4 : 2;
                 }
                 if ((itemsChanged3 & 0b110000) == 0) {
-                    itemsChanged3 |= ((ComposerImpl) composer7).changed(itemIndex3) ? 0b100000 : 0b010000;
+                    itemsChanged3 |= ((ComposerImpl) composer7).e(itemIndex3) ? 0b100000 : 0b010000;
                 }
                 boolean shouldCompose = (itemsChanged3 & 0b10010011) != 0b10010010;
                 int i = itemsChanged3 & 1;
                 ComposerImpl composer8 = (ComposerImpl) composer7;
-                if (composer8.shouldExecute(shouldCompose, i)) {
+                if (composer8.O(i, shouldCompose)) {
                     FamilyInviteRow invite = (FamilyInviteRow) list.get(itemIndex3);
-                    composer8.startReplaceGroup(1679306381);
+                    composer8.Y(1679306381);
                     // Animates item placement with a spring of damping 0.75 and stiffness 200 so
                     // rows move smoothly when invites are added or removed.
-                    Modifier familyMemberModifier = ItemAnimations.animateItem(
+                    Modifier2 familyMemberModifier = AnimationSpecs.animate(
                             animationSpecs3,
-                            Paddings.paddingSymmetric(modifier2, DesignTokens2.DimenToken23, 0.0f, 2),
-                            (FiniteAnimationSpec) SpecBuilders.spring(0.75f, 200.0f, null, 4),
+                            PaddingFactory.padding(modifier2, DesignTokens2.DimenToken23, 0.0f, 2),
+                            SpringFactory.spring(0.75f, 200.0f, null, 4),
                             1
                     );
                     FamilyInviteViewState inviteState = (FamilyInviteViewState) owner;
@@ -182,9 +163,9 @@ public final class ComposableContent2 implements Function4 {
                     // 1572864 is the changed mask passed through to the callee.
                     FamilyMemberPageComposables.INSTANCE.FamilyMemberPage(familyMemberModifier, shouldShowCancel, invite, onUpdateEmail, onUpdateRole, onDeleteRow, composer8, 1572864);
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composer8, null);
-                    composer8.endReplaceGroup();
+                    composer8.q(false);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.R();
                 }
 
                 return unit;
@@ -196,7 +177,7 @@ public final class ComposableContent2 implements Function4 {
                 int itemsChanged4 = ((Number) changed).intValue();
                 if ((itemsChanged4 & 6) == 0) {
                     int otherValue;
-                    if (((ComposerImpl) composer9).changed(animationSpecs4)) {
+                    if (((ComposerImpl) composer9).g(animationSpecs4)) {
                         otherValue = dirty0;
                     } else {
                         otherValue = 2;
@@ -204,18 +185,18 @@ public final class ComposableContent2 implements Function4 {
                     itemsChanged4 |= otherValue;
                 }
                 if ((itemsChanged4 & 0b110000) == 0) {
-                    itemsChanged4 |= ((ComposerImpl) composer9).changed(itemIndex4) ? 0b100000 : 0b010000;
+                    itemsChanged4 |= ((ComposerImpl) composer9).e(itemIndex4) ? 0b100000 : 0b010000;
                 }
                 boolean shouldCompose = (itemsChanged4 & 0b10010011) != 0b10010010;
                 int i = itemsChanged4 & 1;
                 ComposerImpl composer10 = (ComposerImpl) composer9;
-                if (composer10.shouldExecute(shouldCompose, i)) {
+                if (composer10.O(i, shouldCompose)) {
                     LabsElement element = (LabsElement) list.get(itemIndex4);
-                    composer10.startReplaceGroup(-449640924);
-                    ((LabsFragment) owner).LabsElementItem(element, composer10, 0);
-                    composer10.endReplaceGroup();
+                    composer10.Y(-449640924);
+                    ((LabsFragment) owner).renderElement(element, composer10, 0);
+                    composer10.q(false);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.R();
                 }
 
                 return unit;
@@ -227,18 +208,18 @@ public final class ComposableContent2 implements Function4 {
                 int itemsChanged5 = ((Number) changed).intValue();
                 SignInDetailsFragment signInDetailsFragment = (SignInDetailsFragment) owner;
                 if ((itemsChanged5 & 6) == 0) {
-                    itemsChanged5 |= !((ComposerImpl) composer11).changed(animationSpecs5) ? 2 : dirty0;
+                    itemsChanged5 |= !((ComposerImpl) composer11).g(animationSpecs5) ? 2 : dirty0;
                 }
                 if ((itemsChanged5 & 0b110000) == 0) {
-                    itemsChanged5 |= ((ComposerImpl) composer11).changed(itemIndex5) ? 0b100000 : 0b010000;
+                    itemsChanged5 |= ((ComposerImpl) composer11).e(itemIndex5) ? 0b100000 : 0b010000;
                 }
                 boolean shouldCompose = (itemsChanged5 & 0b10010011) != 0b10010010;
                 int i = itemsChanged5 & 1;
                 ComposerImpl composer12 = (ComposerImpl) composer11;
-                if (composer12.shouldExecute(shouldCompose, i)) {
+                if (composer12.O(i, shouldCompose)) {
                     SignInField signInField = (SignInField) list.get(itemIndex5);
-                    composer12.startReplaceGroup(-317797507);
-                    Object rememberData2 = composer12.rememberedValue();
+                    composer12.Y(-317797507);
+                    Object rememberData2 = composer12.L();
                     // The menu map is remembered with no keys, so it is built once for the
                     // lifetime of this item slot and does not follow later field changes.
                     if (rememberData2 == emptyMarker2) {
@@ -248,36 +229,36 @@ public final class ComposableContent2 implements Function4 {
                         ActionReference3 fieldActionHandler = new ActionReference3(3, signInDetailsFragment.getViewModel(), ManageAccountSignInViewModel.class, "handleFieldAction", "handleFieldAction(Lcom/tormenia/android/core/generated/SignInFieldsRequestScope;Lcom/tormenia/android/core/generated/SignInFieldAction;Lcom/tormenia/android/core/generated/SignInFieldViewContext;)V", 0, (byte) 4);
                         typedScopeProvider.getClass();
                         rememberData2 = SignInFieldMenuFactory.buildFieldMenu(defaultMenuEntry, menuEntries, fieldActionHandler);
-                        composer12.updateRememberedValue(rememberData2);
+                        composer12.h0(rememberData2);
                     }
                     Map map = (Map) rememberData2;
-                    Object rememberData3 = composer12.rememberedValue();
+                    Object rememberData3 = composer12.L();
                     // The copy state starts as false and survives recompositions of this item.
                     if (rememberData3 == emptyMarker2) {
                         Boolean initialValue = Boolean.FALSE;
                         rememberData3 = RememberedStateHelper2.createState(initialValue);
-                        composer12.updateRememberedValue(rememberData3);
+                        composer12.h0(rememberData3);
                     }
-                    AnnotatedString copyText = (AnnotatedString) rememberData3;
+                    EditText2 copyText = (EditText2) rememberData3;
                     TextValue fieldCopyText = new TextValue(StringResolver2.resolve(Phrase.MobileItemFieldCopied.INSTANCE, composer12, 6));
                     CardBorderStyle borderStyle = ElementBorderStyleKt.mapBorderStyle(signInField.getBorderStyle());
-                    ComposableLambda headlineContent = ComposableLambdaKt.rememberComposableLambda(969240709, true, new SignInFieldContent(signInField, (byte) 0), composer12, 54);
-                    ComposableLambda supportingContent = ComposableLambdaKt.rememberComposableLambda(58360966, true, new SignInFieldContent(signInField, (byte) 1), composer12, 54);
-                    ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-852518777, true, new FieldMenuContent(signInField, map, copyText, (byte) 2), composer12, 54);
+                    ComposableLambda3 headlineContent = GmsHelpers.rememberUpdatedHolder(969240709, new SignInFieldContent(signInField, (byte) 0), composer12);
+                    ComposableLambda3 supportingContent = GmsHelpers.rememberUpdatedHolder(58360966, new SignInFieldContent(signInField, (byte) 1), composer12);
+                    ComposableLambda3 trailingContent = GmsHelpers.rememberUpdatedHolder(-852518777, new FieldMenuContent(signInField, map, copyText, (byte) 2), composer12);
                     // The click action is rebuilt when either the fragment or the field changes.
-                    boolean changedField = composer12.changedInstance(signInDetailsFragment) | composer12.changed(signInField);
-                    Object rememberData4 = composer12.rememberedValue();
+                    boolean changedField = composer12.i(signInDetailsFragment) | composer12.g(signInField);
+                    Object rememberData4 = composer12.L();
                     if (changedField || rememberData4 == emptyMarker2) {
                         rememberData4 = new ItemClickAction(signInDetailsFragment, signInField, (byte) 5);
-                        composer12.updateRememberedValue(rememberData4);
+                        composer12.h0(rememberData4);
                     }
                     // The trailing integers are the changed and default masks for the list row's
                     // many parameters.
                     ListRowComposables.listRow(headlineContent, supportingContent, trailingContent, borderStyle, (Function0) rememberData4, null, fieldCopyText, null, null, 0L, null, null, null, null, composer12,
                             438, 0, 16288);
-                    composer12.endReplaceGroup();
+                    composer12.q(false);
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer12.R();
                 }
 
                 return unit;
@@ -289,38 +270,38 @@ public final class ComposableContent2 implements Function4 {
                 int itemsChanged6 = ((Number) changed).intValue();
                 SwitchLambda9 switchLambda = (SwitchLambda9) owner;
                 if ((itemsChanged6 & 6) == 0) {
-                    itemsChanged6 |= !((ComposerImpl) composer13).changed(animationSpecs6) ? 2 : dirty0;
+                    itemsChanged6 |= !((ComposerImpl) composer13).g(animationSpecs6) ? 2 : dirty0;
                 }
                 if ((itemsChanged6 & 0b110000) == 0) {
-                    itemsChanged6 |= ((ComposerImpl) composer13).changed(itemIndex6) ? 0b100000 : 0b010000;
+                    itemsChanged6 |= ((ComposerImpl) composer13).e(itemIndex6) ? 0b100000 : 0b010000;
                 }
                 boolean shouldCompose = (itemsChanged6 & 0b10010011) != 0b10010010;
                 int i = itemsChanged6 & 1;
                 ComposerImpl composer14 = (ComposerImpl) composer13;
-                if (composer14.shouldExecute(shouldCompose, i)) {
+                if (composer14.O(i, shouldCompose)) {
                     UserEntity user = (UserEntity) list.get(itemIndex6);
-                    composer14.startReplaceGroup(-1836811965);
+                    composer14.Y(-1836811965);
                     // The user click is rebuilt when either the switch actions or the user
                     // changes.
-                    boolean changedSwitchActions = composer14.changed(switchLambda) | composer14.changed(user);
-                    Object rememberData4 = composer14.rememberedValue();
+                    boolean changedSwitchActions = composer14.g(switchLambda) | composer14.g(user);
+                    Object rememberData4 = composer14.L();
                     if (changedSwitchActions || rememberData4 == emptyMarker2) {
                         rememberData4 = new ItemClickAction(switchLambda, user, (byte) 24);
-                        composer14.updateRememberedValue(rememberData4);
+                        composer14.h0(rememberData4);
                     }
                     Function0 onUserClick = (Function0) rememberData4;
 
-                    Modifier clickableModifier = Clickables.clickable(Modifier.Companion, false, null, null, null, onUserClick, 15);
+                    Modifier2 clickableModifier = NavigationRoutes2.withDefaults(EmptyModifier.INSTANCE, false, null, null, null, onUserClick, 15);
                     String userName = user.getName();
                     String userEmail = user.getEmail();
 
                     UserRowComposables.userRow(userName, clickableModifier, userEmail,
-                            ComposableLambdaKt.rememberComposableLambda(1463080791, true, new UserAvatarContent(user, (byte) 3), composer14, 54),
+                            GmsHelpers.rememberUpdatedHolder(1463080791, new UserAvatarContent(user, (byte) 3), composer14),
                             null, null, null, composer14, 3072, 112);
 
-                    composer14.endReplaceGroup();
+                    composer14.q(false);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer14.R();
                 }
 
                 return unit;
@@ -331,40 +312,40 @@ public final class ComposableContent2 implements Function4 {
                 Composer composer15 = (Composer) composer;
                 int changedFlag = ((Number) changed).intValue();
                 if ((changedFlag & 6) == 0) {
-                    changedFlag |= !((ComposerImpl) composer15).changed(sizeMarker) ? 2 : dirty0;
+                    changedFlag |= !((ComposerImpl) composer15).g(sizeMarker) ? 2 : dirty0;
                 }
                 if ((changedFlag & 0b110000) == 0) {
-                    changedFlag |= ((ComposerImpl) composer15).changed(index2) ? 0b100000 : 0b010000;
+                    changedFlag |= ((ComposerImpl) composer15).e(index2) ? 0b100000 : 0b010000;
                 }
                 boolean shouldCompose = (changedFlag & 0b10010011) != 0b10010010;
                 int i = changedFlag & 1;
                 ComposerImpl composer16 = (ComposerImpl) composer15;
-                if (composer16.shouldExecute(shouldCompose, i)) {
+                if (composer16.O(i, shouldCompose)) {
                     // Each list element is one row holding a list of boxes, not a single item.
                     List rowItems = (List) ((ArrayList) list).get(index2);
-                    composer16.startReplaceGroup(1591549075);
-                    Modifier rowModifier = IntrinsicModifiers.height(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), IntrinsicSizeMode.Max);
+                    composer16.Y(1591549075);
+                    Modifier2 rowModifier = IntrinsicModifiers.height(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), IntrinsicSizeMode.Max);
                     float columnSpacing = DesignTokens2.DimenToken23;
-                    MeasurePolicy2 arrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(columnSpacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getTop(), composer16, 0);
+                    MeasurePolicy2 arrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(columnSpacing, true, new MultiBehavior((byte) 3)), Alignments.verticalAlignment, composer16, 0);
                     // Inlined Row layout: it creates or reuses a layout node and then sets its
                     // measure policy, locals, key hash and modifier, in that order.
-                    int compositeKeyHash = Long.hashCode(composer16.getCompositeKeyHashCode());
-                    CompositionLocalMap composition = composer16.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer16, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    composer16.startReusableNode();
+                    int compositeKeyHash = Long.hashCode(composer16.T);
+                    ComposeLambda2 composition = composer16.m();
+                    Modifier2 materializedModifier = ArityChecks.materializeModifier(composer16, rowModifier);
+                    ComposeDefaults.COMPANION.getClass();
+                    composer16.b0();
                     // S is true while inserting, so a new node is created; otherwise the existing
                     // node is reused.
-                    if (composer16.getInserting()) {
-                        composer16.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer16.S) {
+                        composer16.l(LayoutNode.T0);
                     } else {
-                        composer16.useNode();
+                        composer16.k0();
                     }
-                    ComposerHelper.setNodeValue(composer16, arrangement, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composer16, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composer16, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composer16);
-                    ComposerHelper.setNodeValue(composer16, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.update(composer16, arrangement, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.update(composer16, composition, BrushFactory.setCompositionLocalMap);
+                    ComposerHelper.update(composer16, Integer.valueOf(compositeKeyHash), BrushFactory.setCompositeKeyHash);
+                    ComposerHelper.applyPending(composer16);
+                    ComposerHelper.update(composer16, materializedModifier, BrushFactory.setModifier);
                     // A single box only takes half the row; otherwise boxes share it equally.
                     float weight;
                     if (rowItems.size() == 1) {
@@ -373,41 +354,41 @@ public final class ComposableContent2 implements Function4 {
                         // For example, three boxes get a weight of one third each.
                         weight = 1.0f / rowItems.size();
                     }
-                    composer16.startReplaceGroup(723899849);
+                    composer16.Y(723899849);
                     Iterator items2 = rowItems.iterator();
                     while (items2.hasNext()) {
                         WatchtowerBox watchtowerBox = (WatchtowerBox) items2.next();
                         Function1 openModal = (Function1) owner;
-                        Modifier modifierForItem = androidx.compose.foundation.layout.b.b;
+                        Modifier2 modifierForItem = androidx.compose.foundation.layout.b.b;
                         // This also rejects NaN; an empty row would give an infinite weight, which
                         // is then capped at Float.MAX_VALUE.
                         if (!(weight > 0.0)) {
                             Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier watchtowerItemModifier = modifierForItem.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        Modifier2 watchtowerItemModifier = modifierForItem.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                         WatchtowerBoxComposables.watchtowerBox(watchtowerBox, openModal, watchtowerItemModifier, composer16, 0, 0);
                     }
-                    composer16.endReplaceGroup();
+                    composer16.q(false);
                     // A lone box is paired with an equally weighted spacer, so it stays half
                     // width.
                     if (rowItems.size() == 1) {
-                        composer16.startReplaceGroup(966514262);
+                        composer16.Y(966514262);
                         if (!(weight > 0.0)) {
                             Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        SpacerKt.Spacer(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer16, 0);
-                        composer16.endReplaceGroup();
+                        SpacerComposable.spacer(composer16, new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        composer16.q(false);
                     } else {
-                        composer16.startReplaceGroup(966600752);
-                        composer16.endReplaceGroup();
+                        composer16.Y(966600752);
+                        composer16.q(false);
                     }
 
                     // Closes the node group first, then the item group.
-                    composer16.endNode();
-                    composer16.endReplaceGroup();
+                    composer16.q(true);
+                    composer16.q(false);
                     return unit;
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer16.R();
                     return unit;
                 }
             }
@@ -420,14 +401,14 @@ public final class ComposableContent2 implements Function4 {
                 int dirty;
                 if ((itemsChanged7 & 6) == 0) {
                     Object obj2 = composer18;
-                    if (((ComposerImpl) obj2).changed(animationSpecs7)) {
+                    if (((ComposerImpl) obj2).g(animationSpecs7)) {
                         itemsChanged7 |= dirty0;
                     } else {
                         itemsChanged7 |= 2;
                     }
                 }
                 if ((itemsChanged7 & 0b110000) == 0) {
-                    if (((ComposerImpl) composer18).changed(itemIndex7)) {
+                    if (((ComposerImpl) composer18).e(itemIndex7)) {
                         dirty = 0b100000;
                     } else {
                         dirty = 0b010000;
@@ -437,21 +418,21 @@ public final class ComposableContent2 implements Function4 {
                 boolean shouldCompose = (itemsChanged7 & 0b10010011) != 0b10010010;
                 int i = itemsChanged7 & 1;
                 ComposerImpl composer19 = (ComposerImpl) composer18;
-                if (composer19.shouldExecute(shouldCompose, i)) {
+                if (composer19.O(i, shouldCompose)) {
                     WorkloadAccessItem workloadItem = (WorkloadAccessItem) list.get(itemIndex7);
-                    composer19.startReplaceGroup(-278569330);
+                    composer19.Y(-278569330);
                     // The click is rebuilt when the list state or the item changes.
-                    boolean changedWorkloadState = composer19.changed(workloadListState) | composer19.changedInstance(workloadItem);
-                    Object rememberData6 = composer19.rememberedValue();
+                    boolean changedWorkloadState = composer19.g(workloadListState) | composer19.i(workloadItem);
+                    Object rememberData6 = composer19.L();
                     if (changedWorkloadState || rememberData6 == emptyMarker2) {
                         rememberData6 = new ItemClickAction(workloadListState, workloadItem, (byte) 28);
-                        composer19.updateRememberedValue(rememberData6);
+                        composer19.h0(rememberData6);
                     }
                     Function0 onWorkloadItemClick = (Function0) rememberData6;
                     ScreenScaffold.accessItemRow(workloadItem, onWorkloadItemClick, null, composer19, 0, 4);
-                    composer19.endReplaceGroup();
+                    composer19.q(false);
                 } else {
-                    composer19.skipToGroupEnd();
+                    composer19.R();
                 }
 
                 return unit;

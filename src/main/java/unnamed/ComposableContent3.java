@@ -1,28 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.extensions.StyledTextState;
 import com.tormenia.android.core.generated.Icon;
 
@@ -30,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.text.StringsKt;
 
 /**
  * Composable content picked by kind: 0 forwards to a renderer, 1 lays out a label over styled text
@@ -47,7 +24,7 @@ public final class ComposableContent3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte b = kind;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker2 empty = ComposerEmpty.EMPTY;
         float size = this.size;
         Unit unit = Unit.INSTANCE;
         Object text = this.text;
@@ -57,7 +34,7 @@ public final class ComposableContent3 implements Function2 {
         switch (b) {
             case 0: {
                 OffsetRenderer renderer = (OffsetRenderer) target;
-                Modifier modifier = (Modifier) label;
+                Modifier2 modifier = (Modifier2) label;
                 OffsetSpec spec = (OffsetSpec) icon;
                 ColorValue2 color = (ColorValue2) text;
                 Composer composer = (Composer) o;
@@ -65,7 +42,7 @@ public final class ComposableContent3 implements Function2 {
                 n.getClass();
                 // The changed-bits argument is a fixed value rather than the caller's, so the
                 // renderer always recomposes as if its inputs were unknown.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(24625);
+                int changed = ChangedBits.shuffleBits(24625);
                 renderer.render(modifier, spec, color, this.size, composer, changed);
                 return unit;
             }
@@ -81,105 +58,105 @@ public final class ComposableContent3 implements Function2 {
                 boolean x = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(x, i)) {
-                    Modifier companion = Modifier.Companion;
-                    Modifier padded = ModifierPadding.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Spacing.spacingMedium);
-                    Object semanticsBlock = impl.rememberedValue();
+                if (impl.O(i, x)) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier2 padded = ModifierPadding.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Spacing.contentPadding);
+                    Object semanticsBlock = impl.L();
                     // The semantics lambda has no inputs, so it is built once and then reused from
                     // the slot table.
                     if (semanticsBlock == empty) {
                         semanticsBlock = new DispatchingLambda3((byte) 27);
-                        impl.updateRememberedValue(semanticsBlock);
+                        impl.h0(semanticsBlock);
                     }
-                    Modifier merged = FlowOperators.withSemantics(padded, true, (Function1) semanticsBlock);
-                    Alignment.Vertical columnAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ColumnArrangement.vertical, columnAlignment, impl, 6);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, merged);
-                    ComposeUiNode.Companion.getClass();
-                    impl.startReusableNode();
-                    boolean inserting = impl.getInserting();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Modifier2 merged = FlowOperators.withSemantics(padded, true, (Function1) semanticsBlock);
+                    Alignment2 columnAlignment = ArrangementKind.Top;
+                    ColumnMeasure columnPolicy = CompositionKeyFactory.create(ColumnArrangement.vertical, columnAlignment, impl, 6);
+                    int hashCode = Long.hashCode(impl.T);
+                    ComposeLambda2 locals = impl.m();
+                    Modifier2 columnModifier = ComposedModifier.materialize(impl, merged);
+                    ComposeDefaults.companion.getClass();
+                    impl.b0();
+                    boolean inserting = impl.S;
+                    ComposeNodeFactory factory = LayoutNode.T0;
                     // While inserting a new node is created from the factory; otherwise the
                     // existing node is reused and only its setters run.
                     if (inserting) {
-                        impl.createNode(factory);
+                        impl.l(factory);
                     } else {
-                        impl.useNode();
+                        impl.k0();
                     }
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerHelper.setNodeValue(impl, columnPolicy, policySetter);
-                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerHelper.setNodeValue(impl, locals, localsSetter);
+                    ComposeNodeSetter2 policySetter = ComposeNodeFactories.setMeasurePolicy;
+                    ComposerHelper.set(impl, columnPolicy, policySetter);
+                    ComposeNodeSetter2 localsSetter = ComposeNodeFactories.setLocals;
+                    ComposerHelper.set(impl, locals, localsSetter);
                     Integer integer = hashCode;
-                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposerHelper.setNodeValue(impl, integer, hashSetter);
-                    ComposerHelper.applyUnit(impl);
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    ComposerHelper.setNodeValue(impl, columnModifier, modifierSetter);
-                    Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy rowPolicy = RowMeasures.rowPolicy(ColumnArrangement.horizontal, rowAlignment, impl, 48);
-                    int hashCode1 = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    ComposeNodeSetter2 hashSetter = ComposeNodeFactories.setHash;
+                    ComposerHelper.set(impl, integer, hashSetter);
+                    ComposerHelper.finishHash(impl);
+                    ComposeNodeSetter2 modifierSetter = ComposeNodeFactories.setModifier;
+                    ComposerHelper.set(impl, columnModifier, modifierSetter);
+                    AlignmentSpec rowAlignment = ArrangementKind.CenterHorizontal;
+                    SymbolStyle rowPolicy = ComposeStateCache.remember(ColumnArrangement.horizontal, rowAlignment, impl, 48);
+                    int hashCode1 = Long.hashCode(impl.T);
+                    ComposeLambda2 rowLocals = impl.m();
+                    Modifier2 rowModifier = ComposedModifier.materialize(impl, companion);
+                    impl.b0();
+                    if (impl.S) {
+                        impl.l(factory);
                     } else {
-                        impl.useNode();
+                        impl.k0();
                     }
-                    ComposerHelper.setNodeValue(impl, rowPolicy, policySetter);
-                    ComposerHelper.setNodeValue(impl, rowLocals, localsSetter);
-                    ComposeHelpers4.emitAndCheck(hashCode1, impl, hashSetter, impl);
-                    ComposerHelper.setNodeValue(impl, rowModifier, modifierSetter);
+                    ComposerHelper.set(impl, rowPolicy, policySetter);
+                    ComposerHelper.set(impl, rowLocals, localsSetter);
+                    ComposeHelpers4.applyHash(hashCode1, impl, hashSetter, impl);
+                    ComposerHelper.set(impl, rowModifier, modifierSetter);
                     // A null or blank label emits no label text and no spacer, but the group is
                     // still closed so both branches keep the same group structure.
-                    if (labelText != null && !StringsKt.isBlank(labelText)) {
-                        long brandWeak = LongHashing.themeColors(impl, 99730062, impl).a(ColorRole.BackgroundBrandWeak);
-                        TextStyle labelStyle = MaterialTheme.a(impl).y;
+                    if (labelText != null && !StringUtils.isBlank(labelText)) {
+                        long brandWeak = LongHashing.groupColors(impl, 99730062, impl).a(ColorRole.BackgroundBrandWeak);
+                        TextStyle2 labelStyle = MaterialTheme.a(impl).y;
                         ColorScheme colors = Theme.colors(impl);
                         colors.getClass();
                         long brandText = colors.a(ColorRole.TextIconBrand);
                         // Both the colour and the size feed the draw lambda, so a change in either
                         // must rebuild it; a stale cached one would draw the old background.
-                        boolean changed = impl.changed(brandWeak) | impl.changed(size);
-                        Object drawBlock = impl.rememberedValue();
+                        boolean changed = impl.f(brandWeak) | impl.d(size);
+                        Object drawBlock = impl.L();
                         if (changed || drawBlock == empty) {
                             drawBlock = new DrawLambda(brandWeak, size, (byte) 3);
-                            impl.updateRememberedValue(drawBlock);
+                            impl.h0(drawBlock);
                         }
-                        TextComposable2.Text(labelText, ComposeHelpers10.withDrawing(companion, (Function1) drawBlock), brandText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131064);
-                        float gap = Spacing.spacingXs;
+                        TextComposable2.plain(labelText, ComposeHelpers10.withDrawing(companion, (Function1) drawBlock), brandText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131064);
+                        float gap = Spacing.labelGap;
                         // The spacer height is the size turned to pixels through the density plus
                         // the fixed gap, so the text clears the drawn background.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(companion, density.W(size) + gap), impl, 0);
-                        impl.endReplaceGroup();
+                        SpacerComposable.emit(impl, androidx.compose.foundation.layout.b.o(companion, density.W(size) + gap));
+                        impl.q(false);
                     } else {
-                        impl.startReplaceGroup(100425826);
-                        impl.endReplaceGroup();
+                        impl.Y(100425826);
+                        impl.q(false);
                     }
-                    TextStyle textStyle = MaterialTheme.a(impl).a;
-                    AnnotatedString annotatedText = state.getAnnotatedText();
+                    TextStyle2 textStyle = MaterialTheme.a(impl).a;
+                    StyledTextResult annotatedText = state.getAnnotatedText();
                     ColorScheme colors = Theme.colors(impl);
                     colors.getClass();
-                    TextComposable2.Text(annotatedText, null, colors.a(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
+                    TextComposable2.annotated(annotatedText, null, colors.a(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
                     // Closes the row node opened above before the column goes on.
-                    impl.endNode();
+                    impl.q(true);
                     // With no slot function the gap and slot are skipped; distinct group keys keep
                     // the two shapes apart in the slot table.
                     if (function == null) {
-                        impl.startReplaceGroup(-96055101);
-                        impl.endReplaceGroup();
+                        impl.Y(-96055101);
+                        impl.q(false);
                     } else {
-                        impl.startReplaceGroup(-96055100);
+                        impl.Y(-96055100);
                         AccountDeletedComponents.gap(0, 1, impl, null);
                         CommonHelpers.renderSlot(0, function, impl, false);
                     }
                     // Closes the column node.
-                    impl.endNode();
+                    impl.q(true);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -193,20 +170,20 @@ public final class ComposableContent3 implements Function2 {
                 boolean x = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(x, i)) {
+                if (impl.O(i, x)) {
                     IconLabelContent iconContent = new IconLabelContent(iconValue, size, s);
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1743580080, true, iconContent, impl, 54);
+                    ComposableLambda3 content = GmsHelpers.lambda(-1743580080, iconContent, impl);
                     // The click callback is rebuilt only when either function changes identity, so
                     // recomposition keeps a stable callback otherwise.
-                    boolean changed = impl.changed(function) | impl.changed(function1);
-                    Object onClick = impl.rememberedValue();
+                    boolean changed = impl.g(function) | impl.g(function1);
+                    Object onClick = impl.L();
                     if (changed || onClick == empty) {
                         onClick = new PairedCallback(function, function1, (byte) 23);
-                        impl.updateRememberedValue(onClick);
+                        impl.h0(onClick);
                     }
                     ToggleComposables2.ThemedContainer(content, (Function0) onClick, null, null, null, false, null, null, impl, 6, 508);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -215,7 +192,7 @@ public final class ComposableContent3 implements Function2 {
     /**
      * The trailing int is ignored.
      */
-    public ComposableContent3(OffsetRenderer renderer, Modifier modifier, OffsetSpec spec, ColorValue2 color, float size, int i) {
+    public ComposableContent3(OffsetRenderer renderer, Modifier2 modifier, OffsetSpec spec, ColorValue2 color, float size, int i) {
         this.kind = 0;
         this.target = renderer;
         this.label = modifier;

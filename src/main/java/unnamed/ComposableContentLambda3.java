@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentLambda3 implements Function2 {
     public final ContentState state;
-    public final Modifier composer;
+    public final Modifier2 composer;
     public final long key;
     public final short flags;
     public final byte changedBits;
 
-    public ComposableContentLambda3(ContentState state, Modifier composer, long key, int flags, int changedBits) {
+    public ComposableContentLambda3(ContentState state, Modifier2 composer, long key, int flags, int changedBits) {
         this.state = state;
         this.composer = composer;
         this.key = key;
@@ -31,7 +27,7 @@ public final class ComposableContentLambda3 implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before shuffling the flags, so the re-entered call always sees its
         // parameters as changed and does not skip.
-        ComposeRuntimeHelper.renderContent(this.state, this.composer, this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
+        ComposeRuntimeHelper.renderContent(this.state, this.composer, this.key, composer, ChangedBits.shuffleBits(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
-public final class ComposableContentRenderer implements Function4 {
+public final class ComposableContentRenderer implements QuadFunction {
     public final boolean enabled;
     public final MaxRunInfo spec;
 
@@ -29,15 +26,15 @@ public final class ComposableContentRenderer implements Function4 {
         // keeps just bit 1.
         boolean changed = (flags & 129) != 128;
         flags &= 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed, flags)) {
+        RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, changed)) {
             SessionController motionController = TransitionBuilder.create(
                 enabled, spec.layout.contentSpec, composer, 0, 0
             );
             NodeSet nodesById = new NodeSet();
             // Group keys are fixed integers and must stay the same between calls, or remembered
             // values will not line up.
-            composerImpl.startReplaceGroup(-285052463);
+            composerImpl.startGroup(-285052463);
             ArrayList runs = spec.runs;
             int size = runs.size();
             for (int index = 0; index < size; index++) {
@@ -45,17 +42,17 @@ public final class ComposableContentRenderer implements Function4 {
                 PayloadRenderer payload = run.payload;
                 String layerKey = run.name;
                 int endTimeMs = spec.maxValue;
-                composerImpl.startReplaceGroup(-675540879);
+                composerImpl.startGroup(-675540879);
                 Object remembered = composerImpl.rememberedValue();
                 // ComposerEmpty.DEFAULT marks an empty slot. A resolver is created once per slot
                 // and reused in later calls.
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == ComposerEmpty.DEFAULT) {
                     remembered = new KeyframeValueResolver();
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.updateRemembered(remembered);
                 }
                 KeyframeValueResolver resolver = (KeyframeValueResolver) remembered;
                 payload.render(motionController, resolver, endTimeMs, composer, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 // The first run with a given name is stored. Later runs with that name only
                 // overwrite the stored resolver's non-null slots, so the last run to set a slot
                 // wins.
@@ -84,7 +81,7 @@ public final class ComposableContentRenderer implements Function4 {
                     nodesById.put(layerKey, resolver);
                 }
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             VectorGroup rootGroup = spec.layout.rootGroup;
             NodeSnapshot keyMap = nodesById.mapView;
             // The map view is built lazily and cached on nodesById for later reads.

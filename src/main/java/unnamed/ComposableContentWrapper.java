@@ -1,20 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument so the content can be invoked again by recomposition with the same values.
  */
 public final class ComposableContentWrapper implements Function2 {
     public final Function2 content;
-    public final Function3 contentScope;
+    public final SuspendFunction3 contentScope;
     public final Function2 title;
     public final Function2 subtitle;
     public final Function2 leadingIcon;
@@ -24,13 +19,13 @@ public final class ComposableContentWrapper implements Function2 {
     public final MeasureRequest shape;
     public final FloatStateWrapper colors;
     public final Function1 onClick;
-    public final ComposableLambda textStyle;
+    public final ComposableLambda3 textStyle;
     public final Function2 footer;
     public final EdgeInsets layout;
     public final int changedBits;
     public final int changedFlags;
 
-    public ComposableContentWrapper(Function2 content, Function3 contentScope, Function2 title, Function2 subtitle, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, boolean enabled, MeasureRequest shape, FloatStateWrapper colors, Function1 onClick, ComposableLambda textStyle, Function2 footer, EdgeInsets layout, int changedBits, int changedFlags) {
+    public ComposableContentWrapper(Function2 content, SuspendFunction3 contentScope, Function2 title, Function2 subtitle, Function2 leadingIcon, Function2 trailingIcon, Function2 actions, boolean enabled, MeasureRequest shape, FloatStateWrapper colors, Function1 onClick, ComposableLambda3 textStyle, Function2 footer, EdgeInsets layout, int changedBits, int changedFlags) {
         this.content = content;
         this.contentScope = contentScope;
         this.title = title;
@@ -54,8 +49,8 @@ public final class ComposableContentWrapper implements Function2 {
         Composer composer = (Composer) value;
         // The low bit forces the content to recompose. Both masks are remapped to the callee's
         // layout.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        int bits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
+        int changed = ChangedBits.shuffleBits(this.changedBits | 1);
+        int bits = ChangedBits.shuffleBits(this.changedFlags);
         ContentInvoker.invokeContent(this.content, this.contentScope, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.actions, this.enabled, this.shape, this.colors, this.onClick, this.textStyle, this.footer, this.layout, composer, changed, bits);
         return Unit.INSTANCE;
     }

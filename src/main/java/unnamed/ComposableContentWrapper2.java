@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +13,10 @@ public final class ComposableContentWrapper2 implements Function2 {
     public final long position;
     public final int changed;
     public final InheritDefaultKey scrollState;
-    public final Animatable animatable;
-    public final ComposableLambda contentBlock;
+    public final AnimatableState animatable;
+    public final ComposableLambda3 contentBlock;
 
-    public ComposableContentWrapper2(Function0 function, long position, InheritDefaultKey scrollState, Animatable animatable, ComposableLambda contentBlock, int changed) {
+    public ComposableContentWrapper2(Function0 function, long position, InheritDefaultKey scrollState, AnimatableState animatable, ComposableLambda3 contentBlock, int changed) {
         this.content = function;
         this.position = position;
         this.scrollState = scrollState;
@@ -35,11 +30,11 @@ public final class ComposableContentWrapper2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
         InheritDefaultKey vx = this.scrollState;
-        Animatable animation = this.animatable;
-        ComposableLambda transitionScope = this.contentBlock;
+        AnimatableState animation = this.animatable;
+        ComposableLambda3 transitionScope = this.contentBlock;
         // The flags come from the captured changed value with the low bit set, not from
         // changedArg.
-        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i2 = ChangedBits.updateChangedFlags(this.changed | 1);
         SliceBundleFactory.show(this.content, this.position, vx, animation, transitionScope, composer, i2);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * values.
  */
 public final class ComposableContentWrapper3 implements Function2 {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final PointerDirection shape;
     public final boolean checked;
     public final boolean enabled;
@@ -22,13 +17,13 @@ public final class ComposableContentWrapper3 implements Function2 {
     public final Function0 onClick;
     public final long containerColor;
     public final float elevation;
-    public final ComposableLambda content;
-    public final ComposableLambda overlay;
+    public final ComposableLambda3 content;
+    public final ComposableLambda3 overlay;
     public final int flags;
     public final short sizeCode;
 
     public ComposableContentWrapper3(
-            Modifier modifier,
+            Modifier2 modifier,
             PointerDirection shape,
             boolean checked,
             boolean enabled,
@@ -36,8 +31,8 @@ public final class ComposableContentWrapper3 implements Function2 {
             Function0 onClick,
             long containerColor,
             float elevation,
-            ComposableLambda content,
-            ComposableLambda overlay,
+            ComposableLambda3 content,
+            ComposableLambda3 overlay,
             int flags,
             int sizeCode
     ) {
@@ -58,11 +53,11 @@ public final class ComposableContentWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // The caller's changed value is only null-checked. The stored flags, with bit 0 forced on,
         // are shuffled and passed instead.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = LayoutUtils4.shuffleBits(this.flags | 1);
         LoadingIndicator.render(
                 this.modifier, this.shape,
                 this.checked, this.enabled, this.selected,

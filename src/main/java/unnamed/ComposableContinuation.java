@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ComposableContinuation extends ContinuationImpl {
+public final class ComposableContinuation extends ContinuationImpl2 {
     public Object spilledValue;
     public CoroutineLock state;
     public Object result;
     public int label;
     public final StateCollector owner;
 
-    public ComposableContinuation(StateCollector owner, final Continuation completion) {
+    public ComposableContinuation(StateCollector owner, final ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

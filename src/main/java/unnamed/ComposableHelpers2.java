@@ -1,130 +1,109 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.runtime.CompositionLocalKt;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ComposableHelpers2 {
-    public static final void IconTextRow(AnnotatedString editText2, ColorValue2 colorValue2, Float f, String str, String str2, Modifier modifier2, long j, long j2, long j3, Composer composer, int i) {
+    public static final void IconTextRow(EditText2 editText2, ColorValue2 colorValue2, Float f, String str, String str2, Modifier2 modifier2, long j, long j2, long j3, Composer composer, int i) {
         editText2.getClass();
         ComposerImpl composerImplO = (ComposerImpl) composer;
-        composerImplO.startRestartGroup(-525554605);
-        int iO = composerImplO.changed(editText2) ? 4 : 2;
-        int iO2 = composerImplO.changed(colorValue2) ? 32 : 16;
-        int i2 = i | 0x24b0000 | iO | iO2 | (composerImplO.changed(f) ? 256 : 128) | (composerImplO.changed(str) ? 2048 : 1024) | (composerImplO.changed(str2) ? 16384 : 8192);
-        if (composerImplO.shouldExecute((i2 & 0x2492493) != 38347922, i2 & 1)) {
-            composerImplO.startDefaults();
-            Modifier emptyModifier = Modifier.Companion;
-            if ((i & 1) == 0 || composerImplO.getDefaultsInvalid()) {
-                ColorScheme colorSchemeCurrent = ColorSchemeProvider.current(composerImplO);
+        composerImplO.Z(-525554605);
+        int iO = composerImplO.g(editText2) ? 4 : 2;
+        int iO2 = composerImplO.g(colorValue2) ? 32 : 16;
+        int i2 = i | 0x24b0000 | iO | iO2 | (composerImplO.g(f) ? 256 : 128) | (composerImplO.g(str) ? 2048 : 1024) | (composerImplO.g(str2) ? 16384 : 8192);
+        if (composerImplO.O(i2 & 1, (i2 & 0x2492493) != 38347922)) {
+            composerImplO.T();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if ((i & 1) == 0 || composerImplO.y()) {
+                d32 colorSchemeCurrent = ColorSchemeProvider.current(composerImplO);
                 colorSchemeCurrent.getClass();
                 j = colorSchemeCurrent.a(ColorRole.TextIconNeutral);
                 j2 = ComposeHelpers4.resolveLongValue(composerImplO, ColorRole.TextIconNeutral);
-                ColorScheme colorSchemeCurrent2 = ColorSchemeProvider.current(composerImplO);
+                d32 colorSchemeCurrent2 = ColorSchemeProvider.current(composerImplO);
                 colorSchemeCurrent2.getClass();
                 j3 = colorSchemeCurrent2.a(ColorRole.BackgroundNeutralLow);
                 modifier2 = emptyModifier;
                 i2 &= 0xf007ffff;
             } else {
-                composerImplO.skipToGroupEnd();
+                composerImplO.R();
                 i2 &= 0xf007ffff;
             }
-            composerImplO.endDefaults();
+            composerImplO.r();
             int i3 = i2 & 14;
             boolean z = i3 == 4 | (i2 & 57344) == 16384;
-            Object objG = composerImplO.rememberedValue();
-            if (z || objG == Composer.Companion.getEmpty()) {
+            Object objG = composerImplO.L();
+            if (z || objG == ComposerSentinel.EMPTY) {
                 objG = new SwitchLambda9(editText2, str2, (byte) 10);
-                composerImplO.updateRememberedValue(objG);
+                composerImplO.h0(objG);
             }
-            Modifier modifier2WrapFunction = FlowOperators.wrapFunction(modifier2, (Function1) objG);
+            Modifier2 modifier2WrapFunction = FlowOperators.wrapFunction(modifier2, (Function1) objG);
             Alignment2 alignment2 = ArrangementKind.CENTER_HORIZONTAL;
-            MeasurePolicy symbolStyleRemember = RowMeasures.rowPolicy(AlignmentSpec2.FADE_SPEC, alignment2, composerImplO, 54);
-            int i4 = Long.hashCode(composerImplO.getCompositeKeyHashCode());
-            CompositionLocalMap composeLambda2Applier = composerImplO.getCurrentCompositionLocalMap();
-            Modifier modifier2ResolveModifier = ComposedModifierKt.materializeModifier(composerImplO, modifier2WrapFunction);
-            ComposeUiNode.Companion.getClass();
-            composerImplO.startReusableNode();
-            if (composerImplO.getInserting()) {
-                composerImplO.createNode(ComposeUiNode.Companion.getConstructor());
+            SymbolStyle symbolStyleRemember = ComposeStateCache.remember(AlignmentSpec2.FADE_SPEC, alignment2, composerImplO, 54);
+            int i4 = Long.hashCode(composerImplO.T);
+            ComposeLambda2 composeLambda2Applier = composerImplO.m();
+            Modifier2 modifier2ResolveModifier = ArityChecks.resolveModifier(composerImplO, modifier2WrapFunction);
+            ComposeDefaults.INSTANCE.getClass();
+            composerImplO.b0();
+            if (composerImplO.S) {
+                composerImplO.l(LayoutNode.T0);
             } else {
-                composerImplO.useNode();
+                composerImplO.k0();
             }
-            ComposerHelper.setNodeValue(composerImplO, symbolStyleRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImplO, composeLambda2Applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.updateValue(composerImplO, symbolStyleRemember, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.updateValue(composerImplO, composeLambda2Applier, BrushFactory.SET_APPLIER);
             Integer numValueOf = i4;
-            ComposerHelper.setNodeValue(composerImplO, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImplO);
-            ComposerHelper.setNodeValue(composerImplO, modifier2ResolveModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.updateValue(composerImplO, numValueOf, BrushFactory.SET_KEY);
+            ComposerHelper.emitUnit(composerImplO);
+            ComposerHelper.updateValue(composerImplO, modifier2ResolveModifier, BrushFactory.SET_MODIFIER);
             ComposeSlotContent composeSlotContent = new ComposeSlotContent(editText2, j, (byte) 6);
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(2097022839, true, composeSlotContent, composerImplO, 54), composerImplO, 56);
+            AccountSettingsComposable.ProvideContent(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), GmsHelpers.rememberUpdatedHolder(2097022839, composeSlotContent, composerImplO), composerImplO, 56);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImplO, null);
-            Modifier modifier2Background = BackgroundModifier.background(emptyModifier, j3, ht9.c);
-            Modifier before = Paddings.paddingAll(androidx.compose.foundation.layout.b.b(modifier2Background, DesignTokens2.DimenToken26, 0.0f, 2), DesignTokens2.DimenToken20);
-            MeasurePolicy columnPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), alignment2, composerImplO, 48);
-            int i5 = Long.hashCode(composerImplO.getCompositeKeyHashCode());
-            CompositionLocalMap lambda2 = composerImplO.getCurrentCompositionLocalMap();
-            Modifier resolved = ComposedModifierKt.materializeModifier(composerImplO, before);
-            composerImplO.startReusableNode();
-            if (composerImplO.getInserting()) {
-                composerImplO.createNode(ComposeUiNode.Companion.getConstructor());
+            Modifier2 modifier2Background = BackgroundModifier.background(emptyModifier, j3, ht9.c);
+            Modifier2 before = PaddingFactory.withPadding(androidx.compose.foundation.layout.b.b(modifier2Background, DesignTokens2.DimenToken26, 0.0f, 2), DesignTokens2.DimenToken20);
+            SymbolStyle columnPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, alignment2, composerImplO, 48);
+            int i5 = Long.hashCode(composerImplO.T);
+            ComposeLambda2 lambda2 = composerImplO.m();
+            Modifier2 resolved = ArityChecks.resolveModifier(composerImplO, before);
+            composerImplO.b0();
+            if (composerImplO.S) {
+                composerImplO.l(LayoutNode.T0);
             } else {
-                composerImplO.useNode();
+                composerImplO.k0();
             }
-            ComposerHelper.setNodeValue(composerImplO, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImplO, lambda2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(i5, composerImplO, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplO);
-            ComposerHelper.setNodeValue(composerImplO, resolved, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.updateValue(composerImplO, columnPolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.updateValue(composerImplO, lambda2, BrushFactory.SET_APPLIER);
+            ComposeHelpers4.applyCompositeKeyHash(i5, composerImplO, BrushFactory.SET_KEY, composerImplO);
+            ComposerHelper.updateValue(composerImplO, resolved, BrushFactory.SET_MODIFIER);
             if (f != null && str != null) {
-                composerImplO.startReplaceGroup(-1971314119);
-                float fFloatValue = ((Number) AnimateAsStateKt.animateFloatAsState(f, FlexibleTypeUtils.defaultSpec, 0.01F, null, null, composerImplO, (i2 >> 6) & 14, 28).getValue()).floatValue();
+                composerImplO.Y(-1971314119);
+                float fFloatValue = ((Number) AnimationSpecs2.animateFloatAsState(f, FlexibleTypeUtils.defaultSpec, null, composerImplO, (i2 >> 6) & 14, 28).getValue()).floatValue();
                 long jColorOf;
                 if (colorValue2 == null) {
                     d32 colorScheme = LongHashing.currentColors(composerImplO, -1033411256, composerImplO);
                     jColorOf = colorScheme.a(ColorRole.TextIconBrand);
-                    composerImplO.endReplaceGroup();
+                    composerImplO.q(false);
                 } else {
-                    composerImplO.startReplaceGroup(-1033412124);
-                    composerImplO.endReplaceGroup();
+                    composerImplO.Y(-1033412124);
+                    composerImplO.q(false);
                     jColorOf = colorValue2.value;
                 }
                 Divider.render(fFloatValue, null, jColorOf, 0.0f, 0L, 0.0f, composerImplO, 0, 58);
                 AccountDeletedComponents.SpacerSmall(null, composerImplO, 0);
                 TextComposable2.Text(str, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composerImplO).y, composerImplO, (i2 >> 9) & 14, 0, 131066);
-                composerImplO.endReplaceGroup();
+                composerImplO.q(false);
             } else {
-                composerImplO.startReplaceGroup(-1970716377);
-                composerImplO.endReplaceGroup();
+                composerImplO.Y(-1970716377);
+                composerImplO.q(false);
             }
-            composerImplO.endNode();
-            composerImplO.endNode();
+            composerImplO.q(true);
+            composerImplO.q(true);
         } else {
-            composerImplO.skipToGroupEnd();
+            composerImplO.R();
         }
-        ScopeUpdateScope scopeUpdateX = composerImplO.endRestartGroup();
+        ScopeUpdate scopeUpdateX = composerImplO.s();
         if (scopeUpdateX != null) {
-            scopeUpdateX.updateScope(new RenderInvoker(editText2, colorValue2, f, str, str2, modifier2, j, j2, j3, i));
+            scopeUpdateX.block = new RenderInvoker(editText2, colorValue2, f, str, str2, modifier2, j, j2, j3, i);
         }
     }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableHost {
     /**
@@ -16,15 +12,15 @@ public abstract class ComposableHost {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(530512861);
         int changed2 = changed | (composerImpl.changedInstance(action) ? 4 : 2);
-        if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
-            ThemeUtils.previewContent(ComposableLambdaKt.rememberComposableLambda(964309235, true, new ShowContentLambda(action, content), composerImpl, 54), composerImpl, 6);
+        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+            ThemeUtils.previewContent(ComposableLambdas.composableLambda(964309235, new ShowContentLambda(action, content), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the original changed flags, not changed2.
-            endRestartGroup.updateScope(new ShowContentLambda(action, content, changed));
+            endRestartGroup.block = new ShowContentLambda(action, content, changed);
         }
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds two composable bodies, and the constructor used sets kind to 0 or 1.
@@ -52,23 +47,23 @@ public final class ComposableIconContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer contentComposer = (Composer) composerArg;
+                UiComposer contentComposer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two bits of changed equal 2, no parameter changed and the group may
                 // be skipped. Bit 0 is passed to shouldExecute.
                 boolean parametersChanged = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) contentComposer;
+                UiComposerImpl composerImpl = (UiComposerImpl) contentComposer;
                 // When execution is not required, the whole group is skipped and nothing is drawn.
-                if (!composerImpl.shouldExecute(parametersChanged, changed & 1)) {
+                if (!composerImpl.shouldExecute(changed & 1, parametersChanged)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                SurfaceComposables.surface(ModifierUtils.resolveModifier(composerImpl, androidx.compose.foundation.layout.b.c), ComposableLambdaKt.rememberComposableLambda(-534780019, true, new ContentLambda(this.label, this.selected, this.onClick), composerImpl, 54), null, null, null, 0, FormStateUtils.resolveMode(composerImpl).colorOf(ColorRole.BackgroundNeutralHigh), 0L, null, ComposableLambdaKt.rememberComposableLambda(-53891304, true, new IconContent(this.label, this.state, this.onLongClick, this.icon, (byte) 12), composerImpl, 54), composerImpl, 805306416, 444);
+                SurfaceComposables.surface(ModifierUtils.resolveModifier(composerImpl, androidx.compose.foundation.layout.b.c), ComposableLambdas.rememberBlock(-534780019, new ContentLambda(this.label, this.selected, this.onClick), composerImpl), null, null, null, 0, FormStateUtils.resolveMode(composerImpl).colorOf(ColorToken.BackgroundNeutralHigh), 0L, null, ComposableLambdas.rememberBlock(-53891304, new IconContent(this.label, this.state, this.onLongClick, this.icon, (byte) 12), composerImpl), composerImpl, 805306416, 444);
                 return unit;
             default:
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
-                IconComposables.iconRow(this.state, this.selected, this.onClick, this.onLongClick, this.label, this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                IconComposables.iconRow(this.state, this.selected, this.onClick, this.onLongClick, this.label, this.icon, composer, ChangedFlags.forArgument(9));
                 return unit;
         }
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -41,7 +37,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Here extra holds a List. In the other constructor it holds a Function0.
      */
-    public ComposableLambda(int changed, Modifier target, List extra, Function0 onAction, Function1 onChange, boolean enabled) {
+    public ComposableLambda(int changed, ModifierChain target, List extra, Function0 onAction, Function1 onChange, boolean enabled) {
         this.variant = 0;
         this.target = target;
         this.enabled = enabled;
@@ -57,21 +53,21 @@ public final class ComposableLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Modifier modifierChain = (Modifier) this.target;
+                ModifierChain modifierChain = (ModifierChain) this.target;
                 List list = (List) this.extra;
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before the flags are passed to the call. The Integer argument
                 // is only null-checked.
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                flags = ChangedFlags.update(this.changed | 1);
                 ItemListView.Content(flags, composer, modifierChain, list, this.onAction, this.onChange, this.enabled);
                 return unit;
             default:
                 ViewFlowState viewFlowState = (ViewFlowState) this.target;
                 Function0 extraAction = (Function0) this.extra;
-                Composer composer2 = (Composer) obj;
+                ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                flags = ChangedFlags.update(this.changed | 1);
                 ViewFlowPanel.Content(viewFlowState, this.enabled, this.onChange, this.onAction, extraAction, composer2, flags);
                 return unit;
         }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Two copies of one body that differ only in group keys. Both draw the optional leading content
  * and then the required trailing content.
  */
-public final class ComposableLambda7 implements Function3 {
+public final class ComposableLambda7 implements SuspendFunction3 {
     public final byte kind;
     public final Function2 content;
     public final Function2 finalContent;
@@ -37,7 +34,7 @@ public final class ComposableLambda7 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of the change flags forces execution. When flags & 17 equals 16, nothing
                 // changed, so the whole group is skipped.
-                if (!composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Integer num = 0;
@@ -46,10 +43,10 @@ public final class ComposableLambda7 implements Function3 {
                     if (leading != null) {
                         composerImpl.startReplaceGroup(-140193741);
                         leading.invoke(composerImpl, num);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-140123588);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                     // The trailing content is always drawn and must be non-null. The 0 passed in
                     // means no change flags.
@@ -64,17 +61,17 @@ public final class ComposableLambda7 implements Function3 {
                 Function2 leading2 = this.content;
                 scope2.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (!composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     Integer num2 = 0;
                     if (leading2 != null) {
                         composerImpl2.startReplaceGroup(-593129187);
                         leading2.invoke(composerImpl2, num2);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(-593051346);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endGroup(false);
                     }
                     trailing2.invoke(composerImpl2, num2);
                 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,30 +52,30 @@ public final class ComposableLambda9 implements Function2 {
                 IconSize iconSize = (IconSize) obj5;
                 String str = (String) obj4;
                 String str2 = (String) obj3;
-                Composer composer = (Composer) obj;
+                k92 composer = (k92) obj;
                 ((Integer) obj2).getClass();
                 // Passes changed with bit 0 forced on (i | 1) through shuffleBits. The Integer
                 // argument is only null-checked.
-                IconLabels.IconLabel(iconName, iconSize, this.longValue, str, str2, this.flag, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaults);
+                IconLabels.IconLabel(iconName, iconSize, this.longValue, str, str2, this.flag, this.onClick, composer, LayoutUtils4.shuffleBits(i | 1), this.defaults);
                 return unit;
             case 1:
-                Modifier modifier2 = (Modifier) obj6;
+                Modifier2 modifier2 = (Modifier2) obj6;
                 StateColors stateColors = (StateColors) obj5;
                 EdgeInsets edgeInsets = (EdgeInsets) obj4;
-                ComposableLambda composableLambda3 = (ComposableLambda) obj3;
-                Composer composer2 = (Composer) obj;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
+                k92 composer2 = (k92) obj;
                 ((Integer) obj2).getClass();
-                ComposableStyles.RenderToggle(modifier2, this.flag, this.longValue, stateColors, this.onClick, edgeInsets, composableLambda3, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaults);
+                ComposableStyles.RenderToggle(modifier2, this.flag, this.longValue, stateColors, this.onClick, edgeInsets, composableLambda3, composer2, LayoutUtils4.shuffleBits(i | 1), this.defaults);
                 return unit;
             // switchId 2 reaches this branch, and so would any other value outside 0 and 1.
             default:
-                Modifier modifier22 = (Modifier) obj6;
-                ScrollState scrollController2 = (ScrollState) obj5;
+                Modifier2 modifier22 = (Modifier2) obj6;
+                ScrollController2 scrollController2 = (ScrollController2) obj5;
                 LayoutOptions layoutOptions = (LayoutOptions) obj4;
-                ComposableLambda composableLambda32 = (ComposableLambda) obj3;
-                Composer composer3 = (Composer) obj;
+                ComposableLambda3 composableLambda32 = (ComposableLambda3) obj3;
+                k92 composer3 = (k92) obj;
                 ((Integer) obj2).getClass();
-                ToggledContainers.render(this.flag, this.onClick, modifier22, this.longValue, scrollController2, layoutOptions, composableLambda32, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaults);
+                ToggledContainers.render(this.flag, this.onClick, modifier22, this.longValue, scrollController2, layoutOptions, composableLambda32, composer3, LayoutUtils4.shuffleBits(i | 1), this.defaults);
                 return unit;
         }
     }
@@ -90,7 +84,7 @@ public final class ComposableLambda9 implements Function2 {
      * switchId 2. Slot order: first is the modifier, second the scroll controller, third the
      * layout options, fourth the content.
      */
-    public ComposableLambda9(boolean z, Function0 function0, Modifier modifier2, long j, ScrollState scrollController2, LayoutOptions layoutOptions, ComposableLambda composableLambda3, int i, int i2) {
+    public ComposableLambda9(boolean z, Function0 function0, Modifier2 modifier2, long j, ScrollController2 scrollController2, LayoutOptions layoutOptions, ComposableLambda3 composableLambda3, int i, int i2) {
         this.switchId = (byte) 2;
         this.flag = z;
         this.onClick = function0;
@@ -107,7 +101,7 @@ public final class ComposableLambda9 implements Function2 {
      * switchId 1. Slot order: first is the modifier, second the colors, third the insets, fourth
      * the content.
      */
-    public ComposableLambda9(Modifier modifier2, boolean z, long j, StateColors stateColors, Function0 function0, EdgeInsets edgeInsets, ComposableLambda composableLambda3, int i, int i2) {
+    public ComposableLambda9(Modifier2 modifier2, boolean z, long j, StateColors stateColors, Function0 function0, EdgeInsets edgeInsets, ComposableLambda3 composableLambda3, int i, int i2) {
         this.switchId = (byte) 1;
         this.first = modifier2;
         this.flag = z;

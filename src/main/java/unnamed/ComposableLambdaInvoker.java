@@ -1,25 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableLambdaInvoker implements Function2 {
    public final TextFieldValue value;
    public final Function1 onValueChange;
-   public final Modifier modifier;
-   public final TextStyle textStyle;
+   public final UiModifier modifier;
+   public final TextStyleSpec textStyle;
    public final FieldColors colors;
    public final Function1 onFocusChange;
    public final ClickRegistry registry;
-   public final SolidColor brush;
+   public final SolidBrush brush;
    public final boolean enabled;
    public final int maxLines;
    public final boolean singleLine;
@@ -30,7 +23,7 @@ public final class ComposableLambdaInvoker implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableLambdaInvoker(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, FieldColors colors, Function1 onFocusChange, ClickRegistry registry, SolidColor brush, boolean enabled, int maxLines, int n, ImeOptions imeOptions, VisualTransform visualTransformation, boolean readOnly, ComposableLambdaHolder composableLambda, int changed, int defaults) {
+   public ComposableLambdaInvoker(TextFieldValue value, Function1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, FieldColors colors, Function1 onFocusChange, ClickRegistry registry, SolidBrush brush, boolean enabled, int maxLines, int n, ImeOptions imeOptions, VisualTransform visualTransformation, boolean readOnly, ComposableLambdaHolder composableLambda, int changed, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -54,8 +47,8 @@ public final class ComposableLambdaInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
+      int changedFlags = ChangedBits.shuffleBits(this.changed | 1);
+      int defaultFlags = ChangedBits.shuffleBits(this.defaults);
       TextFieldComposables.textField(this.value, this.onValueChange, this.modifier, this.textStyle, this.colors, this.onFocusChange, this.registry, this.brush, this.enabled, this.maxLines, this.singleLine ? 1 : 0, this.imeOptions, this.visualTransformation, this.readOnly, this.content, composer, changedFlags, defaultFlags);
       return Unit.INSTANCE;
    }

@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -18,8 +7,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 class for several composable bodies, chosen by variant. Value and argument mean
@@ -46,73 +33,73 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         switch (b) {
             case 0:
                 HealthCheckScreen healthCheckScreen = (HealthCheckScreen) obj3;
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 // Setting bit 0 of the changed flags forces recomposition of the called composable
                 // before the bits are remapped.
-                healthCheckScreen.WorkProfileBlocked(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                healthCheckScreen.WorkProfileBlocked(composer, ChangedBits.shuffleBits(i | 1));
                 return unit;
             case 1:
                 IconName iconName = (IconName) obj3;
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                ComposerEngine composer2 = (ComposerEngine) obj;
                 int intValue2 = (Integer) obj2;
                 // The low two bits equal 2 only when parameters are unchanged. Anything else means
                 // this body must run; otherwise the group is skipped.
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                if (composer2.shouldExecute(intValue2 & 1, z)) {
                     // Here argument is passed as the spacing input. The final 384 holds the
                     // changed flags for the call.
-                    Modifier modifier = ComposeKTX.applySpacing(BlockBuilder.padding(Modifier.Companion, DesignTokens2.DimenToken19), i, 8.0f, composer2, 384);
-                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
-                    composer2.startReusableNode();
+                    ModifierChain modifier = ComposeKTX.applySpacing(BlockBuilder.padding(Modifier2.Companion, DesignTokens2.DimenToken19), i, 8.0f, composer2, 384);
+                    LayoutPolicy maybeCachedBoxMeasurePolicy = BoxAlignment.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    int compoundKeyHash = Long.hashCode(composer2.compositionId);
+                    ComposeApplier applier = composer2.applier();
+                    ModifierChain materializeModifier = ArityChecks.materializeModifier(composer2, modifier);
+                    composer2.startReplaceGroup();
                     // A new node is created while inserting; during recomposition the existing
                     // node is reused.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNode.T0);
                     } else {
                         composer2.useNode();
                     }
                     // The policy, applier and key hash are set before the commit, and the modifier
                     // after it. The order matches how the node is initialized.
-                    ComposerHelper.setNodeValue(composer2, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composer2, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composer2);
-                    ComposerHelper.setNodeValue(composer2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composer2, maybeCachedBoxMeasurePolicy, BrushFactory.setPolicy);
+                    ComposerHelper.set(composer2, applier, BrushFactory.setApplier);
+                    ComposerHelper.set(composer2, compoundKeyHash, BrushFactory.setKeyHash);
+                    ComposerHelper.commit(composer2);
+                    ComposerHelper.set(composer2, materializeModifier, BrushFactory.setModifier);
                     ThemeColors colorScheme = ColorSchemeProvider.current(composer2);
                     long iconColor = colorScheme.colorOf(ColorRole.TextIconNeutral);
                     // The empty string is the content description, so the icon carries no
                     // accessible label of its own.
-                    MonochromeIconRenderer.MonochromeIcon("", iconName, IconSize.Small, iconColor, composer2, 6, 0);
-                    composer2.endNode();
+                    MonochromeIconRenderer.drawIcon("", iconName, IconSize.Small, iconColor, composer2, 6, 0);
+                    composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 MapCameraController mapCameraController = (MapCameraController) obj3;
-                Composer composer3 = (Composer) obj;
-                MapControls.show(mapCameraController, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposerHandle composer3 = (ComposerHandle) obj;
+                MapControls.show(mapCameraController, composer3, ChangedBits.shuffleBits(i | 1));
                 return unit;
             case 3:
                 Function1 function1 = (Function1) obj3;
-                Composer composer4 = (Composer) obj;
+                ComposerHandle composer4 = (ComposerHandle) obj;
                 // The flag value 49 is fixed, not derived from argument; argument is passed as the
                 // first parameter instead.
-                CountdownComposables.showAnimatedNumber(i, function1, composer4, RecomposeScopeImplKt.updateChangedFlags(49));
+                CountdownComposables.showAnimatedNumber(i, function1, composer4, ChangedBits.shuffleBits(49));
                 return unit;
             case 4:
                 LazyItemHolder lazyItemHolder = (LazyItemHolder) obj3;
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                ComposerEngine composer5 = (ComposerEngine) obj;
                 int intValue5 = (Integer) obj2;
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }
-                if (composer5.shouldExecute(z, intValue5 & 1)) {
+                if (composer5.shouldExecute(intValue5 & 1, z)) {
                     // Finds the interval holding global index i. The item gets an index local to
                     // that interval; for example, i = 7 in an interval starting at 5 gives 2.
                     IndexRange lookup = lazyItemHolder.state.source.lookup(i);
@@ -124,12 +111,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return unit;
             case 5:
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) obj3;
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                ComposerEngine composer6 = (ComposerEngine) obj;
                 int intValue6 = (Integer) obj2;
                 if ((intValue6 & 3) != 2) {
                     z = true;
                 }
-                if (composer6.shouldExecute(z, intValue6 & 1)) {
+                if (composer6.shouldExecute(intValue6 & 1, z)) {
                     IndexRange entry = lazyItemProvider.itemSource.state.lookup(i);
                     int i3 = i - entry.start;
                     ((IndexedItem) entry.item).content.call(lazyItemProvider.intervals, i3, composer6, 0);
@@ -139,12 +126,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return unit;
             case 6:
                 List list = (List) obj3;
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                ComposerEngine composer7 = (ComposerEngine) obj;
                 int intValue7 = (Integer) obj2;
                 if ((intValue7 & 3) != 2) {
                     z = true;
                 }
-                if (composer7.shouldExecute(z, intValue7 & 1)) {
+                if (composer7.shouldExecute(intValue7 & 1, z)) {
                     // Shows the list entry at argument. An index outside the list throws
                     // IndexOutOfBoundsException.
                     TextComposable2.Text((String) list.get(i), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -154,9 +141,9 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return unit;
             // Every variant not listed above, including 7, renders the screen image.
             default:
-                ImageBitmap screenData = (ImageBitmap) obj3;
-                Composer composer8 = (Composer) obj;
-                ScreenScaffold.showImage(screenData, composer8, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ScreenData screenData = (ScreenData) obj3;
+                ComposerHandle composer8 = (ComposerHandle) obj;
+                ScreenScaffold.showImage(screenData, composer8, ChangedBits.shuffleBits(i | 1));
                 return unit;
         }
     }

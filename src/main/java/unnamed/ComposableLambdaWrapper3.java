@@ -1,18 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -24,13 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Function;
-import kotlin.Pair;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Shared Function2 for three composable bodies chosen by kind; the constructors reuse generic
@@ -41,8 +22,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     public final Object label;
     public final Function1 onSelect;
     public final Object payload;
-    public final Function onTap;
-    public final Function content;
+    public final LambdaBase onTap;
+    public final LambdaBase content;
     public final boolean enabled;
     public final Object extra;
     public final Function0 onDismiss;
@@ -74,7 +55,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         this.extra = presetPickerState;
     }
 
-    public ComposableLambdaWrapper3(TitleEditItem titleEditItem, String str, Function1 function1, Function2 function2, boolean z, Function0 function0, Function0 function02, Function2 function22, Modifier modifier, int i) {
+    public ComposableLambdaWrapper3(TitleEditItem titleEditItem, String str, Function1 function1, Function2 function2, boolean z, Function0 function0, Function0 function02, Function2 function22, Modifier2 modifier, int i) {
         this.kind = 2;
         this.payload = titleEditItem;
         this.label = str;
@@ -92,8 +73,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
-        Function onTap = this.onTap;
-        Function content = this.content;
+        LambdaBase onTap = this.onTap;
+        LambdaBase content = this.content;
         Object label = this.label;
         Object payload = this.payload;
         switch (kind) {
@@ -108,49 +89,49 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 // Mask 3 with value 2 means no change and no force, so the body can be skipped.
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                    ColorScheme palette = ThemeColors.current(composerImpl);
-                    Modifier background = BackgroundModifier.background(fillElement, palette.resolve(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape());
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, background);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composerImpl.O(intValue & 1, z)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    ColorPalette palette = ThemeColors.current(composerImpl);
+                    Modifier2 background = BackgroundModifier.background(fillElement, palette.resolve(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler);
+                    ColumnMeasure measurePolicy = ColumnLayouts.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    ComposeLambda2 locals = composerImpl.m();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, background);
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.l(LayoutNode.T0);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.k0();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composerImpl, locals, BrushFactory.SET_LOCALS);
+                    NodeUpdater.set(composerImpl, hashCode, BrushFactory.SET_KEY_HASH);
+                    NodeUpdater.updateKeyHash(composerImpl);
+                    NodeUpdater.set(composerImpl, modifier, BrushFactory.SET_MODIFIER);
                     StateHolder focusState = VisibilityStates.observe(composerImpl);
                     Boolean bool = (Boolean) focusState.getValue();
                     // The observed value is read so this scope recomposes when it changes.
                     bool.booleanValue();
                     Function1 onSelect = this.onSelect;
-                    boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(focusState);
-                    Object cached = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean changed = composerImpl.g(onSelect) | composerImpl.g(focusState);
+                    Object cached = composerImpl.L();
+                    EmptyMarker2 empty = ComposerEmpty.EMPTY;
                     if (changed || cached == empty) {
                         cached = new SwitchedSuspendLambda2(onSelect, focusState, null, (byte) 9);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.h0(cached);
                     }
-                    EffectsKt.LaunchedEffect(bool, (Function2) cached, composerImpl, 0);
-                    boolean propsChanged = composerImpl.changed(healthCheckProps);
-                    Object partition = composerImpl.rememberedValue();
+                    ConditionalContent3.effect(composerImpl, bool, (Function2) cached);
+                    boolean propsChanged = composerImpl.g(healthCheckProps);
+                    Object partition = composerImpl.L();
                     // Partitions items only when the props change. While loading, both lists are
                     // empty; otherwise the sorted items are split into failing first and passing
                     // second, keeping the sort order in each.
                     if (propsChanged || partition == empty) {
                         if (healthCheckProps.isLoading) {
                             EmptyList emptyList = EmptyList.X;
-                            partition = new Pair(emptyList, emptyList);
+                            partition = new KeyValue(emptyList, emptyList);
                         } else {
-                            Iterable sorted = CollectionsKt.sortedWith(healthCheckProps.items, new ActivationHubTaskComparator((byte) 12));
+                            Iterable sorted = CollectionUtils.sortedWith(healthCheckProps.items, new ActivationHubTaskComparator((byte) 12));
                             ArrayList arrayList = new ArrayList();
                             ArrayList arrayList2 = new ArrayList();
                             for (Object item : sorted) {
@@ -160,21 +141,21 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                                 }
                                 arrayList2.add(item);
                             }
-                            partition = new Pair(arrayList, arrayList2);
+                            partition = new KeyValue(arrayList, arrayList2);
                         }
-                        composerImpl.updateRememberedValue(partition);
+                        composerImpl.h0(partition);
                     }
-                    Pair keyValue = (Pair) partition;
-                    List list = (List) keyValue.getFirst();
-                    List list2 = (List) keyValue.getSecond();
-                    Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
-                    TextComposable.header(StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_title), withSelectionTheme, ComposableLambdaKt.rememberComposableLambda(-2124832922, true, new ComposableSwitchLambda(this.enabled, this.onDismiss, (byte) 3), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1713298211, true, new ComposableLambda4(healthCheckProps, this.onConfirm, (byte) 6), composerImpl, 54), composerImpl, 3456, 0);
-                    Modifier padded = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken23, 0.0f, 2);
+                    KeyValue keyValue = (KeyValue) partition;
+                    List list = (List) keyValue.first;
+                    List list2 = (List) keyValue.second;
+                    Modifier2 withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE);
+                    TextComposable.header(StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_title), withSelectionTheme, ComposableLambdas.composableLambda(-2124832922, new ComposableSwitchLambda(this.enabled, this.onDismiss, (byte) 3), composerImpl), ComposableLambdas.composableLambda(-1713298211, new ComposableLambda4(healthCheckProps, this.onConfirm, (byte) 6), composerImpl), composerImpl, 3456, 0);
+                    Modifier2 padded = PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken23, 0.0f, 2);
                     boolean z3 = healthCheckProps.isLoading;
-                    ComposeWidgets.loadingContainer(z3, padded, null, null, ComposableLambdaKt.rememberComposableLambda(1520749227, true, new RenderLambda2(list, list2, function0, function02, function03, function04, (byte) 0), composerImpl, 54), composerImpl, 24576, 12);
-                    composerImpl.endNode();
+                    ComposeWidgets.loadingContainer(z3, padded, null, null, ComposableLambdas.composableLambda(1520749227, new RenderLambda2(list, list2, function0, function02, function03, function04, (byte) 0), composerImpl), composerImpl, 24576, 12);
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             case 1:
@@ -185,7 +166,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 PresetPickerState presetPickerState = (PresetPickerState) extra;
                 Composer composer2 = (Composer) obj;
                 // The flag value is passed through shuffleBits before the call.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(134217729);
+                int flags = LayoutUtils4.shuffleBits(134217729);
                 ThemeUtils.presetPicker(this.enabled, this.onSelect, this.onDismiss, this.onConfirm, function1, function05, function06, function07, presetPickerState, composer2, flags);
                 return unit;
             default:
@@ -193,9 +174,9 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 String str = (String) label;
                 Function2 function2 = (Function2) content;
                 Function2 function22 = (Function2) onTap;
-                Modifier modifier2 = (Modifier) extra;
+                Modifier2 modifier2 = (Modifier2) extra;
                 Composer composer3 = (Composer) obj;
-                int editFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int editFlags = LayoutUtils4.shuffleBits(1);
                 EditItemComposables.titleEditor(titleEditItem, str, this.onSelect, function2, this.enabled, this.onDismiss, this.onConfirm, function22, modifier2, composer3, editFlags);
                 return unit;
         }

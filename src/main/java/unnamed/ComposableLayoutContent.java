@@ -1,54 +1,32 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable body for a text field: remembers focus and toggle state, builds the modifier chain
  * and emits one box layout node.
  */
 public final class ComposableLayoutContent implements Function2 {
-  public final MutableInteractionSource owner;
+  public final ChannelFlowHolder owner;
   public ComposableLayoutContent(
-      MutableInteractionSource owner,
+      ChannelFlowHolder owner,
       LayoutParams layoutParams,
-      TextStyle style,
+      TextStyle2 style,
       TextLayoutState textLayoutState,
       boolean enabled,
       ConnectionType interaction,
       SessionScope density,
       ConditionalRunner sheetState,
-      Brush theme,
+      Brush2 theme,
       boolean expanded,
-      ScrollState colors,
+      ScrollController2 colors,
       Orientation shape,
       FocusTarget typography,
       PlatformSelectionBehaviors insets,
-      KeyboardOptions callbacks) {
+      ColorsConfig callbacks) {
     this.owner = owner;
     this.layoutParams = layoutParams;
     this.style = style;
@@ -66,19 +44,19 @@ public final class ComposableLayoutContent implements Function2 {
     this.callbacks = callbacks;
   }
   public final LayoutParams layoutParams;
-  public final TextStyle style;
+  public final TextStyle2 style;
   public final TextLayoutState textLayoutState;
   public final boolean enabled;
   public final ConnectionType interaction;
   public final SessionScope density;
   public final ConditionalRunner sheetState;
-  public final Brush theme;
+  public final Brush2 theme;
   public final boolean expanded;
-  public final ScrollState colors;
+  public final ScrollController2 colors;
   public final Orientation shape;
   public final FocusTarget typography;
   public final PlatformSelectionBehaviors insets;
-  public final KeyboardOptions callbacks;
+  public final ColorsConfig callbacks;
   @Override
   public final Object invoke(Object state, Object trigger) {
     Composer composer = (Composer) state;
@@ -88,35 +66,35 @@ public final class ComposableLayoutContent implements Function2 {
     boolean cacheKey = (resultCacheKey & 3) != 2;
     int forceFlag = resultCacheKey & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.shouldExecute(cacheKey, forceFlag)) {
-      MutableInteractionSource channelFlowHolder = this.owner;
-      State valueHolder10 = RememberedStateHelper.rememberToggleState(channelFlowHolder, composerImpl, 0);
+    if (composerImpl.shouldExecute(forceFlag, cacheKey)) {
+      ChannelFlowHolder channelFlowHolder = this.owner;
+      ValueHolder10 valueHolder10 = RememberedStateHelper.rememberToggleState(channelFlowHolder, composerImpl, 0);
       Object rememberedValue = composerImpl.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      EmptyValue empty = ComposerEmpty.EMPTY;
       // The boolean state is created once per composition slot and survives recomposition.
       if (rememberedValue == empty) {
         rememberedValue = RememberedStateHelper2.createState(Boolean.FALSE);
         composerImpl.updateRememberedValue(rememberedValue);
       }
-      MutableState stateHolder42 = (MutableState) rememberedValue;
+      StateHolder4 stateHolder42 = (StateHolder4) rememberedValue;
       boolean changed = composerImpl.changed(channelFlowHolder);
       Object rememberedValue2 = composerImpl.rememberedValue();
       // The collecting coroutine is rebuilt whenever the owner changes, so the effect restarts
       // against the new owner.
       if (changed || rememberedValue2 == empty) {
-        rememberedValue2 = (Function2) (effectScope, effectCont) -> CollectToListContinuationKt.collectToList(channelFlowHolder, stateHolder42, (byte) 0, (kotlin.coroutines.Continuation) effectCont);
+        rememberedValue2 = new CollectToListContinuation(channelFlowHolder, stateHolder42, null, (byte) 0);
         composerImpl.updateRememberedValue(rememberedValue2);
       }
-      EffectsKt.LaunchedEffect(channelFlowHolder, (Function2) rememberedValue2, composerImpl, 0);
+      ConditionalContent3.runEffect(composerImpl, channelFlowHolder, (Function2) rememberedValue2);
       LocalSource localSource = (LocalSource) composerImpl.consume(CompositionLocals.localSource);
       boolean changed2 = composerImpl.changed(channelFlowHolder) | composerImpl.changed(localSource);
       Object rememberedValue3 = composerImpl.rememberedValue();
       if (changed2 || rememberedValue3 == empty) {
         // Recomputed when either the owner or the consumed local source changes.
-        rememberedValue3 = SnapshotStateKt.derivedStateOf(new DispatchFunction0(localSource, valueHolder10, (byte) 4));
+        rememberedValue3 = LazyFactory2.create(new DispatchFunction0(localSource, valueHolder10, (byte) 4));
         composerImpl.updateRememberedValue(rememberedValue3);
       }
-      State valueHolder103 = (State) rememberedValue3;
+      ValueHolder10 valueHolder103 = (ValueHolder10) rememberedValue3;
       ((Boolean) valueHolder10.getValue()).getClass();
       LayoutParams layoutParams = this.layoutParams;
       int minLines;
@@ -133,10 +111,10 @@ public final class ComposableLayoutContent implements Function2 {
       }
       TextLayoutState textLayoutState = this.textLayoutState;
       ComposeContentLambda6 composeContentLambda6 = new ComposeContentLambda6(textLayoutState, (byte) 6);
-      Modifier modifier = ClassLookup.decorate(Modifier.Companion, composeContentLambda6);
+      Modifier modifier = ClassLookup.decorate(EmptyModifier.INSTANCE, composeContentLambda6);
       // Runs before the range is used to build the line-height element below.
       Preconditions.requireLines(minLines, maxLines);
-      TextStyle textStyle2 = this.style;
+      TextStyle2 textStyle2 = this.style;
       boolean enabled = this.enabled;
       // The line-limit element is added only when the range is not the default 1 to
       // Integer.MAX_VALUE and the field is disabled; the style element is always appended.
@@ -151,35 +129,35 @@ public final class ComposableLayoutContent implements Function2 {
       boolean isTouch = this.interaction == touch;
       SessionScope density = this.density;
       ConditionalRunner conditionalRunner = this.sheetState;
-      Brush brush2 = this.theme;
+      Brush2 brush2 = this.theme;
       boolean expanded = this.expanded;
-      ScrollState scrollController = this.colors;
+      ScrollController2 scrollController = this.colors;
       Orientation shape = this.shape;
       FocusTarget typography = this.typography;
       PlatformSelectionBehaviors insets = this.insets;
       Modifier modifier2 = modifier1.then(new TextFieldCoreModifier(booleanValue, booleanValue1, isTouch, textLayoutState, density, conditionalRunner, brush2, expanded, scrollController, shape, typography, insets));
-      MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
-      int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-      ComposeUiNode.Companion.getClass();
+      IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxAlignment.boxMeasure(ArrangementKind.TopStart, true);
+      int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+      CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
+      Modifier materialized = ArityChecks.materialize(composerImpl, modifier2);
+      ComposeDefaults.DEFAULT.getClass();
       // Node emission order matters: start the node, create it on first insert or reuse it, then
       // set measure policy, locals, key hash and modifier before content.
       composerImpl.startReusableNode();
       // inserting is true only on first composition of this slot, so the node is created once and
       // reused afterwards.
-      if (composerImpl.getInserting()) {
-        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+      if (composerImpl.inserting) {
+        composerImpl.createNode(LayoutNode.T0);
       } else {
         composerImpl.useNode();
       }
-      ComposerHelper.setNodeValue(composerImpl, intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      ComposerHelper.setNodeValue(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-      ComposerHelper.applyUnit(composerImpl);
-      ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-      KeyboardOptions callbacks = this.callbacks;
-      BoxKt.Box(new ContentNodeElement(textLayoutState, density, textStyle2, enabled, callbacks), composerImpl, 0);
+      ComposerHelper.set(composerImpl, intrinsicMeasurePolicy, BrushFactory.SetMeasurePolicy);
+      ComposerHelper.set(composerImpl, localScope, BrushFactory.SetResolvedCompositionLocals);
+      ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
+      ComposerHelper.initialize(composerImpl);
+      ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+      ColorsConfig callbacks = this.callbacks;
+      BoxAlignment.layout(new ContentNodeElement(textLayoutState, density, textStyle2, enabled, callbacks), composerImpl, 0);
       // Top and bottom sheet content appear only when expanded, the derived flag is true and the
       // runner reports visible; each branch keeps its own group key so slot positions stay stable.
       if (expanded && (Boolean) valueHolder103.getValue() && (Boolean) conditionalRunner.visible.getValue()) {
@@ -187,14 +165,14 @@ public final class ComposableLayoutContent implements Function2 {
         SheetHelper.renderTop(conditionalRunner, composerImpl, 0);
         composerImpl.startReplaceableGroup(-810526873);
         SheetHelper.renderBottom(conditionalRunner, composerImpl, 0);
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(false);
       } else {
         composerImpl.startReplaceableGroup(-810390690);
-        composerImpl.endReplaceableGroup();
+        composerImpl.endGroup(false);
       }
       // Closes the node started by startReusableNode.
-      composerImpl.endNode();
+      composerImpl.endGroup(true);
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 
 /**
  * Renders one sidebar row through the adapter's action router.
@@ -27,17 +23,17 @@ public final class ComposableRenderer extends ComposeRendererBase {
         composerImpl.startRestartGroup(-2020086565);
         // Marks the shape as changed (4) or unchanged (2) and combines that with the caller flags.
         int i2 = (composerImpl.changed(shapeSource) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             float f = DesignTokens2.DimenToken23;
             // i2 & 14 passes only the shape's change bits on to the row.
-            SidebarItemView.renderSidebarItem(shapeSource, (ActionRouter) this.stateHolder.source, Paddings.paddingSymmetric(Modifier.Companion, f, 0.0f, 2), composerImpl, i2 & 14, 0);
+            SidebarItemView.renderSidebarItem(shapeSource, (ActionRouter) this.stateHolder.source, PaddingFactory.padding(EmptyModifier.INSTANCE, f, 0.0f, 2), composerImpl, i2 & 14, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers this same call for restart so the row can recompose by itself.
-            scopeUpdate.updateScope(new ComposeLambda4(this, shapeSource, i, (byte) 2));
+            scopeUpdate.block = new ComposeLambda4(this, shapeSource, i, (byte) 2);
         }
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body that draws a section surface in the given color and label style and places the
@@ -32,15 +28,15 @@ public final class ComposableSectionContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, forced)) {
+        if (composerImpl.shouldExecute(forced, shouldRun)) {
             // The key is a fixed group identity for the wrapped lambda. Changing it breaks
             // recomposition matching.
-            ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(-1767363041, true, new SectionContentLambda(this.contentBottomPadding, this.content), composerImpl, 54);
+            ComposableLambda rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(-1767363041, new SectionContentLambda(this.contentBottomPadding, this.content), composerImpl);
             // 384 is the changed-flags value passed for the lambda argument.
             SectionSurface.render(this.color, this.labelStyle, rememberUpdatedHolder, composerImpl, 384);
         } else {
             // When skipped, the previous output of this group is kept.
-            composerImpl.skipToGroupEnd();
+            composerImpl.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }

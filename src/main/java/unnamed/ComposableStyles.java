@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposableStyles {
-   public static final ComposableLambda defaultContent;
+   public static final ComposableLambda3 defaultContent;
    static {
       PreviewContentLambda previewContent = new PreviewContentLambda((byte)28);
-      defaultContent = new ComposableLambdaImpl(-216214699, false, previewContent);
+      defaultContent = new ComposableLambda3(-216214699, false, previewContent);
    }
 
    /**
@@ -22,11 +16,11 @@ public abstract class ComposableStyles {
    public static final void RenderToggle(
       boolean checked,
       Function0 onCheckedChange,
-      Modifier modifier,
+      Modifier2 modifier,
       long thumbColor,
       ToggleColors colors,
       ToggleElevation elevation,
-      ComposableLambda content,
+      ComposableLambda3 content,
       Composer composer,
       int changed,
       int defaultsMask
@@ -39,7 +33,7 @@ public abstract class ComposableStyles {
       // asked and 4 or 2 is set for changed or same.
       if ((changed & 6) == 0) {
          int checkedBits;
-         if (composerImpl.changed(checked)) {
+         if (composerImpl.changedBoolean(checked)) {
             checkedBits = 4;
          } else {
             checkedBits = 2;
@@ -59,7 +53,7 @@ public abstract class ComposableStyles {
          safeChanged |= callbackBits;
       }
 
-      Modifier evaluatedModifier = modifier;
+      Modifier2 evaluatedModifier = modifier;
       if ((defaultsMask & 4) != 0) {
          // A defaulted modifier is marked static (384) and never compared.
          safeChanged |= 384;
@@ -67,7 +61,7 @@ public abstract class ComposableStyles {
          evaluatedModifier = modifier;
          if ((changed & 384) == 0) {
             int modifierBits;
-            if (composerImpl.changed(modifier)) {
+            if (composerImpl.changedObject(modifier)) {
                modifierBits = 256;
             } else {
                modifierBits = 128;
@@ -80,7 +74,7 @@ public abstract class ComposableStyles {
 
       if ((changed & 3072) == 0) {
          int colorBits;
-         if ((defaultsMask & 8) == 0 && composerImpl.changed(thumbColor)) {
+         if ((defaultsMask & 8) == 0 && composerImpl.changedLong(thumbColor)) {
             colorBits = 2048;
          } else {
             colorBits = 1024;
@@ -110,7 +104,7 @@ public abstract class ComposableStyles {
       }
 
       // Skips the body only when every known group reports unchanged and bit 0 allows skipping.
-      if (composerImpl.shouldExecute((599187 & safeChanged) != 599186, safeChanged & 1)) {
+      if (composerImpl.shouldExecute(safeChanged & 1, (599187 & safeChanged) != 599186)) {
          composerImpl.startDefaults();
          // On a skipped defaults pass the earlier values are kept and the bits of defaulted
          // parameters are cleared.
@@ -125,7 +119,7 @@ public abstract class ComposableStyles {
             maskedChanged &= -57345;
          } else {
             if ((defaultsMask & 4) != 0) {
-               evaluatedModifier = (Modifier)Modifier.Companion;
+               evaluatedModifier = (Modifier2)EmptyModifier.INSTANCE;
             }
 
             if ((defaultsMask & 8) != 0) {
@@ -146,11 +140,11 @@ public abstract class ComposableStyles {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+      ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart block keeps the original changed and defaultsMask so a recomposition
          // recomputes defaults the same way.
-         scopeUpdate.updateScope(new ToggleRestartLambda(checked, onCheckedChange, evaluatedModifier, thumbColor, colors, elevation, content, changed, defaultsMask));
+         scopeUpdate.block = new ToggleRestartLambda(checked, onCheckedChange, evaluatedModifier, thumbColor, colors, elevation, content, changed, defaultsMask);
       }
    }
 
@@ -161,19 +155,19 @@ public abstract class ComposableStyles {
         final ComposerImpl composer = (ComposerImpl)outerComposer;
         composer.startRestartGroup(-527412395);
         // Renders a preview divider of 48 with border color and token padding.
-        if (composer.shouldExecute(changed != 0, changed & 0x1)) {
+        if (composer.shouldExecute(changed & 0x1, changed != 0)) {
             float horizontal = DesignTokens2.DimenToken21;
             float vertical = DesignTokens.borderWidth;
-            Modifier padded3 = Paddings.padding(Modifier.Companion, vertical, horizontal);
+            Modifier2 padded3 = PaddingFactory.padding(EmptyModifier.INSTANCE, vertical, horizontal);
             long color = ColorSchemeProvider.current(composer).resolve(DesignTokens.borderColor);
             LineComponents.line(DesignTokens.scale, 48, 0, color, composer, padded3);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LambdaDispatcher7(changed, (byte)23));
+            scopeUpdate.block = new LambdaDispatcher7(changed, (byte)23);
         }
     }
 

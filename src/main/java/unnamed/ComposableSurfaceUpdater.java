@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * construction.
  */
 public final class ComposableSurfaceUpdater implements Function2 {
-    public final Modifier state;
+    public final Modifier2 state;
     public final boolean enabled;
     public final Function1 onValueChange;
     public final Function0 onClick;
@@ -26,7 +22,7 @@ public final class ComposableSurfaceUpdater implements Function2 {
     public final int changedBits;
     public final short defaultBits;
 
-    public ComposableSurfaceUpdater(Modifier state, boolean enabled, Function1 onValueChange, Function0 onClick, int flags, IntTriFunction colors, String label, float elevation, FloatRange shape, int changedBits, int defaultBits) {
+    public ComposableSurfaceUpdater(Modifier2 state, boolean enabled, Function1 onValueChange, Function0 onClick, int flags, IntTriFunction colors, String label, float elevation, FloatRange shape, int changedBits, int defaultBits) {
         this.state = state;
         this.enabled = enabled;
         this.onValueChange = onValueChange;
@@ -47,8 +43,8 @@ public final class ComposableSurfaceUpdater implements Function2 {
         ((Integer) changed).getClass();
         // Only changedBits gets bit 0 set and is shuffled. defaultBits is passed through
         // unchanged.
-        int combinedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        UiTimeoutHelpers.showLabeledAction(this.state, this.enabled, this.onValueChange, this.onClick, this.flags, this.colors, this.label, this.elevation, this.shape, composer2, combinedChanged, this.defaultBits);
+        int combinedChanged = LayoutUtils4.shuffleBits(this.changedBits | 1);
+        ComposeUiHelpers2.showLabeledAction(this.state, this.enabled, this.onValueChange, this.onClick, this.flags, this.colors, this.label, this.elevation, this.shape, composer2, combinedChanged, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

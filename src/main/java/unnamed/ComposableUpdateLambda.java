@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableUpdateLambda implements Function2 {
    public final float strokeWidth;
-   public final Modifier brush;
+   public final Modifier2 brush;
    public final long color;
    public final float cornerRadius;
    public final long contentColor;
@@ -19,7 +16,7 @@ public final class ComposableUpdateLambda implements Function2 {
    public final int flags;
    public final byte mask;
 
-   public ComposableUpdateLambda(float strokeWidth, Modifier brush, long color, float cornerRadius, long contentColor, float elevation, int flags, int mask) {
+   public ComposableUpdateLambda(float strokeWidth, Modifier2 brush, long color, float cornerRadius, long contentColor, float elevation, int flags, int mask) {
       this.strokeWidth = strokeWidth;
       this.brush = brush;
       this.color = color;
@@ -37,7 +34,7 @@ public final class ComposableUpdateLambda implements Function2 {
       int updatedFlags = this.flags;
       // Sets the lowest bit before the flags are passed on, so the render always sees that bit set
       // whatever the captured flags held.
-      updatedFlags = RecomposeScopeImplKt.updateChangedFlags(updatedFlags | 1);
+      updatedFlags = LayoutUtils4.shuffleBits(updatedFlags | 1);
       Divider.render(this.strokeWidth, this.brush, this.color, this.cornerRadius, this.contentColor, this.elevation, composer, updatedFlags, this.mask);
       return Unit.INSTANCE;
    }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ElementItemDetailBanner;
 import com.tormenia.android.core.generated.ShareItemAvailableToMenu;
 import com.tormenia.android.core.generated.ShareItemLinkExpirationMenu;
@@ -13,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
 
 /**
  * Re-invoke wrapper that calls one composable chosen by kind, passing back the stored arguments.
@@ -31,7 +25,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * The trailing int is not stored; number holds the int that comes before the string.
      */
-    public ComposableWrapper(VerifierComposables verifierComposables, TextFieldState composePainter, boolean z, int i, String str, int i2) {
+    public ComposableWrapper(VerifierComposables verifierComposables, ComposePainter composePainter, boolean z, int i, String str, int i2) {
         this.kind = (byte) 8;
         this.callback = verifierComposables;
         this.receiver = composePainter;
@@ -43,7 +37,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * The trailing int is not stored; number is passed as the item's own argument, not as flags.
      */
-    public ComposableWrapper(FloatRange valueRange, int i, String str, boolean z, Function1 function1, int i2) {
+    public ComposableWrapper(ValueRange valueRange, int i, String str, boolean z, Function1 function1, int i2) {
         this.kind = (byte) 7;
         this.receiver = valueRange;
         this.number = i;
@@ -52,7 +46,7 @@ public final class ComposableWrapper implements Function2 {
         this.callback = function1;
     }
 
-    public ComposableWrapper(Function1 function1, Modifier modifier, boolean z, Function5 fiveArgFunction, int i) {
+    public ComposableWrapper(Function1 function1, UiModifier modifier, boolean z, FiveArgFunction fiveArgFunction, int i) {
         this.kind = (byte) 0;
         this.callback = function1;
         this.receiver = modifier;
@@ -61,7 +55,7 @@ public final class ComposableWrapper implements Function2 {
         this.number = i;
     }
 
-    public ComposableWrapper(Modifier modifier, ShareItemAvailableToMenu shareItemAvailableToMenu, Function1 function1, boolean z, int i) {
+    public ComposableWrapper(UiModifier modifier, ShareItemAvailableToMenu shareItemAvailableToMenu, Function1 function1, boolean z, int i) {
         this.kind = (byte) 1;
         this.receiver = modifier;
         this.payload = shareItemAvailableToMenu;
@@ -70,7 +64,7 @@ public final class ComposableWrapper implements Function2 {
         this.number = i;
     }
 
-    public ComposableWrapper(ElementItemDetailBanner elementItemDetailBanner, Function1 function1, Modifier modifier, boolean z, int i) {
+    public ComposableWrapper(ElementItemDetailBanner elementItemDetailBanner, Function1 function1, UiModifier modifier, boolean z, int i) {
         this.kind = (byte) 5;
         this.payload = elementItemDetailBanner;
         this.callback = function1;
@@ -103,23 +97,23 @@ public final class ComposableWrapper implements Function2 {
         switch (b) {
             case 0: {
                 Function1 function1 = (Function1) callback;
-                Modifier modifier = (Modifier) receiver;
-                Function5 fiveArgFunction = (Function5) payload;
-                Composer composer = (Composer) obj;
+                UiModifier modifier = (UiModifier) receiver;
+                FiveArgFunction fiveArgFunction = (FiveArgFunction) payload;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // number holds the caller's changed flags; OR-ing in 1 forces the call to
                 // recompose.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
+                int changed = ChangedFlags.update(number | 1);
                 OptionRowComposables.OptionRow(function1, modifier, this.flag, fiveArgFunction, composer, changed);
                 return unit;
             }
             case 1: {
-                Modifier modifier = (Modifier) receiver;
+                UiModifier modifier = (UiModifier) receiver;
                 ShareItemAvailableToMenu menu = (ShareItemAvailableToMenu) payload;
                 Function1 function1 = (Function1) callback;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
+                int changed = ChangedFlags.update(number | 1);
                 AvailableToMenuComposables.AvailableToMenu(modifier, menu, function1, this.flag, composer, changed);
                 return unit;
             }
@@ -127,82 +121,82 @@ public final class ComposableWrapper implements Function2 {
                 Function0 function0 = (Function0) callback;
                 ContextProvider contextProvider = (ContextProvider) receiver;
                 ComposableBlock composableBlock = (ComposableBlock) payload;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
+                int changed = ChangedFlags.update(number | 1);
                 ClickableContentComposables.ClickableContent(this.flag, function0, contextProvider, composableBlock, composer, changed);
                 return unit;
             }
             case 3: {
-                Modifier modifier = (Modifier) receiver;
+                UiModifier modifier = (UiModifier) receiver;
                 ShareItemLinkExpirationMenu menu = (ShareItemLinkExpirationMenu) payload;
                 Function1 function1 = (Function1) callback;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
+                int changed = ChangedFlags.update(number | 1);
                 LinkExpirationMenuComposables.LinkExpirationMenu(modifier, menu, this.flag, function1, composer, changed);
                 return unit;
             }
             case 4: {
                 Function1 function1 = (Function1) callback;
-                Modifier modifier = (Modifier) receiver;
+                UiModifier modifier = (UiModifier) receiver;
                 ComposableBlock composableBlock = (ComposableBlock) payload;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
+                int changed = ChangedFlags.update(number | 1);
                 ToggleContentComposables.ToggleContent(this.flag, function1, modifier, composableBlock, composer, changed);
                 return unit;
             }
             case 5: {
                 ElementItemDetailBanner banner = (ElementItemDetailBanner) payload;
                 Function1 function1 = (Function1) callback;
-                Modifier modifier = (Modifier) receiver;
-                Composer composer = (Composer) obj;
+                UiModifier modifier = (UiModifier) receiver;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
+                int changed = ChangedFlags.update(number | 1);
                 DetailBannerComposables.DetailBanner(banner, function1, modifier, this.flag, composer, changed);
                 return unit;
             }
             case 6: {
-                Modifier modifier = (Modifier) receiver;
+                UiModifier modifier = (UiModifier) receiver;
                 ShareSettingsState shareSettingsState = (ShareSettingsState) payload;
                 Function1 function1 = (Function1) callback;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
+                int changed = ChangedFlags.update(number | 1);
                 ShareSettingsComposables.ShareSettings(modifier, shareSettingsState, this.flag, function1, composer, changed);
                 return unit;
             }
             case 7: {
-                FloatRange valueRange = (FloatRange) receiver;
+                ValueRange valueRange = (ValueRange) receiver;
                 String str = (String) payload;
                 Function1 function1 = (Function1) callback;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Here number is an argument to RangeItem, so the flags are a fixed 1.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ChangedFlags.update(1);
                 RangeItemComposables.RangeItem(valueRange, this.number, str, this.flag, function1, composer, changed);
                 return unit;
             }
             case 8: {
                 VerifierComposables verifierComposables = (VerifierComposables) callback;
-                TextFieldState composePainter = (TextFieldState) receiver;
+                ComposePainter composePainter = (ComposePainter) receiver;
                 String str = (String) payload;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed flags here as well, because number is passed as a plain argument to
                 // VerifierItem.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
-                verifierComposables.NoteField(composePainter, this.flag, this.number, str, composer, changed);
+                int changed = ChangedFlags.update(24577);
+                verifierComposables.VerifierItem(composePainter, this.flag, this.number, str, composer, changed);
                 return unit;
             }
             default: {
                 TitleEditItem titleEditItem = (TitleEditItem) receiver;
                 Function0 function0 = (Function0) payload;
                 Function1 function1 = (Function1) callback;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
+                int changed = ChangedFlags.update(number | 1);
                 TitleEditComposables.TitleEdit(this.flag, titleEditItem, function0, function1, composer, changed);
                 return unit;
             }
@@ -213,7 +207,7 @@ public final class ComposableWrapper implements Function2 {
      * Shared constructor for the menu and settings kinds; the byte must match the casts in invoke,
      * for example 3 or 6.
      */
-    public ComposableWrapper(Modifier modifier, Object obj, boolean z, Function1 function1, int i, byte b) {
+    public ComposableWrapper(UiModifier modifier, Object obj, boolean z, Function1 function1, int i, byte b) {
         this.kind = b;
         this.receiver = modifier;
         this.payload = obj;

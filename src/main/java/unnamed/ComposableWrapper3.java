@@ -1,24 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class ComposableWrapper3 implements Function3 {
+public final class ComposableWrapper3 implements SuspendFunction3 {
   public final String label;
 
   public final boolean enabled;
 
   public final ContentPainter overLimitState;
 
-  public final MutableInteractionSource selectedValue;
+  public final ChannelFlowHolder selectedValue;
 
   public final boolean meetsOverLimit;
 
@@ -26,17 +18,17 @@ public final class ComposableWrapper3 implements Function3 {
 
   public final TextFieldColors colors;
 
-  public final Shape layoutSize;
+  public final ResolvedSize layoutSize;
 
   public ComposableWrapper3(
       String label,
       boolean enabled,
       ContentPainter overLimitState,
-      MutableInteractionSource selectedValue,
+      ChannelFlowHolder selectedValue,
       boolean meetsOverLimit,
       Function2 actionsStream,
       TextFieldColors colors,
-      Shape layoutSize) {
+      ResolvedSize layoutSize) {
     this.label = label;
     this.enabled = enabled;
     this.overLimitState = overLimitState;
@@ -57,32 +49,32 @@ public final class ComposableWrapper3 implements Function3 {
     // The first argument's state sits in the bits under mask 6. When they are 0 (unknown), the
     // composer is asked: 4 means changed, 2 means unchanged.
     if ((n & 6) == 0) {
-      int changed = ((ComposerImpl) composerArg).changed(function) ? 4 : 2;
+      int changed = ((DefaultComposer) composerArg).changed(function) ? 4 : 2;
       n |= changed;
     }
     // Skipping is possible only when (n & 0x13) == 18: force bit 0 clear and "same" bits 1 and 4
     // set. For example, n = 18 may skip but n = 19 must run.
     boolean z = (n & 0x13) != 18;
     int i = n & 1;
-    ComposerImpl composer = (ComposerImpl) composerArg;
-    if (composer.shouldExecute(z, i)) {
+    DefaultComposer composer = (DefaultComposer) composerArg;
+    if (composer.shouldRun(i, z)) {
       FontDestination fontDestination = FontDestination.FOURTH_KIND;
 
-      Shape h = this.layoutSize;
+      ResolvedSize h = this.layoutSize;
 
       boolean b = this.enabled;
 
       boolean e = this.meetsOverLimit;
 
-      MutableInteractionSource d = this.selectedValue;
+      ChannelFlowHolder d = this.selectedValue;
 
       TextFieldColors g = this.colors;
 
-      ComposableLambda content2 =
-          ComposableLambdaKt.rememberComposableLambda(
-              -656940872, true,
+      ComposableLambda3 content2 =
+          GmsHelpers.rememberUpdatedHolder(
+              -656940872,
               new ComposeContentLambda17(b, e, d, g, h),
-              composer, 54);
+              composer);
 
       // n << 3 & 0x70 moves the first argument's state bits (1–3) into bits 4–6 for the callee's
       // second parameter.
@@ -105,7 +97,7 @@ public final class ComposableWrapper3 implements Function3 {
           32768);
     } else {
       // The skip path must skip the group so the composer's slot positions stay aligned.
-      composer.skipToGroupEnd();
+      composer.skipCurrentGroup();
     }
 
     return Unit.INSTANCE;

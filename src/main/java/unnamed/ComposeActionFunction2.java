@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +13,7 @@ public final class ComposeActionFunction2 implements Function2 {
    public final boolean secondFlag;
    public final Object third;
 
-   public ComposeActionFunction2(String label, boolean firstFlag, boolean secondFlag, Function1 onChange, Modifier modifier, int changed) {
+   public ComposeActionFunction2(String label, boolean firstFlag, boolean secondFlag, Function1 onChange, Modifier2 modifier, int changed) {
       this.kind = 1;
       this.first = label;
       this.firstFlag = firstFlag;
@@ -49,7 +44,7 @@ public final class ComposeActionFunction2 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(shouldRun, forceFlag)) {
+            if (impl.shouldExecute(forceFlag, shouldRun)) {
                PopupLayoutKt.TabRow(item, state, this.firstFlag, null, null, null, null, this.secondFlag, content, null, null, null, impl, 0, 3656);
             } else {
                impl.skipToGroupEnd();
@@ -59,11 +54,11 @@ public final class ComposeActionFunction2 implements Function2 {
          default:
             String label = (String)this.first;
             Function1 onChange = (Function1)this.second;
-            Modifier modifier = (Modifier)this.third;
+            Modifier2 modifier = (Modifier2)this.third;
             Composer sectionComposer = (Composer)arg;
             ((Integer)arg2).getClass();
             // The changed mask is a fixed constant, so the caller's arg2 is not passed through.
-            int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
+            int flags = ChangedBits.shuffleBits(24577);
             SectionLabelKt.SectionLabel(label, this.firstFlag, this.secondFlag, onChange, modifier, sectionComposer, flags);
             return Unit.INSTANCE;
       }

@@ -1,23 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.DarkThemeKt;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda serves three layouts, selected by type: 0 is a text label, 1 an account person
  * banner, any other value a vault access row. The payload must match the type, or the cast throws.
  */
-public final class ComposeBlockLambda2 implements Function3 {
+public final class ComposeBlockLambda2 implements SuspendFunction3 {
 
     public final long size;
     public final Object payload;
@@ -38,7 +31,7 @@ public final class ComposeBlockLambda2 implements Function3 {
     @Override
     public final Object invoke(Object param1, Object param2, Object flags) {
         byte type = this.type;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         boolean invalid = false;
         Object data = this.payload;
         switch (type) {
@@ -55,13 +48,13 @@ public final class ComposeBlockLambda2 implements Function3 {
                 }
                 int changed = bits & 1;
                 ComposerImpl composer = (ComposerImpl) param2;
-                if (composer.shouldExecute(invalid, changed)) {
+                if (composer.O(changed, invalid)) {
                     float pad = DesignTokens2.DimenToken22;
-                    Modifier mod = Paddings.paddingSymmetric(Modifier.Companion, pad, 0.0F, 2);
-                    TextStyle style = MaterialTheme.a(composer).a;
-                    TextComposable2.Text(labelText, mod, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114680);
+                    Modifier2 mod = PaddingFactory.i(EmptyModifier.INSTANCE, pad, 0.0F, 2);
+                    TextStyle2 style = MaterialTheme.a(composer).a;
+                    TextComposable2.b(labelText, mod, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114680);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }
@@ -75,8 +68,8 @@ public final class ComposeBlockLambda2 implements Function3 {
                 }
                 int changed = bits & 1;
                 ComposerImpl composer = (ComposerImpl) param2;
-                if (composer.shouldExecute(invalid, changed)) {
-                    ColorScheme colors = ColorSchemeProvider.current(composer);
+                if (composer.O(changed, invalid)) {
+                    ColorScheme colors = ColorSchemeProvider.a(composer);
                     colors.getClass();
                     long highContrastBg = colors.a(ColorRole.BackgroundNeutralHigh);
                     Icon icon = view.icon;
@@ -88,30 +81,30 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // branch opens its own key and closes with q(false), so the calls stay paired
                     // on both paths.
                     if (statuses != null) {
-                        composer.startReplaceGroup(-855540048);
-                        pills = new ArrayList(CollectionsKt.collectionSizeOrDefault(statuses, 10));
+                        composer.Y(-855540048);
+                        pills = new ArrayList(CollectionUtils2.q(statuses, 10));
                         for (AccountPersonStatus status : (Iterable<AccountPersonStatus>) statuses) {
                             // An explicit ThemeMode2 from the local wins. Only null falls back to
                             // IsDarkThemeCheck.
-                            ThemeMode2 mode = (ThemeMode2) composer.consume(DefaultsHolder2.defaultInstance);
+                            ThemeMode2 mode = (ThemeMode2) composer.k(DefaultsHolder2.defaultInstance);
                             ThemeMode2 dark = ThemeMode2.Dark;
                             if (mode == null) {
-                                mode = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? dark : ThemeMode2.Light;
+                                mode = IsDarkThemeCheck.b(composer) ? dark : ThemeMode2.Light;
                             }
                             boolean isDark = mode == dark;
                             status.getClass();
                             pills.add(new ProfilePill(status.label, status.getForegroundColor(isDark), status.getBackgroundColor(isDark)));
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(-855540049);
-                        composer.endReplaceGroup();
+                        composer.Y(-855540049);
+                        composer.q(false);
                         pills = null;
                     }
                     AccountBannerKt.AccountBanner(null, this.size, highContrastBg, icon, label, sublabel, pills, null, composer, 12582912, 1);
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }
@@ -125,7 +118,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 }
                 int changed = bits & 1;
                 ComposerImpl composer = (ComposerImpl) param2;
-                if (composer.shouldExecute(invalid, changed)) {
+                if (composer.O(changed, invalid)) {
                     Icon icon = row.icon;
                     String name = row.name;
                     String email = row.email;
@@ -134,7 +127,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     AccountBannerKt.AccountBanner(null, this.size, 0L, icon, name, email, pills, null, composer, 12582912, 5);
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composer, null);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return unit;
             }

@@ -1,22 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column-style layout node that runs content inside one group. Both mode branches do the same
@@ -24,9 +11,9 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class ComposeContentLambda13 implements Function2 {
    public final byte mode;
-   public final ComposableLambda content;
+   public final ComposableLambda3 content;
 
-   public ComposeContentLambda13(ComposableLambda content, byte mode) {
+   public ComposeContentLambda13(ComposableLambda3 content, byte mode) {
       this.mode = mode;
       this.content = content;
    }
@@ -36,10 +23,10 @@ public final class ComposeContentLambda13 implements Function2 {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       ElevationHelper scope = ElevationHelper.INSTANCE;
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
-      Modifier emptyModifier = Modifier.Companion;
-      ComposableLambda content = this.content;
+      ComposeNodeFactory nodeFactory = LayoutNode.T0;
+      AlignmentSpec alignment = AlignmentSpec2.DEFAULT;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      ComposableLambda3 content = this.content;
       switch(mode) {
       case 0: {
          Composer composer = (Composer) composerArg;
@@ -50,36 +37,36 @@ public final class ComposeContentLambda13 implements Function2 {
          // Only bit 0 is passed to shouldExecute as the force flag.
          changed &= 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(shouldRun, changed)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+         if (composerImpl.shouldExecute(changed, shouldRun)) {
+            ColumnMeasure measurePolicy = CompositionKeyFactory.create(alignment, ArrangementKind.Top, composerImpl, 0);
             int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
-            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
+            ComposeApplier applier = composerImpl.getApplier();
+            Modifier2 modifier = ComposedModifier.materialize(composerImpl, emptyModifier);
+            ComposeDefaults defaults = ComposeDefaults.SCOPE;
             defaults.getClass();
             // A group must be started before creating or reusing a node, and the group closes with
             // endGroup(true).
-            composerImpl.startReusableNode();
+            composerImpl.startGroup();
             // A node is created during first insertion and reused on recomposition.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, applier, BrushFactory.SET_APPLIER);
             LambdaDispatcher7 setKeyBlock = BrushFactory.SET_BLOCK;
             // The composition key is written when inserting or when the stored slot differs, which
             // avoids redundant updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKey)) {
                CommonHelpers.updateAndInvoke(compositeKey, composerImpl, compositeKey, setKeyBlock);
             }
 
-            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, modifier, BrushFactory.SET_MODIFIER);
             // The changed value of 6 is passed to content unchanged.
             content.invoke(scope, composerImpl, 6);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
          } else {
             // When nothing changed, the whole group is skipped, so the slot table stays aligned.
             composerImpl.skipToGroupEnd();
@@ -93,30 +80,30 @@ public final class ComposeContentLambda13 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          changed &= 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(shouldRun, changed)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+         if (composerImpl.shouldExecute(changed, shouldRun)) {
+            ColumnMeasure measurePolicy = CompositionKeyFactory.create(alignment, ArrangementKind.Top, composerImpl, 0);
             int compositeKey = ComposeRuntimeUtils.compositionKey(composerImpl);
-            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
+            ComposeApplier applier = composerImpl.getApplier();
+            Modifier2 modifier = ComposedModifier.materialize(composerImpl, emptyModifier);
+            ComposeDefaults defaults = ComposeDefaults.SCOPE;
             defaults.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            composerImpl.startGroup();
+            if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, applier, BrushFactory.SET_APPLIER);
             LambdaDispatcher7 setKeyBlock = BrushFactory.SET_BLOCK;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKey)) {
                CommonHelpers.updateAndInvoke(compositeKey, composerImpl, compositeKey, setKeyBlock);
             }
 
-            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, modifier, BrushFactory.SET_MODIFIER);
             content.invoke(scope, composerImpl, 6);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
          } else {
             composerImpl.skipToGroupEnd();
          }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +11,7 @@ public final class ComposeContentLambda15 implements Function2 {
   public final long colorB;
 
   public final ComposableContent shadow;
-  public final Modifier contentState;
+  public final Modifier2 contentState;
   public final Function0 content;
   public final ListenerHolder brushFactory;
   public final ViewportBounds borderSpec;
@@ -23,7 +19,7 @@ public final class ComposeContentLambda15 implements Function2 {
   public final int changedFlags;
 
 
-  public ComposeContentLambda15(Function0 content, Modifier contentState, ListenerHolder brushFactory, long colorA, long colorB, ViewportBounds borderSpec, ClickRegistry density, ComposableContent shadow, int changedFlags) {
+  public ComposeContentLambda15(Function0 content, Modifier2 contentState, ListenerHolder brushFactory, long colorA, long colorB, ViewportBounds borderSpec, ClickRegistry density, ComposableContent shadow, int changedFlags) {
     this.content = content;
     this.contentState = contentState;
     this.brushFactory = brushFactory;
@@ -40,11 +36,11 @@ public final class ComposeContentLambda15 implements Function2 {
    * ignored.
    */
   @Override public Object invoke(Object composerArg, Object changedArg) {
-    Composer carrier = (Composer) composerArg;
+    ComposerHandle carrier = (ComposerHandle) composerArg;
     ((Number) changedArg).intValue();
     // OR-ing in 1 marks the call as forced, so render does not skip it; shuffleBits remaps the
     // captured flags.
-    int bits = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+    int bits = ChangedBits.shuffleBits(changedFlags | 1);
     SurfaceContent.render(content, contentState, brushFactory, colorA, colorB, borderSpec, density, shadow, carrier, bits);
     return Unit.INSTANCE;
   }

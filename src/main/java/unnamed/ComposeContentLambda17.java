@@ -1,16 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Invoked as a composable body with (Composer, changed flags). The kind picks one of two bodies,
@@ -25,7 +16,7 @@ public final class ComposeContentLambda17 implements Function2 {
     public final Object style;
     public final Object content;
 
-    public ComposeContentLambda17(boolean selected, boolean enabled, MutableInteractionSource holder, TextFieldColors colors, Shape size) {
+    public ComposeContentLambda17(boolean selected, boolean enabled, ChannelFlowHolder holder, TextFieldColors colors, ResolvedSize size) {
         this.kind = 1;
         this.selected = selected;
         this.enabled = enabled;
@@ -34,7 +25,7 @@ public final class ComposeContentLambda17 implements Function2 {
         this.content = size;
     }
 
-    public ComposeContentLambda17(StateColors colorSet, boolean selected, boolean enabled, FiniteAnimationSpec animationHolder, Function2 content) {
+    public ComposeContentLambda17(StateColors colorSet, boolean selected, boolean enabled, AnimationState2 animationHolder, Function2 content) {
         this.kind = 0;
         this.source = colorSet;
         this.selected = selected;
@@ -55,24 +46,24 @@ public final class ComposeContentLambda17 implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                ComposerImpl state = (ComposerImpl) composer;
+                ComposerState state = (ComposerState) composer;
                 // The low bit of changed and whether the two low bits differ from 2 decide whether
                 // to render. When shouldRender declines, the group is skipped and nothing is
                 // emitted.
-                if (!state.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    state.skipToGroupEnd();
+                if (!state.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    state.skipGroup();
                 } else {
                     TextStyle textStyle = ColorSchemeLookup.colorFor(FileExceptions.labelToken, state);
                     // Disabled wins over selected, so a disabled but selected item still gets
                     // disabledColor.
                     StateColors pair = (StateColors) colorPair;
                     // Select color based on enabled/selected states
-                    State animated = AnimateAsStates.animateColorAsState(
+                    ColorValue animated = ColorStateHelper.animateColorAsState(
                             !this.enabled ? pair.disabledColor : (this.selected ? pair.selectedColor : pair.unselectedColor),
-                            (FiniteAnimationSpec) animationHolder, null, state, 0, 12);
+                            (AnimationState2) animationHolder, null, state, 0, 12);
                     // Provide the animated color and text style to the content
                     ComposeUtils8.ProvideTintedContent(
-                            ColorValue2.unbox(animated.getValue()),
+                            ((ColorValue2) animated.getValue()).value,
                             textStyle,
                             (Function2) content,
                             state, 0);
@@ -82,18 +73,18 @@ public final class ComposeContentLambda17 implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                ComposerImpl state = (ComposerImpl) composer;
-                if (!state.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    state.skipToGroupEnd();
+                ComposerState state = (ComposerState) composer;
+                if (!state.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    state.skipGroup();
                 } else {
                     // Kind 1 forwards its captured values unchanged and passes null as the fourth
                     // argument.
                     FontDestination.FOURTH_KIND.Content(
                             this.selected, this.enabled,
-                            (MutableInteractionSource) colorPair,
+                            (ChannelFlowHolder) colorPair,
                             null,
                             (TextFieldColors) animationHolder,
-                            (Shape) content,
+                            (ResolvedSize) content,
                             0.0f, 0.0f, state, 100663296, 200);
                 }
                 return result;

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.UserEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentLambda18 implements Function3 {
+public final class ComposeContentLambda18 implements SuspendFunction3 {
     public final byte kind;
     public final Object captured;
 
@@ -17,10 +13,10 @@ public final class ComposeContentLambda18 implements Function3 {
         this.captured = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        Modifier modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (b) {
@@ -39,7 +35,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 boolean z2 = (flags & 19) != 18;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z2, i)) {
+                if (composerImpl.shouldExecute(i, z2)) {
                     // The color's flag bits move three places up for the callee: flags 20 shift to
                     // 160, and masking with 112 leaves 32.
                     ColorBinder.bind(((ColorHolder) obj4).colorSource, colorValue, composerImpl, (flags << 3) & 112);
@@ -55,7 +51,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 pathModifier.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Masked with 17, flags 16 allow a skip, while flags 17 force the body to run.
-                if (composerImpl2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
+                if (composerImpl2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     IconComposables.drawIcon(((ItemWithLocation2) obj4).itemContent.getIcon(), null, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken6), IconSize2.Default, null, null, null, null, 0.0f, null, composerImpl2, 3120, 0, 32752);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -63,49 +59,49 @@ public final class ComposeContentLambda18 implements Function3 {
                 return unit;
             }
             case 2: {
-                Modifier modifier2 = (Modifier) obj;
+                Modifier2 modifier2 = (Modifier2) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 // Every startGroup here is closed by endGroup(false) before returning, which keeps
                 // the composer's groups balanced.
-                composerImpl3.startReplaceGroup(-1498516085);
+                composerImpl3.startGroup(-1498516085);
                 AnimationState2 animationStateResolveHandle = IconTintHelper.resolveHandle(MotionSpeed.FastSpatial, composerImpl3);
                 AnimationState2 animationStateResolveHandle2 = IconTintHelper.resolveHandle(MotionSpeed.FastEffects, composerImpl3);
                 SessionController sessionController = (SessionController) obj4;
                 // The first animation runs between 0.8 and 1.0, from the value for the current
                 // state to the value for the target state.
                 boolean zBooleanValue = ((Boolean) sessionController.currentState()).booleanValue();
-                composerImpl3.startReplaceGroup(-1553362193);
+                composerImpl3.startGroup(-1553362193);
                 float f = zBooleanValue ? 1.0f : 0.8f;
-                composerImpl3.endReplaceGroup();
+                composerImpl3.endGroup(false);
                 Float fValueOf = Float.valueOf(f);
                 boolean zBooleanValue2 = ((Boolean) sessionController.targetState.getValue()).booleanValue();
-                composerImpl3.startReplaceGroup(-1553362193);
+                composerImpl3.startGroup(-1553362193);
                 float f2 = zBooleanValue2 ? 1.0f : 0.8f;
-                composerImpl3.endReplaceGroup();
+                composerImpl3.endGroup(false);
                 sessionController.getSegment();
-                composerImpl3.startReplaceGroup(386845748);
-                composerImpl3.endReplaceGroup();
+                composerImpl3.startGroup(386845748);
+                composerImpl3.endGroup(false);
                 TransitionResult transitionResultH = TransitionBuilder.animateValue(sessionController, fValueOf, Float.valueOf(f2), animationStateResolveHandle, TabSerializers.floatConverter, composerImpl3, 196608);
                 // The second animation runs between 0.0 and 1.0 on a separate speed handle.
                 boolean zBooleanValue3 = ((Boolean) sessionController.currentState()).booleanValue();
-                composerImpl3.startReplaceGroup(2073045083);
+                composerImpl3.startGroup(2073045083);
                 float f3 = zBooleanValue3 ? 1.0f : 0.0f;
-                composerImpl3.endReplaceGroup();
+                composerImpl3.endGroup(false);
                 Float fValueOf2 = Float.valueOf(f3);
                 boolean zBooleanValue4 = ((Boolean) sessionController.targetState.getValue()).booleanValue();
-                composerImpl3.startReplaceGroup(2073045083);
+                composerImpl3.startGroup(2073045083);
                 float f4 = !zBooleanValue4 ? 0.0f : 1.0f;
-                composerImpl3.endReplaceGroup();
+                composerImpl3.endGroup(false);
                 sessionController.getSegment();
-                composerImpl3.startReplaceGroup(-281714272);
-                composerImpl3.endReplaceGroup();
+                composerImpl3.startGroup(-281714272);
+                composerImpl3.endGroup(false);
                 TransitionResult transitionResultH2 = TransitionBuilder.animateValue(sessionController, fValueOf2, Float.valueOf(f4), animationStateResolveHandle2, TabSerializers.floatConverter, composerImpl3, 196608);
                 // The first animated value fills two argument slots and the second fills a third;
                 // this case returns the new modifier rather than Unit.
-                Modifier result = Divider.withLayer(modifier2, ((Number) transitionResultH.state.getValue()).floatValue(), ((Number) transitionResultH.state.getValue()).floatValue(), ((Number) transitionResultH2.state.getValue()).floatValue(), 0.0f, null, 131064);
-                composerImpl3.endReplaceGroup();
+                Modifier2 result = Divider.withLayer(modifier2, ((Number) transitionResultH.state.getValue()).floatValue(), ((Number) transitionResultH.state.getValue()).floatValue(), ((Number) transitionResultH2.state.getValue()).floatValue(), 0.0f, null, 131064);
+                composerImpl3.endGroup(false);
                 return result;
             }
             default: {
@@ -117,7 +113,7 @@ public final class ComposeContentLambda18 implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 // Same skip rule as case 1; here the icon also gets a description built from the
                 // same icon.
-                if (composerImpl4.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
+                if (composerImpl4.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     IconComposables.drawIcon(userEntity.getIcon(), IconDrawables.describe(userEntity.getIcon()), androidx.compose.foundation.layout.b.k(modifier, PaddingDefaults3.iconSize), IconSize2.Medium, null, null, null, null, 0.0f, null, composerImpl4, 3072, 0, 32752);
                 } else {
                     composerImpl4.skipToGroupEnd();

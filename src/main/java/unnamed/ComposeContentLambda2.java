@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 wraps a kind 1 instance in themed content. Any other kind renders the sheet from the
@@ -28,35 +25,35 @@ public final class ComposeContentLambda2 implements Function2 {
         boolean bl = false;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 int n = (Integer) object2;
                 // The body runs unless the low two flag bits equal 2. This matches the default
                 // branch, because bl is false.
                 boolean bl2 = (n & 3) != 2 ? true : bl;
                 int changed = n & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(bl2, changed)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, bl2)) {
                     // The inner lambda is remembered under this fixed key, which must stay unique
                     // at this call site.
-                    ThemedContent.render(ComposableLambdaKt.rememberComposableLambda(718391478, true, new ComposeContentLambda2(owner, (byte) 1), composerImpl, 54), composerImpl, 6);
+                    ThemedContent.render(ComposableLambdas.rememberLambda(718391478, new ComposeContentLambda2(owner, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 int n = (Integer) object2;
                 boolean bl2 = (n & 3) != 2;
                 int changed = n & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(bl2, changed)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, bl2)) {
                     ContentUiState value = (ContentUiState) owner.uiState.getValue();
                     // A null state still opens and closes a replace group, under its own key, so
                     // group structure stays consistent when state appears or disappears.
                     if (value == null) {
                         composerImpl.startReplaceGroup(-221382096);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-221382095);
                         ContentMode mode = value.mode;
@@ -68,7 +65,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // Remembered values are read in slot order, so these remember blocks must
                         // keep their order across compositions.
                         Object object3 = composerImpl.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        EmptyMarker empty = ComposerConstants.EMPTY;
                         if (bl3 || object3 == empty) {
                             object3 = new ContentAction(owner, value, (byte) 2);
                             composerImpl.updateRememberedValue(object3);
@@ -149,7 +146,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // Callback order must match the parameter order of ContentSheet.show.
                         ContentSheet.show(value, mode, enabled, function, expanded, function1, function2, function3, function4, function5,
                                 function6, function7, function8, function9, (Function1) object13, null, composerImpl, 196608);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +15,7 @@ public final class ComposeContentLambda20 implements Function2 {
     public final float height;
     public final long backgroundColor;
     public final ContentLambda lambdaContext;
-    public final Shape shape;
+    public final ResolvedSize shape;
     public final float width;
     public final LambdaConfig config;
 
@@ -28,7 +24,7 @@ public final class ComposeContentLambda20 implements Function2 {
             float width,
             float height,
             boolean clipToBounds,
-            Shape shape,
+            ResolvedSize shape,
             long backgroundColor,
             long contentColor,
             float elevation,
@@ -48,19 +44,19 @@ public final class ComposeContentLambda20 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k92 composer = (k92) obj;
         int changed = ((Number) obj2).intValue();
         // A value of 2 in the low two bits makes shouldCompose false. impl.O uses that and bit 0
         // to pick between emitting content and the R() branch.
         boolean shouldCompose = (changed & 3) != 2;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(shouldCompose, changed & 1)) {
+        i35 impl = (i35) composer;
+        if (impl.O(changed & 1, shouldCompose)) {
             StateTarget target = config.target;
             ContentLambda lambdaContext = this.lambdaContext;
             // The trailing 0 is passed as the changed mask for these arguments.
             SheetKt.content(target, width, height, clipToBounds, shape, backgroundColor, contentColor, elevation, contentBlock, lambdaContext, impl, 0);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
         return Unit.INSTANCE;
     }

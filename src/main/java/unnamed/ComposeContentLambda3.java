@@ -1,20 +1,6 @@
 package unnamed;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.State;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -41,10 +27,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 that runs one of many small bodies, chosen by classId. first and second are the
@@ -76,8 +58,8 @@ public final class ComposeContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object p, Object p2) {
         // Sentinel returned by rememberedValue() when nothing is remembered yet
-        Object obj = Composer.Companion.getEmpty();
-        // Every branch returns Unit.INSTANCE. Any classId value not listed falls into default, which
+        EmptyValue obj = ComposerCompanion.EMPTY;
+        // Every branch returns Unit.a. Any classId value not listed falls into default, which
         // treats the pair as a search filter control.
         switch (this.classId) {
             case 0:
@@ -95,8 +77,8 @@ public final class ComposeContentLambda3 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer declines to execute, skipToGroupEnd keeps what was emitted
                 // last time instead of leaving the group empty.
-                if (composerImpl.shouldExecute(z, i)) {
-                    Modifier paddedModifier = ModifierFactory.padding(Modifier.Companion, SpacingTokens.dimensionResource(composerImpl, R.dimen.home_screen_navigation_horizontal_margin), NavigationSpacing.vertical);
+                if (composerImpl.shouldExecute(i, z)) {
+                    Modifier paddedModifier = ModifierFactory.padding(ModifierCompanion.INSTANCE, SpacingTokens.dimensionResource(composerImpl, R.dimen.home_screen_navigation_horizontal_margin), NavigationSpacing.vertical);
                     WindowUiState windowUiState = (WindowUiState) cardViewHolder.state.getValue();
                     // Both captured values key the remembered callback. The bitwise | evaluates
                     // both changed() calls, so each one records its value in its slot on every
@@ -114,7 +96,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 ZeroValueHolder zeroValueHolder = (ZeroValueHolder) this.first;
                 MenuPopupView menuPopupView = (MenuPopupView) this.second;
@@ -126,7 +108,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 if (contextMenu != null) {
                     menuPopupView.showContextMenu(floatValue, contextMenu, zeroValueHolder);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 ComposeView composeView = (ComposeView) this.first;
                 NavigationUiState navigationUiState = (NavigationUiState) this.second;
@@ -135,15 +117,15 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean z1 = (intValue2 & 3) != 2;
                 int i1 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(z1, i1)) {
+                if (composerImpl2.shouldExecute(i1, z1)) {
                     // The composition strategy is set every time this body executes, not only on
                     // first composition.
                     composeView.setViewCompositionStrategy(CarouselPageTransformer.viewCompositionStrategy);
-                    LocalProviders.provide(ComposeRootState.local.provides(ComposeRootState.current(composerImpl2)), ComposableLambdaKt.rememberComposableLambda(-2084925689, true, new ComposeSwitchRenderer(navigationUiState, (byte) 0), composerImpl2, 54), composerImpl2, 56);
+                    LocalProviders.provide(ComposeRootState.local.provides(ComposeRootState.current(composerImpl2)), ComposeLambda.composable(-2084925689, new ComposeSwitchRenderer(navigationUiState, (byte) 0), composerImpl2), composerImpl2, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 FooterViewHolder footerViewHolder = (FooterViewHolder) this.first;
                 HomeScreenCallbacks callbacks2 = (HomeScreenCallbacks) this.second;
@@ -155,10 +137,10 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i2 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(z2, i2)) {
+                if (composerImpl3.shouldExecute(i2, z2)) {
                     // Same shape as body 0, but with the footer's search bar state and callback
                     // tag 21. The same two-key remember rule applies.
-                    Modifier paddedModifier2 = ModifierFactory.padding(Modifier.Companion, SpacingTokens.dimensionResource(composerImpl3, R.dimen.home_screen_navigation_horizontal_margin), NavigationSpacing.vertical);
+                    Modifier paddedModifier2 = ModifierFactory.padding(ModifierCompanion.INSTANCE, SpacingTokens.dimensionResource(composerImpl3, R.dimen.home_screen_navigation_horizontal_margin), NavigationSpacing.vertical);
                     SearchBarState searchBarState = (SearchBarState) footerViewHolder.state.getValue();
                     boolean changed2 = composerImpl3.changed(footerViewHolder) | composerImpl3.changed(callbacks2);
                     Object remembered2 = composerImpl3.rememberedValue();
@@ -170,7 +152,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 4:
                 ComposeView composeView2 = (ComposeView) this.first;
                 InviteRowState inviteRowState = (InviteRowState) this.second;
@@ -182,14 +164,14 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i3 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(z3, i3)) {
+                if (composerImpl4.shouldExecute(i3, z3)) {
                     composeView2.setViewCompositionStrategy(CarouselPageTransformer.viewCompositionStrategy);
                     InviteRowContent inviteRowContent = new InviteRowContent(inviteRowState, (byte) 4);
-                    SurfaceComposables.surface(ComposableLambdaKt.rememberComposableLambda(-534255759, true, inviteRowContent, composerImpl4, 54), composerImpl4, 6);
+                    SurfaceComposables.surface(ComposeLambda.composable(-534255759, inviteRowContent, composerImpl4), composerImpl4, 6);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 BindableViewHolder bindableViewHolder = (BindableViewHolder) this.first;
                 ContextMenuItem item = (ContextMenuItem) this.second;
@@ -197,9 +179,9 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) p2).getClass();
                 // The incoming flags are only type-checked. Fresh flags are derived from the
                 // constant, so the callee gets the same value whatever the caller passed.
-                int b2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int b2 = UpdateFlags.updateChangedFlags(1);
                 bindableViewHolder.bind(item, composer5, b2);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 6:
                 Modifier modifier = (Modifier) this.first;
                 ElementListState elementListState = (ElementListState) this.second;
@@ -211,29 +193,29 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i4 = intValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-                if (composerImpl5.shouldExecute(z4, i4)) {
+                if (composerImpl5.shouldExecute(i4, z4)) {
                     // From here to the final endGroup, this body emits one row layout node that
                     // holds every item of the list.
-                    RowMeasure rowMeasurePolicy = RowLayout.measurePolicy(Alignment.Companion.getTop(), FontHelper.HORIZONTAL_START, composerImpl5, 0);
-                    int hash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composerImpl5.getCurrentCompositionLocalMap();
+                    RowMeasure rowMeasurePolicy = RowLayout.measurePolicy(Alignments.top, FontHelper.HORIZONTAL_START, composerImpl5, 0);
+                    int hash = Long.hashCode(composerImpl5.compositeKeyHash);
+                    CompositionLocalMap compositionLocalMap = composerImpl5.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl5, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     composerImpl5.startNode();
                     // During insertion a new layout node is created. On recomposition the existing
                     // node is reused instead.
-                    if (composerImpl5.getInserting()) {
-                        composerImpl5.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl5.inserting) {
+                        composerImpl5.createNode(LayoutNode.T0);
                     } else {
                         composerImpl5.useNode();
                     }
                     // The setters run in this order, with applyPending before the modifier is set.
                     // Keep this sequence when adding or removing properties.
-                    ComposerHelper.setNodeValue(composerImpl5, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl5, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl5, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl5);
-                    ComposerHelper.setNodeValue(composerImpl5, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composerImpl5, rowMeasurePolicy, NodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl5, compositionLocalMap, NodeOps.setCompositionLocals);
+                    NodeUpdater.set(composerImpl5, hash, NodeOps.setCompositeKeyHash);
+                    NodeUpdater.applyPending(composerImpl5);
+                    NodeUpdater.set(composerImpl5, materialized, NodeOps.setModifier);
                     // Items are emitted inside their own replaceable group, so a change in item
                     // count does not shift the slots of content outside the loop.
                     composerImpl5.startReplaceableGroup(1599827541);
@@ -244,42 +226,42 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     // The first call closes the items group and the second closes the node started
                     // above. Removing or reordering either one leaves the groups unbalanced.
-                    composerImpl5.endReplaceableGroup();
-                    composerImpl5.endNode();
+                    composerImpl5.endGroup(false);
+                    composerImpl5.endGroup(true);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 7:
                 ProgressIndicatorState progressIndicatorState = (ProgressIndicatorState) this.first;
                 Function0 onProgressAction = (Function0) this.second;
                 Composer composer7 = (Composer) p;
                 ((Integer) p2).getClass();
-                ElementListRenderer.progress(progressIndicatorState, onProgressAction, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ElementListRenderer.progress(progressIndicatorState, onProgressAction, composer7, UpdateFlags.updateChangedFlags(1));
+                return Unit.a;
             case 8:
                 ItemListSectionRenderer itemListSectionRenderer = (ItemListSectionRenderer) this.first;
                 ItemListSection2 itemListSection2 = (ItemListSection2) this.second;
                 Composer composer8 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b3 = RecomposeScopeImplKt.updateChangedFlags(57);
+                int b3 = UpdateFlags.updateChangedFlags(57);
                 itemListSectionRenderer.render(itemListSection2, composer8, b3);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 9:
                 ItemListRowRenderer itemListRowRenderer = (ItemListRowRenderer) this.first;
                 ItemListRow itemListRow = (ItemListRow) this.second;
                 Composer composer9 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b4 = RecomposeScopeImplKt.updateChangedFlags(49);
+                int b4 = UpdateFlags.updateChangedFlags(49);
                 itemListRowRenderer.render(itemListRow, composer9, b4);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 10:
                 InviteCallout inviteCallout = (InviteCallout) this.first;
                 Function1 onCalloutAction = (Function1) this.second;
                 Composer composer10 = (Composer) p;
                 ((Integer) p2).getClass();
-                InviteScreenContent.inviteCallout(inviteCallout, onCalloutAction, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                InviteScreenContent.inviteCallout(inviteCallout, onCalloutAction, composer10, UpdateFlags.updateChangedFlags(1));
+                return Unit.a;
             case 11:
                 InviteScreenState inviteScreenState = (InviteScreenState) this.first;
                 InviteScreenNavigator inviteScreenNavigator = (InviteScreenNavigator) this.second;
@@ -288,10 +270,10 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean z5 = (intValue6 & 3) != 2;
                 int i5 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer11;
-                if (composerImpl6.shouldExecute(z5, i5)) {
+                if (composerImpl6.shouldExecute(i5, z5)) {
                     // The ui state is collected as Compose state, so a new emission recomposes
                     // this body.
-                    InviteScreenUiState c = (InviteScreenUiState) LifecycleCollectors.collectStateWithLocalLifecycle(inviteScreenState.uiState, composerImpl6, 0).getValue();
+                    InviteScreenUiState c = (InviteScreenUiState) SnapshotStateHelper.collectAsState(inviteScreenState.uiState, composerImpl6, 0).getValue();
                     // Loaded and empty content use separate group keys, so switching between them
                     // drops the other branch's remembered slots instead of reusing them.
                     if (c instanceof InviteScreenLoaded) {
@@ -356,55 +338,55 @@ public final class ComposeContentLambda3 implements Function2 {
                             g6 = reference6;
                         }
                         InviteScreenContent.loaded(loaded, stateHolder, function0, function02, function1, function12, function03, (Function1) ((SequenceSource) g6), composerImpl6, 8);
-                        composerImpl6.endReplaceableGroup();
+                        composerImpl6.endGroup(false);
                     } else {
                         // Any state other than Loaded or the Empty singleton throws instead of
                         // rendering.
-                        if (!Intrinsics.areEqual(c, InviteScreenEmpty.INSTANCE)) {
-                            throw StringHelpers.createHolderInGroup(composerImpl6, 1506790596, false);
+                        if (!Checks.areEqual(c, InviteScreenEmpty.INSTANCE)) {
+                            throw HashUtils.invalidBranch(composerImpl6, 1506790596, false);
                         }
                         // This branch lays out a full-size row holding one button and a divider.
                         composerImpl6.startReplaceableGroup(-533427675);
-                        Modifier fillBounds = androidx.compose.foundation.layout.b.c;
-                        RowMeasure rowMeasurePolicy2 = RowLayout.measurePolicy(Alignment.Companion.getTop(), FontHelper.HORIZONTAL_START, composerImpl6, 0);
-                        int hash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
-                        CompositionLocalMap compositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
+                        FillElement fillBounds = androidx.compose.foundation.layout.b.c;
+                        RowMeasure rowMeasurePolicy2 = RowLayout.measurePolicy(Alignments.top, FontHelper.HORIZONTAL_START, composerImpl6, 0);
+                        int hash2 = Long.hashCode(composerImpl6.compositeKeyHash);
+                        CompositionLocalMap compositionLocalMap2 = composerImpl6.currentCompositionLocalMap();
                         Modifier materialized2 = ModifierUtils.materialize(composerImpl6, fillBounds);
                         ComposeNodeFactory.INSTANCE.getClass();
                         composerImpl6.startNode();
-                        if (composerImpl6.getInserting()) {
-                            composerImpl6.createNode(ComposeUiNode.Companion.getConstructor());
+                        if (composerImpl6.inserting) {
+                            composerImpl6.createNode(LayoutNode.T0);
                         } else {
                             composerImpl6.useNode();
                         }
-                        ComposerHelper.setNodeValue(composerImpl6, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composerImpl6, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(composerImpl6, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(composerImpl6);
-                        ComposerHelper.setNodeValue(composerImpl6, materialized2, ComposeUiNode.Companion.getSetModifier());
-                        ButtonRenderer.render(null, null, ComposableLambdaKt.rememberComposableLambda(-1411395289, true, new InviteRowContent(inviteScreenNavigator, (byte) 13), composerImpl6, 54), null, composerImpl6, 384, 11);
+                        NodeUpdater.set(composerImpl6, rowMeasurePolicy2, NodeOps.setMeasurePolicy);
+                        NodeUpdater.set(composerImpl6, compositionLocalMap2, NodeOps.setCompositionLocals);
+                        NodeUpdater.set(composerImpl6, hash2, NodeOps.setCompositeKeyHash);
+                        NodeUpdater.applyPending(composerImpl6);
+                        NodeUpdater.set(composerImpl6, materialized2, NodeOps.setModifier);
+                        ButtonRenderer.render(null, null, ComposeLambda.composable(-1411395289, new InviteRowContent(inviteScreenNavigator, (byte) 13), composerImpl6), null, composerImpl6, 384, 11);
                         ThemeTokens b5 = Themes.colors(composerImpl6);
                         b5.getClass();
                         DividerRenderer.divider(null, b5.color(ThemeBrand.BorderBrand), null, 0.0f, composerImpl6, 0, 13);
                         // Closes the row node first, then the replaceable group opened for this
                         // branch.
-                        composerImpl6.endNode();
-                        composerImpl6.endReplaceableGroup();
+                        composerImpl6.endGroup(true);
+                        composerImpl6.endGroup(false);
                     }
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 12:
                 ItemActionMenuEntry.Entry entry = (ItemActionMenuEntry.Entry) this.first;
                 Function1 onEntryClick = (Function1) this.second;
                 Composer composer12 = (Composer) p;
                 ((Integer) p2).getClass();
-                ItemActionMenuEntryRenderer.entry(entry, onEntryClick, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ItemActionMenuEntryRenderer.entry(entry, onEntryClick, composer12, UpdateFlags.updateChangedFlags(1));
+                return Unit.a;
             case 13:
                 ItemAlertScheduleFragment fragment = (ItemAlertScheduleFragment) this.first;
-                State flowState = (State) this.second;
+                FlowState flowState = (FlowState) this.second;
                 Composer composer13 = (Composer) p;
                 int intValue7 = ((Integer) p2).intValue();
                 boolean z6 = true;
@@ -413,7 +395,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i12 = intValue7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer13;
-                if (composerImpl7.shouldExecute(z6, i12)) {
+                if (composerImpl7.shouldExecute(i12, z6)) {
                     AlertScheduleUiState alertScheduleUiState = (AlertScheduleUiState) flowState.getValue();
                     // Both callbacks key only on the fragment, so a new fragment instance rebuilds
                     // both of them.
@@ -436,7 +418,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 14:
                 ItemDetailStateHolder itemDetailStateHolder = (ItemDetailStateHolder) this.first;
                 Function0 onSave = (Function0) this.second;
@@ -445,20 +427,20 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean z7 = (intValue8 & 3) != 2;
                 int i15 = intValue8 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer14;
-                if (composerImpl8.shouldExecute(z7, i15)) {
+                if (composerImpl8.shouldExecute(i15, z7)) {
                     // The save button is shown only while the current text is non-empty. The fade
                     // in and fade out animate that change.
                     boolean hasText = itemDetailStateHolder.current().text.length() > 0;
-                    EnterTransition enterAnimation = EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f);
-                    ExitTransition exitAnimation = EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f);
+                    EnterAnimation enterAnimation = Animations.fadeIn(null, 3);
+                    ExitAnimation exitAnimation = Animations.fadeOut(null, 3);
                     // The button content is wrapped as a composable lambda so the save callback is
                     // invoked from inside the button.
-                    ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(-157982023, true, new ItemDetailSaveLambda(onSave, (byte) 6), composerImpl8, 54);
-                    VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, hasText, null, enterAnimation, exitAnimation, null, saveContent, composerImpl8, 1600512, 18);
+                    LambdaContent saveContent = ComposeLambda.composable(-157982023, new ItemDetailSaveLambda(onSave, (byte) 6), composerImpl8);
+                    ItemDetailSaveButton.render(ColumnScopeHolder.INSTANCE, hasText, null, enterAnimation, exitAnimation, null, saveContent, composerImpl8, 1600512, 18);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 15:
                 ShareButton shareButton = (ShareButton) this.first;
                 Function0 onShare = (Function0) this.second;
@@ -470,14 +452,14 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i16 = intValue9 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer15;
-                if (composerImpl9.shouldExecute(z8, i16)) {
+                if (composerImpl9.shouldExecute(i16, z8)) {
                     // The share button supplies both the icon and the text passed alongside it.
                     // onShare is the click handler.
                     ShareButtonRenderer.iconButton(shareButton.getIcon(), null, 0L, shareButton.getValue(), null, onShare, composerImpl9, 0, 22);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 16:
                 CloseButtonState closeButtonState = (CloseButtonState) this.first;
                 Function0 onClose = (Function0) this.second;
@@ -489,7 +471,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i17 = intValue10 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer16;
-                if (composerImpl10.shouldExecute(z9, i17)) {
+                if (composerImpl10.shouldExecute(i17, z9)) {
                     // The close label comes from the screen's texts, so it follows whatever text
                     // that screen supplies.
                     String closeText = closeButtonState.screen.texts.getCloseText();
@@ -497,68 +479,68 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 17:
                 ElementAction elementAction = (ElementAction) this.first;
                 Function2 onElementAction = (Function2) this.second;
                 Composer composer17 = (Composer) p;
                 ((Integer) p2).getClass();
-                ElementActionRenderer.action(elementAction, onElementAction, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ElementActionRenderer.action(elementAction, onElementAction, composer17, UpdateFlags.updateChangedFlags(1));
+                return Unit.a;
             case 18:
                 Element.File file = (Element.File) this.first;
                 RenderContext renderContext = (RenderContext) this.second;
                 Composer composer18 = (Composer) p;
                 ((Integer) p2).getClass();
-                FileElementRenderer.file(file, renderContext, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                FileElementRenderer.file(file, renderContext, composer18, UpdateFlags.updateChangedFlags(1));
+                return Unit.a;
             case 19:
                 ElementInterFieldSpacing spacing = (ElementInterFieldSpacing) this.first;
                 Modifier modifier1 = (Modifier) this.second;
                 Composer composer19 = (Composer) p;
                 ((Integer) p2).getClass();
-                InterFieldSpacingRenderer.spacing(spacing, modifier1, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                InterFieldSpacingRenderer.spacing(spacing, modifier1, composer19, UpdateFlags.updateChangedFlags(1));
+                return Unit.a;
             case 20:
                 Element.Metadata metadata = (Element.Metadata) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 Composer composer20 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b8 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int b8 = UpdateFlags.updateChangedFlags(1);
                 MetadataElementRenderer.metadata(metadata, modifier2, composer20, b8);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 21:
                 Element.SectionHeader sectionHeader = (Element.SectionHeader) this.first;
                 Modifier modifier3 = (Modifier) this.second;
                 Composer composer21 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b9 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int b9 = UpdateFlags.updateChangedFlags(1);
                 SectionHeaderRenderer.header(sectionHeader, modifier3, composer21, b9);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 22:
                 ActionRowState actionRowState = (ActionRowState) this.first;
                 Function0 function05 = (Function0) this.second;
                 Composer composer22 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b10 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int b10 = UpdateFlags.updateChangedFlags(1);
                 ElementActionRowRenderer.row(actionRowState, function05, composer22, b10);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 23:
                 Date date = (Date) this.first;
                 DateTimeVariant variant = (DateTimeVariant) this.second;
                 Composer composer23 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b11 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int b11 = UpdateFlags.updateChangedFlags(1);
                 DateElementRenderer.date(date, variant, composer23, b11);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 24:
                 Element.Title title = (Element.Title) this.first;
                 Modifier modifier4 = (Modifier) this.second;
                 Composer composer24 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b12 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int b12 = UpdateFlags.updateChangedFlags(1);
                 TitleElementRenderer.title(title, modifier4, composer24, b12);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 25:
                 ElementAction action = (ElementAction) this.first;
                 Icon icon = (Icon) this.second;
@@ -570,13 +552,13 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i18 = intValue11 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer25;
-                if (composerImpl11.shouldExecute(z10, i18)) {
-                    Modifier e = androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0f);
+                if (composerImpl11.shouldExecute(i18, z10)) {
+                    Modifier e = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 16.0f);
                     ActionIconRenderer.icon(icon, action.getLabel(), e, null, null, null, null, null, 0.0f, null, composerImpl11, 0, 0, 32760);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 26:
                 LatLng latLng = (LatLng) this.first;
                 Function1 onMarkerClick = (Function1) this.second;
@@ -588,7 +570,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 int i19 = intValue12 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer26;
-                if (composerImpl12.shouldExecute(z11, i19)) {
+                if (composerImpl12.shouldExecute(i19, z11)) {
                     // Marker state is remembered against the position.
                     MapMarkerState ps = MapMarkerRenderer.rememberMarkerState(latLng, composerImpl12);
                     // changedInstance compares the callback by identity, while the position is
@@ -603,7 +585,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 27:
                 SearchResultState searchResultState = (SearchResultState) this.first;
                 SearchResult searchResult = searchResultState.result;
@@ -613,7 +595,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean z13 = (intValue13 & 3) != 2;
                 int i20 = intValue13 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer27;
-                if (composerImpl13.shouldExecute(z13, i20)) {
+                if (composerImpl13.shouldExecute(i20, z13)) {
                     Objects.checkIndex(0, 3);
                     // A null result, or a subtype other than Empty or Item, falls through to the
                     // throw below.
@@ -623,39 +605,39 @@ public final class ComposeContentLambda3 implements Function2 {
                             // Each branch closes its group before returning early, so the throw is
                             // reached only when no branch matched.
                             SearchResultEmptyContent.content(0, 14, 0L, composerImpl13, null, null, searchResultState.label);
-                            composerImpl13.endReplaceableGroup();
-                            return Unit.INSTANCE;
+                            composerImpl13.endGroup(false);
+                            return Unit.a;
                         }
                         if (searchResult instanceof SearchResultItem) {
                             composerImpl13.startReplaceableGroup(703490691);
                             SearchResultItem searchResultItem = (SearchResultItem) searchResult;
                             SearchResultItemContent.content(searchResultItem.entry, searchResultItem.matches, onResultClick, composerImpl13, 0);
-                            composerImpl13.endReplaceableGroup();
-                            return Unit.INSTANCE;
+                            composerImpl13.endGroup(false);
+                            return Unit.a;
                         }
                     }
-                    throw StringHelpers.createHolderInGroup(composerImpl13, -1085690630, false);
+                    throw HashUtils.invalidBranch(composerImpl13, -1085690630, false);
                 }
                 // Reached only when the composer declines to execute.
                 composerImpl13.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 28:
                 ItemListControl.Sort sort = (ItemListControl.Sort) this.first;
                 Function1 onSortSelected = (Function1) this.second;
                 Composer composer28 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b13 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int b13 = UpdateFlags.updateChangedFlags(1);
                 ItemListControlRenderer.sort(sort, onSortSelected, composer28, b13);
-                return Unit.INSTANCE;
+                return Unit.a;
             // Handles classId 29 and any value not matched above.
             default:
                 ItemListControl.SearchFilter searchFilter = (ItemListControl.SearchFilter) this.first;
                 Function0 onFilterClick = (Function0) this.second;
                 Composer composer29 = (Composer) p;
                 ((Integer) p2).getClass();
-                int b14 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int b14 = UpdateFlags.updateChangedFlags(1);
                 ItemListControlRenderer.searchFilter(searchFilter, onFilterClick, composer29, b14);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

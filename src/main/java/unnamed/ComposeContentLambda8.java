@@ -1,32 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.RepeatMode;
-
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VectorConvertersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.time.DurationUnit;
-
-import androidx.compose.foundation.DarkThemeKt;
-
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.animation.core.AnimationState;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.animation.core.InfiniteTransitionKt;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -34,20 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter$State$Error;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IconSource;
 import com.tormenia.android.core.generated.ThemedIconFile;
@@ -61,21 +23,14 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import kotlin.Pair;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class stands in for several four-argument lambdas; the kind byte picks which body runs and
  * what type the captured object and arguments are cast to.
  */
-public final class ComposeContentLambda8 implements Function4 {
+public final class ComposeContentLambda8 implements QuadFunction {
     public final byte kind;
     public final Object captured;
 
@@ -93,10 +48,10 @@ public final class ComposeContentLambda8 implements Function4 {
         // Shared values are read once up front so every branch can use the same node factory,
         // empty marker and Unit result.
         byte kind = this.kind;
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        ComposeNodeFactory factory = LayoutNode.T0;
         // Remembered slots start out holding this marker; comparing against it by identity is how
         // each branch detects a first composition.
-        Object marker = Composer.Companion.getEmpty();
+        EmptyMarker2 marker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Each kind selects the body of one lambda sharing this class.
@@ -105,7 +60,7 @@ public final class ComposeContentLambda8 implements Function4 {
             {
                 AccountType2 accountType = (AccountType2) captured;
                 AsyncImageScope scope = (AsyncImageScope) o;
-                AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) o1;
+                AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) o1;
                 Composer composer = (Composer) o2;
                 // The returned value is the changed-flags word for this call; bit 0 and bit 7
                 // together decide whether the body may be skipped.
@@ -116,7 +71,7 @@ public final class ComposeContentLambda8 implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer declines to execute, skipToGroupEnd must run instead so the
                 // slot table stays aligned with the previous composition.
-                if (composerImpl.shouldExecute(needsCheck, flags & 1)) {
+                if (composerImpl.shouldExecute(flags & 1, needsCheck)) {
                     RouteBuilder.build(accountType, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -223,12 +178,12 @@ public final class ComposeContentLambda8 implements Function4 {
             {
                 Function2 content = (Function2) captured;
                 AsyncImageScope scope = (AsyncImageScope) o;
-                AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) o1;
+                AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) o1;
                 Composer composer = (Composer) o2;
                 int flags = ComposeHelpers4.unboxErrorState((Integer) o3, scope, error);
                 boolean needsCheck = (flags & 0x81) != 128;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(needsCheck, flags & 1)) {
+                if (composerImpl.shouldExecute(flags & 1, needsCheck)) {
                     // Each outcome opens its own replaceable group with a distinct key so
                     // switching between null and non-null content replaces the group rather than
                     // reusing its slots.
@@ -240,7 +195,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     }
                     // This end closes whichever group was opened above; both arms must open
                     // exactly one group.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -249,7 +204,7 @@ public final class ComposeContentLambda8 implements Function4 {
 
             case 5:
             {
-                ComposableLambda lambda = (ComposableLambda) captured;
+                ComposableLambda3 lambda = (ComposableLambda3) captured;
                 ScopeMarker scopeMarker = (ScopeMarker) o;
                 ((Integer) o1).getClass();
                 Composer composer = (Composer) o2;
@@ -264,7 +219,7 @@ public final class ComposeContentLambda8 implements Function4 {
                 boolean needsCheck = (flags & 0x83) != 130;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(needsCheck, i)) {
+                if (composerImpl.shouldExecute(i, needsCheck)) {
                     // flags & 0xe passes on only the scope-changed bits (1 to 3) to the inner
                     // lambda.
                     lambda.invoke(scopeMarker, composerImpl, flags & 0xe);
@@ -276,7 +231,7 @@ public final class ComposeContentLambda8 implements Function4 {
 
             case 6:
             {
-                Function3 lambda = (Function3) captured;
+                SuspendFunction3 lambda = (SuspendFunction3) captured;
                 LazyItemScope scope = (LazyItemScope) o;
                 ((Integer) o1).intValue();
                 Composer composer = (Composer) o2;
@@ -288,7 +243,7 @@ public final class ComposeContentLambda8 implements Function4 {
                 boolean needsCheck = (flags & 0x83) != 130;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(needsCheck, i)) {
+                if (composerImpl.shouldExecute(i, needsCheck)) {
                     lambda.invoke(scope, composerImpl, flags & 0xe);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -316,46 +271,46 @@ public final class ComposeContentLambda8 implements Function4 {
                 boolean needsCheck = (flags & 0x91) != 144;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(needsCheck, i)) {
+                if (composerImpl.shouldExecute(i, needsCheck)) {
                     // The empty state draws a padded box with a divider; any other state must be a
                     // list state or composition fails.
                     if (state.equals(ViewModelInitializer.EMPTY)) {
                         composerImpl.startReplaceableGroup(-1841188560);
-                        Modifier modifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c, 0.0F, DesignTokens2.listTopPadding, 0.0F, 0.0F, 13);
-                        MeasurePolicy policy = BoxPolicies.measurePolicy(ArrangementKind.loadingAlignment, false);
-                        int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        Modifier2 modifier = PaddingFactory.paddingStart(androidx.compose.foundation.layout.b.c, 0.0F, DesignTokens2.listTopPadding, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(ArrangementKind.loadingAlignment, false);
+                        int compositionKey = Long.hashCode(composerImpl.compositionKey);
+                        ComposeLambda2 applier = composerImpl.getApplier();
+                        Modifier2 modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                        ComposeDefaults.companion.getClass();
                         // The node is created only while inserting; on recomposition the existing
                         // node's group is skipped and its properties are reapplied below.
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.skipCurrentGroup();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(composerImpl, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, modifier1, ComposeUiNode.Companion.getSetModifier());
+                        ComposerHelper.set(composerImpl, policy, BrushFactory.measurePolicySetter);
+                        ComposerHelper.set(composerImpl, applier, BrushFactory.layoutDirectionSetter);
+                        ComposerHelper.set(composerImpl, compositionKey, BrushFactory.densitySetter);
+                        ComposerHelper.endSet(composerImpl);
+                        ComposerHelper.set(composerImpl, modifier1, BrushFactory.modifierSetter);
                         Divider.render(0.0F, 0, 7, 0L, composerImpl, null);
                         // The first end closes the layout node opened by startNode and the second
                         // closes the replaceable group keyed above; they must stay in this order.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceableGroup(false);
                     } else {
                         if (!(state instanceof ListContentState)) {
                             // Any state other than the empty marker or a list state is treated as
                             // a composition error rather than being drawn.
-                            throw StringHelpers.createHolderInGroup(composerImpl, 1464626664, false);
+                            throw ComposeErrors.unexpectedGroup(composerImpl, 1464626664, false);
                         }
                         composerImpl.startReplaceableGroup(-1840722196);
                         if (((ListContentState) state).items.isEmpty()) {
                             composerImpl.startReplaceableGroup(-1840693087);
                             EmptyListContent.render(androidx.compose.foundation.layout.b.c, composerImpl, 6);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-1840543171);
                             ArrangementKind arrangement = Dispatchers2.defaultKind;
@@ -371,16 +326,16 @@ public final class ComposeContentLambda8 implements Function4 {
                                 // A zero or negative interval is rejected; with a one-minute
                                 // duration this is 60000 ms and passes.
                                 if (millis <= 0L) {
-                                    Intrinsics.throwIllegalArgument("interval must be at least 1ms, was ".concat(Dispatchers2.describe(duration)));
+                                    MultiBehavior.throwIllegalArgumentObject("interval must be at least 1ms, was ".concat(Dispatchers2.describe(duration)));
                                     return null;
                                 }
                                 CoroutineStateMachine machine = new CoroutineStateMachine(clock, millis, null);
-                                rememberedValue = FlowKt.flow(machine);
+                                rememberedValue = new ChannelFlow(machine, (byte) 19);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             // The ticker starts from the current instant of the same clock, so the
                             // first value is available before any tick arrives.
-                            MutableState holder = LifecycleCollectors.collectStateWithLifecycleDefaults((Flow) rememberedValue, Instant.now(clock), null, null, null, composerImpl, 0, 14);
+                            StateHolder4 holder = FlowStateHelpers.collectAsState((Flow2) rememberedValue, Instant.now(clock), null, null, null, composerImpl, 0, 14);
                             // (flags & 0x70) == 32 reuses the caller's changed bit; otherwise,
                             // when bit 6 is set, the state is compared by instance.
                             boolean changed2 = ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composerImpl.changedInstance(state)) | composerImpl.changed(holder)
@@ -393,9 +348,9 @@ public final class ComposeContentLambda8 implements Function4 {
                                 composerImpl.updateRememberedValue(rememberedValue2);
                             }
                             ListItemCompose.render(null, null, null, null, null, null, false, null, (Function1) rememberedValue2, composerImpl, 0, 511);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup(false);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -405,10 +360,10 @@ public final class ComposeContentLambda8 implements Function4 {
 
             case 8:
             {
-                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                Function2 densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 layoutDirectionSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                LambdaDispatcher7 modifierSetter = BrushFactory.modifierSetter;
+                LambdaDispatcher7 densitySetter = BrushFactory.densitySetter;
+                LambdaDispatcher7 layoutDirectionSetter = BrushFactory.layoutDirectionSetter;
+                LambdaDispatcher7 measurePolicySetter = BrushFactory.measurePolicySetter;
                 VerifierItem verifierItem = (VerifierItem) captured;
                 NoOpCallback callback = (NoOpCallback) o;
                 CloseResult closeResult = (CloseResult) o1;
@@ -427,7 +382,7 @@ public final class ComposeContentLambda8 implements Function4 {
                 boolean needsCheck = (flags & 0x91) != 144;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(needsCheck, i)) {
+                if (composerImpl.shouldExecute(i, needsCheck)) {
                     // Checks that index 0 lies within a range of 4; it always passes.
                     Objects.checkIndex(0, 4);
                     // Four outcomes: counterparty text, success (animated text or a checkmark),
@@ -435,47 +390,47 @@ public final class ComposeContentLambda8 implements Function4 {
                     // result.
                     boolean isCounterparty = closeResult instanceof CounterpartyVerifierState;
                     IconSize2 size = IconSize2.Large;
-                    Modifier base = Modifier.Companion;
+                    Modifier2 base = EmptyModifier.INSTANCE;
                     if (isCounterparty) {
                         composerImpl.startReplaceableGroup(180489746);
-                        Modifier modifier = Paddings.paddingAll(base, DesignTokens2.indicatorPadding);
-                        MeasurePolicy policy = BoxPolicies.measurePolicy(topStart, false);
-                        int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        Modifier2 modifier = PaddingFactory.padding(base, DesignTokens2.indicatorPadding);
+                        MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
+                        int compositionKey = Long.hashCode(composerImpl.compositionKey);
+                        ComposeLambda2 applier = composerImpl.getApplier();
+                        Modifier2 modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                        ComposeDefaults.companion.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.skipCurrentGroup();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, policy, measurePolicySetter);
-                        ComposerHelper.setNodeValue(composerImpl, applier, layoutDirectionSetter);
+                        ComposerHelper.set(composerImpl, policy, measurePolicySetter);
+                        ComposerHelper.set(composerImpl, applier, layoutDirectionSetter);
                         // Applies the composition key as the density setter value and then ends
                         // the property setting; it replaces the set/endSet pair used in the list
                         // branch.
                         ComposeHelpers4.emitAndCheck(compositionKey, composerImpl, densitySetter, composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, modifier1, modifierSetter);
+                        ComposerHelper.set(composerImpl, modifier1, modifierSetter);
                         VerifierIndicator indicator = verifierItem.content;
                         TextComposables.render(size, indicator.primary, indicator.secondary, VerifierStyles.verifierColor(indicator.tone, composerImpl), 0, composerImpl, 6, 16);
-                        composerImpl.endNode();
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceableGroup(false);
                     } else if (closeResult instanceof SuccessState) {
                         composerImpl.startReplaceableGroup(181114241);
                         // An expanded item pulses the text; a collapsed item shows only the
                         // success checkmark.
                         if (verifierItem.expanded) {
                             composerImpl.startReplaceableGroup(181124750);
-                            Modifier modifier = Paddings.paddingAll(base, DesignTokens2.indicatorPadding);
+                            Modifier2 modifier = PaddingFactory.padding(base, DesignTokens2.indicatorPadding);
                             // Keyframes: scale to 1.2 over 200, then back to 1.0 over 300, for 500
                             // in total, which matches the 500L passed to changed().
-                            Pair[] keyValues = new Pair[2];
+                            KeyValue[] keyValues = new KeyValue[2];
                             Float f = 1.2F;
-                            keyValues[0] = new Pair(f, integer);
+                            keyValues[0] = new KeyValue(f, integer);
                             Float f1 = 1.0F;
                             Integer integer1 = 300;
-                            keyValues[1] = new Pair(f1, integer1);
+                            keyValues[1] = new KeyValue(f1, integer1);
                             List list = ListUtils.listOf(keyValues);
                             Object rememberedValue = composerImpl.rememberedValue();
                             // The animatable is created once at scale 1.0 and kept across
@@ -484,7 +439,7 @@ public final class ComposeContentLambda8 implements Function4 {
                                 rememberedValue = AnimatableFactory.create(1.0F);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            Animatable state = (Animatable) rememberedValue;
+                            AnimatableState state = (AnimatableState) rememberedValue;
                             boolean changed = composerImpl.changed(500L) | composerImpl.changedInstance(list) | composerImpl.changedInstance(state);
                             Object rememberedValue2 = composerImpl.rememberedValue();
                             if (changed || rememberedValue2 == marker) {
@@ -495,101 +450,101 @@ public final class ComposeContentLambda8 implements Function4 {
                             }
                             // Keyed on Unit, so the effect starts once when the group enters and
                             // is not restarted by recomposition.
-                            EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue2, composerImpl, 0);
+                            ConditionalContent3.effect(composerImpl, unit, (Function2) rememberedValue2);
                             boolean changed2 = composerImpl.changedInstance(state);
                             Object rememberedValue3 = composerImpl.rememberedValue();
                             if (changed2 || rememberedValue3 == marker) {
                                 rememberedValue3 = new AnimationUpdater(state, (byte) 2);
                                 composerImpl.updateRememberedValue(rememberedValue3);
                             }
-                            Modifier modifier2 = Divider.modifier(modifier, (Function1) rememberedValue3);
-                            MeasurePolicy policy = BoxPolicies.measurePolicy(topStart, false);
-                            int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-                            ComposeUiNode.Companion.getClass();
+                            Modifier2 modifier2 = Divider.modifier(modifier, (Function1) rememberedValue3);
+                            MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
+                            int compositionKey = Long.hashCode(composerImpl.compositionKey);
+                            ComposeLambda2 applier = composerImpl.getApplier();
+                            Modifier2 modifier3 = ArityChecks.materialize(composerImpl, modifier2);
+                            ComposeDefaults.companion.getClass();
                             composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.skipCurrentGroup();
                             }
-                            ComposerHelper.setNodeValue(composerImpl, policy, measurePolicySetter);
-                            ComposerHelper.setNodeValue(composerImpl, applier, layoutDirectionSetter);
+                            ComposerHelper.set(composerImpl, policy, measurePolicySetter);
+                            ComposerHelper.set(composerImpl, applier, layoutDirectionSetter);
                             ComposeHelpers4.emitAndCheck(compositionKey, composerImpl, densitySetter, composerImpl);
-                            ComposerHelper.setNodeValue(composerImpl, modifier3, modifierSetter);
+                            ComposerHelper.set(composerImpl, modifier3, modifierSetter);
                             VerifierIndicator indicator = verifierItem.content;
                             TextComposables.render(size, indicator.primary, indicator.secondary, VerifierStyles.verifierColor(indicator.tone, composerImpl), 0, composerImpl, 6, 16);
-                            composerImpl.endNode();
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup(true);
+                            composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(181836231);
-                            Modifier modifier = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
-                            MeasurePolicy policy = BoxPolicies.measurePolicy(arrangementKind, false);
-                            int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                            ComposeUiNode.Companion.getClass();
+                            Modifier2 modifier = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
+                            MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(arrangementKind, false);
+                            int compositionKey = Long.hashCode(composerImpl.compositionKey);
+                            ComposeLambda2 applier = composerImpl.getApplier();
+                            Modifier2 modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                            ComposeDefaults.companion.getClass();
                             composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.skipCurrentGroup();
                             }
-                            ComposerHelper.setNodeValue(composerImpl, policy, measurePolicySetter);
-                            ComposerHelper.setNodeValue(composerImpl, applier, layoutDirectionSetter);
+                            ComposerHelper.set(composerImpl, policy, measurePolicySetter);
+                            ComposerHelper.set(composerImpl, applier, layoutDirectionSetter);
                             ComposeHelpers4.emitAndCheck(compositionKey, composerImpl, densitySetter, composerImpl);
-                            ComposerHelper.setNodeValue(composerImpl, modifier1, modifierSetter);
+                            ComposerHelper.set(composerImpl, modifier1, modifierSetter);
                             Icon icon = new Icon("",
                                     ListUtils.singletonList(new IconSource.ThemedIcon(new ThemedIconSource(ThemedIconFile.CheckmarkFilled,
                                     null, 2, null))), null, null, 12, null);
                             ColorScheme scheme = ColorSchemeProvider.current(composerImpl);
                             scheme.getClass();
                             long color = scheme.color(ColorRole.TextIconSuccess);
-                            IconComposer.render(icon, null, null, null, null, null, null, null, 0.0F, ColorFilters.tint(color), composerImpl, 48, 0,
+                            IconComposer.render(icon, null, null, null, null, null, null, null, 0.0F, new BorderSpec(5, color), composerImpl, 48, 0,
                                     24572);
-                            composerImpl.endNode();
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup(true);
+                            composerImpl.endReplaceableGroup(false);
                         }
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     } else {
                         if (!(closeResult instanceof ErrorVerifierState)) {
-                            throw StringHelpers.createHolderInGroup(composerImpl, -1933840296, false);
+                            throw ComposeErrors.unexpectedGroup(composerImpl, -1933840296, false);
                         }
                         composerImpl.startReplaceableGroup(183055399);
-                        Modifier modifier = Paddings.paddingSymmetric(base, DesignTokens2.errorHorizontalPadding, 0.0F, 2);
-                        MeasurePolicy policy = BoxPolicies.measurePolicy(topStart, false);
-                        int compositionKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        Modifier2 modifier = PaddingFactory.paddingHorizontal(base, DesignTokens2.errorHorizontalPadding, 0.0F, 2);
+                        MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(topStart, false);
+                        int compositionKey = Long.hashCode(composerImpl.compositionKey);
+                        ComposeLambda2 applier = composerImpl.getApplier();
+                        Modifier2 modifier1 = ArityChecks.materialize(composerImpl, modifier);
+                        ComposeDefaults.companion.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.skipCurrentGroup();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, policy, measurePolicySetter);
-                        ComposerHelper.setNodeValue(composerImpl, applier, layoutDirectionSetter);
+                        ComposerHelper.set(composerImpl, policy, measurePolicySetter);
+                        ComposerHelper.set(composerImpl, applier, layoutDirectionSetter);
                         ComposeHelpers4.emitAndCheck(compositionKey, composerImpl, densitySetter, composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, modifier1, modifierSetter);
-                        Modifier modifier2 = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
+                        ComposerHelper.set(composerImpl, modifier1, modifierSetter);
+                        Modifier2 modifier2 = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
                         // Shake keyframes: offsets of 10, -10, 10, -10, 10 and then 0, with the
                         // first and last step over 200 and the middle ones over 80.
-                        Pair[] keyValues = new Pair[6];
+                        KeyValue[] keyValues = new KeyValue[6];
                         Integer integer1 = 80;
                         Float f = 10.0F;
-                        Pair kv3 = new Pair(f, integer);
+                        KeyValue kv3 = new KeyValue(f, integer);
                         Float f1 = -10.0F;
-                        Pair kv4 = new Pair(f1, integer1);
+                        KeyValue kv4 = new KeyValue(f1, integer1);
                         Float f2 = 10.0F;
-                        Pair kv5 = new Pair(f2, integer1);
+                        KeyValue kv5 = new KeyValue(f2, integer1);
                         Float f3 = -10.0F;
-                        Pair kv6 = new Pair(f3, integer1);
+                        KeyValue kv6 = new KeyValue(f3, integer1);
                         Float f4 = 10.0F;
-                        Pair kv7 = new Pair(f4, integer1);
+                        KeyValue kv7 = new KeyValue(f4, integer1);
                         Float f5 = 0.0F;
-                        Pair kv10 = new Pair(f5, integer);
+                        KeyValue kv10 = new KeyValue(f5, integer);
                         keyValues[0] = kv3;
                         keyValues[1] = kv4;
                         keyValues[2] = kv5;
@@ -604,14 +559,14 @@ public final class ComposeContentLambda8 implements Function4 {
                             rememberedValue = AnimatableFactory.create(0.0F);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Animatable state = (Animatable) rememberedValue;
+                        AnimatableState state = (AnimatableState) rememberedValue;
                         boolean changed = composerImpl.changed(500L) | composerImpl.changedInstance(list) | composerImpl.changedInstance(state);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed || rememberedValue2 == marker) {
                             rememberedValue2 = new StaggeredItemAnimator(list, state, null, (byte) 1);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue2, composerImpl, 0);
+                        ConditionalContent3.effect(composerImpl, unit, (Function2) rememberedValue2);
                         boolean changed2 = composerImpl.changedInstance(state);
                         Object rememberedValue3 = composerImpl.rememberedValue();
                         if (changed2 || rememberedValue3 == marker) {
@@ -620,28 +575,28 @@ public final class ComposeContentLambda8 implements Function4 {
                         }
                         // The remembered updater applies the animated value to the icon box
                         // modifier.
-                        Modifier modifier3 = PanelKt.withSwipeDismiss(modifier2, (Function1) rememberedValue3);
-                        MeasurePolicy policy1 = BoxPolicies.measurePolicy(arrangementKind, false);
-                        int compositionKey1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
+                        Modifier2 modifier3 = PanelKt.withSwipeDismiss(modifier2, (Function1) rememberedValue3);
+                        MeasurePolicy policy1 = BoxAlignment.rememberMeasurePolicy(arrangementKind, false);
+                        int compositionKey1 = Long.hashCode(composerImpl.compositionKey);
+                        ComposeLambda2 applier1 = composerImpl.getApplier();
+                        Modifier2 modifier4 = ArityChecks.materialize(composerImpl, modifier3);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.skipCurrentGroup();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, policy1, measurePolicySetter);
-                        ComposerHelper.setNodeValue(composerImpl, applier1, layoutDirectionSetter);
+                        ComposerHelper.set(composerImpl, policy1, measurePolicySetter);
+                        ComposerHelper.set(composerImpl, applier1, layoutDirectionSetter);
                         ComposeHelpers4.emitAndCheck(compositionKey1, composerImpl, densitySetter, composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, modifier4, modifierSetter);
+                        ComposerHelper.set(composerImpl, modifier4, modifierSetter);
                         Icon icon = new Icon("",
                                 ListUtils.singletonList(new IconSource.ThemedIcon(new ThemedIconSource(ThemedIconFile.Warning, null, 2,
                                 null))), null, null, 12, null);
                         ColorScheme scheme = ColorSchemeProvider.current(composerImpl);
                         scheme.getClass();
                         long color = scheme.color(ColorRole.BackgroundCritical);
-                        IconComposer.render(icon, null, null, null, null, null, null, null, 0.0F, ColorFilters.tint(color), composerImpl, 48, 0,
+                        IconComposer.render(icon, null, null, null, null, null, null, null, 0.0F, new BorderSpec(5, color), composerImpl, 48, 0,
                                 24572);
                         // Closes the inner icon node, the outer padded node and the error group
                         // together; the error branch does not end them one by one.
@@ -656,7 +611,7 @@ public final class ComposeContentLambda8 implements Function4 {
             default:
             {
                 WatchtowerSecurityScore score = (WatchtowerSecurityScore) captured;
-                Modifier modifier = (Modifier) o;
+                Modifier2 modifier = (Modifier2) o;
                 LoadingState state = (LoadingState) o1;
                 Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -666,7 +621,7 @@ public final class ComposeContentLambda8 implements Function4 {
                 // The outer group wraps both arms, so each arm opens and closes one inner group
                 // and the outer end below matches this start.
                 composerImpl.startReplaceableGroup(-1324297688);
-                Modifier result;
+                Modifier2 result;
                 if (state.equals(PendingState.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1417277448);
                     int gaugeSize = GaugeColors.gaugeSize;
@@ -677,7 +632,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     // With no local theme mode set, the system dark-theme check chooses; ordinal 0
                     // is light and 1 is dark, anything else fails.
                     if (themeMode == null) {
-                        if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
+                        if (IsDarkThemeCheck.isDarkTheme(composerImpl)) {
                             themeMode = dark;
                         } else {
                             themeMode = light;
@@ -687,7 +642,8 @@ public final class ComposeContentLambda8 implements Function4 {
                     long lightAccent;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                         }
                         lightAccent = GaugeColors.accentDark;
                     } else {
@@ -695,10 +651,10 @@ public final class ComposeContentLambda8 implements Function4 {
                     }
                     // Theme mode is read three times, and each accent or neutral color is picked
                     // from the same light/dark rule.
-                    InfiniteTransition ce = InfiniteTransitionKt.rememberInfiniteTransition("Gauge Accent", composerImpl, 0, 0);
+                    TransitionHolder ce = ComposeHelpers.rememberAnimationHolder("Gauge Accent", composerImpl, 0);
                     ThemeMode2 themeMode3 = (ThemeMode2) composerImpl.consume(localKey);
                     if (themeMode3 == null) {
-                        if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
+                        if (IsDarkThemeCheck.isDarkTheme(composerImpl)) {
                             themeMode3 = dark;
                         } else {
                             themeMode3 = light;
@@ -708,7 +664,8 @@ public final class ComposeContentLambda8 implements Function4 {
                     long darkAccent;
                     if (ordinal1 != 0) {
                         if (ordinal1 != 1) {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                         }
                         darkAccent = GaugeColors.pulseDark;
                     } else {
@@ -716,7 +673,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     }
                     ThemeMode2 themeMode4 = (ThemeMode2) composerImpl.consume(localKey);
                     if (themeMode4 == null) {
-                        if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
+                        if (IsDarkThemeCheck.isDarkTheme(composerImpl)) {
                             // Here light is reused as the result variable: it becomes dark when
                             // the system theme is dark, or the local mode when one is set.
                             light = dark;
@@ -728,7 +685,8 @@ public final class ComposeContentLambda8 implements Function4 {
                     long neutral;
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                         }
                         neutral = GaugeColors.neutralDark;
                     } else {
@@ -736,7 +694,7 @@ public final class ComposeContentLambda8 implements Function4 {
                     }
                     // One 1000 ms tween repeated forever in reverse, so the color pulses between
                     // the pulse accent and the neutral color.
-                    InfiniteRepeatableSpec repeatSpec = SpecBuilders.infiniteRepeatable(SpecBuilders.tween(1000, 0, MotionTokens.easing, 2), RepeatMode.Reverse, 4);
+                    RepeatableSpec repeatSpec = AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, MotionTokens.easing, 2), RepeatMode.Reverse, 4);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The color converter is built once from the neutral color's color space and
                     // kept for later frames.
@@ -745,13 +703,13 @@ public final class ComposeContentLambda8 implements Function4 {
                         FloatValue floatValue = ColorValue2.colorSpaceOf(neutral);
                         EasingCurve curve = EasingCurve.standard;
                         PlacementBlock2 placement = new PlacementBlock2(floatValue, (byte) 2);
-                        rememberedValue = VectorConvertersKt.TwoWayConverter(curve, placement);
+                        rememberedValue = new AnimationValues(curve, placement);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    TwoWayConverter values = (TwoWayConverter) rememberedValue;
+                    AnimationValues values = (AnimationValues) rememberedValue;
                     // The first color passed is the pulse accent and the second is the neutral
                     // color; the lightAccent value is used only by the draw lambda below.
-                    State animationState = InfiniteTransitionKt.animateValue(ce, ColorValue2.box(darkAccent), ColorValue2.box(neutral), values, repeatSpec, "Gauge Accent Color", composerImpl, 229384, 0);
+                    AnimationState animationState = ComposeHelpers.animateValue(ce, new ColorValue2(darkAccent), new ColorValue2(neutral), values, repeatSpec, "Gauge Accent Color", composerImpl, 229384);
                     boolean changed = composerImpl.changed(lightAccent) | composerImpl.changed(animationState);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed || rememberedValue2 == marker) {
@@ -759,14 +717,14 @@ public final class ComposeContentLambda8 implements Function4 {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     result = ComposeHelpers10.watchDraw(modifier, (Function1) rememberedValue2);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else {
                     if (!(state instanceof StateMachine)) {
-                        throw StringHelpers.createHolderInGroup(composerImpl, -1339748762, false);
+                        throw ComposeErrors.unexpectedGroup(composerImpl, -1339748762, false);
                     }
                     composerImpl.startReplaceableGroup(1418761852);
                     TextMeasurer measurer = TextMeasurerFactory.rememberTextMeasurer(composerImpl);
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
                     // Comparing by the density float rather than the object avoids rebuilding the
                     // copy when a different object carries the same density.
                     boolean densityChanged = composerImpl.changed(density.getDensity());
@@ -785,11 +743,11 @@ public final class ComposeContentLambda8 implements Function4 {
                     int gaugeSize = GaugeColors.gaugeSize;
                     // Title text is 64sp with a 77sp line height; body text is 20sp with a 24sp
                     // line height.
-                    TextStyle titleStyle = TextStyle.derive(FontSizeKind.title, 0L, ConnectionRefresher.toSp(64), null, null, null, 0L, null, 0, ConnectionRefresher.toSp(77), 16646141);
+                    TextStyle2 titleStyle = TextStyle2.derive(FontSizeKind.title, 0L, ConnectionRefresher.toSp(64), null, null, null, 0L, null, 0, ConnectionRefresher.toSp(77), 16646141);
                     ColorScheme scheme2 = ColorSchemeProvider.current(composerImpl);
                     scheme2.getClass();
                     long weakColor = scheme2.color(ColorRole.TextIconNeutralWeak);
-                    TextStyle bodyStyle = TextStyle.derive(FontSizeKind.body, 0L, ConnectionRefresher.toSp(20), null, null, null, 0L, null, 0, ConnectionRefresher.toSp(24), 16646141);
+                    TextStyle2 bodyStyle = TextStyle2.derive(FontSizeKind.body, 0L, ConnectionRefresher.toSp(20), null, null, null, 0L, null, 0, ConnectionRefresher.toSp(24), 16646141);
                     // (flags & 0x70 ^ 0x30) > 32 holds when bit 6 is set; then the state is
                     // compared by instance, otherwise bit 5 reports the caller's result.
                     boolean changed = ((flags & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(state) || (flags & 0x30) == 32) | composerImpl.changed(titleStyle)
@@ -799,10 +757,10 @@ public final class ComposeContentLambda8 implements Function4 {
                         rememberedValue2 = new GaugeLambda(state, titleStyle, measurer, density2, score, bodyStyle, neutralColor, weakColor);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    result = DrawModifierKt.drawBehind(modifier, (Function1) rememberedValue2);
-                    composerImpl.endReplaceableGroup();
+                    result = ComposeHelpers10.watchLayout(modifier, (Function1) rememberedValue2);
+                    composerImpl.endReplaceableGroup(false);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
                 return result;
             }
         }

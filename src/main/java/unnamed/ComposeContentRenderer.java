@@ -1,25 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.AutoFillUserMenu;
@@ -32,21 +14,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Compose content lambda shared by five screens; the variant byte picks the block, and the
  * five untyped slots are cast back per variant, so each constructor must fill slots in the order
  * its block reads them.
  */
-public final class ComposeContentRenderer implements Function3 {
+public final class ComposeContentRenderer implements SuspendFunction3 {
     // Selects which content block renderContent draws.
     public final byte variant;
     public final Object first;
@@ -59,7 +33,7 @@ public final class ComposeContentRenderer implements Function3 {
      * Variant 0: connectivity banner plus autofill user menu. Note that onDismiss goes into the
      * third slot and the menu into the fourth, matching the reads in case 0.
      */
-    public ComposeContentRenderer(ConnectivityState state, Function1 onRetry, AutoFillUserMenu menu, MutableState holder, Function1 onDismiss) {
+    public ComposeContentRenderer(ConnectivityState state, Function1 onRetry, AutoFillUserMenu menu, StateHolder4 holder, Function1 onDismiss) {
         super();
         this.variant = (byte) 0;
         this.first = state;
@@ -98,11 +72,11 @@ public final class ComposeContentRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object renderContent(Object arg1, Object arg2, Object arg3) {
         byte typeTag = variant;
         // Sentinel returned by rememberedValue when nothing is stored yet; every remember block
         // below compares against it to decide whether to build a new value.
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unitResult = Unit.INSTANCE;
         boolean boolFalse = false;
         Object fifth = this.fifth;
@@ -116,26 +90,26 @@ public final class ComposeContentRenderer implements Function3 {
                     ConnectivityState state = (ConnectivityState) first;
                     Function1 onRetry = (Function1) second;
                     AutoFillUserMenu menu = (AutoFillUserMenu) fourth;
-                    MutableState holder = (MutableState) fifth;
+                    StateHolder4 holder = (StateHolder4) fifth;
                     Function1 onDismiss = (Function1) third;
                     ContentScope scope = (ContentScope) arg1;
-                    Composer composerApi = (Composer) arg2;
+                    ComposerApi composerApi = (ComposerApi) arg2;
                     int bitmask = (Integer) arg3;
                     scope.getClass();
                     // Case 0 has no tracked parameter, so only bits 0 and 4 matter: 0x11 masked
                     // equal to 16 means nothing changed and the block may be skipped.
                     boolean changedArgs = (bitmask & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(changedArgs, bitmask & 1)) {
+                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    if (composer.shouldExecute(bitmask & 1, changedArgs)) {
                         // The else branch opens and closes an empty group so the slot table keeps
                         // the same group structure whichever branch runs.
                         if (ComposerHelpers.isOffline(state)) {
                             composer.startReplaceGroup(1599670769);
                             IconImageView.render(state, onRetry, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1599856242);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         if (menu != null) {
                             Collection entries = menu.getEntries();
@@ -153,13 +127,13 @@ public final class ComposeContentRenderer implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Tooltips.show(tooltip, (Function0) remembered, null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(-1458216298, true, new ComposeDispatchFunction(menu, holder, onDismiss), composer, 54), composer, 24576, 12);
-                                composer.endReplaceGroup();
+                                        GmsHelpers.rememberUpdatedHolder(-1458216298, new ComposeDispatchFunction(menu, holder, onDismiss), composer), composer, 24576, 12);
+                                composer.end(false);
                                 return unitResult;
                             }
                         }
                         composer.startReplaceGroup(1601047634);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -171,25 +145,25 @@ public final class ComposeContentRenderer implements Function3 {
                     Context context = (Context) second;
                     Function0 onOpen = (Function0) third;
                     ActionCallback2 callback = (ActionCallback2) fourth;
-                    State enabledState = (State) fifth;
+                    ObservableValue enabledState = (ObservableValue) fifth;
                     EdgeInsets insets = (EdgeInsets) arg1;
-                    Composer composerApi = (Composer) arg2;
+                    ComposerApi composerApi = (ComposerApi) arg2;
                     int bitmask = (Integer) arg3;
                     insets.getClass();
                     // If the caller left the insets bits unset, compute them here: 4 means
                     // changed, 2 means unchanged, as the skip check below expects.
                     if ((bitmask & 6) == 0) {
-                        bitmask |= ((ComposerImpl) composerApi).changed(insets) ? 4 : 2;
+                        bitmask |= ((RuntimeComposer) composerApi).changed(insets) ? 4 : 2;
                     }
                     // 0x13 masks bits 0, 1 and 4; the value 18 (bits 1 and 4) means insets
                     // unchanged and no forced run, so the composer may skip.
                     boolean changedArgs = (bitmask & 0x13) != 18;
                     int skipFlag = bitmask & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(changedArgs, skipFlag)) {
-                        LinkHandler linkHandler = (LinkHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    if (composer.shouldExecute(skipFlag, changedArgs)) {
+                        LinkHandler linkHandler = (LinkHandler) composer.consume(CompositionLocals.LocalUriHandler);
                         ButtonContent4 content = buttonContent.content;
-                        ScrollState scrollController = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+                        ScrollController2 scrollController = ScrollHelpers.rememberScrollController(composer);
                         PollingRequest cardColors = SetupTelemetryComposables.rememberCardColors(composer);
                         boolean enabled = (Boolean) enabledState.getValue();
                         boolean contextChanged = composer.changedInstance(context);
@@ -220,122 +194,122 @@ public final class ComposeContentRenderer implements Function3 {
                     GuidedPasskeyFragment fragment = (GuidedPasskeyFragment) second;
                     String userEmail = (String) third;
                     String passkeyId = (String) fourth;
-                    State messageState = (State) fifth;
+                    ObservableValue messageState = (ObservableValue) fifth;
                     EdgeInsets insets = (EdgeInsets) arg1;
-                    Composer composerApi = (Composer) arg2;
+                    ComposerApi composerApi = (ComposerApi) arg2;
                     int bitmask = (Integer) arg3;
                     insets.getClass();
                     if ((bitmask & 6) == 0) {
-                        bitmask |= ((ComposerImpl) composerApi).changed(insets) ? 4 : 2;
+                        bitmask |= ((RuntimeComposer) composerApi).changed(insets) ? 4 : 2;
                     }
                     boolean changedArgs = (bitmask & 0x13) != 18;
                     int skipFlag = bitmask & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(changedArgs, skipFlag)) {
-                        Modifier paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, insets);
-                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    if (composer.shouldExecute(skipFlag, changedArgs)) {
+                        UiModifier paddedModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, insets);
+                        HorizontalAlignment startAlignment = Alignments.START;
+                        VerticalArrangement topArrangement = Arrangements.TOP;
+                        ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLambda2 localMap = composer.currentLocalMap();
+                        UiModifier materialized = ArityChecks.materialize(composer, paddedModifier);
                         ComposeNodeFactory.Companion.getClass();
                         // Each layout node follows the same order: start node, create or reuse,
                         // set measure policy, locals, key hash and modifier. Reordering these
                         // setters breaks reuse during recomposition.
                         composer.startReusableNode();
-                        boolean inserting = composer.getInserting();
-                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        boolean inserting = composer.inserting;
+                        NodeConstructor nodeConstructor = LayoutNode.T0;
                         if (inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerHelper.setNodeValue(composer, localMap, setDensity);
+                        ComposeNodeSetter2 setMeasurePolicy = BrushFactory.SET_MEASURE_POLICY;
+                        ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
+                        ComposeNodeSetter2 setDensity = BrushFactory.SET_DENSITY;
+                        ComposerHelper.set(composer, localMap, setDensity);
                         Integer hashKey = keyHash;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerHelper.setNodeValue(composer, hashKey, setHash);
+                        ComposeNodeSetter2 setHash = BrushFactory.SET_HASH;
+                        ComposerHelper.set(composer, hashKey, setHash);
                         // Runs after the hash is set and before the modifier.
-                        ComposerHelper.applyUnit(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerHelper.setNodeValue(composer, materialized, setModifier);
-                        ScrollState scrollController = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-                        BaseModifier baseModifier = Modifier.Companion;
-                        Modifier scrollModifier = ScrollHelpers.scrollable(baseModifier, scrollController, true);
-                        MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-                        int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposerHelper.reconcile(composer);
+                        ComposeNodeSetter2 setModifier = BrushFactory.SET_MODIFIER;
+                        ComposerHelper.set(composer, materialized, setModifier);
+                        ScrollController2 scrollController = ScrollHelpers.rememberScrollController(composer);
+                        BaseModifier baseModifier = BaseModifier.INSTANCE;
+                        UiModifier scrollModifier = ScrollHelpers.scrollable(baseModifier, scrollController, true);
+                        ColumnMeasure scrollPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int scrollHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLambda2 scrollLocalMap = composer.currentLocalMap();
+                        UiModifier scrollMaterialized = ArityChecks.materialize(composer, scrollModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.setNodeValue(composer, scrollPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composer, scrollLocalMap, setDensity);
+                        ComposerHelper.set(composer, scrollPolicy, setMeasurePolicy);
+                        ComposerHelper.set(composer, scrollLocalMap, setDensity);
                         ComposeHelpers4.emitAndCheck(scrollHash, composer, setHash, composer);
-                        ComposerHelper.setNodeValue(composer, scrollMaterialized, setModifier);
+                        ComposerHelper.set(composer, scrollMaterialized, setModifier);
                         // The header image shows only when not loading; the empty else group keeps
                         // group positions stable.
                         if (!passkeyState.isLoading) {
                             composer.startReplaceGroup(-1169295377);
-                            Modifier imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier,
+                            UiModifier imageModifier = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier,
                                     1.0F), Dimensions.imageHeight), ((ThemeColorsHolder) composer.consume(IconDialogHost.LocalContentColor)).backgroundColor, RectangleShapes.RECTANGLE);
-                            ImageKt.Image(PainterResources_androidKt.painterResource(2131233536, composer, 0), null, imageModifier, null, ImageScaling.FIT_WIDTH, 0.0F, null, composer, 24632, 104);
-                            composer.endReplaceGroup();
+                            ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(2131233536, composer, 0), null, imageModifier, null, ImageScaling.FIT_WIDTH, 0.0F, null, composer, 24632, 104);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1168717847);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
-                        float contentPadding = Spacing.spacingMedium;
-                        Modifier paddedContent = Paddings.paddingAll(baseModifier, contentPadding);
-                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-                        int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, paddedContent);
+                        float contentPadding = Spacing.CONTENT_PADDING;
+                        UiModifier paddedContent = PaddingFactory.paddingAll(baseModifier, contentPadding);
+                        ColumnMeasure contentPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int contentHash = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLambda2 contentLocalMap = composer.currentLocalMap();
+                        UiModifier contentMaterialized = ArityChecks.materialize(composer, paddedContent);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.setNodeValue(composer, contentPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composer, contentLocalMap, setDensity);
+                        ComposerHelper.set(composer, contentPolicy, setMeasurePolicy);
+                        ComposerHelper.set(composer, contentLocalMap, setDensity);
                         ComposeHelpers4.emitAndCheck(contentHash, composer, setHash, composer);
-                        ComposerHelper.setNodeValue(composer, contentMaterialized, setModifier);
+                        ComposerHelper.set(composer, contentMaterialized, setModifier);
                         // While loading, the message box replaces the sign-in text and button;
                         // isError picks the critical or informational style.
                         if (passkeyState.isLoading) {
                             composer.startReplaceGroup(1392842980);
                             if (((PasskeyMessageState) messageState.getValue()).isError) {
                                 composer.startReplaceGroup(1392929408);
-                                Modifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                                UiModifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                                 TitledLayoutKt.titledLayout(StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composer, 6), fullWidth,
-                                        StringResolver2.resolve(((PasskeyMessageState) messageState.getValue()).message, composer, 0), BannerStyle.Critical, null, null, composer, 3120, 48);
-                                composer.endReplaceGroup();
+                                        StringResolver2.resolve(((PasskeyMessageState) messageState.getValue()).message, composer, 0), ErrorColor.Critical, null, null, composer, 3120, 48);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1393376986);
-                                Modifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                                UiModifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                                 TitledLayoutKt.titledLayout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composer, 6), fullWidth,
-                                        StringResolver2.resolve(((PasskeyMessageState) messageState.getValue()).message, composer, 0), BannerStyle.Informational, null, null, composer,
+                                        StringResolver2.resolve(((PasskeyMessageState) messageState.getValue()).message, composer, 0), ErrorColor.Informational, null, null, composer,
                                         3120, 48);
-                                composer.endReplaceGroup();
+                                composer.end(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1393895833);
-                            Modifier bottomPadded = Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, contentPadding, 7);
+                            UiModifier bottomPadded = PaddingFactory.paddingFrom(baseModifier, 0.0F, 0.0F, 0.0F, contentPadding, 7);
                             String signInText = StringResolver2.resolve(Phrase.GuidedExperiencePasskeySignInText.INSTANCE, composer, 6);
-                            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-                            ColorScheme palette = ColorSchemeProvider.current(composer);
+                            TextStyleSpec bodyStyle = ThemeTypography.current(composer).bodyLarge;
+                            ColorPalette palette = ColorSchemeProvider.colorScheme(composer);
                             palette.getClass();
-                            TextLabel.render(signInText, bottomPadded, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextLabel.render(signInText, bottomPadded, palette.color(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131064);
-                            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                            UiModifier buttonModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                             String buttonText = StringResolver2.resolve(Phrase.SignInWithPasskey.INSTANCE, composer, 6);
                             // The sign-in action captures fragment, email and passkey id, so a
                             // change in any of them rebuilds it.
@@ -345,8 +319,8 @@ public final class ComposeContentRenderer implements Function3 {
                                 remembered = new PasskeySignInAction(fragment, userEmail, passkeyId, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ToggleSwitch.Toggle((Function0) remembered, buttonModifier, buttonText, ButtonStyles.FILLED, null, null, false, false, composer, 3120, 496);
-                            composer.endReplaceGroup();
+                            Buttons.primaryButton((Function0) remembered, buttonModifier, buttonText, ButtonStyles.FILLED, null, null, false, false, composer, 3120, 496);
+                            composer.end(false);
                         }
                         // Closes the three nested nodes opened above: content, scroll and padded
                         // column.
@@ -360,21 +334,21 @@ public final class ComposeContentRenderer implements Function3 {
                 {
                     List steps = (List) first;
                     Function1 onStepClick = (Function1) second;
-                    Function3 overflowContent = (Function3) third;
+                    SuspendFunction3 overflowContent = (SuspendFunction3) third;
                     String contentDescription = (String) fourth;
                     ProgressColors colors = (ProgressColors) fifth;
                     float progress = (Float) arg1;
-                    Composer composerApi = (Composer) arg2;
+                    ComposerApi composerApi = (ComposerApi) arg2;
                     int bitmask = (Integer) arg3;
                     // For the progress bar the tracked argument is the float progress, so
                     // changedFloat supplies the bits.
                     if ((bitmask & 6) == 0) {
-                        bitmask |= ((ComposerImpl) composerApi).changed(progress) ? 4 : 2;
+                        bitmask |= ((RuntimeComposer) composerApi).changedFloat(progress) ? 4 : 2;
                     }
                     boolean changedArgs = (bitmask & 0x13) != 18;
                     int skipFlag = bitmask & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(changedArgs, skipFlag)) {
+                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    if (composer.shouldExecute(skipFlag, changedArgs)) {
                         // Overflow is enabled just when an overflow content lambda was given; the
                         // content itself is not forwarded.
                         SteppedProgressBars.SteppedProgressBar(steps, progress, onStepClick, overflowContent != null ? true : boolFalse, null, contentDescription,
@@ -392,33 +366,33 @@ public final class ComposeContentRenderer implements Function3 {
                     ActionState actionState = (ActionState) fifth;
                     Function1 onFailure = (Function1) third;
                     ContentScope scope = (ContentScope) arg1;
-                    Composer composerApi = (Composer) arg2;
+                    ComposerApi composerApi = (ComposerApi) arg2;
                     int bitmask = (Integer) arg3;
                     scope.getClass();
                     if ((bitmask & 6) == 0) {
-                        bitmask |= ((ComposerImpl) composerApi).changed(scope) ? 4 : 2;
+                        bitmask |= ((RuntimeComposer) composerApi).changed(scope) ? 4 : 2;
                     }
                     boolean changedArgs = (bitmask & 0x13) != 18;
                     int skipFlag = bitmask & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(changedArgs, skipFlag)) {
+                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    if (composer.shouldExecute(skipFlag, changedArgs)) {
                         // Done shows the modal sheet; error or in-progress shows the connectivity
                         // view; idle draws nothing. Any other state throws, so new
                         // ConnectivityState subtypes need a branch here.
-                        if (Intrinsics.areEqual(state, SyncDone.INSTANCE)) {
+                        if (Equality.areEqual(state, SyncDone.INSTANCE)) {
                             composer.startReplaceGroup(2142620906);
                             // bitmask & 0xe forwards the scope change bits unchanged as the first
                             // argument's bits.
                             ModalPanel.show(scope, !passkeyState.hidden, null, CreateState.enter(null, 3), CreateState.exit(null, 3), null,
-                                    ComposableLambdaKt.rememberComposableLambda(572283521, true, new ActionLambda(onSuccess, (byte) 3), composer, 54), composer, bitmask & 0xe | 0x186c00,
+                                    GmsHelpers.rememberUpdatedHolder(572283521, new ActionLambda(onSuccess, (byte) 3), composer), composer, bitmask & 0xe | 0x186c00,
                                     18);
-                            composer.endReplaceGroup();
-                        } else if (!Intrinsics.areEqual(state, SyncError.INSTANCE) && !(state instanceof SyncInProgress)) {
-                            if (!Intrinsics.areEqual(state, SyncIdle.INSTANCE)) {
-                                throw StringHelpers.createHolderInGroup(composer, 761851628, false);
+                            composer.end(false);
+                        } else if (!Equality.areEqual(state, SyncError.INSTANCE) && !(state instanceof SyncInProgress)) {
+                            if (!Equality.areEqual(state, SyncIdle.INSTANCE)) {
+                                throw ComposeErrors.unexpectedBranch(composer, 761851628, false);
                             }
                             composer.startReplaceGroup(2143664862);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(2143345717);
                             boolean successChanged = composer.changed(onSuccess);
@@ -428,16 +402,16 @@ public final class ComposeContentRenderer implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             IconImageView.render(state, (Function1) remembered, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                         // The extra action content renders only when an action state exists.
                         if (actionState != null) {
                             composer.startReplaceGroup(2143737681);
                             ExtraContentRenderer.render(actionState, onFailure, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(2143891441);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -452,18 +426,18 @@ public final class ComposeContentRenderer implements Function3 {
                     Function1 openUri = (Function1) second;
                     Function1 onAction = (Function1) third;
                     ActionCallback2 callback = (ActionCallback2) fourth;
-                    State enabledState = (State) fifth;
+                    ObservableValue enabledState = (ObservableValue) fifth;
                     EdgeInsets insets = (EdgeInsets) arg1;
-                    Composer composerApi = (Composer) arg2;
+                    ComposerApi composerApi = (ComposerApi) arg2;
                     int bitmask = (Integer) arg3;
                     insets.getClass();
                     if ((bitmask & 6) == 0) {
-                        bitmask |= ((ComposerImpl) composerApi).changed(insets) ? 4 : 2;
+                        bitmask |= ((RuntimeComposer) composerApi).changed(insets) ? 4 : 2;
                     }
                     boolean changedArgs = (bitmask & 0x13) != 18 ? true : boolFalse;
                     int skipFlag = bitmask & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(changedArgs, skipFlag)) {
+                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    if (composer.shouldExecute(skipFlag, changedArgs)) {
                         boolean enabled = (Boolean) enabledState.getValue();
                         ComposeHelpers8.ContentHost(hostState.content, insets, hostState.scrollController, hostState.cardColors, enabled, openUri, onAction, callback,
                                 composer, 8 | bitmask << 3 & 0x70);

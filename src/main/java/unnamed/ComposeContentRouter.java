@@ -1,19 +1,15 @@
 package unnamed;
 
-import coil3.compose.AsyncImagePainter;
-import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter$State$Loading;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 // Composable slot content for image states and text, selected by kind.
-public final class ComposeContentRouter implements Function4 {
+public final class ComposeContentRouter implements QuadFunction {
 
     /**
      * Selects the slot body below. Cases 0, 2, 4, 7 and every later odd case through 27 except 27
@@ -29,12 +25,12 @@ public final class ComposeContentRouter implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object value, Object composerObj, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     // In these flags bit 0 forces execution and bits 7/8 hold the "unchanged"
@@ -47,7 +43,7 @@ public final class ComposeContentRouter implements Function4 {
                     // When the inputs are unchanged and execution is not forced, skipToGroupEnd
                     // reuses the previous output. Every branch must either emit its content or
                     // skip, never both, so the composer's group structure stays balanced.
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         RouteBuilder.showLoadingPlaceholder(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -62,13 +58,13 @@ public final class ComposeContentRouter implements Function4 {
             case 2:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         CoroutineContexts.showLoadingPlaceholder(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -78,13 +74,13 @@ public final class ComposeContentRouter implements Function4 {
             case 3:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         CoroutineContexts.showErrorPlaceholder(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -94,13 +90,13 @@ public final class ComposeContentRouter implements Function4 {
             case 4:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         CoroutineContexts.showLoadingPlaceholder(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -110,13 +106,13 @@ public final class ComposeContentRouter implements Function4 {
             case 5:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         CoroutineContexts.showErrorPlaceholder(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -140,27 +136,27 @@ public final class ComposeContentRouter implements Function4 {
                     boolean inputsChanged = (dirty & 0x91) != 144;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         // The modifier block is created once per call site and reused across
                         // recompositions. The EMPTY sentinel marks the first composition, when
                         // nothing is stored yet.
                         Object remembered = composerImpl.rememberedValue();
-                        if (remembered == Composer.Companion.getEmpty()) {
+                        if (remembered == ComposerEmpty.EMPTY) {
                             remembered = new ModifierBlock((byte) 27);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 function = (Function1) remembered;
-                        Modifier modifier = FlowOperators.wrapFunction(Modifier.Companion, function);
+                        Modifier modifier = FlowOperators.wrapFunction(EmptyModifier.INSTANCE, function);
                         String text = String.valueOf(charValue);
-                        ColorScheme colors = ColorSchemeProvider.current(composerImpl);
+                        AppColors colors = ColorSchemeProvider.current(composerImpl);
                         long color = colors.colorOf(ColorRole.TextIconNeutralWeak);
                         // The trailing mask tells copyWith which arguments were omitted and should
                         // keep the bodyMedium values. Only the color argument at bit 6 is left
                         // clear, so 0L overrides that one field.
-                        AppTextStyle style = AppTextStyle.copyWith(AppTheme.typography(composerImpl).getBodyMedium(), 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                        AppTextStyle style = AppTextStyle.copyWith(AppTheme.typographyOf(composerImpl).bodyMedium, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                         // The final integer is the default mask for the omitted Text parameters.
                         // Passing a TextDefaults argument means its bit must stay clear.
-                        TextComposable2.Text(text, modifier, color, 0L, null, null, 0L, null, TextComposable2.align(6), 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
+                        TextComposables.Text(text, modifier, color, 0L, null, null, 0L, null, new TextDefaults(6), 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 130040);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -170,13 +166,13 @@ public final class ComposeContentRouter implements Function4 {
             case 7:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -186,14 +182,14 @@ public final class ComposeContentRouter implements Function4 {
             case 8:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -202,13 +198,13 @@ public final class ComposeContentRouter implements Function4 {
             case 9:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -218,14 +214,14 @@ public final class ComposeContentRouter implements Function4 {
             case 10:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -234,13 +230,13 @@ public final class ComposeContentRouter implements Function4 {
             case 11:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -250,14 +246,14 @@ public final class ComposeContentRouter implements Function4 {
             case 12:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -266,13 +262,13 @@ public final class ComposeContentRouter implements Function4 {
             case 13:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -282,14 +278,14 @@ public final class ComposeContentRouter implements Function4 {
             case 14:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -298,13 +294,13 @@ public final class ComposeContentRouter implements Function4 {
             case 15:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -314,14 +310,14 @@ public final class ComposeContentRouter implements Function4 {
             case 16:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -330,13 +326,13 @@ public final class ComposeContentRouter implements Function4 {
             case 17:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -346,14 +342,14 @@ public final class ComposeContentRouter implements Function4 {
             case 18:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -362,13 +358,13 @@ public final class ComposeContentRouter implements Function4 {
             case 19:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -378,14 +374,14 @@ public final class ComposeContentRouter implements Function4 {
             case 20:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -394,13 +390,13 @@ public final class ComposeContentRouter implements Function4 {
             case 21:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -410,14 +406,14 @@ public final class ComposeContentRouter implements Function4 {
             case 22:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -426,13 +422,13 @@ public final class ComposeContentRouter implements Function4 {
             case 23:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -442,14 +438,14 @@ public final class ComposeContentRouter implements Function4 {
             case 24:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -458,13 +454,13 @@ public final class ComposeContentRouter implements Function4 {
             case 25:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -474,14 +470,14 @@ public final class ComposeContentRouter implements Function4 {
             case 26:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -500,14 +496,14 @@ public final class ComposeContentRouter implements Function4 {
                     boolean inputsChanged = (dirty & 0x91) != 144;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         float startPadding = Dimens.itemStartPadding;
                         // Only start padding is set. The mask 14 marks the top, end and bottom
                         // arguments as defaults, so the 0.0F values passed for them are ignored.
-                        Modifier modifier = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                        AppTextStyle style = AppTheme.typography(composerImpl).getBodyMedium();
-                        ColorScheme colors = ColorSchemeProvider.current(composerImpl);
-                        TextComposable2.Text(text, modifier, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        Modifier modifier = PaddingFactory.padding(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                        AppTextStyle style = AppTheme.typographyOf(composerImpl).bodyMedium;
+                        AppColors colors = ColorSchemeProvider.current(composerImpl);
+                        TextComposables.Text(text, modifier, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composerImpl, dirty >> 3 & 0xe, 0, 131064);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -517,13 +513,13 @@ public final class ComposeContentRouter implements Function4 {
             case 28:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) value;
+                    AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxLoadingState((Integer) flags, scope, loading);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         LoadingIndicator.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -533,14 +529,14 @@ public final class ComposeContentRouter implements Function4 {
             default:
                 {
                     ImageScope scope = (ImageScope) receiver;
-                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) value;
+                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) value;
                     Composer composer = (Composer) composerObj;
                     int dirty = ImageSlotHelpers.unboxErrorState((Integer) flags, scope, error);
                     boolean inputsChanged = (dirty & 0x81) != 128;
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                        ImagePlaceholders.missingIcon(composerImpl, 0);
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
+                        ImagePlaceholders.showMissingIcon(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

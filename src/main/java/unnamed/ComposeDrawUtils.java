@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.draw.ClipKt;
-
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import java.util.Arrays;
@@ -25,15 +17,15 @@ public abstract class ComposeDrawUtils {
         return painter;
     }
 
-    public static final void textBadge(TextSelection text, Modifier modifier, Composer composer, int changed) {
+    public static final void textBadge(TextSelection text, ModifierChain modifier, ComposerHandle composer, int changed) {
         // getClass() throws NullPointerException for null text.
         text.getClass();
-        ComposerImpl source = (ComposerImpl) composer;
+        SequenceSource source = (SequenceSource) composer;
         source.startRestartGroup(-218898966);
         // Adds 4 when text changed and 2 when it did not. sourceBits == 4 forces the spaced copy
         // to be rebuilt.
         int changedBits = changed | (source.changed(text) ? 4 : 2);
-        if (source.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
+        if (source.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
             int sourceBits = changedBits & 14;
             int keyChanged = sourceBits == 4 ? 1 : 0;
             Object cached = source.rememberedValue();
@@ -65,33 +57,33 @@ public abstract class ComposeDrawUtils {
                 lambdaCache = new SemanticsBlock(cachedText, (byte) 21);
                 source.updateRememberedValue(lambdaCache);
             }
-            Modifier modifier1 = SemanticsModifierKt.semantics(modifier, false, (Function1) lambdaCache);
+            ModifierChain modifier1 = SemanticsModifiers.semantics(modifier, false, (Function1) lambdaCache);
             float horizontal = Dimens.SPACE_SMALL;
-            Modifier modifier2 = Paddings.paddingSymmetric(modifier1, 0.0f, horizontal, 1);
+            ModifierChain modifier2 = PaddingModifiers.paddingDefault(modifier1, 0.0f, horizontal, 1);
             float vertical = Dimens.RADIUS_SMALL;
-            Modifier modifier3 = ClipKt.clip(modifier2, CornerShapes.rounded(vertical));
-            ColorScheme palette1 = AppTheme.colors(source);
+            ModifierChain modifier3 = ClipModifiers.clip(modifier2, CornerShapes.rounded(vertical));
+            ColorPalette palette1 = AppTheme.colors(source);
             palette1.getClass();
-            Modifier modifier4 = Paddings.paddingAll(BorderModifiers.border(modifier3, 1.0f, palette1.get(ColorRole.BorderNeutral), CornerShapes.rounded(vertical)), horizontal);
-            ColorScheme palette2 = AppTheme.colors(source);
+            ModifierChain modifier4 = PaddingModifiers.padding(BorderModifiers.border(modifier3, 1.0f, palette1.get(ColorToken.BorderNeutral), CornerShapes.rounded(vertical)), horizontal);
+            ColorPalette palette2 = AppTheme.colors(source);
             palette2.getClass();
             // The visible text is the original. Only the semantics use the spaced copy.
-            TextComposables.text(text, modifier4, palette2.get(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(source).getBodyLarge(), source, sourceBits, 0, 262136);
+            TextComposables.text(text, modifier4, palette2.get(ColorToken.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TypographyProvider.current(source).bodyStyle, source, sourceBits, 0, 262136);
         } else {
             source.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = source.endRestartGroup();
+        RestartScope scope = source.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments, so a recomposition calls this
             // function again with them.
-            scope.updateScope(new RestartBlock(text, modifier, changed, (byte) 9));
+            scope.updateBlock = new RestartBlock(text, modifier, changed, (byte) 9);
         }
     }
 
     public static final String toIdentityString(Object value) {
         // Anonymous classes are shown by full name, others by simple name. The identity hash is
         // lowercase hex padded to seven digits, so 0x1a2b gives "0001a2b".
-        return StringHelpers.concat(value.getClass().isAnonymousClass() ? value.getClass().getName() : value.getClass().getSimpleName(), "@",
+        return TextJoin.concat(value.getClass().isAnonymousClass() ? value.getClass().getName() : value.getClass().getSimpleName(), "@",
                 String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(value))}, 1)));
     }
 }

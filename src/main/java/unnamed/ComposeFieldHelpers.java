@@ -1,32 +1,28 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeFieldHelpers {
-    public static final void ComposeToggleField(String str, boolean z, boolean z2, Function1 function1, Modifier modifierChain, Composer composer, int changed) {
+    public static final void ComposeToggleField(String str, boolean z, boolean z2, Function1 function1, ModifierChain modifierChain, nb2 composer, int changed) {
         str.getClass();
         function1.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(1199527177);
+        SequenceSource impl = (SequenceSource) composer;
+        impl.Z(1199527177);
         // One flag per argument in consecutive 3-bit groups above changed: str at shift 0, z at 3,
         // z2 at 6, function1 at 9.
-        int dirty = (impl.changed(str) ? 4 : 2) | changed | (impl.changed(z) ? 32 : 16) | (impl.changed(z2) ? 256 : 128) | (impl.changedInstance(function1) ? 2048 : 1024);
+        int dirty = (impl.g(str) ? 4 : 2) | changed | (impl.h(z) ? 32 : 16) | (impl.h(z2) ? 256 : 128) | (impl.i(function1) ? 2048 : 1024);
         // The body is skipped only when the masked groups equal 9362 exactly.
-        if (impl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (impl.O(dirty & 1, (dirty & 9363) != 9362)) {
             float f = qwd.G;
             ParameterString.a(str, z, modifierChain, null, function1, z2, wog.b(0.0F, f, qwd.F, f, 1), impl, (dirty & 126) | 384 | ((dirty << 3) & 57344) | ((dirty << 9) & 458752), 136);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        h3b scope = impl.s();
         if (scope != null) {
             // The lambda captures every original argument, so the scope can rerun this call with
             // the same inputs.
-            scope.updateScope(new xt3(str, z, z2, function1, modifierChain, changed));
+            scope.d = new xt3(str, z, z2, function1, modifierChain, changed);
         }
     }
 

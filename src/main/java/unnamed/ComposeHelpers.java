@@ -1,22 +1,9 @@
 package unnamed;
 
-import androidx.compose.animation.core.TwoWayConverter;
-
-import androidx.compose.animation.core.AnimationSpec;
-
-import androidx.compose.animation.core.AnimationState;
-
-import androidx.compose.runtime.EffectsKt;
-
 import android.os.Build;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable helpers that hand-thread the Composer and $changed bitmasks; group keys and mask bits
@@ -33,16 +20,16 @@ public abstract class ComposeHelpers {
         int $dirty2 = $dirty | depth | ($composer2.changedInstance(onClick) ? 256 : 128);
         // The mask 147 keeps bit 1 and two status bits; the value 146 means nothing changed, so
         // the body is skipped unless a change or forced run is flagged.
-        if ($composer2.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
-            HeadlineText.text(labelText, ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme($composer2, Modifier.Companion), PaddingDefaults2.paddingAllSmall), ComposableLambdaKt.rememberComposableLambda(1309087980, true, new ComposableSwitchLambda(enabled, onClick, (byte) 7), $composer2, 54), null, $composer2, (($dirty2 >> 3) & 14) | 384, 8);
+        if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
+            HeadlineText.text(labelText, ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme($composer2, EmptyModifier.INSTANCE), PaddingDefaults2.paddingVerticalSmall), GmsHelpers.rememberUpdatedHolder(1309087980, new ComposableSwitchLambda(enabled, onClick, (byte) 7), $composer2), null, $composer2, (($dirty2 >> 3) & 14) | 384, 8);
         } else {
             $composer2.skipToGroupEnd();
         }
         // The restart block captures every argument so the runtime can call this function again
         // with the same values.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScopeUpdateBlock(enabled, labelText, onClick, depth));
+            endRestartGroup.block = new ScopeUpdateBlock(enabled, labelText, onClick, depth);
         }
     }
 
@@ -56,10 +43,10 @@ public abstract class ComposeHelpers {
         return animateValue(holder, currentValue, targetValue, TabSerializers.pairA, animationSpec, label, $composer, ($changed & 1022) | 32768 | (($changed << 3) & 458752));
     }
 
-    public static final AnimationState animateValue(AnimationHolder holder, final Object initialValue, final Object targetValue, final TwoWayConverter vectorConverter, final AnimationSpec animationSpec, final String label, Composer $composer, int $changed) {
+    public static final AnimationState animateValue(AnimationHolder holder, final Object initialValue, final Object targetValue, final AnimationValues vectorConverter, final AnimationSpec animationSpec, final String label, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         Object rememberedAnimationState$iv = $composer2.rememberedValue();
-        Object it$iv = Composer.Companion.getEmpty();
+        EmptyMarker2 it$iv = ComposerEmpty.EMPTY;
         // The state is created once on first composition and reused afterwards; later argument
         // changes reach it only through the side effect below.
         if (rememberedAnimationState$iv == it$iv) {
@@ -79,7 +66,7 @@ public abstract class ComposeHelpers {
             $composer2.updateRememberedValue(value$iv);
             rememberedValue$iv = value$iv;
         }
-        EffectsKt.SideEffect((Function0) rememberedValue$iv, $composer2, 0);
+        ConditionalContent3.sideEffect((Function0) rememberedValue$iv, $composer2);
         boolean it$iv2 = $composer2.changedInstance(holder);
         Object rememberedValue$iv2 = $composer2.rememberedValue();
         // The disposable effect's lambda is rebuilt only when the holder changes, so the effect
@@ -89,14 +76,14 @@ public abstract class ComposeHelpers {
             $composer2.updateRememberedValue(value$iv2);
             rememberedValue$iv2 = value$iv2;
         }
-        EffectsKt.DisposableEffect(holder2, (Function1) rememberedValue$iv2, $composer2, 0);
+        ConditionalContent3.disposableEffect(holder2, (Function1) rememberedValue$iv2, $composer2);
         return holder2;
     }
 
     public static final AnimationHolder rememberAnimationHolder(final String holderId, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         Object rememberedValue$iv = $composer2.rememberedValue();
-        if (rememberedValue$iv == Composer.Companion.getEmpty()) {
+        if (rememberedValue$iv == ComposerEmpty.EMPTY) {
             rememberedValue$iv = new AnimationHolder();
             $composer2.updateRememberedValue(rememberedValue$iv);
         }

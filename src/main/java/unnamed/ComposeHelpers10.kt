@@ -1,9 +1,5 @@
-@file:JvmName("ComposeHelpers10")
 package unnamed
 
-import coil3.request.ImageRequest as IconRequest
-import coil3.request.Options as ImageOptions
-import androidx.compose.ui.Modifier as Modifier2
 import android.graphics.Bitmap
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
@@ -35,7 +31,7 @@ fun showComposeContent(stateHolder: MutexStateHolder) {
 
 fun Owner.attachComposeView(viewGroup: ViewGroup) {
     val component = Preconditions3.getEntryPoint(this, StateHolderEntryPoint::class.java) as ActivityComponentImpl
-    val stateHolder = component.activityRetainedComponent.mutexStateHolderProvider.get() as MutexStateHolder
+    val stateHolder = component.activityRetainedComponent.self.get() as MutexStateHolder
     val composeView = ComposeView(this).apply {
         // Zero-by-zero layout params keep the view from taking space in the parent; it only hosts
         // composition.

@@ -1,14 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeHelpers12 {
     public abstract String getLabel();
@@ -18,20 +12,20 @@ public abstract class ComposeHelpers12 {
         composerImpl.startRestartGroup(1199527177);
         // Each parameter takes two bits: the higher bit means changed, the lower means unchanged.
         // The modifier is not tracked.
-        int i9 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024);
+        int i9 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedBoolean(z) ? 32 : 16) | (composerImpl.changedBoolean(z2) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024);
         // The body is skipped only when all four tracked parameters are reported unchanged and bit
         // 0 is clear.
-        if (composerImpl.shouldExecute((i9 & 0x2493) != 9362, i9 & 1)) {
+        if (composerImpl.shouldExecute(i9 & 1, (i9 & 0x2493) != 9362)) {
             float f = DesignTokens2.DimenToken22;
-            SwitchRows.SwitchRow(str, z, modifier, null, function1, z2, Paddings.paddingValues(0.0f, f, DesignTokens2.DimenToken21, f, 1), composerImpl, (i9 & 0x7e) | 0x180 | ((i9 << 3) & 0xe000) | ((i9 << 9) & 0x70000), 136);
+            SwitchRows.SwitchRow(str, z, modifier, null, function1, z2, PaddingFactory.paddingEdges(0.0f, f, DesignTokens2.DimenToken21, f, 1), composerImpl, (i9 & 0x7e) | 0x180 | ((i9 << 3) & 0xe000) | ((i9 << 9) & 0x70000), 136);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the toggle is re-run with the same arguments and the original
             // flags.
-            endRestartGroup.updateScope(new ComposeActionFunction2(str, z, z2, function1, modifier, i));
+            endRestartGroup.block = new ComposeActionFunction2(str, z, z2, function1, modifier, i);
         }
     }
 
@@ -47,7 +41,7 @@ public abstract class ComposeHelpers12 {
         if (element2.equals(StatePair.FIRST)) {
             return false;
         }
-        return CollectionsKt.contains((Iterable) element2.value.values, str);
+        return CollectionUtils.contains((Iterable) element2.value.values, str);
     }
 
     public static final Element2 policyOf(String... strArr) {

@@ -1,17 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction.Press as PressedState
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoveredState
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as DraggedState
-import androidx.compose.runtime.snapshots.SnapshotStateList as InteractionList
-import androidx.compose.foundation.BorderStroke as ContentPolicy
-import androidx.compose.ui.Modifier as Modifier2
-import androidx.compose.ui.graphics.Shape as ResolvedSize
-
-import androidx.compose.runtime.internal.ComposableLambda as ComposableLambda3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlin.math.abs
@@ -91,7 +79,7 @@ class ComposeHelpers13 {
         ) {
             // Without a caller-supplied source, a remembered one is used so interactions survive
             // recomposition.
-            val source = interactionSource ?: remember { MutableInteractionSource() }
+            val source = interactionSource ?: remember { InteractionSources.create() }
             val containerColor = if (enabled) colors.containerColor else colors.disabledColor
             val contentColor = if (enabled) colors.contentColor else colors.borderColor
             var shadowElevation = 0.0f
@@ -99,7 +87,7 @@ class ComposeHelpers13 {
             val elevationState = if (shape == null) {
                 null
             } else {
-                val interactions = remember { InteractionList<Interaction>() }
+                val interactions = remember { InteractionList() }
                 val collector = remember(source) {
                     InteractionCollector(source, interactions, null, 0.toByte())
                 }
@@ -142,7 +130,7 @@ class ComposeHelpers13 {
                 shadowElevation = shadowElevation,
                 border = policy,
                 interactionSource = source,
-                content = ComposableBlocks.remember(
+                content = ComposableLambdas.rememberLambda(
                     -535639973,
                     ButtonContent(contentColor, padding, content)
                 )
@@ -152,7 +140,7 @@ class ComposeHelpers13 {
         @Composable
         fun ButtonWithDefaults(
             onClick: () -> Unit,
-            modifier: Modifier2 = Modifier2,
+            modifier: Modifier2 = EmptyModifier,
             enabled: Boolean = true,
             border: ResolvedSize?,
             colors: ColorSet = ButtonStyleDefaults.colorsFor(ColorSchemes.localScheme.current),
@@ -176,7 +164,7 @@ class ComposeHelpers13 {
         @Composable
         fun OutlinedButton(
             onClick: () -> Unit,
-            modifier: Modifier2 = Modifier2,
+            modifier: Modifier2 = EmptyModifier,
             enabled: Boolean = true,
             border: ResolvedSize? = ShapeResolver.resolve(ShapeKeys.defaultKey),
             colors: ColorSet = defaultOutlinedColors(ColorSchemes.localScheme.current),

@@ -1,11 +1,5 @@
 package unnamed;
 
-import coil3.Image;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -14,27 +8,23 @@ import android.graphics.drawable.Drawable;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import coil3.compose.ImagePainter;
 
 import com.google.accompanist.drawablepainter.DrawablePainter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpersKt2 {
     /**
      * The painter is picked by image type. For drawables, a filterQuality of 0 turns bitmap
      * filtering off.
      */
-    public static final TypographyScheme toPainter(Image image, Context context, int filterQuality) {
+    public static final TypographyScheme toPainter(DecodedImage image, Context context, int filterQuality) {
         if (image instanceof BitmapWrapper) {
             Bitmap bitmap = ((BitmapWrapper) image).bitmap;
 
-            return ComposeUtils.createBitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), filterQuality);
+            return ComposeUtils.createBitmapPainter(new ScreenData(bitmap), filterQuality);
         }
 
         if (image instanceof jl3) {
@@ -68,34 +58,34 @@ public abstract class ComposeHelpersKt2 {
         return new y9c(colorLerp, offset, blurLerp);
     }
 
-    public static final LauncherWrapper rememberActivityResultLauncher(ActivityResultContract contract, Function1 function, Composer composer, int i) {
+    public static final LauncherWrapper rememberActivityResultLauncher(ActivityResultContract contract, Function1 function, k92 composer, int i) {
         // The composer slots are read in a fixed order, so these remember calls must not be
         // reordered or made conditional.
         RememberedStateHelper2.rememberState(contract, composer);
 
-        MutableState onResultState = RememberedStateHelper2.rememberState(function, composer);
+        StateHolder4 onResultState = RememberedStateHelper2.rememberState(function, composer);
 
         Object[] array = new Object[0];
 
-        Object keyFactory = ((ComposerImpl) composer).rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object keyFactory = ((i35) composer).L();
+        Object empty = ComposerEmpty.DEFAULT;
 
         if (keyFactory == empty) {
             keyFactory = new ServiceFactory2((byte) 2);
-            ((ComposerImpl) composer).updateRememberedValue(keyFactory);
+            ((i35) composer).h0(keyFactory);
         }
 
         // With no inputs, the key is created once and stays the same across recompositions.
-        String formattedString = (String) RememberSaveableKt.rememberSaveable(array, (Function0) keyFactory, composer, 48);
+        String formattedString = (String) StateFactoryHelper.rememberKey(array, (Function0) keyFactory, composer, 48);
 
-        ActivityOwner owner = (ActivityOwner) ((ComposerImpl) composer).consume(LocalProvidersOwner.ACTIVITY_RESULT_OWNER);
+        ActivityOwner owner = (ActivityOwner) ((i35) composer).k(LocalProvidersOwner.ACTIVITY_RESULT_OWNER);
 
         // Without a provided owner, the context chain is searched instead.
         if (owner == null) {
-            ((ComposerImpl) composer).startReplaceGroup(1213380307);
+            ((i35) composer).Y(1213380307);
 
             // Walk up the context wrappers until one owns an activity result registry.
-            for (Context context = (Context) ((ComposerImpl) composer).consume(gr.b); true; context = ((ContextWrapper) context).getBaseContext()) {
+            for (Context context = (Context) ((i35) composer).k(gr.b); true; context = ((ContextWrapper) context).getBaseContext()) {
                 if (context instanceof ContextWrapper) {
                     if (context instanceof ActivityOwner) {
                         owner = (ActivityOwner) context;
@@ -108,44 +98,44 @@ public abstract class ComposeHelpersKt2 {
                 }
             }
         } else {
-            ((ComposerImpl) composer).startReplaceGroup(1213379439);
+            ((i35) composer).Y(1213379439);
         }
 
-        ((ComposerImpl) composer).endReplaceGroup();
+        ((i35) composer).q(false);
 
         if (owner == null) {
-            Intrinsics.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            MultiBehavior.throwIllegalStateMessage("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
 
             return null;
         }
 
         ActivityResultRegistry registry = owner.getActivityResultRegistry();
-        Object rememberedHolder = ((ComposerImpl) composer).rememberedValue();
+        Object rememberedHolder = ((i35) composer).L();
 
         if (rememberedHolder == empty) {
             rememberedHolder = new ResultHolder();
-            ((ComposerImpl) composer).updateRememberedValue(rememberedHolder);
+            ((i35) composer).h0(rememberedHolder);
         }
 
         ResultHolder resultHolder = (ResultHolder) rememberedHolder;
-        Object rememberedLauncher = ((ComposerImpl) composer).rememberedValue();
+        Object rememberedLauncher = ((i35) composer).L();
 
         if (rememberedLauncher == empty) {
             rememberedLauncher = new LauncherWrapper(resultHolder);
-            ((ComposerImpl) composer).updateRememberedValue(rememberedLauncher);
+            ((i35) composer).h0(rememberedLauncher);
         }
         LauncherWrapper launcher = (LauncherWrapper) rememberedLauncher;
 
         // Non-short-circuit | makes every check run each composition, so the slot sequence stays
         // fixed.
-        boolean changed = ((ComposerImpl) composer).changedInstance(resultHolder) | ((ComposerImpl) composer).changedInstance(registry) | ((ComposerImpl) composer).changed(formattedString) | ((ComposerImpl) composer).changedInstance(contract) | ((ComposerImpl) composer).changed(onResultState);
-        Object registration = ((ComposerImpl) composer).rememberedValue();
+        boolean changed = ((i35) composer).i(resultHolder) | ((i35) composer).i(registry) | ((i35) composer).g(formattedString) | ((i35) composer).i(contract) | ((i35) composer).g(onResultState);
+        Object registration = ((i35) composer).L();
 
         // The registration lambda is rebuilt whenever any of its inputs changed.
         if (changed || (registration == empty)) {
             registration = new DispatchLambda(resultHolder, registry, formattedString, contract, onResultState, (byte) 0);
 
-            ((ComposerImpl) composer).updateRememberedValue(registration);
+            ((i35) composer).h0(registration);
         }
 
         // Registration happens on every composition, using the current callback.

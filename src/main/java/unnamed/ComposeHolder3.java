@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
-import kotlin.jvm.functions.Function2;
-import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeHolder3 extends RecyclerView.ViewHolder {
-    public final SnapshotMutableStateImpl state;
+public final class ComposeHolder3 extends ChildViewEntry {
+    public final MutableVisibilityState state;
 
     /**
      * Width matches the parent (-1) and height wraps the content (-2); the state starts as null.
@@ -16,8 +11,8 @@ public final class ComposeHolder3 extends RecyclerView.ViewHolder {
     public ComposeHolder3(ComposeView composeView) {
         super(composeView);
         this.state = RememberedStateHelper2.createState(null);
-        composeView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        composeView.setLayoutParams(new LayoutParamsBase(-1, -2));
         TextContent content = new TextContent(this, (byte) 0);
-        composeView.setContent((Function2) new ComposableLambdaImpl(1476567309, true, content));
+        composeView.setContent(new ComposableLambda3(1476567309, true, content));
     }
 }

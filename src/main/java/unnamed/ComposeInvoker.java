@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeInvoker implements Function2
 {
    public final String text;
-   public final Modifier modifier;
-   public final TextStyle style;
+   public final Modifier2 modifier;
+   public final TextStyle2 style;
    public final byte variant;
    public final boolean enabled;
    public final int lines;
@@ -24,7 +18,7 @@ public final class ComposeInvoker implements Function2
    public final int changed;
    public final short defaults;
 
-   public ComposeInvoker(final String text, final Modifier modifier, final TextStyle style, final int variant, final boolean enabled, final int lines, int softWrapFlag, final int changed, final int defaults) {
+   public ComposeInvoker(final String text, final Modifier2 modifier, final TextStyle2 style, final int variant, final boolean enabled, final int lines, int softWrapFlag, final int changed, final int defaults) {
       this.text = text;
       this.modifier = modifier;
       this.style = style;
@@ -47,7 +41,7 @@ public final class ComposeInvoker implements Function2
    public final Object invoke(final Object o, final Object o2) {
       ((Integer)o2).getClass();
       // Bit 0 is forced on in changed before shuffling; the integer argument is only null-checked.
-      TextFieldCore.render(this.text, this.modifier, this.style, this.variant, this.enabled, this.lines, this.softWrap ? 1 : 0, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+      TextFieldCore.render(this.text, this.modifier, this.style, this.variant, this.enabled, this.lines, this.softWrap ? 1 : 0, (Composer2)o, LayoutUtils4.shuffleBits(this.changed | 0x1), this.defaults);
       return Unit.INSTANCE;
    }
 }

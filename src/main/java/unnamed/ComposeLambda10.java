@@ -1,19 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that reinvokes one of two visibility composables with the captured arguments;
  * variant 0 picks the first and any other value picks the variant.
  */
-public final class ComposeLambda10 extends Lambda implements Function2 {
+public final class ComposeLambda10 extends LambdaBase implements Function2 {
     public final byte variant;
     public final boolean $enabled;
     public final Modifier $modifier;
@@ -50,7 +44,7 @@ public final class ComposeLambda10 extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 // The integer argument from the runtime is ignored; flags come only from the
                 // captured value.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = LayoutUtils4.shuffleBits(changed | 1);
                 byte defaultMask = this.$defaultMask;
                 VisibilityAnimations.animatedVisibility(this.$enabled, this.$modifier, this.$shape, this.$colors, this.$contentDescription, this.$content, composer, flags, defaultMask);
                 return unit;
@@ -58,7 +52,7 @@ public final class ComposeLambda10 extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = LayoutUtils4.shuffleBits(changed | 1);
                 byte defaultMask = this.$defaultMask;
                 VisibilityAnimations.animatedVisibilityVariant(this.$enabled, this.$modifier, this.$shape, this.$colors, this.$contentDescription, this.$content, composer, flags, defaultMask);
                 return unit;

@@ -1,22 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda with three forms picked by kind. Kind 0 renders a text field layout; kind 1
@@ -45,7 +32,7 @@ public final class ComposeLambda12 implements Function2 {
     /**
      * This constructor always builds kind 0, so slot order must match the casts in case 0.
      */
-    public ComposeLambda12(ComposeRenderer composeRenderer, MutableInteractionSource channelFlowHolder, TextInputState textInputState, TextStyle textStyle2, TextLayoutState textLayoutState, boolean flag0, ConnectionType connectionType, SessionScope sessionScope, ConditionalRunner conditionalRunner, Brush brush2, boolean flag1, ScrollState scrollController2, Orientation orientation, FocusTarget focusTarget, PlatformSelectionBehaviors platformSelectionBehaviors, KeyboardOptions colorsConfig) {
+    public ComposeLambda12(ComposeRenderer composeRenderer, ChannelFlowHolder channelFlowHolder, TextInputState textInputState, TextStyle2 textStyle2, TextLayoutState textLayoutState, boolean flag0, ConnectionType connectionType, SessionScope sessionScope, ConditionalRunner conditionalRunner, Brush2 brush2, boolean flag1, ScrollController2 scrollController2, Orientation orientation, FocusTarget focusTarget, PlatformSelectionBehaviors platformSelectionBehaviors, ColorsConfig colorsConfig) {
         this.kind = (byte) 0;
         this.captured0 = composeRenderer;
         this.captured1 = channelFlowHolder;
@@ -85,25 +72,25 @@ public final class ComposeLambda12 implements Function2 {
         switch (kind) {
             case 0: {
                 ComposeRenderer composeRenderer = (ComposeRenderer) captured0;
-                MutableInteractionSource channelFlowHolder = (MutableInteractionSource) captured1;
+                ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) captured1;
                 TextInputState textInputState = (TextInputState) captured2;
-                TextStyle textStyle2 = (TextStyle) captured3;
+                TextStyle2 textStyle2 = (TextStyle2) captured3;
                 TextLayoutState textLayoutState = (TextLayoutState) captured4;
                 ConnectionType connectionType = (ConnectionType) captured5;
                 SessionScope sessionScope = (SessionScope) captured6;
                 ConditionalRunner conditionalRunner = (ConditionalRunner) captured7;
-                Brush brush2 = (Brush) captured8;
-                ScrollState scrollController2 = (ScrollState) captured9;
+                Brush2 brush2 = (Brush2) captured8;
+                ScrollController2 scrollController2 = (ScrollController2) captured9;
                 Orientation orientation = (Orientation) captured10;
                 FocusTarget focusTarget = (FocusTarget) captured11;
                 PlatformSelectionBehaviors platformSelectionBehaviors = (PlatformSelectionBehaviors) captured12;
-                KeyboardOptions colorsConfig = (KeyboardOptions) captured13;
+                ColorsConfig colorsConfig = (ColorsConfig) captured13;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Recomposition for kind 0 is skipped when the inputs are stable and unchanged.
-                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composerImpl.skipToGroupEnd();
+                if (!composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    composerImpl.skipGroup();
                 } else {
                     // A null renderer falls back to the shared default.
                     if (composeRenderer == null) {
@@ -113,7 +100,7 @@ public final class ComposeLambda12 implements Function2 {
                     boolean flag0 = this.flag0;
                     // The remembered holder keeps one lambda identity across recompositions while
                     // its captured values update.
-                    composeRenderer.render(ComposableLambdaKt.rememberComposableLambda(1969169726, true, new ComposableLayoutContent(channelFlowHolder, textInputState, textStyle2, textLayoutState, flag0, connectionType, sessionScope, conditionalRunner, brush2, flag1, scrollController2, orientation, focusTarget, platformSelectionBehaviors, colorsConfig), composerImpl, 54), composerImpl, 6);
+                    composeRenderer.render(GmsHelpers.rememberUpdatedHolder(1969169726, new ComposableLayoutContent(channelFlowHolder, textInputState, textStyle2, textLayoutState, flag0, connectionType, sessionScope, conditionalRunner, brush2, flag1, scrollController2, orientation, focusTarget, platformSelectionBehaviors, colorsConfig), composerImpl), composerImpl, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,15 +115,15 @@ public final class ComposeLambda12 implements Function2 {
                 Function2 content1 = (Function2) captured7;
                 Function1 callback = (Function1) captured8;
                 Function0 action4 = (Function0) captured9;
-                Function3 slot0 = (Function3) captured10;
-                Function3 slot1 = (Function3) captured11;
+                SuspendFunction3 slot0 = (SuspendFunction3) captured10;
+                SuspendFunction3 slot1 = (SuspendFunction3) captured11;
                 Function0 action5 = (Function0) captured12;
-                Modifier modifier2 = (Modifier) captured13;
+                Modifier2 modifier2 = (Modifier2) captured13;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Fixed changed bits are passed, so the callee always treats its inputs as
                 // possibly changed.
-                ItemFormUtils.buildSuggestionsSection(addressElement, toolbarPlacement, this.flag0, action0, this.flag1, action1, action2, action3, content0, content1, callback, action4, slot0, slot1, action5, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
+                ItemFormUtils.buildSuggestionsSection(addressElement, toolbarPlacement, this.flag0, action0, this.flag1, action1, action2, action3, content0, content1, callback, action4, slot0, slot1, action5, modifier2, composer, ChangedBits.shuffleBits(196609));
                 return Unit.INSTANCE;
             }
             default: {
@@ -153,10 +140,10 @@ public final class ComposeLambda12 implements Function2 {
                 Function2 content2 = (Function2) captured10;
                 Function0 action6 = (Function0) captured11;
                 Function1 callback = (Function1) captured12;
-                Modifier modifier2 = (Modifier) captured13;
+                Modifier2 modifier2 = (Modifier2) captured13;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextAreaFormUtils.buildTextAreaSection(labelAndTextAreaElement, toolbarPlacement, this.flag0, action0, this.flag1, action1, action2, action3, content0, content1, action4, action5, content2, action6, callback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
+                TextAreaFormUtils.buildTextAreaSection(labelAndTextAreaElement, toolbarPlacement, this.flag0, action0, this.flag1, action1, action2, action3, content0, content1, action4, action5, content2, action6, callback, modifier2, composer, ChangedBits.shuffleBits(196609));
                 return Unit.INSTANCE;
             }
         }
@@ -166,7 +153,7 @@ public final class ComposeLambda12 implements Function2 {
      * Constructor for kinds 1 and above. The changed argument is ignored, and the handler slots
      * must hold the function types that kind casts them to.
      */
-    public ComposeLambda12(Object element, ToolbarPlacement toolbarPlacement, boolean flag0, Function0 action0, boolean flag1, Function0 action1, Function0 action2, Function0 action3, Function2 content0, Function2 content1, BaseFunction handler0, Function0 action4, BaseFunction handler1, BaseFunction handler2, BaseFunction handler3, Modifier modifier2, int changed, byte kind) {
+    public ComposeLambda12(Object element, ToolbarPlacement toolbarPlacement, boolean flag0, Function0 action0, boolean flag1, Function0 action1, Function0 action2, Function0 action3, Function2 content0, Function2 content1, BaseFunction handler0, Function0 action4, BaseFunction handler1, BaseFunction handler2, BaseFunction handler3, Modifier2 modifier2, int changed, byte kind) {
         this.kind = kind;
         this.captured0 = element;
         this.captured1 = toolbarPlacement;

@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable lambdas share this class; kind selects the notification bell, a lazy item body,
  * or building an animation spec from keyframe entries.
  */
-public final class ComposeLambda13 implements Function3 {
+public final class ComposeLambda13 implements SuspendFunction3 {
     public final int changed;
     public final byte kind;
     public final Object content;
@@ -36,7 +33,7 @@ public final class ComposeLambda13 implements Function3 {
     @Override
     public final Object invoke(Object paddingParam, Object composer, Object index) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         boolean changedBits = true;
         int value = this.changed;
         Object builder = this.content;
@@ -45,18 +42,18 @@ public final class ComposeLambda13 implements Function3 {
                 {
                     Function0 onClick = (Function0) builder;
                     uy scope = (uy) paddingParam;
-                    Composer composerParam = (Composer) composer;
+                    k92 composerParam = (k92) composer;
                     int flags = (Integer) index;
                     scope.getClass();
                     // Work is skipped only when bits 0 and 4 equal exactly 16; for example flags
                     // 0x10 skips unless the composer forces it, while 0x11 runs.
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = 1 & flags;
-                    ComposerImpl composerImpl = (ComposerImpl) composerParam;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    i35 composerImpl = (i35) composerParam;
+                    if (composerImpl.O(forceFlag, shouldRun)) {
                         NotificationBellKt.NotificationBell(value, onClick, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -64,24 +61,24 @@ public final class ComposeLambda13 implements Function3 {
                 {
                     o62 itemContent = (o62) builder;
                     hv7 itemScope = (hv7) paddingParam;
-                    Composer composerParam = (Composer) composer;
+                    k92 composerParam = (k92) composer;
                     int flags = (Integer) index;
                     // If bits 1 and 2 are unset, the scope's changed state is recorded as 4 for
                     // changed or 2 for unchanged before it is tested.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerParam).changed(itemScope) ? 4 : 2;
+                        flags |= ((i35) composerParam).g(itemScope) ? 4 : 2;
                     }
                     // A mask of 0x13 equal to 18 means nothing changed, so the body may be
                     // skipped.
                     boolean shouldRun = (flags & 0x13) == 18 ? false : changedBits;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerParam;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    i35 composerImpl = (i35) composerParam;
+                    if (composerImpl.O(forceFlag, shouldRun)) {
                         // Only the scope's change bits, masked with 0xe, are passed on to the item
                         // content.
                         itemContent.q(itemScope, value, composerImpl, flags & 0xe);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -89,12 +86,12 @@ public final class ComposeLambda13 implements Function3 {
                 {
                     ona animator = (ona) builder;
                     rwd segment = (rwd) paddingParam;
-                    Composer composerParam = (Composer) composer;
+                    k92 composerParam = (k92) composer;
                     ((Integer) index).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                    i35 composerImpl = (i35) composerParam;
                     // This group must be closed by q(false) at line 862; the early return at line
                     // 828 leaves it open.
-                    composerImpl.startReplaceGroup(431650961);
+                    composerImpl.Y(431650961);
                     ArrayList entries = animator.a;
                     int size = entries.size();
                     ArrayList specs = new ArrayList<>(size);
@@ -163,7 +160,7 @@ public final class ComposeLambda13 implements Function3 {
                     if (!(Boolean) segment.d()) {
                         combined = new jcb(combined, value);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     return combined;
                 }
         }

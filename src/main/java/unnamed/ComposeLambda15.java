@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -21,7 +18,7 @@ public final class ComposeLambda15 implements Function2 {
     public final Object invoke(Object receiverObj, Object changeObj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier base = Modifier.Companion;
+        Modifier base = EmptyModifier.INSTANCE;
         Selectable selectable = this.selectable;
         Composer composer = (Composer) receiverObj;
         int changed = (Integer) changeObj;
@@ -30,29 +27,29 @@ public final class ComposeLambda15 implements Function2 {
                 boolean needed = (changed & 3) != 2;
                 int flags = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(needed, flags)) {
+                if (composerImpl.O(flags, needed)) {
                     Modifier modifier = ImagePlaceholders.withShape(
                             androidx.compose.foundation.layout.b.k(base, PaddingDefaults3.DEFAULT),
-                            PaddingDefaults2.paddingAllDefault
+                            PaddingDefaults2.DEFAULT
                     );
                     AccountItem accountItem = (AccountItem) selectable;
                     RouteBuilder.render(
                             accountItem.icon, accountItem.accountType, modifier, composerImpl, 0
                     );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             default:
                 needed = (changed & 3) != 2;
                 flags = changed & 1;
                 composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(needed, flags)) {
+                if (composerImpl.O(flags, needed)) {
                     List items = ((SecondaryAccountItem) selectable).items;
                     ItemListRow.render(0, composerImpl,
                             androidx.compose.foundation.layout.b.d(base, PaddingDefaults3.DEFAULT), items);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
         }

@@ -1,17 +1,8 @@
 package unnamed;
-import androidx.compose.foundation.BorderStroke;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Re-invocation lambda shared by five composables. `kind` picks which one is called. The six
@@ -35,10 +26,10 @@ public final class ComposeLambda16 implements Function2 {
      * fifthArg, sixthArg, changed and defaultFlags in that order. `kind` must be one that `invoke`
      * handles, which is 0 to 3 or anything else for the default case.
      */
-    public ComposeLambda16(Function0 action, Modifier tagAction, boolean openMenuPredicate,
-                           Shape editMenuHandler, Object navigateToHostedAutomation,
+    public ComposeLambda16(Function0 action, Modifier2 tagAction, boolean openMenuPredicate,
+                           ResolvedSize editMenuHandler, Object navigateToHostedAutomation,
                            Object popBackStack, Object navigateToCreatedAutomation,
-                           ComposableLambda onboardingEffectsHandler, int clearProgressAction, int clearMessagesAction, byte kind) {
+                           ComposableLambda3 onboardingEffectsHandler, int clearProgressAction, int clearMessagesAction, byte kind) {
         this.kind = kind;
         this.block = action;
         this.firstArg = tagAction;
@@ -75,7 +66,7 @@ public final class ComposeLambda16 implements Function2 {
     /**
      * Always kind 1, the `Screen` case.
      */
-    public ComposeLambda16(ComposableLambda firstArg, Function0 block, Modifier clearProgressAction, Function2 clearMessagesAction,
+    public ComposeLambda16(ComposableLambda3 firstArg, Function0 block, Modifier2 clearProgressAction, Function2 clearMessagesAction,
                            Function2 action, boolean tagAction, ContentOptions openMenuPredicate, EdgeInsets onboardingEffectsHandler,
                            int navigateToHostedAutomation, int popBackStack) {
         this.kind = 1;
@@ -119,21 +110,21 @@ public final class ComposeLambda16 implements Function2 {
                 ((Integer) changedValue).getClass();
                 // Sets bit 0 of the stored flags before `ChangedFlags.update`. For example, 6
                 // becomes 7, and 7 stays 7.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = ChangedFlags.update(changed | 1);
                 DialogComposables.TextDialog(enabled, block, third, fourth, fifth, first, sixth, second, composer1,
                         flags, defaultFlags);
                 return unit;
             }
             case 1: {
-                ComposableLambda first = (ComposableLambda) firstArg;
-                Modifier second = (Modifier) secondArg;
+                ComposableLambda3 first = (ComposableLambda3) firstArg;
+                Modifier2 second = (Modifier2) secondArg;
                 Function2 third = (Function2) thirdArg;
                 Function2 fourth = (Function2) fourthArg;
                 ContentOptions fifth = (ContentOptions) fifthArg;
                 EdgeInsets sixth = (EdgeInsets) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = ChangedFlags.update(changed | 1);
                 ScreenComposables.Screen(first, block, second, third, fourth, enabled, fifth, sixth, composer1,
                         flags, defaultFlags);
                 return unit;
@@ -142,29 +133,29 @@ public final class ComposeLambda16 implements Function2 {
             // and fifth slot types: ContentPolicy and EdgeInsets versus EdgeInsets and
             // ChannelFlowHolder.
             case 2: {
-                Modifier first = (Modifier) firstArg;
-                Shape second = (Shape) secondArg;
+                Modifier2 first = (Modifier2) firstArg;
+                ResolvedSize second = (ResolvedSize) secondArg;
                 ColorSet third = (ColorSet) thirdArg;
-                BorderStroke fourth = (BorderStroke) fourthArg;
+                ContentPolicy fourth = (ContentPolicy) fourthArg;
                 EdgeInsets fifth = (EdgeInsets) fifthArg;
-                ComposableLambda sixth = (ComposableLambda) sixthArg;
+                ComposableLambda3 sixth = (ComposableLambda3) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = ChangedFlags.update(changed | 1);
                 ComposeHelpers13.ButtonWithDefaults(block, first, enabled, second, third, fourth, fifth, sixth,
                         composer1, flags, defaultFlags);
                 return unit;
             }
             case 3: {
-                Modifier first = (Modifier) firstArg;
-                Shape second = (Shape) secondArg;
+                Modifier2 first = (Modifier2) firstArg;
+                ResolvedSize second = (ResolvedSize) secondArg;
                 ColorSet third = (ColorSet) thirdArg;
                 EdgeInsets fourth = (EdgeInsets) fourthArg;
-                MutableInteractionSource fifth = (MutableInteractionSource) fifthArg;
-                ComposableLambda sixth = (ComposableLambda) sixthArg;
+                ChannelFlowHolder fifth = (ChannelFlowHolder) fifthArg;
+                ComposableLambda3 sixth = (ComposableLambda3) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = ChangedFlags.update(changed | 1);
                 ComposeHelpers13.OutlinedButton(block, first, enabled, second, third, fourth, fifth, sixth,
                         composer1, flags, defaultFlags);
                 return unit;
@@ -172,15 +163,15 @@ public final class ComposeLambda16 implements Function2 {
             // Every kind other than 0 to 3 lands here. A new kind therefore needs its own case, or
             // it is rendered through `ToggleRenderer.render`.
             default: {
-                Modifier first = (Modifier) firstArg;
-                Shape second = (Shape) secondArg;
+                Modifier2 first = (Modifier2) firstArg;
+                ResolvedSize second = (ResolvedSize) secondArg;
                 LongQuad third = (LongQuad) thirdArg;
                 StateColors fourth = (StateColors) fourthArg;
-                BorderStroke fifth = (BorderStroke) fifthArg;
-                ComposableLambda sixth = (ComposableLambda) sixthArg;
+                ContentPolicy fifth = (ContentPolicy) fifthArg;
+                ComposableLambda3 sixth = (ComposableLambda3) sixthArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags = ChangedFlags.update(changed | 1);
                 ToggleRenderer.render(block, first, enabled, second, third, fourth, fifth, sixth,
                         composer1, flags, defaultFlags);
                 return unit;

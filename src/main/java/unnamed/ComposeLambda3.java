@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +24,7 @@ public final class ComposeLambda3 implements Function2 {
     this.option = flags != 0;
   }
 
-  public ComposeLambda3(boolean style, Modifier modifier, boolean lowercase, int flags) {
+  public ComposeLambda3(boolean style, Modifier2 modifier, boolean lowercase, int flags) {
     this.kind = 1;
     this.state = style;
     this.target = modifier;
@@ -47,19 +43,19 @@ public final class ComposeLambda3 implements Function2 {
     switch (kind) {
       case 0: {
         Function0 onClick = (Function0) target;
-        Composer composer = (Composer) first;
+        UiComposer composer = (UiComposer) first;
         ((Integer) second).getClass();
         // The low bit is set on the changed mask before shuffling, forcing the callee to recompose
         // instead of skipping.
-        SectionHeaderRenderer.render(state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), option);
+        SectionHeaderRenderer.render(state, onClick, composer, LayoutUtils4.shuffleBits(changed | 1), option);
         return unit;
       }
 
       default: {
-        Modifier modifier = (Modifier) target;
-        Composer composer = (Composer) first;
+        Modifier2 modifier = (Modifier2) target;
+        UiComposer composer = (UiComposer) first;
         ((Integer) second).getClass();
-        ModifierRenderer.render(state, modifier, option != 0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ModifierRenderer.render(state, modifier, option != 0, composer, LayoutUtils4.shuffleBits(changed | 1));
         return unit;
       }
     }

@@ -1,11 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.Composer as UiComposerImpl
 
-import androidx.compose.ui.Alignment.Companion as Alignments
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.Modifier as EmptyModifier
 import kotlin.jvm.internal.Ref
 
 // Two lambda bodies share this class; kind selects which one runs
@@ -59,7 +54,7 @@ class ComposeLambda5(
                 val composerImpl = composer as UiComposerImpl
                 // When the composer says this group may be skipped, it jumps to the group end and
                 // reuses the previous output.
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     val modifier = tagModifier(EmptyModifier, "Container")
                     val valueRef = PropertyGetterRef(
                         firstCapture as ValueHolder,
@@ -70,14 +65,14 @@ class ComposeLambda5(
                         7.toByte()
                     )
                     readState(secondCapture as ObservedState)
-                    val alignment = Alignments.Start
+                    val alignment = Alignments.horizontalAlignment
                     val anchor = thirdCapture as AnchorSpec
                     val layoutModifier = applyLayout(modifier, AlignedOffsetLambda(valueRef, anchor, alignment, 21.toByte()))
                     val content = fourthCapture as Function2<*, *, *>
-                    val measurePolicy = boxMeasurePolicy(Alignments.TopStart, true)
+                    val measurePolicy = boxMeasurePolicy(Alignments.contentAlignment, true)
                     val hash = compositeKeyHash(composerImpl)
-                    val locals = composerImpl.currentCompositionLocalMap
-                    val materialized = composerImpl.materializeModifier(layoutModifier)
+                    val locals = composerImpl.currentCompositionLocals()
+                    val materialized = materializeModifier(composerImpl, layoutModifier)
                     // Node start, create or reuse, setters and content must run in this order so
                     // the composer's slot table stays aligned with the node tree.
                     composerImpl.startReusableNode()
@@ -88,15 +83,15 @@ class ComposeLambda5(
                     } else {
                         composerImpl.useNode()
                     }
-                    updateNode(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-                    updateNode(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
-                    val setKeyHash = NodeSetters.SetCompositeKeyHash
+                    updateNode(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
+                    updateNode(composerImpl, locals, NodeSetters.setLocals)
+                    val setKeyHash = NodeSetters.setCompositeKeyHash
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != hash) {
                         applyCompositeKeyHash(hash, composerImpl, hash, setKeyHash)
                     }
-                    updateNode(composerImpl, materialized, NodeSetters.SetModifier)
+                    updateNode(composerImpl, materialized, NodeSetters.setModifier)
                     invokeContentAndEndNode(0, content, composerImpl, true)
                 } else {
                     composerImpl.skipToGroupEnd()

@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -20,10 +7,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The kind byte picks one of several composable bodies; first and second hold that body's captured
@@ -45,7 +28,7 @@ public final class ComposeLambda7
    * Kind 6 keeps the content lambda in second and the padding in first, the opposite of the
    * generic constructor's argument order.
    */
-  public ComposeLambda7(ComposableLambda composableLambda, DelegatingPaddingValues delegatingPaddingValues) {
+  public ComposeLambda7(ComposableLambda3 composableLambda, DelegatingPaddingValues delegatingPaddingValues) {
     this.kind = (byte) 6;
     this.second = composableLambda;
     this.first = delegatingPaddingValues;
@@ -53,16 +36,16 @@ public final class ComposeLambda7
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Object emptyMarker2;
+    EmptyMarker2 emptyMarker2;
     ComposeNodeFactory constructor;
-    Modifier emptyModifier;
+    EmptyModifier emptyModifier;
     Unit unit;
     Object obj3;
     Object obj4;
-    emptyMarker2 = Composer.Companion.getEmpty();
-    constructor = ComposeUiNode.Companion.getConstructor();
-    emptyModifier = Modifier.Companion;
-    unit = Unit.INSTANCE;
+    emptyMarker2 = ComposerEmpty.EMPTY;
+    constructor = LayoutNode.T0;
+    emptyModifier = EmptyModifier.INSTANCE;
+    unit = Unit.a;
     obj3 = second;
     obj4 = first;
     switch (kind) {
@@ -75,7 +58,7 @@ public final class ComposeLambda7
         boolean z3 = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        if (composerImpl3.shouldExecute(z3, i)) {
+        if (composerImpl3.shouldExecute(i, z3)) {
           boolean changed = composerImpl3.changed((Object) str);
           Object rememberedValue = composerImpl3.rememberedValue();
           // Rebuilds the remembered lambda whenever the string changes, or on the first
@@ -84,33 +67,33 @@ public final class ComposeLambda7
             rememberedValue = new MultiActionFunction(str, (byte) 1);
             composerImpl3.updateRememberedValue(rememberedValue);
           }
-          Modifier modifier2 = FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue);
-          ComposableLambda composableLambda3 = (ComposableLambda) obj3;
-          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+          Modifier2 modifier2 = FlowOperators.wrapFunctionFlagged(emptyModifier, false, (Function1) rememberedValue);
+          ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
+          IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl3);
-          CompositionLocalMap applier = composerImpl3.getCurrentCompositionLocalMap();
-          Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl3, modifier2);
-          ComposeUiNode.Companion composeDefaults = ComposeUiNode.Companion;
+          ComposeLambda2 applier = composerImpl3.getApplier();
+          Modifier2 materializeModifier = ArityChecks.materialize(composerImpl3, modifier2);
+          ComposeDefaults composeDefaults = ComposeDefaults.instance;
           composeDefaults.getClass();
           // The node is created when inserting and reused otherwise; the setters that follow must
           // run in that order after the node group starts.
-          composerImpl3.startReusableNode();
-          if (composerImpl3.getInserting()) {
+          composerImpl3.startNodeGroup();
+          if (composerImpl3.inserting) {
             composerImpl3.createNode(constructor);
           } else {
             composerImpl3.useNode();
           }
-          Function2 lambdaDispatcher7 = ComposeUiNode.Companion.getSetMeasurePolicy();
-          ComposerHelper.setNodeValue(composerImpl3, boxMeasurePolicy, lambdaDispatcher7);
-          ComposerHelper.setNodeValue(composerImpl3, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          Function2 lambdaDispatcher72 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          LambdaDispatcher7 lambdaDispatcher7 = BrushFactory.setMeasurePolicy;
+          ComposerHelper.set(composerImpl3, boxMeasurePolicy, lambdaDispatcher7);
+          ComposerHelper.set(composerImpl3, applier, BrushFactory.setApplier);
+          LambdaDispatcher7 lambdaDispatcher72 = BrushFactory.setCompositionKey;
           // The composition key is written only when inserting or when the stored value differs,
           // which avoids a redundant update.
-          if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
+          if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
             CommonHelpers.updateAndInvoke(i2, composerImpl3, i2, lambdaDispatcher72);
           }
-          ComposerHelper.setNodeValue(composerImpl3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-          ConcatUtils.invokeAndEnd(0, composableLambda3, composerImpl3, true);
+          ComposerHelper.set(composerImpl3, materializeModifier, BrushFactory.setModifier);
+          ConcatUtils.invokeContent(0, composableLambda3, composerImpl3, true);
         } else {
           composerImpl3.skipToGroupEnd();
         }
@@ -123,8 +106,8 @@ public final class ComposeLambda7
         boolean z3 = intValue != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z3, i)) {
-          ((Function3) obj4).invoke(((ContentHolder) obj3).content, composerImpl, 0);
+        if (composerImpl.shouldExecute(i, z3)) {
+          ((SuspendFunction3) obj4).invoke(((ContentHolder) obj3).content, composerImpl, 0);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -136,35 +119,35 @@ public final class ComposeLambda7
         boolean z3 = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        if (composerImpl2.shouldExecute(z3, i)) {
-          Modifier modifier2 = Paddings.paddingAll(androidx.compose.foundation.layout.b.a(emptyModifier, Dimens.Horizontal, Dimens.Vertical), (EdgeInsets) obj4);
-          Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-          ComposableLambda composableLambda3 = (ComposableLambda) obj3;
-          MeasurePolicy measurePolicy2 = RowMeasures.rowPolicy(ColumnAlignment2.Default, centerHorizontal, composerImpl2, 54);
+        if (composerImpl2.shouldExecute(i, z3)) {
+          Modifier2 modifier2 = PaddingFactory.padding(androidx.compose.foundation.layout.b.a(emptyModifier, Dimens.Horizontal, Dimens.Vertical), (EdgeInsets) obj4);
+          HorizontalAlignment centerHorizontal = ArrangementKind.CenterHorizontal;
+          ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
+          MeasurePolicy2 measurePolicy2 = ComposeStateCache.remember(ColumnAlignment2.Default, centerHorizontal, composerImpl2, 54);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl2);
-          CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
-          Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
-          ComposeUiNode.Companion composeDefaults = ComposeUiNode.Companion;
+          ComposeLambda2 applier = composerImpl2.getApplier();
+          Modifier2 materializeModifier = ArityChecks.materialize(composerImpl2, modifier2);
+          ComposeDefaults composeDefaults = ComposeDefaults.instance;
           composeDefaults.getClass();
-          composerImpl2.startReusableNode();
-          if (composerImpl2.getInserting()) {
+          composerImpl2.startNodeGroup();
+          if (composerImpl2.inserting) {
             composerImpl2.createNode(constructor);
           } else {
             composerImpl2.useNode();
           }
-          Function2 lambdaDispatcher7 = ComposeUiNode.Companion.getSetMeasurePolicy();
-          ComposerHelper.setNodeValue(composerImpl2, measurePolicy2, lambdaDispatcher7);
-          ComposerHelper.setNodeValue(composerImpl2, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          Function2 lambdaDispatcher72 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+          LambdaDispatcher7 lambdaDispatcher7 = BrushFactory.setMeasurePolicy;
+          ComposerHelper.set(composerImpl2, measurePolicy2, lambdaDispatcher7);
+          ComposerHelper.set(composerImpl2, applier, BrushFactory.setApplier);
+          LambdaDispatcher7 lambdaDispatcher72 = BrushFactory.setCompositionKey;
+          if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             CommonHelpers.updateAndInvoke(i2, composerImpl2, i2, lambdaDispatcher72);
           }
-          ComposerHelper.setNodeValue(composerImpl2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+          ComposerHelper.set(composerImpl2, materializeModifier, BrushFactory.setModifier);
           LayoutModifierFactory columnScopeInstance = LayoutModifierFactory.INSTANCE;
           composableLambda3.invoke(columnScopeInstance, composerImpl2, 6);
           // Closes the node that startNodeGroup opened; skipping this would leave the group
           // unbalanced.
-          composerImpl2.endNode();
+          composerImpl2.endNode(true);
         } else {
           composerImpl2.skipToGroupEnd();
         }
@@ -184,8 +167,8 @@ public final class ComposeLambda7
         boolean z2 = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z2, i)) {
-          TextKt.render(((TextSpec) obj4).text, (ComposableLambda) obj3, composerImpl, 0);
+        if (composerImpl.shouldExecute(i, z2)) {
+          TextKt.render(((TextSpec) obj4).text, (ComposableLambda3) obj3, composerImpl, 0);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -194,12 +177,12 @@ public final class ComposeLambda7
       case 5: {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        State state = (State) obj4;
+        ObservableValue state = (ObservableValue) obj4;
         boolean z2 = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        if (composerImpl2.shouldExecute(z2, i)) {
-          Modifier modifier2 = ComposeUtils6.withTag(emptyModifier, "indicator");
+        if (composerImpl2.shouldExecute(i, z2)) {
+          Modifier2 modifier2 = ComposeUtils6.withTag(emptyModifier, "indicator");
           boolean changed = composerImpl2.changed(state);
           Object rememberedValue = composerImpl2.rememberedValue();
           // The placement callback is recreated only when the observed state instance changes.
@@ -207,8 +190,8 @@ public final class ComposeLambda7
             rememberedValue = new AnimationStepLambda(state, (byte) 3);
             composerImpl2.updateRememberedValue(rememberedValue);
           }
-          Modifier modifier3 = Divider.onPlaced(modifier2, (Function1) rememberedValue);
-          BoxKt.Box(BackgroundModifier.background(modifier3, ((IndicatorStyle) obj3).color, SizeResolver.resolveInComposition(FileExceptions.DEFAULT, composerImpl2)), composerImpl2, 0);
+          Modifier2 modifier3 = Divider.onPlaced(modifier2, (Function1) rememberedValue);
+          BoxAlignment.Box(BackgroundModifier.background(modifier3, ((IndicatorStyle) obj3).color, SizeResolver.resolveInComposition(FileExceptions.DEFAULT, composerImpl2)), composerImpl2, 0);
         } else {
           composerImpl2.skipToGroupEnd();
         }
@@ -220,32 +203,32 @@ public final class ComposeLambda7
         boolean z2 = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z2, i)) {
-          ComposableLambda composableLambda3 = (ComposableLambda) obj3;
+        if (composerImpl.shouldExecute(i, z2)) {
+          ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
           DelegatingPaddingValues paddingValues = (DelegatingPaddingValues) obj4;
-          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+          IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl);
-          CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-          Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-          ComposeUiNode.Companion composeDefaults = ComposeUiNode.Companion;
+          ComposeLambda2 applier = composerImpl.getApplier();
+          Modifier2 materializeModifier = ArityChecks.materialize(composerImpl, emptyModifier);
+          ComposeDefaults composeDefaults = ComposeDefaults.instance;
           composeDefaults.getClass();
-          composerImpl.startReusableNode();
-          if (composerImpl.getInserting()) {
+          composerImpl.startNodeGroup();
+          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          Function2 lambdaDispatcher7 = ComposeUiNode.Companion.getSetMeasurePolicy();
-          ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, lambdaDispatcher7);
-          ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          Function2 lambdaDispatcher72 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+          LambdaDispatcher7 lambdaDispatcher7 = BrushFactory.setMeasurePolicy;
+          ComposerHelper.set(composerImpl, boxMeasurePolicy, lambdaDispatcher7);
+          ComposerHelper.set(composerImpl, applier, BrushFactory.setApplier);
+          LambdaDispatcher7 lambdaDispatcher72 = BrushFactory.setCompositionKey;
+          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             CommonHelpers.updateAndInvoke(i2, composerImpl, i2, lambdaDispatcher72);
           }
-          ComposerHelper.setNodeValue(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+          ComposerHelper.set(composerImpl, materializeModifier, BrushFactory.setModifier);
           // The padding values are passed straight through as the content receiver.
           composableLambda3.invoke(paddingValues, composerImpl, 6);
-          composerImpl.endNode();
+          composerImpl.endNode(true);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -257,8 +240,8 @@ public final class ComposeLambda7
         boolean z3 = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        if (composerImpl2.shouldExecute(z3, i)) {
-          ((Function3) obj4).invoke((ListState) obj3, composerImpl2, 6);
+        if (composerImpl2.shouldExecute(i, z3)) {
+          ((SuspendFunction3) obj4).invoke((ListState) obj3, composerImpl2, 6);
         } else {
           composerImpl2.skipToGroupEnd();
         }
@@ -270,37 +253,37 @@ public final class ComposeLambda7
         boolean z2 = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        if (composerImpl2.shouldExecute(z2, i)) {
-          MutableState holder4 = (MutableState) obj4;
+        if (composerImpl2.shouldExecute(i, z2)) {
+          StateHolder4 holder4 = (StateHolder4) obj4;
           Object rememberedValue = composerImpl2.rememberedValue();
           // This value is created only once, and later compositions reuse it regardless of input.
           if (rememberedValue == emptyMarker2) {
             rememberedValue = new StateObserver(holder4, (byte) 25);
             composerImpl2.updateRememberedValue(rememberedValue);
           }
-          Modifier modifier2 = ObserverModifier.observe(emptyModifier, (Function1) rememberedValue);
-          ComposableLambda composableLambda3 = (ComposableLambda) obj3;
-          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+          Modifier2 modifier2 = ObserverModifier.observe(emptyModifier, (Function1) rememberedValue);
+          ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
+          IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
           int i2 = ComposeRuntimeUtils.compositionKey(composerImpl2);
-          CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
-          Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
-          ComposeUiNode.Companion composeDefaults = ComposeUiNode.Companion;
+          ComposeLambda2 applier = composerImpl2.getApplier();
+          Modifier2 materializeModifier = ArityChecks.materialize(composerImpl2, modifier2);
+          ComposeDefaults composeDefaults = ComposeDefaults.instance;
           composeDefaults.getClass();
-          composerImpl2.startReusableNode();
-          if (composerImpl2.getInserting()) {
+          composerImpl2.startNodeGroup();
+          if (composerImpl2.inserting) {
             composerImpl2.createNode(constructor);
           } else {
             composerImpl2.useNode();
           }
-          Function2 lambdaDispatcher7 = ComposeUiNode.Companion.getSetMeasurePolicy();
-          ComposerHelper.setNodeValue(composerImpl2, boxMeasurePolicy, lambdaDispatcher7);
-          ComposerHelper.setNodeValue(composerImpl2, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          Function2 lambdaDispatcher72 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+          LambdaDispatcher7 lambdaDispatcher7 = BrushFactory.setMeasurePolicy;
+          ComposerHelper.set(composerImpl2, boxMeasurePolicy, lambdaDispatcher7);
+          ComposerHelper.set(composerImpl2, applier, BrushFactory.setApplier);
+          LambdaDispatcher7 lambdaDispatcher72 = BrushFactory.setCompositionKey;
+          if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             CommonHelpers.updateAndInvoke(i2, composerImpl2, i2, lambdaDispatcher72);
           }
-          ComposerHelper.setNodeValue(composerImpl2, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-          ConcatUtils.invokeAndEnd(0, composableLambda3, composerImpl2, true);
+          ComposerHelper.set(composerImpl2, materializeModifier, BrushFactory.setModifier);
+          ConcatUtils.invokeContent(0, composableLambda3, composerImpl2, true);
         } else {
           composerImpl2.skipToGroupEnd();
         }

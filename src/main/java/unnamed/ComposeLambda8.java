@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambda8 implements Function2 {
     public final byte type;
-    public final Modifier owner;
+    public final ModifierChain owner;
     public final boolean flag;
 
     @Override
@@ -21,21 +16,21 @@ public final class ComposeLambda8 implements Function2 {
         byte type = this.type;
         // Passed on as 1 or 0, matching the int flag parameter of the callees.
         int flagBit = flag ? 1 : 0;
-        Modifier owner = this.owner;
+        ModifierChain owner = this.owner;
         Unit result = Unit.INSTANCE;
-        Composer host = (Composer) composer;
+        ComposeHost host = (ComposeHost) composer;
         Integer changed = (Integer) $changed;
 
         switch (type) {
             case 0: {
                 // Type 0 renders with fixed changed bits of 1, ignoring the caller's changed
                 // value.
-                ComposeRuntimeHelper.render(RecomposeScopeImplKt.updateChangedFlags(1), flagBit, host, owner);
+                ComposeRuntimeHelper.render(ChangedBits.shuffleBits(1), flagBit, host, owner);
                 return result;
             }
             case 1: {
                 // Type 1 passes a fixed 3073 through the shuffle instead of the caller's bits.
-                ToggleRow.render(flagBit != 0, owner, host, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ToggleRow.render(flagBit != 0, owner, host, ChangedBits.shuffleBits(3073));
                 return result;
             }
             case 2: {
@@ -43,18 +38,18 @@ public final class ComposeLambda8 implements Function2 {
                 // Low two bits equal to 2 means nothing changed, so the body may be skipped.
                 boolean shouldRender = (changedBits & 3) != 2;
                 int lowestBit = changedBits & 1;
-                ComposerImpl composer3 = (ComposerImpl) host;
+                ComposeHostImpl composer3 = (ComposeHostImpl) host;
                 // Draws only when the changed bits require it; otherwise the group is skipped.
-                if (composer3.shouldExecute(shouldRender, lowestBit)) {
+                if (composer3.shouldRender(lowestBit, shouldRender)) {
                     ChainService2 scope = ComposeScopeFactory.create(composer3);
                     GradientBorderKt.GradientBorder(this.flag, this.owner, true, scope, composer3, 0, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.skip();
                 }
                 return result;
             }
             default: {
-                AccountDeletedComponents.SpacerWithModifierF(RecomposeScopeImplKt.updateChangedFlags(1), flagBit, host, owner);
+                AccountDeletedComponents.SpacerWithModifierF(ChangedBits.shuffleBits(1), flagBit, host, owner);
                 return result;
             }
         }
@@ -63,7 +58,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * The changed argument is not stored; any non-zero flagBits sets flag.
      */
-    public ComposeLambda8(Modifier owner, int changed, int flagBits, byte type) {
+    public ComposeLambda8(ModifierChain owner, int changed, int flagBits, byte type) {
         this.type = type;
         this.owner = owner;
         this.flag = flagBits != 0;
@@ -72,7 +67,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Sets type 1, so invoke takes the ToggleRow branch.
      */
-    public ComposeLambda8(boolean flag, Modifier owner, int changed) {
+    public ComposeLambda8(boolean flag, ModifierChain owner, int changed) {
         this.type = 1;
         this.flag = flag;
         this.owner = owner;
@@ -81,7 +76,7 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * Sets type 2, so invoke takes the skippable GradientBorder branch.
      */
-    public ComposeLambda8(Modifier owner, boolean flag) {
+    public ComposeLambda8(ModifierChain owner, boolean flag) {
         this.type = 2;
         this.flag = flag;
         this.owner = owner;

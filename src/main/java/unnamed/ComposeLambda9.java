@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambda9 implements Function2 {
 
-    public final Modifier viewState;
+    public final Modifier2 viewState;
     public final ThemeSpec theme;
     public final MeasureState navigator;
     public final PaddingValues contentPadding;
@@ -29,7 +23,7 @@ public final class ComposeLambda9 implements Function2 {
     public final int flagsB;
 
     public ComposeLambda9(
-            Modifier viewState,
+            Modifier2 viewState,
             ThemeSpec theme,
             MeasureState navigator,
             PaddingValues contentPadding,
@@ -61,8 +55,8 @@ public final class ComposeLambda9 implements Function2 {
         ((Integer) changed).getClass();
         // The low bit is forced on in the first flag word before shuffling, so render receives it
         // set on every call; the second word is shuffled unchanged.
-        int a = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-        int b = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
+        int a = LayoutUtils4.shuffleBits(this.flagsA | 1);
+        int b = LayoutUtils4.shuffleBits(this.flagsB);
         ListLayouts.render(
                 this.viewState,
                 this.theme,

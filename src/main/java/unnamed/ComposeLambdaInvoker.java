@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Re-runs the text input composable for recomposition with the arguments captured when it was
@@ -20,15 +15,15 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final boolean enabled;
     public final Function0 onDismiss;
     public final TextInputState textFieldState;
-    public final MutableInteractionSource colors;
+    public final ChannelFlowHolder colors;
     public final int maxLines;
-    public final ComposableLambda leadingIcon;
-    public final ComposableLambda trailingIcon;
+    public final ComposableLambda3 leadingIcon;
+    public final ComposableLambda3 trailingIcon;
     public final FloatRange shape;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposeLambdaInvoker(float width, Function1 onValueChange, boolean enabled, Function0 onDismiss, TextInputState textFieldState, MutableInteractionSource colors, int maxLines, ComposableLambda leadingIcon, ComposableLambda trailingIcon, FloatRange shape, int changedFlags, int changedFlags2) {
+    public ComposeLambdaInvoker(float width, Function1 onValueChange, boolean enabled, Function0 onDismiss, TextInputState textFieldState, ChannelFlowHolder colors, int maxLines, ComposableLambda3 leadingIcon, ComposableLambda3 trailingIcon, FloatRange shape, int changedFlags, int changedFlags2) {
         this.width = width;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
@@ -49,8 +44,8 @@ public final class ComposeLambdaInvoker implements Function2 {
         ((Integer) invoke).intValue();
         // Bit 0 is forced on in the first set of change flags before both sets are remapped for
         // the render call; the second set is only remapped.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int i = LayoutUtils4.shuffleBits(this.changedFlags | 1);
+        int i2 = LayoutUtils4.shuffleBits(this.changedFlags2);
         ValueInputComposables.render(this.width, this.onValueChange, this.enabled, this.onDismiss, this.textFieldState, this.colors, this.maxLines, this.leadingIcon, this.trailingIcon, this.shape, currentComposer, i, i2);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +14,7 @@ public final class ComposeLambdaInvoker3 implements Function2 {
 
 	public final Object receiver;
 
-	public final Modifier modifier;
+	public final Modifier2 modifier;
 
 	public final String text;
 
@@ -37,7 +34,7 @@ public final class ComposeLambdaInvoker3 implements Function2 {
 
 	public final int changedFlags2;
 
-	public ComposeLambdaInvoker3(Object receiver, Modifier modifier, String text, List items, IconSlot startIcon, IconSlot endIcon, ShapeSpec colors, float elevation, BorderSpec shape, int changedFlags, int changedFlags2, byte kind) {
+	public ComposeLambdaInvoker3(Object receiver, Modifier2 modifier, String text, List items, IconSlot startIcon, IconSlot endIcon, ShapeSpec colors, float elevation, BorderSpec shape, int changedFlags, int changedFlags2, byte kind) {
 		this.kind = kind;
 		this.receiver = receiver;
 		this.modifier = modifier;
@@ -65,12 +62,12 @@ public final class ComposeLambdaInvoker3 implements Function2 {
 				((Integer) changed).getClass();
 				// Bit 1 is forced on in the changed flags so the restarted call is treated as
 				// forced.
-				ListComposables.e(iconProvider, this.modifier, this.text, this.items, this.startIcon, this.endIcon, this.colors, this.elevation, this.shape, (k92) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(flags2));
+				ListComposables.e(iconProvider, this.modifier, this.text, this.items, this.startIcon, this.endIcon, this.colors, this.elevation, this.shape, (k92) composer, ChangedBits.shuffleBits(flags | 1), ChangedBits.shuffleBits(flags2));
 				return unit;
 			default:
 				ArrayList list = (ArrayList) receiver;
 				((Integer) changed).getClass();
-				ListComposables.d(list, this.modifier, this.text, this.items, this.startIcon, this.endIcon, this.colors, this.elevation, this.shape, (k92) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(flags2));
+				ListComposables.d(list, this.modifier, this.text, this.items, this.startIcon, this.endIcon, this.colors, this.elevation, this.shape, (k92) composer, ChangedBits.shuffleBits(flags | 1), ChangedBits.shuffleBits(flags2));
 				return unit;
 		}
 	}

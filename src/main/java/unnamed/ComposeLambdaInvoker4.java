@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -44,10 +41,10 @@ public final class ComposeLambdaInvoker4 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object changedArg) {
-        Composer composer = (Composer) o;
+        k92 composer = (k92) o;
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored change flags is set before they are passed on.
-        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int shuffleBits = LayoutUtils4.shuffleBits(this.$$changed | 1);
         ComposeSections.StatusBanner(this.$initializer, this.$key, this.$placeholder, this.$alpha, this.$enabled, this.$extras, this.$onChange, this.$startTime, this.$endTime, composer, shuffleBits, this.$$default);
         return Unit.INSTANCE;
     }

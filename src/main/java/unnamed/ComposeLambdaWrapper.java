@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +34,11 @@ public final class ComposeLambdaWrapper implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Both branches make the same call, so the variant byte does not change behaviour here.
       byte variant = this.variant;
-      Unit result = Unit.INSTANCE;
+      Unit result = Unit.a;
       int flags = this.changedFlags;
       switch (variant) {
          case 0: {
-            Composer composer = (Composer)composerArg;
+            k92 composer = (k92)composerArg;
             ((Integer)changedArg).getClass();
             // Setting bit 0 of the changed flags forces the callee to recompose instead of
             // skipping; for example, flags 6 become 7.
@@ -47,7 +46,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             break;
          }
          default: {
-            Composer composer = (Composer)composerArg;
+            k92 composer = (k92)composerArg;
             ((Integer)changedArg).getClass();
             TouchExplorationTooltip.showTooltip(this.enabled, this.shape, this.width, this.onDismiss, this.minHeight, this.maxHeight, this.typeDescriptor, composer, xkg.f(flags | 1));
          }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.runtime.CompositionLocal;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import androidx.compose.runtime.EffectsKt;
-
 import android.content.Context;
 import android.os.Build;
 import android.text.Layout;
@@ -18,27 +8,17 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ComposeLayoutUtils {
 
     public static final void ProvideComposition(
-            TextFieldState content, Modifier modifier, boolean visible,
-            TextStyle colors, KeyboardOptions maxLines, KeyboardActionHandler shape,
-            MutableInteractionSource maxValue, SolidColor valueRange,
+            ComposePainter content, Modifier2 modifier, boolean visible,
+            TextStyle2 colors, ColorsConfig maxLines, Listener3 shape,
+            ChannelFlowHolder maxValue, SolidBrush valueRange,
             ComposeRenderer borderWidth, int obfuscationMode,
             char obfuscationChar, ScrollController2 scrollController,
             Composer $composer, int changed) {
@@ -47,16 +27,16 @@ public abstract class ComposeLayoutUtils {
         // Each parameter has a 3-bit slot: 4 shifted into the slot means changed, 2 means
         // unchanged. For example, the modifier's slot gives 32 or 16.
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
-                | (composer.changed(visible) ? 256 : 128) | (composer.changed(false) ? 2048 : 1024)
+                | (composer.changedBoolean(visible) ? 256 : 128) | (composer.changedBoolean(false) ? 2048 : 1024)
                 | (composer.changed(null) ? 16384 : 8192) | (composer.changed(colors) ? 131072 : 65536)
                 | (composer.changed(maxLines) ? 1048576 : 524288) | (composer.changed(shape) ? 8388608 : 4194304)
                 | 0x6000000 | (composer.changed(maxValue) ? 536870912 : 268435456);
         int dirty1 = (composer.changed(valueRange) ? 4 : 2) | (composer.changed(borderWidth) ? 32 : 16)
-                | (composer.changed(obfuscationMode) ? 256 : 128) | 0x2c00;
+                | (composer.changedInt(obfuscationMode) ? 256 : 128) | 0x2c00;
         ScrollController2 scroll;
         // The body is skipped only when every masked slot reads unchanged, matching 0x12492492 and
         // 0x2492. Any changed slot, or bit 0 set, re-runs it.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             composer.startDefaults();
             int dirtyDefaults;
             // With bit 0 set and defaults still valid, the caller's scroll controller and
@@ -74,12 +54,12 @@ public abstract class ComposeLayoutUtils {
             composer.endDefaults();
             // Kept as updated state so running effects read the latest character without
             // restarting.
-            MutableState charState = RememberedStateHelper2.rememberUpdated(obfuscationChar, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            StateHolder4 charState = RememberedStateHelper2.rememberUpdated(obfuscationChar, composer);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Executor executor = (Executor) composer.consume(ShowPasswordLocals.LocalExecutor);
             boolean contextChanged = composer.changed(context);
             Object settingsValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker2 empty = ComposerCompanion.EMPTY;
             // The settings are rebuilt only when the consumed context changes.
             if (contextChanged || settingsValue == empty) {
                 settingsValue = (ShowPasswordSettings) ShowPasswordLocals.settingsFactory.invoke(context);
@@ -95,7 +75,7 @@ public abstract class ComposeLayoutUtils {
                 visibilityValue = RememberedStateHelper2.createState(new SplitVisibilitySettings(primary | secondary));
                 composer.updateRememberedValue(visibilityValue);
             }
-            ReadableState visibilityState = (MutableState) visibilityValue;
+            ReadableState visibilityState = (StateHolder4) visibilityValue;
             boolean settingsChangedForScope = composer.changed(settings);
             Object scopeValue = composer.rememberedValue();
             // A new scope is created whenever the settings instance changes.
@@ -113,10 +93,10 @@ public abstract class ComposeLayoutUtils {
                 effectValue = new CaptureDispatcher(executorScope, settings, visibilityState, (byte) 7);
                 composer.updateRememberedValue(effectValue);
             }
-            EffectsKt.DisposableEffect(executorScope, (Function1) effectValue, composer, 0);
+            ConditionalContent3.disposableEffect(executorScope, (Function1) effectValue, composer);
             SplitVisibilitySettings visibility = (SplitVisibilitySettings) visibilityState.getValue();
-            MutableState modeState = RememberedStateHelper2.rememberUpdated(new ModeValue(obfuscationMode), composer);
-            MutableState visibilitySettings = RememberedStateHelper2.rememberUpdated(visibility, composer);
+            StateHolder4 modeState = RememberedStateHelper2.rememberUpdated(new ModeValue(obfuscationMode), composer);
+            StateHolder4 visibilitySettings = RememberedStateHelper2.rememberUpdated(visibility, composer);
             Object controllerValue = composer.rememberedValue();
             // The controller is created once and reads the updated state holders, so it stays
             // current without being recreated.
@@ -132,7 +112,7 @@ public abstract class ComposeLayoutUtils {
                 launchValue = new ComposeUtils8(scheduledTooltipController, null, (byte) 0);
                 composer.updateRememberedValue(launchValue);
             }
-            EffectsKt.LaunchedEffect(scheduledTooltipController, (Function2) launchValue, composer, 0);
+            ConditionalContent3.launchedEffect(composer, scheduledTooltipController, (Function2) launchValue);
             boolean revealing;
             // Modes 1 and 3 reveal; every other mode does not.
             if (obfuscationMode == 1 || obfuscationMode == 3) {
@@ -141,7 +121,7 @@ public abstract class ComposeLayoutUtils {
                 revealing = false;
             }
             Boolean revealingKey = revealing;
-            boolean revealChanged = composer.changed(revealing) | composer.changedInstance(scheduledTooltipController);
+            boolean revealChanged = composer.changedBoolean(revealing) | composer.changedInstance(scheduledTooltipController);
             Object revealValue = composer.rememberedValue();
             if (revealChanged || revealValue == empty) {
                 revealValue = new ComposeUtils8(revealing, scheduledTooltipController, null);
@@ -149,7 +129,7 @@ public abstract class ComposeLayoutUtils {
             }
             // The effect is keyed on the reveal flag, so switching between revealing and
             // non-revealing modes restarts it.
-            EffectsKt.LaunchedEffect(revealingKey, (Function2) revealValue, composer, 0);
+            ConditionalContent3.launchedEffect(composer, revealingKey, (Function2) revealValue);
             boolean sourceChanged = (dirtyDefaults & 0x380) == 256 | composer.changed(scheduledTooltipController);
             Object sourceValue = composer.rememberedValue();
             if (sourceChanged || sourceValue == empty) {
@@ -172,44 +152,44 @@ public abstract class ComposeLayoutUtils {
                 wrapperValue = new SwitchFunction4((byte) 17);
                 composer.updateRememberedValue(wrapperValue);
             }
-            Modifier wrappedModifier = Composing3.wrapFunctionFlagged(modifier, false, (Function1) wrapperValue);
+            Modifier2 wrappedModifier = Composing3.wrapFunctionFlagged(modifier, false, (Function1) wrapperValue);
             Object handlerValue = composer.rememberedValue();
             if (handlerValue == empty) {
                 handlerValue = KotlinReflectionFunction.COPY_OR_CUT_CHECK;
                 composer.updateRememberedValue(handlerValue);
             }
             // The controller's modifier is chained after the copy/cut handler.
-            Modifier fieldModifier = ModifierHandlers.withHandler(wrappedModifier, (Function1) handlerValue)
+            Modifier2 fieldModifier = ModifierHandlers.withHandler(wrappedModifier, (Function1) handlerValue)
                     .then(scheduledTooltipController.modifier);
-            ThemedContainer(ComposableLambdaKt.rememberComposableLambda(135148049, true,
+            ThemedContainer(ComposableLambdas.remember(135148049,
                     new ProvideCompositionContent(scheduledTooltipController, content, fieldModifier, visible, colors,
                             maxLines, shape, maxValue, valueRange, charSource, borderWidth, scroll),
-                    composer, 54), composer, 6);
+                    composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
             scroll = scrollController;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved scroll controller and character, so
             // recomposition reuses them rather than recomputing defaults.
-            endRestartGroup.updateScope(new ProvideCompositionRestart(content, modifier, visible, colors, maxLines, shape,
-                    maxValue, valueRange, borderWidth, obfuscationMode, obfuscationChar, scroll, changed));
+            endRestartGroup.block = new ProvideCompositionRestart(content, modifier, visible, colors, maxLines, shape,
+                    maxValue, valueRange, borderWidth, obfuscationMode, obfuscationChar, scroll, changed);
         }
     }
 
     /**
      * Provides a new listener for the font provider local whenever the consumed provider changes.
      */
-    public static final void ThemedContainer(ComposableLambda kids, Composer $composer, int changed) {
+    public static final void ThemedContainer(ComposableLambda3 kids, Composer $composer, int changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1141174275);
         // Skips only when the single slot reads unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             CompositionLocal local = CompositionLocals.LocalFontProvider;
             boolean localChanged = composer.changed((FontProvider) composer.consume(local));
             Object providerValue = composer.rememberedValue();
-            if (localChanged || providerValue == Composer.Companion.getEmpty()) {
+            if (localChanged || providerValue == ComposerCompanion.EMPTY) {
                 providerValue = new NoOpListener();
                 composer.updateRememberedValue(providerValue);
             }
@@ -217,9 +197,9 @@ public abstract class ComposeLayoutUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda4(kids, changed, (byte) 2));
+            endRestartGroup.block = new ContentLambda4(kids, changed, (byte) 2);
         }
     }
 

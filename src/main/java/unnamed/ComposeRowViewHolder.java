@@ -1,20 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeRowViewHolder extends RecyclerView.ViewHolder {
+public final class ComposeRowViewHolder extends ChildViewEntry {
    public final Function1 onChange;
-   public final SnapshotMutableStateImpl state;
+   public final MutableVisibilityState state;
 
    public ComposeRowViewHolder(Context context, ComposeRowCallback callback) {
       ComposeView composeView = LongHashing.createComposeView(callback, context, null, 6);
@@ -23,6 +18,6 @@ public final class ComposeRowViewHolder extends RecyclerView.ViewHolder {
       this.state = RememberedStateHelper.createState(null);
       composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
       ComposeContentLambda composeContentLambda = new ComposeContentLambda(this, context, (byte)28);
-      composeView.setContent((Function2) new ComposableLambdaImpl(992688352, true, composeContentLambda));
+      composeView.setContent(new ComposableLambdaHolder(992688352, true, composeContentLambda));
    }
 }

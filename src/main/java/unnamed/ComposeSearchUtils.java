@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeSearchUtils {
     public static final int defaultFlags = 0;
@@ -15,19 +10,19 @@ public abstract class ComposeSearchUtils {
      */
     public static final void QuickFindEmptyView(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-535923679);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            float topMargin = ResourceDimensions.dimension(composerImpl, R.dimen.search_empty_view_top_margin);
+        composerImpl.startGroup(-535923679);
+        if (composerImpl.shouldCompose(i & 1, i != 0)) {
+            float topMargin = ResourceDimensions.dimensionResource(composerImpl, R.dimen.search_empty_view_top_margin);
             // The mask 13 keeps only the top padding value given here.
-            Modifier modifier = Paddings.paddingSides(Modifier.Companion, 0.0f, topMargin, 0.0f, 0.0f, 13);
+            Modifier2 modifier = PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0f, topMargin, 0.0f, 0.0f, 13);
             EmptyViews.EmptyView(StringResourceHelper2.stringResource(composerImpl, R.string.quick_find_search_title), StringResourceHelper2.stringResource(composerImpl, R.string.quick_find_search_description), null, modifier, composerImpl, 384);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.skipGroup();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endGroup();
         if (scopeUpdate != null) {
             // The restart lambda recomposes with the same flags.
-            scopeUpdate.updateScope(new PropertyMergeFunction(i, (byte) 12));
+            scopeUpdate.block = new PropertyMergeFunction(i, (byte) 12);
         }
     }
 
@@ -78,7 +73,7 @@ public abstract class ComposeSearchUtils {
             return -1L;
         } else {
             // Searching a closed resource throws, so the 0 after it is never returned.
-            Intrinsics.throwIllegalState("closed");
+            MultiBehavior.throwIllegalStateMessage("closed");
             return 0L;
         }
     }

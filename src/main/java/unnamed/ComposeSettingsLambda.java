@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -14,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments for SelectableRow so that they can be replayed as a Compose lambda.
  */
 public final class ComposeSettingsLambda implements Function2 {
-   public final ComposableLambda content;
+   public final ComposableLambda3 content;
    public final String contentDescription;
    public final long descriptionColor;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final String description;
    public final Icon icon;
    public final float elevation;
@@ -33,8 +28,8 @@ public final class ComposeSettingsLambda implements Function2 {
       float elevation,
       String contentDescription,
       Icon icon,
-      ComposableLambda content,
-      Modifier modifier,
+      ComposableLambda3 content,
+      Modifier2 modifier,
       int flags
    ) {
       this.label = label;
@@ -55,7 +50,7 @@ public final class ComposeSettingsLambda implements Function2 {
       ((Integer)changedArg).getClass();
       // Bit 0 is forced on before the lanes are shuffled, so the call is marked as forced. For
       // example, flags 0 becomes shuffleBits(1).
-      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int changedFlags = ChangedBits.shuffleBits(this.flags | 1);
       String label = this.label;
       long color = this.color;
       String description = this.description;
@@ -63,8 +58,8 @@ public final class ComposeSettingsLambda implements Function2 {
       float elevation = this.elevation;
       String contentDescription = this.contentDescription;
       Icon icon = this.icon;
-      ComposableLambda content = this.content;
-      Modifier modifier = this.modifier;
+      ComposableLambda3 content = this.content;
+      Modifier2 modifier = this.modifier;
       SelectableRowComposable.SelectableRow(label, color, description, descriptionColor, elevation, contentDescription, icon, content, modifier, composer, changedFlags);
       return Unit.INSTANCE;
    }

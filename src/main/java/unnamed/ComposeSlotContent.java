@@ -1,26 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.AccountManagementMenuEntry;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ItemActionMenuEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable lambda whose variant picks what the content object is and how size (colour or offset)
@@ -70,56 +57,56 @@ public final class ComposeSlotContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     // Skips work and calls R when the changed bits say inputs are unchanged and
                     // skipping is allowed.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextStyle style = MaterialTheme.a(composer).m;
-                        TextComposable2.Text(entry.getLabel(), null, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        TextStyle2 style = MaterialTheme.a(composer).m;
+                        TextComposable2.text(entry.getLabel(), null, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 131066);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Modifier modifier = (Modifier) slot;
+                    Modifier2 modifier = (Modifier2) slot;
                     int changed = (Integer) changedArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // 9205357640488583168L marks an unspecified offset
                         if (this.size != 9205357640488583168L) {
-                            composer.startReplaceGroup(-1244013944);
-                            Modifier offsetModifier = androidx.compose.foundation.layout.b.j(modifier, PackedDpSize.unpackWidth(this.size),
+                            composer.Y(-1244013944);
+                            Modifier2 offsetModifier = androidx.compose.foundation.layout.b.j(modifier, PackedDpSize.unpackWidth(this.size),
                                     PackedDpSize.unpackHeight(this.size), 0.0F, 0.0F, 12);
-                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
-                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
-                            composer.startReusableNode();
+                            IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopCenter, false);
+                            int hashCode = Long.hashCode(composer.T);
+                            LocalValues locals = composer.m();
+                            Modifier2 materialized = ArityChecks.materialize(composer, offsetModifier);
+                            composer.b0();
                             // Creates a new layout node on first composition, otherwise reuses the
                             // current one.
-                            if (composer.getInserting()) {
-                                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            if (composer.S) {
+                                composer.l(LayoutNode.T0);
                             } else {
-                                composer.useNode();
+                                composer.k0();
                             }
-                            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposerHelper.setValue(composer, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+                            ComposerHelper.setValue(composer, locals, BrushFactory.SET_LOCALS);
+                            ComposerHelper.setValue(composer, hashCode, BrushFactory.SET_COMPOSITE_KEY);
                             // The composite key is synced before the modifier is set, matching the
                             // layout node setup order.
-                            ComposerHelper.applyUnit(composer);
-                            ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            ComposerHelper.syncCompositeKey(composer);
+                            ComposerHelper.setValue(composer, materialized, BrushFactory.SET_MODIFIER);
                             ComposeRuntimeHelper.render(0, 1, composer, null);
-                            composer.endNode();
+                            composer.q(true);
                             // Closes the node and then the group opened with Y.
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(-1243644858);
+                            composer.Y(-1243644858);
                             ComposeRuntimeHelper.render(0, 0, composer, modifier);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -128,10 +115,10 @@ public final class ComposeSlotContent implements Function2 {
                     IconSize iconSize = (IconSize) slot;
                     int changed = (Integer) changedArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, iconSize, this.size, composer, 0, 1);
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, iconSize, this.size, composer, 0, 1);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -140,11 +127,11 @@ public final class ComposeSlotContent implements Function2 {
                     Icon icon = (Icon) slot;
                     int changed = (Integer) changedArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        IconComposable.render(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0F), null, null, null, null,
-                                null, 0.0F, ColorFilters.tint(this.size), composer, 48, 0, 24568);
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        IconComposable.render(icon, null, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 16.0F), null, null, null, null,
+                                null, 0.0F, new BorderSpec(5, this.size), composer, 48, 0, 24568);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -153,14 +140,14 @@ public final class ComposeSlotContent implements Function2 {
                     ItemActionMenuEntry.Entry entry = (ItemActionMenuEntry.Entry) slot;
                     int changed = (Integer) changedArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         float endPadding = DesignTokens2.DimenToken24;
-                        Modifier modifier = Paddings.paddingSides(Modifier.Companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-                        TextStyle style = MaterialTheme.a(composer).a;
-                        TextComposable2.Text(entry.getContent().getLabel(), modifier, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Modifier2 modifier = PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                        TextStyle2 style = MaterialTheme.a(composer).a;
+                        TextComposable2.text(entry.getContent().getLabel(), modifier, this.size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131064);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -170,19 +157,19 @@ public final class ComposeSlotContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Provides size as a colour to the wrapped content; bit 0 is forced on as
                     // changed.
-                    Checks.provideColor(this.size, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    Checks.provideColor(this.size, function, composer, ChangedBits.shuffleBits(1));
                     return unit;
                 }
             default:
                 {
-                    AnnotatedString text = (AnnotatedString) slot;
+                    EditText2 text = (EditText2) slot;
                     int changed = (Integer) changedArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextStyle style = MaterialTheme.a(composer).m;
-                        TextComposable2.Text(text, null, this.size, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        TextStyle2 style = MaterialTheme.a(composer).m;
+                        TextComposable2.styledText(text, null, this.size, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
@@ -24,7 +22,7 @@ public final class ComposeStackTraceFrame {
         }
         ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) obj;
         // With sourceInfo always null, frames compare only by groupKey and groupOffset.
-        if (this.groupKey != composeStackTraceFrame.groupKey || !Intrinsics.areEqual((Object) null, null)) {
+        if (this.groupKey != composeStackTraceFrame.groupKey || !Intrinsics.areEqual(null, null)) {
             return false;
         }
         return Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);

@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ComposeStateUtils {
     /**
      * A detached node returns ZERO rather than throwing.
      */
-    public static final BoundsRect nodeBounds(Modifier.Node node, boolean inWindow, boolean clipBounds) {
+    public static final BoundsRect nodeBounds(ModifierNode node, boolean inWindow, boolean clipBounds) {
         if (!node.node.isAttached) {
             return BoundsRect.ZERO;
         }
@@ -36,14 +30,14 @@ public abstract class ComposeStateUtils {
      * Makes a new factory when the context or the delegate changes; otherwise the remembered one
      * is reused.
      */
-    public static final ViewModelProvider.Factory rememberViewModelFactory(ViewModelProvider.Factory delegateFactory, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final ViewModelProvider.Factory rememberViewModelFactory(ViewModelProvider.Factory delegateFactory, UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
         // The non-short-circuit | records both arguments with the composer every time, which keeps
         // the composer's slots in order.
         boolean changed = composerImpl.changed(context) | composerImpl.changed(delegateFactory);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = BaseTypeChecker.createFactory(context, delegateFactory);
             composerImpl.updateRememberedValue(rememberedValue);
         }

@@ -1,18 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotStateKt;
-
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * TextPaint that remembers the last applied style values, so each setter skips work when its value
@@ -20,11 +10,11 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ComposeTextPaint extends TextPaint {
     public byte blendMode;
-    public Brush brush;
+    public Brush2 brush;
     public ColorValue colorHolder;
     public StrokePaint nativePaint;
     public Shadow shadow;
-    public State shaderLazy;
+    public LazyTransition shaderLazy;
     public PackedOffset shaderSize;
     public DrawContext stroke;
     public DrawStyle textDecoration;
@@ -57,15 +47,15 @@ public final class ComposeTextPaint extends TextPaint {
      * f is the alpha multiplier. A null brush clears the shader. A solid brush goes through
      * setColor3, which drops any shader.
      */
-    public final void setBrush(Brush brush2, long j, float f) {
-        Brush brush22 = brush2;
+    public final void setBrush(Brush2 brush2, long j, float f) {
+        Brush2 brush22 = brush2;
         if (brush22 == null) {
             this.shaderLazy = null;
             this.brush = null;
             this.shaderSize = null;
             setShader((Shader) null);
-        } else if (brush22 instanceof SolidColor) {
-            long j2 = SolidColors.color((SolidColor) brush22);
+        } else if (brush22 instanceof SolidBrush) {
+            long j2 = ((SolidBrush) brush22).color;
             setColor3(AlphaUtils.modulate(f, j2));
         } else if (brush22 instanceof ShaderBrush) {
             boolean unchanged = false;
@@ -79,7 +69,7 @@ public final class ComposeTextPaint extends TextPaint {
             if (!unchanged && j != 9205357640488583168L) {
                 this.brush = brush22;
                 this.shaderSize = new PackedOffset(j);
-                this.shaderLazy = SnapshotStateKt.derivedStateOf(new DeferredFactory(brush22, j, (byte) 0));
+                this.shaderLazy = LazyFactory2.lazy(new DeferredFactory(brush22, j, (byte) 0));
             }
             // If the size was unspecified and nothing was cached before, the shader is set to null
             // here.
@@ -89,7 +79,7 @@ public final class ComposeTextPaint extends TextPaint {
             this.colorHolder = null;
             TextPaintUtil.setTextAlpha(this, f);
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noWhenBranchMatched();
         }
     }
 
@@ -149,7 +139,7 @@ public final class ComposeTextPaint extends TextPaint {
                 getInternalPaint().setPathEffect(((ShapeSpec2) drawContext).pathEffect);
                 return;
             }
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noWhenBranchMatched();
         }
     }
 

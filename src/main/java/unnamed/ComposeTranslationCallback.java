@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose implementation of the platform view-translation callback. It flips the content-capture

@@ -1,26 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.focus.FocusRequester;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -36,10 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers for the vault editor screen, plus reflection and numeric utilities used
@@ -65,44 +40,44 @@ public abstract class ComposeUiHelpers {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changed(isEnabled) ? 32 : 16;
+            dirty |= composer.changedBoolean(isEnabled) ? 32 : 16;
         }
         // Each parameter occupies a 3-bit slot: icon at 0x0E, isEnabled at 0x70, onButtonClick at
         // 0x380.
         int changed = ($changed & 0x180) == 0 ? dirty | (composer.changedInstance(onButtonClick) ? 256 : 128) : dirty;
         // 0x93 masks the low "same" bit of each slot plus bit 0; equal to 146 means every
         // parameter is known unchanged, so the body may be skipped.
-        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The same press source is shared by the clickable modifier, IconBox's ripple and the
             // pressed-state collector, so all three observe one stream of interactions.
-            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers4.createHolder(composer) : remembered);
+            ChannelFlowHolder pressSource = (ChannelFlowHolder) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composer) : remembered);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new SemanticsLambda((byte) 16);
                 composer.updateRememberedValue(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
-            Modifier modifier = Modifier.Companion;
-            Modifier iconModifier = Clickables.clickable(FlowOperators.wrapFunctionFlagged(modifier, true, semanticsBlock), pressSource, null, isEnabled, null, Clickables.role(0), onButtonClick, 8);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier iconModifier = NavigationRoutes2.clickableWithFeedback(FlowOperators.wrapFunctionFlagged(modifier, true, semanticsBlock), pressSource, null, isEnabled, null, new SemanticsRole(0), onButtonClick, 8);
+            HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentSpec2.TOP, centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
             Modifier materialized = ValidationMessageFactory.createClassReference(composer, iconModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.T0);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composer);
-            ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeNodeSetter.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_LOCALS);
+            ComposeNodeSetter.setInt(composer, hashCode, ComposeNodeFactories.SET_KEY_HASH);
+            ComposeNodeSetter.applyNode(composer);
+            ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
             IconCompanion companion = CredentialRequest3.Companion;
             // Passes icon's slot unchanged, marks the press source as static (0x38), and shifts
             // isEnabled from slot 0x70 to IconBox's third slot 0x380.
@@ -112,12 +87,12 @@ public abstract class ComposeUiHelpers {
                 pressedValue = RememberedStateHelper2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
-            MutableState isPressed = (MutableState) pressedValue;
+            StateHolder4 isPressed = (StateHolder4) pressedValue;
             Object collector = composer.rememberedValue();
             if (collector == empty) {
                 // Remembered once, so the collector keeps writing into the same isPressed state
                 // across recompositions.
-                collector = (Function2) (effectScope, effectCont) -> CollectToListContinuationKt.collectToList(pressSource, isPressed, (byte) 3, (kotlin.coroutines.Continuation) effectCont);
+                collector = new CollectToListContinuation(pressSource, isPressed, null, (byte) 3);
                 composer.updateRememberedValue(collector);
             }
             EffectsKt.launchedEffect(composer, pressSource, (Function2) collector);
@@ -126,28 +101,28 @@ public abstract class ComposeUiHelpers {
                 // The enabled branch opens a replace group and closes two groups; the disabled
                 // branch closes one, so both leave the group stack at the same depth.
                 composer.startReplaceGroup(108976294);
-                color = ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalettes.current(composer, 108977040, composer).colorFor(ColorRole.TextIconBrandPressed)
-                        : ColorPalettes.current(composer, 108978185, composer).colorFor(ColorRole.TextIconBrand);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                color = ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalettes.current(composer, 108977040, composer).colorFor(ColorToken.TextIconBrandPressed)
+                        : ColorPalettes.current(composer, 108978185, composer).colorFor(ColorToken.TextIconBrand);
+                composer.end(false);
+                composer.end(false);
             } else {
-                color = ColorPalettes.current(composer, 108979724, composer).colorFor(ColorRole.TextIconDisabled);
-                composer.endReplaceGroup();
+                color = ColorPalettes.current(composer, 108979724, composer).colorFor(ColorToken.TextIconDisabled);
+                composer.end(false);
             }
-            State colorAnimation = AnimateAsStates.animateColorAsState(color, null, null, composer, 0, 14);
-            Modifier labelModifier = Paddings.paddingSides(modifier, 0.0F, Spacing.spacingXs, 0.0F, 0.0F, 13);
-            TextComposable2.Text(StringResourceHelper2.stringResource(composer, R.string.change_icon), labelModifier, ColorValue2.unbox(colorAnimation.getValue()), 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, AppTheme.typography(composer).getLabelLarge(), composer, 0, 0, 131064);
+            AnimatedState colorAnimation = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
+            Modifier labelModifier = PaddingKt.paddingEdges(modifier, 0.0F, Spacing.LABEL_SPACING, 0.0F, 0.0F, 13);
+            TextComposable2.text(StringResourceHelper2.getString(composer, R.string.change_icon), labelModifier, ((PackedColor) colorAnimation.getValue()).colorValue, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, Typography.current(composer).buttonLabel, composer, 0, 0, 131064);
             // Closes the reusable layout node opened by startReusableNode.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the runtime restart just this function with the same arguments when its state
             // changes.
-            scopeUpdate.updateScope(new ComposableWrapper2(icon, isEnabled, onButtonClick, $changed, (byte) 5));
+            scopeUpdate.block = new ComposableWrapper2(icon, isEnabled, onButtonClick, $changed, (byte) 5);
         }
     }
 
@@ -155,7 +130,7 @@ public abstract class ComposeUiHelpers {
      * Box showing the icon with a ripple driven by isPressed; a disabled icon is drawn at half
      * opacity with a progress overlay on top.
      */
-    public static final void IconBox(CredentialRequest3 icon, MutableInteractionSource isPressed, boolean isEnabled, Composer $composer, int $changed) {
+    public static final void IconBox(CredentialRequest3 icon, ChannelFlowHolder isPressed, boolean isEnabled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-308338596);
         int dirty;
@@ -168,41 +143,41 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.changed(isPressed) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.changed(isEnabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(isEnabled) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Animates between 1.0 when enabled and 0.5 when disabled instead of jumping.
-            State enabledAlpha = AnimateAsStateKt.animateFloatAsState(isEnabled ? 1.0F : 0.5F, null, 0.01F, null, null, composer, 0, 30);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = Modifier.Companion;
+            AnimatedState enabledAlpha = AnimationSpecs2.animateFloatAsState(isEnabled ? 1.0F : 0.5F, null, null, composer, 0, 30);
+            BoxMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment2.Center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ValidationMessageFactory.createClassReference(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.T0);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composer);
-            ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeNodeSetter.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_LOCALS);
+            ComposeNodeSetter.setInt(composer, hashCode, ComposeNodeFactories.SET_KEY_HASH);
+            ComposeNodeSetter.applyNode(composer);
+            ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
             Modifier iconModifier = TextIconComposables.applyAlpha(IndicationModifier.indication(ClipModifier.clip(androidx.compose.foundation.layout.b.k(modifier, IconSizes.VAULT_ICON), EmptySize.DEFAULT), isPressed,
-                    androidx.compose.material3.c.ripple(0.0F, 7, 0L, false)), ((Number) enabledAlpha.getValue()).floatValue());
+                    Ripples.ripple(0.0F, 7, 0L, false)), ((Number) enabledAlpha.getValue()).floatValue());
             // A null icon is passed on as a null image rather than skipped.
             AvatarKt.avatar(icon != null ? IconMapping.toImage(icon) : null, iconModifier, null, composer, 384, 0);
             // The indicator is shown only when isEnabled is false.
             IndeterminateCircularIndicator.animatedCircularIndicator(!isEnabled, null, null, null, null, IconOverlays.DISABLED_OVERLAY, composer, 196608, 30);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableWrapper2(icon, isPressed, isEnabled, $changed, (byte) 4));
+            scopeUpdate.block = new ComposableWrapper2(icon, isPressed, isEnabled, $changed, (byte) 4);
         }
     }
 
@@ -216,8 +191,8 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(1042890536);
         // Name and description are always compared here because their slots from $changed are not
         // consulted.
-        int dirty = (composer.changed(isRealtimeEditing) ? 4 : 2) | $changed | (composer.changed(vaultName) ? 32 : 16) | (composer.changed(vaultDescription) ? 256 : 128);
-        int dirty2 = (($changed & 0xc00) == 0 ? dirty | (composer.changed(shouldShowDescription) ? 2048 : 1024) : dirty) | (composer.changedInstance(icon) ? 16384 : 8192)
+        int dirty = (composer.changedBoolean(isRealtimeEditing) ? 4 : 2) | $changed | (composer.changed(vaultName) ? 32 : 16) | (composer.changed(vaultDescription) ? 256 : 128);
+        int dirty2 = (($changed & 0xc00) == 0 ? dirty | (composer.changedBoolean(shouldShowDescription) ? 2048 : 1024) : dirty) | (composer.changedInstance(icon) ? 16384 : 8192)
                 | (composer.changedInstance(onIconClicked) ? 131072 : 65536);
         // Bit 0x40 of $default means topContent was omitted and is treated as null.
         int topContentDefault = $default & 0x40;
@@ -232,37 +207,37 @@ public abstract class ComposeUiHelpers {
         }
         // 0x92493 holds the "same" bit of all seven 3-bit slots plus bit 0; 599186 is the value
         // when all seven are unchanged.
-        if (composer.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             if (topContentDefault != 0) {
                 content = null;
             }
             Modifier scrolling = ScrollModifiers.verticalScroll(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_CONTENT), ScrollModifiers.rememberScrollState(composer), true);
-            float spacing = Spacing.spacingMedium;
-            Modifier columnModifier = InsetModifiers.withInsets(Paddings.paddingSymmetric(scrolling, 0.0F, spacing, 1), InsetModifiers.IME);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            float spacing = Spacing.CONTENT_SPACING;
+            Modifier columnModifier = InsetModifiers.withInsets(PaddingKt.paddingSymmetric(scrolling, 0.0F, spacing, 1), InsetModifiers.IME);
+            HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentSpec2.TOP, centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap locals = composer.currentLocals();
             Modifier materialized = ValidationMessageFactory.createClassReference(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.T0);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composer);
-            ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeNodeSetter.set(composer, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer, locals, ComposeNodeFactories.SET_LOCALS);
+            ComposeNodeSetter.setInt(composer, hashCode, ComposeNodeFactories.SET_KEY_HASH);
+            ComposeNodeSetter.applyNode(composer);
+            ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
             IconCompanion companion = CredentialRequest3.Companion;
             // Rebuilds ChangeIconSection's flags: icon from slot 0x1C000 to 0x0E,
             // isRealtimeEditing from 0x0E to 0x70, onIconClicked from 0xE0000 to 0x380.
             ChangeIconSection(icon, isRealtimeEditing, onIconClicked, composer, flags >> 12 & 0xe | 8 | flags << 3 & 0x70 | flags >> 9 & 0x380);
             AccountDeletedComponents.SpacerDefault(0, 1, composer, null);
             Object focusValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
@@ -276,7 +251,7 @@ public abstract class ComposeUiHelpers {
             }
             // Saved across configuration changes, so the one-time focus request is not repeated
             // after recreation.
-            MutableState focusRequested = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composer, 48);
+            StateHolder4 focusRequested = (StateHolder4) StateFactoryHelper.rememberSaveable(inputs, (Function0) initializer, composer, 48);
             boolean focusChanged = composer.changed(focusRequested);
             Object effect = composer.rememberedValue();
             if (focusChanged || effect == empty) {
@@ -286,9 +261,9 @@ public abstract class ComposeUiHelpers {
             Function2 effectBlock = (Function2) effect;
             // Keyed on Unit, so the effect launches once per entry into composition.
             EffectsKt.launchedEffect(composer, Unit.INSTANCE, effectBlock);
-            Modifier modifier = Modifier.Companion;
-            Modifier nameModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(FocusModifiers.focusRequester(modifier, focusRequester), spacing, 0.0F, 2), 1.0F);
-            String namePlaceholder = StringResourceHelper2.stringResource(composer, R.string.vault_name_placeholder);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier nameModifier = androidx.compose.foundation.layout.b.c(PaddingKt.paddingSymmetric(FocusModifiers.focusRequester(modifier, focusRequester), spacing, 0.0F, 2), 1.0F);
+            String namePlaceholder = StringResourceHelper2.getString(composer, R.string.vault_name_placeholder);
             // Moves isRealtimeEditing into the text field's sixth parameter slot, 0x70000.
             int enabledFlags = flags << 15 & 0x70000;
             VaultTextFields.textField(vaultName, nameModifier, namePlaceholder, null, null, isRealtimeEditing, false, null, null, null, null, null, composer, flags >> 3 & 0xe | enabledFlags, 0, 131032);
@@ -297,30 +272,30 @@ public abstract class ComposeUiHelpers {
                 // shouldShowDescription flips.
                 composer.startReplaceGroup(-1254765239);
                 AccountDeletedComponents.SpacerHuge(null, composer, 0);
-                VaultTextFields.textField(vaultDescription, androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(modifier, spacing, 0.0F, 2), 1.0F),
-                        StringResourceHelper2.stringResource(composer, R.string.vault_description_placeholder), null, null, isRealtimeEditing, false, null, null, new MultiLine2(2),
+                VaultTextFields.textField(vaultDescription, androidx.compose.foundation.layout.b.c(PaddingKt.paddingSymmetric(modifier, spacing, 0.0F, 2), 1.0F),
+                        StringResourceHelper2.getString(composer, R.string.vault_description_placeholder), null, null, isRealtimeEditing, false, null, null, new MultiLine2(2),
                         null, null, composer, flags >> 6 & 0xe | enabledFlags, 24576, 114648);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1254308764);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             if (content != null) {
                 composer.startReplaceGroup(-1254268805);
                 Integer contentFlags = flags >> 15 & 0x70 | 6;
                 content.invoke(ElevationHelper.INSTANCE, composer, contentFlags);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1254229404);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentRenderLambda(isRealtimeEditing, vaultName, vaultDescription, shouldShowDescription, icon, onIconClicked, content, $changed, $default));
+            scopeUpdate.block = new ContentRenderLambda(isRealtimeEditing, vaultName, vaultDescription, shouldShowDescription, icon, onIconClicked, content, $changed, $default);
         }
     }
 
@@ -399,7 +374,7 @@ public abstract class ComposeUiHelpers {
 
     public static final boolean isConstructor(MemberSignature member) {
         // "<init>" is the JVM name for constructors.
-        return Intrinsics.areEqual(member.getName(), "<init>");
+        return Equality.areEqual(member.getName(), "<init>");
     }
 
     public static final ListState2 substituteType(MemberSignature member, ListState2 type) {

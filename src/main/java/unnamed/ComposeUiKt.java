@@ -1,26 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.graphics.painter.Painter;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.ui.draw.ClipKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Phrase;
 
@@ -28,11 +10,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ComposeUiKt
 {
@@ -40,130 +17,130 @@ public abstract class ComposeUiKt
      * Bordered, clickable dropdown field with an optional label and a chevron; clicking toggles an
      * expanded menu of collectionItemInfo.
      */
-    public static final void Dropdown(Modifier modifier, String contentDescription, boolean shouldContentHaveBorder, List collectionItemInfo, Function1 onItemClick, Composer composer, int n) {
+    public static final void Dropdown(Modifier2 modifier, String contentDescription, boolean shouldContentHaveBorder, List collectionItemInfo, Function1 onItemClick, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1832814204);
+        composerImpl.Z(1832814204);
         // Two bits per parameter record whether each argument changed; n carries the caller's
         // bits.
-        int dirty = n | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(contentDescription) ? 32 : 16)
-                | (composerImpl.changed(shouldContentHaveBorder) ? 256 : 128) | (composerImpl.changed(collectionItemInfo) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onItemClick) ? 16384 : 8192);
+        int dirty = n | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(contentDescription) ? 32 : 16)
+                | (composerImpl.h(shouldContentHaveBorder) ? 256 : 128) | (composerImpl.g(collectionItemInfo) ? 2048 : 1024)
+                | (composerImpl.i(onItemClick) ? 16384 : 8192);
         // Skips the body when nothing changed and skipping is allowed, only re-registering the
         // restart scope.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Object expandedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object expandedValue = composerImpl.L();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Expanded state is created once and remembered, starting collapsed.
             if (expandedValue == empty) {
                 expandedValue = RememberedStateHelper2.createState(Boolean.FALSE);
-                composerImpl.updateRememberedValue(expandedValue);
+                composerImpl.h0(expandedValue);
             }
-            MutableState expanded = (MutableState) expandedValue;
+            StateHolder4 expanded = (StateHolder4) expandedValue;
             // Fixes a 40 dp minimum height and bottom padding before the border and clip are
             // applied.
-            Modifier sizedModifier = CommonHelpers.wrapContent(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.b(modifier, 0.0F,
+            Modifier2 sizedModifier = CommonHelpers.wrapContent(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.b(modifier, 0.0F,
                     40.0F, 1), 0.0F, 0.0F, 0.0F, 40.0F, 7), null, 3);
             float strokeWidth = DimenResources.dimension(composerImpl, R.dimen.dialog_stroke);
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
-            StrokeSpec stroke = StrokeSpecs.of(strokeWidth, colors.colorOf(ColorRole.BorderNeutral));
+            StrokeSpec stroke = StrokeSpecs.of(strokeWidth, colors.colorOf(ColorToken.BorderNeutral));
             CornerShape shape = Shapes2.rounded;
             // Clip uses the same shape as the border so the ripple and background stay inside the
             // rounded corners.
-            Modifier borderedModifier = ClipKt.clip(BorderModifiers.border(sizedModifier, stroke.width, stroke.brush, shape), shape);
-            Object onClick = composerImpl.rememberedValue();
+            Modifier2 borderedModifier = ClipModifiers.clip(BorderModifiers.border(sizedModifier, stroke.width, stroke.brush, shape), shape);
+            Object onClick = composerImpl.L();
             if (onClick == empty) {
                 // Click lambda is remembered so the same instance is reused across recompositions.
                 onClick = new StateClickLambda(expanded, (byte) 3);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.h0(onClick);
             }
-            Modifier clickableModifier = Clickables.clickable(borderedModifier, false, null, null, null, (Function0) onClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int hashCodeOfKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 clickableModifier = NavigationRoutes2.withDefaults(borderedModifier, false, null, null, null, (Function0) onClick, 15);
+            MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            int hashCodeOfKey = Long.hashCode(composerImpl.T);
+            ComposeLambda2 localMap = composerImpl.m();
+            Modifier2 boxModifier = ArityChecks.materialize(composerImpl, clickableModifier);
+            ComposeDefaults.COMPANION.getClass();
+            composerImpl.b0();
+            boolean inserting = composerImpl.S;
+            NodeConstructor constructor = LayoutNode.T0;
             // Creates a new layout node on first composition, otherwise reuses the existing one.
             if (inserting) {
-                composerImpl.createNode(constructor);
+                composerImpl.l(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = BrushFactory.SET_MEASURE_POLICY;
+            ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = BrushFactory.SET_LOCAL_MAP;
+            ComposerHelper.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCodeOfKey;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, keyHash, setKeyHash);
+            NodeSetter setKeyHash = BrushFactory.SET_KEY_HASH;
+            ComposerHelper.set(composerImpl, keyHash, setKeyHash);
             // Node setters must run in this order: measure policy, locals, key hash, then
             // modifier.
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.b.b;
+            ComposerHelper.updateHash(composerImpl);
+            NodeSetter setModifier = BrushFactory.SET_MODIFIER;
+            ComposerHelper.set(composerImpl, boxModifier, setModifier);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
             ThemeColors backgroundColors = ColorSchemeProvider.current(composerImpl);
             backgroundColors.getClass();
-            Modifier columnBackground = BackgroundModifier.background(fillMaxSize, backgroundColors.colorOf(ColorRole.BackgroundNeutralHigh), RectangleShapes.RECTANGLE);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, centerHorizontally, composerImpl, 54);
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            Modifier2 columnBackground = BackgroundModifier.background(fillMaxSize, backgroundColors.colorOf(ColorToken.BackgroundNeutralHigh), RectangleShapes.RECTANGLE);
+            HorizontalAlignment2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL, centerHorizontally, composerImpl, 54);
+            int columnHash = Long.hashCode(composerImpl.T);
+            ComposeLambda2 columnLocalMap = composerImpl.m();
+            Modifier2 columnModifier = ArityChecks.materialize(composerImpl, columnBackground);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, columnLocalMap, setLocalMap);
-            ComposeHelpers4.emitAndCheck(columnHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
+            ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, columnLocalMap, setLocalMap);
+            KeyHashHelpers.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, columnModifier, setModifier);
             // The label is shown only when requested and not empty.
             if (shouldContentHaveBorder && contentDescription.length() > 0) {
-                composerImpl.startReplaceGroup(-1250496283);
-                Object transform = composerImpl.rememberedValue();
+                composerImpl.Y(-1250496283);
+                Object transform = composerImpl.L();
                 if (transform == empty) {
                     transform = new TextTransformLambda((byte) 17);
-                    composerImpl.updateRememberedValue(transform);
+                    composerImpl.h0(transform);
                 }
                 // Mask pulls the contentDescription change bits into the text call's argument
                 // position.
                 TextComposables.text(contentDescription, null, (Function1) transform, null, "", null, TextDefaults.DEFAULT, composerImpl, dirty >> 3 & 0xe | 0x186180, 42);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1249286384);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1249286384);
+                composerImpl.q(false);
             }
-            Painter chevron = PainterResources_androidKt.painterResource(R.drawable.spinner_chevron_down, composerImpl, 0);
+            Painter2 chevron = PainterResources.painter(R.drawable.spinner_chevron_down, composerImpl, 0);
             // Without a label the chevron gets the larger start margin so it does not hug the
             // border.
             float startPadding = shouldContentHaveBorder && contentDescription.length() > 0 ? Dimens.SPACING : Dimens.MARGIN_LARGE;
             float endPadding = Dimens.MARGIN_LARGE;
-            ImageComposable2.image(chevron, null, Paddings.paddingSides(Modifier.Companion, startPadding, 0.0F, endPadding, 0.0F, 10), null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageComposable2.image(chevron, null, PaddingFactory.padding(EmptyModifier.INSTANCE, startPadding, 0.0F, endPadding, 0.0F, 10), null, null, 0.0F, null, composerImpl, 56, 120);
             // Closes the column and box node groups opened above.
-            composerImpl.endNode();
+            composerImpl.q(true);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object onDismiss = composerImpl.rememberedValue();
+            Object onDismiss = composerImpl.L();
             if (onDismiss == empty) {
                 // Dismissing the menu flips the same expanded state the click sets.
                 onDismiss = new StateClickLambda(expanded, (byte) 2);
-                composerImpl.updateRememberedValue(onDismiss);
+                composerImpl.h0(onDismiss);
             }
             ComposableStyles.RenderToggle(isExpanded, (Function0) onDismiss, null, 0L, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1035173405, true, new ComposeScreenLambda2(collectionItemInfo, contentDescription, onItemClick, expanded, (byte) 11), composerImpl, 54), composerImpl, 1572912, 60);
-            composerImpl.endNode();
+                    GmsHelpers.rememberUpdatedHolder(-1035173405, new ComposeScreenLambda2(collectionItemInfo, contentDescription, onItemClick, expanded, (byte) 11), composerImpl), composerImpl, 1572912, 60);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // Restarter recomposes this call with the original arguments when its state changes.
-            scope.updateScope(new DropdownRestarter(modifier, contentDescription, shouldContentHaveBorder, collectionItemInfo, onItemClick, n));
+            scope.block = new DropdownRestarter(modifier, contentDescription, shouldContentHaveBorder, collectionItemInfo, onItemClick, n);
         }
     }
 
@@ -173,17 +150,17 @@ public abstract class ComposeUiKt
      */
     public static final void AccountHeader(CriticalError criticalError, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1871356146);
-        int dirty = (composerImpl.changed(criticalError) ? 4 : 2) | n;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SectionComposables.section(criticalError.showCriticalError, Paddings.paddingSides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 7), null,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(225407946, true, new ComposeContentLambda6(criticalError, (byte) 16), composerImpl, 54), composerImpl, 196608, 28);
+        composerImpl.Z(1871356146);
+        int dirty = (composerImpl.g(criticalError) ? 4 : 2) | n;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            SectionComposables.section(criticalError.showCriticalError, PaddingFactory.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 7), null,
+                    null, null, GmsHelpers.rememberUpdatedHolder(225407946, new ComposeContentLambda6(criticalError, (byte) 16), composerImpl), composerImpl, 196608, 28);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ContentLambda11(criticalError, n, (byte) 29));
+            scope.block = new ContentLambda11(criticalError, n, (byte) 29);
         }
     }
 
@@ -193,28 +170,28 @@ public abstract class ComposeUiKt
      */
     public static final void EmailAddressHint(Function0 onEmergencyKitClick, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1128201946);
-        int dirty = (composerImpl.changedInstance(onEmergencyKitClick) ? 4 : 2) | n;
+        composerImpl.Z(-1128201946);
+        int dirty = (composerImpl.i(onEmergencyKitClick) ? 4 : 2) | n;
         int changedFlag = 1;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             // The click lambda is rebuilt only when the callback changed, so a stale callback is
             // never kept.
             int callbackChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
-            Object onClick = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || onClick == Composer.Companion.getEmpty()) {
+            Object onClick = composerImpl.L();
+            if (callbackChanged != 0 || onClick == ComposerEmpty.EMPTY) {
                 onClick = new ClickCallbackLambda(onEmergencyKitClick, (byte) 28);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.h0(onClick);
             }
             Function0 onClickCallback = (Function0) onClick;
-            Modifier modifier = Paddings.paddingSides(Clickables.clickable(Modifier.Companion, false, null, null, null, onClickCallback, 15), 0.0F, Dimens.MARGIN_NORMAL, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 5);
-            composerImpl.startReplaceGroup(-1870303244);
+            Modifier2 modifier = PaddingFactory.padding(NavigationRoutes2.withDefaults(EmptyModifier.INSTANCE, false, null, null, null, onClickCallback, 15), 0.0F, Dimens.MARGIN_NORMAL, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 5);
+            composerImpl.Y(-1870303244);
             StyledTextBuilder builder = new StyledTextBuilder();
-            composerImpl.startReplaceGroup(-1870302687);
-            TextStyle bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
+            composerImpl.Y(-1870302687);
+            TextStyle2 bodyStyle = AppTypography.current(composerImpl).bodyStyle;
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             // Body text in the neutral colour; the trailing space separates it from the link.
-            int emailStyle = builder.pushStyle(TextStyle.copy(bodyStyle, colors.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, 0L, null, 16777214).spanStyle);
+            int emailStyle = builder.pushStyle(TextStyle2.copy(bodyStyle, colors.colorOf(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, 0L, null, 16777214).spanStyle);
             // The pushed style is popped in finally so an append failure cannot leave the style
             // open.
             try {
@@ -223,54 +200,54 @@ public abstract class ComposeUiKt
             } finally {
                 builder.pop(emailStyle);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1870289025);
-            TextStyle linkStyle = AppTheme.typography(composerImpl).getBodyLarge();
+            composerImpl.q(false);
+            composerImpl.Y(-1870289025);
+            TextStyle2 linkStyle = AppTypography.current(composerImpl).linkStyle;
             ThemeColors linkColors = ColorSchemeProvider.current(composerImpl);
             linkColors.getClass();
             // Link part uses the brand colour with an underline.
-            int linkStyleIndex = builder.pushStyle(TextStyle.copy(linkStyle, linkColors.colorOf(ColorRole.TextIconBrand), 0L, null, null, 0L, TextDecorations.UNDERLINE, 0L, null, 16773118).spanStyle);
+            int linkStyleIndex = builder.pushStyle(TextStyle2.copy(linkStyle, linkColors.colorOf(ColorToken.TextIconBrand), 0L, null, null, 0L, TextDecorations.UNDERLINE, 0L, null, 16773118).spanStyle);
             try {
                 builder.append(UiHelpersKt.phraseString(Phrase.GuidedExperienceAccountDetailsSignInAddressLocationEmergencyKitLink.INSTANCE, composerImpl, 6));
             } finally {
                 builder.pop(linkStyleIndex);
             }
-            composerImpl.endReplaceGroup();
-            AnnotatedString text = builder.build();
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
+            EditText2 text = builder.build();
+            composerImpl.q(false);
             ComposableStyles2.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524284);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda4(onEmergencyKitClick, n, (byte) 22));
+            scope.block = new ComposeContentLambda4(onEmergencyKitClick, n, (byte) 22);
         }
     }
 
     /**
      * Column of modal sheet content spaced by SPACING; all arguments go to the content lambda.
      */
-    public static final void ModalSheet(TextFieldState composePainter, boolean createdModalSheet, Function0 primaryAction, Function0 secondaryAction, String label, List items,
+    public static final void ModalSheet(ComposePainter composePainter, boolean createdModalSheet, Function0 primaryAction, Function0 secondaryAction, String label, List items,
             Function1 onItemClick, boolean enabled, Function0 tertiaryAction, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1711354274);
-        int dirty = n | (composerImpl.changed(composePainter) ? 4 : 2) | (composerImpl.changed(createdModalSheet) ? 32 : 16) | (composerImpl.changedInstance(primaryAction) ? 256 : 128)
-                | (composerImpl.changedInstance(secondaryAction) ? 2048 : 1024) | (composerImpl.changed(label) ? 16384 : 8192) | (composerImpl.changed(items) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onItemClick) ? 1048576 : 524288) | (composerImpl.changed(enabled) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(tertiaryAction) ? 67108864 : 33554432);
+        composerImpl.Z(-1711354274);
+        int dirty = n | (composerImpl.g(composePainter) ? 4 : 2) | (composerImpl.h(createdModalSheet) ? 32 : 16) | (composerImpl.i(primaryAction) ? 256 : 128)
+                | (composerImpl.i(secondaryAction) ? 2048 : 1024) | (composerImpl.g(label) ? 16384 : 8192) | (composerImpl.g(items) ? 131072 : 65536)
+                | (composerImpl.i(onItemClick) ? 1048576 : 524288) | (composerImpl.h(enabled) ? 8388608 : 4194304)
+                | (composerImpl.i(tertiaryAction) ? 67108864 : 33554432);
         // Same skip test as the others, with nine parameters' change bits checked at once.
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             float spacing = Dimens.SPACING;
             ColumnComposables.column(null, null, new SpacedArrangement(spacing, true, new SizeBehavior((byte) 3)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1062148505, true, new ModalSheetContent(enabled, label, items, onItemClick, primaryAction, composePainter, secondaryAction, tertiaryAction, createdModalSheet), composerImpl, 54), composerImpl,
+                    GmsHelpers.rememberUpdatedHolder(1062148505, new ModalSheetContent(enabled, label, items, onItemClick, primaryAction, composePainter, secondaryAction, tertiaryAction, createdModalSheet), composerImpl), composerImpl,
                     1572864, 59);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new TutorialInvoker(composePainter, createdModalSheet, primaryAction, secondaryAction, label, items, onItemClick, enabled, tertiaryAction, n));
+            scope.block = new TutorialInvoker(composePainter, createdModalSheet, primaryAction, secondaryAction, label, items, onItemClick, enabled, tertiaryAction, n);
         }
     }
 }

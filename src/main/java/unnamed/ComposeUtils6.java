@@ -1,30 +1,18 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalKt;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ComposeUtils6 {
 
-    public static final void ContentButton(String title, ComposableContent leadingContent, Function0 onClick, Modifier modifier, boolean enabled, Shape size, long shapeColor, long contentColor, ViewportBounds viewportBounds, MutableInteractionSource interactionSource, Composer composer, int flags) {
+    public static final void ContentButton(String title, ComposableContent leadingContent, Function0 onClick, Modifier2 modifier, boolean enabled, ResolvedSize size, long shapeColor, long contentColor, ViewportBounds viewportBounds, ChannelFlowHolder interactionSource, UiComposer composer, int flags) {
         title.getClass();
         onClick.getClass();
-        ComposerImpl vb = (ComposerImpl) composer;
-        vb.startRestartGroup(-2042414610);
+        UiComposerImpl vb = (UiComposerImpl) composer;
+        vb.startReplaceableGroup(-2042414610);
         // change flags for every parameter whose state the caller did not pass in
         int c;
         if ((flags & 6) == 0) {
@@ -59,42 +47,42 @@ public abstract class ComposeUtils6 {
         if ((flags & 0x30000000) == 0) {
             c |= vb.changed(interactionSource) ? 536870912 : 268435456;
         }
-        if (vb.shouldExecute((c & 0x12492493) != 306783378, c & 1)) {
+        if (vb.shouldExecute(c & 1, (c & 0x12492493) != 306783378)) {
             vb.startDefaults();
-            if ((flags & 1) != 0 && !vb.getDefaultsInvalid()) {
+            if ((flags & 1) != 0 && !vb.getSkipping()) {
                 vb.endDefaults();
             }
-            vb.endReplaceGroup();
+            vb.endReplaceableGroup();
             float f = enabled ? DesignTokens2.DimenToken23 : DesignTokens2.DimenToken21;
             float f2 = DesignTokens2.DimenToken21;
             boolean b = (c & 0xe) == 4;
             Object rememberedValue = vb.rememberedValue();
-            if (b || rememberedValue == Composer.Companion.getEmpty()) {
+            if (b || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new MultiActionFunction(title, (byte) 16);
                 vb.updateRememberedValue(rememberedValue);
             }
-            Modifier withMeasurementData = FlowOperators.wrapFunctionFlagged(modifier, false, (Function1) rememberedValue);
-            ComposableLambda composableContent = ComposableLambdaKt.rememberComposableLambda(-97707220, true, new ButtonBackground(f, f2, leadingContent, enabled, title, contentColor), vb, 54);
+            Modifier2 withMeasurementData = FlowOperators.wrapFunctionFlagged(modifier, false, (Function1) rememberedValue);
+            ComposableContent composableContent = GmsHelpers.rememberUpdatedHolder(-97707220, new ButtonBackground(f, f2, leadingContent, enabled, title, contentColor), vb);
             int shifted = c >> 9;
             ButtonContent.show(onClick, withMeasurementData, size, shapeColor, contentColor, viewportBounds, interactionSource, composableContent, vb,
                     c >> 6 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
         } else {
-            vb.skipToGroupEnd();
+            vb.endDefaults();
         }
-        ScopeUpdateScope imageView = vb.endRestartGroup();
+        ComposerUpdate imageView = vb.endRestartGroup();
         if (imageView != null) {
-            imageView.updateScope(new ContentButtonUpdate(title, leadingContent, onClick, modifier, enabled, size, shapeColor, contentColor, viewportBounds, interactionSource, flags));
+            imageView.block = new ContentButtonUpdate(title, leadingContent, onClick, modifier, enabled, size, shapeColor, contentColor, viewportBounds, interactionSource, flags);
         }
     }
 
-    public static final void SizedContentButton(String title, Function0 onClick, Modifier modifier, IconSize iconSize, boolean enabled, Shape size, long backgroundColor, long contentColor, ViewportBounds shape, MutableInteractionSource interactionSource, Composer composer, int flags) {
+    public static final void SizedContentButton(String title, Function0 onClick, Modifier2 modifier, IconSize iconSize, boolean enabled, ResolvedSize size, long backgroundColor, long contentColor, ViewportBounds shape, ChannelFlowHolder interactionSource, UiComposer composer, int flags) {
         IconSize iconSize2;
-        Shape resolvedSize;
-        MutableInteractionSource channelFlowHolder;
+        ResolvedSize resolvedSize;
+        ChannelFlowHolder channelFlowHolder;
         title.getClass();
         onClick.getClass();
-        ComposerImpl vb = (ComposerImpl) composer;
-        vb.startRestartGroup(-1950514014);
+        UiComposerImpl vb = (UiComposerImpl) composer;
+        vb.startReplaceableGroup(-1950514014);
         int c;
         if ((flags & 6) == 0) {
             c = (vb.changed(title) ? 4 : 2) | flags;
@@ -123,59 +111,59 @@ public abstract class ComposeUtils6 {
         if ((flags & 0x30000000) == 0) {
             c2 |= vb.changed(shape) ? 536870912 : 268435456;
         }
-        if (vb.shouldExecute((0x12492493 & c2) != 306783378, c2 & 1)) {
+        if (vb.shouldExecute(c2 & 1, (0x12492493 & c2) != 306783378)) {
             vb.startDefaults();
             int c3;
-            if ((flags & 1) != 0 && !vb.getDefaultsInvalid()) {
+            if ((flags & 1) != 0 && !vb.getSkipping()) {
                 vb.endDefaults();
                 c3 = c2 & ~0x380000;
                 iconSize2 = iconSize;
                 channelFlowHolder = interactionSource;
                 resolvedSize = size;
             } else {
-                RoundedCornerShape colorToken = PaddingDefaults2.paddingAllLarge;
+                ColorToken colorToken = PaddingDefaults2.paddingAllLarge;
                 c3 = c2 & ~0x380000;
                 Object rememberedValue = vb.rememberedValue();
-                channelFlowHolder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers4.createHolder(vb) : rememberedValue);
+                channelFlowHolder = (ChannelFlowHolder) (rememberedValue == ComposerEmpty.Empty ? ComposeHelpers4.createChannelFlowHolder(vb) : rememberedValue);
                 iconSize2 = IconSize.Medium;
                 resolvedSize = colorToken;
             }
-            vb.endDefaults();
-            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(1203951277, true, new ComposableSingletons2(iconSize2, contentColor), vb, 54);
+            vb.endReplaceableGroup();
+            ComposableContent leadingContent = GmsHelpers.rememberUpdatedHolder(1203951277, new ComposableSingletons2(iconSize2, contentColor), vb);
             int shifted = c3 >> 3;
             ContentButton(title, leadingContent, onClick, modifier, enabled, resolvedSize, backgroundColor, contentColor, shape, channelFlowHolder, vb,
                     c3 & 0x380 | (c3 & 0xe | 0x30) | c3 & 0x1c00 | 0xe000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                     | shifted & 0xe000000 | 0x30000000);
         } else {
-            vb.skipToGroupEnd();
+            vb.endDefaults();
             iconSize2 = iconSize;
             resolvedSize = size;
             channelFlowHolder = interactionSource;
         }
-        ScopeUpdateScope imageView = vb.endRestartGroup();
+        ComposerUpdate imageView = vb.endRestartGroup();
         if (imageView != null) {
-            imageView.updateScope(new ContentButtonUpdate(title, onClick, modifier, iconSize2, enabled, resolvedSize, backgroundColor, contentColor, shape, channelFlowHolder, flags));
+            imageView.block = new ContentButtonUpdate(title, onClick, modifier, iconSize2, enabled, resolvedSize, backgroundColor, contentColor, shape, channelFlowHolder, flags);
         }
     }
 
-    public static final void ColorIndicator(long randomIn, ComposableContent randomOut, Composer composer, int reverseintColor) {
-        ComposerImpl vb = (ComposerImpl) composer;
-        vb.startRestartGroup(1368182555);
+    public static final void ColorIndicator(long randomIn, ComposableContent randomOut, UiComposer composer, int reverseintColor) {
+        UiComposerImpl vb = (UiComposerImpl) composer;
+        vb.startReplaceableGroup(1368182555);
         int c5 = (vb.changed(randomIn) ? 4 : 2) | reverseintColor;
-        if (vb.shouldExecute((c5 & 19) != 18, c5 & 1)) {
+        if (vb.shouldExecute(c5 & 1, (c5 & 19) != 18)) {
             boolean b = (c5 & 14) == 4;
             Object rememberedValue = vb.rememberedValue();
-            if (b || rememberedValue == Composer.Companion.getEmpty()) {
+            if (b || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new IndicatorColors(randomIn, ColorValue.withAlpha(0.4f, randomIn));
                 vb.updateRememberedValue(rememberedValue);
             }
-            CompositionLocalKt.CompositionLocalProvider(IndicatorProvider.INSTANCE.provide((IndicatorColors) rememberedValue), randomOut, vb, 56);
+            AccountSettingsComposable.show(IndicatorProvider.INSTANCE.provide((IndicatorColors) rememberedValue), randomOut, vb, 56);
         } else {
-            vb.skipToGroupEnd();
+            vb.endDefaults();
         }
-        ScopeUpdateScope imageView = vb.endRestartGroup();
+        ComposerUpdate imageView = vb.endRestartGroup();
         if (imageView != null) {
-            imageView.updateScope(new SizedContentRenderer(randomIn, randomOut, reverseintColor));
+            imageView.block = new SizedContentRenderer(randomIn, randomOut, reverseintColor);
         }
 
     }
@@ -185,7 +173,7 @@ public abstract class ComposeUtils6 {
         return value instanceof ResultHolder ? ((ResultHolder) value).value : null;
     }
 
-    public static final Modifier withTag(Modifier alpha, Object tag) {
+    public static final Modifier2 withTag(Modifier2 alpha, Object tag) {
         return alpha.then(new TagElement(tag));
     }
 

@@ -1,13 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.DarkThemeKt;
-
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ComposeUtils7 {
     /**
@@ -52,7 +45,7 @@ public abstract class ComposeUtils7 {
         Style currentStyle;
         // 146 is 2 + 16 + 128, meaning all three parameters are reported unchanged. The body is
         // skipped only then, and only while bit 0 is clear.
-        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
             if (i3 != 0) {
                 // Defaults applied when the matching bit of i2 is set: Neutral emphasis and Weak
                 // style.
@@ -66,9 +59,9 @@ public abstract class ComposeUtils7 {
                 currentStyle = style;
             }
             // With no ColorMode provided, the system dark-theme check picks Dark or Light.
-            ColorMode colorMode = (ColorMode) composerImpl.consume(ColorModeLocal.local);
+            ColorMode colorMode = (ColorMode) composerImpl.consume(Defaults2.DEFAULT);
             if (colorMode == null) {
-                colorMode = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? ColorMode.Dark : ColorMode.Light;
+                colorMode = IsDarkThemeCheck.isDarkTheme(composerImpl) ? ColorMode.Dark : ColorMode.Light;
             }
             // Style ordinal 0 takes the plain background tokens and ordinal 1 the Weak ones.
             // Emphasis ordinal 3 takes a fixed StatusColors value chosen by color mode rather than
@@ -79,103 +72,105 @@ public abstract class ComposeUtils7 {
                 composerImpl.startReplaceableGroup(-1476336089);
                 int ordinal2 = currentEmphasis.ordinal();
                 if (ordinal2 == 0) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186169639, composerImpl).getColor(ColorRole.BackgroundAttention);
-                    composerImpl.endReplaceableGroup();
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186169639, composerImpl).getColor(ColorToken.BackgroundAttention);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (ordinal2 == 1) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186167592, composerImpl).getColor(ColorRole.BackgroundCritical);
-                    composerImpl.endReplaceableGroup();
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186167592, composerImpl).getColor(ColorToken.BackgroundCritical);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (ordinal2 == 2) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186165419, composerImpl).getColor(ColorRole.BackgroundBrand);
-                    composerImpl.endReplaceableGroup();
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186165419, composerImpl).getColor(ColorToken.BackgroundBrand);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (ordinal2 == 3) {
                     composerImpl.startReplaceableGroup(-1476106782);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                     int ordinal3 = colorMode.ordinal();
                     if (ordinal3 == 0) {
                         color2 = StatusColors.NEUTRAL_DARK;
                     } else if (ordinal3 == 1) {
                         color2 = StatusColors.NEUTRAL_LIGHT;
                     } else {
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return;
                     }
                 } else if (ordinal2 == 4) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186156393, composerImpl).getColor(ColorRole.BackgroundSuccess);
-                    composerImpl.endReplaceableGroup();
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186156393, composerImpl).getColor(ColorToken.BackgroundSuccess);
+                    composerImpl.endReplaceableGroup(false);
                 } else {
-                    throw StringHelpers.createHolderInGroup(composerImpl, -186171077, false);
+                    throw ComposeErrors.invalidStyleException(composerImpl, -186171077, false);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (ordinal == 1) {
                 composerImpl.startReplaceableGroup(-1475809027);
                 int ordinal2 = currentEmphasis.ordinal();
                 if (ordinal2 == 0) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186152643, composerImpl).getColor(ColorRole.BackgroundAttentionWeak);
-                    composerImpl.endReplaceableGroup();
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186152643, composerImpl).getColor(ColorToken.BackgroundAttentionWeak);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (ordinal2 == 1) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186150468, composerImpl).getColor(ColorRole.BackgroundCriticalWeak);
-                    composerImpl.endReplaceableGroup();
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186150468, composerImpl).getColor(ColorToken.BackgroundCriticalWeak);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (ordinal2 == 2) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186148167, composerImpl).getColor(ColorRole.BackgroundBrandWeak);
-                    composerImpl.endReplaceableGroup();
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186148167, composerImpl).getColor(ColorToken.BackgroundBrandWeak);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (ordinal2 == 3) {
                     composerImpl.startReplaceableGroup(-1475568312);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                     int ordinal3 = colorMode.ordinal();
                     if (ordinal3 == 0) {
                         color2 = StatusColors.NEUTRAL_WEAK_DARK;
                     } else if (ordinal3 == 1) {
                         color2 = StatusColors.NEUTRAL_WEAK_LIGHT;
                     } else {
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return;
                     }
                 } else if (ordinal2 == 4) {
-                    color2 = ExceptionFactory.resolveColors(composerImpl, -186139205, composerImpl).getColor(ColorRole.BackgroundSuccessWeak);
-                    composerImpl.endReplaceableGroup();
+                    color2 = ExceptionFactory.resolveColors(composerImpl, -186139205, composerImpl).getColor(ColorToken.BackgroundSuccessWeak);
+                    composerImpl.endReplaceableGroup(false);
                 } else {
-                    throw StringHelpers.createHolderInGroup(composerImpl, -186154075, false);
+                    throw ComposeErrors.invalidStyleException(composerImpl, -186154075, false);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
-                throw StringHelpers.createHolderInGroup(composerImpl, -186172049, false);
+                throw ComposeErrors.invalidStyleException(composerImpl, -186172049, false);
             }
             // Text colour for style 0 is always TextIconInverse. Style 1 picks a colour per
             // emphasis.
             int ordinal4 = currentStyle.ordinal();
             long color;
             if (ordinal4 == 0) {
-                color = ExceptionFactory.resolveColors(composerImpl, -186135467, composerImpl).getColor(ColorRole.TextIconInverse);
-                composerImpl.endReplaceGroup();
+                color = ExceptionFactory.resolveColors(composerImpl, -186135467, composerImpl).getColor(ColorToken.TextIconInverse);
+                composerImpl.endReplaceableGroup(false);
             } else if (ordinal4 == 1) {
                 composerImpl.startReplaceableGroup(-1475177712);
                 int ordinal5 = currentEmphasis.ordinal();
                 if (ordinal5 == 0) {
-                    color = ExceptionFactory.resolveColors(composerImpl, -186132105, composerImpl).getColor(ColorRole.TextIconAttention);
-                    composerImpl.endReplaceableGroup();
+                    color = ExceptionFactory.resolveColors(composerImpl, -186132105, composerImpl).getColor(ColorToken.TextIconAttention);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (ordinal5 == 1) {
-                    color = ExceptionFactory.resolveColors(composerImpl, -186130122, composerImpl).getColor(ColorRole.TextIconCritical);
-                    composerImpl.endReplaceableGroup();
+                    color = ExceptionFactory.resolveColors(composerImpl, -186130122, composerImpl).getColor(ColorToken.TextIconCritical);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (ordinal5 == 2) {
-                    color = ExceptionFactory.resolveColors(composerImpl, -186128013, composerImpl).getColor(ColorRole.TextIconBrand);
-                    composerImpl.endReplaceableGroup();
+                    color = ExceptionFactory.resolveColors(composerImpl, -186128013, composerImpl).getColor(ColorToken.TextIconBrand);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (ordinal5 == 3) {
-                    color = ExceptionFactory.resolveColors(composerImpl, -186126187, composerImpl).getColor(ColorRole.TextIconNeutral);
-                    composerImpl.endReplaceableGroup();
+                    color = ExceptionFactory.resolveColors(composerImpl, -186126187, composerImpl).getColor(ColorToken.TextIconNeutral);
+                    composerImpl.endReplaceableGroup(false);
                 } else if (ordinal5 == 4) {
-                    color = ExceptionFactory.resolveColors(composerImpl, -186124203, composerImpl).getColor(ColorRole.TextIconSuccess);
-                    composerImpl.endReplaceableGroup();
+                    color = ExceptionFactory.resolveColors(composerImpl, -186124203, composerImpl).getColor(ColorToken.TextIconSuccess);
+                    composerImpl.endReplaceableGroup(false);
                 } else {
-                    throw StringHelpers.createHolderInGroup(composerImpl, -186133710, false);
+                    throw ComposeErrors.invalidStyleException(composerImpl, -186133710, false);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
-                throw StringHelpers.createHolderInGroup(composerImpl, -186136928, false);
+                throw ComposeErrors.invalidStyleException(composerImpl, -186136928, false);
             }
             // Background is clipped to a rounded shape, with at least 22 dp height, horizontal
             // padding, and width that wraps the text.
             CornerShape shape = CornerShapes.rounded(DesignTokens2.DimenToken17);
             // changed >> 6 & 14 moves str's bits (128, 256) into Text's first-parameter slot (2,
             // 4).
-            TextComposable2.Text(str, SizeKt.wrapContentWidth(PaddingModifier.padding(androidx.compose.foundation.layout.b.b(BackgroundModifier.background(ClipModifier.clip(Modifier.Companion, shape), color2, shape), 0.0f, 22.0f, 1), DesignTokens2.HorizontalPadding, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getLabelLarge(), composerImpl, changed >> 6 & 14, 0, 131064);
+            TextComposable2.Text(str, SizeKt.wrapContentWidth(PaddingModifier.padding(SizeKt.defaultMinSize(BackgroundModifier.background(ClipModifier.clip(EmptyModifier.INSTANCE, shape), color2, shape), 0.0f, 22.0f, 1), DesignTokens2.HorizontalPadding, 0.0f, 2), 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).labelStyle, composerImpl, changed >> 6 & 14, 0, 131064);
         } else {
             // On skip the caller's values are kept, so the restart block below captures them
             // unchanged.
@@ -183,11 +178,11 @@ public abstract class ComposeUtils7 {
             currentEmphasis = emphasis;
             currentStyle = style;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the emphasis and style used in this pass together with the original masks i
             // and i2 for restarting this group.
-            endRestartGroup.updateScope(new StatusLabelUpdate(currentEmphasis, currentStyle, str, i, i2, (byte) 4));
+            endRestartGroup.updateBlock = new StatusLabelUpdate(currentEmphasis, currentStyle, str, i, i2, (byte) 4);
         }
     }
 

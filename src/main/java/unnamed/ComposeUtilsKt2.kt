@@ -1,4 +1,3 @@
-@file:JvmName("ComposeUtilsKt2")
 package unnamed
 
 import android.os.Build
@@ -16,11 +15,8 @@ import androidx.compose.ui.res.painterResource
 import com.tormenia.android.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
-import unnamed.ColorRole as ColorToken
-import unnamed.appColors as themeColors
 
-val defaultProvider = ComposableLambdaImpl(-1911021283, false, ComposableBlocks(10))
+val defaultProvider = ComposableLambdaHolder(-1911021283, false, ComposableBlocks(10))
 
 @Composable
 fun showTitleAndSubtitle(title: String, subtitle: String) {

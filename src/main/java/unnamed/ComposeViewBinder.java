@@ -3,18 +3,12 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.tormenia.android.R;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Attaches a Compose view to a host and reuses the composition stored on its tag.
@@ -23,15 +17,15 @@ public abstract class ComposeViewBinder {
 
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final ViewComposition createComposition(ComposeHostView host, ViewCompositionContext context, ComposableLambda content) {
+    public static final ViewComposition createComposition(ComposeHostView host, ViewCompositionContext context, ComposableLambda3 content) {
         // The global snapshot apply observer is installed once per process; the channel lets
         // observed changes be handled on the main dispatcher.
         if (SnapshotFlags.initialized.compareAndSet(false, true)) {
             FlowCollector3 channel = ChannelFactory.create(1, null, null, 6);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) UiDispatchers.main.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSuspendLambda(channel, null, (byte) 4));
+            CoroutineLauncher.launch(ScopeUtils.scopeOf((CoroutineContext) UiDispatchers.main.getValue()), null, null, new ImportSuspendLambda(channel, null, (byte) 4), 3);
             SwitchLambda8 observer = new SwitchLambda8(channel, (byte) 21);
             synchronized (Tracer.lock) {
-                Tracer.applyObservers = CollectionsKt.plus(Tracer.applyObservers, observer);
+                Tracer.applyObservers = CollectionUtils.plus(Tracer.applyObservers, observer);
             }
             Tracer.advanceGlobal();
         }

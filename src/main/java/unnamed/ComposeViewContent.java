@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Unit;
@@ -40,7 +36,7 @@ public final class ComposeViewContent implements Function2 {
          boolean shouldRun = (flags & 3) != 2;
          int force = flags & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.shouldExecute(shouldRun, force)) {
+         if(impl.shouldExecute(force, shouldRun)) {
             view.setViewCompositionStrategy(ArgumentDestination.typeFive);
             ThemeUtils.themedPreview(StoreOwnerUtils.DEFAULT, impl, 6);
          } else {
@@ -49,7 +45,7 @@ public final class ComposeViewContent implements Function2 {
       } else {
          changed.getClass();
          int ignored = ComposeView.p0;
-         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+         int updatedFlags = LayoutUtils4.shuffleBits(1);
          view.a(composer, updatedFlags);
       }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -32,7 +30,7 @@ public final class ComposeViewDrawingCache implements CallbackHolder5 {
     }
 
     @Override
-    public void setCallback(GraphicsLayer scope) {
+    public void setCallback(LayoutScope scope) {
         synchronized (lock) {
             // The released flag guards against releasing the same scope twice.
             if (!scope.released) {
@@ -43,12 +41,12 @@ public final class ComposeViewDrawingCache implements CallbackHolder5 {
     }
 
     @Override
-    public GraphicsLayer getCallback() {
+    public LayoutScope getCallback() {
         // Each call returns a new scope built under the lock.
         synchronized (lock) {
             view.getUniqueDrawingId();
             DrawingHandle handle = new DrawingHandle();
-            GraphicsLayer scope = new GraphicsLayer(handle);
+            LayoutScope scope = new LayoutScope(handle);
             return scope;
         }
     }

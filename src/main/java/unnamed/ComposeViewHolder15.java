@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
-import kotlin.jvm.functions.Function2;
-import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder15 extends RecyclerView.ViewHolder {
-    public final SnapshotMutableStateImpl contentState;
+public final class ComposeViewHolder15 extends ChildViewEntry {
+    public final MutableVisibilityState contentState;
 
     /**
      * List row that hosts Compose content. contentState starts as null until a value is bound.
@@ -20,6 +15,6 @@ public final class ComposeViewHolder15 extends RecyclerView.ViewHolder {
         this.contentState = RememberedStateHelper2.createState(null);
         // Match the parent's width and wrap the content's height.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        composeView.setContent((Function2) new ComposableLambdaImpl(1970297415, true, new ComposeSwitchLambda(composeView, this, (byte) 3)));
+        composeView.setContent(new ComposableLambda3(1970297415, true, new ComposeSwitchLambda(composeView, this, (byte) 3)));
     }
 }

@@ -1,20 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder18 extends RecyclerView.ViewHolder {
+public final class ComposeViewHolder18 extends ChildViewEntry {
     public final Function1 content;
-    public final SnapshotMutableStateImpl contentState;
+    public final MutableVisibilityState contentState;
 
     public ComposeViewHolder18(Context context, ListenerDispatcher listenerDispatcher) {
         this(LongHashing.createComposeView(listenerDispatcher, context, null, 6), listenerDispatcher);
@@ -29,6 +24,6 @@ public final class ComposeViewHolder18 extends RecyclerView.ViewHolder {
         // The view fills the parent's width (-1) and wraps its content height (-2).
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         DispatchLambda4 lambda = new DispatchLambda4(this, (byte) 27);
-        composeView.setContent((Function2) new ComposableLambdaImpl(-1256766784, true, lambda));
+        composeView.setContent(new ComposableLambda3(-1256766784, true, lambda));
     }
 }

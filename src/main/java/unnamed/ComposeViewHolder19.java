@@ -3,14 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder19 extends RecyclerView.ViewHolder {
+public final class ComposeViewHolder19 extends ChildViewEntry {
     public final Function1 content;
     public final yz9 state;
 
@@ -25,6 +22,6 @@ public final class ComposeViewHolder19 extends RecyclerView.ViewHolder {
         ComposeContentLambda content2 = new ComposeContentLambda(this, (byte) 0);
         // Content is set only after the content and state fields are assigned, because the lambda
         // reads this holder.
-        view.setContent((Function2) new ComposableLambdaImpl(-840081980, true, content2));
+        view.setContent(new ComposableLambda3(-840081980, true, content2));
     }
 }

@@ -1,20 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.recyclerview.widget.RecyclerView;
 
-public final class ComposeViewHolder21 extends RecyclerView.ViewHolder {
+public final class ComposeViewHolder21 extends ChildViewEntry {
     public final Function1 onAction;
-    public final SnapshotMutableStateImpl contentState;
+    public final MutableVisibilityState contentState;
 
     public ComposeViewHolder21(Context context, ListenerDispatcher listenerDispatcher) {
         this(listenerDispatcher, LongHashing.createComposeView(listenerDispatcher, context, null, 6));
@@ -28,6 +23,6 @@ public final class ComposeViewHolder21 extends RecyclerView.ViewHolder {
         // Fills the parent's width and wraps the content height.
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         // Content is set last, so the lambda sees onAction and contentState already assigned.
-        composeView.setContent((Function2) new ComposableLambdaImpl(1462774080, true, new ComposableLambda3Content(this, (byte) 0)));
+        composeView.setContent(new ComposableLambda3(1462774080, true, new ComposableLambda3Content(this, (byte) 0)));
     }
 }

@@ -1,25 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.unit.TextUnitKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.icu.text.BreakIterator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -30,29 +14,23 @@ import java.util.zip.CRC32;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds three preset composable lambdas built once at class load; each wraps a slot selected by
  * its byte tag.
  */
 public abstract class ComposeWidgets {
-    public static final ComposableLambda fastSpec;
-    public static final ComposableLambda mediumSpec;
-    public static final ComposableLambda slowSpec;
+    public static final ComposableLambda3 fastSpec;
+    public static final ComposableLambda3 mediumSpec;
+    public static final ComposableLambda3 slowSpec;
 
     static {
         ComposeLambdaSlot slot = new ComposeLambdaSlot((byte) 5);
-        fastSpec = new ComposableLambdaImpl(-385287351, false, slot);
+        fastSpec = new ComposableLambda3(-385287351, false, slot);
         ComposeLambdaSlot slot2 = new ComposeLambdaSlot((byte) 6);
-        mediumSpec = new ComposableLambdaImpl(302069309, false, slot2);
+        mediumSpec = new ComposableLambda3(302069309, false, slot2);
         ComposeLambdaSlot slot3 = new ComposeLambdaSlot((byte) 7);
-        slowSpec = new ComposableLambdaImpl(-816859852, false, slot3);
+        slowSpec = new ComposableLambda3(-816859852, false, slot3);
     }
 
     /**
@@ -60,7 +38,7 @@ public abstract class ComposeWidgets {
      * the current target once the transition settles. Bits of flags mark which arguments the
      * caller already knows to be unchanged.
      */
-    public static final void animatedItemList(SessionController itemList, Modifier modifier, LayoutFactory layoutSpec, Function1 keySelector, ComposableLambda contentKey, Composer composer, int flags) {
+    public static final void animatedItemList(SessionController itemList, Modifier2 modifier, LayoutFactory layoutSpec, Function1 keySelector, ComposableLambda3 contentKey, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1877370462);
         int dirty;
@@ -83,10 +61,10 @@ public abstract class ComposeWidgets {
         Function1 selector;
         // 0x2493 masks the low "changed" bit of each group; when every group reads "same" the
         // value is 9362 and the body can be skipped.
-        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             // The key selector always falls back to its default here
             Object rememberedSelector = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedSelector == empty) {
                 // The remembered selector is set once to the identity selector and never replaced,
                 // so a keySelector passed by the caller has no effect on this path.
@@ -112,13 +90,13 @@ public abstract class ComposeWidgets {
             }
             NodeSet contents = (NodeSet) rememberedContents;
             Object currentKey = itemList.getKey();
-            State state = itemList.state;
+            ValueState state = itemList.state;
             // The current key equals the target, so the transition has settled.
             if (Intrinsics.areEqual(currentKey, state.getValue())) {
                 composerImpl.startReplaceGroup(321145192);
                 if (items.size() == 1 && Intrinsics.areEqual(items.get(0), state.getValue())) {
                     composerImpl.startReplaceGroup(321469824);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     // Settled: drop every item except the current target
                     composerImpl.startReplaceGroup(321279546);
@@ -130,16 +108,16 @@ public abstract class ComposeWidgets {
                         predicate = new ItemListPredicate(itemList, (byte) 3);
                         composerImpl.updateRememberedValue(predicate);
                     }
-                    CollectionsKt.removeAll(items, (Function1) predicate);
+                    CollectionUtils.removeIf(items, (Function1) predicate);
                     // Clearing the content map forces the rebuild below on the next pass to
                     // reflect the pruned list.
                     contents.clear();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(321475776);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // The target has no content block yet, so the list and the whole content map are
             // rebuilt.
@@ -171,30 +149,30 @@ public abstract class ComposeWidgets {
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     Object item = items.get(i);
-                    contents.put(item, ComposableLambdaKt.rememberComposableLambda(-934471669, true, new SelectionIndicatorContent(itemList, layoutSpec, item, contentKey), composerImpl, 54));
+                    contents.put(item, ComposableLambdas.rememberComposableLambda(-934471669, new SelectionIndicatorContent(itemList, layoutSpec, item, contentKey), composerImpl));
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(322279296);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            LayoutMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 localMap = composerImpl.applier();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             // A fresh layout node is created only while inserting; on recomposition the existing
             // node is reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, localMap, BrushFactory.SET_APPLIER);
             ComposerHelper.updateCompoundKeyHash(composerImpl, hashCode);
             ComposerHelper.endNode(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
             composerImpl.startReplaceGroup(-1312707512);
             int size = items.size();
             for (int i = 0; i < size; i++) {
@@ -211,19 +189,19 @@ public abstract class ComposeWidgets {
                     composerImpl.startReplaceGroup(1171576145);
                     contentBlock.invoke(composerImpl, 0);
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endMovableGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             // On a skip the caller's selector is passed to the restart lambda unchanged.
             selector = keySelector;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemListRestart(itemList, modifier, layoutSpec, selector, contentKey, flags));
+            scope.block = new ItemListRestart(itemList, modifier, layoutSpec, selector, contentKey, flags);
         }
     }
 
@@ -231,7 +209,7 @@ public abstract class ComposeWidgets {
      * Crossfades between content for a Boolean state. Bits of defaults mark parameters to replace
      * with defaults: 2 for the modifier, 4 for the spec, 8 for the label.
      */
-    public static final void crossfadeBoolean(Boolean visible, Modifier modifier, LayoutFactory spec, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void crossfadeBoolean(Boolean visible, Modifier2 modifier, LayoutFactory spec, String label, ComposableLambda3 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-513216493);
         int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
@@ -264,10 +242,10 @@ public abstract class ComposeWidgets {
         } else {
             currentLabel = label;
         }
-        Modifier currentModifier;
-        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+        Modifier2 currentModifier;
+        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             currentModifier = modifierDefault != 0 ? ModifierDefaults.EMPTY : modifier;
-            currentSpec = specDefault != 0 ? SpecBuilders.tween(0, 0, null, 7) : currentSpec;
+            currentSpec = specDefault != 0 ? AnimationSpecFactory.defaultSpec(0, 0, null, 7) : currentSpec;
             if (labelDefault != 0) {
                 currentLabel = "Crossfade";
             }
@@ -278,9 +256,9 @@ public abstract class ComposeWidgets {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CrossfadeRestart(visible, currentModifier, currentSpec, currentLabel, content, changed, defaults));
+            scope.block = new CrossfadeRestart(visible, currentModifier, currentSpec, currentLabel, content, changed, defaults);
         }
     }
 
@@ -288,12 +266,12 @@ public abstract class ComposeWidgets {
      * Draws a circular avatar holding up to two initials on a background colour derived from the
      * name.
      */
-    public static final void initialsAvatar(String fullName, Modifier modifier, String displayName, AvatarSize avatarSize, Composer composer, int changed) {
+    public static final void initialsAvatar(String fullName, Modifier2 modifier, String displayName, AvatarSize avatarSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1364229476);
         int dirty = changed | (composerImpl.changed(fullName) ? 4 : 2) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(displayName) ? 2048 : 1024) | 0x6000;
         AvatarSize size;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // displayName wins over fullName for the colour choice; initials and semantics still
             // use fullName.
             String name = fullName;
@@ -302,7 +280,7 @@ public abstract class ComposeWidgets {
             }
             boolean nameChanged = composerImpl.changed(name);
             Object rememberedColor = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (nameChanged || rememberedColor == empty) {
                 List colors = AvatarSpecs.colors;
                 long color;
@@ -366,75 +344,75 @@ public abstract class ComposeWidgets {
                     } else {
                         graphemes = EmptyList.INSTANCE;
                     }
-                    rememberedInitials = CollectionsKt.joinToString(graphemes, "", "", "", -1, "...", null);
+                    rememberedInitials = CollectionUtils.joinToString(graphemes, "", null, null, null, 62);
                 }
                 composerImpl.updateRememberedValue(rememberedInitials);
             }
             String initials = (String) rememberedInitials;
             // The avatar is fixed at a 32 size in both dimensions.
-            Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 32.0F);
+            Modifier2 sized = androidx.compose.foundation.layout.b.k(modifier, 32.0F);
             boolean semanticsChanged = fullNameFlags == 4;
             Object semantics = composerImpl.rememberedValue();
             if (semanticsChanged || semantics == empty) {
                 semantics = new AvatarSemantics(fullName, (byte) 1);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier decorated = BackgroundModifier.background(SemanticsModifierKt.semantics(sized, true, (Function1) semantics), background, AvatarShapes.DEFAULT);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, decorated);
+            Modifier2 decorated = BackgroundModifier.background(SemanticsModifiers.semantics(sized, true, (Function1) semantics), background, AvatarShapes.DEFAULT);
+            LayoutMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 localMap = composerImpl.applier();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, decorated);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, localMap, BrushFactory.SET_APPLIER);
+            ComposerHelper.set(composerImpl, hashCode, BrushFactory.SET_COMPOUND_KEY_HASH);
+            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
             long textColor = AvatarSpecs.textColor;
             // The size is always Medium here; the avatarSize argument is used only by the skip
             // path.
             size = AvatarSize.Medium;
             int ordinal = size.ordinal();
-            TextStyle style;
+            TextStyleSpec style;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             // Any ordinal outside 0 to 3 is rejected.
-                            throw StringHelpers.createHolderInGroup(composerImpl, 371474021, false);
+                            throw CodegenHelpers.invalidBranch(composerImpl, 371474021, false);
                         }
                         composerImpl.startReplaceGroup(371485388);
-                        style = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getHeadlineSmall(), 0L, TextUnitKt.getSp(20), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
-                        composerImpl.endReplaceGroup();
+                        style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).headlineSmall, 0L, TextUnits.sp(20), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(371482060);
-                        style = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, TextUnitKt.getSp(12), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
-                        composerImpl.endReplaceGroup();
+                        style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnits.sp(12), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                        composerImpl.end(false);
                     }
                 } else {
                     composerImpl.startReplaceGroup(371478732);
-                    style = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, TextUnitKt.getSp(10), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
-                    composerImpl.endReplaceGroup();
+                    style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnits.sp(10), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                    composerImpl.end(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(371475467);
-                style = TextStyleSpec.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), 0L, TextUnitKt.getSp(8), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
-                composerImpl.endReplaceGroup();
+                style = TextStyleSpec.copy(ThemeTypography.current(composerImpl).bodySmall, 0L, TextUnits.sp(8), FontWeights.EMPHASIS, null, 0L, null, 0L, null, 16777209);
+                composerImpl.end(false);
             }
-            TextComposable2.Text(initials, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 1, false, 1, 0, style, composerImpl, 384, 24960, 109562);
-            composerImpl.endNode();
+            TextComposables.text(initials, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 1, false, 1, 0, style, composerImpl, 384, 24960, 109562);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             size = avatarSize;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda10(fullName, modifier, displayName, size, changed, (byte) 7));
+            scope.block = new ComposableRestart(fullName, modifier, displayName, size, changed, (byte) 7);
         }
     }
 

@@ -1,43 +1,39 @@
 package unnamed;
 
-import coil3.Image;
-import coil3.request.ImageRequest;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CompositionUtils {
-   public static final ComposableLambda composableLambda;
+   public static final ComposableLambda3 composableLambda;
 
    static {
       ComposeContentRouter router = new ComposeContentRouter((byte)1);
-      composableLambda = new ComposableLambdaImpl(-869223072, false, router);
+      composableLambda = new ComposableLambda3(-869223072, false, router);
    }
 
    // Missing request data prefers the fallback image; otherwise the error image is used.
-   public static final ErrorResult3 errorResult(ImageRequest request, Throwable error) {
-      Image image;
+   public static final ErrorResult3 errorResult(IconRequest request, Throwable error) {
+      DecodedImage image;
       if(error instanceof MissingRequestDataException) {
-         Function1 fallbackFactory = request.getFallbackFactory();
-         ImageRequest.Defaults defaults = request.getDefaults();
-         image = (Image)fallbackFactory.invoke(request);
+         Function1 fallbackFactory = request.fallbackFactory;
+         RequestDefaults defaults = request.defaults;
+         image = (DecodedImage)fallbackFactory.invoke(request);
          if(image == null) {
-            image = (Image)defaults.getFallbackFactory().invoke(request);
+            image = (DecodedImage)defaults.fallbackFactory.invoke(request);
          }
 
          if(image == null) {
-            image = (Image)request.getErrorFactory().invoke(request);
+            image = (DecodedImage)request.errorFactory.invoke(request);
             if(image == null) {
-               image = (Image)defaults.getErrorFactory().invoke(request);
+               image = (DecodedImage)defaults.errorFactory.invoke(request);
             }
          }
       } else {
-         image = (Image)request.getErrorFactory().invoke(request);
+         image = (DecodedImage)request.errorFactory.invoke(request);
          if(image == null) {
-            image = (Image)request.getDefaults().getErrorFactory().invoke(request);
+            image = (DecodedImage)request.defaults.errorFactory.invoke(request);
          }
       }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AndroidFillResponse;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * The confirmation and pending fields carry handleFillResponse's values across suspension, and
  * label records where it resumes.
  */
-public final class CompromisedPasswordContinuation extends ContinuationImpl {
+public final class CompromisedPasswordContinuation extends ContinuationImpl2 {
    public final CredentialFillHandler owner;
    public AndroidFillResponse.NeedsCompromisedPasswordConfirmation confirmation;
    public Object result;
@@ -16,7 +14,7 @@ public final class CompromisedPasswordContinuation extends ContinuationImpl {
    public int label;
 
 
-   public CompromisedPasswordContinuation(CredentialFillHandler owner, Continuation completion) {
+   public CompromisedPasswordContinuation(CredentialFillHandler owner, ContinuationImpl2 completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -14,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * recomposes.
  */
 public final class ConcealedFieldRecomposer implements Function2 {
-    public final Modifier modifier;
-    public final IconSize concealedState;
+    public final ModifierChain modifier;
+    public final ConcealedState concealedState;
     public final Icon icon;
     public final Function2 content;
     public final int iconStyle;
@@ -23,7 +19,7 @@ public final class ConcealedFieldRecomposer implements Function2 {
     public final int changed;
     public final byte defaults;
 
-    public ConcealedFieldRecomposer(Modifier modifier, IconSize concealedState, Icon icon, Function2 content, int iconStyle, String caption, int changed, int defaults) {
+    public ConcealedFieldRecomposer(ModifierChain modifier, ConcealedState concealedState, Icon icon, Function2 content, int iconStyle, String caption, int changed, int defaults) {
         this.modifier = modifier;
         this.concealedState = concealedState;
         this.icon = icon;
@@ -39,7 +35,7 @@ public final class ConcealedFieldRecomposer implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 forces the call, so the callee does not skip when restarted. The remaining flags
         // are passed on as they were.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
         ThemedIconComposables.ThemedIconWithCaption(this.modifier, this.concealedState, this.icon, this.content, this.iconStyle, this.caption, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

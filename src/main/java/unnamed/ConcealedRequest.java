@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 @Serializable2
 public abstract class ConcealedRequest {
@@ -13,7 +11,7 @@ public abstract class ConcealedRequest {
         // The serializer is built lazily on first use. PUBLICATION mode lets racing threads each
         // compute it, but only one result is kept.
         SerializerFactory serializerFactory = new SerializerFactory((byte) 8);
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazyValue$cp = LazyKt.lazy(lazyMode, serializerFactory);
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        lazyValue$cp = LazyFactory.create(lazyMode, serializerFactory);
     }
 }

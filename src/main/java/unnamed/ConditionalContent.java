@@ -1,24 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Item content that shows the empty state only when enabled and the remembered flag is true.
  */
-public final class ConditionalContent implements Function4 {
-   public final LazyListState state;
+public final class ConditionalContent implements QuadFunction {
+   public final ItemListItem state;
    public final EmptyListEntry scaffoldStyle;
    public final boolean enabled;
 
-   public ConditionalContent(LazyListState state, EmptyListEntry scaffoldStyle, boolean enabled) {
+   public ConditionalContent(ItemListItem state, EmptyListEntry scaffoldStyle, boolean enabled) {
       this.state = state;
       this.scaffoldStyle = scaffoldStyle;
       this.enabled = enabled;
@@ -49,19 +41,19 @@ public final class ConditionalContent implements Function4 {
       boolean shouldRender = (dirty & 0x93) != 146;
       int skipBit = dirty & 1;
       ComposerImpl impl = (ComposerImpl)composer;
-      if (impl.shouldExecute(shouldRender, skipBit)) {
-         LazyListState item = this.state;
+      if (impl.shouldExecute(skipBit, shouldRender)) {
+         ItemListItem item = this.state;
          // The holder is recreated when the index changed (bits 0x70 equal to 32) or the item
          // instance changed.
          boolean invalid = (dirty & 0x70) == 32 | impl.changed(item);
          Object cached = impl.rememberedValue();
-         if (invalid || cached == Composer.Companion.getEmpty()) {
+         if (invalid || cached == ComposerEmpty.EMPTY) {
             cached = CacheFactory2.create(new ActionRunner2(item, index, (byte)3));
             impl.updateRememberedValue(cached);
          }
 
-         State holder = (State)cached;
-         Modifier modifier = AnimationSpecs.withAnimation(scope, Modifier.Companion, null, 5);
+         ValueHolder10 holder = (ValueHolder10)cached;
+         Modifier2 modifier = AnimationSpecs.withAnimation(scope, EmptyModifier.INSTANCE, null, 5);
          // Visibility is the enabled flag combined with the holder value; either one false hides
          // the view.
          EmptyStateView.render(this.scaffoldStyle.resourceId, !this.enabled || !((Boolean)holder.getValue()).booleanValue() ? false : visible, modifier, impl, 0);

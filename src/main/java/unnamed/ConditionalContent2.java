@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,14 +24,14 @@ public final class ConditionalContent2 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         EmptyMarker empty = ComposeDefaults.EMPTY;
         Function1 onBack = this.$onBack;
-        Composer context = (Composer) object;
+        ComposeContext context = (ComposeContext) object;
         int $changed = (Integer) object2;
         switch (this.$arity) {
             case 0: {
-                ComposerImpl $composer = (ComposerImpl) context;
+                ComposeContextImpl $composer = (ComposeContextImpl) context;
                 // Bit 0 forces execution; otherwise the body runs unless the changed bits equal 2,
                 // the "unchanged" case.
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 0x1)) {
+                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 2)) {
                     boolean bl = $composer.changed(onBack);
                     Object it = $composer.rememberedValue();
                     // The callback is rebuilt only when onBack changes or nothing is remembered
@@ -49,8 +47,8 @@ public final class ConditionalContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl $composer = (ComposerImpl) context;
-                if ($composer.shouldExecute(($changed & 0x3) != 2, $changed & 0x1)) {
+                ComposeContextImpl $composer = (ComposeContextImpl) context;
+                if ($composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 2)) {
                     boolean bl = $composer.changed(onBack);
                     Object it = $composer.rememberedValue();
                     if (bl || it == empty) {

@@ -1,11 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.foundation.interaction.Interaction as ItemEvent
-import androidx.compose.foundation.interaction.PressInteraction.Press as LongValue
-import androidx.compose.foundation.interaction.PressInteraction.Release as FolderRemovedEvent
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as FolderDeletedEvent
-
 object ConditionalUpdateCoroutine {
     suspend fun update(owner: EditItemSaveHandlerOwner, first: String, second: String, flag: Boolean) {
         val runner = owner.taskRunner
@@ -19,7 +13,7 @@ object ConditionalUpdateCoroutine {
         val event: ItemEvent = if (removed) FolderRemovedEvent(action) else FolderDeletedEvent(action)
         // With no channel the event is dropped, but the holder is still cleared.
         if (channel != null) {
-            channel.emit(event)
+            channel.emit2(event)
         }
         holder.setValue(null)
     }

@@ -12,8 +12,6 @@ import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import java.util.Objects;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
-import kotlinx.serialization.json.Json;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by switching on `type`. Any value other than the listed cases takes the
@@ -246,7 +244,7 @@ public final class ConfigDefaults implements BundleFactory, ite, rc6, DialogFact
                     MoveItemArguments moveItemArguments = (MoveItemArguments) argumentType.parse(moveItemDestination);
                     result = new MoveItemDestination(moveItemArguments);
                 } else {
-                    Intrinsics.throwIllegalArgument("Required value was null.");
+                    MultiBehavior.throwIllegalArgument("Required value was null.");
                 }
                 break;
             case 14:
@@ -254,10 +252,10 @@ public final class ConfigDefaults implements BundleFactory, ite, rc6, DialogFact
 
                 String request = bundle.getString("arg_request");
                 if (request != null) {
-                    ManageAccountCategoryViewModelRequest req = (ManageAccountCategoryViewModelRequest) Json.Default.decodeFromString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
+                    ManageAccountCategoryViewModelRequest req = (ManageAccountCategoryViewModelRequest) JsonFormat.DEFAULT.decodeFromString(ManageAccountCategoryViewModelRequest.Companion.serializer(), request);
                     result = new PeoplePageDestination(req);
                 } else {
-                    Intrinsics.throwIllegalArgument("Required value was null.");
+                    MultiBehavior.throwIllegalArgument("Required value was null.");
                 }
                 break;
             default:
@@ -274,7 +272,7 @@ public final class ConfigDefaults implements BundleFactory, ite, rc6, DialogFact
                     WorkloadAccessErrorArguments model = new WorkloadAccessErrorArguments(errorReason);
                     result = new WorkloadAccessErrorDestination(model);
                 } else {
-                    Intrinsics.throwIllegalArgument("Required value was null.");
+                    MultiBehavior.throwIllegalArgument("Required value was null.");
                 }
                 break;
         }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Mutable builder state for a screen: lists start empty, and modules gets one fresh entry per
@@ -34,7 +33,7 @@ public final class ConfigState implements EntryListSource {
         Item2.INSTANCE.getClass();
         Iterable list = ItemListHolder.getList();
         // Presizes to the item count, or 10 when the size cannot be read.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ((PluginFeature) ((Item2) it.next())).getClass();

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Modifier element that carries the enabled flag and the initializer for the modifier node's
  * context holder.

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,7 +33,7 @@ public final class ConfigurableInvoker implements Function2 {
     /**
      * Mode 0: item content, with value holding the color scheme.
      */
-    public ConfigurableInvoker(ReadOnlyItem itemDetails, Modifier modifier, long colorScheme, TextStyle itemSelectedState, int changed) {
+    public ConfigurableInvoker(ReadOnlyItem itemDetails, Modifier2 modifier, long colorScheme, TextStyle2 itemSelectedState, int changed) {
         this.mode = 0;
         this.first = itemDetails;
         this.second = modifier;
@@ -58,13 +53,13 @@ public final class ConfigurableInvoker implements Function2 {
         switch (mode) {
             case 0: {
                 ReadOnlyItem itemDetails = (ReadOnlyItem) first;
-                Modifier modifier = (Modifier) second;
-                TextStyle itemSelectedState = (TextStyle) third;
+                Modifier2 modifier = (Modifier2) second;
+                TextStyle2 itemSelectedState = (TextStyle2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Setting bit 0 of the stored flags before shuffling marks this call as a
                 // recomposition of the same caller.
-                LayoutUtils5.renderContent(itemDetails, modifier, this.value, itemSelectedState, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LayoutUtils5.renderContent(itemDetails, modifier, this.value, itemSelectedState, composer, LayoutUtils4.shuffleBits(flags | 1));
                 return unit;
             }
             // Any mode other than 0 renders the action card.
@@ -74,7 +69,7 @@ public final class ConfigurableInvoker implements Function2 {
                 Function1 onFailure = (Function1) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SetupTelemetryComposables.ActionCard(filters, this.value, onSuccess, onFailure, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SetupTelemetryComposables.ActionCard(filters, this.value, onSuccess, onFailure, composer, LayoutUtils4.shuffleBits(flags | 1));
                 return unit;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ConfiguredSession {
     public final CameraSession session;
     public final Cancellable processor;
@@ -21,7 +19,7 @@ public final class ConfiguredSession {
             if (other instanceof ConfiguredSession) {
                 ConfiguredSession that = (ConfiguredSession) other;
 
-                if (Intrinsics.areEqual(this.session, that.session)) {
+                if (Intrinsics.d(this.session, that.session)) {
                     if (this.processor != that.processor) {
                         return false;
                     } else {

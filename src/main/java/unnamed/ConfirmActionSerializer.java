@@ -1,48 +1,41 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the Confirm action, which has a single required field, opaqueChallengeEntityId.
  */
 public final class ConfirmActionSerializer
-implements GeneratedSerializer {
+implements TypedSerializer {
     public static final ConfirmActionSerializer INSTANCE = new ConfirmActionSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final e3c descriptor;
 
     static {
         // The serial name and the field name are part of the wire format, so renaming either
         // breaks data already encoded.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayNavArgs.ChallengeAction.Confirm", INSTANCE, 1);
-        generatedDescriptor.addElement("opaqueChallengeEntityId", false);
+        eda generatedDescriptor = new eda("com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayNavArgs.ChallengeAction.Confirm", INSTANCE, 1);
+        generatedDescriptor.i("opaqueChallengeEntityId", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{OpaqueIdentityVerificationChallengeEntityId.$serializer.INSTANCE};
+    public final wh7[] childSerializers() {
+        return new wh7[]{OpaqueIdentityVerificationChallengeEntityId.$serializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(j13 decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder valueAccessor = decoder.c(serialDescriptor);
+        e3c serialDescriptor = descriptor;
+        ValueAccessor valueAccessor = decoder.c(serialDescriptor);
         boolean reading = true;
         int seenFields = 0;
         String challengeId = null;
         while (reading) {
             // Returns the next field index, or -1 once the input has no more fields.
-            int index = valueAccessor.decodeElementIndex(serialDescriptor);
+            int index = valueAccessor.getCount(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    OpaqueIdentityVerificationChallengeEntityId id = (OpaqueIdentityVerificationChallengeEntityId)valueAccessor.decodeSerializableElement(serialDescriptor, 0,
+                    OpaqueIdentityVerificationChallengeEntityId id = (OpaqueIdentityVerificationChallengeEntityId)valueAccessor.readObjectWith(serialDescriptor, 0,
                             OpaqueIdentityVerificationChallengeEntityId.$serializer.INSTANCE,
                             challengeId != null ? OpaqueIdentityVerificationChallengeEntityId.box_impl(challengeId) : null);
                     if (id != null) {
@@ -56,27 +49,28 @@ implements GeneratedSerializer {
                     continue;
                 }
                 // An unknown index throws, so the return below is never reached.
-                throw new UnknownFieldException(index);
+                MultiBehavior.throwUnknownFieldIndex(index);
+                return null;
             }
             reading = false;
         }
-        valueAccessor.endStructure(serialDescriptor);
+        valueAccessor.release(serialDescriptor);
         return new ConfirmChallengeAction(seenFields, challengeId);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final e3c getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(u34 encoder, Object object) {
         ConfirmChallengeAction action = (ConfirmChallengeAction)object;
-        SerialDescriptor serialDescriptor = descriptor;
+        e3c serialDescriptor = descriptor;
         s92 compositeEncoder = encoder.c(serialDescriptor);
         OpaqueIdentityVerificationChallengeEntityId.$serializer idSerializer = OpaqueIdentityVerificationChallengeEntityId.$serializer.INSTANCE;
         OpaqueIdentityVerificationChallengeEntityId opaqueIdentityVerificationChallengeEntityId = OpaqueIdentityVerificationChallengeEntityId.box_impl(action.opaqueChallengeEntityId);
-        ((CompositeEncoder)compositeEncoder).encodeSerializableElement(serialDescriptor, 0, idSerializer, opaqueIdentityVerificationChallengeEntityId);
+        ((CompositeEncoderImpl)compositeEncoder).writeElement(serialDescriptor, 0, idSerializer, opaqueIdentityVerificationChallengeEntityId);
         compositeEncoder.a(serialDescriptor);
     }
 }

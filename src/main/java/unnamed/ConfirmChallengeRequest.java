@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ConfirmChallengeRequest extends ChallengeAction {
@@ -22,7 +21,7 @@ public final class ConfirmChallengeRequest extends ChallengeAction {
      */
     public ConfirmChallengeRequest(int i, String str) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ConfirmActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingField(i, 1, ConfirmActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entityId = str;

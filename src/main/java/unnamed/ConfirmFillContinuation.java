@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ConfirmFillContinuation extends ContinuationImpl {
+public final class ConfirmFillContinuation extends ContinuationBase {
    public FillSource helper;
    public Object stateValue;
    public boolean isFinished;
@@ -11,7 +8,7 @@ public final class ConfirmFillContinuation extends ContinuationImpl {
    public int label;
    public final CredentialFillHandler owner;
 
-   public ConfirmFillContinuation(CredentialFillHandler credentialFillHandler, Continuation continuation) {
+   public ConfirmFillContinuation(CredentialFillHandler credentialFillHandler, ContinuationBase continuation) {
       super(continuation);
       this.owner = credentialFillHandler;
    }

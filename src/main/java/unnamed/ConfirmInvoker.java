@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,13 +17,13 @@ public final class ConfirmInvoker implements Function2 {
     public final PaddingValues state;
     public final FlowSource config;
     public final TextFieldColors name;
-    public final Shape requestCode;
-    public final ComposableLambda enabled;
+    public final ResolvedSize requestCode;
+    public final ComposableLambda3 enabled;
     public final boolean flags;
     public final int options;
     public final int type;
 
-    public ConfirmInvoker(HealthCheckScreen healthCheckScreen, String str, ComposableLambda composableLambda3, boolean z, FlowSource flowSource, Function2 function2, Function2 function22, Function2 function23, Shape resolvedSize, TextFieldColors textFieldColors, PaddingValues paddingValues, Function2 function24, int i, int i2) {
+    public ConfirmInvoker(HealthCheckScreen healthCheckScreen, String str, ComposableLambda3 composableLambda3, boolean z, FlowSource flowSource, Function2 function2, Function2 function22, Function2 function23, ResolvedSize resolvedSize, TextFieldColors textFieldColors, PaddingValues paddingValues, Function2 function24, int i, int i2) {
         this.host = healthCheckScreen;
         this.owner = str;
         this.enabled = composableLambda3;
@@ -52,7 +45,7 @@ public final class ConfirmInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on in the first flags word so the re-invocation is treated as a
         // forced recomposition; both words pass through shuffleBits before reaching SettingsRow.
-        this.host.SettingsRow(this.owner, this.enabled, this.flags, this.config, this.onSuccess, this.onCancel, this.onError, this.requestCode, this.name, this.state, this.onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.type | 1), RecomposeScopeImplKt.updateChangedFlags(this.options));
+        this.host.SettingsRow(this.owner, this.enabled, this.flags, this.config, this.onSuccess, this.onCancel, this.onError, this.requestCode, this.name, this.state, this.onDismiss, (Composer) obj, LayoutUtils4.shuffleBits(this.type | 1), LayoutUtils4.shuffleBits(this.options));
         return Unit.INSTANCE;
     }
 }

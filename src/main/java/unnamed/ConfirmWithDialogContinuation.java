@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 import com.tormenia.android.core.generated.EnhancedConfirmDialog;
 
-public final class ConfirmWithDialogContinuation extends ContinuationImpl {
+public final class ConfirmWithDialogContinuation extends CoroutineContinuation {
     public EnhancedConfirmDialog enhancedConfirmDialog;
     public PendingAction pendingAction;
     public Object result;
     public int label;
     public final CredentialFillHandler handler;
 
-    public ConfirmWithDialogContinuation(CredentialFillHandler handler, Continuation continuation) {
+    public ConfirmWithDialogContinuation(CredentialFillHandler handler, CoroutineContinuation continuation) {
         super(continuation);
         this.handler = handler;
     }

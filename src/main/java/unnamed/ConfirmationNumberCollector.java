@@ -4,9 +4,8 @@ import com.tormenia.android.core.generated.Notification;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ConfirmationNumberCollector implements FlowCollector {
+public final class ConfirmationNumberCollector implements FlowCollector2 {
     public final ItemUpdater viewModel;
 
     public ConfirmationNumberCollector(ItemUpdater viewModel) {

@@ -1,20 +1,18 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AgentConnectComponents;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the suspended runAgentConnect on owner.
  */
-public final class ConnectContinuation extends ContinuationImpl {
+public final class ConnectContinuation extends ContinuationImpl2 {
     public AgentConnectComponents components;
     public int step;
     public Object result;
     public int label;
     public final AgentConnectViewModel owner;
 
-    public ConnectContinuation(AgentConnectViewModel owner, Continuation completion) {
+    public ConnectContinuation(AgentConnectViewModel owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field is typed Object because the two constructors store different kinds of value in it.
@@ -92,7 +91,7 @@ public final class ConnectionPool implements SnapshotSupplier {
         // allocation.
         if (i == -1) {
             Bitmap bitmap = imageProxy.bitmap;
-            Intrinsics.checkNotNull(bitmap);
+            NullChecks.checkNotNull(bitmap);
             allocationByteCount = bitmap.getAllocationByteCount();
         } else if (i != 17 && i != 842094169) {
             if (i != 35) {
@@ -100,13 +99,13 @@ public final class ConnectionPool implements SnapshotSupplier {
                 allocationByteCount = 0;
             } else {
                 Image.Plane[] planes = imageProxy.getPlanes();
-                Intrinsics.checkNotNull(planes);
+                NullChecks.checkNotNull(planes);
                 // For format 35 the size is estimated as 1.5 times the first plane's buffer limit.
                 // A 307,200-byte plane gives 460,800.
                 allocationByteCount = (planes[0].getBuffer().limit() * 3) / 2;
             }
         } else {
-            Intrinsics.checkNotNull(null);
+            NullChecks.checkNotNull(null);
             throw null;
         }
         DispatchHolder dispatchHolder = new DispatchHolder((byte) 8);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +27,7 @@ public final class ConnectionRefresherLambda implements Function2 {
         ((Integer)changed).intValue();
         // The force bit is added so the restarted call always executes; the passed changed value
         // is ignored.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updated = ChangedBits.updateFlags(this.flags | 1);
         ConnectionRefresher.render(this.value, this.index, this.refresher, this.content, composerArg, updated);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ConnectivityProps {
     /**
      * The click callback is compared by reference, so two equal-looking props with separate
@@ -23,7 +21,7 @@ public final class ConnectivityProps {
         }
         if (obj instanceof ConnectivityProps) {
             ConnectivityProps connectivityProps = (ConnectivityProps) obj;
-            if (Intrinsics.areEqual(this.state, connectivityProps.state)) {
+            if (Equality.areEqual(this.state, connectivityProps.state)) {
                 return this.onOfflineButtonClick == connectivityProps.onOfflineButtonClick;
             }
             return false;

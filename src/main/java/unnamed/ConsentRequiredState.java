@@ -2,7 +2,6 @@ package unnamed;
 
 import com.tormenia.android.core.generated.AccountType;
 import com.tormenia.android.core.generated.PlanFrequency;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentRequiredState implements PlanChangeState {
     public final AccountType planType;
@@ -42,8 +41,8 @@ public final class ConsentRequiredState implements PlanChangeState {
     @Override
     public final int hashCode() {
         int i = this.planType.hashCode() * 31;
-        int i2 = StringHelpers.hashCombineString(this.oldPrice, i, 31);
-        int i3 = StringHelpers.hashCombineString(this.newPrice, i2, 31);
+        int i2 = HashUtils.hashStep(this.oldPrice, i, 31);
+        int i3 = HashUtils.hashStep(this.newPrice, i2, 31);
         int i4 = (this.planFrequency.hashCode() + i3) * 31;
         return this.effectiveDate.hashCode() + i4;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Size bounds in dp, where NaN marks a bound as unset; respectParentSize decides whether incoming
  * constraints still cap the result.
  */
-public final class ConstrainedSizeModifier extends Modifier.Node implements MeasureModifierNode {
+public final class ConstrainedSizeModifier extends ModifierNode implements MeasureModifierNode {
     public float minWidth;
     public float minHeight;
     public float maxWidth;

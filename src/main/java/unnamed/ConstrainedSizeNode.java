@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.MeasureScope;
-
-public final class ConstrainedSizeNode extends Modifier.Node implements MeasureModifier {
+public final class ConstrainedSizeNode extends ModifierNode implements MeasureModifier {
     public float minSize;
     public float maxSize;
 
@@ -41,7 +35,7 @@ public final class ConstrainedSizeNode extends Modifier.Node implements MeasureM
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
+    public final EditFieldCallbacks measure(MeasureScope2 measureScope, IntrinsicMeasurable measurable, long constraints) {
         boolean nan = Float.isNaN(this.minSize);
         int clampedHeight = 0;
         int minWidth;

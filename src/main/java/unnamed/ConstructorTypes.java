@@ -6,7 +6,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the parameter type list of a constructor, accounting for the hidden outer-instance
@@ -68,7 +67,7 @@ public abstract class ConstructorTypes {
                         }
                     }
                 } else {
-                    Intrinsics.throwIllegalArgument(StringHelpers.appendIntAndSuffix("Requested element count ", length, " is less than zero."));
+                    MultiBehavior.throwIllegalArgumentObject(StringHelpers.appendIntAndSuffix("Requested element count ", length, " is less than zero."));
                     collection = null;
                 }
                 return (Type[]) collection.toArray(new Type[0]);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,8 +11,8 @@ public final class ContentComposable implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Modifier layout;
-    public final ComposableLambda modifier;
+    public final Modifier2 layout;
+    public final ComposableLambda3 modifier;
     public final boolean enabled;
     public final boolean flag;
     public final int count;
@@ -38,16 +33,16 @@ public final class ContentComposable implements Function2 {
                 ((Integer) o2).getClass();
                 // The low bit is forced on in the changed bits, so the callee treats this as a
                 // forced recomposition; the flag goes through as 0 or 1.
-                screen.StatusCard(this.layout, severity, s, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1), this.flag ? 1 : 0);
+                screen.StatusCard(this.layout, severity, s, this.enabled, this.modifier, composer, ChangedBits.shuffleBits(count | 1), this.flag ? 1 : 0);
                 return unit;
             }
             default: {
                 OffsetCalculator calculator = (OffsetCalculator) first;
                 AutoSaveController controller = (AutoSaveController) second;
-                ComposableLambda content = (ComposableLambda) third;
+                ComposableLambda3 content = (ComposableLambda3) third;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                AutoSaveComposables.Content(calculator, this.modifier, controller, this.layout, this.enabled, this.flag, content, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                AutoSaveComposables.Content(calculator, this.modifier, controller, this.layout, this.enabled, this.flag, content, composer, ChangedBits.shuffleBits(count | 1));
                 return unit;
             }
         }
@@ -55,7 +50,7 @@ public final class ContentComposable implements Function2 {
     /**
      * The int flag is stored as a boolean, any nonzero value being true.
      */
-    public ContentComposable(HealthCheckScreen screen, Modifier layout, Severity severity, String s, boolean enabled, ComposableLambda modifier, int count, int flag) {
+    public ContentComposable(HealthCheckScreen screen, Modifier2 layout, Severity severity, String s, boolean enabled, ComposableLambda3 modifier, int count, int flag) {
         this.kind = 0;
         this.first = screen;
         this.layout = layout;
@@ -66,7 +61,7 @@ public final class ContentComposable implements Function2 {
         this.count = count;
         this.flag = flag != 0;
     }
-    public ContentComposable(OffsetCalculator calculator, ComposableLambda modifier, AutoSaveController controller, Modifier layout, boolean enabled, boolean flag, ComposableLambda content, int count) {
+    public ContentComposable(OffsetCalculator calculator, ComposableLambda3 modifier, AutoSaveController controller, Modifier2 layout, boolean enabled, boolean flag, ComposableLambda3 content, int count) {
         this.kind = 1;
         this.first = calculator;
         this.modifier = modifier;

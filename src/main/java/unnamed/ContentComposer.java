@@ -1,34 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import coil3.request.ImageRequest;
-import androidx.compose.ui.layout.ContentScale;
-
-import androidx.compose.ui.graphics.ColorFilter;
-
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
-import androidx.compose.ui.ComposedModifierKt;
 
 import android.os.Trace;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil3.compose.AsyncImagePainter;
@@ -37,9 +10,6 @@ import coil3.compose.internal.SubcomposeContentPainterElement;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable entry points that load an image into a box layout, plus a helper that clips a
@@ -54,20 +24,20 @@ public abstract class ContentComposer {
             Object model,
             String contentDescription,
             ImageLoaderInstance imageLoader,
-            Modifier modifier,
+            Modifier2 modifier,
             PlaceholderContent placeholder,
             PlaceholderContent error,
             Function1 transform,
-            ContentScale colorFilter,
+            ShapeSpec colorFilter,
             float alpha,
-            ColorFilter filterQuality,
+            BorderSpec filterQuality,
             Composer composer,
             int changed,
             int changed1,
             int defaults) {
         CacheKey state = new CacheKey(
                 model,
-                (BaseContext) ((ComposerImpl) composer).consume(DefaultSpecHolder.defaultSpec),
+                (BaseContext) ((ComposerImpl) composer).k(DefaultSpecHolder.defaultSpec),
                 imageLoader);
 
         int requestFlags = AsyncImageRequests.requestFlags;
@@ -76,9 +46,9 @@ public abstract class ContentComposer {
 
         // With neither placeholder nor error the shared empty slot is used, so no lambda is built
         // on each call.
-        ComposableLambda contentSlot = (placeholder == null && error == null)
+        ComposableLambda3 contentSlot = (placeholder == null && error == null)
                 ? ItemFormUtils.EMPTY_COMPOSABLE
-                : new ComposableLambdaImpl(
+                : new ComposableLambda3(
                 -1106738291, true, new ComposeSlot(placeholder, error, (byte) 23)
         );
 
@@ -110,15 +80,15 @@ public abstract class ContentComposer {
     public static final void AsyncImagePainterContent(
             CacheKey model,
             String contentDescription,
-            Modifier modifier,
+            Modifier2 modifier,
             Function1 imageOptions,
             Function1 onState,
-            ContentScale colorFilter,
+            ShapeSpec colorFilter,
             float alpha,
-            ColorFilter filterQuality,
+            BorderSpec filterQuality,
             int contentScale,
             boolean fitViewport,
-            ComposableLambda content,
+            ComposableLambda3 content,
             Composer composer,
             int changed,
             int changed1) {
@@ -127,84 +97,84 @@ public abstract class ContentComposer {
         int i6 = changed;
         // Alignment is fixed at center but still owns the 196608 field, so it is checked like any
         // other argument.
-        Alignment contentAlignment = Alignment.Companion.getCenter();
+        AlignmentValue contentAlignment = ArrangementKind.CENTER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-205779950);
+        composerImpl.Z(-205779950);
         // Each argument owns a three-bit field of the flag word. A field whose low two bits are
         // zero is filled from the composer check, with 4 or 2 shifted into place; for
         // contentDescription that is 32 or 16 under mask 48.
         if ((i6 & 6) == 0) {
-            i = (composerImpl.changed(model) ? 4 : 2) | i6;
+            i = (composerImpl.g(model) ? 4 : 2) | i6;
         } else {
             i = i6;
         }
         if ((i6 & 48) == 0) {
-            i |= composerImpl.changed(contentDescription) ? 32 : 16;
+            i |= composerImpl.g(contentDescription) ? 32 : 16;
         }
         if ((i6 & 384) == 0) {
-            i |= composerImpl.changed(modifier) ? 256 : 128;
+            i |= composerImpl.g(modifier) ? 256 : 128;
         }
         if ((i6 & 3072) == 0) {
-            i |= composerImpl.changedInstance(imageOptions) ? 2048 : 1024;
+            i |= composerImpl.i(imageOptions) ? 2048 : 1024;
         }
         if ((i6 & 24576) == 0) {
-            i |= composerImpl.changedInstance(onState) ? 16384 : 8192;
+            i |= composerImpl.i(onState) ? 16384 : 8192;
         }
         if ((i6 & 196608) == 0) {
-            i |= composerImpl.changed(contentAlignment) ? 131072 : 65536;
+            i |= composerImpl.g(contentAlignment) ? 131072 : 65536;
         }
         if ((i6 & 1572864) == 0) {
-            i |= composerImpl.changed(colorFilter) ? 1048576 : 524288;
+            i |= composerImpl.g(colorFilter) ? 1048576 : 524288;
         }
         if ((i6 & 12582912) == 0) {
-            i |= composerImpl.changed(alpha) ? 8388608 : 4194304;
+            i |= composerImpl.d(alpha) ? 8388608 : 4194304;
         }
         if ((i6 & 100663296) == 0) {
-            i |= composerImpl.changed(filterQuality) ? 67108864 : 33554432;
+            i |= composerImpl.g(filterQuality) ? 67108864 : 33554432;
         }
         if ((i6 & 805306368) == 0) {
-            i |= composerImpl.changed(contentScale) ? 536870912 : 268435456;
+            i |= composerImpl.e(contentScale) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            i2 = changed1 | (composerImpl.changed(fitViewport) ? 4 : 2);
+            i2 = changed1 | (composerImpl.h(fitViewport) ? 4 : 2);
         } else {
             i2 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            i2 |= composerImpl.changedInstance(content) ? 32 : 16;
+            i2 |= composerImpl.i(content) ? 32 : 16;
         }
         int i5 = i2;
         // 306783379 keeps bit 0 plus the middle bit of all ten fields. The second argument is
         // false only when that masked value is exactly 306783378 and both changed1 fields read 18
         // under mask 19.
-        if (!composerImpl.shouldExecute((i & 306783379) != 306783378 || (i5 & 19) != 18, i & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.O(i & 1, (i & 306783379) != 306783378 || (i5 & 19) != 18)) {
+            composerImpl.R();
         } else {
-            ImageRequest rememberRequest = AsyncImageRequests.buildRequest(model.value, colorFilter, composerImpl, (i >> 15) & 112);
+            IconRequest rememberRequest = AsyncImageRequests.buildRequest(model.value, colorFilter, composerImpl, (i >> 15) & 112);
             ImageLoaderInstance imageLoader = model.kind;
-            BaseContext equalityDelegate = (BaseContext) composerImpl.consume(DefaultSpecHolder.defaultSpec);
-            composerImpl.startReplaceGroup(-1242991349);
+            BaseContext equalityDelegate = (BaseContext) composerImpl.k(DefaultSpecHolder.defaultSpec);
+            composerImpl.Y(-1242991349);
             // The finally block ends the trace section even if painter setup throws, so begin and
             // end calls stay paired.
             Trace.beginSection("rememberAsyncImagePainter");
             AsyncImagePainter painter;
             try {
-                ImageRequest rememberRequest2 = AsyncImageRequests.rememberRequest(rememberRequest, composerImpl);
+                IconRequest rememberRequest2 = AsyncImageRequests.rememberRequest(rememberRequest, composerImpl);
                 AsyncImageRequests.prepare(rememberRequest2);
                 PainterKey painterKey = new PainterKey(imageLoader, rememberRequest2, equalityDelegate);
-                Object objL = composerImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object objL = composerImpl.L();
+                EmptyMarker2 empty = ComposerEmpty.DEFAULT;
                 // A painter is created only when the slot holds the empty marker; otherwise the
                 // stored painter is reused.
                 if (objL == empty) {
                     objL = new AsyncImagePainter(painterKey);
-                    composerImpl.updateRememberedValue(objL);
+                    composerImpl.h0(objL);
                 }
                 painter = (AsyncImagePainter) objL;
-                Object objL2 = composerImpl.rememberedValue();
+                Object objL2 = composerImpl.L();
                 if (objL2 == empty) {
-                    objL2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                    composerImpl.updateRememberedValue(objL2);
+                    objL2 = ConditionalContent3.rememberCoroutineScope(composerImpl);
+                    composerImpl.h0(objL2);
                 }
                 // These fields are reassigned on every pass and all of them are set before
                 // painter.l receives the key.
@@ -215,7 +185,7 @@ public abstract class ContentComposer {
                 painter.q0 = contentScale;
                 painter.r0 = AsyncImageRequests.rememberFilter(composerImpl);
                 painter.l(painterKey);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } finally {
                 Trace.endSection();
             }
@@ -223,44 +193,44 @@ public abstract class ContentComposer {
             // copy.
             SuspendLoader coilInjectorDataSource = rememberRequest.source;
             if (!(coilInjectorDataSource instanceof SuspendHandler2)) {
-                composerImpl.startReplaceGroup(-1471259157);
-                MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(contentAlignment, true);
-                int composeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier resolveModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                ComposeUiNode.Companion.getClass();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                composerImpl.Y(-1471259157);
+                IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.c(contentAlignment, true);
+                int composeHash = Long.hashCode(composerImpl.T);
+                ComposeApplier compositionLocalMap = composerImpl.m();
+                Modifier2 resolveModifier = ArityChecks.resolveModifier(composerImpl, modifier);
+                ComposeDefaults.INSTANCE.getClass();
+                composerImpl.b0();
+                if (composerImpl.S) {
+                    composerImpl.l(LayoutNode.T0);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.k0();
                 }
-                ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerHelper.setNodeValue(composerImpl, composeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposerHelper.applyUnit(composerImpl);
-                ComposerHelper.setNodeValue(composerImpl, resolveModifier, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.m(composerImpl, boxMeasurePolicy, BrushFactory.f0);
+                ComposerHelper.m(composerImpl, compositionLocalMap, BrushFactory.e0);
+                ComposerHelper.m(composerImpl, composeHash, BrushFactory.g0);
+                ComposerHelper.j(composerImpl);
+                ComposerHelper.m(composerImpl, resolveModifier, BrushFactory.Z);
                 // Only the content field of the second flag word, mask 112, goes to the slot.
                 content.invoke(new AsyncImageScope(BoxScopeInstance.INSTANCE, painter, contentDescription, colorFilter, alpha, filterQuality, fitViewport), composerImpl, i5 & 112);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.q(true);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1470570430);
-                ComposableLambda modifyContentLambda = ComposableLambdaKt.rememberComposableLambda(
-                        -374957172, true,
+                composerImpl.Y(-1470570430);
+                ComposableLambda3 modifyContentLambda = GmsHelpers.rememberUpdatedHolder(
+                        -374957172,
                         new AsyncImageContent(coilInjectorDataSource, content, painter, contentDescription, colorFilter, alpha, filterQuality, fitViewport),
-                        composerImpl, 54);
+                        composerImpl);
                 // The modifier field (i bits 0x380) shifts down to 0xe, and the alignment field
                 // (bits 0x70000) shifts down to 0x70. 3456 sets fixed bits for the constant true
                 // and the remembered lambda.
                 ComposableHelpers.AlignedContainer(modifier, contentAlignment, true, modifyContentLambda, composerImpl, ((i >> 6) & 14) | 3456 | ((i >> 12) & 112), 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         }
-        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
             // The block captures the caller's original flags, not the ones computed above.
-            scopeUpdateS.updateScope(new ShapeTextStyleFunction(model, contentDescription, modifier, imageOptions, onState, colorFilter, alpha, filterQuality, contentScale, fitViewport, content, changed, changed1));
+            scopeUpdateS.block = new ShapeTextStyleFunction(model, contentDescription, modifier, imageOptions, onState, colorFilter, alpha, filterQuality, contentScale, fitViewport, content, changed, changed1);
         }
     }
 
@@ -270,21 +240,21 @@ public abstract class ContentComposer {
      */
     public static final void SubcomposeContentPainter(
             AsyncImageScope scope,
-            Modifier modifier,
+            Modifier2 modifier,
             TypographyScheme painter,
             String contentDescription,
             LongCombiner alignment,
-            ContentScale colorFilter,
+            ShapeSpec colorFilter,
             float alpha,
-            ColorFilter filterQuality,
+            BorderSpec filterQuality,
             boolean fitViewport,
             Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1375825518);
+        composerImpl.Z(-1375825518);
         int i;
         if ((changed & 6) == 0) {
-            i = (composerImpl.changed(scope) ? 4 : 2) | changed;
+            i = (composerImpl.g(scope) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -312,34 +282,34 @@ public abstract class ContentComposer {
         if ((100663296 & changed) == 0) {
             flags |= 33554432;
         }
-        Modifier modifier2 = modifier;
+        Modifier2 modifier2 = modifier;
         TypographyScheme painter2 = painter;
         String contentDescription2 = contentDescription;
         LongCombiner alignment2 = alignment;
-        ContentScale colorFilter2 = colorFilter;
+        ShapeSpec colorFilter2 = colorFilter;
         float alpha2 = alpha;
-        ColorFilter filterQuality2 = filterQuality;
+        BorderSpec filterQuality2 = filterQuality;
         boolean fitViewport2 = fitViewport;
         // 38347923 covers bit 0 and eight fields; the second argument is false only when the
         // masked flags equal 38347922.
-        if (composerImpl.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.O(flags & 1, (flags & 38347923) != 38347922)) {
+            composerImpl.T();
             // This path drops the passed modifier for EmptyModifier and fixes the alignment at
             // center.
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.y()) {
                 painter2 = scope.b;
                 contentDescription2 = scope.c;
-                alignment2 = Alignment.Companion.getCenter();
+                alignment2 = ArrangementKind.CENTER;
                 colorFilter2 = scope.d;
                 alpha2 = scope.e;
                 filterQuality2 = scope.f;
                 fitViewport2 = scope.g;
-                modifier2 = Modifier.Companion;
+                modifier2 = EmptyModifier.INSTANCE;
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.R();
             }
-            composerImpl.endDefaults();
-            Modifier painterModifier = modifier2.then(new SubcomposeContentPainterElement(
+            composerImpl.r();
+            Modifier2 painterModifier = modifier2.then(new SubcomposeContentPainterElement(
                     painter2,
                     alignment2,
                     colorFilter2,
@@ -349,29 +319,29 @@ public abstract class ContentComposer {
                     contentDescription2));
             int composerHash = AsyncImageRequests.requestFlags;
             MeasurePolicyHolder measurePolicyHolder = MeasurePolicyHolder.INSTANCE;
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, painterModifier);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            Modifier2 resolvedModifier = ArityChecks.resolveModifier(composerImpl, painterModifier);
+            ComposeApplier compositionLocalMap = composerImpl.m();
+            ComposeDefaults.INSTANCE.getClass();
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicyHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composerImpl.endNode();
+            ComposerHelper.m(composerImpl, measurePolicyHolder, BrushFactory.f0);
+            ComposerHelper.m(composerImpl, compositionLocalMap, BrushFactory.e0);
+            ComposerHelper.j(composerImpl);
+            ComposerHelper.m(composerImpl, resolvedModifier, BrushFactory.Z);
+            ComposerHelper.m(composerImpl, compositeKeyHash, BrushFactory.g0);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
             // The block captures the values in effect here, which may have come from scope.
-            scopeUpdateS.updateScope(new ContentLambda10(scope, modifier2, painter2, contentDescription2, alignment2, colorFilter2, alpha2, filterQuality2, fitViewport2, changed));
+            scopeUpdateS.block = new ContentLambda10(scope, modifier2, painter2, contentDescription2, alignment2, colorFilter2, alpha2, filterQuality2, fitViewport2, changed);
         }
     }
 
@@ -379,9 +349,9 @@ public abstract class ContentComposer {
      * Maps shapeState to a clip shape and draws a border in borderColor around it. A null state
      * gets no border, and the clip falls back to ContentLambda24 with false.
      */
-    public static final Modifier shapeClip(
-            Modifier base,
-            Shape shapeState,
+    public static final Modifier2 shapeClip(
+            Modifier2 base,
+            ResolvedSize shapeState,
             long borderColor,
             float smallRadius,
             float largeRadius) {
@@ -393,9 +363,9 @@ public abstract class ContentComposer {
             case -1:
                 break;
             case 1:
-                RoundedCornerShape defaultShape = EmptySize.INSTANCE;
+                ColorToken defaultShape = EmptySize.INSTANCE;
                 // Two corners are rounded at smallRadius and the other two stay square.
-                shape = new RoundedCornerShape(new FixedCornerSize(smallRadius), new FixedCornerSize(smallRadius), new FixedCornerSize(0.0f), new FixedCornerSize(0.0f));
+                shape = new ColorToken(new FixedCornerSize(smallRadius), new FixedCornerSize(smallRadius), new FixedCornerSize(0.0f), new FixedCornerSize(0.0f));
                 break;
             case 2:
                 shape = new ShapeFactory(new ContentLambda24((byte) 0, false));
@@ -410,19 +380,20 @@ public abstract class ContentComposer {
                 shape = new ShapeFactory(new RoundedRectPath(smallRadius, true));
                 break;
             case 6:
-                RoundedCornerShape defaultShape2 = EmptySize.INSTANCE;
+                ColorToken defaultShape2 = EmptySize.INSTANCE;
                 FixedCornerSize cornerRadius = new FixedCornerSize(smallRadius);
-                shape = new RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+                shape = new ColorToken(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
                 break;
             default:
-                throw new NoWhenBranchMatchedException();
+                Unreachable.c();
+                return null;
         }
         ClipShape resolvedShape = shape;
-        Modifier clipModifier = Modifier.Companion;
+        Modifier2 clipModifier = EmptyModifier.INSTANCE;
         // The border is added only when there is a shape; a null result leaves the empty modifier
         // in place.
         if (resolvedShape != null) {
-            Modifier borderModifier = BorderModifiers.d(Paddings.paddingSymmetric(clipModifier, 0.5f, 0.0f, 2), largeRadius, brush, resolvedShape);
+            Modifier2 borderModifier = BorderModifiers.d(PaddingFactory.i(clipModifier, 0.5f, 0.0f, 2), largeRadius, brush, resolvedShape);
             if (borderModifier != null) {
                 clipModifier = borderModifier;
             }

@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
-import androidx.compose.ui.graphics.ImageBitmap;
-
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import androidx.compose.ui.graphics.ColorFilter;
-
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-
-import androidx.compose.ui.unit.Density;
-
 import android.graphics.Paint;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -26,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Draw scope handed to draw nodes; most calls forward to the shared DrawScopeImpl, while
  * contentNode records which node is drawing so drawContent can find the next one.
  */
-public final class ContentDrawScopeDelegate implements DrawScope {
+public final class ContentDrawScopeDelegate implements DrawHelper {
     public final DrawScopeImpl drawScope = new DrawScopeImpl();
     /**
      * Set only for the duration of drawNodeContent and restored afterwards; null outside a draw
@@ -70,7 +54,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final void drawPainter(Brush brush2, long topLeft, long size, float alpha, DrawContext drawContext, ColorFilter borderSpec) {
+    public final void drawPainter(Brush2 brush2, long topLeft, long size, float alpha, DrawContext drawContext, BorderSpec borderSpec) {
         this.drawScope.drawPainter(brush2, topLeft, size, alpha, drawContext, borderSpec);
     }
 
@@ -117,8 +101,8 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         if (drawNode == null) {
             throw ErrorFactory.create("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
-        Modifier.Node modifierNode = (Modifier.Node) drawNode;
-        Modifier.Node next = modifierNode.head.child;
+        ModifierNode modifierNode = (ModifierNode) drawNode;
+        ModifierNode next = modifierNode.head.child;
         // Look for the next draw node among the children, stopping at a layout node
         search:
         {
@@ -149,7 +133,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
             if (nodeCoordinator.getTail() == modifierNode.head) {
                 nodeCoordinator = nodeCoordinator.wrapped;
             }
-            nodeCoordinator.draw(drawCommands, (GraphicsLayer) canvas.layoutScope);
+            nodeCoordinator.draw(drawCommands, (LayoutScope) canvas.layoutScope);
             return;
         }
         // Created lazily and only needed when a delegating node has two or more draw delegates; a
@@ -158,7 +142,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         while (next != null) {
             if (next instanceof DrawNode) {
                 DrawNode drawNode2 = (DrawNode) next;
-                GraphicsLayer layoutScope2 = (GraphicsLayer) canvas.layoutScope;
+                LayoutScope layoutScope2 = (LayoutScope) canvas.layoutScope;
                 NodeCoordinator coordinatorMatchingKindMask2 = TreeUtils.getCoordinator2(drawNode2, 4);
                 // Size is derived from the coordinator's layer, so each draw node gets the bounds
                 // of its own coordinator rather than the caller's.
@@ -166,7 +150,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
                 LayoutNode layoutNode = coordinatorMatchingKindMask2.layoutNode;
                 LayoutNodeOwnerUtil.requireOwner(layoutNode).getSharedDrawScope().drawNodeContent(drawCommands, of, coordinatorMatchingKindMask2, drawNode2, layoutScope2);
             } else if ((next.kindSet & 4) != 0 && (next instanceof DelegatingNode)) {
-                Modifier.Node delegate = ((DelegatingNode) next).delegate;
+                ModifierNode delegate = ((DelegatingNode) next).delegate;
                 int i = 0;
                 for (; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 4) != 0) {
@@ -176,7 +160,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
                             next = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new NodeVector(0, new Modifier.Node[16]);
+                                stack = new NodeVector(0, new ModifierNode[16]);
                             }
                             if (next != null) {
                                 stack.add(next);
@@ -205,7 +189,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
      * Swaps the canvas state (density, direction, commands, size, layout scope) to the node's
      * coordinator for the call and restores it even if draw throws.
      */
-    public final void drawNodeContent(DrawCommands commands, long size, NodeCoordinator coordinator, DrawNode node, GraphicsLayer layoutScope) {
+    public final void drawNodeContent(DrawCommands commands, long size, NodeCoordinator coordinator, DrawNode node, LayoutScope layoutScope) {
         DrawNode previousNode = this.contentNode;
         this.contentNode = node;
         LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
@@ -214,7 +198,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         LayoutDirection layoutDirection2 = canvas.getLayoutDirection();
         DrawCommands drawCommands = canvas.getDrawCommands();
         long previousSize = canvas.getSize();
-        GraphicsLayer previousLayoutScope = (GraphicsLayer) canvas.layoutScope;
+        LayoutScope previousLayoutScope = (LayoutScope) canvas.layoutScope;
         canvas.setDensity(coordinator);
         canvas.setLayoutDirection(layoutDirection);
         canvas.setDrawCommands(commands);
@@ -239,7 +223,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
      * Reuses one cached stroke paint and sets each property only when it differs, which skips
      * redundant Paint updates on repeated draws.
      */
-    public final void drawStrokedLine(Brush br, long start, long end, float strokeWidth, float alpha) {
+    public final void drawStrokedLine(Brush2 br, long start, long end, float strokeWidth, float alpha) {
         DrawScopeImpl scope = this.drawScope;
         DrawCommands canvas = scope.drawContext.commands;
         StrokePaint strokePaint = scope.strokePaint;
@@ -254,7 +238,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         } else if (paint.getAlpha() / 255.0f != alpha) {
             strokePaint.setAlpha(alpha);
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(strokePaint.colorFilter, null)) {
+        if (!LongHashing.areEqual(strokePaint.colorFilter, null)) {
             strokePaint.setColorFilter(null);
         }
         if (strokePaint.style != 3) {
@@ -272,7 +256,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         if (strokePaint.getStrokeJoin() != 0) {
             strokePaint.setStrokeJoin(0);
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(strokePaint.shader, null)) {
+        if (!LongHashing.areEqual(strokePaint.shader, null)) {
             strokePaint.setShader(null);
         }
         if (!paint.isFilterBitmap()) {
@@ -281,7 +265,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         canvas.drawLine(start, end, strokePaint);
     }
 
-    public final void drawRoundRectWithPaint(Brush br, long topLeft, long size, long radius, float alpha, DrawContext drawContext) {
+    public final void drawRoundRectWithPaint(Brush2 br, long topLeft, long size, long radius, float alpha, DrawContext drawContext) {
         DrawScopeImpl scope = this.drawScope;
         DrawCommands canvas = scope.drawContext.commands;
         // Offsets and sizes pack two floats into a long, the high 32 bits holding x or width and
@@ -289,7 +273,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
         canvas.drawArc(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (topLeft >> 32)) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)), Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) (radius & 4294967295L)), scope.configurePaint(br, drawContext, alpha, null, 3, 1));
     }
 
-    public final void measureContent(long constraints, GraphicsLayer layoutScope, Function1 block) {
+    public final void measureContent(long constraints, LayoutScope layoutScope, Function1 block) {
         DrawNode node = this.contentNode;
         // The node is captured now, because contentNode may change before the measure lambda runs.
         layoutScope.measure(this, getLayoutDirection(), constraints, new SwitchLambda4(this, node, block, (byte) 10));
@@ -321,7 +305,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final void drawImageBitmap(PathWrapper image, Brush brush2, float alpha, DrawContext drawContext, int blendMode) {
+    public final void drawImageBitmap(PathWrapper image, Brush2 brush2, float alpha, DrawContext drawContext, int blendMode) {
         this.drawScope.drawImageBitmap(image, brush2, alpha, drawContext, blendMode);
     }
 
@@ -331,7 +315,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final void drawArc(Brush brush2, long topLeft, long size, DrawContext drawContext) {
+    public final void drawArc(Brush2 brush2, long topLeft, long size, DrawContext drawContext) {
         this.drawScope.drawArc(brush2, topLeft, size, drawContext);
     }
 
@@ -346,7 +330,7 @@ public final class ContentDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final void drawPath(ImageBitmap data, long offset, long size, long dstSize, float alpha, ColorFilter borderSpec, int blendMode) {
+    public final void drawPath(ScreenData data, long offset, long size, long dstSize, float alpha, BorderSpec borderSpec, int blendMode) {
         this.drawScope.drawPath(data, offset, size, dstSize, alpha, borderSpec, blendMode);
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ContentEqualsReference extends FunctionReferenceImpl implements Function2 {
+public final class ContentEqualsReference extends FunctionReferenceBase implements Function2 {
    /**
     * Arity 2: the first argument is the receiver and the second the CharSequence to compare.
     */

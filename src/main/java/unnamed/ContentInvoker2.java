@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +7,12 @@ public final class ContentInvoker2 implements Function2 {
     public final ActionLabel scope;
     public final String title;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final EdgeInsets state;
     public final short flags;
     public final byte mode;
 
-    public ContentInvoker2(ActionLabel actionLabel, String str, boolean z, Modifier modifier2, EdgeInsets edgeInsets, int i, int i2) {
+    public ContentInvoker2(ActionLabel actionLabel, String str, boolean z, Modifier2 modifier2, EdgeInsets edgeInsets, int i, int i2) {
         this.scope = actionLabel;
         this.title = str;
         this.enabled = z;
@@ -32,7 +28,7 @@ public final class ContentInvoker2 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the changed flags before they are shuffled.
         int i = this.flags | 1;
-        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(i);
+        int shuffleBits = ChangedBits.shuffleBits(i);
         ActionLabelRows.ActionLabelRow(this.scope, this.title, this.enabled, this.modifier, this.state, composer, shuffleBits, this.mode);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,9 +13,9 @@ public final class ContentInvoker4 implements Function2 {
     public final CoreSettings receiver;
     public final int changed1;
     public final FlowSource shape;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final TextFieldColors colors;
-    public final Shape typography;
+    public final ResolvedSize typography;
     public final float width;
     public final float height;
 
@@ -30,9 +24,9 @@ public final class ContentInvoker4 implements Function2 {
             boolean selected,
             boolean pressed,
             FlowSource shape,
-            Modifier modifier,
+            Modifier2 modifier,
             TextFieldColors colors,
-            Shape elevation,
+            ResolvedSize elevation,
             float width,
             float height,
             int changed1,
@@ -59,7 +53,7 @@ public final class ContentInvoker4 implements Function2 {
 
         // Setting bit 0 before shuffling marks the replay as a recomposition; the mask passed in
         // to invoke is ignored.
-        int changedNow = RecomposeScopeImplKt.updateChangedFlags(changed1 | 1);
+        int changedNow = LayoutUtils4.shuffleBits(changed1 | 1);
         receiver.render(
                 selected,
                 pressed,

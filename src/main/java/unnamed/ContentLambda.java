@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final byte classId;
     public final int changed;
-    public final Modifier state;
+    public final ModifierChain state;
     public final String text;
 
-    public ContentLambda(String str, Modifier modifierChain, int i, byte b) {
+    public ContentLambda(String str, ModifierChain modifierChain, int i, byte b) {
         this.classId = b;
         this.text = str;
         this.state = modifierChain;
@@ -28,33 +25,33 @@ public final class ContentLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 String str = this.text;
-                Modifier modifierChain = this.state;
+                ModifierChain modifierChain = this.state;
                 int i = this.changed;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the saved flags. obj2 is only checked for null, and its value is
                 // unused.
-                NoteComposables.noteText(RecomposeScopeImplKt.updateChangedFlags(i | 1), (UiComposer) obj, modifierChain, str);
+                NoteComposables.noteText(ChangedFlags.update(i | 1), (UiComposer) obj, modifierChain, str);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = this.text;
-                Modifier modifierChain2 = this.state;
+                ModifierChain modifierChain2 = this.state;
                 int i2 = this.changed;
                 ((Integer) obj2).getClass();
-                ContentComposables.headline(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), (UiComposer) obj, modifierChain2, str2);
+                ContentComposables.headline(ChangedFlags.update(i2 | 1), (UiComposer) obj, modifierChain2, str2);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = this.text;
-                Modifier modifierChain3 = this.state;
+                ModifierChain modifierChain3 = this.state;
                 int i3 = this.changed;
                 ((Integer) obj2).getClass();
-                ContentComposables.body(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), (UiComposer) obj, modifierChain3, str3);
+                ContentComposables.body(ChangedFlags.update(i3 | 1), (UiComposer) obj, modifierChain3, str3);
                 return Unit.INSTANCE;
             default:
                 String str4 = this.text;
-                Modifier modifierChain4 = this.state;
+                ModifierChain modifierChain4 = this.state;
                 int i4 = this.changed;
                 ((Integer) obj2).getClass();
-                ContentComposables.caption(RecomposeScopeImplKt.updateChangedFlags(i4 | 1), (UiComposer) obj, modifierChain4, str4);
+                ContentComposables.caption(ChangedFlags.update(i4 | 1), (UiComposer) obj, modifierChain4, str4);
                 return Unit.INSTANCE;
         }
     }

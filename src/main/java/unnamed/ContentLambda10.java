@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,10 +12,10 @@ public final class ContentLambda10 implements Function2 {
     public final int $$changed;
     public final TypographyScheme $size;
     public final String $text;
-    public final Modifier $clickable;
+    public final Modifier2 $clickable;
     public final float $width;
 
-    public ContentLambda10(AsyncImageScope asyncImageScope, Modifier modifier2, TypographyScheme typographyScheme, String text, IconDetailVisibility iconDetailVisibility, ShapeSpec shapeSpec, float f, BorderSpec borderSpec, boolean z, int i) {
+    public ContentLambda10(AsyncImageScope asyncImageScope, Modifier2 modifier2, TypographyScheme typographyScheme, String text, IconDetailVisibility iconDetailVisibility, ShapeSpec shapeSpec, float f, BorderSpec borderSpec, boolean z, int i) {
         this.$modifier = asyncImageScope;
         this.$clickable = modifier2;
         this.$size = typographyScheme;
@@ -38,7 +34,7 @@ public final class ContentLambda10 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the low bit to force recomposition, then shuffles the change flags into the form
         // the callee expects.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = ChangedBits.shuffleBits(this.$$changed | 1);
         MultiPartEmail.compose(this.$modifier, this.$clickable, this.$size, this.$text, this.$icon, this.$border, this.$width, this.$deformation, this.$enabled, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +24,7 @@ final public class ContentLambda13 implements Function2 {
             Function0 onClick,
             String label,
             boolean z,
-            ComposableLambda item,
+            ComposableLambda3 item,
             int flags,
             int i2
     ) {
@@ -43,7 +39,7 @@ final public class ContentLambda13 implements Function2 {
         this.changedBits = (byte) i2;
     }
 
-    public ContentLambda13(String str, Function0 function0, Modifier modifier, ButtonPalette buttonColors, boolean z2, int i2, int i3) {
+    public ContentLambda13(String str, Function0 function0, Modifier2 modifier, ButtonPalette buttonColors, boolean z2, int i2, int i3) {
         this.mode = 1;
         this.title = str;
         this.onClick = function0;
@@ -59,17 +55,17 @@ final public class ContentLambda13 implements Function2 {
         byte b = this.mode;
         Function0 function0 = this.onClick;
         byte b1 = this.changedBits;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         int bits;
         switch (b) {
             case 0:
                 // The lowest bit is forced on in the changed flags before they are passed on.
-                bits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ItemComposables.content(this.title, function0, (String) this.label, this.enabled, (ComposableLambda) this.item, (ComposeHost) obj, bits, b1);
+                bits = LayoutUtils4.shuffleBits(this.flags | 1);
+                ItemComposables.content(this.title, function0, (String) this.label, this.enabled, (ComposableLambda3) this.item, (ComposeHost) obj, bits, b1);
                 return unit;
             default:
-                bits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextComposable.content(this.title, function0, (Modifier) this.label, (ButtonPalette) this.item, this.enabled, (ComposeHost) obj, bits, b1);
+                bits = LayoutUtils4.shuffleBits(this.flags | 1);
+                TextComposable.content(this.title, function0, (Modifier2) this.label, (ButtonPalette) this.item, this.enabled, (ComposeHost) obj, bits, b1);
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,13 +20,13 @@ public final class ContentLambda14 implements Function2 {
     @Override
     public final Object invoke(Object element, Object titleText) {
         byte type = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         ((Integer) titleText).intValue();
         // The low bit is always set before the flags reach xkg.f, for example changed1 = 4 becomes
         // 5.
         int changedFlags = xkg.f(this.changed1 | (int) 1);
         String vaultColor = this.title;
-        Composer colorInt = (Composer) element;
+        k92 colorInt = (k92) element;
         switch (type) {
             case 0:
                 StandaloneFileComposables.SubLabel(vaultColor, colorInt, changedFlags);

@@ -1,21 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Section content lambda; both variants render the same way, so the variant byte has no effect on
  * output.
  */
-public final class ContentLambda15 implements Function3 {
+public final class ContentLambda15 implements SuspendFunction3 {
     public final byte variant;
     public final EdgeInsets $item;
-    public final ComposableLambda $action;
+    public final ComposableLambda3 $action;
 
-    public ContentLambda15(EdgeInsets $item, ComposableLambda $action, byte b) {
+    public ContentLambda15(EdgeInsets $item, ComposableLambda3 $action, byte b) {
         this.variant = b;
         this.$item = $item;
         this.$action = $action;
@@ -25,10 +21,10 @@ public final class ContentLambda15 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposableLambda action = this.$action;
+        ComposableLambda3 action = this.$action;
         EdgeInsets item = this.$item;
         SectionScope scope = (SectionScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer2 composer = (Composer2) obj2;
         int changed = (Integer) obj3;
 
         switch (b) {
@@ -38,8 +34,8 @@ public final class ContentLambda15 implements Function3 {
                 // run.
                 boolean z = (changed & 0x11) != 16;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, flags)) {
+                ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+                if (composerImpl.shouldExecute(flags, z)) {
                     // Argument 0 passes no change information, so the renderer checks its own
                     // inputs.
                     SectionRenderer.render(item, action, composerImpl, 0);
@@ -52,8 +48,8 @@ public final class ContentLambda15 implements Function3 {
                 scope.getClass();
                 boolean z = (changed & 0x11) != 16;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, flags)) {
+                ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+                if (composerImpl.shouldExecute(flags, z)) {
                     SectionRenderer.render(item, action, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

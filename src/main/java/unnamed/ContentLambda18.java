@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for a view holder. Id 0 wraps id 1 in the app theme, and id 1 draws the linked
@@ -27,10 +25,10 @@ public final class ContentLambda18 implements Function2 {
             case 0: {
                 int changed = (Integer)object1;
                 ComposerImpl composerImpl = (ComposerImpl)object0;
-                if(composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if(composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The lambda is remembered under a fixed key, so the inner content keeps its
                     // identity across recompositions.
-                    AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(-1539574706, true, new ContentLambda18(viewHolder, (byte) 1), composerImpl, 54), composerImpl, 6);
+                    AppTheme.content(ComposableLambdas.rememberComposableLambda(-1539574706, new ContentLambda18(viewHolder, (byte) 1), composerImpl), composerImpl, 6);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -40,19 +38,19 @@ public final class ContentLambda18 implements Function2 {
             default: {
                 int changed = (Integer)object1;
                 ComposerImpl composerImpl = (ComposerImpl)object0;
-                if(composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if(composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LinkedItemState content = (LinkedItemState)viewHolder.content.getValue();
                     // A null state draws nothing but still opens a distinct group key, so
                     // switching between the two states is tracked.
                     if(content == null) {
                         composerImpl.startReplaceableGroup(485730629);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     }
                     else {
                         composerImpl.startReplaceableGroup(485730630);
                         Icon icon = content.icon;
                         LinkedItemRow.render(content.title, content.subtitle, icon, content.action, null, 0L, composerImpl, 0, 0x30);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     }
                 }
                 else {

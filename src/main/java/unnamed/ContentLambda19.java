@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,15 +19,15 @@ public final class ContentLambda19 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ComposerHandle composer = (ComposerHandle) p1;
         Integer changed = (Integer) p2;
         switch (this.kind) {
             case 0: {
                 int changedBits = changed;
                 // Low two bits equal to 2 mean no parameter changed, so the body may be skipped.
                 boolean shouldRun = (changedBits & 3) != 2;
-                ComposerImpl engine = (ComposerImpl) composer;
-                if (engine.shouldExecute(shouldRun, changedBits & 1)) {
+                ComposerEngine engine = (ComposerEngine) composer;
+                if (engine.shouldExecute(changedBits & 1, shouldRun)) {
                     ComposeHelpers10.showComposeContent(this.receiver, engine, 0);
                 } else {
                     engine.skipToGroupEnd();
@@ -41,7 +37,7 @@ public final class ContentLambda19 implements Function2 {
             default: {
                 // Null check on the changed bits before invoking without the skip test.
                 changed.getClass();
-                ComposeHelpers10.showComposeContent(this.receiver, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers10.showComposeContent(this.receiver, composer, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentLambda2 implements Function2 {
 
@@ -50,30 +45,30 @@ public final class ContentLambda2 implements Function2 {
 
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerRaw;
+                UiComposer composer = (UiComposer) composerRaw;
                 int changed = ((Integer) changedRaw).intValue();
 
                 boolean changed2 = (changed & 3) != 2;
                 int f = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed2, f)) {
-                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(f, changed2)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     ColorPalette mode = FormStateUtils.resolveMode(composerImpl);
 
                     long l1 = mode.colorOf(PaletteColor.BackgroundNeutral);
                     long n2 = ColorConstants.DEFAULT_CONTENT;
 
                     ScaffoldLayout.render(fillElement,
-                            ComposableLambdaKt.rememberComposableLambda(101982682, true,
+                            ComposableLambdas.create(101982682,
                                     new ToggleLambda(
                                             enabled, leadingContent, (byte) 0),
-                                    composerImpl, 54),
+                                    composerImpl),
                             null, null, null, 0, l1, n2, null,
-                            ComposableLambdaKt.rememberComposableLambda(1166057967, true,
+                            ComposableLambdas.create(1166057967,
                                     new BodyLambda(
                                             content, trailingContent, onClick, onLongClick, (byte) 3),
-                                    composerImpl, 54),
+                                    composerImpl),
                             composerImpl, 817889334, 316);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -81,10 +76,10 @@ public final class ContentLambda2 implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) composerRaw;
+                UiComposer composer = (UiComposer) composerRaw;
                 int changed = ((Integer) changedRaw).intValue();
 
-                changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                changed = ChangedFlags.update(9);
                 ItemLayouts.draw(content, enabled, leadingContent, trailingContent, onClick, onLongClick, composer, changed);
                 break;
             }

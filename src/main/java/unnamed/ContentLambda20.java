@@ -2,11 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class holds two composable bodies chosen by kind. Kind 0 provides the host view and nests a
@@ -35,10 +32,10 @@ public final class ContentLambda20 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          int force = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.shouldExecute(shouldRun, force)) {
+         if(impl.shouldExecute(force, shouldRun)) {
             View view = host.view;
             view.getClass();
-            ViewLocals.provide(view, ComposableLambdaKt.rememberComposableLambda(-1762668944, true, new ContentLambda20(host, (byte)1), impl, 54), impl, 48);
+            ViewLocals.provide(view, ThreadId2.composableLambda(-1762668944, new ContentLambda20(host, (byte)1), impl), impl, 48);
          } else {
             impl.skipToGroupEnd();
          }
@@ -48,7 +45,7 @@ public final class ContentLambda20 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          int force = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.shouldExecute(shouldRun, force)) {
+         if(impl.shouldExecute(force, shouldRun)) {
             View view = (View)impl.consume(PlatformLocals.LocalView);
             // View.NO_ID (-1) means no id was ever set. A generated id gives the view a unique one
             // before it is used.
@@ -56,7 +53,7 @@ public final class ContentLambda20 implements Function2 {
                view.setId(View.generateViewId());
             }
 
-            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1813213306, true, new HostViewLambda(host, view, (byte)20), impl, 54), impl, 6);
+            ThemeUtils.themedPreview(ThreadId2.composableLambda(-1813213306, new HostViewLambda(host, view, (byte)20), impl), impl, 6);
          } else {
             impl.skipToGroupEnd();
          }

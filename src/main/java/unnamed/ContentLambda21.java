@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentLambda21 implements Function2 {
     // 0 wraps the kind 1 content in ThemeUtils.themedPreview
@@ -35,8 +30,8 @@ public final class ContentLambda21 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int changedFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(parametersChanged, changedFlag)) {
-                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1612102392, true, new ContentLambda21(controller, (byte) 1), composerImpl, 54), composerImpl, 6);
+                if (composerImpl.shouldExecute(changedFlag, parametersChanged)) {
+                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1612102392, new ContentLambda21(controller, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     // Nothing changed, so the group is skipped and its earlier output kept.
                     composerImpl.skipToGroupEnd();
@@ -49,8 +44,8 @@ public final class ContentLambda21 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int changedFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(parametersChanged, changedFlag)) {
-                    View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                if (composerImpl.shouldExecute(changedFlag, parametersChanged)) {
+                    View view = (View) composerImpl.consume(AndroidCompositionLocals.LocalView);
                     // -1 is View.NO_ID. The host view gets a generated unique id before it is
                     // passed down.
                     if (view.getId() == -1) {
@@ -61,7 +56,7 @@ public final class ContentLambda21 implements Function2 {
                     // slots never mix when item appears or disappears.
                     if (item == null) {
                         composerImpl.startReplaceGroup(182288583);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(182288584);
                         ToolbarPlacement placement = item.placement;
@@ -72,7 +67,7 @@ public final class ContentLambda21 implements Function2 {
                         // rememberedValue slots are positional, so the number and order of these
                         // calls must stay the same on every pass through this branch.
                         Object remembered2 = composerImpl.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        EmptyMarker2 empty = ComposerCompanion.Empty;
                         if (hostAction2Changed || remembered2 == empty) {
                             remembered2 = new HostCallback(controller, item, (byte) 2);
                             composerImpl.updateRememberedValue(remembered2);
@@ -157,7 +152,7 @@ public final class ContentLambda21 implements Function2 {
                         EditItemComposables2.editItemTextWithSuggestions(item, placement, enabled, hostAction2, expanded, staticAction26, hostAction4, hostAction5, suggestionAction2, itemAction,
                                 hostAction0, hostAction1, suggestionAction0, suggestionAction1, staticAction25, (Function0) remembered3, null, view,
                                 composerImpl, 196608);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * recomposition.
  */
 public final class ContentLambda22 implements Function2 {
-    public final ComposableLambda leading;
-    public final Modifier modifier;
+    public final ComposableLambda3 leading;
+    public final Modifier2 modifier;
     public final StyleParams style;
     public final float startPadding;
 
     public final float endPadding;
 
-    public final Shape shape;
+    public final ResolvedSize shape;
 
     public final long startColor;
 
@@ -37,15 +30,15 @@ public final class ContentLambda22 implements Function2 {
     public final long offsetX;
     public final long offsetY;
 
-    public final ComposableLambda textStyle;
+    public final ComposableLambda3 textStyle;
 
 
     public ContentLambda22(
-        ComposableLambda leading,
+        ComposableLambda3 leading,
 
 
 
-        Modifier modifier,
+        Modifier2 modifier,
         StyleParams style,
 
 
@@ -53,7 +46,7 @@ public final class ContentLambda22 implements Function2 {
         float startPadding,
         float endPadding,
 
-        Shape shape,
+        ResolvedSize shape,
 
         long startColor,
         long endColor,
@@ -67,7 +60,7 @@ public final class ContentLambda22 implements Function2 {
         long offsetX,
         long offsetY,
 
-        ComposableLambda textStyle,
+        ComposableLambda3 textStyle,
         int changed) {
         this.leading = leading;
 
@@ -100,7 +93,7 @@ public final class ContentLambda22 implements Function2 {
         ((Integer) p2).getClass();
         // The flags come from the constant 55, whatever value the second argument carries. That
         // argument must still be a non-null Integer.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(55);
+        int flags = ChangedFlags.update(55);
         // The order must match StyledCard.Content. Neighbouring floats and longs share types, so a
         // swap would still compile.
         StyledCard.Content(leading, modifier, style, startPadding, endPadding, shape, startColor, endColor, elevation, content, enabled, colors, offsetX, offsetY, textStyle, composer, flags);

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body with two variants chosen by kind. 0 draws the titled section and 1 draws the
@@ -42,17 +34,17 @@ public final class ContentLambda25 implements Function2 {
                 boolean flagged = (intValue & 3) != 2 ? true : flag;
                 int bit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flagged, bit)) {
+                if (impl.O(bit, flagged)) {
                     Colors colors = Theme.colors(impl);
                     colors.getClass();
-                    long color = colors.getColor(ColorRole.BackgroundNeutral);
-                    Shape themeColors = RectangleShapeKt.getRectangleShape();
-                    Modifier modifier = BackgroundModifier.background(Modifier.Companion, color, themeColors);
+                    long color = colors.getColor(ColorToken.BackgroundNeutral);
+                    ThemeColors themeColors = RememberedStateHelper.defaultHandler;
+                    Modifier2 modifier = BackgroundModifier.background(ModifierCompanion.INSTANCE, color, themeColors);
                     // The nested body is built with the (flag, page) constructor, so the section's
                     // content is the kind-1 back-or-close button for the same page.
-                    LabelComponent.TitledContentSection(page.state.title, modifier, ComposableLambdaKt.rememberComposableLambda(1927599433, true, new ContentLambda25(isEnabled, page), impl, 54), null, impl, 384, 8);
+                    LabelComponent.TitledContentSection(page.state.title, modifier, ComposableLambdas.create(1927599433, new ContentLambda25(isEnabled, page), impl), null, impl, 384, 8);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -60,10 +52,10 @@ public final class ContentLambda25 implements Function2 {
                 boolean flagged = (intValue & 3) != 2;
                 int bit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(flagged, bit)) {
+                if (impl.O(bit, flagged)) {
                     BackOrCloseButtons.showBackOrCloseButton(isEnabled, page.state.onClose, impl, 0);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }

@@ -1,20 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ContentLambda6 implements Function2 {
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final long baseBackgroundColor;
     public final float alpha;
     public final CardShape shape;
@@ -25,12 +18,12 @@ public final class ContentLambda6 implements Function2 {
     public final InputState inputState;
     public final PrimaryActionSet primaryActions;
     public final SecondaryActionSet secondaryActions;
-    public final MutableInteractionSource visibleFlow;
+    public final ChannelFlowHolder visibleFlow;
     public final String title;
     public final ActionHandler actionHandler;
     public final String description;
 
-    public ContentLambda6(Modifier modifier2, long j, float f, CardShape shape, CoroutineScope scope, ActionState actionState, RowController rowController, long highlightColor, InputState inputState, PrimaryActionSet primaryActions, SecondaryActionSet secondaryActions, MutableInteractionSource visibleFlow, String title, ActionHandler actionHandler, String description) {
+    public ContentLambda6(Modifier2 modifier2, long j, float f, CardShape shape, CoroutineScope scope, ActionState actionState, RowController rowController, long highlightColor, InputState inputState, PrimaryActionSet primaryActions, SecondaryActionSet secondaryActions, ChannelFlowHolder visibleFlow, String title, ActionHandler actionHandler, String description) {
         this.modifier = modifier2;
         this.baseBackgroundColor = j;
         this.alpha = f;
@@ -56,10 +49,10 @@ public final class ContentLambda6 implements Function2 {
         // the card is drawn.
         boolean z = (intValue & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, intValue & 1)) {
+        if (composerImpl.shouldExecute(intValue & 1, z)) {
             long withAlpha = ColorValue2.withAlpha(this.alpha, this.baseBackgroundColor);
             // Tinted background with the alpha applied, then sized to 280 by 56.
-            Modifier sized = androidx.compose.foundation.layout.b.a(BackgroundModifier.background(this.modifier, withAlpha, this.shape), 280.0f, 56.0f);
+            Modifier2 sized = androidx.compose.foundation.layout.b.a(BackgroundModifier.create(this.modifier, withAlpha, this.shape), 280.0f, 56.0f);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composerImpl.changed(scope);
             ActionState actionState = this.actionState;
@@ -67,26 +60,26 @@ public final class ContentLambda6 implements Function2 {
             Object rememberedValue = composerImpl.rememberedValue();
             // The launch callback is recreated only when the scope or action state changes, so the
             // modifier keeps a stable callback otherwise.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ScopedLaunchCallback(scope, actionState, (byte) 11);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier withCallback = ModifierHooks.withCallback(sized, (Function1) rememberedValue);
+            Modifier2 withCallback = ModifierHooks.withCallback(sized, (Function1) rememberedValue);
             RowController rowController = this.rowController;
             // Fills the full available width after binding the row controller.
-            Modifier filled = androidx.compose.foundation.layout.b.c(RowModifiers.bind(withCallback, rowController), 1.0f);
-            TextStyle baseStyle = AppTheme.typography(composerImpl).getBodyLarge();
-            Object defaultStyle = TextStyle.DEFAULT;
+            Modifier2 filled = androidx.compose.foundation.layout.b.c(RowModifiers.bind(withCallback, rowController), 1.0f);
+            TextStyle2 baseStyle = ThemeTypography.current(composerImpl).body;
+            Object defaultStyle = TextStyle2.DEFAULT;
             ColorScheme2 colorScheme = ColorSchemeProvider.current(composerImpl);
-            long textColor = colorScheme.get(ColorRole.TextIconNeutral);
+            long textColor = colorScheme.get(ColorToken.TextIconNeutral);
             // Body text style with the neutral text color replacing its color; the last argument
             // tells which other fields are left unset.
-            TextStyle textStyle = baseStyle.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0, 0L, 16777214));
+            TextStyle2 textStyle = baseStyle.merge(new TextStyle2(textColor, 0L, null, null, 0L, 0, 0, 0L, 16777214));
             long highlightColor = this.highlightColor;
-            SolidColor brush = SolidColors.of(highlightColor);
+            SolidBrush brush = new SolidBrush(highlightColor);
             InputState inputState = this.inputState;
             String title = this.title;
-            MutableInteractionSource visibleFlow = this.visibleFlow;
+            ChannelFlowHolder visibleFlow = this.visibleFlow;
             ActionHandler actionHandler = this.actionHandler;
             String description = this.description;
             InnerContentLambda content = new InnerContentLambda(inputState, highlightColor, title, visibleFlow, actionHandler, scope, rowController, description);
@@ -94,7 +87,7 @@ public final class ContentLambda6 implements Function2 {
             // with its parameter list.
             ItemCard.build(inputState, filled, true, textStyle, this.primaryActions, this.secondaryActions, Defaults7.DEFAULT, visibleFlow, brush, content, null, composerImpl, 100666752, 21008);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }

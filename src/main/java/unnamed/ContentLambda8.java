@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +27,7 @@ public final class ContentLambda8 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition; shuffleBits remaps the stored flags for the new call.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = ChangedBits.shuffleBits(this.$$changed | 1);
         ToggleContent.render(this.$selected, this.$onAction, composer, changed, this.$dismissible ? 1 : 0);
         return Unit.INSTANCE;
     }

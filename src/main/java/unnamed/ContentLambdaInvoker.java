@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,12 +17,12 @@ implements Function2 {
     public final kq8 stateHolder;
     public final th1 themeHolder;
     public final dr8 dataSource;
-    public final Modifier shape;
+    public final ModifierChain shape;
     public final e1a typography;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
 
-    public ContentLambdaInvoker(kq8 stateHolder, th1 themeHolder, dr8 dataSource, r82 colorA, r82 colorB, Modifier shape, e1a typography, Function0 onDismiss, Function0 onConfirm, Function1 onChange, Function2 content, int flagsA, int flagsB, int modifierFlags) {
+    public ContentLambdaInvoker(kq8 stateHolder, th1 themeHolder, dr8 dataSource, r82 colorA, r82 colorB, ModifierChain shape, e1a typography, Function0 onDismiss, Function0 onConfirm, Function1 onChange, Function2 content, int flagsA, int flagsB, int modifierFlags) {
         this.stateHolder = stateHolder;
         this.themeHolder = themeHolder;
         this.dataSource = dataSource;
@@ -47,14 +43,14 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Composer composerNode = (nb2)composer;
+        nb2 composerNode = (nb2)composer;
         Integer n = (Integer)changedFlags;
         // The passed change value is only null-checked; the stored flags are used instead.
         n.getClass();
         // Bit 0 is always set on flagsA, while flagsB is passed without it.
-        int flagsA = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-        int flagsB = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
+        int flagsA = ChangedFlags.b(this.flagsA | 1);
+        int flagsB = ChangedFlags.b(this.flagsB);
         iq8.a(this.stateHolder, this.themeHolder, this.dataSource, this.colorA, this.colorB, this.shape, this.typography, this.onDismiss, this.onConfirm, this.onChange, this.content, composerNode, flagsA, flagsB, this.modifierFlags);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 class ContentNodeElement(
     private val nodeState: LayoutState,
     private val layout: LayoutState2,

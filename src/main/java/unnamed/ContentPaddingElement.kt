@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 private class ContentPaddingElement(val content: Function0<Unit>) : ModifierNodeElement<ContentPaddingNode>() {
     override fun create(): ContentPaddingNode {
         return ContentPaddingNode(content)

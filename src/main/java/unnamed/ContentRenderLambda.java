@@ -1,29 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition entry that calls VaultNameEditor again with the captured arguments.
  */
 public final class ContentRenderLambda implements Function2 {
     public final boolean enabled;
-    public final TextFieldState leading;
-    public final TextFieldState trailing;
+    public final ComposePainter leading;
+    public final ComposePainter trailing;
     public final boolean selected;
     public final CredentialRequest3 shape;
     public final Function0 onClick;
-    public final Function3 colors;
+    public final SuspendFunction3 colors;
     public final char changed;
     public final byte changedDefaults;
 
-    public ContentRenderLambda(final boolean enabled, final TextFieldState leading, final TextFieldState trailing, final boolean selected, final CredentialRequest3 shape, final Function0 onClick, final Function3 colors, final int changed, final int changedDefaults) {
+    public ContentRenderLambda(final boolean enabled, final ComposePainter leading, final ComposePainter trailing, final boolean selected, final CredentialRequest3 shape, final Function0 onClick, final SuspendFunction3 colors, final int changed, final int changedDefaults) {
         super();
         this.enabled = enabled;
         this.leading = leading;
@@ -44,7 +39,7 @@ public final class ContentRenderLambda implements Function2 {
         ((Integer)changedArg).getClass();
         final Unit instance = Unit.INSTANCE;
         // Setting bit 0x1 forces the call to run rather than skip.
-        ComposeUiHelpers.VaultNameEditor(this.enabled, this.leading, this.trailing, this.selected, this.shape, this.onClick, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.changedDefaults);
+        ComposeUiHelpers.VaultNameEditor(this.enabled, this.leading, this.trailing, this.selected, this.shape, this.onClick, this.colors, composer, ChangedBits.shuffleBits(this.changed | 0x1), this.changedDefaults);
         return instance;
     }
 }

@@ -1,20 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.res.ColorResources_androidKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 
 import java.util.Collections;
@@ -22,19 +10,14 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single class holds twelve composable bodies and picks one by the variant byte, which lets one
  * lambda shape serve many call sites. The three arguments are the receiver scope, the composer and
  * the change flags.
  */
-public final class ContentRenderer implements Function3 {
+public final class ContentRenderer implements SuspendFunction3 {
     public final byte variant;
     public final String text;
 
@@ -47,11 +30,11 @@ public final class ContentRenderer implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         VerticalArrangement top = ArrangementDefaults.top;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = Composer.Companion.getEmpty();
+        ComposeNodeFactory nodeFactory = LayoutNode.T0;
+        EmptyMarker2 empty = ComposerEmpty.EMPTY;
         ColorRole neutralText = ColorRole.TextIconNeutral;
         String text = this.text;
-        Modifier emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean noChange = false;
         // Each variant renders a different composable body for the same text
@@ -68,8 +51,8 @@ public final class ContentRenderer implements Function3 {
                     // Bit 0 is forwarded so the composer can force execution even when nothing
                     // changed.
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
                         ToneTag.draw(Tone.Neutral, Emphasis.Weak, this.text, composer, 54, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -84,81 +67,81 @@ public final class ContentRenderer implements Function3 {
                     receiver.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
                         // This is a top-arranged column node. The composer's node-emission steps
                         // below must run in this order: start, create or reuse, set policy, set
                         // locals, set key hash, then set modifier.
-                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignment.Companion.getTop(), composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, ArrangementKind.Top, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        MergedScope locals = composer.currentLocals();
+                        ModifierChain materialized = ArityChecks.materializeModifier(composer, emptyModifier);
                         NodeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
                         // While inserting, a fresh layout node is created. On recomposition the
                         // existing node is reused instead.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerHelper.setNodeValue(composer, locals, setLocals);
+                        NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
+                        ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = BrushFactory.setLocals;
+                        ComposerHelper.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerHelper.setNodeValue(composer, keyHashValue, setKeyHash);
+                        NodeSetter setKeyHash = BrushFactory.setKeyHash;
+                        ComposerHelper.set(composer, keyHashValue, setKeyHash);
                         // The node is committed before its modifier is applied. The modifier
                         // setter then sees a live node.
-                        ComposerHelper.applyUnit(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerHelper.setNodeValue(composer, materialized, setModifier);
+                        ComposerHelper.commitNode(composer);
+                        NodeSetter setModifier = BrushFactory.setModifier;
+                        ComposerHelper.set(composer, materialized, setModifier);
                         AccountDeletedComponents.SpacerWithModifierF(0, 1, composer, null);
                         // This fills the full width (fraction 1.0) and caps the height at 400.
                         // That gives the scrolling text box a bounded area.
-                        Modifier sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier,
+                        ModifierChain sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier,
                                 1.0F), 400.0F);
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
-                        Modifier boxModifier = Paddings.paddingAll(BackgroundModifier.background(sized,
-                                colors.resolve(ColorRole.BackgroundNeutral), CornerShapes.rounded(DesignTokens2.DimenToken15)),
+                        ModifierChain boxModifier = PaddingFactory.padding(BackgroundModifier.background(sized,
+                                colors.resolve(ColorRole.BackgroundNeutral), EmptySize.rounded(DesignTokens2.DimenToken15)),
                                 DesignTokens2.DimenToken22);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.TopStart, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MergedScope boxLocals = composer.currentLocals();
+                        ModifierChain boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
+                        ComposerHelper.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposerHelper.set(composer, boxLocals, setLocals);
                         // The helper bundles the key-hash write for this inner box node. It
                         // differs from the explicit set used on the outer node.
-                        ComposeHelpers4.emitAndCheck(boxKeyHash, composer, setKeyHash, composer);
-                        ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
+                        ComposeHelpers4.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        ComposerHelper.set(composer, boxMaterialized, setModifier);
                         DragListenerKt outerState = DragHelpers.rememberState(composer);
                         DragListenerKt innerState = DragHelpers.rememberState(composer);
                         // Two remembered scroll states are chained, one with the flag true and one
                         // with false. This lets the monospace text scroll in both directions.
-                        Modifier scrollModifier = DragHelpers.scroll(DragHelpers.scroll(emptyModifier, outerState, true),
+                        ModifierChain scrollModifier = DragHelpers.scroll(DragHelpers.scroll(emptyModifier, outerState, true),
                                 innerState, false);
                         long fontSize = ConnectionRefresher.sp(12);
-                        FontWeight fontWeight = FontWeight.Companion.getMedium();
+                        FontFamilyRef fontWeight = FontFamilyRef.MEDIUM;
                         ThemeColors textColors = ColorSchemeProvider.current(composer);
                         textColors.getClass();
                         long textColor = textColors.resolve(neutralText);
                         long lineHeight = ConnectionRefresher.sp(16);
-                        TextComposable2.Text(this.text, scrollModifier, textColor, fontSize, fontWeight, FontFamilies.MONOSPACE,
+                        TextComposable2.text(this.text, scrollModifier, textColor, fontSize, fontWeight, FontFamilies.MONOSPACE,
                                 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
                         // The two end calls close the inner box and then the outer column, in
                         // reverse order of opening. Removing either one unbalances the composer
                         // groups.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -172,11 +155,11 @@ public final class ContentRenderer implements Function3 {
                     elevationHelper.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
                         // The mask 262142 leaves every optional text parameter at its default, so
                         // only the text is rendered. Variants 2 and 3 are identical.
-                        TextComposable2.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -191,9 +174,9 @@ public final class ContentRenderer implements Function3 {
                     elevationHelper.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
-                        TextComposable2.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        TextComposable2.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -208,9 +191,9 @@ public final class ContentRenderer implements Function3 {
                     rowScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
-                        Modifier sized = androidx.compose.foundation.layout.b.k(emptyModifier,
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        ModifierChain sized = androidx.compose.foundation.layout.b.k(emptyModifier,
                                 HeightResources.dimension(composer, R.dimen.item_edit_progress_size));
                         // The remembered lambda is rebuilt only when the text changes or on first
                         // composition. Otherwise it is reused, so the modifier stays stable.
@@ -221,7 +204,7 @@ public final class ContentRenderer implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         LoadingIndicatorKt.LoadingIndicator(FlowOperators.wrapFunctionFlagged(sized, false, (Function1) remembered),
-                                ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0), 0.0F, ColorValue.DEFAULT, 0, 0.0F,
+                                ColorResource.color(composer, R.color.shading_heavy), 0.0F, ColorValue.DEFAULT, 0, 0.0F,
                                 composer, 3072, 52);
                     } else {
                         composer.skipToGroupEnd();
@@ -236,13 +219,13 @@ public final class ContentRenderer implements Function3 {
                     elevationHelper.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
-                        TextStyle style = AppTheme.typography(composer).getBodyLarge();
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        TextStyle2 style = TypographyProvider.current(composer).body;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(neutralText);
-                        TextComposable2.Text(this.text, Modifier.Companion, textColor, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable2.text(this.text, EmptyModifier.INSTANCE, textColor, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -257,14 +240,14 @@ public final class ContentRenderer implements Function3 {
                     animationSpecs.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
-                        TextStyle style = AppTheme.typography(composer).getLabelLarge();
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        TextStyle2 style = TypographyProvider.current(composer).label;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(neutralText);
-                        Modifier padded = Paddings.paddingAll(emptyModifier, DesignTokens2.DimenToken23);
-                        TextComposable2.Text(this.text, padded, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ModifierChain padded = PaddingFactory.padding(emptyModifier, DesignTokens2.DimenToken23);
+                        TextComposable2.text(this.text, padded, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -279,9 +262,9 @@ public final class ContentRenderer implements Function3 {
                     pathModifier.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
-                        Modifier clipped = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(emptyModifier,
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        ModifierChain clipped = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(emptyModifier,
                                 32.0F), EmptySize.circle);
                         // A null text gives a null image URL. The avatar then receives no image
                         // and is clipped to a 32-unit circle.
@@ -299,12 +282,12 @@ public final class ContentRenderer implements Function3 {
                     modifier.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
-                        Modifier fill = androidx.compose.foundation.layout.b.c;
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        FillElement fill = androidx.compose.foundation.layout.b.c;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
-                        Modifier background = Paddings.paddingSides(BackgroundModifier.background(fill,
+                        ModifierChain background = PaddingFactory.paddingMasked(BackgroundModifier.background(fill,
                                 colors.resolve(ColorRole.BackgroundCritical), RectangleShapes.RECT), 0.0F, 0.0F,
                                 DesignTokens2.DimenToken23, 0.0F, 11);
                         // This remembered block has no keys, so it is created once per composition
@@ -314,59 +297,59 @@ public final class ContentRenderer implements Function3 {
                             remembered = new SemanticsBlock((byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier withSemantics = FlowOperators.wrapFunction(background, (Function1) remembered);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
+                        ModifierChain withSemantics = FlowOperators.wrapFunction(background, (Function1) remembered);
+                        BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.CenterEnd, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        MergedScope locals = composer.currentLocals();
+                        ModifierChain materialized = ArityChecks.materializeModifier(composer, withSemantics);
                         NodeDefaults.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerHelper.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerHelper.setNodeValue(composer, locals, setLocals);
+                        NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
+                        ComposerHelper.set(composer, boxPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = BrushFactory.setLocals;
+                        ComposerHelper.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerHelper.setNodeValue(composer, keyHashValue, setKeyHash);
-                        ComposerHelper.applyUnit(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerHelper.setNodeValue(composer, materialized, setModifier);
+                        NodeSetter setKeyHash = BrushFactory.setKeyHash;
+                        ComposerHelper.set(composer, keyHashValue, setKeyHash);
+                        ComposerHelper.commitNode(composer);
+                        NodeSetter setModifier = BrushFactory.setModifier;
+                        ComposerHelper.set(composer, materialized, setModifier);
                         // A vertically centred column holds the trash icon, a spacer and the
                         // label, placed inside a red box aligned to CenterEnd.
-                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignment.Companion.getCenterVertically(),
+                        ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, ArrangementKind.CenterVertical,
                                 composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MergedScope columnLocals = composer.currentLocals();
+                        ModifierChain columnMaterialized = ArityChecks.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composer, columnLocals, setLocals);
-                        ComposeHelpers4.emitAndCheck(columnKeyHash, composer, setKeyHash, composer);
-                        ComposerHelper.setNodeValue(composer, columnMaterialized, setModifier);
+                        ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
+                        ComposerHelper.set(composer, columnLocals, setLocals);
+                        ComposeHelpers4.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        ComposerHelper.set(composer, columnMaterialized, setModifier);
                         ThemeColors iconColors = ColorSchemeProvider.current(composer);
                         iconColors.getClass();
                         ColorRole inverseText = ColorRole.TextIconInverse;
                         long iconColor = iconColors.resolve(inverseText);
-                        MonochromeIconRenderer.MonochromeIcon(null, IconName.Trash, IconSize.Small, iconColor, composer, 432, 1);
+                        MonochromeIconRenderer.drawIcon(null, IconName.Trash, IconSize.Small, iconColor, composer, 432, 1);
                         AccountDeletedComponents.SpacerWithModifierE(0, 1, composer, null);
-                        TextStyle style = AppTheme.typography(composer).getLabelLarge();
-                        long labelColor = ComposeHelpers4.resolveLongValue(composer, inverseText);
-                        TextComposable2.Text(this.text, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle2 style = TypographyProvider.current(composer).button;
+                        long labelColor = ComposeHelpers4.color(composer, inverseText);
+                        TextComposable2.text(this.text, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         // These ends close the column and then the box, the two nodes that were
                         // opened above.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -380,9 +363,9 @@ public final class ContentRenderer implements Function3 {
                     animationSpecs.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
-                        Modifier headerModifier = androidx.compose.foundation.layout.b.r(Paddings.paddingSymmetric(
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        ModifierChain headerModifier = androidx.compose.foundation.layout.b.r(PaddingFactory.paddingSymmetricMasked(
                                 androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                                         HeightResources.dimension(composer, R.dimen.item_list_header_row_height)),
                                 DesignTokens2.DimenToken23, 0.0F, 2), 2);
@@ -391,8 +374,8 @@ public final class ContentRenderer implements Function3 {
                         // capital.
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        TextStyle style = AppTheme.typography(composer).getTitleSmall();
-                        TextComposable2.Text(upperCase, headerModifier, ColorResources_androidKt.colorResource(R.color.shading_heavy_opaque, composer, 0),
+                        TextStyle2 style = TypographyProvider.current(composer).sectionHeader;
+                        TextComposable2.text(upperCase, headerModifier, ColorResource.color(composer, R.color.shading_heavy_opaque),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -407,18 +390,18 @@ public final class ContentRenderer implements Function3 {
                     animationSpecs.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : noChange;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
                         // Same header as variant 9, but the padding and the b.r call are applied
                         // in the opposite order around the sized modifier.
-                        Modifier headerModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.r(
+                        ModifierChain headerModifier = PaddingFactory.paddingSymmetricMasked(androidx.compose.foundation.layout.b.r(
                                 androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                                         HeightResources.dimension(composer, R.dimen.item_list_header_row_height)), 2),
                                 DesignTokens2.DimenToken23, 0.0F, 2);
                         String upperCase = text.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        TextStyle style = AppTheme.typography(composer).getTitleSmall();
-                        TextComposable2.Text(upperCase, headerModifier, ColorResources_androidKt.colorResource(R.color.shading_heavy_opaque, composer, 0),
+                        TextStyle2 style = TypographyProvider.current(composer).sectionHeader;
+                        TextComposable2.text(upperCase, headerModifier, ColorResource.color(composer, R.color.shading_heavy_opaque),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -433,8 +416,8 @@ public final class ContentRenderer implements Function3 {
                     constraintRow.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
                         TitleText.show(text, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -449,19 +432,19 @@ public final class ContentRenderer implements Function3 {
                     animationSpecs.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) collector;
-                    if (composer.shouldExecute(changed, skipBit)) {
+                    ComposerInstance composer = (ComposerInstance) collector;
+                    if (composer.shouldExecute(skipBit, changed)) {
                         // The query text fills the "query" placeholder in the formatted results
                         // title.
                         Map queryArgs = Collections.singletonMap("query", text);
                         queryArgs.getClass();
                         String title = ResourceStrings.formatMessage(R.string.workload_access_search_results_title, queryArgs,
                                 composer, 0);
-                        TextStyle style = AppTheme.typography(composer).getTitleLarge();
+                        TextStyle2 style = TypographyProvider.current(composer).title;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         long textColor = colors.resolve(ColorRole.TextIconNeutralWeak);
-                        TextComposable2.Text(title, Paddings.padding(emptyModifier, DesignTokens2.DimenToken23,
+                        TextComposable2.text(title, PaddingFactory.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken23,
                                 DesignTokens2.DimenToken22), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131064);
                     } else {

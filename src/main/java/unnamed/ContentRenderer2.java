@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,13 +11,13 @@ public final class ContentRenderer2 implements Function2 {
     public final ContentSlot second;
     public final float spacing;
     public final int mode;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     /**
      * The changed argument is not stored; invoke always passes updated flags built from 439
      * instead.
      */
-    public ContentRenderer2(ContentSlot first, ContentSlot second, float spacing, int mode, Modifier modifier, int changed) {
+    public ContentRenderer2(ContentSlot first, ContentSlot second, float spacing, int mode, Modifier2 modifier, int changed) {
         this.first = first;
         this.second = second;
         this.spacing = spacing;
@@ -33,7 +29,7 @@ public final class ContentRenderer2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
+        int iUpdateChangedFlags = LayoutUtils4.updateChangedFlags(439);
         ContentRenderers.render(this.first, this.second, this.spacing, this.mode, this.modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

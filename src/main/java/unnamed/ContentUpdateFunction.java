@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
@@ -14,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Deferred call of ElementRow that holds every argument, so the row can be recomposed later with
@@ -23,27 +15,27 @@ import androidx.compose.ui.text.AnnotatedString;
  */
 public final class ContentUpdateFunction implements Function2 {
     public final String title;
-    public final AnnotatedString firstText;
-    public final AnnotatedString secondText;
+    public final EditText2 firstText;
+    public final EditText2 secondText;
     public final boolean enabled;
     public final List items;
     public final ToolbarPlacement toolbarPlacement;
     public final Function0 onClick;
     public final Function1 onValueChange;
-    public final Modifier modifier;
-    public final Brush brush;
+    public final Modifier2 modifier;
+    public final Brush2 brush;
     public final Icon icon;
     public final String label;
     public final String description;
-    public final Function3 firstAction;
-    public final Function3 secondAction;
+    public final SuspendFunction3 firstAction;
+    public final SuspendFunction3 secondAction;
     public final ElementRowColors colors;
     public final boolean selected;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ContentUpdateFunction(String str, AnnotatedString editText2, AnnotatedString editText22, boolean z, List list, ToolbarPlacement toolbarPlacement, Function0 function0, Function1 function1, Modifier modifier2, Brush brush2, Icon icon, String str2, String str3, Function3 suspendFunction3, Function3 suspendFunction32, ElementRowColors elementRowColors, boolean z2, int i, int i2, int i3) {
+    public ContentUpdateFunction(String str, EditText2 editText2, EditText2 editText22, boolean z, List list, ToolbarPlacement toolbarPlacement, Function0 function0, Function1 function1, Modifier2 modifier2, Brush2 brush2, Icon icon, String str2, String str3, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, ElementRowColors elementRowColors, boolean z2, int i, int i2, int i3) {
         this.title = str;
         this.firstText = editText2;
         this.secondText = editText22;
@@ -72,8 +64,8 @@ public final class ContentUpdateFunction implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 of the changed mask before shuffling forces this call to be treated as
         // changed on recomposition; changed1 is passed on without that bit.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changedFlags = LayoutUtils4.shuffleBits(this.changed | 1);
+        int changedFlags1 = LayoutUtils4.shuffleBits(this.changed1);
         // The argument order must match the ElementRow parameter order exactly, because the flags
         // refer to parameter positions.
         ElementRowKt.ElementRow(this.title, this.firstText, this.secondText, this.enabled, this.items, this.toolbarPlacement, this.onClick, this.onValueChange, this.modifier, this.brush, this.icon, this.label, this.description, this.firstAction, this.secondAction, this.colors, this.selected, composer, changedFlags, changedFlags1, this.defaults);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,11 +14,11 @@ public final class ContentUpdater implements Function2 {
     public final String label;
     public final byte mask;
     public final ItemDetailStateHolder modifier;
-    public final Modifier shape;
+    public final ModifierChain shape;
     public final String state;
     public final ItemTag tag;
 
-    public ContentUpdater(ItemDetailStateHolder itemDetailStateHolder, String label, Modifier modifierChain, boolean z, String state, ItemTag tag, ItemColors colors, ItemBorder border, int i, int i2) {
+    public ContentUpdater(ItemDetailStateHolder itemDetailStateHolder, String label, ModifierChain modifierChain, boolean z, String state, ItemTag tag, ItemColors colors, ItemBorder border, int i, int i2) {
         this.modifier = itemDetailStateHolder;
         this.label = label;
         this.shape = modifierChain;
@@ -42,7 +39,7 @@ public final class ContentUpdater implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only checked for null. Bit 1 is ORed into the stored flags
         // before they are passed through ChangedFlags.update.
-        ItemDetailComposables.itemRow(this.modifier, this.label, this.shape, this.enabled, this.state, this.tag, this.colors, this.border, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+        ItemDetailComposables.itemRow(this.modifier, this.label, this.shape, this.enabled, this.state, this.tag, this.colors, this.border, composer, ChangedFlags.update(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

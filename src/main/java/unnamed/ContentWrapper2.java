@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +8,7 @@ public final class ContentWrapper2 implements Function2 {
     public final float initialDetentFraction;
     public final float expandedDetentFraction;
     public final boolean enabled;
-    public final Shape shape;
+    public final ResolvedSize shape;
     public final long color;
     public final long shadowColor;
     public final float tonalElevation;
@@ -23,7 +18,7 @@ public final class ContentWrapper2 implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ContentWrapper2(StateTarget onDismissRequest, float initialDetentFraction, float expandedDetentFraction, boolean enabled, Shape shape, long color, long shadowColor, float tonalElevation, Function2 content, ComposableLambda isForDarkModeOnly, int i) {
+    public ContentWrapper2(StateTarget onDismissRequest, float initialDetentFraction, float expandedDetentFraction, boolean enabled, ResolvedSize shape, long color, long shadowColor, float tonalElevation, Function2 content, ComposableLambda isForDarkModeOnly, int i) {
         this.onDismissRequest = onDismissRequest;
         this.initialDetentFraction = initialDetentFraction;
         this.expandedDetentFraction = expandedDetentFraction;
@@ -40,7 +35,7 @@ public final class ContentWrapper2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SheetKt.sheet(this.onDismissRequest, this.initialDetentFraction, this.expandedDetentFraction, this.enabled, this.shape, this.color, this.shadowColor, this.tonalElevation, this.content, this.isForDarkModeOnly, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SheetKt.sheet(this.onDismissRequest, this.initialDetentFraction, this.expandedDetentFraction, this.enabled, this.shape, this.color, this.shadowColor, this.tonalElevation, this.content, this.isForDarkModeOnly, composer, ChangedBits.shuffleBits(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,12 @@ import android.content.Context;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for AutofillEntries.addPasskeys; the fields hold its locals across suspension
  * points.
  */
-public final class ContextFetchFrame extends ContinuationImpl {
+public final class ContextFetchFrame extends ContinuationImpl2 {
     public Canvas2 scope;
     public Context context;
     public CredentialEntry repository;

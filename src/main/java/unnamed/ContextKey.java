@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
-import androidx.compose.ui.unit.Density;
-
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key whose equality and hash cover all four fields, so it can be used in maps and remember
@@ -14,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContextKey {
   public final Context context;
 
-  public final Density owner;
+  public final ScreenDensity owner;
 
   public final long duration;
 
-  public final PaddingValues config;
+  public final ContentPadding config;
 
-  public ContextKey(Context context, Density owner, long duration, PaddingValues config) {
+  public ContextKey(Context context, ScreenDensity owner, long duration, ContentPadding config) {
     this.context = context;
     this.owner = owner;
     this.duration = duration;
@@ -42,7 +37,7 @@ public final class ContextKey {
       if (ContextKey.class.equals(otherClass)) {
         other.getClass();
         ContextKey key = (ContextKey) other;
-        if (Intrinsics.areEqual(this.context, key.context) && Intrinsics.areEqual(this.owner, key.owner)) {
+        if (RuntimeChecks.areEqual(this.context, key.context) && RuntimeChecks.areEqual(this.owner, key.owner)) {
           int stable = ColorValue.stableFlags;
           // Duration goes through compareVectors rather than ==, keeping equality consistent with
           // how hashCode mixes it.

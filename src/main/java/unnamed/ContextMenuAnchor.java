@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
-import kotlin.KotlinNothingValueException;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Places a context menu at a fixed offset taken from the anchor layout coordinates.
  */
@@ -23,8 +18,8 @@ public final class ContextMenuAnchor implements SessionSource {
    }
 
    @Override
-   public final long calculateOffset(LayoutCoordinates coordinates) {
-      LayoutCoordinates captured = (LayoutCoordinates) this.state.anchorCoordinates.getValue();
+   public final long calculateOffset(ObserverOwner coordinates) {
+      ObserverOwner captured = (ObserverOwner) this.state.anchorCoordinates.getValue();
       if (captured != null) {
          // An anchor that is no longer attached gives offset zero instead of a stale position.
          if (!captured.m()) {
@@ -36,13 +31,14 @@ public final class ContextMenuAnchor implements SessionSource {
          }
       } else {
          // Opening the menu before the anchor is laid out is a caller error.
-         Intrinsics.throwIllegalState("Tried to open context menu before the anchor was placed.");
-         throw new KotlinNothingValueException();
+         Preconditions6.throwIllegalState("Tried to open context menu before the anchor was placed.");
+         Unreachable.throwUnreachable();
+         return 0L;
       }
    }
 
    @Override
-   public final Rect2 calculateDpOffset(LayoutCoordinates coordinates) {
+   public final Rect2 calculateDpOffset(ObserverOwner coordinates) {
       // A zero size gives a point rectangle at the computed offset.
       return RectFactory.fromOffsetAndSize(this.calculateOffset(coordinates), 0L);
    }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ContextSetUtils {
     public static final ContextKeyId DEFAULT_KEY = new ContextKeyId((byte) 0);
@@ -28,7 +26,7 @@ public abstract class ContextSetUtils {
                 Iterable elements = contextSet.elements;
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : elements) {
-                    if (!Intrinsics.areEqual(element, existing)) {
+                    if (!Equality.areEqual(element, existing)) {
                         remaining.add(element);
                     }
                 }
@@ -62,7 +60,7 @@ public abstract class ContextSetUtils {
                 if (contextSet.isEmpty()) {
                     return new ContextSet(ListUtils.listOf(wrapper));
                 }
-                return ContextSetFactory.fromList(CollectionsKt.plus(CollectionsKt.toList(contextSet), wrapper));
+                return ContextSetFactory.fromList(CollectionUtils.plus(CollectionUtils.toList(contextSet), wrapper));
             }
         }
 

@@ -5,9 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextSyncContinuation extends ContinuationImpl {
+public final class ContextSyncContinuation extends SuspendFrame {
     public SyncHelper helper;
     public Context context;
     public SyncSettings settings;

@@ -3,38 +3,36 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ContextUtils {
 
-    public static final ComposableLambda codecA;
+    public static final ComposableLambda3 codecA;
 
     static {
         // The fields declared below are assigned here. Java allows assigning a static field,
         // though not reading it, before its declaration.
         var tag = new SectionRenderer2((byte) 12);
 
-        codecA = new ComposableLambdaImpl(-1795845024, false, tag);
+        codecA = new ComposableLambda3(-1795845024, false, tag);
 
         var tagB = new SectionRenderer2((byte) 13);
 
-        codecB = new ComposableLambdaImpl(496498953, false, tagB);
+        codecB = new ComposableLambda3(496498953, false, tagB);
 
         var tagC = new ScreenContent((byte) 0);
 
-        codecC = new ComposableLambdaImpl(-892436396, false, tagC);
+        codecC = new ComposableLambda3(-892436396, false, tagC);
 
         var tagD = new SectionRenderer2((byte) 14);
 
-        codecD = new ComposableLambdaImpl(-85023308, false, tagD);
+        codecD = new ComposableLambda3(-85023308, false, tagD);
     }
 
-    public static final ComposableLambda codecB;
+    public static final ComposableLambda3 codecB;
 
-    public static final ComposableLambda codecC;
+    public static final ComposableLambda3 codecC;
 
-    public static final ComposableLambda codecD;
+    public static final ComposableLambda3 codecD;
 
     // Writes the bytes of value from index (7 - offset) down to (8 - maxOffset) as two hex chars each.
     public static final void writeLongEncoded(long value, byte[] dest, int start, int offset, int maxOffset) {

@@ -55,7 +55,7 @@ public final class ContinuationHandle implements CancellableContinuation, pte {
         ok1 delegate = this.delegate;
         int resumeMode = delegate.Z;
         n8 cancelHandler = new n8(unlockOnCancel, (byte) 9);
-        delegate.C(Unit.INSTANCE, resumeMode, cancelHandler);
+        delegate.C(Unit.a, resumeMode, cancelHandler);
     }
 
     @Override

@@ -18,18 +18,13 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend lambda class serves many call sites; switch_value picks the body, and each branch
  * casts payload to the type that body expects.
  */
 public final class ContinuationLambda extends SuspendLambda
-        implements Function2<Object, Object, Object> {
+        implements Function2 {
 
     /**
      * Set by create before invokeSuspend runs; a new instance is made per call, so one call's
@@ -77,7 +72,7 @@ public final class ContinuationLambda extends SuspendLambda
                         );
 
                 continuationLambda$0.payload =
-                        ResultBoxes.unbox(output);
+                        ((ResultWrapper) output).value;
 
                 return continuationLambda$0;
             }
@@ -108,7 +103,7 @@ public final class ContinuationLambda extends SuspendLambda
                 // Case 0 unwraps directly, matching what create does for this branch; passing a
                 // non-ResultWrapper throws ClassCastException.
                 final Object payload0 =
-                        ResultBoxes.unbox(unbox);
+                        ((ResultWrapper) unbox).value;
 
                 final Continuation invokeRes0 =
                         (Continuation)
@@ -215,7 +210,7 @@ public final class ContinuationLambda extends SuspendLambda
                 ResultKt.throwOnFailure($result);
                 // Any outcome counts except a SilentAbortException, so a silent abort reads as
                 // false while other failures still read as true.
-                return !(ResultBoxes.exceptionOf(wrapped) instanceof SilentAbortException);
+                return !(ResultWrapper.unwrap(wrapped) instanceof SilentAbortException);
             }
             case 1: {
                 final OpAppResponse response = (OpAppResponse) payload;
@@ -246,9 +241,9 @@ public final class ContinuationLambda extends SuspendLambda
                 ResultKt.throwOnFailure($result);
                 return (SessionState) payload instanceof ReadySession;
             case 7: {
-                final Pair search = (Pair) payload;
+                final KeyValue search = (KeyValue) payload;
                 ResultKt.throwOnFailure($result);
-                return (PromptRequest) search.getSecond() instanceof PromptRequest.ConfirmMyceliumNewDevice;
+                return (PromptRequest) search.value instanceof PromptRequest.ConfirmMyceliumNewDevice;
             }
             case 8:
                 ResultKt.throwOnFailure($result);
@@ -290,7 +285,7 @@ public final class ContinuationLambda extends SuspendLambda
                             data.add(new SearchResultItem(item, ((QfSection) sectionedData.getInfo()).getSectionName(),
                                     (QfSection) sectionedData.getInfo(), selected));
                         }
-                        CollectionsKt.addAll(destination, CollectionsKt.plus(header, data));
+                        CollectionUtils.addAll(destination, CollectionUtils.plus(header, data));
                     }
                     search = new SearchResultList(destination);
                 } else {
@@ -299,10 +294,10 @@ public final class ContinuationLambda extends SuspendLambda
                 return search;
             }
             case 13: {
-                final Pair keyValue = (Pair) payload;
+                final KeyValue keyValue = (KeyValue) payload;
                 ResultKt.throwOnFailure($result);
-                final String searchTerm = (String) keyValue.getFirst();
-                final CharSequence contentToMatch = (CharSequence) keyValue.getSecond();
+                final String searchTerm = (String) keyValue.key;
+                final CharSequence contentToMatch = (CharSequence) keyValue.value;
                 searchTerm.getClass();
                 contentToMatch.getClass();
                 final Object list;
@@ -327,9 +322,9 @@ public final class ContinuationLambda extends SuspendLambda
                 return this_$2.getLockState() == AppLockState.Unlocked;
             }
             case 15: {
-                final Pair keyValue = (Pair) payload;
+                final KeyValue keyValue = (KeyValue) payload;
                 ResultKt.throwOnFailure($result);
-                return (PromptRequest) keyValue.getSecond() instanceof PromptRequest.ConfirmMyceliumNewDeviceWithCode;
+                return (PromptRequest) keyValue.value instanceof PromptRequest.ConfirmMyceliumNewDeviceWithCode;
             }
             case 16: {
                 final AccountLockStatus this_$5 = (AccountLockStatus) payload;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationMachine extends ContinuationImpl {
+public final class ContinuationMachine extends ContinuationImpl2 {
     public Object resource;
     public Object value;
     public AutoCloseable closeable;
@@ -11,7 +8,7 @@ public final class ContinuationMachine extends ContinuationImpl {
     public int labelBits;
     public final FileLockHolder owner;
 
-    public ContinuationMachine(FileLockHolder owner, Continuation completion) {
+    public ContinuationMachine(FileLockHolder owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 public final class ContinuationProcessor
-        extends ContinuationImpl {
+        extends ContinuationImpl2 {
     public final FeedbackEvent owner;
     public FillResponseHandler flow;
     public int stateLabel;
     public Object result;
 
-    public ContinuationProcessor(FeedbackEvent feedbackEvent, Continuation continuation) {
+    public ContinuationProcessor(FeedbackEvent feedbackEvent, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = feedbackEvent;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspension state for CredentialFillHandler.handle.
  */
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final CredentialFillHandler owner;
 
-    public ContinuationState(CredentialFillHandler credentialFillHandler, Continuation continuationImpl2) {
+    public ContinuationState(CredentialFillHandler credentialFillHandler, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = credentialFillHandler;
     }

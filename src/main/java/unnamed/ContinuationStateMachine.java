@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationStateMachine extends ContinuationImpl
+public final class ContinuationStateMachine extends ContinuationImpl2
 {
     public int state;
     public final ManageAccountInviteRepository owner;
@@ -13,7 +9,7 @@ public final class ContinuationStateMachine extends ContinuationImpl
     /**
      * Holds the suspended state of modifyRole between resumptions.
      */
-    public ContinuationStateMachine(final ManageAccountInviteRepository owner, final Continuation continuation) {
+    public ContinuationStateMachine(final ManageAccountInviteRepository owner, final ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,9 +21,9 @@ public final class ContinuationStateMachine extends ContinuationImpl
         // unchanged, and any other value is wrapped as a result.
         this.state |= Integer.MIN_VALUE;
         final Object o = this.owner.modifyRole(this, null, null);
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (o == CoroutineState.COROUTINE_SUSPENDED) {
             return o;
         }
-        return ResultBoxes.box(o);
+        return new ResultWrapper(o);
     }
 }

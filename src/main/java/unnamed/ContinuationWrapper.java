@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ContinuationWrapper extends ContinuationImpl {
+public final class ContinuationWrapper extends SuspendContinuation {
     public final ContinuationOwner owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(ContinuationOwner continuationOwner, Continuation continuation) {
+    public ContinuationWrapper(ContinuationOwner continuationOwner, SuspendContinuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

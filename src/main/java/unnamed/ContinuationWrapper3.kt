@@ -1,20 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 final class ContinuationWrapper3(
     val owner: StateProcessor,
     completion: Continuation<Any?>?,
-) : ContinuationImpl(completion) {
+) : ContinuationImpl2(completion) {
     lateinit var resultRef: Ref.ObjectRef<Any?>
     var savedResult: Any? = null
     var labelState: Int = 0
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         this.savedResult = result
         // Setting the sign bit marks the label as resumed so process continues from its saved
         // state instead of starting again.

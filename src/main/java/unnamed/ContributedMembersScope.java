@@ -4,8 +4,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every lookup here filters one shared descriptor list, which is computed once and cached. An

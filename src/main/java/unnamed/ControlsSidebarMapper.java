@@ -6,15 +6,12 @@ import com.tormenia.android.core.generated.TopLevelSidebarVisibility;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * One class serves two lambdas picked by classId: 0 builds the create-item sidebar state, any
  * other value builds the app bar state.
  */
-public final class ControlsSidebarMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ControlsSidebarMapper extends BaseSuspendLambda implements SuspendFunction3 {
     public TopLevelControlsResponse controlsResponse;
     public boolean sidebarVisible;
     public final byte classId;
@@ -38,14 +35,14 @@ public final class ControlsSidebarMapper extends SuspendLambda implements Functi
                 ControlsSidebarMapper controlsSidebarMapper = new ControlsSidebarMapper(this.this$0, completion, (byte) 0);
                 controlsSidebarMapper.controlsResponse = topLevelControlsResponse;
                 controlsSidebarMapper.sidebarVisible = sidebarShown;
-                return controlsSidebarMapper.invokeSuspend(Unit.INSTANCE);
+                return controlsSidebarMapper.invokeSuspend(Unit.a);
             }
             // Every nonzero classId takes this branch, not only 1.
             default: {
                 ControlsSidebarMapper controlsSidebarMapper = new ControlsSidebarMapper(this.this$0, completion, (byte) 1);
                 controlsSidebarMapper.controlsResponse = topLevelControlsResponse;
                 controlsSidebarMapper.sidebarVisible = sidebarShown;
-                return controlsSidebarMapper.invokeSuspend(Unit.INSTANCE);
+                return controlsSidebarMapper.invokeSuspend(Unit.a);
             }
         }
     }
@@ -58,7 +55,7 @@ public final class ControlsSidebarMapper extends SuspendLambda implements Functi
                 TopLevelControlsResponse topLevelControlsResponse = this.controlsResponse;
                 boolean sidebarShown = this.sidebarVisible;
                 // A failed result is rethrown here before any state is built.
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // A null response still yields a state, just with no create-item button.
                 if (topLevelControlsResponse != null) {
                     createItemButton = topLevelControlsResponse.getNewItem();
@@ -74,7 +71,7 @@ public final class ControlsSidebarMapper extends SuspendLambda implements Functi
                 TopLevelSidebarVisibility topLevelSidebarVisibility;
                 TopLevelControlsResponse topLevelControlsResponse = this.controlsResponse;
                 boolean sidebarShown = this.sidebarVisible;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // With no response yet, visibility is null while the sidebarShown flag still
                 // passes through.
                 if (topLevelControlsResponse != null) {

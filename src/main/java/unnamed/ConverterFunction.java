@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.activity.result.ActivityResult;
-
-import androidx.compose.ui.geometry.Offset;
-
-import androidx.compose.ui.unit.Dp;
-
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId;
 import com.tormenia.android.core.generated.UserEntity;
 import com.tormenia.android.core.gql.types.generated.builder.VaultSelectorOutputBuilder;
@@ -32,7 +22,7 @@ public final class ConverterFunction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (kind) {
             case 0:
                 return VaultSelectorOutputBuilderKt.unitBlock((VaultSelectorOutputBuilder) input);
@@ -44,9 +34,9 @@ public final class ConverterFunction implements Function1 {
                 // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
                 return Integer.valueOf((int) ((FloatValue2) input).value);
             case 4:
-                return new FloatValue2(((Dp) input).getValue());
+                return new FloatValue2(((DpValue2) input).packedValue);
             case 5:
-                return DpValue2.box(((FloatValue2) input).value);
+                return new DpValue2(((FloatValue2) input).value);
             case 6:
                 oi3 dpOffset = (oi3) input;
                 // The packed long holds x's float bits in the high 32 bits and y's in the low 32
@@ -66,12 +56,12 @@ public final class ConverterFunction implements Function1 {
                 long xBits2 = Float.floatToRawIntBits(vector2D2.x);
                 return new PackedOffset(Float.floatToRawIntBits(vector2D2.y) & 4294967295L | xBits2 << 32);
             case 10:
-                Offset packedPoint = (Offset) input;
-                return new Vector2D(Float.intBitsToFloat((int) (packedPoint.getPackedValue() >> 32)), Float.intBitsToFloat((int) (packedPoint.getPackedValue() & 4294967295L)));
+                PackedPoint packedPoint = (PackedPoint) input;
+                return new Vector2D(Float.intBitsToFloat((int) (packedPoint.packedValue >> 32)), Float.intBitsToFloat((int) (packedPoint.packedValue & 4294967295L)));
             case 11:
                 Vector2D vector2D3 = (Vector2D) input;
                 long xBits3 = Float.floatToRawIntBits(vector2D3.x);
-                return PackedPoint.of(Float.floatToRawIntBits(vector2D3.y) & 4294967295L | xBits3 << 32);
+                return new PackedPoint(Float.floatToRawIntBits(vector2D3.y) & 4294967295L | xBits3 << 32);
             case 12:
                 PackedIntOffset packedIntOffset = (PackedIntOffset) input;
                 // Here both halves are read as signed ints rather than float bits.
@@ -107,25 +97,25 @@ public final class ConverterFunction implements Function1 {
                 return Float.valueOf(((FloatValue2) input).value);
             // Kinds 19, 23 and 25 return Unit. Kind 19 does nothing beyond the null check.
             case 19:
-                ((ActivityResult) input).getClass();
+                ((IntentHolder2) input).getClass();
                 return unit;
             case 20:
                 UserEntity userEntity = (UserEntity) input;
                 userEntity.getClass();
                 return userEntity.getUserEntityId();
             case 21:
-                return DpValue2.box(((Float) input).floatValue());
+                return new DpValue2(((Float) input).floatValue());
             case 22:
-                ((AnimatedContentTransitionScope) input).getClass();
-                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.tween(220, 220, null, 4), 0.0f).plus(SpecBuilders.scaleIn((FiniteAnimationSpec) SpecBuilders.tween(220, 220, null, 4), 0L, 4)), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.tween(220, 0, null, 6), 0.0f));
+                ((Transformer2) input).getClass();
+                return new LayoutSpecPair(AnimationDefaults2.positionSpec(AnimationSpecFactory.create(220, 220, null, 4), 2).plus(AnimationDefaults2.sizeSpec(AnimationSpecFactory.create(220, 220, null, 4), 0L, 4)), AnimationDefaults2.positionSpecGc(AnimationSpecFactory.create(220, 0, null, 6), 2));
             case 23:
                 EventListener eventListener = (EventListener) input;
                 eventListener.getClass();
                 LayoutHelpers.markReceiver(eventListener);
                 return unit;
             case 24:
-                ((AnimatedContentTransitionScope) input).getClass();
-                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f));
+                ((Transformer2) input).getClass();
+                return new LayoutSpecPair(AnimationDefaults2.positionSpec(null, 3), AnimationDefaults2.positionSpecGc(null, 3));
             case 25:
                 EventListener eventListener2 = (EventListener) input;
                 eventListener2.getClass();
@@ -148,8 +138,8 @@ public final class ConverterFunction implements Function1 {
                 LayoutHelpers.setIntProperty(eventListener3, 0);
                 return unit;
             default:
-                ((AnimatedContentTransitionScope) input).getClass();
-                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.tween(300, 400, null, 4), 0.0f), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.tween(500, 0, null, 6), 0.0f));
+                ((Transformer2) input).getClass();
+                return new LayoutSpecPair(AnimationDefaults2.positionSpec(AnimationSpecFactory.create(300, 400, null, 4), 2), AnimationDefaults2.positionSpecGc(AnimationSpecFactory.create(500, 0, null, 6), 2));
         }
     }
 }

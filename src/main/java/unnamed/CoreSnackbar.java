@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ToastElement;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreSnackbar extends SnackbarMessage {
 
@@ -19,7 +18,7 @@ public final class CoreSnackbar extends SnackbarMessage {
         if (this == other) return true;
         if (!(other instanceof CoreSnackbar)) return false;
         CoreSnackbar that = (CoreSnackbar) other;
-        return Intrinsics.areEqual(this.toastElement, that.toastElement);
+        return Equality.areEqual(this.toastElement, that.toastElement);
     }
 
     @Override

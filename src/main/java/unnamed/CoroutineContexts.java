@@ -1,35 +1,22 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.foundation.ImageKt;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 import java.util.HashMap;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineContexts {
-    public static final ComposableLambda defaultContent = new ComposableLambdaImpl(-1226342716, false, new ScreenContent((byte) 13));
+    public static final ComposableLambda3 defaultContent = new ComposableLambda3(-1226342716, false, new ScreenContent((byte) 13));
 
     /**
      * Each parameter has a 3-bit slot in the change flags: i tracks obj (6), modifier2 (48) and
      * str (384). Within a slot, 4/32/256 mean changed and 2/16/128 mean unchanged.
      */
-    public static final void itemImage(Object obj, Modifier modifier2, String str, Composer composer, int i, int i2) {
+    public static final void itemImage(Object obj, Modifier2 modifier2, String str, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(694051109);
         int i3;
@@ -51,7 +38,7 @@ public abstract class CoroutineContexts {
         }
         // The body is skipped only when bit 0 is clear and all three slots say unchanged. Example:
         // (i3 & 147) == 2+16+128 = 146.
-        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             if (i4 != 0) {
                 str = null;
             }
@@ -59,7 +46,7 @@ public abstract class CoroutineContexts {
             // yet. Otherwise the cached one is reused.
             boolean z = (i3 & 896) == 256;
             Object remembered = composerImpl.rememberedValue();
-            if (z || remembered == Composer.Companion.getEmpty()) {
+            if (z || remembered == ComposerEmpty.DEFAULT) {
                 remembered = new PredicateFunction(str, (byte) 13);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -70,9 +57,9 @@ public abstract class CoroutineContexts {
         String str2 = str;
         // The restart block recomposes with the caller's original i and i2, not the computed
         // flags.
-        ScopeUpdateScope u = composerImpl.endRestartGroup();
+        ScopeUpdate u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.updateScope(new ItemHeaderLambda(obj, modifier2, str2, i, i2));
+            u.block = new ItemHeaderLambda(obj, modifier2, str2, i, i2);
         }
     }
 
@@ -80,29 +67,29 @@ public abstract class CoroutineContexts {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1497040923);
         // The body can be skipped only when i is 0.
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            Modifier c = androidx.compose.foundation.layout.b.c;
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_default_vault, composerImpl, 6), null, c, null, null, 0.0f, null, composerImpl, 440, 120);
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+            FillElement c = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_vault, composerImpl, 6), null, c, null, null, 0.0f, null, composerImpl, 440, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.updateScope(new MultiOperationFunction(i, (byte) 26));
+            s.block = new MultiOperationFunction(i, (byte) 26);
         }
     }
 
     public static final void itemImagePlaceholder(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1516254541);
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            BoxKt.Box(ComposeUtilsKt.shimmer(androidx.compose.foundation.layout.b.c, null, composerImpl, 3), composerImpl, 0);
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+            BoxAlignment.box(ComposeUtilsKt.shimmer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, composerImpl, 3), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.updateScope(new MultiOperationFunction(i, (byte) 27));
+            s.block = new MultiOperationFunction(i, (byte) 27);
         }
     }
 
@@ -121,7 +108,7 @@ public abstract class CoroutineContexts {
                 hashMap.put(name, obj);
             }
             instanceHolder = (InstanceHolder) obj;
-            if (!Intrinsics.areEqual(instanceHolder.kClass, kClass)) {
+            if (!Equality.areEqual(instanceHolder.kClass, kClass)) {
                 throw new IllegalStateException("Check failed.");
             }
         }
@@ -134,7 +121,7 @@ public abstract class CoroutineContexts {
      */
     public static KeyedCoroutineContext getElement(KeyedCoroutineContext keyedCoroutineContext, ContextKey key) {
         key.getClass();
-        if (Intrinsics.areEqual(keyedCoroutineContext.getKey(), key)) {
+        if (Equality.areEqual(keyedCoroutineContext.getKey(), key)) {
             return keyedCoroutineContext;
         }
         return null;
@@ -144,14 +131,14 @@ public abstract class CoroutineContexts {
         key.getClass();
         // Removing its own key yields PreferenceKey.INSTANCE, the sentinel that plusElement treats
         // as adding nothing. Any other key leaves the context unchanged.
-        return Intrinsics.areEqual(keyedCoroutineContext.getKey(), key) ? EmptyCoroutineContext.INSTANCE : keyedCoroutineContext;
+        return Equality.areEqual(keyedCoroutineContext.getKey(), key) ? PreferenceKey.INSTANCE : keyedCoroutineContext;
     }
 
     public static CoroutineContext plusElement(KeyedCoroutineContext keyedCoroutineContext, CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         // Adding the sentinel returns this context as is. Otherwise the other context's elements
         // are folded onto it.
-        if (coroutineContext == EmptyCoroutineContext.INSTANCE) {
+        if (coroutineContext == PreferenceKey.INSTANCE) {
             return keyedCoroutineContext;
         }
         return (CoroutineContext) coroutineContext.fold(keyedCoroutineContext, new LambdaDispatcher7((byte) 6));

@@ -1,18 +1,16 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationState;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended animateWithLimit call so it can resume at the saved label.
  */
-public final class CoroutineContinuation extends ContinuationImpl {
+public final class CoroutineContinuation extends ContinuationImpl2 {
     public Object result;
     public int labelBits;
     public float startX;
     public float startY;
-    public AnimationState spec;
+    public cz spec;
     public AnimatableValue stage;
 
     @Override

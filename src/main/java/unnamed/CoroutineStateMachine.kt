@@ -1,28 +1,20 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.foundation.interaction.PressInteraction.Press as LongValue
-import androidx.compose.foundation.interaction.PressInteraction.Release as FolderRemovedEvent
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as FolderDeletedEvent
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.animation.core.FiniteAnimationSpec
-
 import java.time.Clock
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 internal suspend fun runChannelEmission(job: CoroutineJob, holder: ChannelFlowHolder, durationMillis: Long) {
     job.awaitStart()
-    val long = LongValue(Offset(durationMillis))
+    val long = LongValue(durationMillis)
     val removed = FolderRemovedEvent(long)
-    holder.emit(long)
-    holder.emit(removed)
+    holder.emit2(long)
+    holder.emit2(removed)
 }
 
-internal suspend fun runClockTicks(collector: FlowCollector2<Any?>, clock: Clock, period: Long) {
+internal suspend fun runClockTicks(collector: FlowCollector2, clock: Clock, period: Long) {
     // The first instant is emitted at once, before any wait, so collectors never start empty.
     var now = Instant.now(clock)
     collector.emit(now)
@@ -41,7 +33,7 @@ internal suspend fun runAnimationTarget(host: AnimationHost, source: LayoutFacto
         // While the animatable is still running, only an AnimationState2 source is kept as the
         // spec; any other source falls back to the default spec.
         val spec = if (animatable.isRunningNow()) {
-            if (source is FiniteAnimationSpec<*>) source else AnimationSpecs3.defaultSpec
+            if (source is AnimationState2) source else AnimationSpecs3.defaultSpec
         } else {
             source
         }
@@ -82,11 +74,11 @@ internal suspend fun runHolderReset(holder: ChannelFlowHolder?, target: StateHol
     val previous = target.value
     if (previous != null) {
         // With a null holder nothing is emitted, but the target is still cleared and replaced.
-        holder?.emit(FolderDeletedEvent(previous))
+        holder?.emit2(FolderDeletedEvent(previous))
         target.value = null
     }
-    val next = LongValue(Offset(durationMillis))
-    holder?.emit(next)
+    val next = LongValue(durationMillis)
+    holder?.emit2(next)
     target.value = next
 }
 
@@ -96,10 +88,10 @@ internal suspend fun runHolderReset(holder: ChannelFlowHolder?, target: StateHol
 internal suspend fun runConditionalReset(holder: ChannelFlowHolder, runner: ConditionalRunner, durationMillis: Long) {
     val existing = runner.current
     if (existing != null) {
-        holder.emit(FolderDeletedEvent(existing))
+        holder.emit2(FolderDeletedEvent(existing))
         runner.current = null
     }
-    val fresh = LongValue(Offset(durationMillis))
-    holder.emit(fresh)
+    val fresh = LongValue(durationMillis)
+    holder.emit2(fresh)
     runner.current = fresh
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the suspended state of the fill-request call between resumptions.
  */
-public final class CoroutineStateMachine3 extends ContinuationImpl
+public final class CoroutineStateMachine3 extends ContinuationImpl2
 {
     public long deadline;
     public long startTime;
@@ -18,7 +15,7 @@ public final class CoroutineStateMachine3 extends ContinuationImpl
     public String pendingName;
     public String pendingValue;
     
-    public CoroutineStateMachine3(final AutofillFillHandler owner, final Continuation continuationImpl) {
+    public CoroutineStateMachine3(final AutofillFillHandler owner, final ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

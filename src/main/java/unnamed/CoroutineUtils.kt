@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier as Modifier2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
-
 object CoroutineUtils {
 
     /**
@@ -36,13 +32,13 @@ object CoroutineUtils {
         // Only AnchoredDragFinishedError is swallowed here; any other exception, cancellation
         // included, propagates to the caller.
         try {
-            coroutineScope(
+            ScopeUtils.withBlock(
                 block = FlowCollectingCoroutine(
                     function,
                     function1,
                     null,
                     1
-                ) as suspend CoroutineScope.() -> Any?
+                )
             )
         } catch (e: AnchoredDragFinishedError) {
             // Ending with this error is expected and ignored.

@@ -1,16 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.textclassifier.TextClassifier
 import java.time.Instant
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.delay
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.compose.runtime.ProduceStateScope as DeviceHolder
 
 // One suspend block class shared by four jobs, chosen by variant
 class CountdownJob private constructor(
@@ -19,7 +11,7 @@ class CountdownJob private constructor(
 	@JvmField val second: Any?,
 	@JvmField val longValue: Long,
 	completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var toRun = false
 
@@ -46,7 +38,7 @@ class CountdownJob private constructor(
 		pending = helper
 	}
 
-	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
 		when (variant.toInt()) {
 			0 -> {
 				// Variants 0 to 2 keep the coroutine argument in pending; variant 3 ignores it.
@@ -78,25 +70,25 @@ class CountdownJob private constructor(
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		return (create(p1, p2 as Continuation<*>) as CountdownJob).invokeSuspend(Result.success(Unit))
+		return (create(p1, p2 as Continuation<*>) as CountdownJob).invokeSuspend(Unit)
 	}
 
-	override fun invokeSuspend(result: Result<Any?>): Any? {
-		val suspended = COROUTINE_SUSPENDED
+	override fun invokeSuspend(result: Any?): Any? {
+		val suspended = SuspensionState.COROUTINE_SUSPENDED
 		when (variant.toInt()) {
 			0 -> {
-				val gctr = pending as DeviceHolder<Any?>
-				result.getOrThrow()
+				val gctr = pending as DeviceHolder
+				CoroutineResults.throwOnFailure(result)
 				do {
 					// Stops quietly once the holder's scope is no longer active.
-					if (!gctr.isActive) {
+					if (!ScopeUtils.isActive(gctr)) {
 						return Unit
 					}
 					val remaining = (first as Instant).epochSecond - Instant.now().epochSecond
 					// The shown value is kept within 0..longValue, while the raw difference
 					// decides when to stop.
 					val seconds = MathUtils2.clamp(remaining, 0L, longValue).toInt()
-					gctr.value = RemainingTime(seconds)
+					gctr.setValue(RemainingTime(seconds))
 					// The callback runs only after more than a second past the instant, so a zero
 					// display stays up briefly.
 					if (remaining < -1L) {
@@ -106,7 +98,7 @@ class CountdownJob private constructor(
 					pending = gctr
 					toRun = true
 					// re-checks the remaining time every 500 ms
-				} while ((suspend { delay(500L) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
+				} while (Delays.delay(500L, this) !== suspended)
 				return suspended
 			}
 
@@ -114,9 +106,9 @@ class CountdownJob private constructor(
 				// toRun marks that the single suspending call was already started, so a resume
 				// only checks the result.
 				if (toRun) {
-					result.getOrThrow()
+					CoroutineResults.throwOnFailure(result)
 				} else {
-					result.getOrThrow()
+					CoroutineResults.throwOnFailure(result)
 					val classifier = pending as TextClassifier
 					val helper = first as TextClassifierHelper
 					val text = second as CharSequence
@@ -131,9 +123,9 @@ class CountdownJob private constructor(
 			2 -> {
 				val controller = first as ScrollController
 				if (toRun) {
-					result.getOrThrow()
+					CoroutineResults.throwOnFailure(result)
 				} else {
-					result.getOrThrow()
+					CoroutineResults.throwOnFailure(result)
 					val scope = pending as ScrollScope
 					val target = controller.offsetFor(longValue)
 					val animationTarget = second as AnimationTarget
@@ -153,10 +145,10 @@ class CountdownJob private constructor(
 				val span = longValue
 				val outcome: Any?
 				if (toRun) {
-					result.getOrThrow()
-					outcome = result.getOrThrow()
+					CoroutineResults.throwOnFailure(result)
+					outcome = result
 				} else {
-					result.getOrThrow()
+					CoroutineResults.throwOnFailure(result)
 					val helper = pending as TextClassifierHelper
 					toRun = true
 					// An empty text or a collapsed span gets no suggestion, without calling the

@@ -5,14 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class serves two operations chosen by mode: 0 reads the native counter, any
  * other value increments it and reads the result.
  */
-public final class CounterValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CounterValueLambda extends SuspendLambda implements Function2 {
 
     public final FileLockHolder owner;
 

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.CreateItemButton;
@@ -16,9 +7,6 @@ import com.tormenia.android.core.generated.CreateItemButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the create-item button at the bottom end of a padded box that fills the available space.
@@ -56,62 +44,62 @@ public final class CreateItemButtonContent implements ComposableFunction3 {
         boolean changed = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, changed)) {
             PaddingValues shape = PaddingDefaults3.shape;
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = Paddings.paddingAll(emptyModifier, shape);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 paddedModifier = PaddingFactory.paddingValues(emptyModifier, shape);
+            BiasAlignment alignment = AlignmentCenter.TopStart;
+            IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+            int compositeKeyHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeApplier currentApplier = composerImpl.currentApplier();
+            Modifier2 materializedModifier = ComposedModifier.materialize(composerImpl, paddedModifier);
+            ComposeRuntime.instance.getClass();
 
             // Outer box filling the padded area
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            ComposeNodeFactory nodeFactory = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, measurePolicySetter);
-            Function2 applierSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, currentApplier, applierSetter);
+            BrushFactory2 measurePolicySetter = BrushFactory.measurePolicySetter;
+            ComposeUpdater.set(composerImpl, boxMeasurePolicy, measurePolicySetter);
+            BrushFactory2 applierSetter = BrushFactory.applierSetter;
+            ComposeUpdater.set(composerImpl, currentApplier, applierSetter);
             Integer boxedKeyHash = compositeKeyHashCode;
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, keyHashSetter);
+            BrushFactory2 keyHashSetter = BrushFactory.keyHashSetter;
+            ComposeUpdater.set(composerImpl, boxedKeyHash, keyHashSetter);
             ComposeUpdater.validateNode(composerImpl);
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materializedModifier, modifierSetter);
+            BrushFactory2 modifierSetter = BrushFactory.modifierSetter;
+            ComposeUpdater.set(composerImpl, materializedModifier, modifierSetter);
 
             // Inner box aligned to the bottom end
-            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, AlignmentCenter.BottomEnd);
-            MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int innerKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier alignedMaterialized = ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
+            Modifier2 alignedModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, AlignmentCenter.BottomEnd);
+            IntrinsicMeasurePolicy innerMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+            int innerKeyHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeApplier innerApplier = composerImpl.currentApplier();
+            Modifier2 alignedMaterialized = ComposedModifier.materialize(composerImpl, alignedModifier);
             // This node opens inside the outer box, so it ends up as its child.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, innerMeasurePolicy, measurePolicySetter);
-            ComposerHelper.setNodeValue(composerImpl, innerApplier, applierSetter);
+            ComposeUpdater.set(composerImpl, innerMeasurePolicy, measurePolicySetter);
+            ComposeUpdater.set(composerImpl, innerApplier, applierSetter);
             // Same key-hash step as in the outer box, done through a helper.
-            ComposeHelpers4.emitAndCheck(innerKeyHashCode, composerImpl, keyHashSetter, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, alignedMaterialized, modifierSetter);
+            NodeKeyHelper.applyKeyHash(innerKeyHashCode, composerImpl, keyHashSetter, composerImpl);
+            ComposeUpdater.set(composerImpl, alignedMaterialized, modifierSetter);
 
             CreateItemButtonViews.createItemButton(this.button, this.enabled, this.onClick, this.onLongClick,
                     this.onQueryChange, this.onDismiss, this.onSelect, this.showIcon, composerImpl, 0);
 
             // The first end closes the inner box and the second closes the outer box.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,14 +2,12 @@ package unnamed;
 
 import com.tormenia.android.core.generated.CreateItemButton;
 import com.tormenia.android.core.generated.CreateNewItemResponse;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * State-machine frame for loadCreateItemMenu; its fields keep locals alive across suspension
  * points.
  */
-public final class CreateItemContinuation extends ContinuationImpl {
+public final class CreateItemContinuation extends ContinuationImpl2 {
     public CreateItemButton button;
     public Object saved;
     public CreateNewItemResponse response;
@@ -17,7 +15,7 @@ public final class CreateItemContinuation extends ContinuationImpl {
     public int label;
     public final CreateItemMenuController controller;
 
-    public CreateItemContinuation(CreateItemMenuController createItemMenuController, Continuation continuation) {
+    public CreateItemContinuation(CreateItemMenuController createItemMenuController, ContinuationImpl2 continuation) {
         super(continuation);
         this.controller = createItemMenuController;
     }

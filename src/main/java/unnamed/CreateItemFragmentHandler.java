@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
 import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.itemdetail.CreateItemFragment;
@@ -30,7 +29,7 @@ public final class CreateItemFragmentHandler implements Function1 {
 			case 0: {
 				LazyHolder2 lazyHolder = (LazyHolder2) p1;
 
-				MobileRouteController routeController = fragment.mobileRouteController;
+				AccountSession routeController = fragment.mobileRouteController;
 
 				// The route controller is set late; calling before it is assigned throws.
 				if (routeController == null) {

@@ -29,6 +29,6 @@ public final class CreateItemMenuCategoryClickAction implements CreateItemEvent 
 
     @Override
     public final String toString() {
-        return StringHelpers.concatThree("CreateItemMenuCategoryClick(createItemContext=", this.createItemContext, ")");
+        return HashUtils.concat("CreateItemMenuCategoryClick(createItemContext=", this.createItemContext, ")");
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
+public final class CreateSegmentFunction extends FunctionReferenceBase implements Function2 {
     /**
      * A shared, stateless function reference to createSegment, taking a segment id and the
      * previous segment.

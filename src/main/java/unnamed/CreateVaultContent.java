@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -24,10 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves three composable bodies, picked by variant: 0 is the toolbar toggle, 1 is the
@@ -67,31 +49,31 @@ public final class CreateVaultContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        Object emptyMarker2 = Composer.Companion.getEmpty();
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         final Function1 onAction = this.onAction;
         final CreateVaultState createVaultState = this.state;
         switch (variant) {
             case 0:
                 {
-                    Composer composerHandle = (Composer) obj;
+                    ComposerHandle composerHandle = (ComposerHandle) obj;
                     int changedFlags = (Integer) obj2;
                     // The low two changed bits equal to 2 mean nothing changed and the body may
                     // skip; bit 0 forces running.
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerInstance composer = (ComposerInstance) composerHandle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The lazy value is remembered once per composition slot so that it is not
                         // rebuilt on every recomposition.
                         Object objRememberedValue = composer.rememberedValue();
                         if (objRememberedValue == emptyMarker2) {
                             // The lazy value reads the state it captured at first composition,
                             // because this slot is never refreshed when the state changes.
-                            objRememberedValue = SnapshotStateKt.derivedStateOf(new SwitchedFunction0(createVaultState, (byte) 12));
+                            objRememberedValue = LazyFactory2.lazy(new SwitchedFunction0(createVaultState, (byte) 12));
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        final State valueHolder10 = (State) objRememberedValue;
+                        final ValueHolder10 valueHolder10 = (ValueHolder10) objRememberedValue;
                         // The callback wrapper is rebuilt only when onAction changes, so child
                         // composables see a stable lambda otherwise.
                         boolean zChanged = composer.changed(onAction);
@@ -103,7 +85,7 @@ public final class CreateVaultContent implements Function2 {
                         // The toggle is enabled only when the lazy value is true and the state is
                         // not read-only; this cast assumes variant 0 is only ever built with a
                         // CredentialState.
-                        ToggleSwitch.Toggle((Function0) objRememberedValue2, null, StringResourceHelper2.stringResource(composer, R.string.create), null, null, null,
+                        ToggleSwitch.Toggle((Function0) objRememberedValue2, null, StringResourceHelper2.getString(composer, R.string.create), null, null, null,
                                 (Boolean) valueHolder10.getValue() && !((CredentialState) createVaultState).readOnly, false, composer, 0, 442);
                     } else {
                         composer.skipToGroupEnd();
@@ -112,12 +94,12 @@ public final class CreateVaultContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composerHandle = (Composer) obj;
+                    ComposerHandle composerHandle = (ComposerHandle) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
-                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                    ComposerInstance composer = (ComposerInstance) composerHandle;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The variant is checked against the range 0 to 2, and anything outside it
                         // throws.
                         Objects.checkIndex(0, 3);
@@ -129,7 +111,7 @@ public final class CreateVaultContent implements Function2 {
                                 // switching between empty and credential states swaps the whole
                                 // subtree instead of reusing slots.
                                 composer.startReplaceGroup(-756127249);
-                                String string = StringResourceHelper2.stringResource(composer, R.string.new_vault);
+                                String string = StringResourceHelper2.getString(composer, R.string.new_vault);
                                 boolean zChanged = composer.changed(onAction);
                                 Object objRememberedValue = composer.rememberedValue();
                                 if (zChanged || objRememberedValue == emptyMarker2) {
@@ -137,7 +119,7 @@ public final class CreateVaultContent implements Function2 {
                                     composer.updateRememberedValue(objRememberedValue);
                                 }
                                 ComposerHelper.ActionButton(string, (Function0) objRememberedValue, composer, 0);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 return unit;
                             }
                             if (createVaultState instanceof CredentialState) {
@@ -153,28 +135,28 @@ public final class CreateVaultContent implements Function2 {
                                 // The next lines inline a Column: they create or reuse a layout
                                 // node, then set the measure policy, locals, key hash and modifier
                                 // before and after endNode, in that order.
-                                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-                                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                                ComposeUiNode.Companion.getClass();
+                                ColumnMeasure columnMeasurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Top, composer, 0);
+                                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalValueMap localValueMap = composer.currentLocalMap();
+                                Modifier2 modifierMaterialize = ArityChecks.materialize(composer, EmptyModifier.INSTANCE);
+                                ComposeDefaults.defaults.getClass();
                                 composer.startReusableNode();
                                 // The node is created only when inserting new content; on
                                 // recomposition the existing node is reused.
-                                if (composer.getInserting()) {
-                                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                                if (composer.inserting) {
+                                    composer.createNode(LayoutNode.T0);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerHelper.setNodeValue(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                ComposerHelper.setNodeValue(composer, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                ComposerHelper.applyUnit(composer);
-                                ComposerHelper.setNodeValue(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-                                String string2 = StringResourceHelper2.stringResource(composer, R.string.new_vault);
+                                ComposerHelper.setValue(composer, columnMeasurePolicy, BrushFactory.SetMeasurePolicy);
+                                ComposerHelper.setValue(composer, localValueMap, BrushFactory.SetLocalMap);
+                                ComposerHelper.setValue(composer, compositeKeyHash, BrushFactory.SetCompositeKeyHash);
+                                ComposerHelper.endNode(composer);
+                                ComposerHelper.setValue(composer, modifierMaterialize, BrushFactory.SetModifier);
+                                String string2 = StringResourceHelper2.getString(composer, R.string.new_vault);
                                 // The toolbar action re-enters this class as variant 0 with the
                                 // same callback and state.
-                                ComposableLambda composableLambda3RememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(585404356, true, new CreateVaultContent(onAction, createVaultState), composer, 54);
+                                ComposableLambda3 composableLambda3RememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(585404356, new CreateVaultContent(onAction, createVaultState), composer);
                                 boolean zChanged2 = composer.changed(onAction);
                                 Object objRememberedValue2 = composer.rememberedValue();
                                 if (zChanged2 || objRememberedValue2 == emptyMarker2) {
@@ -182,7 +164,7 @@ public final class CreateVaultContent implements Function2 {
                                     composer.updateRememberedValue(objRememberedValue2);
                                 }
                                 ArityChecks.TopBar(string2, composableLambda3RememberUpdatedHolder, (Function0) objRememberedValue2, composer, 48, 0);
-                                DividerCompose.divider(null, 0L, null, 0.0f, composer, 0, 15);
+                                DividerCompose.Divider(null, 0L, null, 0.0f, composer, 0, 15);
                                 CredentialState credentialState = (CredentialState) createVaultState;
                                 boolean z = !credentialState.readOnly;
                                 InputFieldValue textFieldValue = credentialState.name;
@@ -196,39 +178,39 @@ public final class CreateVaultContent implements Function2 {
                                 }
                                 Function0 function0 = (Function0) objRememberedValue3;
                                 Boolean error = credentialState.error;
-                                ComposableLambda errorContent;
+                                ComposableLambda3 errorContent;
                                 // Both arms open a group with different keys, so flipping between
                                 // having and not having an error keeps the slot table consistent.
                                 if (error == null) {
                                     composer.startReplaceGroup(148494303);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                     errorContent = null;
                                 } else {
                                     composer.startReplaceGroup(148494304);
                                     boolean zBooleanValue = error;
-                                    errorContent = ComposableLambdaKt.rememberComposableLambda(15878505, true, new WatchtowerContentLambda(createVaultState, zBooleanValue, onAction, (byte) 3), composer, 54);
-                                    composer.endReplaceGroup();
+                                    errorContent = GmsHelpers.rememberUpdatedHolder(15878505, new WatchtowerContentLambda(createVaultState, zBooleanValue, onAction, (byte) 3), composer);
+                                    composer.endGroup(false);
                                 }
                                 CredentialRequest3Companion companion = CredentialRequest3.Companion;
                                 ComposeUiHelpers.VaultNameEditor(z, textFieldValue, textFieldValue2, true, icon, function0, errorContent, composer, 35840, 0);
                                 // The true argument closes the node group opened by
                                 // startReusableNode; the following call closes the replace group.
-                                composer.endNode();
-                                composer.endReplaceGroup();
+                                composer.endGroup(true);
+                                composer.endGroup(false);
                                 return unit;
                             }
                         }
-                        throw StringHelpers.createHolderInGroup(composer, 668346411, false);
+                        throw ComposeFailures.unexpectedState(composer, 668346411, false);
                     }
                     composer.skipToGroupEnd();
                     return unit;
                 }
             default:
                 {
-                    Composer composerHandle = (Composer) obj;
+                    ComposerHandle composerHandle = (ComposerHandle) obj;
                     ((Integer) obj2).getClass();
                     // updateChangedFlags(1) forces the recursive call to run instead of skipping.
-                    CreateVaultScreen.Content(createVaultState, onAction, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
+                    CreateVaultScreen.Content(createVaultState, onAction, composerHandle, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
         }

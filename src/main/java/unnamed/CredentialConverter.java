@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four conversions. The kind byte, fixed at construction, picks which one apply
@@ -77,7 +76,7 @@ public final class CredentialConverter implements ContextLoader {
                             // Any other case fails through throwIllegalStateMessage; the return is
                             // reached only if that call does not throw.
                             default:
-                                Intrinsics.throwIllegalState("No known flag type");
+                                MultiBehavior.throwIllegalStateMessage("No known flag type");
                                 return null;
                         }
                         FlagMessage flagMessage = (FlagMessage) baseStateHolderW.build();

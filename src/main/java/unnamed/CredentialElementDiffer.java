@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.CredentialElement;
 
 import java.util.Objects;
 
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments that are not CredentialElement cause a ClassCastException.
@@ -22,16 +17,16 @@ public abstract class CredentialElementDiffer {
 
     static {
         ComposableContentLambda content = new ComposableContentLambda((byte) 17);
-        firstContentLambda = new ComposableLambdaImpl(-1199288198, false, content);
+        firstContentLambda = new o62(-1199288198, false, content);
         ComposableContentLambda content1 = new ComposableContentLambda((byte) 18);
-        secondContentLambda = new ComposableLambdaImpl(-761839378, false, content1);
+        secondContentLambda = new o62(-761839378, false, content1);
     }
 
     /**
      * Each call returns a new holder that starts at Unit.INSTANCE.
      */
-    public static MutableState createDiffer() {
-        return new SnapshotMutableStateImpl(Unit.INSTANCE, PolicyTag.NEVER_EQUAL);
+    public static StateHolder4 createDiffer() {
+        return new MutableVisibilityState(Unit.INSTANCE, PolicyTag.NEVER_EQUAL);
     }
 
     /**
@@ -80,32 +75,32 @@ public abstract class CredentialElementDiffer {
         // elements of the same kind are compared by the id of their content
         if (a instanceof CredentialElement.AccountVaultDetails) {
             return b instanceof CredentialElement.AccountVaultDetails
-                    && Intrinsics.areEqual(((CredentialElement.AccountVaultDetails) b).getContent().getId(),
+                    && pl6.d(((CredentialElement.AccountVaultDetails) b).getContent().getId(),
                     ((CredentialElement.AccountVaultDetails) a).getContent().getId());
         }
         if (a instanceof CredentialElement.Divider) {
             return b instanceof CredentialElement.Divider
-                    && Intrinsics.areEqual(((CredentialElement.Divider) b).getContent().getId(),
+                    && pl6.d(((CredentialElement.Divider) b).getContent().getId(),
                     ((CredentialElement.Divider) a).getContent().getId());
         }
         if (a instanceof CredentialElement.ItemAction) {
             return b instanceof CredentialElement.ItemAction
-                    && Intrinsics.areEqual(((CredentialElement.ItemAction) b).getContent().getId(),
+                    && pl6.d(((CredentialElement.ItemAction) b).getContent().getId(),
                     ((CredentialElement.ItemAction) a).getContent().getId());
         }
         if (a instanceof CredentialElement.Label) {
             return b instanceof CredentialElement.Label
-                    && Intrinsics.areEqual(((CredentialElement.Label) b).getContent().getId(),
+                    && pl6.d(((CredentialElement.Label) b).getContent().getId(),
                     ((CredentialElement.Label) a).getContent().getId());
         }
         if (a instanceof CredentialElement.SectionHeader) {
             return b instanceof CredentialElement.SectionHeader
-                    && Intrinsics.areEqual(((CredentialElement.SectionHeader) b).getContent().getId(),
+                    && pl6.d(((CredentialElement.SectionHeader) b).getContent().getId(),
                     ((CredentialElement.SectionHeader) a).getContent().getId());
         }
         return a instanceof CredentialElement.Spacing
                 && b instanceof CredentialElement.Spacing
-                && Intrinsics.areEqual(((CredentialElement.Spacing) b).getContent().getId(),
+                && pl6.d(((CredentialElement.Spacing) b).getContent().getId(),
                 ((CredentialElement.Spacing) a).getContent().getId());
     }
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.tormenia.android.core.generated.CredentialExchangeProvider;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialExchange2 extends BaseParcelable {
     /**
@@ -41,7 +40,7 @@ public final class CredentialExchange2 extends BaseParcelable {
         CredentialExchange2 credentialExchangeParcelable = (CredentialExchange2) other;
         // Providers are compared by identity, which is correct because provider is an enum
         // constant.
-        return this.provider == credentialExchangeParcelable.provider && this.showReadOnly == credentialExchangeParcelable.showReadOnly && Intrinsics.areEqual(this.selectedAccountId, credentialExchangeParcelable.selectedAccountId);
+        return this.provider == credentialExchangeParcelable.provider && this.showReadOnly == credentialExchangeParcelable.showReadOnly && pl6.d(this.selectedAccountId, credentialExchangeParcelable.selectedAccountId);
     }
 
     public final int hashCode() {

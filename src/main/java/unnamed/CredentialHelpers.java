@@ -1,28 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.Icon;
 
@@ -30,14 +11,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CredentialHelpers {
-   public static final ComposableLambda cachedLambda;
+   public static final ComposableLambda3 cachedLambda;
 
    static {
       SectionRenderer2 renderer = new SectionRenderer2((byte)17);
-      cachedLambda = new ComposableLambdaImpl(1182064376, false, renderer);
+      cachedLambda = new ComposableLambda3(1182064376, false, renderer);
    }
 
    /**
@@ -45,7 +25,7 @@ public abstract class CredentialHelpers {
     * when detail is present. title and onClick must be non-null; the getClass calls fail fast
     * otherwise.
     */
-   public static final void IconTextRow(Icon icon, List title, List detail, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+   public static final void IconTextRow(Icon icon, List title, List detail, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
       title.getClass();
       onClick.getClass();
       ComposerImpl rowComposer = (ComposerImpl)composer;
@@ -95,8 +75,8 @@ public abstract class CredentialHelpers {
       // bit (2+16+128+1024+8192) with bit 0 clear; the body is skipped only when the flags show
       // exactly that pattern.
       int flags = dirty | 24576;
-      Modifier resultModifier;
-      if(rowComposer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+      Modifier2 resultModifier;
+      if(rowComposer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
          boolean listsChanged;
          // Title counts as changed when its slot reads 32, or when an instance comparison was
          // requested and the instance differs.
@@ -115,7 +95,7 @@ public abstract class CredentialHelpers {
 
          listsChanged |= detailChanged;
          Object rememberedSemantics = rowComposer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyMarker2 empty = ComposerEmpty.DEFAULT;
          // The semantics block is rebuilt only when title or detail changed, or on first
          // composition.
          if(listsChanged || rememberedSemantics == empty) {
@@ -124,8 +104,8 @@ public abstract class CredentialHelpers {
          }
 
          Function1 semantics = (Function1)rememberedSemantics;
-         Modifier baseModifier = Modifier.Companion;
-         Modifier paddedModifier = androidx.compose.foundation.layout.b.b((Modifier)FlowOperators.wrapFunction(baseModifier, semantics), 0.0F, DesignTokens2.DimenToken22, 1);
+         Modifier2 baseModifier = EmptyModifier.INSTANCE;
+         Modifier2 paddedModifier = androidx.compose.foundation.layout.b.b((Modifier2)FlowOperators.wrapFunction(baseModifier, semantics), 0.0F, DesignTokens2.spacingSmall, 1);
          boolean clickChanged;
          // Only the changed value 2048 in the onClick slot forces a new click wrapper.
          if((flags & 7168) == 2048) {
@@ -140,57 +120,57 @@ public abstract class CredentialHelpers {
             rowComposer.updateRememberedValue(rememberedClick);
          }
 
-         Modifier clickableModifier = Clickables.clickable(paddedModifier, false, (String)null, (Role)null, (String)null, (Function0)rememberedClick, 15);
-         Modifier rowModifier = Paddings.paddingSymmetric(clickableModifier, DesignTokens2.spacingStandard, 0.0F, 2);
-         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-         MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, rowComposer, 48);
-         int keyHash = Long.hashCode(rowComposer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
-         ComposeUiNode.Companion.getClass();
+         Modifier2 clickableModifier = NavigationRoutes2.clickable(paddedModifier, false, (String)null, (Role)null, (String)null, (Function0)rememberedClick, 15);
+         Modifier2 rowModifier = PaddingFactory.paddingSymmetric(clickableModifier, DesignTokens2.spacingStandard, 0.0F, 2);
+         Alignment2 verticalAlignment = ArrangementKind.CenterHorizontal;
+         SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, verticalAlignment, rowComposer, 48);
+         int keyHash = Long.hashCode(rowComposer.compoundKeyHash);
+         ComposeApplier localMap = rowComposer.getApplier();
+         Modifier2 materializedModifier = ArityChecks.resolveModifier(rowComposer, rowModifier);
+         ComposeDefaults.INSTANCE.getClass();
          rowComposer.startNode();
-         if(rowComposer.getInserting()) {
-            rowComposer.createNode(ComposeUiNode.Companion.getConstructor());
+         if(rowComposer.inserting) {
+            rowComposer.createNode(LayoutNode.T0);
          } else {
             rowComposer.useNode();
          }
 
-         ComposerHelper.setNodeValue(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposerHelper.setNodeValue(rowComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposerHelper.setNodeValue(rowComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposerHelper.applyUnit(rowComposer);
-         ComposerHelper.setNodeValue(rowComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         ComposerHelper.updateValue(rowComposer, measurePolicy, BrushFactory.setMeasurePolicy);
+         ComposerHelper.updateValue(rowComposer, localMap, BrushFactory.setLocalMap);
+         ComposerHelper.updateValue(rowComposer, Integer.valueOf(keyHash), BrushFactory.setCompositeKeyHash);
+         ComposerHelper.emitUnit(rowComposer);
+         ComposerHelper.updateValue(rowComposer, materializedModifier, BrushFactory.setModifier);
          // Present and absent icons use different group keys, so the slot table stays aligned when
          // icon switches between null and non-null.
          if(icon != null) {
             rowComposer.startReplaceableGroup(-158651656);
             ItemIcon.render(icon, null, androidx.compose.foundation.layout.b.k(baseModifier, 32.0F), IconSize2.Medium, ComposableStyles2.lightComposable, ComposableStyles2.darkComposable, null, null, 0.0F, null, rowComposer, flags & 14 | 1600560, 0, 32672);
-            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier)null);
-            rowComposer.endReplaceableGroup();
+            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier2)null);
+            rowComposer.endGroup(false);
          } else {
             rowComposer.startReplaceableGroup(-158320111);
-            rowComposer.endReplaceableGroup();
+            rowComposer.endGroup(false);
          }
 
          // flags >> 3 & 14 moves the title slot into the first-parameter position for
          // rememberStyledTextState; a title slot of 32 becomes 4.
-         TextComposable2.Text(StyledTextKt.rememberStyledTextState(title, null, false, null, (Composer)rowComposer, flags >> 3 & 14, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).getBodyLarge(), (Composer)rowComposer, 0, 24960, 241662);
+         TextComposable2.render(StyledTextKt.rememberStyledTextState(title, null, false, null, (Composer)rowComposer, flags >> 3 & 14, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
          if(detail == null) {
             rowComposer.startReplaceableGroup(-158072887);
-            rowComposer.endReplaceableGroup();
+            rowComposer.endGroup(false);
          } else {
             rowComposer.startReplaceableGroup(-158072886);
-            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier)null);
-            ColorScheme palette = ColorSchemeProvider.current(rowComposer);
+            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier2)null);
+            ColorPalette palette = ColorSchemeProvider.current(rowComposer);
             palette.getClass();
             long chevronColor = palette.colorFor(ColorRole.TextIconNeutral);
-            MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronRight, IconSize.Small, chevronColor, (Composer)rowComposer, 432, 1);
-            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier)null);
-            TextComposable2.Text(StyledTextKt.rememberStyledTextState(detail, null, false, null, (Composer)rowComposer, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).getBodyLarge(), (Composer)rowComposer, 0, 24960, 241662);
-            rowComposer.endReplaceableGroup();
+            MonochromeIconRenderer.drawIcon(null, IconName.ChevronRight, IconSize.Small, chevronColor, (Composer)rowComposer, 432, 1);
+            AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier2)null);
+            TextComposable2.render(StyledTextKt.rememberStyledTextState(detail, null, false, null, (Composer)rowComposer, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, AppTheme.typography((Composer)rowComposer).body, (Composer)rowComposer, 0, 24960, 241662);
+            rowComposer.endGroup(false);
          }
 
-         rowComposer.endNode();
+         rowComposer.endGroup(true);
          // After a full run the restart block gets EmptyModifier; after a skip it gets the
          // caller's modifier.
          resultModifier = baseModifier;
@@ -201,9 +181,9 @@ public abstract class CredentialHelpers {
 
       // The scope may be null. When present, it gets a block that recomposes this row with the
       // same arguments and the original changed flags.
-      ScopeUpdateScope scope = rowComposer.endRestartGroup();
+      ScopeUpdate scope = rowComposer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new DispatchingLambda4(icon, title, detail, onClick, resultModifier, changed, (byte)17));
+         scope.block = new DispatchingLambda4(icon, title, detail, onClick, resultModifier, changed, (byte)17);
       }
 
    }
@@ -266,7 +246,7 @@ public abstract class CredentialHelpers {
             return customRequest;
          }
 
-         Intrinsics.throwIllegalArgument("type should not be empty");
+         MultiBehavior.throwIllegalArgument("type should not be empty");
          return null;
       }
    }
@@ -276,7 +256,7 @@ public abstract class CredentialHelpers {
     * miss builds a new measurer that replaces the shared one. A hit needs the same layout
     * direction, an equal resolved style, the same density value and the same resolver instance.
     */
-   public static TextMeasurer3 getCachedLayout(TextMeasurer3 cached, LayoutDirection layoutDirection, TextStyle style, Density density, Options resolver) {
+   public static TextMeasurer3 getCachedLayout(TextMeasurer3 cached, LayoutDirection layoutDirection, TextStyle2 style, Density density, Options resolver) {
       if(cached != null && layoutDirection == cached.density && LayoutFunction.resolveDefaults(style, layoutDirection).equals(cached.fontFamilyResolver) && density.getDensity() == cached.text.density && resolver == cached.resolver) {
          return cached;
       }
@@ -285,7 +265,7 @@ public abstract class CredentialHelpers {
       if(shared != null && layoutDirection == shared.density && LayoutFunction.resolveDefaults(style, layoutDirection).equals(shared.fontFamilyResolver) && density.getDensity() == shared.text.density && resolver == shared.resolver) {
          return shared;
       } else {
-         TextStyle resolvedStyle = LayoutFunction.resolveDefaults(style, layoutDirection);
+         TextStyle2 resolvedStyle = LayoutFunction.resolveDefaults(style, layoutDirection);
          float densityValue = density.getDensity();
          DensityImpl densityImpl = new DensityImpl(densityValue, density.getFontScale());
          return TextMeasurer3.instance = new TextMeasurer3(layoutDirection, resolvedStyle, densityImpl, resolver);

@@ -4,14 +4,12 @@ import com.tormenia.android.autofill.services.CredentialManagerService;
 
 import java.time.Instant;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for handlePasswordRequest; the fields keep locals alive across suspension
  * points.
  */
-public final class CredentialManagerServiceContinuation extends ContinuationImpl {
+public final class CredentialManagerServiceContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final CredentialManagerService service;
@@ -19,7 +17,7 @@ public final class CredentialManagerServiceContinuation extends ContinuationImpl
     public OpenAppEntry provider;
     public Instant timestamp;
 
-    public CredentialManagerServiceContinuation(CredentialManagerService service, Continuation completion) {
+    public CredentialManagerServiceContinuation(CredentialManagerService service, ContinuationImpl2 completion) {
         super(completion);
         this.service = service;
     }

@@ -1,21 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Credential request types; ALL_TYPES holds every one of them.
@@ -101,59 +88,59 @@ public abstract class CredentialRequestTypes {
   /** Shows the "no results" icon with the given message below it. */
   public static final void showNoResults(
       int changed,
-      Composer k,
-      Modifier modifier,
+      k92 k,
+      Modifier2 modifier,
       String message
   ) {
     // Fails fast on a null message.
     message.getClass();
-    ComposerImpl runtime = (ComposerImpl) k;
-    runtime.startRestartGroup(2055684529);
+    ComposerRuntime runtime = (ComposerRuntime) k;
+    runtime.startGroup(2055684529);
     // Each parameter takes two bits of the dirty mask, 4 or 2 for message and 32 or 16 for
     // modifier.
     int dirty = changed | (runtime.changed(message) ? 4 : 2) | (runtime.changed(modifier) ? 32 : 16);
     // When neither input changed and no forced recompose is due, the whole body is skipped.
-    if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-      MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, runtime, 54);
-      int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
-      CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-      Modifier materialized = a1e.l(runtime, modifier);
-      ComposeUiNode.Companion.getClass();
+    if (runtime.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+      HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
+      ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, runtime, 54);
+      int hashCode = Long.hashCode(runtime.groupKeyHash);
+      LocalMap locals = runtime.localMap();
+      Modifier2 materialized = a1e.l(runtime, modifier);
+      UiNodeFactory.COMPANION.getClass();
       runtime.startNode();
       // A new layout node is made only on first composition; later passes reuse the existing one.
-      if (runtime.getInserting()) {
-        runtime.createNode(ComposeUiNode.Companion.getConstructor());
+      if (runtime.inserting) {
+        runtime.createNode(LayoutNode.T0);
       } else {
-        runtime.useNode();
+        runtime.reuseNode();
       }
-      ComposerHelper.setNodeValue(runtime, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      ComposerHelper.setNodeValue(runtime, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      ComposerHelper.setNodeValue(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-      ComposerHelper.applyUnit(runtime);
-      ComposerHelper.setNodeValue(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
-      Modifier empty = Modifier.Companion;
+      NodeUpdater.set(runtime, policy, NodeSetters.MEASURE_POLICY);
+      NodeUpdater.set(runtime, locals, NodeSetters.LOCALS);
+      NodeUpdater.set(runtime, hashCode, NodeSetters.KEY_HASH);
+      NodeUpdater.updateKeyHash(runtime);
+      NodeUpdater.set(runtime, materialized, NodeSetters.MODIFIER);
+      EmptyModifier empty = EmptyModifier.INSTANCE;
       // The icon is 32 by 32.
-      Modifier iconModifier = androidx.compose.foundation.layout.b.k(empty, 32.0F);
-      Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_themed_noresults, runtime, 0);
+      Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(empty, 32.0F);
+      ImagePainter painter = Painters.fromResource(R.drawable.icon_themed_noresults, runtime, 0);
       Palette palette = Themes.palette(runtime);
       palette.getClass();
-      ColorRole token = ColorRole.TextIconNeutralWeak;
+      ColorToken token = ColorToken.TextIconNeutralWeak;
       long tint = palette.colorFor(token);
       Images.image(painter, null, iconModifier, null, null, 0.0F, new TintFilter(5, tint), runtime, 56, 56);
       Spacers.spacer(0, 1, runtime, null);
-      Modifier textModifier = Paddings.padding(empty, Dimens.HORIZONTAL_PADDING, 0.0F, 2);
+      Modifier2 textModifier = Paddings.padding(empty, Dimens.HORIZONTAL_PADDING, 0.0F, 2);
       TextStyling style = TypeScale.current(runtime).body;
-      Texts.text(message, textModifier, ComposeHelpers4.resolveLongValue(runtime, token), 0L, null, null, 0L, null,
+      Texts.text(message, textModifier, ComposeHelpers4.colorOf(runtime, token), 0L, null, null, 0L, null,
           new TextAlignment(3), 0L, 0, false, 0, 0, style, runtime, dirty & 0xe, 0, 130040);
-      runtime.endNode();
+      runtime.end(true);
     } else {
-      runtime.skipToGroupEnd();
+      runtime.skipGroup();
     }
-    ScopeUpdateScope scope = runtime.endRestartGroup();
+    RestartScope scope = runtime.endScope();
     if (scope != null) {
       // Stores a restart block so this call can recompose with the same arguments.
-      scope.updateScope(new OperationRunner(message, modifier, changed, (byte) 2));
+      scope.block = new ComposableRestarter(message, modifier, changed, (byte) 2);
     }
   }
 }

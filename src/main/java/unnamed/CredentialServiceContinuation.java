@@ -3,15 +3,13 @@ package unnamed;
 import com.tormenia.android.autofill.services.CredentialManagerService;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CredentialServiceContinuation extends ContinuationImpl {
     public final CredentialManagerService service;
     public Object result;
     public int label;
 
-    public CredentialServiceContinuation(CredentialManagerService credentialManagerService, Continuation continuation) {
+    public CredentialServiceContinuation(CredentialManagerService credentialManagerService, ContinuationImpl continuation) {
         super(continuation);
         this.service = credentialManagerService;
     }

@@ -1,14 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.draw.ClipKt;
-
 import android.os.Bundle;
 import android.util.Base64;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
@@ -17,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CredentialSignals {
 
@@ -26,7 +18,7 @@ public abstract class CredentialSignals {
      * The whole banner is one click target calling function0, drawn on a low-neutral background
      * clipped to the container shape.
      */
-    public static final void RenderCredentialBanner(SidebarIcon icon, String str, Function0 function0, Modifier modifier2, Composer composer, int i) {
+    public static final void RenderCredentialBanner(SidebarIcon icon, String str, Function0 function0, Modifier2 modifier2, Composer composer, int i) {
         str.getClass();
         function0.getClass();
         ComposerImpl p = (ComposerImpl) composer;
@@ -37,25 +29,25 @@ public abstract class CredentialSignals {
                 | (p.changed(modifier2) ? 2048 : 1024);
         // 0x493 is 1170 plus bit 0. If every parameter is unchanged and bit 0 is clear, the masked
         // value equals 1170 and the body may be skipped.
-        if (p.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (p.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colorScheme = ColorSchemeProvider.current(p);
             colorScheme.getClass();
             long background = colorScheme.colorOf(ColorRole.BackgroundNeutralLow);
             OutlineShape shape = ShapeTokens.containerShape;
-            Modifier clickableModifier = Clickables.clickable(
-                    ClipKt.clip(BackgroundModifier.background(modifier2, background, shape), shape), false, null, null,
+            Modifier2 clickableModifier = ClickableModifiers.clickable(
+                    ClipModifiers.clip(BackgroundModifiers.background(modifier2, background, shape), shape), false, null, null,
                     null, function0, 15);
-            IconImpl.ContentRow(ComposableLambdaKt.rememberComposableLambda(431268437, true, new ComposeContentLambda6(icon, (byte) 21), p, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1331308354, true, new ContentRenderer(str, (byte) 5), p, 54), clickableModifier,
+            IconImpl.ContentRow(ComposableLambdas.rememberComposableLambda(431268437, new ComposeContentLambda6(icon, (byte) 21), p),
+                    ComposableLambdas.rememberComposableLambda(-1331308354, new ContentRenderer(str, (byte) 5), p), clickableModifier,
                     null, p, 54, 8);
         } else {
             p.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = p.endRestartGroup();
+        DpValue2Map scope = p.endRestartGroup();
         if (scope != null) {
             // Stores a block that re-runs this function with the same arguments when the group is
             // recomposed.
-            scope.updateScope(new ParameterizedLambda(icon, str, function0, modifier2, i, (byte) 1));
+            scope.block = new ParameterizedLambda(icon, str, function0, modifier2, i, (byte) 1);
         }
     }
 
@@ -106,8 +98,8 @@ public abstract class CredentialSignals {
                                 return request;
                             }
                         }
-                        Intrinsics.throwIllegalArgument(
-                                CommonHelpers.concatWithChar('\'', "Structural/type validation failed for JSON: '", string));
+                        MultiBehavior.throwWithMessage(
+                                TextConcat.concatWithSuffix('\'', "Structural/type validation failed for JSON: '", string));
                         return null;
                     }
                 } else if (str.equals("androidx.credentials.SIGNAL_CURRENT_USER_DETAILS_STATE_REQUEST_TYPE")) {
@@ -140,8 +132,8 @@ public abstract class CredentialSignals {
                             return request;
                         }
                     }
-                    Intrinsics.throwIllegalArgument(
-                            CommonHelpers.concatWithChar('\'', "Structural/type validation failed for JSON: '", string));
+                    MultiBehavior.throwWithMessage(
+                            TextConcat.concatWithSuffix('\'', "Structural/type validation failed for JSON: '", string));
                     return null;
                 }
             } else if (str.equals("androidx.credentials.SIGNAL_ALL_ACCEPTED_CREDENTIALS_REQUEST_TYPE")) {
@@ -191,14 +183,14 @@ public abstract class CredentialSignals {
                     } catch (Exception e) {
                     }
                 }
-                Intrinsics.throwIllegalArgument(
-                        CommonHelpers.concatWithChar('\'', "Structural/type validation failed for JSON: '", string));
+                MultiBehavior.throwWithMessage(
+                        TextConcat.concatWithSuffix('\'', "Structural/type validation failed for JSON: '", string));
                 return null;
             }
-            Intrinsics.throwIllegalArgument("Request type is not supported");
+            MultiBehavior.throwIllegalArgument("Request type is not supported");
             return null;
         }
-        Intrinsics.throwIllegalArgument("Bundle was missing requestJson");
+        MultiBehavior.throwIllegalArgument("Bundle was missing requestJson");
         return null;
     }
 

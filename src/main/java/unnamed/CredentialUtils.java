@@ -5,7 +5,6 @@ import android.app.slice.Slice;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 import java.util.Collections;
@@ -44,7 +43,7 @@ public abstract class CredentialUtils {
         return context.getResources().getConfiguration().orientation == 2;
     }
 
-    public static final Modifier withCallback(Modifier modifier2, ItemsInfo itemsInfo) {
+    public static final Modifier2 withCallback(Modifier2 modifier2, ItemsInfo itemsInfo) {
         return modifier2.then(new CallbackLambda(itemsInfo));
     }
 

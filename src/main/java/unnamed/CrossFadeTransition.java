@@ -1,10 +1,6 @@
 package unnamed;
 
-import coil3.Image;
-import coil3.size.Scale;
 import android.graphics.drawable.Drawable;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the target's current drawable for the result image with a timed cross-fade, then reports
@@ -22,7 +18,7 @@ public final class CrossFadeTransition implements Runnable0 {
       // Rejects zero or negative durations up front. The throw after the helper call only ends the
       // branch for the compiler, since the helper is expected to throw.
       if (this.durationMillis <= 0) {
-         Intrinsics.throwIllegalArgument("durationMillis must be > 0.");
+         MultiBehavior.throwIllegalArgument("durationMillis must be > 0.");
          throw null;
       }
    }
@@ -32,7 +28,7 @@ public final class CrossFadeTransition implements Runnable0 {
       DrawableView target = this.deliverResult;
       Drawable start = target.getDrawable();
       IconResponse2 result = this.request;
-      Image decodedImage = result.getImage();
+      DecodedImage decodedImage = result.getImage();
       Drawable end;
       if (decodedImage != null) {
          end = IconBitmapDecoder.toDrawable(decodedImage, target.getView().getResources());
@@ -40,7 +36,7 @@ public final class CrossFadeTransition implements Runnable0 {
          end = null;
       }
 
-      Scale scale = result.getRequest().scale;
+      ScaleMode scale = result.getRequest().scale;
       boolean fadeStart;
       // For a CancelledOutcome served from cache, the start drawable is not faded. Every other
       // result fades both ends.
@@ -63,7 +59,7 @@ public final class CrossFadeTransition implements Runnable0 {
          if (result instanceof ErrorResult3) {
             target.onError(IconBitmapDecoder.toImage(drawable));
          } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noBranch();
          }
       }
    }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
-public final class CrossfadeBooleanLambda extends Lambda implements Function2 {
+public final class CrossfadeBooleanLambda extends LambdaBase implements Function2 {
     public final Boolean targetState;
     public final Follower3 modifier;
     public final LayoutFactory layoutFactory;
@@ -29,9 +25,9 @@ public final class CrossfadeBooleanLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int i = ChangedFlags.update(this.$changed | 1);
         byte defaults = this.$default;
         Crossfades.crossfade(this.targetState, this.modifier, this.layoutFactory, this.label, this.content, composer, i, defaults);
         return Unit.INSTANCE;

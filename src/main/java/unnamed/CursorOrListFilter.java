@@ -7,7 +7,6 @@ import android.widget.Filter;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.sequences.SequencesKt;
 
 /**
  * Filter with two modes: kind 0 drives a cursor adapter backed by search suggestions and needs an
@@ -88,7 +87,7 @@ public final class CursorOrListFilter extends Filter {
                     list = arrayList;
                 }
                 if (switchableIterable != null) {
-                    list = SequencesKt.toList(new FilteredSequence(switchableIterable, true, new SwitchLambda8(charSequence, (byte) 6)));
+                    list = SequenceUtils.toList(new FilteredSequence(switchableIterable, true, new SwitchLambda8(charSequence, (byte) 6)));
                 }
                 Filter.FilterResults filterResults2 = new Filter.FilterResults();
                 filterResults2.values = list;

@@ -8,7 +8,6 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import java.lang.ref.WeakReference;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the owner only weakly, so a pending connection does not keep it alive.
@@ -53,7 +52,7 @@ public final class CustomTabsServiceConnection implements ServiceConnection {
             }
             return;
         }
-        Intrinsics.throwIllegalState("Custom Tabs Service connected before an applicationcontext has been provided.");
+        MultiBehavior.throwIllegalStateMessage("Custom Tabs Service connected before an applicationcontext has been provided.");
     }
 
     @Override

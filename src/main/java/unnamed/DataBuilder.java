@@ -6,8 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Collects values for a Data object; the LinkedHashMap keeps insertion order, and putting a key
@@ -36,12 +34,13 @@ public final class DataBuilder {
             stored = null;
         } else {
             Class type = obj.getClass();
-            KClass kClass = Reflection.getOrCreateKotlinClass(type);
+            ReflectionFactory factory = Reflection.factory;
+            KCallableSignature kClass = factory.getOrCreateKotlinClass(type);
             // Scalars, String, and boxed or String arrays are stored as the same object,
             // unconverted.
-            if (kClass.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE)) || kClass.equals(Reflection.getOrCreateKotlinClass(Byte.TYPE)) || kClass.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE)) || kClass.equals(Reflection.getOrCreateKotlinClass(Long.TYPE)) || kClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE)) || kClass.equals(Reflection.getOrCreateKotlinClass(Double.TYPE)) || kClass.equals(Reflection.getOrCreateKotlinClass(String.class)) || kClass.equals(Reflection.getOrCreateKotlinClass(Boolean[].class)) || kClass.equals(Reflection.getOrCreateKotlinClass(Byte[].class)) || kClass.equals(Reflection.getOrCreateKotlinClass(Integer[].class)) || kClass.equals(Reflection.getOrCreateKotlinClass(Long[].class)) || kClass.equals(Reflection.getOrCreateKotlinClass(Float[].class)) || kClass.equals(Reflection.getOrCreateKotlinClass(Double[].class)) || kClass.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
+            if (kClass.equals(factory.getOrCreateKotlinClass(Boolean.TYPE)) || kClass.equals(factory.getOrCreateKotlinClass(Byte.TYPE)) || kClass.equals(factory.getOrCreateKotlinClass(Integer.TYPE)) || kClass.equals(factory.getOrCreateKotlinClass(Long.TYPE)) || kClass.equals(factory.getOrCreateKotlinClass(Float.TYPE)) || kClass.equals(factory.getOrCreateKotlinClass(Double.TYPE)) || kClass.equals(factory.getOrCreateKotlinClass(String.class)) || kClass.equals(factory.getOrCreateKotlinClass(Boolean[].class)) || kClass.equals(factory.getOrCreateKotlinClass(Byte[].class)) || kClass.equals(factory.getOrCreateKotlinClass(Integer[].class)) || kClass.equals(factory.getOrCreateKotlinClass(Long[].class)) || kClass.equals(factory.getOrCreateKotlinClass(Float[].class)) || kClass.equals(factory.getOrCreateKotlinClass(Double[].class)) || kClass.equals(factory.getOrCreateKotlinClass(String[].class))) {
                 stored = obj;
-            } else if (kClass.equals(Reflection.getOrCreateKotlinClass(boolean[].class))) {
+            } else if (kClass.equals(factory.getOrCreateKotlinClass(boolean[].class))) {
                 boolean[] input = (boolean[]) obj;
                 int marker = ArrayConversions.MARKER;
                 int length = input.length;
@@ -52,7 +51,7 @@ public final class DataBuilder {
                     input2[i] = Boolean.valueOf(input[i]);
                 }
                 stored = input2;
-            } else if (kClass.equals(Reflection.getOrCreateKotlinClass(byte[].class))) {
+            } else if (kClass.equals(factory.getOrCreateKotlinClass(byte[].class))) {
                 byte[] input3 = (byte[]) obj;
                 int marker = ArrayConversions.MARKER;
                 int length2 = input3.length;
@@ -61,7 +60,7 @@ public final class DataBuilder {
                     input4[i] = Byte.valueOf(input3[i]);
                 }
                 stored = input4;
-            } else if (kClass.equals(Reflection.getOrCreateKotlinClass(int[].class))) {
+            } else if (kClass.equals(factory.getOrCreateKotlinClass(int[].class))) {
                 int[] input5 = (int[]) obj;
                 int marker = ArrayConversions.MARKER;
                 int length3 = input5.length;
@@ -70,7 +69,7 @@ public final class DataBuilder {
                     input6[i] = Integer.valueOf(input5[i]);
                 }
                 stored = input6;
-            } else if (kClass.equals(Reflection.getOrCreateKotlinClass(long[].class))) {
+            } else if (kClass.equals(factory.getOrCreateKotlinClass(long[].class))) {
                 long[] input7 = (long[]) obj;
                 int marker = ArrayConversions.MARKER;
                 int length4 = input7.length;
@@ -79,7 +78,7 @@ public final class DataBuilder {
                     input8[i] = Long.valueOf(input7[i]);
                 }
                 stored = input8;
-            } else if (kClass.equals(Reflection.getOrCreateKotlinClass(float[].class))) {
+            } else if (kClass.equals(factory.getOrCreateKotlinClass(float[].class))) {
                 float[] input9 = (float[]) obj;
                 int marker = ArrayConversions.MARKER;
                 int length5 = input9.length;
@@ -89,7 +88,7 @@ public final class DataBuilder {
                 }
                 stored = input10;
             } else {
-                if (!kClass.equals(Reflection.getOrCreateKotlinClass(double[].class))) {
+                if (!kClass.equals(factory.getOrCreateKotlinClass(double[].class))) {
                     // The return skips the put, so if this call comes back no value is stored for
                     // the key.
                     Unreachable.invalidArgument("Key ", key, " has invalid type ", kClass);

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DataFetchContinuation extends ContinuationImpl {
+public final class DataFetchContinuation extends ContinuationImpl2 {
    public DataStore store;
    public String key;
    public Object value;
@@ -11,7 +8,7 @@ public final class DataFetchContinuation extends ContinuationImpl {
    public int label;
    public final FlowOwner owner;
 
-   public DataFetchContinuation(FlowOwner owner, Continuation completion) {
+   public DataFetchContinuation(FlowOwner owner, ContinuationImpl2 completion) {
       this.owner = owner;
       super(completion);
    }

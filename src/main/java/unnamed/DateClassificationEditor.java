@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.EditItemDateClassification;
@@ -21,8 +10,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DateClassificationEditor {
 	public static final void render(
@@ -30,28 +17,28 @@ public abstract class DateClassificationEditor {
 		final String title,
 		final EditItemToolType.DateClassification classification,
 		final Function1 onFormatSelected,
-		Modifier modifier,
-		Composer composer,
+		UiModifier modifier,
+		ComposeContext composer,
 		final int changed
 	) {
 		icon.getClass();
 		title.getClass();
 		onFormatSelected.getClass();
-		final ComposerImpl runtime = (ComposerImpl)composer;
+		final ComposerRuntime runtime = (ComposerRuntime)composer;
 		runtime.startRestartGroup(-1592373467);
 		// Two bits per parameter record whether it changed (4 or 2 for icon, 32 or 16 for title,
 		// and so on). 0x6000 marks the modifier slot as static.
 		final int dirty = (changed | (runtime.changed(icon) ? 4 : 2) | (runtime.changed(title) ? 32 : 16) | (runtime.changed(classification) ? 256 : 128) | (runtime.changedInstance(onFormatSelected) ? 2048 : 1024) | 0x6000);
-		Modifier resultModifier;
+		UiModifier resultModifier;
 		// The body is skipped when no relevant parameter changed and the composer allows skipping.
-		if (!runtime.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
+		if (!runtime.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
 			runtime.skipToGroupEnd();
 			resultModifier = modifier;
 		}
 		else {
 			final Object[] array = new Object[0];
 			final Object remembered = runtime.rememberedValue();
-			final Object empty = Composer.Companion.getEmpty();
+			final EmptyMarker empty = ComposerEmpty.EMPTY;
 			Object o;
 			if (remembered == empty) {
 				o = new TypeTag((byte)19);
@@ -60,8 +47,8 @@ public abstract class DateClassificationEditor {
 			else {
 				o = remembered;
 			}
-			final MutableState stateHolder4 =
-				(MutableState) RememberSaveableKt.rememberSaveable(array, (Function0) o, runtime, 48);
+			final StateHolder4 stateHolder4 =
+				(StateHolder4) StateFactoryHelper.rememberState(array, (Function0) o, runtime, 48);
 
 			final boolean g = runtime.changed(stateHolder4);
 			final Object remembered2 = runtime.rememberedValue();
@@ -73,8 +60,8 @@ public abstract class DateClassificationEditor {
 			else {
 				function0 = (Function0) remembered2;
 			}
-			final Modifier emptyModifier = Modifier.Companion;
-			final Modifier modifier2 = Clickables.clickable(emptyModifier, false, null, null, null, function0, 15);
+			final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+			final UiModifier modifier2 = NavigationRoutes2.withDefaults(emptyModifier, false, null, null, null, function0, 15);
 
 			// 标题参数是否已变化
 			final boolean titleChanged = (dirty & 0x70) == 0x20;
@@ -87,23 +74,23 @@ public abstract class DateClassificationEditor {
 			else {
 				o2 = remembered3;
 			}
-			final Modifier composedModifier = FlowOperators.wrapFunction(modifier2, (Function1) o2);
-			final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-			final int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
-			final CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-			final Modifier materialized = ComposedModifierKt.materializeModifier(runtime, composedModifier);
+			final UiModifier composedModifier = FlowOperators.wrapFunction(modifier2, (Function1) o2);
+			final IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+			final int hashCode = Long.hashCode(runtime.compoundKeyHash);
+			final ComposeApplier locals = runtime.currentCompositionLocalMap();
+			final UiModifier materialized = ModifierMaterializer.materialize(runtime, composedModifier);
 			runtime.startReusableNode();
-			if (runtime.getInserting()) {
-				runtime.createNode(ComposeUiNode.Companion.getConstructor());
+			if (runtime.inserting) {
+				runtime.createNode(LayoutNode.T0);
 			}
 			else {
 				runtime.useNode();
 			}
-			ComposerHelper.setNodeValue(runtime, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposerHelper.setNodeValue(runtime, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ComposerHelper.setNodeValue(runtime, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			ComposerHelper.applyUnit(runtime);
-			ComposerHelper.setNodeValue(runtime, materialized, ComposeUiNode.Companion.getSetModifier());
+			ComposerHelper.updateNode(runtime, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+			ComposerHelper.updateNode(runtime, locals, BrushFactory.SET_LOCALS);
+			ComposerHelper.updateNode(runtime, hashCode, BrushFactory.SET_KEY_HASH);
+			ComposerHelper.reconcileKeyHash(runtime);
+			ComposerHelper.updateNode(runtime, materialized, BrushFactory.SET_MODIFIER);
 			final Object remembered4 = runtime.rememberedValue();
 			Object o3;
 			// This object captures no parameters, so it is created once and then reused.
@@ -114,7 +101,7 @@ public abstract class DateClassificationEditor {
 			else {
 				o3 = remembered4;
 			}
-			final Modifier iconModifier = androidx.compose.foundation.layout.b.k(FlowOperators.wrapFunction(emptyModifier, (Function1) o3), 16.0f);
+			final UiModifier iconModifier = androidx.compose.foundation.layout.b.k(FlowOperators.wrapFunction(emptyModifier, (Function1) o3), 16.0f);
 			final ThemeColors colors = AppTheme.colors(runtime);
 
 			// A null colour set throws a NullPointerException here.
@@ -133,7 +120,7 @@ public abstract class DateClassificationEditor {
 				null,
 				null,
 				0.0f, filter, runtime, dirty & 0xe | 0x186c30, 0, 24480);
-			runtime.endNode();
+			runtime.endNodeGroup(true);
 			// indexOf gives -1 when the current format is not among the options.
 			final int indexOf = classification.getContent().getDateFormatOptions().indexOf(classification.getContent().getCurrentDateFormat());
 			final boolean booleanValue = (Boolean) stateHolder4.getValue();
@@ -165,11 +152,11 @@ public abstract class DateClassificationEditor {
 			resultModifier = emptyModifier;
 		}
 
-		final ScopeUpdateScope scope = runtime.endRestartGroup();
+		final ScopeUpdate scope = runtime.endRestartGroup();
 		if (scope != null) {
 			// Re-running the scope passes the original changed flags and the modifier that was
 			// actually used.
-			scope.updateScope(new ComposeDispatchLambda(icon, title, classification, onFormatSelected, resultModifier, changed, (byte)8));
+			scope.block = new ComposeDispatchLambda(icon, title, classification, onFormatSelected, resultModifier, changed, (byte)8);
 		}
 	}
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Date;
 import com.tormenia.android.core.generated.DateTimeVariant;
 import com.tormenia.android.core.generated.DragAction;
@@ -15,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Recomposition entry that calls dateField again with the captured arguments. It is registered so
@@ -31,15 +26,15 @@ public final class DateFieldComposable implements Function2 {
    public final DragAction dragAction;
    public final Function0 onDragStart;
    public final Function1 onValueChange;
-   public final Modifier contentModifier;
+   public final Modifier2 contentModifier;
    public final boolean readOnly;
    public final DateTimeVariant variant;
    public final int changedFlags;
    public final int defaultFlags;
-   public final AnnotatedString modifier;
+   public final EditText2 modifier;
    public final String label;
 
-   public DateFieldComposable(AnnotatedString modifier, String label, ElementBorderStyle borderStyle, Date date, String formattedDate, boolean selected, List options, String hint, DragAction dragAction, Function0 onDragStart, Function1 onValueChange, Modifier contentModifier, boolean readOnly, DateTimeVariant variant, int changedFlags, int defaultFlags) {
+   public DateFieldComposable(EditText2 modifier, String label, ElementBorderStyle borderStyle, Date date, String formattedDate, boolean selected, List options, String hint, DragAction dragAction, Function0 onDragStart, Function1 onValueChange, Modifier2 contentModifier, boolean readOnly, DateTimeVariant variant, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.label = label;
       this.borderStyle = borderStyle;
@@ -60,12 +55,12 @@ public final class DateFieldComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       // OR-ing in bit 0 forces the call to run instead of being skipped. Both flag words are
       // passed through shuffleBits before reuse.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+      int changed = LayoutUtils4.shuffleBits(this.changedFlags | 1);
+      int defaults = LayoutUtils4.shuffleBits(this.defaultFlags);
       DateFieldComposables.dateField(this.modifier, this.label, this.borderStyle, this.date, this.formattedDate, this.selected, this.options, this.hint, this.dragAction, this.onDragStart, this.onValueChange, this.contentModifier, this.readOnly, this.variant, composer, changed, defaults);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -28,10 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 serving three composables, chosen by classId: 0 is the date inputs body, 1 the
@@ -54,7 +39,7 @@ public final class DateFieldContent implements Function2 {
     public final Object showAlert;
 
     // Month/year inputs with the invalid date message.
-    public DateFieldContent(EditItemFieldDropdownAction dropdownAction, Identifiable focusedLabelState, Integer month, Integer year, MonthYearElement element, MutableState monthError, MutableState yearError, Function0 onMonthsClicked, Function0 onYearsClicked, Function2 onYearUpdated, MutableState showAlertSetting) {
+    public DateFieldContent(EditItemFieldDropdownAction dropdownAction, Identifiable focusedLabelState, Integer month, Integer year, MonthYearElement element, StateHolder4 monthError, StateHolder4 yearError, Function0 onMonthsClicked, Function0 onYearsClicked, Function2 onYearUpdated, StateHolder4 showAlertSetting) {
         this.classId = 0;
         this.action = dropdownAction;
         this.state = focusedLabelState;
@@ -72,7 +57,7 @@ public final class DateFieldContent implements Function2 {
     /**
      * Variant 2: fields hold panel arguments; flags is not stored and invoke recomputes it.
      */
-    public DateFieldContent(List items, String title, String message, String primaryLabel, String secondaryLabel, Function0 onDismiss, Icon leadingIcon, Icon trailingIcon, Function0 onConfirm, Function0 onSecondary, Modifier modifier, int flags) {
+    public DateFieldContent(List items, String title, String message, String primaryLabel, String secondaryLabel, Function0 onDismiss, Icon leadingIcon, Icon trailingIcon, Function0 onConfirm, Function0 onSecondary, Modifier2 modifier, int flags) {
         this.classId = 2;
         this.action = items;
         this.state = title;
@@ -125,37 +110,37 @@ public final class DateFieldContent implements Function2 {
                 Integer monthValue = (Integer) month;
                 Integer yearValue = (Integer) year;
                 MonthYearElement element = (MonthYearElement) uiState;
-                MutableState monthEditState = (MutableState) monthError;
-                MutableState yearEditState = (MutableState) yearError;
+                StateHolder4 monthEditState = (StateHolder4) monthError;
+                StateHolder4 yearEditState = (StateHolder4) yearError;
                 Function2 onYearUpdated = (Function2) content;
-                MutableState showAlertSetting = (MutableState) showAlert;
+                StateHolder4 showAlertSetting = (StateHolder4) showAlert;
                 int flags = (Integer) changedArg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                RuntimeComposer composer = (RuntimeComposer) composerArg;
                 // Low changed bits decide whether this group may be skipped; when they are not
                 // set, the previous composition is reused via skipToGroupEnd.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier emptyModifier = Modifier.Companion;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Bottom padding is dropped when a dropdown action exists, since the dropdown
                     // renders beneath.
-                    Modifier modifier = Paddings.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), DesignTokens2.fieldSpacing, DesignTokens2.sectionSpacing, 0.0F, dropdown == null ? DesignTokens2.sectionSpacing : 0.0F, 4);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 modifier = PaddingFactory.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), DesignTokens2.fieldSpacing, DesignTokens2.sectionSpacing, 0.0F, dropdown == null ? DesignTokens2.sectionSpacing : 0.0F, 4);
+                    ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.Top, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLambda2 localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ArityChecks.materializeModifier(composer, modifier);
+                    ComposeDefaults.DEFAULT.getClass();
                     // Node creation and the measure policy, locals, key hash and modifier setters
                     // must run in this order between startReusableNode and the final end(true).
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composer);
-                    ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composer, measurePolicy, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composer, localMap, BrushFactory.setLocalMap);
+                    ComposerHelper.set(composer, keyHash, BrushFactory.setKeyHash);
+                    ComposerHelper.applyKeyHash(composer);
+                    ComposerHelper.set(composer, materialized, BrushFactory.setModifier);
                     ToggleIndicator.show(labelState, (Boolean) showAlertSetting.getValue(), null, null, composer, 0, 12);
                     boolean monthEditing = (Boolean) monthEditState.getValue();
                     boolean yearEditing = (Boolean) yearEditState.getValue();
@@ -192,7 +177,7 @@ public final class DateFieldContent implements Function2 {
 
                     EditItemElementMonthYear edit = element.monthYear;
                     EditItemFocus editFocus = element.focus;
-                    Modifier fieldModifier = Paddings.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldSpacing, 0.0F, 0.0F, 13);
+                    Modifier2 fieldModifier = PaddingFactory.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldSpacing, 0.0F, 0.0F, 13);
                     // The handler is rebuilt when either edit state or either callback changes, so
                     // it never holds stale references.
                     boolean invalidated = composer.changed(monthEditState) | composer.changed(yearEditState);
@@ -209,13 +194,13 @@ public final class DateFieldContent implements Function2 {
                     // the error toggles on and off.
                     if (showError) {
                         composer.startReplaceGroup(753339793);
-                        String title = StringResourceHelper2.stringResource(composer, R.string.edit_item_invalid_date_error);
+                        String title = StringResourceHelper2.getString(composer, R.string.edit_item_invalid_date_error);
                         TextAppearance captionStyle = ThemeProvider.current(composer).captionStyle;
-                        ColorScheme palette = ColorSchemeProvider.current(composer);
+                        ColorPalette palette = ColorSchemeProvider.current(composer);
                         long critical = palette.colorFor(ColorRole.TextIconCritical);
-                        TextComposable2.Text(
+                        TextComposable2.text(
                                 title,
-                                Paddings.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.sectionSpacing, 0.0F, 0.0F, 13),
+                                PaddingFactory.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.sectionSpacing, 0.0F, 0.0F, 13),
                                 critical,
                                 0L,
                                 null,
@@ -233,12 +218,12 @@ public final class DateFieldContent implements Function2 {
                                 0,
                                 24576,
                                 114680);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(753805599);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,8 +243,8 @@ public final class DateFieldContent implements Function2 {
                 Function1 onMenuAction = (Function1) yearError;
                 Function0 onDropdownAction = (Function0) showAlert;
                 int flags = (Integer) changedArg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                RuntimeComposer composer = (RuntimeComposer) composerArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     EditItemElementMonthYear edit = element.monthYear;
                     String id = edit.getId();
                     EditItemMonthYearValue value = edit.getValue();
@@ -290,7 +275,7 @@ public final class DateFieldContent implements Function2 {
                         remembered = RememberedStateHelper2.newState(Boolean.FALSE);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState showAlertSetting = (MutableState) remembered;
+                    StateHolder4 showAlertSetting = (StateHolder4) remembered;
 
                     idChanged = composer.changed(id);
                     remembered = composer.rememberedValue();
@@ -298,7 +283,7 @@ public final class DateFieldContent implements Function2 {
                         remembered = RememberedStateHelper2.newState(Boolean.FALSE);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState monthEditState = (MutableState) remembered;
+                    StateHolder4 monthEditState = (StateHolder4) remembered;
 
                     idChanged = composer.changed(id);
                     remembered = composer.rememberedValue();
@@ -306,7 +291,7 @@ public final class DateFieldContent implements Function2 {
                         remembered = RememberedStateHelper2.newState(Boolean.FALSE);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState yearEditState = (MutableState) remembered;
+                    StateHolder4 yearEditState = (StateHolder4) remembered;
 
                     EditItemLabel label = edit.getLabel();
                     EditItemFocus editFocus = element.focus;
@@ -343,22 +328,22 @@ public final class DateFieldContent implements Function2 {
                     }
                     Identifiable labelState = LabelStateFactory.create(label, editFocus, onClear, labelChangeHandler, focusHandler, (Function2) changeValue, onLabelEdit);
                     EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdown = edit.getDropdownAction();
-                    ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-161348422, true, new MonthYearContent(element, onConfirm, (byte) 0), composer, 54);
+                    ComposableLambda3 header = GmsHelpers.composableLambda(-161348422, new MonthYearContent(element, onConfirm, (byte) 0), composer);
                     // The body lambda is the variant 0 constructor, which receives the month/year
                     // numbers and the states remembered above.
-                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1805297191, true, new DateFieldContent(dropdown, labelState, monthNumber, yearNumber, element, monthEditState, yearEditState, onMonthClick, onYearClick, onDateChange, showAlertSetting), composer, 54);
+                    ComposableLambda3 body = GmsHelpers.composableLambda(-1805297191, new DateFieldContent(dropdown, labelState, monthNumber, yearNumber, element, monthEditState, yearEditState, onMonthClick, onYearClick, onDateChange, showAlertSetting), composer);
                     // The panel's error flag is on if any of the three remembered booleans is
                     // true, not only for an invalid date.
                     boolean hasError = (Boolean) showAlertSetting.getValue() || (Boolean) monthEditState.getValue() || (Boolean) yearEditState.getValue();
                     boolean isEnabled = element.enabled;
                     boolean isSelected = element.selected;
                     ToolbarPlacement toolbarPlacement = element.toolbarPlacement;
-                    ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(1215912083, true, new MonthYearContent(element, onFooterAction, (byte) 1), composer, 54);
+                    ComposableLambda3 footer = GmsHelpers.composableLambda(1215912083, new MonthYearContent(element, onFooterAction, (byte) 1), composer);
                     ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(element, onMenuAction, (byte) 6);
-                    ComposableLambda dropdownContent = ComposableLambdaKt.rememberComposableLambda(-2071985455, true, new ComposeScreenLambda(dropdown, onDropdownAction, (byte) 7), composer, 54);
+                    ComposableLambda3 dropdownContent = GmsHelpers.composableLambda(-2071985455, new ComposeScreenLambda(dropdown, onDropdownAction, (byte) 7), composer);
                     // The integer arguments are composer flag words; they must match the order and
                     // count of the parameters passed.
-                    PanelKt2.panel(header, body, hasError, isEnabled, isSelected, toolbarPlacement, Modifier.Companion, footer, composeScreenLambda, dropdownContent, null, composer, 817889334, 0, 1024);
+                    PanelKt2.panel(header, body, hasError, isEnabled, isSelected, toolbarPlacement, EmptyModifier.INSTANCE, footer, composeScreenLambda, dropdownContent, null, composer, 817889334, 0, 1024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,11 +359,11 @@ public final class DateFieldContent implements Function2 {
                 Icon leadingIcon = (Icon) monthError;
                 Icon trailingIcon = (Icon) yearError;
                 Function0 onSecondary = (Function0) showAlert;
-                Modifier modifier = (Modifier) content;
+                Modifier2 modifier = (Modifier2) content;
                 // Flag 1 marks this call as forced, since no changed bits are passed to this
                 // variant.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                PanelContent.show(items, title, message, primaryLabel, secondaryLabel, onDismiss, leadingIcon, trailingIcon, onConfirm, onSecondary, modifier, (Composer) composerArg, flags);
+                int flags = LayoutUtils4.updateChangedFlags(1);
+                PanelContent.show(items, title, message, primaryLabel, secondaryLabel, onDismiss, leadingIcon, trailingIcon, onConfirm, onSecondary, modifier, (Composer2) composerArg, flags);
                 return unit;
             }
         }

@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.Date;
 import com.tormenia.android.core.generated.DateTimeVariant;
@@ -27,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A composable lambda with two modes. Mode 0 renders the date input field content; mode 1
@@ -58,7 +44,7 @@ public final class DayMonthYearFieldContent implements Function2 {
     /**
      * Mode 0: stateHolder4 holds the current day/month/year element and is read in invoke.
      */
-    public DayMonthYearFieldContent(EditItemElementDayMonthYear editItemElementDayMonthYear, EditItemFocus editItemFocus, Function0 function0, Function0 function02, Icon icon, Function0 function03, Function0 function04, Function1 function1, String str, ToolbarPlacement toolbarPlacement, boolean z, boolean z2, Function0 function05, boolean z3, MutableState stateHolder4, Function2 function2, String str2, Function2 function22) {
+    public DayMonthYearFieldContent(EditItemElementDayMonthYear editItemElementDayMonthYear, EditItemFocus editItemFocus, Function0 function0, Function0 function02, Icon icon, Function0 function03, Function0 function04, Function1 function1, String str, ToolbarPlacement toolbarPlacement, boolean z, boolean z2, Function0 function05, boolean z3, StateHolder4 stateHolder4, Function2 function2, String str2, Function2 function22) {
         this.mode = (byte) 0;
         this.year = editItemElementDayMonthYear;
         this.focus = editItemFocus;
@@ -84,7 +70,7 @@ public final class DayMonthYearFieldContent implements Function2 {
      * Mode 1: the trailing int is accepted but not stored; the changed flags are recomputed in
      * invoke.
      */
-    public DayMonthYearFieldContent(EditItemElementDayMonthYear editItemElementDayMonthYear, ToolbarPlacement toolbarPlacement, boolean z, Icon icon, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function2 function2, Function2 function22, boolean z2, String str, Function0 function04, EditItemFocus editItemFocus, String str2, Function0 function05, boolean z3, Modifier modifier2, int i) {
+    public DayMonthYearFieldContent(EditItemElementDayMonthYear editItemElementDayMonthYear, ToolbarPlacement toolbarPlacement, boolean z, Icon icon, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function2 function2, Function2 function22, boolean z2, String str, Function0 function04, EditItemFocus editItemFocus, String str2, Function0 function05, boolean z3, Modifier2 modifier2, int i) {
         this.mode = (byte) 1;
         this.year = editItemElementDayMonthYear;
         this.state = toolbarPlacement;
@@ -113,7 +99,7 @@ public final class DayMonthYearFieldContent implements Function2 {
         Object obj3 = this.dateValue;
         switch (b) {
             case 0: {
-                MutableState stateHolder4 = (MutableState) obj3;
+                StateHolder4 stateHolder4 = (StateHolder4) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Compose changed bits: the low two bits equal to 2 mean nothing changed, so the
@@ -121,28 +107,28 @@ public final class DayMonthYearFieldContent implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = 1 & intValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, i)) {
+                if (composerImpl.O(i, z)) {
                     // The derived date is recreated only when the element in the state holder
                     // changes, and otherwise reused across recompositions.
                     boolean g = composerImpl.changed((EditItemElementDayMonthYear) stateHolder4.getValue());
                     Object dateState = composerImpl.rememberedValue();
-                    Object obj4 = Composer.Companion.getEmpty();
+                    EmptyMarker obj4 = ComposerEmpty.INSTANCE;
                     if (g || dateState == obj4) {
-                        dateState = SnapshotStateKt.derivedStateOf(new YearDateLambda(stateHolder4, (byte) 20));
+                        dateState = LazyFactory2.derivedOf(new YearDateLambda(stateHolder4, (byte) 20));
                         composerImpl.updateRememberedValue(dateState);
                     }
-                    Date date = (Date) ((State) dateState).getValue();
+                    Date date = (Date) ((ValueHolder10) dateState).getValue();
                     EditItemElementDayMonthYear editItemElementDayMonthYear = this.year;
                     String dateText;
                     if (date != null) {
                         // The group keys must stay as they are and be paired with q(false), so
                         // that each branch gets a stable group in the slot table.
-                        composerImpl.startReplaceGroup(-934374706);
+                        composerImpl.Y(-934374706);
                         dateText = StyledTextKt.localizeDate(date, DateTimeVariant.Short, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(-934238585);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.Y(-934238585);
+                        composerImpl.q(false);
                         // With no date, the placeholder parts are shown as day/month/year, for
                         // example "DD/MM/YYYY" when the parts are "DD", "MM" and "YYYY".
                         dateText = editItemElementDayMonthYear.getPlaceholder().getDay() + "/" + editItemElementDayMonthYear.getPlaceholder().getMonth() + "/" + editItemElementDayMonthYear.getPlaceholder().getYear();
@@ -154,7 +140,7 @@ public final class DayMonthYearFieldContent implements Function2 {
                         expandedState = RememberedStateHelper2.createState(Boolean.FALSE);
                         composerImpl.updateRememberedValue(expandedState);
                     }
-                    MutableState stateHolder42 = (MutableState) expandedState;
+                    StateHolder4 stateHolder42 = (StateHolder4) expandedState;
                     String id = editItemElementDayMonthYear.getId();
                     EditItemFocus editItemFocus = this.focus;
                     String elementId = editItemFocus != null ? editItemFocus.getElementId() : null;
@@ -173,8 +159,8 @@ public final class DayMonthYearFieldContent implements Function2 {
                     }
                     // Keyed by element id and focused element id, the effect restarts only when
                     // one of them changes.
-                    EffectsKt.LaunchedEffect(id, elementId, (Function2) focusEffect, composerImpl, 0);
-                    ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(-1749219405, true, new ScreenContentLambda6(editItemElementDayMonthYear, editItemFocus, function0, function02, this.onSelect, this.placeholder, this.onDismiss, stateHolder42), composerImpl, 54);
+                    ConditionalContent3.launchedEffect(id, elementId, (Function2) focusEffect, composerImpl);
+                    ComposableLambda3 rememberUpdatedHolder = ComposableLambdas.rememberUpdatedHolder(-1749219405, new ScreenContentLambda6(editItemElementDayMonthYear, editItemFocus, function0, function02, this.onSelect, this.placeholder, this.onDismiss, stateHolder42), composerImpl);
                     EditItemToolAction toolAction = editItemElementDayMonthYear.getToolAction();
                     boolean booleanValue = (Boolean) stateHolder42.getValue();
                     EditItemFieldDropdownAction<EditItemExpiryShowAlertSettingsMenuEntry> dropdownAction = editItemElementDayMonthYear.getDropdownAction();
@@ -185,19 +171,19 @@ public final class DayMonthYearFieldContent implements Function2 {
                         onExpandedChange = new ValueChangeLambda(stateHolder42, (byte) 5);
                         composerImpl.updateRememberedValue(onExpandedChange);
                     }
-                    DayMonthYearFieldComposables.dateInputField((Function1) onExpandedChange, this.icon, this.onClear, function0, toolAction, this.onAction, this.onValueChanged, dateText, this.label, this.state, booleanValue, this.enabled, this.readOnly, rememberUpdatedHolder, this.onDone, dropdownAction, this.expanded, Modifier.Companion, composerImpl, 6);
+                    DayMonthYearFieldComposables.dateInputField((Function1) onExpandedChange, this.icon, this.onClear, function0, toolAction, this.onAction, this.onValueChanged, dateText, this.label, this.state, booleanValue, this.enabled, this.readOnly, rememberUpdatedHolder, this.onDone, dropdownAction, this.expanded, EmptyModifier.INSTANCE, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Modifier modifier2 = (Modifier) obj3;
+                Modifier2 modifier2 = (Modifier2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Recomposition of mode 1 forces the changed bit 1, which makes the inner call
                 // always run its body.
-                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffleBits = LayoutUtils4.shuffleBits(1);
                 DayMonthYearFieldComposables.dayMonthYearField(this.year, this.state, this.enabled, this.icon, this.onFocusGained, this.onFocusLost, this.onValueChanged, this.onClear, this.onSelect, this.onDismiss, this.readOnly, this.label, this.onAction, this.focus, this.placeholder, this.onDone, this.expanded, modifier2, composer, shuffleBits);
                 return unit;
             }

@@ -7,18 +7,16 @@ import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.Flow as Flow2
 
 class DebouncedCollector(
-    private val upstream: Flow2<Any?>,
+    private val upstream: Flow2,
     private val timeoutSelector: (Any?) -> Long,
 ) {
     /* Emits a value once no newer one arrives within the timeout chosen for it.
      *
      * If the timeout selector returns zero, the value is emitted without delay.
      */
-    suspend fun collectDebounced(scope: CoroutineScope, collector: FlowCollector2<Any?>) {
+    suspend fun collectDebounced(scope: CoroutineScope, collector: FlowCollector2) {
         // Null upstream values are wrapped in a marker so that a null element can mean "nothing
         // pending".
         val producer = scope.produce {

@@ -6,7 +6,7 @@ public abstract class DefaultConfig {
 
     static {
         // Static defaults created once when the class loads.
-        DEFAULT_SPEC = SpecBuilders.tween(0, 0, null, 7);
+        DEFAULT_SPEC = AnimationSpecFactory.create(0, 0, null, 7);
         EMPTY_CONFIG = new SwitchFunction3((byte) 0);
         Math.abs(0.1f);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.request.Options;
 import android.content.Context;
 
 import com.tormenia.android.core.generated.IconSource;
@@ -10,13 +9,13 @@ import com.tormenia.android.core.generated.IconSource;
  */
 public final class DefaultIconResolver implements ValueMapper {
     @Override // unnamed.ValueMapper
-    public final Object emit(Object obj, Options imageOptions) {
+    public final Object emit(Object obj, ImageOptions imageOptions) {
         IconProvider iconProvider = (IconProvider) obj;
         iconProvider.getClass();
         if (!(iconProvider.getIcon() instanceof IconSource.DefaultIcon)) {
             return null;
         }
-        Context context = imageOptions.getContext();
+        Context context = imageOptions.context;
         // The context must be non-null; getClass fails fast otherwise.
         context.getClass();
         return ImageLoader.create(context, ((IconSource.DefaultIcon) iconProvider.getIcon()).getContent().getFile(), iconProvider.getLabel());

@@ -48,87 +48,87 @@ implements Function0 {
                 return new ConfirmationSerializer();
             }
             case 3: {
-                return ConfirmUserResponse.Companion.serializer();
+                return ConfirmUserResponse.createSerializer();
             }
             case 4: {
-                return ControlContentElement.Companion.serializer();
+                return ControlContentElement.createSerializer();
             }
             case 5: {
-                return CopyAction.Companion.serializer();
+                return CopyAction.createSerializer();
             }
             case 6: {
-                return CopyInput.Companion.serializer();
+                return CopyInput.createSerializer();
             }
             case 7: {
-                return CopyOption.Companion.serializer();
+                return CopyOption.createSerializer();
             }
             case 8: {
-                return CoreResult.Companion.serializer();
+                return CoreResult.createSerializer();
             }
             case 9: {
-                return com.tormenia.android.core.generated.OpAppResponse.Companion.serializer();
+                return CoreResult.Success.createSerializer();
             }
             case 10: {
-                return CreateAgentConnectWebSessionResponse.Companion.serializer();
+                return CreateAgentConnectWebSessionResponse.createSerializer();
             }
             case 11: {
-                return CreateAgentConnectWebSessionResponse.NoUnlockedAccount.INSTANCE.serializer();
+                return CreateAgentConnectWebSessionResponse.NoUnlockedAccount.createSerializer();
             }
             case 12: {
-                return CreateAgentConnectWebSessionResponse.Unavailable.INSTANCE.serializer();
+                return CreateAgentConnectWebSessionResponse.Unavailable.createSerializer();
             }
             case 13: {
-                return CreateAgentConnectWebSessionResponse.UnsupportedAccount.INSTANCE.serializer();
+                return CreateAgentConnectWebSessionResponse.UnsupportedAccount.createSerializer();
             }
             case 14: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return CreateAgentConnectWebSessionResponseChooseAccountInner.createSerializer();
             }
             case 15: {
-                return CreateButtonStyle.Companion.serializer();
+                return CreateButtonStyle.createSerializer();
             }
             case 16: {
-                return CreateButtonStyle.Companion.serializer();
+                return CreateItemButton.createSerializer();
             }
             case 17: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(CreateItemMenuEntry.Companion.serializer());
+                return CreateItemButton.createNestedSerializer();
             }
             case 18: {
-                return CreateItemContext.Companion.serializer();
+                return CreateItemContext.createSerializer();
             }
             case 19: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return CreateItemContext.Document.createSerializer();
             }
             case 20: {
-                return com.tormenia.android.core.generated.Category.Companion.serializer();
+                return CreateItemContext.Normal.createSerializer();
             }
             case 21: {
-                return com.tormenia.android.core.generated.SshKeyImportType.Companion.serializer();
+                return CreateItemContext.SshKeyImport.createSerializer();
             }
             case 22: {
-                return com.tormenia.android.core.generated.Category.Companion.serializer();
+                return CreateItemContextAutoFillInner.createSerializer();
             }
             case 23: {
-                return CreateItemTarget.Companion.serializer();
+                return CreateItemContextAutoFillInner.createNestedSerializer();
             }
             case 24: {
-                return CreateItemContextRequest.Companion.serializer();
+                return CreateItemContextRequest.createSerializer();
             }
             case 25: {
-                return com.tormenia.android.core.generated.Category.Companion.serializer();
+                return CreateItemContextRequest.ItemCategory.createSerializer();
             }
             case 26: {
-                return CreateItemContextRequest.SystemPassword.INSTANCE.serializer();
+                return CreateItemContextRequest.SystemPassword.createSerializer();
             }
             case 27: {
-                return CreateItemMenuEntry.Companion.serializer();
+                return CreateItemMenuEntry.createSerializer();
             }
             case 28: {
-                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.MigrateYourDataGuide.Companion.serializer());
+                return CreateItemMenuEntry.ImportButton.createSerializer();
             }
             // Catch-all: an unknown tag still yields a serializer rather than failing, so a wrong
             // tag goes unnoticed.
             default: {
-                return CreateItemTarget.Companion.serializer();
+                return CreateItemTarget.createSerializer();
             }
         }
     }

@@ -36,57 +36,57 @@ public final class DefaultInstanceFactory4 implements Function0 {
             case 0:
                 return ClientSettingsResponse.androidAuthMethodSerializer();
             case 1:
-                return com.tormenia.android.core.generated.HoldToRevealMode.Companion.serializer();
+                return ClientSettingsResponse.holdToRevealModeSerializer();
             case 2:
-                return com.tormenia.android.core.generated.TrayAction.Companion.serializer();
+                return ClientSettingsResponse.trayActionSerializer();
             case 3:
-                return CodeSignatureError.Companion.serializer();
+                return CodeSignatureError.createSealedSerializer();
             case 4:
-                return CodeSignatureError.DoesNotMatchTeam.INSTANCE.serializer();
+                return CodeSignatureError.DoesNotMatchTeam.createSerializer();
             case 5:
-                return CodeSignatureError.InvalidBrowserSignature.INSTANCE.serializer();
+                return CodeSignatureError.InvalidBrowserSignature.createSerializer();
             case 6:
-                return CodeSignatureError.MissingRequirementInfo.INSTANCE.serializer();
+                return CodeSignatureError.MissingRequirementInfo.createSerializer();
             case 7:
-                return CodeSignatureError.NotSigned.INSTANCE.serializer();
+                return CodeSignatureError.NotSigned.createSerializer();
             case 8:
-                return CodeSignatureResult.Companion.serializer();
+                return CodeSignatureResult.sealedSerializer();
             case 9:
-                return CodeSignatureError.Companion.serializer();
+                return CodeSignatureResult.Error.contentSerializer();
             case 10:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Frame.Companion.serializer());
+                return CollectedPageDetails.framesSerializer();
             case 11:
                 return UserByGroupBaoResponse.createDefault(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 12:
                 return Boolean.TRUE;
             case 13:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return CommitSigningConfigSnippetViewModel.getConfigInstructionsSerializer();
             case 14:
-                return com.tormenia.android.core.generated.Button.Companion.serializer(CommitSigningRequest.Companion.serializer());
+                return CommitSigningConfigSnippetViewModel.getCopyButtonSerializer();
             case 15:
-                return com.tormenia.android.core.generated.Button.Companion.serializer(CommitSigningRequest.Companion.serializer());
+                return CommitSigningConfigSnippetViewModel.getAutoConfigureButtonSerializer();
             case 16:
-                return CommitSigningConfigurationMode.Companion.serializer();
+                return CommitSigningConfigurationMode.createSerializer();
             case 17:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return CommitSigningErrorViewModel.styledTextListSerializer();
             case 18:
-                return CommitSigningRequest.Companion.serializer();
+                return CommitSigningErrorViewModel.commitSigningRequestSerializer();
             case 19:
                 return CommitSigningModalViewModel.styledTextListSerializer();
             case 20:
-                return new kotlinx.serialization.internal.ArrayListSerializer(CommitSigningConfigurationMode.Companion.serializer());
+                return CommitSigningModalViewModel.configurationModeListSerializer();
             case 21:
                 return CommitSigningModalViewModel.commitSigningRequestSerializer();
             case 22:
-                return CommitSigningRequest.Companion.serializer();
+                return CommitSigningRequest.serializer20();
             case 23:
-                return CommitSigningResponse.Companion.serializer();
+                return CommitSigningResponse.createSerializer();
             case 24:
-                return ComponentName.Companion.serializer();
+                return ComponentName.createSerializer();
             case 25:
-                return ComponentSource.Companion.serializer();
+                return ComponentSource.createSerializer();
             case 26:
-                return ComponentType.Companion.serializer();
+                return ComponentType.createSerializer();
             // Any other byte, negative values included, returns Unit.INSTANCE instead of failing.
             default:
                 return Unit.INSTANCE;

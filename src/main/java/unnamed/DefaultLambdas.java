@@ -1,6 +1,4 @@
 package unnamed;
-import coil3.request.ImageRequest;
-import kotlin.Pair;
 
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -58,10 +56,10 @@ public final class DefaultLambdas implements Function1 {
     public final Object invoke(Object param) {
         switch ((int) ruleId) {
             case 0: {
-                Pair expiryDate = (Pair) param;
+                ExpiryDate expiryDate = (ExpiryDate) param;
                 // Renders the pair as "first = second". With first "a" and second "b" this gives
                 // "a = b".
-                return expiryDate.getFirst() + " = " + expiryDate.getSecond();
+                return expiryDate.first + " = " + expiryDate.second;
             }
             case 1: {
                 ReflectJavaMember member = (ReflectJavaMember) param;
@@ -97,14 +95,14 @@ public final class DefaultLambdas implements Function1 {
                 return Boolean.TRUE;
             }
             case 8: {
-                ImageRequest.Builder view = (ImageRequest.Builder) param;
+                IconRequestBuilder view = (IconRequestBuilder) param;
                 // Cases 8 and 9 set only the placeholder. Cases 15 to 17 also enable crossfade and
                 // set the error placeholder.
                 HitTestUtils.setPlaceholder(view);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ImageRequest.Builder label = (ImageRequest.Builder) param;
+                IconRequestBuilder label = (IconRequestBuilder) param;
                 HitTestUtils.setPlaceholder(label);
                 return Unit.INSTANCE;
             }
@@ -258,21 +256,21 @@ public final class DefaultLambdas implements Function1 {
                 return ((ElementImpl) element).value;
             }
             case 15: {
-                ImageRequest.Builder url1 = (ImageRequest.Builder) param;
+                IconRequestBuilder url1 = (IconRequestBuilder) param;
                 CoilRequestUtils.crossfade(url1, true);
                 HitTestUtils.setPlaceholder(url1);
                 HitTestUtils.setErrorPlaceholder(url1);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ImageRequest.Builder builder1 = (ImageRequest.Builder) param;
+                IconRequestBuilder builder1 = (IconRequestBuilder) param;
                 CoilRequestUtils.crossfade(builder1, true);
                 HitTestUtils.setPlaceholder(builder1);
                 HitTestUtils.setErrorPlaceholder(builder1);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ImageRequest.Builder builder = (ImageRequest.Builder) param;
+                IconRequestBuilder builder = (IconRequestBuilder) param;
                 CoilRequestUtils.crossfade(builder, true);
                 HitTestUtils.setPlaceholder(builder);
                 HitTestUtils.setErrorPlaceholder(builder);

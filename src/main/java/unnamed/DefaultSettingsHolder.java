@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public abstract class DefaultSettingsHolder {
 
-    public static final ComposableLambda defaultSettings;
+    public static final ComposableLambda3 defaultSettings;
 
     static {
-        defaultSettings = new ComposableLambdaImpl(732596454, false, new ComposeLambdaSlot((byte) 19));
-        new ComposableLambdaImpl(-1512842098, false, new ComposeLambdaSlot((byte) 20));
+        defaultSettings = new ComposableLambda3(732596454, false, new ComposeLambdaSlot((byte) 19));
+        new ComposableLambda3(-1512842098, false, new ComposeLambdaSlot((byte) 20));
     }
 
 }

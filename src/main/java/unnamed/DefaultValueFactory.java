@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +12,7 @@ public final class DefaultValueFactory extends LazyValueFactory {
 
     @Override
     public final AdapterContext createValue(boolean flag) {
-        EmptyList items = EmptyList.INSTANCE;
+        EmptyItems items = EmptyItems.INSTANCE;
         // Always an empty context with the flag off.
         return new AdapterContext(items, false, (byte)6);
     }

@@ -46,65 +46,65 @@ public final class DefaultValueFactory3 implements Function0 {
         // instance returns.
         switch (this.lambdaId) {
             case 0:
-                return RecoveryKeyFileContentsFormat.Companion.serializer();
+                return RecoveryKeyFileContentsFormat.createSerializer();
             case 1:
-                return RecoveryKeyFileContentsFormat.Companion.serializer();
+                return RecoveryKeyFileContentsRequest.createSerializer();
             case 2:
-                return RecoveryKeyFileContentsResponse.Companion.serializer();
+                return RecoveryKeyFileContentsResponse.createSerializer();
             case 3:
-                return RecoveryKeyFileContentsResponse.Failure.INSTANCE.serializer();
+                return RecoveryKeyFileContentsResponse.Failure.createChildSerializer();
             case 4:
-                return com.tormenia.android.core.generated.RecoveryCodePreview.Companion.serializer();
+                return RecoveryKeyOverview.createSerializer();
             case 5:
-                return RegisterCredentialResponse.Companion.serializer();
+                return RegisterCredentialResponse.createSerializer();
             case 6:
-                return com.tormenia.android.core.generated.EditItemSaveValue.Companion.serializer();
+                return RegisterPasskeyAndroidRequest.createSerializer();
             case 7:
-                return com.tormenia.android.core.generated.EditItemSaveValue.Companion.serializer();
+                return RegisterPasskeyAppleRequest.createSerializer();
             case 8:
-                return com.tormenia.android.core.generated.AutoFillSuggestionsLabel.Companion.serializer();
+                return RegisterPasswordAndroidRequest.createChildSerializer();
             case 9:
-                return com.tormenia.android.core.generated.EditItemSaveValue.Companion.serializer();
+                return RegisterPasswordAndroidRequest.createSerializer();
             case 10:
-                return com.tormenia.android.core.generated.ItemState.Companion.serializer();
+                return RelatedItemSpecifier.createSerializer();
             case 11:
-                return ReleaseChannel.Companion.serializer();
+                return ReleaseChannel.createSerializer();
             case 12:
-                return ReleaseChannel.Companion.serializer();
+                return ReleaseChannelPolicy.createSerializer();
             case 13:
                 // The same element serializer is used for both keys and values of the map.
                 MapElementSerializer elementSerializer = MapElementSerializer.INSTANCE;
                 return new KeyValueMapSerializer(elementSerializer, elementSerializer, (byte) 1);
             case 14:
-                return RemoveAccountFromListResponse.Companion.serializer();
+                return RemoveAccountFromListResponse.createSerializer();
             case 15:
-                return RemoveAccountFromListResponse.GuidedSignInExperience.INSTANCE.serializer();
+                return RemoveAccountFromListResponse.GuidedSignInExperience.createChildSerializer();
             case 16:
-                return RenameTagViewModelResponse.Companion.serializer();
+                return RenameTagViewModelResponse.createSerializer();
             case 17:
-                return RenameUnlockPasskeyResponse.Companion.serializer();
+                return RenameUnlockPasskeyResponse.createSerializer();
             case 18:
-                return RenameUnlockPasskeyResponse.Failure.INSTANCE.serializer();
+                return RenameUnlockPasskeyResponse.Failure.createChildSerializer();
             case 19:
-                return RenderTarget.Companion.serializer();
+                return RenderTarget.createSerializer();
             case 20:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AccountInfo.Companion.serializer());
+                return Report.createNestedSerializer();
             case 21:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.Log.Companion.serializer());
+                return Report.createChildSerializer();
             case 22:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.DiagnosticReportSentryInfo.Companion.serializer());
+                return Report.createSerializer();
             case 23:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return ReportingPolicy.createSerializer();
             case 24:
-                return ResendInviteResponse.Companion.serializer();
+                return ResendInviteResponse.createSerializer();
             case 25:
-                return ResolveMode.Companion.serializer();
+                return ResolveMode.createSerializer();
             case 26:
-                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueUserEntityId.Companion.serializer(), com.tormenia.android.core.generated.UserEntity.Companion.serializer());
+                return RespondToIdentityVerificationChallengePayload.createSerializer();
             case 27:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.DeletedItemOverview.Companion.serializer());
+                return RestoreRecentlyDeletedItems.createSerializer();
             case 28:
-                return ReviewTrigger.Companion.serializer();
+                return ReviewTrigger.createSerializer();
             // Not a serializer: every id above 28 builds the same value with the default color.
             default:
                 return new RippleSettings(ColorValue2.defaultColor, null);

@@ -17,7 +17,6 @@ import com.tormenia.android.core.generated.ImportActionType;
 import com.tormenia.android.core.generated.ImportActionTypeOpenLinkAndInner;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function0 whose result depends only on kind. Each kind from 0 to 28 picks one fixed factory,
@@ -43,94 +42,94 @@ implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             }
             case 1: {
-                return HourCycle.Companion.serializer();
+                return HourCycle.createSerializer();
             }
             case 2: {
-                return HourIndexing.Companion.serializer();
+                return HourDisplay.createChildSerializer();
             }
             case 3: {
-                return HourCycle.Companion.serializer();
+                return HourDisplay.createSerializer();
             }
             case 4: {
-                return com.tormenia.android.core.generated.TimePadding.Companion.serializer();
+                return HourDisplay.createNestedSerializer();
             }
             case 5: {
-                return HourIndexing.Companion.serializer();
+                return HourIndexing.createSerializer();
             }
             case 6: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(IconSource.Companion.serializer());
+                return Icon.createChildSerializer();
             }
             case 7: {
-                return IconBadge.Companion.serializer();
+                return Icon.createNestedSerializer();
             }
             case 8: {
-                return IconShape.Companion.serializer();
+                return Icon.createSerializer();
             }
             case 9: {
-                return IconBadge.Companion.serializer();
+                return IconBadge.createSerializer();
             }
             case 10: {
-                return IconShape.Companion.serializer();
+                return IconShape.createSerializer();
             }
             case 11: {
-                return IconSource.Companion.serializer();
+                return IconSource.createSerializer();
             }
             case 12: {
-                return IdentityVerificationActionType.Companion.serializer();
+                return IdentityVerificationActionType.createSerializer();
             }
             case 13: {
-                return IdentityVerificationChallengeDetails.Companion.serializer();
+                return IdentityVerificationChallenge.createSerializer();
             }
             case 14: {
-                return IdentityVerificationChallengeDetails.Companion.serializer();
+                return IdentityVerificationChallengeDetails.createSerializer();
             }
             case 15: {
-                return IdentityVerificationChallengeDetails.Companion.serializer();
+                return IdentityVerificationChallengePayload.createSerializer();
             }
             case 16: {
-                return IdentityVerificationError.Companion.serializer();
+                return IdentityVerificationError.createSerializer();
             }
             case 17: {
                 DispatcherHandle dispatcherHandle = DispatcherRegistry.defaultDispatcher;
                 // Returns the immediate variant of the dispatcher held by MainDispatcherHolder,
                 // not the dispatcher itself.
-                return Dispatchers.getMain().getImmediate();
+                return MainDispatcherHolder.dispatcher.immediate;
             }
             case 18: {
                 return (HeldInstance) InstanceHolder.lazyInstance.getValue();
             }
             case 19: {
-                return ImportActionType.Companion.serializer();
+                return ImportAction.createSerializer();
             }
             case 20: {
-                return ImportActionType.Companion.serializer();
+                return ImportActionType.createSerializer();
             }
             case 21: {
-                return ImportActionType.AdminImportOptions.INSTANCE.serializer();
+                return ImportActionType.AdminImportOptions.createSerializer();
             }
             case 22: {
-                return ImportActionType.CancelImport.INSTANCE.serializer();
+                return ImportActionType.CancelImport.createSerializer();
             }
             case 23: {
-                return ImportActionType.DiagnosticReport.INSTANCE.serializer();
+                return ImportActionType.DiagnosticReport.createSerializer();
             }
             case 24: {
-                return ImportActionType.LogIn.INSTANCE.serializer();
+                return ImportActionType.LogIn.createSerializer();
             }
             case 25: {
-                return ImportActionType.LogInAndWait.INSTANCE.serializer();
+                return ImportActionType.LogInAndWait.createSerializer();
             }
             case 26: {
-                return com.tormenia.android.core.generated.MfaInProgressKind.Companion.serializer();
+                return ImportActionType.MfaInProgress.createSerializer();
             }
             case 27: {
-                return ImportActionType.SsoTokenView.INSTANCE.serializer();
+                return ImportActionType.SsoTokenView.createSerializer();
             }
             case 28: {
-                return ImportActionType.WaitForImportComplete.INSTANCE.serializer();
+                return ImportActionType.WaitForImportComplete.createSerializer();
             }
         }
         // Default for every kind outside 0 to 28, including negative bytes.
-        return ImportActionType.Companion.serializer();
+        return ImportActionTypeOpenLinkAndInner.createSerializer();
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredActivityResultLauncher extends ActivityResultLauncher {
     public final AtomicReference launcherRef;
@@ -21,7 +20,7 @@ public final class DeferredActivityResultLauncher extends ActivityResultLauncher
         if (launcher != null) {
             launcher.launch(input, options);
         } else {
-            Intrinsics.throwIllegalState("Operation cannot be started before fragment is in created state");
+            MultiBehavior.throwIllegalStateMessage("Operation cannot be started before fragment is in created state");
         }
     }
 

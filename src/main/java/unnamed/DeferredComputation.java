@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredComputation implements Function0 {
     public final byte kind;
@@ -39,7 +38,7 @@ public final class DeferredComputation implements Function0 {
             default: {
                 ModuleContext moduleContext = callableImpl.container.returnType;
                 if (moduleContext == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("returnType");
+                    ObjectChecks.throwUninitializedProperty("returnType");
                     throw null;
                 }
                 return ClassFileMapper.mapType(moduleContext, ClassLoaderUtils.loaderOf(declarations.getSignature()), callableImpl.getContainerClass(), new CallableLambda(callableImpl, (byte) 1), 4);

@@ -1,17 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.Deferred;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class DeferredContinuation extends ContinuationImpl {
+public final class DeferredContinuation extends ContinuationImpl2 {
     public Deferred deferred;
     public String key;
     public Object result;
     public int label;
     public final CameraDeviceManager owner;
 
-    public DeferredContinuation(CameraDeviceManager cameraDeviceManager, Continuation continuationImpl2) {
+    public DeferredContinuation(CameraDeviceManager cameraDeviceManager, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = cameraDeviceManager;
     }

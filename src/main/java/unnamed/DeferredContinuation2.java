@@ -1,22 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.Deferred;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class DeferredContinuation2 extends ContinuationImpl {
+public final class DeferredContinuation2 extends ContinuationImpl2 {
     public String name;
     public Deferred deferred;
     public Object result;
     public int label;
     public final CameraDeviceManager owner;
 
-    public DeferredContinuation2(CameraDeviceManager owner, Continuation continuationImpl) {
+    public DeferredContinuation2(CameraDeviceManager owner, ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;

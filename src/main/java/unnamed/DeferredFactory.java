@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.graphics.Brush;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,10 +22,10 @@ public final class DeferredFactory implements Function0 {
         switch (this.variant) {
             case 0:
                 // The long argument is passed through unchanged as the size.
-                return ((SizedBrush) (Brush) this.receiver).createShader(this.arg);
+                return ((SizedBrush) (Brush2) this.receiver).createShader(this.arg);
             default:
                 String url = (String) this.receiver;
-                return TextFieldStates.create(url, this.arg);
+                return new ComposePainter(url, this.arg);
         }
     }
 }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for runWithMinimumDelay; offset and state keep values across suspensions.
  */
-public final class DeferredResumeContinuation extends ContinuationImpl {
+public final class DeferredResumeContinuation extends ContinuationImpl2 {
     public int label;
     public long offset;
     public PendingState state;
     public Object value;
     public final AutofillHealthCheckViewModel this$0;
 
-    public DeferredResumeContinuation(AutofillHealthCheckViewModel viewModel, Continuation continuation) {
+    public DeferredResumeContinuation(AutofillHealthCheckViewModel viewModel, ContinuationImpl2 continuation) {
         this.this$0 = viewModel;
         super(continuation);
     }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type placeholder defined only by key, kind and nullability; it has no items, no state and empty

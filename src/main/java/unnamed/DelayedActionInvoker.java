@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class DelayedActionInvoker implements Function2 {
     public final String label;
     public final Function0 action;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final String secondLabel;
     public final String thirdLabel;
     public final byte defaults;
@@ -22,7 +18,7 @@ public final class DelayedActionInvoker implements Function2 {
     /**
      * The first int is dropped; only the second is kept, narrowed to a byte, as the defaults mask.
      */
-    public DelayedActionInvoker(String str, Function0 function0, Modifier modifier2, String str2, String str3, int i, int i2) {
+    public DelayedActionInvoker(String str, Function0 function0, Modifier2 modifier2, String str2, String str3, int i, int i2) {
         this.label = str;
         this.action = function0;
         this.modifier = modifier2;
@@ -33,10 +29,10 @@ public final class DelayedActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         // The defaults byte tells ActionRow which parameters fall back to their defaults.
-        ActionRows.ActionRow(this.label, this.action, this.modifier, this.secondLabel, this.thirdLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
+        ActionRows.ActionRow(this.label, this.action, this.modifier, this.secondLabel, this.thirdLabel, composer, ComposeTextHelpers.changedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DelayedContinuation extends ContinuationImpl {
+public final class DelayedContinuation extends ContinuationImpl2 {
     public PendingValue state;
     public Object result;
     public int label;
     public final DelayedOperation owner;
 
-    public DelayedContinuation(DelayedOperation owner, Continuation completion) {
+    public DelayedContinuation(DelayedOperation owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

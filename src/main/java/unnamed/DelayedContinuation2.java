@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DelayedContinuation2 extends ContinuationImpl {
+public final class DelayedContinuation2 extends ContinuationImpl2 {
 
     public Object result;
     public int label;
     public final NotificationVersionManager owner;
 
-    public DelayedContinuation2(NotificationVersionManager notificationVersionManager, Continuation continuationImpl2) {
+    public DelayedContinuation2(NotificationVersionManager notificationVersionManager, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = notificationVersionManager;
     }

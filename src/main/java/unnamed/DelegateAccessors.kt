@@ -4,7 +4,6 @@ import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Field
 import java.lang.reflect.Member
 import java.lang.reflect.Method
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 internal abstract class DelegateAccessors {
     companion object {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-public final class DelegatedState implements Toggleable, State {
+public final class DelegatedState implements Toggleable, ObservableValue {
     public final BatchCollectState state;
 
     public DelegatedState(BatchCollectState batchCollectState) {

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class DelegatingContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final AsyncOperation owner;
 
-    public DelegatingContinuation2(AsyncOperation owner, Continuation completion) {
+    public DelegatingContinuation2(AsyncOperation owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for fetchWelcomeScreen, holding the fetcher so the call can be re-entered on
  * resume.
  */
-public final class DelegatingContinuation3 extends ContinuationImpl {
+public final class DelegatingContinuation3 extends ContinuationImpl2 {
     public final WelcomeScreenFetcher delegate;
     public Object result;
     public int flags;
 
-    public DelegatingContinuation3(WelcomeScreenFetcher welcomeScreenFetcher, Continuation continuationImpl2Continuation) {
+    public DelegatingContinuation3(WelcomeScreenFetcher welcomeScreenFetcher, ContinuationImpl2 continuationImpl2Continuation) {
         super(continuationImpl2Continuation);
         this.delegate = welcomeScreenFetcher;
     }

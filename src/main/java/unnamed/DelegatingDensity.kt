@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.Density as PixelDensity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation

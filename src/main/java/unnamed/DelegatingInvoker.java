@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,7 +31,7 @@ public final class DelegatingInvoker implements Function2 {
 		Composer composer = (Composer) compose;
 		((Integer) changed).getClass();
 		// The lowest bit is always set before the flags are updated.
-		int currentFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+		int currentFlags = ChangedFlags.updateChangedFlags(flags | 1);
 		owner.render(name, arguments, block, composer, currentFlags, mode);
 
 		return Unit.INSTANCE;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
@@ -24,8 +23,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * One Function0 class serving many unrelated providers; caseId picks the body and receiver's
@@ -48,15 +45,15 @@ public final class DelegatingProvider3 implements Function0 {
             case 0:
                 return (EditItemFragment) this.receiver;
             case 1:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 2:
                 return (EditItemLocationFragment) this.receiver;
             case 3:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 4:
                 return (EditSidebarFragment) this.receiver;
             case 5:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 6:
                 // Gathers every member reachable by name, declared and inherited alike; the
                 // HashSet drops one that both lookups return.
@@ -74,23 +71,23 @@ public final class DelegatingProvider3 implements Function0 {
             case 7:
                 return (EssentialSettingsFragment) this.receiver;
             case 8:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 9:
                 return (EssentialSettingsInterstitialDialogFragment) this.receiver;
             case 10:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 11:
                 return (FileChooserFragment) this.receiver;
             case 12:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 13:
                 return (FindNearbyItemFragment) this.receiver;
             case 14:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 15:
                 return (FoundAccountsFragment) this.receiver;
             case 16:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 17:
                 return (List) this.receiver;
             case 18:
@@ -207,34 +204,34 @@ public final class DelegatingProvider3 implements Function0 {
                                 }
                             }
                         } else {
-                            candidates = EmptyList.INSTANCE;
+                            candidates = EmptyItems.INSTANCE;
                         }
                         typeResolver.resolve(name3, list3, candidates, context2, new ResultCollector(arrayList2, operation2));
                     }
                 }
                 return JsonToken.plus(list, JsonWriter.toImmutableList(arrayList2));
             case 20:
-                return (ViewModelStoreOwner) ((StoreOwnerLambda) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((StoreOwnerLambda) this.receiver).invoke();
             case 21:
-                return (ViewModelStoreOwner) ((OwnerProducerLambda) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((OwnerProducerLambda) this.receiver).invoke();
             case 22:
                 return (GuidedPasskeyFragment) this.receiver;
             case 23:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 24:
                 return (GuidedSetupFragment) this.receiver;
             case 25:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 26:
                 return (GuidedSignInEmergencyKitFragment) this.receiver;
             case 27:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
             case 28:
                 return (GuidedSignInManualFragment) this.receiver;
             // The default covers caseId 29 and above and, like the other odd cases, needs a
             // provider of this class as receiver.
             default:
-                return (ViewModelStoreOwner) ((DelegatingProvider3) this.receiver).invoke();
+                return (ViewModelStoreHolder) ((DelegatingProvider3) this.receiver).invoke();
         }
     }
 }

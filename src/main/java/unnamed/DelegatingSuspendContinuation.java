@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DelegatingSuspendContinuation extends ContinuationImpl {
+public final class DelegatingSuspendContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final AccountRepository repository;
 
-    public DelegatingSuspendContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public DelegatingSuspendContinuation(AccountRepository accountRepository, SuspendContinuation continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class DelegatingSuspendState extends ContinuationImpl {
+public final class DelegatingSuspendState extends ContinuationImpl2 {
     public final CredentialExchangeExporter owner;
     public Object result;
     public int stateBits;
 
-    public DelegatingSuspendState(CredentialExchangeExporter credentialExchangeExporter, Continuation continuation) {
+    public DelegatingSuspendState(CredentialExchangeExporter credentialExchangeExporter, ContinuationImpl2 continuation) {
         super(continuation);
         owner = credentialExchangeExporter;
     }
@@ -25,6 +21,6 @@ public final class DelegatingSuspendState extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return ResultBoxes.box(outcome);
+        return new ResultBox(outcome);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpAppAccountDeleteRequest;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one account deletion request; two instances are equal when their requests are equal.

@@ -83,6 +83,6 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
+        return StringHelpers.concatWithInts("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for DeleteUserPromptFragment. Kind 0 renders the themed prompt body; any other
@@ -24,7 +21,7 @@ public final class DeleteUserPromptContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         DeleteUserPromptFragment deleteUserPromptFragment = this.fragment;
         Composer composer = (Composer) composerObj;
         int changedFlags = (Integer) flags;
@@ -36,14 +33,14 @@ public final class DeleteUserPromptContent implements Function2 {
                     boolean inputsChanged = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         // The view model's UI state is collected as composition state, so changes
                         // to it recompose the prompt body.
                         StateHolder uiState = SettingsCategoryKt.rememberValueState(deleteUserPromptFragment.getViewModel().uiState, composerImpl);
                         // The key 302622235 identifies this lambda's slot and must stay stable
                         // across recompositions, or the remembered holder is lost and recreated.
-                        ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(302622235, true,
-                                new PromptBodyContent(deleteUserPromptFragment, uiState, (byte) 24), composerImpl, 54), composerImpl, 6);
+                        ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(302622235,
+                                new PromptBodyContent(deleteUserPromptFragment, uiState, (byte) 24), composerImpl), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -54,13 +51,13 @@ public final class DeleteUserPromptContent implements Function2 {
                     boolean inputsChanged = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, inputsChanged)) {
                         // The remembered click handler is rebuilt when the fragment instance
                         // changes, so it never holds a stale fragment. On first composition it is
                         // built because nothing is stored yet.
                         boolean fragmentChanged = composerImpl.changedInstance(deleteUserPromptFragment);
                         Object objRememberedValue = composerImpl.rememberedValue();
-                        if (fragmentChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                        if (fragmentChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                             objRememberedValue = new RouteProvider(deleteUserPromptFragment, (byte) 14);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DeleteUserPromptLambda implements Function2 {
 
@@ -27,19 +24,19 @@ public final class DeleteUserPromptLambda implements Function2 {
         DeleteUserPromptFragment deleteUserPromptFragment = this.fragment;
         // Both kinds cast their arguments before branching. A null flags value throws while
         // unboxing.
-        Composer host = (Composer) obj;
+        ComposeHost host = (ComposeHost) obj;
         int intValue = (Integer) obj2;
         switch (kind) {
             case 0: {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composer = (ComposerImpl) host;
-                if (composer.shouldExecute(z, intValue & 1)) {
+                ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     // The collected state is passed into the content lambda rather than read
                     // there.
                     ComposeState state = StateCollectors.collectAsState(deleteUserPromptFragment.getViewModel().uiState, composer);
-                    AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(302622235, true, new DeleteUserPromptContent(deleteUserPromptFragment, state, (byte) 23), composer, 54), composer, 6);
+                    AppTheme.wrap(ComposableLambdas.create(302622235, new DeleteUserPromptContent(deleteUserPromptFragment, state, (byte) 23), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,18 +45,18 @@ public final class DeleteUserPromptLambda implements Function2 {
             default: {
                 // Same flag test as kind 0: only a low-bit pattern of 2 may allow skipping.
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composer2 = (ComposerImpl) host;
-                if (composer2.shouldExecute(shouldRun, intValue & 1)) {
+                ComposeHostImpl composer2 = (ComposeHostImpl) host;
+                if (composer2.shouldExecute(intValue & 1, shouldRun)) {
                     // changed is evaluated on every executed pass, not only when nothing is
                     // remembered. A different fragment therefore replaces the callback.
                     boolean changed = composer2.changed(deleteUserPromptFragment);
                     Object remembered = composer2.rememberedValue();
                     // Reuse the remembered callback unless the fragment changed.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new RouteProvider(deleteUserPromptFragment, (byte) 14);
+                    if (changed || remembered == RememberSentinel.EMPTY) {
+                        remembered = new SettingsRouteLambda(deleteUserPromptFragment, (byte) 15);
                         composer2.updateRememberedValue(remembered);
                     }
-                    // The remembered callback is a RouteProvider of kind 14 bound to this
+                    // The remembered callback is a SettingsRouteLambda of kind 15 bound to this
                     // fragment.
                     ProgressContent.render(false, (Function0) remembered, composer2, 6);
                 } else {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.tormenia.android.core.generated.DeleteUserResponse;
 import com.tormenia.android.core.generated.OpAppResponse;
@@ -7,16 +6,12 @@ import com.tormenia.android.core.generated.OpAppResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that reacts to one delete-user response and updates the owning view model's
  * submit flag, delete state or event stream.
  */
-public final class DeleteUserResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteUserResponseHandler extends SuspendLambda implements Function2 {
     public Object pendingResponse;
     public final ManageAccountDeleteViewModel owner;
 
@@ -37,7 +32,7 @@ public final class DeleteUserResponseHandler extends SuspendLambda implements Fu
         // Each call builds a fresh handler holding the response, so concurrent invocations never
         // share pendingResponse.
         Object created = this.create(((OpAppResponse) response), ((Continuation) continuation));
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         DeleteUserResponseHandler handler = (DeleteUserResponseHandler) created;
         handler.invokeSuspend(unit);
         return unit;
@@ -50,7 +45,7 @@ public final class DeleteUserResponseHandler extends SuspendLambda implements Fu
         OpAppResponse response = (OpAppResponse) this.pendingResponse;
         // Rethrows a failure delivered as the resume result before any state is touched.
         ResultKt.throwOnFailure(result);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         if (response instanceof OpAppResponse.DeleteUser) {
             DeleteUserResponse content = ((OpAppResponse.DeleteUser) response).getContent();
             // A ConfirmPrompt response falls through and changes nothing.
@@ -71,7 +66,8 @@ public final class DeleteUserResponseHandler extends SuspendLambda implements Fu
                             return unit;
                         }
                         // every DeleteUserResponse subtype is handled above
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return null;
                     }
                     Object current;
                     do {

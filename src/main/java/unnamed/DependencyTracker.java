@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
-import androidx.compose.ui.Modifier;
-
 import java.util.List;
 
 public final class DependencyTracker {
@@ -13,10 +9,10 @@ public final class DependencyTracker {
     public boolean pendingCleanup;
     public boolean pendingRebuild;
     public boolean pendingRemoval;
-    public final LayoutCoordinates owner;
+    public final ObserverOwner owner;
     public boolean isInvalidating;
 
-    public DependencyTracker(LayoutCoordinates observerOwner) {
+    public DependencyTracker(ObserverOwner observerOwner) {
         this.owner = observerOwner;
     }
 
@@ -31,7 +27,7 @@ public final class DependencyTracker {
         int size = list.size();
         NodeStack currentRecord = this.rootTracker;
         for (int i = 0; i < size; i++) {
-            Modifier.Node node = (Modifier.Node) list.get(i);
+            ModifierNode node = (ModifierNode) list.get(i);
             // Nodes that are not attached are skipped and do not advance the current record level.
             if (node.isAttached) {
                 node.invalidator = new ActionBinder(this, node, (byte) 15);
@@ -199,7 +195,7 @@ public final class DependencyTracker {
             IdentityList removals = this.removalList;
             int size = removals.size;
             for (int n = 0; n < size; n++) {
-                Modifier.Node node = (Modifier.Node) removals.get(n);
+                ModifierNode node = (ModifierNode) removals.get(n);
                 removeObserver(node);
             }
             removals.clear();
@@ -246,7 +242,7 @@ public final class DependencyTracker {
      * Depth-first search of the whole record tree. Every record whose node matches is removed and
      * disposed, together with its subtree, wherever it sits.
      */
-    public final void removeObserver(Modifier.Node node) {
+    public final void removeObserver(ModifierNode node) {
         if (this.isInvalidating) {
             this.pendingRemoval = true;
             this.removalList.add(node);
@@ -264,7 +260,7 @@ public final class DependencyTracker {
                         break;
                     }
                     ObserverRecord child = (ObserverRecord) stack.elements[i];
-                    Modifier.Node existing = child.node;
+                    ModifierNode existing = child.node;
                     if (existing.equals(node)) {
                         // The index is not advanced, because removal shifts the next child into
                         // slot i.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 public abstract class DeprecatedAnnotations {
 
@@ -19,22 +17,22 @@ public abstract class DeprecatedAnnotations {
    public static final AnnotationDescriptor createDeprecatedAnnotation(AnnotationOwner builtIns, String message, String replaceWith, String level) {
       builtIns.getClass();
       Annotation2 innerAnnotationName = StandardNames.deprecated;
-      Pair[] innerArguments = new Pair[2];
-      innerArguments[0] = new Pair(EXPRESSION, new StringValue(replaceWith));
-      innerArguments[1] = new Pair(IMPORTS, new ArrayValue(EmptyList.INSTANCE, new BuiltInClassResolver(builtIns, (byte)0)));
-      Map innerMap = MapsKt.mapOf(innerArguments);
+      KeyValue[] innerArguments = new KeyValue[2];
+      innerArguments[0] = new KeyValue(EXPRESSION, new StringValue(replaceWith));
+      innerArguments[1] = new KeyValue(IMPORTS, new ArrayValue(EmptyList.INSTANCE, new BuiltInClassResolver(builtIns, (byte)0)));
+      Map innerMap = CollectionSizes.mapOf(innerArguments);
       AnnotationDescriptor innerAnnotation = new AnnotationDescriptor(builtIns, innerAnnotationName, innerMap);
-      Pair[] outerArguments = new Pair[3];
+      KeyValue[] outerArguments = new KeyValue[3];
       Annotation2 outerAnnotationName = StandardNames.replaceWith;
-      outerArguments[0] = new Pair(MESSAGE, new StringValue(message));
-      outerArguments[1] = new Pair(REPLACE_WITH, new AnnotationValue((Object)innerAnnotation));
+      outerArguments[0] = new KeyValue(MESSAGE, new StringValue(message));
+      outerArguments[1] = new KeyValue(REPLACE_WITH, new AnnotationValue((Object)innerAnnotation));
       Annotation2 levelName = StandardNames.kotlinDeprecated;
       levelName.getClass();
       ClassReference levelClass = new ClassReference(levelName.parent(), levelName.unsafeName.shortName());
       // The level is stored as an enum entry named by the level string, with no check that the
       // name exists.
-      outerArguments[2] = new Pair(LEVEL, new ErrorEnumClassifier(levelClass, Name.identifier(level)));
-      Map outerMap = MapsKt.mapOf(outerArguments);
+      outerArguments[2] = new KeyValue(LEVEL, new ErrorEnumClassifier(levelClass, Name.identifier(level)));
+      Map outerMap = CollectionSizes.mapOf(outerArguments);
       return new AnnotationDescriptor(builtIns, outerAnnotationName, outerMap);
    }
 }

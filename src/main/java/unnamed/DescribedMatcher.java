@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DescribedMatcher implements jq1 {
     public final Function1 predicate;
@@ -21,7 +20,7 @@ public abstract class DescribedMatcher implements jq1 {
         Object propertyValue = function1.invoke(receiver);
         // Passes when the predicate applied to the receiver equals kSpec.h0; two nulls count as
         // equal.
-        return Intrinsics.areEqual(expected, propertyValue);
+        return no6.e(expected, propertyValue);
     }
 
     @Override

@@ -7,9 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tormenia.android.R;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Row showing an item number and its description, bound to the inflated layout's two text views.
@@ -18,9 +15,9 @@ public final class DescriptionItemView extends LinearLayout {
     public final DescriptionItemBinding binding;
     public final PropertyDelegate numberDelegate;
     public final PropertyDelegate descriptionDelegate;
-    public static final KProperty[] itemProperties = new KProperty[] {
-        new MutablePropertyReference1Impl(DescriptionItemView.class, "itemNumber", "getItemNumber()Ljava/lang/String;", 0),
-        new MutablePropertyReference1Impl(DescriptionItemView.class, "itemDescription", "getItemDescription()Ljava/lang/String;", 0)
+    public static final PropertyRef[] itemProperties = new PropertyRef[] {
+        new MutablePropertyRef(DescriptionItemView.class, "itemNumber", "getItemNumber()Ljava/lang/String;", 0),
+        new MutablePropertyRef(DescriptionItemView.class, "itemDescription", "getItemDescription()Ljava/lang/String;", 0)
     };
 
     public DescriptionItemView(Context context) {
@@ -32,10 +29,10 @@ public final class DescriptionItemView extends LinearLayout {
 
         // Holds the ID currently looked up, so the failure message names the first missing view.
         int id = R.id.itemCount;
-        TextView itemCount = (TextView) ViewBindings.findChildViewById(root, R.id.itemCount);
+        TextView itemCount = (TextView) ViewFinder.find(root, R.id.itemCount);
         if (itemCount != null) {
             id = R.id.itemDescription;
-            TextView itemDescription = (TextView) ViewBindings.findChildViewById(root, R.id.itemDescription);
+            TextView itemDescription = (TextView) ViewFinder.find(root, R.id.itemDescription);
             if (itemDescription != null) {
                 LinearLayout rootLayout = (LinearLayout) root;
                 this.binding = new DescriptionItemBinding(itemCount, itemDescription);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class DesignTokens {
     public static final ColorRole backgroundColor;
@@ -8,7 +7,7 @@ public abstract class DesignTokens {
     public static final float scale;
     public static final float cornerRadius = 8.0f;
     public static final PopupOptions elevation = new PopupOptions(true, false, false, 30);
-    public static final RoundedCornerShape shape = PaddingDefaults2.paddingAllSmall;
+    public static final ColorToken shape = PaddingDefaults2.paddingAllSmall;
 
     static {
         ColorRole colorRole = ColorRole.BackgroundNeutralHigh;

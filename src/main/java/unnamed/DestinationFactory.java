@@ -21,7 +21,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 // Shared lambda body; kind selects which captured target is produced.
 public final class DestinationFactory implements Function0 {
@@ -104,7 +103,7 @@ public final class DestinationFactory implements Function0 {
             case 19:
                 return FragmentNavigation.findNavController((PersonDetailsSheetFragment) ((DestinationFactory) target).target).getBackStackEntry("accountmanagement/account_page/people_page/people/{arg_request}");
             case 20:
-                KProperty[] properties = DelegatedPropertyOwner.delegatedProperties;
+                DelegatedProperty[] properties = DelegatedPropertyOwner.delegatedProperties;
                 ((DelegatedPropertyOwner) target).perform();
                 return Unit.INSTANCE;
             case 21:

@@ -6,10 +6,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ElementItemDetailBanner;
 import com.tormenia.android.core.generated.ItemDetailBannerType;
 
@@ -22,7 +18,7 @@ public abstract class DetailBanners {
     public static final void BannerContent(
             final ElementItemDetailBanner content,
             final Function1 onDismiss,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final boolean horizontalPadding,
             final Composer $composer,
             final int $changed
@@ -32,58 +28,58 @@ public abstract class DetailBanners {
         // "changed" (high bit) or "same" (low bit).
         int $dirty = $changed;
         final ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-509210546);
+        composer.Z(-509210546);
         if (($changed & 0x6) == 0) {
-            $dirty |= (composer.changed(content) ? 4 : 2);
+            $dirty |= (composer.g(content) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
+            $dirty |= (composer.i(onDismiss) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            $dirty |= (composer.changed(modifier) ? 256 : 128);
+            $dirty |= (composer.g(modifier) ? 256 : 128);
         }
         if (($changed & 3072) == 0) {
-            $dirty |= (composer.changed(horizontalPadding) ? 2048 : 1024);
+            $dirty |= (composer.h(horizontalPadding) ? 2048 : 1024);
         }
         // 1171 masks bit 0 plus the low bit of every slot. A result of 1170 means all four
         // parameters are the same and bit 0 is clear, so the body may be skipped.
-        if (!composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
+            composer.R();
         } else {
             final ItemDetailBannerType bannerType = content.getBannerType();
             switch (bannerType) {
                 case FrozenAccount: {
-                    composer.startReplaceGroup(-66500245);
+                    composer.Y(-66500245);
                     // 1022 keeps bits 1-9, the slots of the three parameters this callee takes.
                     ItemDetailBannerLayout.itemDetailBanner(content, onDismiss, modifier, composer, $dirty & 1022);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     break;
                 }
                 case RecentlyDeleted: {
-                    composer.startReplaceGroup(-65895001);
+                    composer.Y(-65895001);
                     // ErrorColor is inserted as the third argument, so its slot gets the fixed
                     // value 384. The modifier and horizontalPadding slots are shifted up 3 bits;
                     // for example, modifier bit 256 becomes 2048.
-                    ItemDetailBannerContent.showItemDetailBanner(content, onDismiss, BannerStyle.Critical, modifier, horizontalPadding, composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty << 3) & 0x1C00) | (($dirty << 3) & 0xE000));
-                    composer.endReplaceGroup();
+                    ItemDetailBannerContent.showItemDetailBanner(content, onDismiss, ErrorColor.Critical, modifier, horizontalPadding, composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty << 3) & 0x1C00) | (($dirty << 3) & 0xE000));
+                    composer.q(false);
                     break;
                 }
                 case SsoMigration: {
-                    composer.startReplaceGroup(-66239070);
-                    ItemDetailBannerContent.showItemDetailBanner(content, onDismiss, BannerStyle.Informational, modifier, horizontalPadding, composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty << 3) & 0x1C00) | (($dirty << 3) & 0xE000));
-                    composer.endReplaceGroup();
+                    composer.Y(-66239070);
+                    ItemDetailBannerContent.showItemDetailBanner(content, onDismiss, ErrorColor.Informational, modifier, horizontalPadding, composer, ($dirty & 14) | 384 | ($dirty & 112) | (($dirty << 3) & 0x1C00) | (($dirty << 3) & 0xE000));
+                    composer.q(false);
                     break;
                 }
                 default: {
                     // Any banner type without a case throws.
-                    throw StringHelpers.createHolderInGroup(composer, 274947924, false);
+                    throw ComposeErrors.noBranchMatched(composer, 274947924, false);
                 }
             }
         }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdate endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the original $changed, not $dirty.
-            endRestartGroup.updateScope(new ComposableWrapper(content, onDismiss, modifier, horizontalPadding, $changed));
+            endRestartGroup.block = new ComposableWrapper(content, onDismiss, modifier, horizontalPadding, $changed);
         }
     }
 

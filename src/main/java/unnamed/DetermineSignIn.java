@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.B5SignInComponents;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DetermineSignIn extends SignInState {
     public final B5SignInComponents components;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 @SerializableClass
 public final class Developer extends Base {
     public static final DeveloperCompanion Companion = new DeveloperCompanion();
@@ -22,7 +19,7 @@ public final class Developer extends Base {
         }
         DeveloperRoute route = this.content;
         DeveloperRoute route2 = ((Developer) obj).content;
-        return Intrinsics.areEqual(route, route2);
+        return Equality.areEqual(route, route2);
     }
 
     @Override
@@ -44,7 +41,7 @@ public final class Developer extends Base {
         if ((i2 & 1) == 1) {
             this.content = route;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i2, 1, DeveloperSerializer.INSTANCE.getDescriptor());
+            SerializationSupport.throwMissingField(i2, 1, DeveloperSerializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns. Throwing null then raises a
             // NullPointerException, so construction never completes.
             throw null;

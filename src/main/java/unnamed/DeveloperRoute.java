@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
 @f6c
 public final class DeveloperRoute {
     public static final cg3 Companion = new cg3();
@@ -14,7 +11,7 @@ public final class DeveloperRoute {
         if (1 == (i & 1)) {
             this.unlockedRoute = unlockedRoute;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, bg3.a.getDescriptor());
+            hdg.a(i, 1, bg3.a.getDescriptor());
             throw null;
         }
     }
@@ -27,7 +24,7 @@ public final class DeveloperRoute {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DeveloperRoute) && Intrinsics.areEqual(this.unlockedRoute, ((DeveloperRoute) obj).unlockedRoute);
+        return (obj instanceof DeveloperRoute) && no6.e(this.unlockedRoute, ((DeveloperRoute) obj).unlockedRoute);
     }
 
     public final int hashCode() {

@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -21,11 +8,6 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class DeviceInstructionComposables {
 
@@ -46,17 +28,17 @@ public abstract class DeviceInstructionComposables {
                 | (composerImpl.changedInstance(function03) ? 131072 : 65536);
         // Comparing the masked flags with the all-unchanged pattern decides whether the body can
         // be skipped.
-        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
-            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1619002338, true,
+        if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1619002338,
                     new StatusSectionLambda(z, function0, addDeviceState, function2, function02, function03),
-                    composerImpl, 54), composerImpl, 6);
+                    composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the same arguments are replayed through this lambda.
-            scopeUpdate.updateScope(new StatusSectionLambda(addDeviceState, z, function0, function2, function02, function03, i));
+            scopeUpdate.block = new StatusSectionLambda(addDeviceState, z, function0, function2, function02, function03, i);
         }
     }
 
@@ -71,7 +53,7 @@ public abstract class DeviceInstructionComposables {
         int i2 = i | (composerImpl.changedInstance(addDeviceState) ? 256 : 128)
                 | (composerImpl.changedInstance(renderContinueButton) ? 2048 : 1024);
         boolean z = true;
-        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             // Platform ordinals 0, 1 and 2 map to browser extension, desktop and mobile phrases;
             // any other ordinal hits noMatch and returns before the restart group is closed.
             int ordinal = platform.ordinal();
@@ -92,11 +74,11 @@ public abstract class DeviceInstructionComposables {
             }
             Phrase title = (Phrase) pair.first;
             Phrase subtitle = (Phrase) pair.second;
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             boolean isInitial = Intrinsics.areEqual(addDeviceState, InitialUiState.INSTANCE);
             ColorRole neutralBorder = ColorRole.BorderNeutral;
-            Modifier companion = Modifier.Companion;
-            ComposableLambda noTrailing = null;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ComposableLambda3 noTrailing = null;
             if (!isInitial) {
                 // Only the initial and saved-devices states are handled; any other state throws.
                 if (!(addDeviceState instanceof DevicesSavedState)) {
@@ -126,16 +108,16 @@ public abstract class DeviceInstructionComposables {
                     borderColor = ThemeGroups.colorSchemeInGroup(composerImpl, 682222282, composerImpl)
                             .color(ColorRole.BorderSuccess);
                     // Closes the group colorSchemeInGroup opened; the other branch closes its own.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     borderColor = StringHelpers.computeLongInGroup(composerImpl, 682223210, composerImpl,
                             neutralBorder, false);
                 }
                 Modifier modifierBordered = ContentComposer.bordered(companion, paddings, borderColor,
-                        DpValue2.toPx(density, DesignTokens2.DimenToken16), DesignTokens2.DimenToken19);
-                ColorScheme colorScheme = AppTheme.colors(composerImpl);
+                        density.toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19);
+                ColorScheme colorScheme = AppTheme.colorScheme(composerImpl);
                 colorScheme.getClass();
-                Modifier modifierBackground = BackgroundModifier.background(modifierBordered,
+                Modifier modifierBackground = BackgroundKt.background(modifierBordered,
                         colorScheme.color(ColorRole.BackgroundNeutralHigh), Shapes.DEFAULT);
                 // True only when the continue-button lambda's slot reports it changed.
                 boolean buttonChanged = (i2 & 0x1c00) != 2048 ? false : z;
@@ -143,58 +125,58 @@ public abstract class DeviceInstructionComposables {
                 Object onClick = composerImpl.rememberedValue();
                 // The click handler is rebuilt only when the added flag or the button lambda
                 // changes, or on first composition.
-                if (invalid || onClick == Composer.Companion.getEmpty()) {
+                if (invalid || onClick == ComposerEmpty.EMPTY) {
                     onClick = new ContinueClickLambda(renderContinueButton, platform, added, (byte) 0);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Modifier modifierClickable = Clickables.clickable(modifierBackground, false, null, null, null,
+                Modifier modifierClickable = NavigationRoutes2.clickable(modifierBackground, false, null, null, null,
                         (Function0) onClick, 15);
                 // Devices that are already added show a trailing marker.
-                ComposableLambda trailing = added ? DeviceCardSingletons.addedIcon : noTrailing;
+                ComposableLambda3 trailing = added ? DeviceCardSingletons.addedIcon : noTrailing;
                 VerifierCardComposable.render(StringResolver2.resolve(title, composerImpl, 0), modifierClickable,
                         StringResolver2.resolve(subtitle, composerImpl, 0), trailing, null, null, null, composerImpl, 0,
                         112);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-326796717);
-                ColorScheme colorScheme = AppTheme.colors(composerImpl);
+                ColorScheme colorScheme = AppTheme.colorScheme(composerImpl);
                 colorScheme.getClass();
                 // The placeholder row stretches to full width with fill fraction 1.0.
                 Modifier modifierShimmer = androidx.compose.foundation.layout.b.c(ComposeUtilsKt.shimmer(
                         ContentComposer.bordered(companion, paddings, colorScheme.color(neutralBorder),
-                                DpValue2.toPx(density, DesignTokens2.DimenToken16), DesignTokens2.DimenToken19),
+                                density.toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19),
                         null, composerImpl, 3), 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, ArrangementKind.rowAlignment,
                         composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierShimmer);
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierShimmer);
                 NodeFactories.DEFAULT.getClass();
                 // Node setup must follow this order: create or reuse the node, then set measure
                 // policy, locals, key hash and modifier before the content runs.
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(LayoutNode.T0);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updaters.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+                Updaters.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+                Updaters.set(composerImpl, hashCode, NodeSetters.SET_KEY_HASH);
                 Updaters.syncCompositeKeyHash(composerImpl);
-                ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updaters.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
                 LoadingPlaceholders.content(null, composerImpl, 0);
                 // The first end closes the layout node, the second the replace group.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeContentLambda19(paddings, platform, addDeviceState, renderContinueButton, i,
-                    (byte) 1));
+            scopeUpdate.block = new ComposableRestarter(paddings, platform, addDeviceState, renderContinueButton, i,
+                    (byte) 1);
         }
     }
 }

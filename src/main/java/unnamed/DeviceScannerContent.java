@@ -1,20 +1,7 @@
 package unnamed;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
 
@@ -23,27 +10,21 @@ import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda for a BoxWithConstraints scope. The second argument is the loading flag, the
  * third is the composer and the fourth holds the change bits. The six fields are the values
  * captured when this lambda was built.
  */
-public final class DeviceScannerContent implements Function4 {
+public final class DeviceScannerContent implements QuadFunction {
     public final EdgeInsets scope;
     public final SetUpDeviceScannerFragment scannerFragment;
     public final boolean hasCamera;
     public final ScanState scanState;
     public final RequestCameraAction onRequestCamera;
-    public final MutableState dialogState;
+    public final StateHolder4 dialogState;
 
-    public DeviceScannerContent(EdgeInsets insets, SetUpDeviceScannerFragment fragment, boolean hasCamera, ScanState scanState, RequestCameraAction requestCamera, MutableState dialogOpen) {
+    public DeviceScannerContent(EdgeInsets insets, SetUpDeviceScannerFragment fragment, boolean hasCamera, ScanState scanState, RequestCameraAction requestCamera, StateHolder4 dialogOpen) {
         this.scope = insets;
         this.scannerFragment = fragment;
         this.hasCamera = hasCamera;
@@ -61,51 +42,51 @@ public final class DeviceScannerContent implements Function4 {
         // Bits 0x30 are still zero only when the caller has not said whether isLoading changed. In
         // that case the composer is asked: 32 means it changed, 16 means it did not.
         if ((i & 0x30) == 0) {
-            i |= ((ComposerImpl) composer).changed(isLoading) ? 32 : 16;
+            i |= ((ComposerImpl) composer).changedBoolean(isLoading) ? 32 : 16;
         }
         // The body may be skipped only when the masked bits equal 144 (0x90). That is the 16
         // "unchanged" bit for isLoading plus 0x80, with bit 0 clear. Any other pattern forces
         // execution.
         boolean z = (i & 0x91) != 144;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, z)) {
             // The outer column is padded by the current soft-keyboard insets first, then by the
             // scope insets.
-            Modifier paddingWith = Paddings.paddingAll(SoftKeyboard.asModifier(androidx.compose.foundation.layout.b.c, SoftKeyboard.currentInsets(composerImpl), true), this.scope);
-            androidx.compose.ui.Alignment.Horizontal f = androidx.compose.ui.Alignment.Companion.getStart();
-            Arrangement.HorizontalOrVertical alignmentSpec = Arrangement.INSTANCE.getSpaceBetween();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentSpec, f, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap composeLambda2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolveModifier = ComposedModifierKt.materializeModifier(composerImpl, paddingWith);
+            Modifier paddingWith = PaddingFactory.paddingWith(SoftKeyboard.asModifier(androidx.compose.foundation.layout.b.c, SoftKeyboard.currentInsets(composerImpl), true), this.scope);
+            HorizontalAlignment f = ArrangementKind.Top;
+            AlignmentSpec alignmentSpec = AlignmentSpec2.SPace_BETWEEN_SPEC;
+            ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(alignmentSpec, f, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 composeLambda2 = composerImpl.applier();
+            Modifier resolveModifier = ArityChecks.resolveModifier(composerImpl, paddingWith);
             // A node is created when inserting and reused otherwise. Its measure policy, local
             // map, key hash and modifier are then set in this fixed order, and the inner column
             // repeats the same sequence.
             composerImpl.startReusableNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getInserting()) {
+            NodeFactory nodeFactory = LayoutNode.T0;
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, composeLambda2, setLocalMap);
+            BrushFactory setMeasurePolicy = BrushFactories.setMeasurePolicy;
+            PlatformText.updateValue(composerImpl, columnPolicy, setMeasurePolicy);
+            BrushFactory setLocalMap = BrushFactories.setLocalMap;
+            PlatformText.updateValue(composerImpl, composeLambda2, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, keyHashValue, setKeyHash);
+            BrushFactory setKeyHash = BrushFactories.setKeyHash;
+            PlatformText.updateValue(composerImpl, keyHashValue, setKeyHash);
             PlatformText.emitUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, resolveModifier, setModifier);
+            BrushFactory setModifier = BrushFactories.setModifier;
+            PlatformText.updateValue(composerImpl, resolveModifier, setModifier);
             // Each branch opens its own keyed group, so slots from the loading branch are never
             // reused by the scanner branch or the reverse.
             if (isLoading) {
-                composerImpl.startReplaceGroup(-198687719);
+                composerImpl.startGroup(-198687719);
                 ProgressIndicator.show(composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceGroup(-198339868);
+                composerImpl.startGroup(-198339868);
                 ShareErrorEvent shareErrorEvent = new ShareErrorEvent(StringResolver2.resolve(Phrase.NoCameraDetected.INSTANCE, composerImpl, 6), null);
                 SetUpDeviceScannerFragment setUpDeviceScannerFragment = this.scannerFragment;
                 VaultExport vaultExport = setUpDeviceScannerFragment.getViewModel().exportData;
@@ -123,7 +104,7 @@ public final class DeviceScannerContent implements Function4 {
                 RequestCameraAction requestCameraAction = this.onRequestCamera;
                 boolean changedCallback = composerImpl.changed(requestCameraAction);
                 Object rememberedValue = composerImpl.rememberedValue();
-                Object emptySentinel = Composer.Companion.getEmpty();
+                EmptySentinel emptySentinel = ComposerEmpty.DEFAULT;
                 // The camera-request callback is rebuilt only when the action changes or the slot
                 // is empty. Otherwise the same instance is handed back, so the scanner does not
                 // see a new lambda on every recomposition.
@@ -142,8 +123,8 @@ public final class DeviceScannerContent implements Function4 {
                 }
                 QrScanner.show(null, vaultExport, executorService, null, this.hasCamera, deviceFlowCameraState, function0, (Function1) rememberedValue2, composerImpl, 64);
                 float f3 = DesignTokens2.DimenToken24;
-                Modifier companion = Modifier.Companion;
-                Modifier paddingAll = Paddings.paddingAll(companion, f3);
+                EmptyModifier companion = EmptyModifier.INSTANCE;
+                Modifier paddingAll = PaddingFactory.paddingAll(companion, f3);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 // The focus-clearing handler has no keys. It is created on first composition and
                 // kept from then on.
@@ -152,72 +133,72 @@ public final class DeviceScannerContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Modifier wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(paddingAll, true, (Function1) rememberedValue3);
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(alignmentSpec, f, composerImpl, 0);
-                int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap composeLambda22 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composerImpl, wrapFunctionFlagged);
+                ColumnMeasure columnPolicy2 = CompositionKeyFactory.columnPolicy(alignmentSpec, f, composerImpl, 0);
+                int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLambda2 composeLambda22 = composerImpl.applier();
+                Modifier resolveModifier2 = ArityChecks.resolveModifier(composerImpl, wrapFunctionFlagged);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerHelper.setNodeValue(composerImpl, columnPolicy2, setMeasurePolicy);
-                ComposerHelper.setNodeValue(composerImpl, composeLambda22, setLocalMap);
+                PlatformText.updateValue(composerImpl, columnPolicy2, setMeasurePolicy);
+                PlatformText.updateValue(composerImpl, composeLambda22, setLocalMap);
                 // The key hash of the inner column goes through updateIfChanged, unlike the outer
                 // column.
-                ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setKeyHash, composerImpl);
-                ComposerHelper.setNodeValue(composerImpl, resolveModifier2, setModifier);
+                ComposerHelper.updateIfChanged(keyHash2, composerImpl, setKeyHash, composerImpl);
+                PlatformText.updateValue(composerImpl, resolveModifier2, setModifier);
                 // The region-mismatch notice appears only when the flag is set. The empty else
                 // group keeps the group structure the same in both cases.
                 if (successState.wasRegionMismatched) {
-                    composerImpl.startReplaceGroup(1500124447);
-                    Modifier verticalPadding = Paddings.paddingSymmetric(companion, 0.0f, f3, 1);
-                    ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedSignInExperienceScanAgainTitle.INSTANCE, composerImpl, 6), verticalPadding, StringResolver2.resolve(Phrase.GuidedSignInExperienceScanAgainDesc.INSTANCE, composerImpl, 6), BannerStyle.Informational, null, null, composerImpl, 3072, 48);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.startGroup(1500124447);
+                    Modifier verticalPadding = PaddingFactory.paddingWithVertical(companion, 0.0f, f3, 1);
+                    ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedSignInExperienceScanAgainTitle.INSTANCE, composerImpl, 6), verticalPadding, StringResolver2.resolve(Phrase.GuidedSignInExperienceScanAgainDesc.INSTANCE, composerImpl, 6), ErrorColor.Informational, null, null, composerImpl, 3072, 48);
+                    composerImpl.endGroup(false);
                 } else {
-                    composerImpl.startReplaceGroup(1500645650);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.startGroup(1500645650);
+                    composerImpl.endGroup(false);
                 }
-                Modifier paddingValues = Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken23, 7);
+                Modifier paddingValues = PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken23, 7);
                 String resolve = StringResolver2.resolve(Phrase.ScanQrCode.INSTANCE, composerImpl, 6);
-                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
-                ColorScheme current = ColorSchemeProvider.current(composerImpl);
+                TextStyle2 textStyle2 = AppTypography.current(composerImpl).bodyLarge;
+                ColorPalette current = ColorSchemeProvider.current(composerImpl);
                 TextComposable2.Text(resolve, paddingValues, current.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131064);
                 SetUpDeviceScannerDestination value = (SetUpDeviceScannerDestination) setUpDeviceScannerFragment.argsDelegate.getValue();
                 // When showThirdStep is set, a third numbered row is added under the first two.
                 if (!value.arguments.showThirdStep) {
-                    composerImpl.startReplaceGroup(1501391510);
-                    NumberedStepRow.show(48, 0, composerImpl, Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken21, 7), "1", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepOne.INSTANCE, composerImpl, 6));
-                    NumberedStepRow.show(48, 0, composerImpl, Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, f3, 7), "2", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepTwo.INSTANCE, composerImpl, 6));
-                    composerImpl.endReplaceGroup();
+                    composerImpl.startGroup(1501391510);
+                    NumberedStepRow.show(48, 0, composerImpl, PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken21, 7), "1", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepOne.INSTANCE, composerImpl, 6));
+                    NumberedStepRow.show(48, 0, composerImpl, PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, f3, 7), "2", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepTwo.INSTANCE, composerImpl, 6));
+                    composerImpl.endGroup(false);
                 } else {
-                    composerImpl.startReplaceGroup(1502456732);
-                    NumberedStepRow.show(48, 0, composerImpl, Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken21, 7), "1", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepOne.INSTANCE, composerImpl, 6));
-                    Modifier paddingValues2 = Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, f3, 7);
+                    composerImpl.startGroup(1502456732);
+                    NumberedStepRow.show(48, 0, composerImpl, PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken21, 7), "1", StringResolver2.resolve(Phrase.GuidedSignInExperienceScannerStepOne.INSTANCE, composerImpl, 6));
+                    Modifier paddingValues2 = PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, f3, 7);
                     Phrase.GuidedSignInExperienceScannerStepTwo stepTwo = Phrase.GuidedSignInExperienceScannerStepTwo.INSTANCE;
                     NumberedStepRow.show(48, 0, composerImpl, paddingValues2, "2", StringResolver2.resolve(stepTwo, composerImpl, 6));
-                    NumberedStepRow.show(48, 0, composerImpl, Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, f3, 7), "3", StringResolver2.resolve(stepTwo, composerImpl, 6));
-                    composerImpl.endReplaceGroup();
+                    NumberedStepRow.show(48, 0, composerImpl, PaddingFactory.paddingValues(companion, 0.0f, 0.0f, 0.0f, f3, 7), "3", StringResolver2.resolve(stepTwo, composerImpl, 6));
+                    composerImpl.endGroup(false);
                 }
-                MutableState dialogState = this.dialogState;
+                StateHolder4 dialogState = this.dialogState;
                 // The other-sign-in-options item is shown only when showDisclosure is set. Its
                 // actions capture dialogState and the fragment.
                 if (successState.showDisclosure) {
-                    composerImpl.startReplaceGroup(1504109621);
+                    composerImpl.startGroup(1504109621);
                     String resolve2 = StringResolver2.resolve(Phrase.SetUpAnotherDeviceLinkDescription.INSTANCE, composerImpl, 6);
                     String resolve3 = StringResolver2.resolve(Phrase.GuidedExperienceOtherSignInOptionsTitle.INSTANCE, composerImpl, 6);
-                    ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1360128862, true, new StateUpdateLambda(dialogState, (byte) 4), composerImpl, 54);
-                    ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(1130026749, true, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 1), composerImpl, 54);
+                    ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(1360128862, new StateUpdateLambda(dialogState, (byte) 4), composerImpl);
+                    ComposableLambda3 rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(1130026749, new ScannerScreenContent(setUpDeviceScannerFragment, (byte) 1), composerImpl);
                     WorkloadItems.WorkloadItemWithTitle(resolve3, resolve2, null, ItemTone.Neutral, null, rememberComposableLambda, rememberComposableLambda2, null, composerImpl, 1772544, 148);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
-                    composerImpl.startReplaceGroup(1505501490);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.startGroup(1505501490);
+                    composerImpl.endGroup(false);
                 }
                 // This closes the inner column node opened above. The dialog that follows is
                 // composed in the outer column, not inside the padded inner one.
-                composerImpl.endNode();
+                composerImpl.endGroup(true);
                 // The dialog is visible while dialogState holds true.
                 boolean booleanValue = ((Boolean) dialogState.getValue()).booleanValue();
                 String resolve4 = StringResolver2.resolve(Phrase.GuidedExperienceGetLinkDialogTitle.INSTANCE, composerImpl, 6);
@@ -240,10 +221,10 @@ public final class DeviceScannerContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 ContentItemsKt.SwitchValueWithAction(booleanValue, function02, resolve4, resolve5, resolve6, (Function0) rememberedValue5, resolve7, null, composerImpl, 48, 128);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // This closes the outer column node opened before the loading branch.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             // Nothing relevant changed, so the composer jumps past this group's stored content.
             composerImpl.skipToGroupEnd();

@@ -1,18 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DeviceSetupLambda implements Function2 {
 
@@ -48,25 +40,25 @@ public final class DeviceSetupLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 // Flags with low bits equal to 2 mean the inputs are unchanged, allowing the body
                 // to be skipped.
                 boolean next = (flags & 3) != 2;
                 int changed = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(next, changed)) {
-                    ThemeColors colors = ColorSchemeProvider.current(composerImpl);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, next)) {
+                    ThemeColors colors = ColorSchemeProvider.colorScheme(composerImpl);
                     colors.getClass();
                     long background = colors.getColor(ColorRole.BackgroundNeutralHigh);
-                    BackgroundShape shape = RectangleShapeKt.getRectangleShape();
-                    Modifier modifier = ComposeUtilsKt.withSelectionTheme(
+                    BackgroundShape shape = RememberedStateHelper.defaultHandler;
+                    Modifier2 modifier = ComposeUtilsKt.withSelectionTheme(
                             composerImpl,
-                            BackgroundModifier.background(Modifier.Companion, background, shape));
+                            BackgroundModifier.background(EmptyModifier.INSTANCE, background, shape));
                     TextComposable.text(
                             StringResolver2.resolve(Phrase.SetUpAnotherDeviceTitle.INSTANCE, composerImpl, 6),
                             modifier,
-                            ComposableLambdaKt.rememberComposableLambda(-219249672, true, new DeviceSetupLambda(enabled, viewModel, (byte) 1), composerImpl, 54),
+                            GmsHelpers.rememberUpdatedHolder(-219249672, new DeviceSetupLambda(enabled, viewModel, (byte) 1), composerImpl),
                             null,
                             composerImpl,
                             384, 8);
@@ -76,18 +68,18 @@ public final class DeviceSetupLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 boolean next = (flags & 3) != 2;
                 int changed = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(next, changed)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, next)) {
                     AccountsViewModel model = viewModel;
                     boolean modelChanged = composerImpl.changed(model);
                     Object remembered = composerImpl.rememberedValue();
                     // The close method reference is recreated only when the model changes or
                     // nothing was remembered yet.
-                    if (modelChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (modelChanged || remembered == ComposerEmpty.EMPTY) {
                         MethodReference closeReference = new MethodReference(0, model, AccountsViewModel.class, "close", "close()V", 0, (byte) 19);
                         composerImpl.updateRememberedValue(closeReference);
                         remembered = closeReference;
@@ -99,11 +91,11 @@ public final class DeviceSetupLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 // The argument passed here differs from the incoming flags, which are read only to
                 // check their type.
-                DeviceSetupContent.show(viewModel, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DeviceSetupContent.show(viewModel, enabled, composer, LayoutUtils4.shuffleBits(9));
                 return unit;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
@@ -13,8 +10,8 @@ public abstract class DialogComposables {
     /**
      * The OK-click and dismiss callbacks both wrap function1, as IndexedCallback variants 2 and 3.
      */
-    public static final void showConfirmDialog(String message, VisibilityAnimator visibilityAnimator, Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer);
+    public static final void showConfirmDialog(String message, VisibilityAnimator visibilityAnimator, Function1 function1, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = ((UiComposerImpl) composer);
         composerImpl.startRestartGroup(-1016222086);
 
         int dirty = changed;
@@ -33,12 +30,12 @@ public abstract class DialogComposables {
 
         // Skipped only when all three parameters are reported unchanged (2, 16, 128) and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Both callbacks are rebuilt only when function1 is reported changed (256 under mask
             // 896).
             boolean clickChanged = (dirty & 896) == 256;
             Object okClicked = composerImpl.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
+            EmptyMarker2 emptyMarker2 = ComposerEmpty.DEFAULT;
 
             if (clickChanged || okClicked == emptyMarker2) {
                 okClicked = new IndexedCallback(function1, (byte) 2);
@@ -64,10 +61,10 @@ public abstract class DialogComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda6(message, visibilityAnimator, function1, changed));
+            endRestartGroup.block = new ComposableLambda6(message, visibilityAnimator, function1, changed);
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Dialog;
 import android.view.WindowManager;

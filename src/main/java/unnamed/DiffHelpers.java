@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 import java.util.ArrayList;
@@ -231,11 +228,11 @@ public abstract class DiffHelpers {
         // With a non-null imageBorderColor the background is BackgroundNeutralHigh. A null
         // imageBorderColor gives a transparent background.
         if (imageBorderColor != null) {
-            backgroundColor = LongHashing.themeColors(composerImpl, -383615053, composerImpl).a(ColorRole.BackgroundNeutralHigh);
+            backgroundColor = LongHashing.schemeInGroup(composerImpl, -383615053, composerImpl).a(ColorRole.BackgroundNeutralHigh);
         } else {
-            backgroundColor = LongHashing.themeColors(composerImpl, -383613869, composerImpl).a(ColorRole.BackgroundTransparent);
+            backgroundColor = LongHashing.schemeInGroup(composerImpl, -383613869, composerImpl).a(ColorRole.BackgroundTransparent);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.q(false);
 
         ColorScheme scheme = ColorSchemeProvider.current(composer);
         long labelColorExpanded = scheme.a(ColorRole.BackgroundAttention);
@@ -262,7 +259,7 @@ public abstract class DiffHelpers {
         return new ElementRowColors(labelColorAnimated, backgroundColor, labelColorExpanded, labelColor, labelColorExpandedAnimated, tintColor, tintColorAnimated, tintColorExpanded, tintColorExpandedAnimated, rippleColor);
     }
 
-    public static final Modifier withChildModifier(Modifier pointerHoverIcon, PointerIconType pointerIcon) {
+    public static final Modifier2 withChildModifier(Modifier2 pointerHoverIcon, PointerIconType pointerIcon) {
         // The hover icon element is appended after the existing modifier.
         return pointerHoverIcon.then(new PointerHoverIconModifierElement(pointerIcon));
     }

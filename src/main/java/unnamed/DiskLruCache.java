@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DiskLruCache implements AutoCloseable {
     public final Object lock;
@@ -18,7 +17,7 @@ public final class DiskLruCache implements AutoCloseable {
     public DiskLruCache(FileAccess fileSystem, FileHandle directory, long maxSize) {
         // A cache size of zero or below is rejected before any file or scope setup.
         if (maxSize <= 0) {
-            Intrinsics.throwIllegalArgument("maxSize <= 0");
+            MultiBehavior.throwIllegalArgument("maxSize <= 0");
             throw null;
         }
         directory.resolve("journal");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Dismiss action that carries a concealed password request; equality and hashing depend only on
  * that request.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
 
@@ -10,7 +7,7 @@ public final class DispatchContinuation extends ContinuationImpl {
     public final FlowOwner owner;
     public int label;
 
-    public DispatchContinuation(FlowOwner flowOwner, Continuation continuation) {
+    public DispatchContinuation(FlowOwner flowOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = flowOwner;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class DispatchContinuation2 extends ContinuationImpl {
     public CoroutineMutex flag;
     public boolean state;
@@ -10,7 +7,7 @@ public final class DispatchContinuation2 extends ContinuationImpl {
     public final SharedCounter owner;
     public Object result;
 
-    public DispatchContinuation2(SharedCounter owner, Continuation continuation) {
+    public DispatchContinuation2(SharedCounter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.work.Data;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -32,7 +31,7 @@ public final class DispatchFunction1 implements Function1 {
                     // The high 32 bits of the packed size hold the width as float bits, so this is
                     // half the width.
                     float intBitsToFloat = Float.intBitsToFloat((int) (drawWithCache.densityProvider.getSize() >> 32)) / 2.0f;
-                    return drawWithCache.attachNode(new SwitchFunction1(intBitsToFloat, SidebarUi.renderToBitmap(drawWithCache, intBitsToFloat), ColorFilters.tint(this.value), (byte) 0));
+                    return drawWithCache.attachNode(new SwitchFunction1(intBitsToFloat, SidebarUi.renderToBitmap(drawWithCache, intBitsToFloat), new BorderSpec(5, this.value), (byte) 0));
                 case 1:
                     ContinuationResumer continuationResumer = (ContinuationResumer) obj;
                     Function1 function1 = continuationResumer.onCancel;
@@ -47,7 +46,7 @@ public final class DispatchFunction1 implements Function1 {
                                 // failure.
                                 failureResult = function1.invoke(value);
                             } catch (Throwable th) {
-                                failureResult = kotlin.ResultKt.createFailure(th);
+                                failureResult = new FailureResult(th);
                             }
                             continuationAdapter.resumeWith(failureResult);
                         }
@@ -57,15 +56,15 @@ public final class DispatchFunction1 implements Function1 {
                     ((EventListener) obj).onEvent(SelectionKeys.HANDLE_INFO, new SelectionHandleInfo(SelectionTarget.Cursor, this.value, MouseButton.Middle, true));
                     return unit;
                 case 3:
-                    DrawScope draggable = (DrawScope) obj;
+                    DrawingScope draggable = (DrawingScope) obj;
                     // The low 32 bits hold the height, so both corner radii are half the height,
                     // giving fully rounded ends. For example, a height of 40 gives radii of 20.
-                    float halfHeight = Float.intBitsToFloat((int) (DrawHelper.size(draggable) & 4294967295L)) / 2.0f;
-                    float halfHeight2 = Float.intBitsToFloat((int) (DrawHelper.size(draggable) & 4294967295L)) / 2.0f;
+                    float halfHeight = Float.intBitsToFloat((int) (draggable.getSize() & 4294967295L)) / 2.0f;
+                    float halfHeight2 = Float.intBitsToFloat((int) (draggable.getSize() & 4294967295L)) / 2.0f;
                     // The two radii are packed as float bits, x in the high word and y in the low
                     // word. The mask stops a negative y from sign-extending into x.
                     long cornerRadius = (long) Float.floatToRawIntBits(halfHeight) << 32 | Float.floatToRawIntBits(halfHeight2) & 4294967295L;
-                    DrawHelper.drawRoundRect(draggable, this.value, 0L, 0L, cornerRadius, null, 246);
+                    DrawingScope.drawRoundRect(draggable, this.value, 0L, 0L, cornerRadius, null, 246);
                     return unit;
                 case 4:
                     DensityScope drawWithCache2 = (DensityScope) obj;
@@ -73,44 +72,44 @@ public final class DispatchFunction1 implements Function1 {
                     // rect when the node runs.
                     return drawWithCache2.createNode(new DispatchFunction1((byte) 5, this.value));
                 case 5:
-                    DrawHelper.fillRect((DrawScope) obj, this.value, 0L, 0L, 0.0f, 126);
+                    DrawingScope.drawRect((DrawingScope) obj, this.value, 0L, 0L, 0.0f, 126);
                     return unit;
                 case 6:
                     return Long.valueOf(this.value);
                 case 7:
-                    DrawScope draggable2 = (DrawScope) obj;
+                    DrawingScope draggable2 = (DrawingScope) obj;
                     float f = DesignTokens2.DimenToken17;
                     long cornerRadius2 = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L;
-                    DrawHelper.drawRoundRect(draggable2, this.value, 0L, 0L, cornerRadius2, null, 246);
+                    DrawingScope.drawRoundRect(draggable2, this.value, 0L, 0L, cornerRadius2, null, 246);
                     return unit;
                 case 8:
-                    DrawScope draggable3 = (DrawScope) obj;
-                    DrawHelper.drawRoundRect(draggable3, this.value, 0L, 0L, 0L, null, 254);
+                    DrawingScope draggable3 = (DrawingScope) obj;
+                    DrawingScope.drawRoundRect(draggable3, this.value, 0L, 0L, 0L, null, 254);
                     return unit;
                 case 9:
                     ((ValueWriter) obj).put(SessionStore2.key, this.value);
                     // Unlike the other branches, this one returns null instead of Unit.
                     return null;
                 case 10:
-                    DrawScope draggable4 = (DrawScope) obj;
+                    DrawingScope draggable4 = (DrawingScope) obj;
                     // For example, a 100 by 60 area gives a radius of 60 / 2.5 = 24.
-                    float radius = PackedOffset.minDimension(DrawHelper.size(draggable4)) / 2.5f;
-                    DrawHelper.drawCircle(draggable4, this.value, radius, 0L, null, 124);
+                    float radius = PackedOffset.minDimension(draggable4.getSize()) / 2.5f;
+                    DrawingScope.drawCircle(draggable4, this.value, radius, 0L, null, 124);
                     return unit;
                 case 11:
-                    DrawScope draggable5 = (DrawScope) obj;
-                    float offsetPx = DpValue2.toPx(draggable5, DesignTokens2.DimenToken20);
+                    DrawingScope draggable5 = (DrawingScope) obj;
+                    float offsetPx = draggable5.toPx(DesignTokens2.DimenToken20);
                     float cornerDimen = DesignTokens2.DimenToken17;
-                    float radiusX = DpValue2.toPx(draggable5, cornerDimen);
-                    float radiusY = DpValue2.toPx(draggable5, cornerDimen);
+                    float radiusX = draggable5.toPx(cornerDimen);
+                    float radiusY = draggable5.toPx(cornerDimen);
                     long cornerRadius3 = (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 4294967295L;
                     // The top-left is shifted up by offsetPx while keeping the full size, so the
                     // shape starts above the visible top edge.
                     long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-offsetPx) & 4294967295L;
-                    float intBitsToFloat2 = Float.intBitsToFloat((int) (DrawHelper.size(draggable5) >> 32));
-                    float intBitsToFloat3 = Float.intBitsToFloat((int) (DrawHelper.size(draggable5) & 4294967295L));
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (draggable5.getSize() >> 32));
+                    float intBitsToFloat3 = Float.intBitsToFloat((int) (draggable5.getSize() & 4294967295L));
                     long size = (long) Float.floatToRawIntBits(intBitsToFloat2) << 32 | Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L;
-                    DrawHelper.drawRoundRect(draggable5, this.value, topLeft, size, cornerRadius3, null, 240);
+                    DrawingScope.drawRoundRect(draggable5, this.value, topLeft, size, cornerRadius3, null, 240);
                     return unit;
                 default:
                     // The default branch treats obj as a SQL connection and value as the lower

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.activity.result.ActivityResult;
-
-import androidx.navigation.NavOptionsBuilder;
-
 import com.tormenia.android.core.generated.ManageAccountAuthorizedDeviceRow;
 import com.tormenia.android.core.gql.types.generated.builder.TrelicaAppBuilder;
 import com.tormenia.android.core.gql.types.generated.builder.TrelicaAppBuilderKt;
@@ -151,7 +146,7 @@ public final class DispatchFunction12 implements Function1 {
                 return SetOperations.snapshot(window);
             }
             case 12: {
-                ActivityResult slot = (ActivityResult) obj;
+                IntentHolder2 slot = (IntentHolder2) obj;
                 return unit;
             }
             case 13: {
@@ -211,7 +206,7 @@ public final class DispatchFunction12 implements Function1 {
                 return open.value;
             }
             case 17: {
-                Placeable.PlacementScope placeable = (Placeable.PlacementScope) obj;
+                MirroredPlaceable placeable = (MirroredPlaceable) obj;
                 return unit;
             }
             case 18: {
@@ -219,7 +214,7 @@ public final class DispatchFunction12 implements Function1 {
                 return unit;
             }
             case 19: {
-                NavOptionsBuilder nav = (NavOptionsBuilder) obj;
+                LayoutHolder nav = (LayoutHolder) obj;
                 nav.getClass();
                 // Pop options: pop inclusively up to the recovery sign-in route without saving
                 // state; the destination id of -1 leaves the route as the target.

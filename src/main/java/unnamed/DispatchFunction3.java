@@ -1,6 +1,4 @@
 package unnamed;
-import coil3.request.ImageRequest;
-import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -15,7 +13,6 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour depends on $fileId; the ParseContext constructor always selects id
@@ -86,7 +83,7 @@ public final class DispatchFunction3 implements Function1 {
             case 11:
                 return PartialAccountBuilderKt.discardPartialAccountBuilder((PartialAccountBuilder) obj);
             case 12: {
-                ImageRequest.Builder resourceRequest = (ImageRequest.Builder) obj;
+                IconRequestBuilder resourceRequest = (IconRequestBuilder) obj;
                 // Read but not used.
                 int toggleFlags = PasswordToggleView.flags;
                 IconRequestDefaults.configureSource(resourceRequest);
@@ -94,7 +91,7 @@ public final class DispatchFunction3 implements Function1 {
                 return unit;
             }
             case 13: {
-                ImageRequest.Builder resourceRequest2 = (ImageRequest.Builder) obj;
+                IconRequestBuilder resourceRequest2 = (IconRequestBuilder) obj;
                 int toggleFlags = PasswordToggleView.flags;
                 IconRequestDefaults.configureSource(resourceRequest2);
                 IconRequestDefaults.configureStyle(resourceRequest2);
@@ -144,7 +141,7 @@ public final class DispatchFunction3 implements Function1 {
             }
             case 28: {
                 String input = (String) obj;
-                return StringsKt.contains(input, " ", false);
+                return StringUtils.containsText(input, " ", false);
             }
             default: {
                 // true when the input contains no digit
@@ -154,7 +151,7 @@ public final class DispatchFunction3 implements Function1 {
                 // An empty string gives an empty iterable, so the result is true; for example "ab"
                 // gives true and "a1" gives false.
                 if (input2.length() == 0) {
-                    chars = EmptyList.INSTANCE;
+                    chars = EmptyItems.INSTANCE;
                 } else {
                     chars = new MultiIterable(input2, (byte) 4);
                 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,14 +19,14 @@ public final class DispatchInvoker implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         Unit u2 = Unit.INSTANCE;
-        Composer composer = (Composer) p1;
+        UiComposer composer = (UiComposer) p1;
         switch (this.kind) {
             case 0: {
-                ComposeRunner.runIfNeeded(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeRunner.runIfNeeded(this.target, composer, ChangedBits.shuffleBits(1));
                 return u2;
             }
             default: {
-                ComposeRunner.runAlways(this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeRunner.runAlways(this.target, composer, ChangedBits.shuffleBits(1));
                 return u2;
             }
         }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Fill;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -30,7 +27,6 @@ import com.tormenia.android.core.generated.SettingsPreset;
 import com.tormenia.android.core.generated.SettingsPresetId;
 import com.tormenia.android.core.generated.SettingsPresets;
 import com.tormenia.android.profile.ProfileFragment;
-import com.tormenia.android.profile.ProfileViewModel;
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerFragment;
 
 import java.util.ArrayList;
@@ -47,13 +43,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
 
 // Function1 shared by several unrelated lambdas; the byte `caseId` selects which one runs.
 public final class DispatchLambda implements Function1 {
@@ -145,7 +134,7 @@ public final class DispatchLambda implements Function1 {
                 // task runs.
                 isImportingStatsToOnePassword.setValue(Boolean.FALSE);
                 ProfileViewModel nzMobileProfileStats = profileFragment.viewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(nzMobileProfileStats), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileActionTask(nzMobileProfileStats, it, null));
+                CoroutineLauncher.launch(ViewModelScopes.of(nzMobileProfileStats), null, null, new ProfileActionTask(nzMobileProfileStats, it, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -153,21 +142,21 @@ public final class DispatchLambda implements Function1 {
                 Function1 entries = (Function1) second;
                 LazyListBuilder lazyVerticalGrid = (LazyListBuilder) p1;
                 final List images = imageItems.images;
-                lazyVerticalGrid.items(images.size(), new ListIndexMapper(new IndexedSelector((byte) 21), images, (byte) 3), new ListIndexMapper(new IndexedSelector((byte) 22), images, (byte) 4), new ComposableLambdaImpl(802480018, true, new ItemContentLambda(images, entries, (byte) 5)));
+                lazyVerticalGrid.items(images.size(), new ListIndexMapper(new IndexedSelector((byte) 21), images, (byte) 3), new ListIndexMapper(new IndexedSelector((byte) 22), images, (byte) 4), new ComposableBlock(802480018, true, new ItemContentLambda(images, entries, (byte) 5)));
                 return Unit.INSTANCE;
             }
             case 6: {
-                State cursorYPosition = (State) first;
-                State cursorHeight = (State) second;
-                DrawScope canvas = (DrawScope) p1;
+                FlowState cursorYPosition = (FlowState) first;
+                FlowState cursorHeight = (FlowState) second;
+                DrawingScope canvas = (DrawingScope) p1;
                 // The stroke width is 2 converted to pixels. It is also subtracted, halved, from
                 // each drawn position.
-                final float strokeWidth = DpValue2.toPx(canvas, 2.0f);
-                DrawHelper.drawCircle(canvas, ((ColorValue) cursorYPosition.getValue()).packed, DpValue2.toPx(canvas, CursorMetrics.width / 2.0f) - strokeWidth / 2.0f, 0L, DrawHelper.stroke(strokeWidth), 108);
+                final float strokeWidth = canvas.toPx(2.0f);
+                DrawingScope.drawWithDefaults(canvas, ((ColorValue) cursorYPosition.getValue()).packed, canvas.toPx(CursorMetrics.width / 2.0f) - strokeWidth / 2.0f, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
                 // The second draw happens only when the height is strictly greater than zero. A
                 // zero or negative height draws the stroke alone.
                 if (FloatBox.compare(((FloatBox) cursorHeight.getValue()).value, 0.0f) > 0) {
-                    DrawHelper.drawCircle(canvas, ((ColorValue) cursorYPosition.getValue()).packed, DpValue2.toPx(canvas, ((FloatBox) cursorHeight.getValue()).value) - strokeWidth / 2.0f, 0L, Fill.INSTANCE, 108);
+                    DrawingScope.drawWithDefaults(canvas, ((ColorValue) cursorYPosition.getValue()).packed, canvas.toPx(((FloatBox) cursorHeight.getValue()).value) - strokeWidth / 2.0f, 0L, FillStyle.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +171,7 @@ public final class DispatchLambda implements Function1 {
                 // Losing focus starts the task only when there is text. An empty field loses focus
                 // with no side effect.
                 if (!focusState.isFocused() && state.current().text.length() > 0) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, (byte) 17));
+                    CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new ViewModelTask(viewModel, null, (byte) 17), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +238,7 @@ public final class DispatchLambda implements Function1 {
                 BottomSheetController sheetController = (BottomSheetController) second;
                 FocusInfo focusInfo = (FocusInfo) p1;
                 if (focusInfo.isFocused()) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheetController, null, (byte) 0));
+                    CoroutineLauncher.launch(scope, null, null, new SheetTask(sheetController, null, (byte) 0), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -271,8 +260,8 @@ public final class DispatchLambda implements Function1 {
                 boolean outsideSettingsScreen = presetsViewModel.source != ComponentSource.SecuritySettingsScreen;
                 // Presets are sorted before mapping, so the output order follows the comparator,
                 // not the payload.
-                Iterable<SettingsPreset> sortedPresets = CollectionsKt.sortedWith(payload.getPresets().getPresets(), new PresetComparator((byte) 5));
-                final ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedPresets, 10));
+                Iterable<SettingsPreset> sortedPresets = CollectionUtils.sortedWith(payload.getPresets().getPresets(), new PresetComparator((byte) 5));
+                final ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(sortedPresets, 10));
                 for (final SettingsPreset settingsPreset : sortedPresets) {
                     final String name = settingsPreset.getName();
                     final SettingsPresetId id = settingsPreset.getId();
@@ -308,7 +297,7 @@ public final class DispatchLambda implements Function1 {
                         return null;
                     }
                     final Iterable iterable = (Iterable) sectionDiffs;
-                    final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    final ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                     for (final PresetSectionDiff presetSectionDiff : (Iterable<PresetSectionDiff>) iterable) {
                         String label = presetSectionDiff.getLabel();
                         // A missing section label becomes an empty string, so PresetSection never
@@ -317,7 +306,7 @@ public final class DispatchLambda implements Function1 {
                             label = "";
                         }
                         final Iterable items = presetSectionDiff.getItems();
-                        final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                        final ArrayList list2 = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
                         for (final PresetSettingDiff presetSettingDiff : (Iterable<PresetSettingDiff>) items) {
                             list2.add(new SettingChangeRow(presetSettingDiff.getLabel(), presetSettingDiff.getPresetValue(), presetSettingDiff.getPreviousValue(), presetSettingDiff.isNew()));
                         }
@@ -329,7 +318,7 @@ public final class DispatchLambda implements Function1 {
                 SettingsPresets presets = payload.getPresets();
                 // Only ids are collected here, used to check that the current id is one of the
                 // offered presets.
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets.getPresets(), 10));
+                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(presets.getPresets(), 10));
                 for (final SettingsPreset settingsPreset2 : presets.getPresets()) {
                     arrayList2.add(settingsPreset2.getId());
                 }
@@ -351,7 +340,7 @@ public final class DispatchLambda implements Function1 {
                     // No balanced preset was offered, so the first id in payload order is taken,
                     // not the first in sorted order.
                     if (presetId == null) {
-                        presetId = (SettingsPresetId) CollectionsKt.first(arrayList2);
+                        presetId = (SettingsPresetId) CollectionUtils.first(arrayList2);
                     }
                 }
                 final PresetScreenState newState = new PresetScreenState(arrayList, false, outsideSettingsScreen, presetId);
@@ -360,7 +349,7 @@ public final class DispatchLambda implements Function1 {
             case 17: {
                 Fragment scannerFragment = (SetUpDeviceScannerFragment) first;
                 ToastTextContent onError = (ToastTextContent) second;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scannerFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda2(scannerFragment, onError, null, (byte) 0));
+                CoroutineLauncher.launch(LifecycleScopes.of(scannerFragment.s()), null, null, new MultiStepSuspendLambda(scannerFragment, onError, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -391,7 +380,7 @@ public final class DispatchLambda implements Function1 {
                 Function1 settings = (Function1) second;
                 LazyListBuilder setUpNavGraph = (LazyListBuilder) p1;
                 List<SettingsCategoryElement> categories = settingsCategories.getCategories();
-                setUpNavGraph.items(categories.size(), null, new ListTypeSelector(categories, (byte) 2), new ComposableLambdaImpl(802480018, true, new ItemContentLambda(categories, settings, (byte) 6)));
+                setUpNavGraph.items(categories.size(), null, new ListTypeSelector(categories, (byte) 2), new ComposableBlock(802480018, true, new ItemContentLambda(categories, settings, (byte) 6)));
                 // The footer is added after all category items, so it always comes last.
                 LazyListBuilder.itemWithDefaults(setUpNavGraph, null, FooterContent.INSTANCE, 3);
                 return Unit.INSTANCE;
@@ -408,7 +397,7 @@ public final class DispatchLambda implements Function1 {
                 Function2 onUsbSelect = (Function2) second;
                 LazyListBuilder gridLayout = (LazyListBuilder) p1;
                 List rows = ((DeviceListContent) listState).rows;
-                gridLayout.items(rows.size(), new ListIndexMapper(new RowKeySelector((byte) 19), rows, (byte) 11), new ListTypeSelector(rows, (byte) 3), new ComposableLambdaImpl(802480018, true, new RowContentLambda(rows, onUsbSelect, (byte) 2)));
+                gridLayout.items(rows.size(), new ListIndexMapper(new RowKeySelector((byte) 19), rows, (byte) 11), new ListTypeSelector(rows, (byte) 3), new ComposableBlock(802480018, true, new RowContentLambda(rows, onUsbSelect, (byte) 2)));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -419,7 +408,7 @@ public final class DispatchLambda implements Function1 {
                 // Without a pending change, nothing is validated and nothing is launched.
                 if (apiValidateVaultPermissionsChangeRequest != null) {
                     String vaultId = row.id;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(filterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidatePermissionsTask(filterViewModel, apiValidateVaultPermissionsChangeRequest, vaultId, null));
+                    CoroutineLauncher.launch(ViewModelScopes.of(filterViewModel), null, null, new ValidatePermissionsTask(filterViewModel, apiValidateVaultPermissionsChangeRequest, vaultId, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -427,7 +416,7 @@ public final class DispatchLambda implements Function1 {
                 ArrayList remotePairedDevices = (ArrayList) first;
                 DeviceListListener deviceListListener = (DeviceListListener) second;
                 LazyListBuilder gridLayout2 = (LazyListBuilder) p1;
-                LazyListBuilder.itemsWithDefaults(gridLayout2, remotePairedDevices.size(), new IndexSpanLambda(remotePairedDevices, (byte) 2), new ComposableLambdaImpl(846123162, true, new DeviceContentLambda(remotePairedDevices, deviceListListener, (byte) 1)), 4);
+                LazyListBuilder.itemsWithDefaults(gridLayout2, remotePairedDevices.size(), new IndexSpanLambda(remotePairedDevices, (byte) 2), new ComposableBlock(846123162, true, new DeviceContentLambda(remotePairedDevices, deviceListListener, (byte) 1)), 4);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -1,9 +1,5 @@
 package unnamed
-import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
-import androidx.compose.foundation.text.input.TextFieldState as ComposePainter
-import androidx.compose.ui.graphics.SolidColor as SolidBrush
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.result.ActivityResultRegistry
@@ -228,7 +224,7 @@ class DispatchLambda(
                     offsetValue.value = adjusted
                     // The resting flag is cleared while the adjusted target still differs
                     // noticeably from the current value.
-                    restingState.element =
+                    restingState.value =
                         !ViewModelUtils.isNegligible(adjusted - value)
                 }
                 return delta != null
@@ -241,7 +237,7 @@ class DispatchLambda(
                 val mListenerRegistry = fourth as ListenerRegistry
                 val headerArgs = fifth as Bundle
                 val listItem = p1 as ListItem
-                loginTypeIsResting.element = true
+                loginTypeIsResting.value = true
 
                 // A missing item renders no headers but its entry is still added to the registry.
                 val index = items.indexOf(listItem)
@@ -436,7 +432,7 @@ class DispatchLambda(
                 }
 
                 // The query is trimmed, so whitespace-only input shows no results section at all.
-                val query = resetListMotion.text.toString().trim()
+                val query = resetListMotion.snapshot().text.toString().trim()
                 val results = searchQuery.results
                 val resultAction = ActionLambda(focusSearch, coroutineScope, restingState, 15)
                 val retryAction = ItemActionLambda(focusSearch, 4)

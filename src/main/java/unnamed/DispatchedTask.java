@@ -4,7 +4,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
 
 /**
  * Runnable that resumes the delegate continuation with the state from takeState. The coroutine's
@@ -65,7 +64,7 @@ public abstract class DispatchedTask extends NativeRunnable {
             // both the normal and the throwing path. Otherwise thread-local elements leak into the
             // worker thread.
             Object updateThreadContext = ThreadContextUtil.updateThreadContext(context, obj);
-            Job job = null;
+            CoroutineJob job = null;
             ThreadContextScope dispatchToCaller;
             if (updateThreadContext != ThreadContextUtil.NO_THREAD_ELEMENTS_MARKER) {
                 dispatchToCaller = ThreadContext.dispatchToCaller(continuation2, context, updateThreadContext);
@@ -81,7 +80,7 @@ public abstract class DispatchedTask extends NativeRunnable {
                 if (exceptionalResult == null) {
                     int i = this.resumeMode;
                     if (i == 1 || i == 2) {
-                        job = (Job) context2.get(JobKeys.JOB);
+                        job = (CoroutineJob) context2.get(JobKeys.JOB);
                     }
                 }
                 // An inactive job overrides the taken state: onCancellation runs first, then the
@@ -91,7 +90,7 @@ public abstract class DispatchedTask extends NativeRunnable {
                     onCancellation(cancellationException);
                     continuation2.resumeWith(ResultFactory.createFailure(cancellationException));
                 } else if (exceptionalResult != null) {
-                    continuation2.resumeWith(kotlin.ResultKt.createFailure(exceptionalResult));
+                    continuation2.resumeWith(new FailureResult(exceptionalResult));
                 } else {
                     continuation2.resumeWith(successfulResult(takeState));
                 }

@@ -1,21 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.ui.unit.Density;
-
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.navigationevent.NavigationEventDispatcher;
 
-import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter$State$Error;
 
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
 import com.tormenia.android.core.generated.AccountManagementAction;
@@ -39,20 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.fragment.app.FragmentKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.activity.OnBackPressedCallback;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.PressInteraction;
 
 /** Single-argument callback whose behaviour is chosen by {@code kind}. */
 public final class DispatchingCallback implements Function1 {
@@ -82,14 +60,14 @@ public final class DispatchingCallback implements Function1 {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {
             case 0:
                 {
-                    MutableInteractionSource holder = (MutableInteractionSource) firstValue;
-                    PressInteraction.Cancel event = (PressInteraction.Cancel) secondValue;
+                    ChannelFlowHolder holder = (ChannelFlowHolder) firstValue;
+                    FolderDeletedEvent event = (FolderDeletedEvent) secondValue;
                     Throwable error = (Throwable) value;
                     // The event is emitted on every call, whether the incoming throwable is null
                     // or not.
@@ -102,7 +80,7 @@ public final class DispatchingCallback implements Function1 {
                     AccessibilityManager manager = (AccessibilityManager) secondValue;
                     // Only ON_RESUME does anything; every other lifecycle event returns Unit
                     // untouched.
-                    if ((androidx.lifecycle.Lifecycle.Event) value == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    if ((androidx.lifecycle.d) value == androidx.lifecycle.d.ON_RESUME) {
                         watcher.getClass();
                         // Each state is read and stored before its listener is registered, so the
                         // holder has the current value even if no change event ever arrives.
@@ -135,7 +113,7 @@ public final class DispatchingCallback implements Function1 {
             case 2:
                 {
                     AccountFragment fragment = (AccountFragment) firstValue;
-                    MutableState flagState = (MutableState) secondValue;
+                    StateHolder4 flagState = (StateHolder4) secondValue;
                     AccountManagementMenuEntry entry = (AccountManagementMenuEntry) value;
                     entry.getClass();
                     // The flag is cleared for every entry before the action is mapped.
@@ -151,18 +129,19 @@ public final class DispatchingCallback implements Function1 {
                     // refresh, SSO migration and no-op results do nothing here.
                     if (mapped instanceof SignOutAction) {
                         OpAppAccountSignOutRequest request = ((SignOutAction) mapped).request;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(viewModel, request, null, (byte) 2));
+                        CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new SwitchingSuspendLambda(viewModel, request, null, (byte) 2), 3);
                     } else if (mapped instanceof NavigateAction) {
                         events.put(new ShowDetailsEvent(((NavigateAction) mapped).details));
                     } else if (mapped instanceof DeleteMfaRequest) {
                         OpAppInvocation.DeleteAllMfa request = ((DeleteMfaRequest) mapped).request;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAllMfaCoroutine(viewModel, request, null));
+                        CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new DeleteAllMfaCoroutine(viewModel, request, null), 3);
                     } else if (mapped instanceof DeleteAccount) {
                         events.put(new DeleteAccountEvent(((DeleteAccount) mapped).request));
                     } else if (!(mapped instanceof ShowHelpAction) && !(mapped instanceof PromptLockScreenAction) && !(mapped instanceof RefreshAction)
                             && !(mapped instanceof NavigateToSsoMigration2) && !mapped.equals(NoOpAction.INSTANCE)) {
                         // Any other mapped type is treated as impossible.
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return result;
                     }
                     result = unit;
                     return result;
@@ -214,7 +193,7 @@ public final class DispatchingCallback implements Function1 {
                 {
                     PopupWindowHolder holder = (PopupWindowHolder) firstValue;
                     OffsetCalculator calculator = (OffsetCalculator) secondValue;
-                    DisposableEffectScope owner = (DisposableEffectScope) value;
+                    LifecycleOwner2 owner = (LifecycleOwner2) value;
                     // The position provider is set before show, so the first placement already
                     // uses the calculator.
                     holder.setPositionProvider(calculator);
@@ -226,16 +205,16 @@ public final class DispatchingCallback implements Function1 {
             case 8:
                 {
                     LayoutNode node = (LayoutNode) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
+                    Modifier2 modifier = (Modifier2) secondValue;
                     // The incoming modifier comes first and the stored one is chained after it.
-                    node.h0(((Modifier) value).then(modifier));
+                    node.h0(((Modifier2) value).then(modifier));
                     return unit;
                 }
             case 9:
                 {
                     Iterator iterator = (Iterator) firstValue;
-                    MutableState holder = (MutableState) secondValue;
-                    ((AsyncImagePainter.State.Error) value).getClass();
+                    StateHolder4 holder = (StateHolder4) secondValue;
+                    ((AsyncImagePainter$State$Error) value).getClass();
                     // Each image error advances to the next icon provider. Once the iterator is
                     // exhausted, the holder keeps the last provider it was given.
                     if (iterator.hasNext()) {
@@ -256,7 +235,7 @@ public final class DispatchingCallback implements Function1 {
             case 11:
                 {
                     AutofillTutorialFragment fragment = (AutofillTutorialFragment) firstValue;
-                    MutableState holder = (MutableState) secondValue;
+                    StateHolder4 holder = (StateHolder4) secondValue;
                     TutorialResult tutorialResult = (TutorialResult) value;
                     tutorialResult.getClass();
                     // The flag is set for every result, before any navigation.
@@ -265,20 +244,21 @@ public final class DispatchingCallback implements Function1 {
                     // report their own key, and close navigates up without setting a result.
                     if (!tutorialResult.equals(FinishedTutorial.INSTANCE) && !tutorialResult.equals(DismissedTutorial.INSTANCE)) {
                         if (tutorialResult.equals(SkippedTutorial.INSTANCE)) {
-                            FragmentKt.setFragmentResult(fragment, "SKIPPED_TUTORIAL", BundleBuilder.emptyBundle());
-                            NavHostFragment.findNavController(fragment).navigateUp();
+                            FragmentResults.setResult(fragment, "SKIPPED_TUTORIAL", BundleBuilder.emptyBundle());
+                            NavControllerHelper.findNavController(fragment).navigateUp();
                         } else if (tutorialResult.equals(OpenAutofillSettings.INSTANCE)) {
-                            FragmentKt.setFragmentResult(fragment, "NAVIGATE_TO_AUTOFILL_SETTING", BundleBuilder.emptyBundle());
-                            NavHostFragment.findNavController(fragment).navigateUp();
+                            FragmentResults.setResult(fragment, "NAVIGATE_TO_AUTOFILL_SETTING", BundleBuilder.emptyBundle());
+                            NavControllerHelper.findNavController(fragment).navigateUp();
                         } else {
                             if (!tutorialResult.equals(CloseTutorial.INSTANCE)) {
-                                throw new NoWhenBranchMatchedException();
+                                Unreachable.fail();
+                                return result;
                             }
-                            NavHostFragment.findNavController(fragment).navigateUp();
+                            NavControllerHelper.findNavController(fragment).navigateUp();
                         }
                     } else {
-                        FragmentKt.setFragmentResult(fragment, "FINISHED_TUTORIAL", BundleBuilder.emptyBundle());
-                        NavHostFragment.findNavController(fragment).navigateUp();
+                        FragmentResults.setResult(fragment, "FINISHED_TUTORIAL", BundleBuilder.emptyBundle());
+                        NavControllerHelper.findNavController(fragment).navigateUp();
                     }
                     result = unit;
                     return result;
@@ -293,7 +273,7 @@ public final class DispatchingCallback implements Function1 {
                     int size = list.size();
                     ListAction listAction = new ListAction(list, (byte) 1);
                     ComposableContent2 content = new ComposableContent2(list, iconSize, (byte) 1);
-                    builder.addIndexedItem(size, null, listAction, new ComposableLambdaImpl(802480018, true, content));
+                    builder.addIndexedItem(size, null, listAction, new ComposableLambda3(802480018, true, content));
                     return unit;
                 }
             case 13:
@@ -308,7 +288,7 @@ public final class DispatchingCallback implements Function1 {
                         requestNode.detach();
                     }
                     node.requestNode = null;
-                    CompletableDeferred pendingAction = holder.pendingAction;
+                    DelayedAction pendingAction = holder.pendingAction;
                     if (pendingAction != null) {
                         pendingAction.complete(unit);
                     }
@@ -319,7 +299,7 @@ public final class DispatchingCallback implements Function1 {
                 {
                     BackDispatcherHolder holder = (BackDispatcherHolder) firstValue;
                     CallbackHolder callbackHolder = (CallbackHolder) secondValue;
-                    DisposableEffectScope owner = (DisposableEffectScope) value;
+                    LifecycleOwner2 owner = (LifecycleOwner2) value;
                     NavigationEventDispatcher navDispatcher = holder.navigationDispatcher;
                     // The navigation event dispatcher takes priority. The back-pressed dispatcher
                     // is used only when it is absent, and having neither is an error.
@@ -328,10 +308,10 @@ public final class DispatchingCallback implements Function1 {
                     } else {
                         OnBackPressedDispatcher backDispatcher = holder.backPressedDispatcher;
                         if (backDispatcher == null) {
-                            Intrinsics.throwIllegalState("Unreachable");
+                            MultiBehavior.throwIllegalStateMessage("Unreachable");
                             return result;
                         }
-                        OnBackPressedCallback operation = callbackHolder.handler;
+                        FragmentOperation operation = callbackHolder.handler;
                         operation.getClass();
                         BackHandler backHandler = new BackHandler(operation, null);
                         BackEvent2 backEvent = new BackEvent2(operation, backHandler);
@@ -349,7 +329,7 @@ public final class DispatchingCallback implements Function1 {
                 {
                     SessionHolder session = (SessionHolder) firstValue;
                     String text = (String) secondValue;
-                    ((DisposableEffectScope) value).getClass();
+                    ((LifecycleOwner2) value).getClass();
                     return new DisposeHandler(session, text, (byte) 1);
                 }
             case 16:
@@ -357,21 +337,21 @@ public final class DispatchingCallback implements Function1 {
                     CoroutineScope scope = (CoroutineScope) firstValue;
                     AutoSaveController controller = (AutoSaveController) secondValue;
                     ValidationResult validationResult = (ValidationResult) value;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(validationResult, controller, null, (byte) 19));
+                    CoroutineLauncher.createCoroutineWithDefaults(scope, null, null, new SwitchingSuspendLambda(validationResult, controller, null, (byte) 19), 3);
                     return unit;
                 }
             case 17:
                 {
-                    Placeable measurable = (Placeable) firstValue;
+                    LayoutMeasurable measurable = (LayoutMeasurable) firstValue;
                     BlockGraphicsLayerModifier modifier = (BlockGraphicsLayerModifier) secondValue;
                     // The measurable is placed at the origin with the stored layer block applied.
-                    ((Placeable.PlacementScope) value).placeWithLayer(measurable, 0, 0, 0.0f, modifier.block);
+                    MirroredPlaceable.placeWithLayer((MirroredPlaceable) value, measurable, 0, 0, modifier.block, 4);
                     return unit;
                 }
             case 18:
                 {
                     PathWrapper path = (PathWrapper) firstValue;
-                    Brush brush = (Brush) secondValue;
+                    Brush2 brush = (Brush2) secondValue;
                     ContentDrawScopeDelegate scope = (ContentDrawScopeDelegate) value;
                     // The content is drawn first, so the path is painted over it.
                     scope.drawContent2();
@@ -381,7 +361,7 @@ public final class DispatchingCallback implements Function1 {
             case 19:
                 {
                     StateFlowHolder2 holder = (StateFlowHolder2) firstValue;
-                    Brush brush = (Brush) secondValue;
+                    Brush2 brush = (Brush2) secondValue;
                     ContentDrawScopeDelegate scope = (ContentDrawScopeDelegate) value;
                     // The path is read from the holder at draw time, so each redraw uses its
                     // current path.
@@ -395,7 +375,7 @@ public final class DispatchingCallback implements Function1 {
                     StateTarget target = (StateTarget) secondValue;
                     float floatValue = (Float) value;
                     // Each float value starts its own coroutine in the given scope.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitDelayedLambda(target, floatValue, null, (byte) 0));
+                    CoroutineLauncher.createCoroutineWithDefaults(scope, null, null, new EmitDelayedLambda(target, floatValue, null, (byte) 0), 3);
                     return unit;
                 }
             case 21:
@@ -408,12 +388,12 @@ public final class DispatchingCallback implements Function1 {
                 }
             case 22:
                 {
-                    AnnotatedString editText = (AnnotatedString) firstValue;
+                    EditText2 editText = (EditText2) firstValue;
                     Function1 function = (Function1) secondValue;
                     int intValue = (Integer) value;
                     // Only "URL" items spanning exactly this single position are searched. The
                     // first match is passed on, and no match means no callback.
-                    SourceWrapper source = (SourceWrapper) CollectionsKt.firstOrNull(editText.findFirst("URL", intValue, intValue));
+                    SourceWrapper source = (SourceWrapper) CollectionUtils.firstOrNull(editText.findFirst("URL", intValue, intValue));
                     if (source != null) {
                         function.invoke(source.item);
                     }
@@ -432,13 +412,13 @@ public final class DispatchingCallback implements Function1 {
             case 24:
                 {
                     TextFieldState2 state = (TextFieldState2) firstValue;
-                    Brush brush = (Brush) secondValue;
+                    Brush2 brush = (Brush2) secondValue;
                     ContentDrawScopeDelegate scope = (ContentDrawScopeDelegate) value;
                     scope.drawContent2();
                     // Handles are drawn only when either the handle or the cursor is shown; the
                     // content is always drawn first.
                     if ((Boolean) state.showHandle.getValue() || (Boolean) state.showCursor.getValue()) {
-                        DrawHelper.fillBrush(scope, brush, 0L, 0L, 0.0F, null, null, 126);
+                        DrawHelper.drawHandles(scope, brush, 0L, 0L, 0.0F, null, null, 126);
                     }
                     return unit;
                 }

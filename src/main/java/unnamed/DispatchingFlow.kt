@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-
 /**
  * Flow that re-emits upstream through a downstream stage chosen by kind; each collect call wraps
  * the given collector afresh.

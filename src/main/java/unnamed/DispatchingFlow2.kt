@@ -1,15 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.Flow as Flow2
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
-
 /**
  * Ids 0 to 4 each pick a fixed wrapper; every other byte value, negatives included, falls to the
  * last branch.
  */
-class DispatchingFlow2(val upstream: MutableStateFlow2<Any?>, val switchId: Byte) : Flow2<Any?> {
-  override suspend fun collect(collector: FlowCollector2<Any?>) {
+class DispatchingFlow2(val upstream: MutableStateFlow2, val switchId: Byte) : Flow2 {
+  override suspend fun collect(collector: FlowCollector2) {
     // The switch id selects the collector that wraps the downstream one.
     when (switchId.toInt()) {
       0 -> upstream.collect(ForwardingCollector(collector, 4))

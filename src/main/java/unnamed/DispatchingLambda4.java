@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 import com.tormenia.android.core.generated.EditItemToolType;
 import com.tormenia.android.core.generated.Icon;
@@ -16,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 class that serves many composable call sites; kind picks which function to call
@@ -42,7 +34,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * Kind 3: forwards the four objects to a composable lambda held in fifth.
      */
-    public DispatchingLambda4(ComposableLambda content, Object first, Object second, Object third, Object fourth, int flags) {
+    public DispatchingLambda4(ComposableLambda3 content, Object first, Object second, Object third, Object fourth, int flags) {
         this.kind = 3;
         this.fifth = content;
         this.first = first;
@@ -56,7 +48,7 @@ public final class DispatchingLambda4 implements Function2 {
      * Kind is supplied by the caller; the mapping of arguments to slots here differs from other
      * constructors and must match the chosen case.
      */
-    public DispatchingLambda4(Modifier selectedItem, Object contentTitle, AutoSaveController contentType, String contentWidth, ComposableLambda contentMaxWidth, int minWidth, byte flags) {
+    public DispatchingLambda4(Modifier2 selectedItem, Object contentTitle, AutoSaveController contentType, String contentWidth, ComposableLambda3 contentMaxWidth, int minWidth, byte flags) {
         this.kind = flags;
         this.first = selectedItem;
         this.second = contentTitle;
@@ -69,7 +61,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * Kind 13: rename dialog; note the modifier lives in third and onDismiss in second.
      */
-    public DispatchingLambda4(SignInDetailsFragment fragment, Modifier modifier, RenamePasskeySheet sheet, Function1 onRename, Function0 onDismiss, int minWidth) {
+    public DispatchingLambda4(SignInDetailsFragment fragment, Modifier2 modifier, RenamePasskeySheet sheet, Function1 onRename, Function0 onDismiss, int minWidth) {
         this.kind = 13;
         this.first = fragment;
         this.third = modifier;
@@ -83,7 +75,7 @@ public final class DispatchingLambda4 implements Function2 {
      * Caller-chosen kind with icon first and the click handler in second, as the icon cases read
      * them.
      */
-    public DispatchingLambda4(Icon selectedItem, Object contentTitle, Object contentType, Function0 contentWidth, Modifier contentMaxWidth, int minWidth, byte flags) {
+    public DispatchingLambda4(Icon selectedItem, Object contentTitle, Object contentType, Function0 contentWidth, Modifier2 contentMaxWidth, int minWidth, byte flags) {
         this.kind = flags;
         this.first = selectedItem;
         this.third = contentTitle;
@@ -106,7 +98,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * Kind 5: title sits in third and icon in first, matching the casts in case 5.
      */
-    public DispatchingLambda4(String first, Icon second, EditItemToolType.AutofillBehavior third, Function0 fourth, Modifier fifth, int flags) {
+    public DispatchingLambda4(String first, Icon second, EditItemToolType.AutofillBehavior third, Function0 fourth, Modifier2 fifth, int flags) {
         this.kind = 5;
         this.third = first;
         this.first = second;
@@ -119,7 +111,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * Kind 12: title and subtitle go to third and fourth, insets to first.
      */
-    public DispatchingLambda4(String first, String second, EdgeInsets third, Modifier fourth, ComposableLambda fifth, int flags) {
+    public DispatchingLambda4(String first, String second, EdgeInsets third, Modifier2 fourth, ComposableLambda3 fifth, int flags) {
         this.kind = 12;
         this.third = first;
         this.fourth = second;
@@ -132,7 +124,7 @@ public final class DispatchingLambda4 implements Function2 {
     /**
      * Kind 11: click handler in second, animator in first.
      */
-    public DispatchingLambda4(Function0 onClick, VisibilityAnimator animator, VisibilityStyle style, LayoutStyle layoutStyle, ComposableLambda content, int changed) {
+    public DispatchingLambda4(Function0 onClick, VisibilityAnimator animator, VisibilityStyle style, LayoutStyle layoutStyle, ComposableLambda3 content, int changed) {
         this.kind = 11;
         this.second = onClick;
         this.first = animator;
@@ -146,7 +138,7 @@ public final class DispatchingLambda4 implements Function2 {
      * Kind 9: the int argument is the selected position, not a flags mask, and is passed through
      * unchanged.
      */
-    public DispatchingLambda4(BarItems first, int second, BottomBarTab third, ComposableLambda fourth, Function1 fifth, Function0 onClick, int changed) {
+    public DispatchingLambda4(BarItems first, int second, BarPosition third, ComposableLambda3 fourth, Function1 fifth, Function0 onClick, int changed) {
         this.kind = 9;
         this.first = first;
         this.flags = second;
@@ -174,42 +166,42 @@ public final class DispatchingLambda4 implements Function2 {
                 Function0 onClick = (Function0) second;
                 String title = (String) third;
                 String value = (String) fourth;
-                ComposableLambda content = (ComposableLambda) fifth;
+                ComposableLambda3 content = (ComposableLambda3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // OR-ing 1 forces the restarted call to run, and shuffleBits remaps the stored
                 // flags for the callee.
-                ContentItemsKt.SectionWithValue(animator, onClick, title, value, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ContentItemsKt.SectionWithValue(animator, onClick, title, value, content, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 1: {
                 VisibilityAnimator animator = (VisibilityAnimator) first;
                 Function0 onClick = (Function0) second;
                 String title = (String) third;
-                AnnotatedString label = (AnnotatedString) fourth;
-                ComposableLambda content = (ComposableLambda) fifth;
+                EditText2 label = (EditText2) fourth;
+                ComposableLambda3 content = (ComposableLambda3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ContentItemsKt.SectionWithLabel(animator, onClick, title, label, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ContentItemsKt.SectionWithLabel(animator, onClick, title, label, content, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 2: {
                 ExpansionState2 expansionState = (ExpansionState2) first;
-                TextFieldState painter = (TextFieldState) second;
+                ComposePainter painter = (ComposePainter) second;
                 String query = (String) third;
-                Function3 leading = (Function3) fourth;
-                Function3 trailing = (Function3) fifth;
+                SuspendFunction3 leading = (SuspendFunction3) fourth;
+                SuspendFunction3 trailing = (SuspendFunction3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SearchBarView.SearchBarContent(expansionState, painter, query, leading, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SearchBarView.SearchBarContent(expansionState, painter, query, leading, trailing, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 3: {
-                ComposableLambda content = (ComposableLambda) fifth;
+                ComposableLambda3 content = (ComposableLambda3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Here the force bit is added after shuffling rather than before.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
+                int changed = ChangedBits.shuffleBits(flags);
                 // Passes the raw fields, so the lambda gets the original four objects uncast.
                 content.invoke(this.first, this.second, this.third, this.fourth, composer, changed | 1);
                 return unit;
@@ -219,10 +211,10 @@ public final class DispatchingLambda4 implements Function2 {
                 String title = (String) third;
                 String subtitle = (String) fourth;
                 Function0 onClick = (Function0) second;
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ItemMenuComposables.IconWithLabels(icon, title, subtitle, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ItemMenuComposables.IconWithLabels(icon, title, subtitle, onClick, modifier, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 5: {
@@ -230,55 +222,55 @@ public final class DispatchingLambda4 implements Function2 {
                 Icon icon = (Icon) first;
                 EditItemToolType.AutofillBehavior behavior = (EditItemToolType.AutofillBehavior) fourth;
                 Function0 onClick = (Function0) second;
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                EditItemToolComposables.renderAutofillBehaviorItem(title, icon, behavior, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                EditItemToolComposables.renderAutofillBehaviorItem(title, icon, behavior, onClick, modifier, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 6: {
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 Integer iconRes = (Integer) second;
                 String text = (String) third;
                 List items = (List) fourth;
                 Boolean enabled = (Boolean) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                IconTextLayouts.renderIconText(modifier, iconRes, text, items, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                IconTextLayouts.renderIconText(modifier, iconRes, text, items, enabled, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 7: {
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 ExpansionState2 expansionState = (ExpansionState2) second;
                 List results = (List) third;
                 Function1 onSelect = (Function1) fourth;
                 Function1 onAction = (Function1) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                NearbyFindItemKt.SearchResultsContent(modifier, expansionState, results, onSelect, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                NearbyFindItemKt.SearchResultsContent(modifier, expansionState, results, onSelect, onAction, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 8: {
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 ListItemState itemState = (ListItemState) second;
                 ArrangementStrategy arrangement = (ArrangementStrategy) third;
                 BrushFactory brushFactory = (BrushFactory) fourth;
-                ComposableLambda content = (ComposableLambda) fifth;
+                ComposableLambda3 content = (ComposableLambda3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ScrollableRowKt.ScrollableRow(modifier, itemState, arrangement, brushFactory, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ScrollableRowKt.ScrollableRow(modifier, itemState, arrangement, brushFactory, content, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 9: {
                 BarItems items = (BarItems) first;
-                ComposableLambda content = (ComposableLambda) fifth;
-                BottomBarTab position = (BottomBarTab) third;
+                ComposableLambda3 content = (ComposableLambda3) fifth;
+                BarPosition position = (BarPosition) third;
                 Function1 onSelect = (Function1) fourth;
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Uses a fixed 3073 mask because flags holds the selected position for this kind.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
+                int changed = ChangedBits.shuffleBits(3073);
                 BottomBarContentKt.BottomBarContent(items, this.flags, position, content, onSelect, onClick, composer, changed);
                 return unit;
             }
@@ -287,10 +279,10 @@ public final class DispatchingLambda4 implements Function2 {
                 TopBarActions actions = (TopBarActions) second;
                 Shapes shapes = (Shapes) third;
                 TopBarColors colors = (TopBarColors) fourth;
-                ComposableLambda content = (ComposableLambda) fifth;
+                ComposableLambda3 content = (ComposableLambda3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SharedTopBarHost.renderTopBar(scope, actions, shapes, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SharedTopBarHost.renderTopBar(scope, actions, shapes, colors, content, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 11: {
@@ -298,54 +290,54 @@ public final class DispatchingLambda4 implements Function2 {
                 VisibilityAnimator animator = (VisibilityAnimator) first;
                 VisibilityStyle style = (VisibilityStyle) third;
                 LayoutStyle layoutStyle = (LayoutStyle) fourth;
-                ComposableLambda content = (ComposableLambda) fifth;
+                ComposableLambda3 content = (ComposableLambda3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ToggleRowsKt.ToggleRow(onClick, animator, style, layoutStyle, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ToggleRowsKt.ToggleRow(onClick, animator, style, layoutStyle, content, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 12: {
                 String title = (String) third;
                 String subtitle = (String) fourth;
                 EdgeInsets insets = (EdgeInsets) first;
-                Modifier modifier = (Modifier) second;
-                ComposableLambda content = (ComposableLambda) fifth;
+                Modifier2 modifier = (Modifier2) second;
+                ComposableLambda3 content = (ComposableLambda3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ViewUtils.IconLabel(title, subtitle, insets, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ViewUtils.IconLabel(title, subtitle, insets, modifier, content, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 13: {
                 SignInDetailsFragment fragment = (SignInDetailsFragment) first;
-                Modifier modifier = (Modifier) third;
+                Modifier2 modifier = (Modifier2) third;
                 RenamePasskeySheet sheet = (RenamePasskeySheet) fourth;
                 Function1 onRename = (Function1) fifth;
                 Function0 onDismiss = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                fragment.RenameDialog(modifier, sheet, onRename, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                fragment.RenameDialog(modifier, sheet, onRename, onDismiss, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 14: {
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 OffsetCalculator offsetCalculator = (OffsetCalculator) second;
                 AutoSaveController autoSave = (AutoSaveController) fourth;
                 String text = (String) third;
-                ComposableLambda content = (ComposableLambda) fifth;
+                ComposableLambda3 content = (ComposableLambda3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiComponents.showContent(modifier, offsetCalculator, autoSave, text, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                UiComponents.showContent(modifier, offsetCalculator, autoSave, text, content, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 15: {
-                Modifier modifier = (Modifier) first;
+                Modifier2 modifier = (Modifier2) first;
                 MenuState menuState = (MenuState) second;
                 AutoSaveController autoSave = (AutoSaveController) fourth;
                 String text = (String) third;
-                ComposableLambda content = (ComposableLambda) fifth;
+                ComposableLambda3 content = (ComposableLambda3) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiComponents.showMenu(modifier, menuState, autoSave, text, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                UiComponents.showMenu(modifier, menuState, autoSave, text, content, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
             case 16: {
@@ -354,7 +346,7 @@ public final class DispatchingLambda4 implements Function2 {
                 LayoutFactory layoutFactory = (LayoutFactory) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changed = ChangedBits.shuffleBits(flags | 1);
                 // Third and fourth are passed uncast since SessionUi takes them as plain objects.
                 SessionUiKt.SessionUi(controller, config, this.third, this.fourth, layoutFactory, composer, changed);
                 return unit;
@@ -366,10 +358,10 @@ public final class DispatchingLambda4 implements Function2 {
                 List primaryItems = (List) third;
                 List secondaryItems = (List) fourth;
                 Function0 onClick = (Function0) second;
-                Modifier modifier = (Modifier) fifth;
+                Modifier2 modifier = (Modifier2) fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                IconSectionKt.IconSection(icon, primaryItems, secondaryItems, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                IconSectionKt.IconSection(icon, primaryItems, secondaryItems, onClick, modifier, composer, ChangedBits.shuffleBits(flags | 1));
                 return unit;
             }
         }

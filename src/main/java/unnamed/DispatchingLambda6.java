@@ -5,16 +5,13 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function5;
 
 /**
  * One function class serving several lambdas, with the lambda chosen by index.
  */
-public final class DispatchingLambda6 implements Function5 {
+public final class DispatchingLambda6 implements FiveArgFunction {
     public final byte index;
 
     public DispatchingLambda6(byte index) {
@@ -22,46 +19,46 @@ public final class DispatchingLambda6 implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object invoke5(Object first, Object second, Object third, Object fourth, Object fifth) {
         byte selector = this.index;
         boolean skipped = false;
         int functionUnchanged = 128;
         int sourceUnchanged = 16;
         int scopeUnchanged = 2;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (selector) {
             case 0:
                 {
                     RowContentScope scope = (RowContentScope) first;
                     SessionSource sessionSource = (SessionSource) second;
                     Function0 function0 = (Function0) third;
-                    Composer composer = (Composer) fourth;
+                    k92 composer = (k92) fourth;
                     int intValue = (Integer) fifth;
                     int dirty;
                     // Each parameter is checked only when the caller left its change bits unset.
                     // The 0x8 and 0x40 bits choose identity comparison (i) over equality
                     // comparison (g).
                     if ((intValue & 6) == 0) {
-                        dirty = intValue | (((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : scopeUnchanged);
+                        dirty = intValue | (((intValue & 8) == 0 ? ((i35) composer).g(scope) : ((i35) composer).i(scope)) ? 4 : scopeUnchanged);
                     } else {
                         dirty = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
-                        dirty |= ((intValue & 0x40) == 0 ? ((ComposerImpl) composer).changed(sessionSource) : ((ComposerImpl) composer).changedInstance(sessionSource)) ? 32 : sourceUnchanged;
+                        dirty |= ((intValue & 0x40) == 0 ? ((i35) composer).g(sessionSource) : ((i35) composer).i(sessionSource)) ? 32 : sourceUnchanged;
                     }
                     if ((intValue & 0x180) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInstance(function0) ? 256 : functionUnchanged;
+                        dirty |= ((i35) composer).i(function0) ? 256 : functionUnchanged;
                     }
                     // Masking with 0x493 gives 0x492 only when every parameter is unchanged and
                     // the force bit is clear. In that case the body may be skipped.
                     boolean shouldRun = (dirty & 0x493) != 1170 ? true : skipped;
                     int force = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                    i35 composerImpl = (i35) composer;
+                    if (composerImpl.O(force, shouldRun)) {
                         // Passes the three parameter slots (0x3fe) and drops the force bit.
                         SessionContent.show(scope, sessionSource, function0, composerImpl, dirty & 0x3fe);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -70,27 +67,27 @@ public final class DispatchingLambda6 implements Function5 {
                     RowContentScope scope = (RowContentScope) first;
                     SessionSource sessionSource = (SessionSource) second;
                     Function0 function0 = (Function0) third;
-                    Composer composer = (Composer) fourth;
+                    k92 composer = (k92) fourth;
                     int intValue = (Integer) fifth;
                     int dirty;
                     if ((intValue & 6) == 0) {
-                        dirty = intValue | (((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : scopeUnchanged);
+                        dirty = intValue | (((intValue & 8) == 0 ? ((i35) composer).g(scope) : ((i35) composer).i(scope)) ? 4 : scopeUnchanged);
                     } else {
                         dirty = intValue;
                     }
                     if ((intValue & 0x30) == 0) {
-                        dirty |= ((intValue & 0x40) == 0 ? ((ComposerImpl) composer).changed(sessionSource) : ((ComposerImpl) composer).changedInstance(sessionSource)) ? 32 : sourceUnchanged;
+                        dirty |= ((intValue & 0x40) == 0 ? ((i35) composer).g(sessionSource) : ((i35) composer).i(sessionSource)) ? 32 : sourceUnchanged;
                     }
                     if ((intValue & 0x180) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInstance(function0) ? 256 : functionUnchanged;
+                        dirty |= ((i35) composer).i(function0) ? 256 : functionUnchanged;
                     }
                     boolean shouldRun = (dirty & 0x493) != 1170 ? true : skipped;
                     int force = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                    i35 composerImpl = (i35) composer;
+                    if (composerImpl.O(force, shouldRun)) {
                         SessionContent.show(scope, sessionSource, function0, composerImpl, dirty & 0x3fe);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
-import androidx.compose.ui.Modifier;
-
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawNode {
+public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawNode {
     public ItemAnimator animator;
 
     @Override
@@ -33,7 +28,7 @@ public final class DisplayingDisappearingItemsNode extends Modifier.Node impleme
         if (!(obj instanceof DisplayingDisappearingItemsNode)) {
             return false;
         }
-        return Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsNode) obj).animator);
+        return pl6.d(this.animator, ((DisplayingDisappearingItemsNode) obj).animator);
     }
 
     public final int hashCode() {
@@ -50,7 +45,7 @@ public final class DisplayingDisappearingItemsNode extends Modifier.Node impleme
         ArrayList arrayList = this.animator.disappearingItems;
         for (int i = 0; i < arrayList.size(); i++) {
             DisappearingItem disappearingItem = (DisappearingItem) arrayList.get(i);
-            GraphicsLayer layoutScope = disappearingItem.layer;
+            LayoutScope layoutScope = disappearingItem.layer;
             // Items without a layer are not drawn.
             if (layoutScope != null) {
                 long j = disappearingItem.offset;

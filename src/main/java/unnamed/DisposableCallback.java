@@ -1,9 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.DisposableHandle;
 
 import java.util.LinkedHashMap;
 
-public final class DisposableCallback implements DisposableHandle {
+public final class DisposableCallback implements CoroutineJob2 {
     public final byte mode;
     public final Object first;
     public final Object second;

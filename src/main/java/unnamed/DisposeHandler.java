@@ -7,9 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Undoes one registration; kind selects which, and target and argument must have the types that
@@ -42,7 +39,7 @@ public final class DisposeHandler implements Disposable2 {
                 } else if (holder.backPressedDispatcher != null) {
                     callbackHolder.handler.remove();
                 } else {
-                    Intrinsics.throwIllegalState("Unreachable");
+                    MultiBehavior.throwIllegalStateMessage("Unreachable");
                 }
                 break;
             }
@@ -78,14 +75,14 @@ public final class DisposeHandler implements Disposable2 {
             }
             case 6: {
                 SuspendFlag holder = (SuspendFlag) viewHolder;
-                PressInteraction.Press currentTarget = (PressInteraction.Press) holder.getValue();
+                LongValue currentTarget = (LongValue) holder.getValue();
                 // Emits the event and clears the value only once; a second dispose finds null and
                 // does nothing.
                 if (currentTarget != null) {
-                    PressInteraction.Cancel action = new PressInteraction.Cancel(currentTarget);
-                    MutableInteractionSource channelHolder = (MutableInteractionSource) argument;
+                    FolderDeletedEvent action = new FolderDeletedEvent(currentTarget);
+                    ChannelFlowHolder channelHolder = (ChannelFlowHolder) argument;
                     if (channelHolder != null) {
-                        channelHolder.tryEmit(action);
+                        channelHolder.emit(action);
                     }
                     holder.setValue(null);
                 }

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposeOnCancel extends JobSupport {
-    public final DisposableHandle handle;
-    public DisposeOnCancel(DisposableHandle handle) {
+    public final CoroutineJob2 handle;
+    public DisposeOnCancel(CoroutineJob2 handle) {
         this.handle = handle;
     }
 

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 public final class DistinctChangeCollector(
     holder: Any?,
@@ -13,7 +12,7 @@ public final class DistinctChangeCollector(
     slots: Any?,
     downstream: Any?,
     kind: Byte,
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
     @JvmField val kind: Byte = kind
     @JvmField val holder: Any? = holder
     @JvmField val sources: Any? = sources
@@ -23,13 +22,13 @@ public final class DistinctChangeCollector(
     /**
      * This constructor always uses kind 3, which routes emit to emitChanged.
      */
-    public constructor(ref: Ref.ObjectRef<IntArray?>, collector: FlowCollector2<Any?>, names: Array<out String>, ids: IntArray?) :
+    public constructor(ref: Ref.ObjectRef<IntArray?>, collector: FlowCollector2, names: Array<out String>, ids: IntArray?) :
             this(ref, names, ids, collector, 3)
 
     // Emits the names whose version changed since the previous emission, or all names the first time.
     suspend fun emitChanged(versions: IntArray) {
         val names = sources as Array<String>
-        val collector = downstream as FlowCollector2<Any?>
+        val collector = downstream as FlowCollector2
         val previousRef = holder as Ref.ObjectRef<IntArray?>
         // With no earlier snapshot every name counts as changed.
         if (previousRef.element == null) {
@@ -66,7 +65,7 @@ public final class DistinctChangeCollector(
                     previousJob.join()
                 }
                 val scope = sources as CoroutineScope
-                val block = LatestTransformBlock(slots as LatestTransformFlow, downstream as FlowCollector2<Any?>, value, null)
+                val block = LatestTransformBlock(slots as LatestTransformFlow, downstream as FlowCollector2, value, null)
                 // UNDISPATCHED starts the block in the current thread until it first suspends.
                 jobRef.element = scope.launch(start = CoroutineStart.UNDISPATCHED, block = block)
             }

@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.FillElement;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Singleton of draw and composition helpers built on SliderColorTokens and SliderMetrics. Both
@@ -35,7 +29,7 @@ public final class DividerRenderer {
      * start radius.
      */
     public static void drawDivider(
-            DrawScope drawScope,
+            DrawHelper drawScope,
             AxisOrientation orientation,
             long topLeft,
             long size,
@@ -120,15 +114,15 @@ public final class DividerRenderer {
      * items is non-empty.
      */
     public final void Container(
-            MutableInteractionSource flow,
-            Modifier modifier,
+            ChannelFlowHolder flow,
+            Modifier2 modifier,
             ThemeColors4 colors,
             boolean checked,
             long size,
-            Composer composer,
+            UiComposer composer,
             int changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(-290277409);
 
         // Each parameter has a 3-bit slot. flow uses 0xE (4 changed, 2 not), colors uses 0x380
@@ -136,11 +130,11 @@ public final class DividerRenderer {
         // to constants.
         int dirty = changed | (composer2.changed(flow) ? 4 : 2) | 0x30 | (composer2.changed(colors) ? 256 : 128)
                 | (composer2.changed(checked) ? 2048 : 1024) | 0x6000;
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
 
         // 0x12493 keeps bit 0 plus one bit per slot. The body may be skipped only when the result
         // is exactly 0x12492 (74898), so bit 0 must be clear.
-        if (!composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (!composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer2.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
@@ -149,12 +143,12 @@ public final class DividerRenderer {
             // With bit 0 of changed set and the composer not skipping, the passed modifier and
             // size are kept. On every other path, size becomes SliderMetrics.defaultSize and the
             // modifier becomes EmptyModifier.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer2.isSkipping()) {
                 composer2.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 size = SliderMetrics.defaultSize;
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
 
             composer2.endDefaults();
@@ -162,7 +156,7 @@ public final class DividerRenderer {
             // items is created once and survives recomposition, so the collector below keeps
             // writing to the same list.
             Object obj = composer2.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker2 emptyMarker = ComposerEmpty.DEFAULT;
 
             if (obj == emptyMarker) {
                 obj = new MutableItemList();
@@ -193,30 +187,30 @@ public final class DividerRenderer {
                 dpSize = size;
             }
 
-            Modifier fillElement = androidx.compose.foundation.layout.b.a;
-            Modifier layoutModifier = androidx.compose.foundation.layout.b.l(
+            FillElement fillElement = androidx.compose.foundation.layout.b.a;
+            Modifier2 layoutModifier = androidx.compose.foundation.layout.b.l(
                     resolvedModifier,
                     PackedDpSize.unpackWidth(dpSize),
                     PackedDpSize.unpackHeight(dpSize)
             );
 
-            Modifier drawModifier = PropertyUtils.withInterceptor(layoutModifier, flow);
+            Modifier2 drawModifier = PropertyUtils.withInterceptor(layoutModifier, flow);
 
             // checked selects baseColor and unchecked selects pressedColor.
             long colorToUse = checked ? colors.baseColor : colors.pressedColor;
             ThemeToken toggleTheme = SliderColorTokens.shapeToken;
             CornerShape cornerShape = SizeResolver.resolveInComposition(toggleTheme, composer2);
 
-            Modifier backgroundModifier = BackgroundModifier.background(drawModifier, colorToUse, cornerShape);
+            Modifier2 backgroundModifier = BackgroundModifier.create(drawModifier, colorToUse, cornerShape);
 
             SpacerKt2.render(composer2, backgroundModifier);
         }
 
         // The restart block captures resolvedModifier and the possibly defaulted size, together
         // with the original changed bits.
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContainerRestartLambda(this, flow, resolvedModifier, colors, checked, size, changed));
+            scopeUpdate.block = new ContainerRestartLambda(this, flow, resolvedModifier, colors, checked, size, changed);
         }
     }
 
@@ -226,17 +220,17 @@ public final class DividerRenderer {
      */
     public final void Selector(
             SliderController state,
-            Modifier modifier,
+            Modifier2 modifier,
             boolean checked,
             ThemeColors4 colors,
             Function2 content,
             TrackCallback drawCallback,
             float primaryDimension,
             float secondaryDimension,
-            Composer composer,
+            UiComposer composer,
             int changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(49984771);
 
         // Slots the caller already filled in changed are kept. Only empty slots are filled by
@@ -257,11 +251,11 @@ public final class DividerRenderer {
             dirty2 |= composer2.changed(this) ? 67108864 : 33554432;
         }
 
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         TrackCallback resolvedCallback;
         Function2 resolvedContent;
 
-        if (!composer2.shouldExecute((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
+        if (!composer2.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             composer2.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedContent = content;
@@ -270,7 +264,7 @@ public final class DividerRenderer {
             composer2.startDefaults();
 
             int defaultsMask;
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer2.isSkipping()) {
                 composer2.skipToGroupEnd();
                 defaultsMask = dirty2 & ~0xE000;
                 resolvedModifier = modifier;
@@ -283,7 +277,7 @@ public final class DividerRenderer {
                         || (dirty2 & 0xC00) == 2048 ? 1 : 0)
                         | ((dirty2 & 0x380) == 256 ? 1 : 0);
                 Object obj = composer2.rememberedValue();
-                Object emptyMarker = Composer.Companion.getEmpty();
+                EmptyMarker2 emptyMarker = ComposerEmpty.DEFAULT;
 
                 if (hasColorsChanged != 0 || obj == emptyMarker) {
                     obj = new ScreenContentLambda(colors, checked, (byte) 10);
@@ -303,7 +297,7 @@ public final class DividerRenderer {
                 // On this path the passed dimensions are replaced by SliderMetrics defaults.
                 primaryDimension = SliderMetrics.defaultPrimaryDimension;
                 secondaryDimension = SliderMetrics.defaultSecondaryDimension;
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
 
             composer2.endDefaults();
@@ -320,17 +314,17 @@ public final class DividerRenderer {
             );
         }
 
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SelectorRestartLambda(this, state, resolvedModifier, checked, colors, resolvedContent,
-                    resolvedCallback, primaryDimension, secondaryDimension, changed));
+            scopeUpdate.block = new SelectorRestartLambda(this, state, resolvedModifier, checked, colors, resolvedContent,
+                    resolvedCallback, primaryDimension, secondaryDimension, changed);
         }
     }
     /**
      * Draws the track on a canvas, sized by orientation, with a pointer callback bound to state.
      */
-    public final void SelectorContent(SliderController state, Modifier modifier, boolean checked, ThemeColors4 colors, Function2 content, TrackCallback drawCallback, float primaryDimension, float secondaryDimension, Composer composer, int changed, int changed1) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public final void SelectorContent(SliderController state, Modifier2 modifier, boolean checked, ThemeColors4 colors, Function2 content, TrackCallback drawCallback, float primaryDimension, float secondaryDimension, UiComposer composer, int changed, int changed1) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(133396521);
 
         int dirty;
@@ -378,7 +372,7 @@ public final class DividerRenderer {
 
         // Skipping requires bit 0 clear, the masked bits equal to 0x12492492 (306783378), and the
         // low two bits of dirty1 equal to 2.
-        if (!composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (!composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             composer2.skipToGroupEnd();
         } else {
             var color1 = colors.pickColor(checked, false);
@@ -391,7 +385,7 @@ public final class DividerRenderer {
 
             // Both orientations size the track with SliderMetrics.trackThickness, through
             // different modifier chains.
-            Modifier sizingModifier = state.orientation == AxisOrientation.Vertical
+            Modifier2 sizingModifier = state.orientation == AxisOrientation.Vertical
                     ? androidx.compose.foundation.layout.b.o(modifier, SliderMetrics.trackThickness).then(androidx.compose.foundation.layout.b.b)
                     : androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), SliderMetrics.trackThickness);
 
@@ -401,14 +395,14 @@ public final class DividerRenderer {
             var rememberPointerInput = stateBits == 32 | composer2.changedInstance(state);
 
             var pointerInputKey = composer2.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker2 emptyMarker = ComposerEmpty.DEFAULT;
             if (rememberPointerInput || pointerInputKey == emptyMarker) {
                 pointerInputKey = new StateLambda(state, (byte) 18);
                 composer2.updateRememberedValue(pointerInputKey);
             }
             var stateCallback = (TrackCallback) pointerInputKey;
 
-            Modifier pointerInputModifier = sizingModifier.then(ClassLookup.withCallback(Modifier.Companion, stateCallback));
+            Modifier2 pointerInputModifier = sizingModifier.then(ClassLookup.withCallback(EmptyModifier.INSTANCE, stateCallback));
 
             // The draw lambda captures state, four colors, both dimensions, content and
             // drawCallback. It is rebuilt when any of those slots or the trailing constant slots
@@ -431,9 +425,9 @@ public final class DividerRenderer {
         }
 
         // The restart block reuses the same arguments and both changed words.
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        var scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SelectorContentRestartLambda(this, state, modifier, checked, colors, content, drawCallback, primaryDimension, secondaryDimension, changed, changed1));
+            scopeUpdate.block = new SelectorContentRestartLambda(this, state, modifier, checked, colors, content, drawCallback, primaryDimension, secondaryDimension, changed, changed1);
         }
     }
 

@@ -1,12 +1,10 @@
 package unnamed
 
-import com.tormenia.android.extensions.copyFileForUpload
 import android.net.Uri
 import com.tormenia.android.core.generated.AddDocumentsMode
 import com.tormenia.android.core.generated.EditItemSaveValue
 import com.tormenia.android.core.generated.EditItemSaveValueAddDocuments
 import java.util.concurrent.CancellationException
-import kotlin.NoWhenBranchMatchedException as UnexpectedStateException
 
 class DocumentImportJob(
     private val uris: ArrayList<Uri>,
@@ -24,7 +22,7 @@ class DocumentImportJob(
                 // Every file is copied before any prompt or save, so a failing copy means nothing
                 // is saved.
                 uris.forEach { uri ->
-                    val file = context.context.copyFileForUpload(uri)
+                    val file = ActivityFinder.copyToFile(context.context, uri)
                     importedPaths.add(file.absolutePath)
                 }
 

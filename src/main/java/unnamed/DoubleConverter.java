@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 // Applies a transfer function with clamping to the color space's range.
-public final class DoubleConverter extends Lambda implements Function1 {
+public final class DoubleConverter extends LambdaBase implements Function1 {
     public final byte kind;
     public final TransferColorSpace colorSpace;
 

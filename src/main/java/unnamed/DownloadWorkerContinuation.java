@@ -1,20 +1,18 @@
 package unnamed;
 
 import com.tormenia.android.itemdetail.ItemDetailsDownloadWorker;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of buildCompleteNotification between resumptions.
  */
-public final class DownloadWorkerContinuation extends ContinuationImpl {
+public final class DownloadWorkerContinuation extends ContinuationImpl2 {
 
     public final ItemDetailsDownloadWorker worker;
     public NotificationData state;
     public Object result;
     public int label;
 
-    public DownloadWorkerContinuation(ItemDetailsDownloadWorker itemDetailsDownloadWorker, Continuation completion) {
+    public DownloadWorkerContinuation(ItemDetailsDownloadWorker itemDetailsDownloadWorker, ContinuationImpl2 completion) {
         super(completion);
         this.worker = itemDetailsDownloadWorker;
     }

@@ -3,12 +3,11 @@ package unnamed;
 import com.tormenia.android.itemdetail.ItemDetailsDownloadWorker;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended createForegroundInfo call on the worker.
  */
-public final class DownloadWorkerContinuation2 extends ContinuationImpl {
+public final class DownloadWorkerContinuation2 extends ContinuationImpl2 {
     public final ItemDetailsDownloadWorker worker;
     public DownloadWorkerContinuation2(ItemDetailsDownloadWorker itemDetailsDownloadWorker, Continuation continuation) {
         super(continuation);

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-import androidx.compose.ui.Modifier.Node as ModifierNode
-
 class DpElement(private val source: LeftInsets) : ModifierNodeElement() {
     override fun create(): ModifierNode {
         val node = DpNode()

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemActionType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use all three fields; only the action is null-checked at construction.
@@ -24,7 +23,7 @@ public final class DragAndDropItemState implements DragAndDropItem {
                 DragAndDropItemState dragAndDropItemState = (DragAndDropItemState) obj;
                 // localState and collectionUuid are dereferenced directly, so a null in either
                 // makes equals throw NullPointerException.
-                if (!Intrinsics.areEqual(this.action, dragAndDropItemState.action) || !this.localState.equals(dragAndDropItemState.localState) || !this.collectionUuid.equals(dragAndDropItemState.collectionUuid)) {
+                if (!Equality.areEqual(this.action, dragAndDropItemState.action) || !this.localState.equals(dragAndDropItemState.localState) || !this.collectionUuid.equals(dragAndDropItemState.collectionUuid)) {
                     return false;
                 }
                 return true;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
-public final class DragDropDialogContent implements Function3 {
+public final class DragDropDialogContent implements SuspendFunction3 {
     public final byte kind;
     public final Function1 onAction;
 
@@ -22,7 +19,7 @@ public final class DragDropDialogContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        Object composerEmpty = Composer.Companion.getEmpty();
+        ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         boolean z = false;
         Function1 function1 = this.onAction;
         switch (b) {
@@ -36,14 +33,14 @@ public final class DragDropDialogContent implements Function3 {
             }
             case 1: {
                 PathModifier receiver = (PathModifier) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 receiver.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    String strC = StringResourceHelper2.stringResource(composerImpl, R.string.document_drag_and_drop_confirm_cancel);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    String strC = StringResourceHelper2.getString(composerImpl, R.string.document_drag_and_drop_confirm_cancel);
                     boolean changedC = composerImpl.changed(function1);
                     Object objL = composerImpl.rememberedValue();
                     if (changedC || objL == composerEmpty) {
@@ -51,7 +48,7 @@ public final class DragDropDialogContent implements Function3 {
                         composerImpl.updateRememberedValue(objL);
                     }
                     ActionButtonKt.ActionButton(strC, (Function0) objL, null, null, false, null, composerImpl, 0, 60);
-                    String strC2 = StringResourceHelper2.stringResource(composerImpl, R.string.document_drag_and_drop_confirm_add_as_attachments);
+                    String strC2 = StringResourceHelper2.getString(composerImpl, R.string.document_drag_and_drop_confirm_add_as_attachments);
                     boolean changedC2 = composerImpl.changed(function1);
                     Object objL2 = composerImpl.rememberedValue();
                     if (changedC2 || objL2 == composerEmpty) {
@@ -59,7 +56,7 @@ public final class DragDropDialogContent implements Function3 {
                         composerImpl.updateRememberedValue(objL2);
                     }
                     ActionButtonKt.ActionButton(strC2, (Function0) objL2, null, null, false, null, composerImpl, 0, 60);
-                    String strC3 = StringResourceHelper2.stringResource(composerImpl, R.string.document_drag_and_drop_confirm_replace);
+                    String strC3 = StringResourceHelper2.getString(composerImpl, R.string.document_drag_and_drop_confirm_replace);
                     boolean changedC3 = composerImpl.changed(function1);
                     Object objL3 = composerImpl.rememberedValue();
                     if (changedC3 || objL3 == composerEmpty) {
@@ -74,13 +71,13 @@ public final class DragDropDialogContent implements Function3 {
             }
             case 2: {
                 AnimationSpecs bubblePromo = (AnimationSpecs) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 bubblePromo.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(shouldRender, forceFlag)) {
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(forceFlag, shouldRender)) {
                     boolean changedC = composerImpl2.changed(function1);
                     Object objL4 = composerImpl2.rememberedValue();
                     if (changedC || objL4 == composerEmpty) {
@@ -95,13 +92,13 @@ public final class DragDropDialogContent implements Function3 {
             }
             case 3: {
                 ColumnContentScope invisibleItemsFooter = (ColumnContentScope) obj;
-                Composer composer3 = (Composer) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 invisibleItemsFooter.getClass();
                 boolean shouldRender = (changed & 0x11) != 16 ? true : z;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(shouldRender, forceFlag)) {
+                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(forceFlag, shouldRender)) {
                     String strA = StringResolver2.resolve(Phrase.MobileHomeScreenCustomizeItems.INSTANCE, composerImpl3, 6);
                     boolean changedC = composerImpl3.changed(function1);
                     Object objL5 = composerImpl3.rememberedValue();

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +25,7 @@ public final class DragEventAdapter implements Function2 {
         DropTargetHost receiver = target;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                UiComposer composer = (UiComposer) first;
                 Integer flag = (Integer) second;
                 DropTargetHost.renderContent(receiver, composer, flag);
                 return Unit.INSTANCE;

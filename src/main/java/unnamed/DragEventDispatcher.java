@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
-
 import android.view.DragEvent;
 import android.view.View;
 
@@ -31,14 +29,14 @@ public final class DragEventDispatcher implements View.OnDragListener, DragEvent
             case 1:
                 // On start, the root check runs first and the tree is walked only when it asks to
                 // continue traversing; the result is whether any node accepted.
-                Ref.BooleanRef state = new Ref.BooleanRef();
+                AttachState state = new AttachState();
                 CaptureDispatcher check = new CaptureDispatcher(holder, dragSession, state, (byte) 17);
                 Object x = check.invoke(dragSession);
                 TraversalResult result = TraversalResult.ContinueTraversal;
                 if (x == result) {
                     TraversalHelper.traverse(dragSession, check);
                 }
-                boolean result2 = state.element;
+                boolean result2 = state.accepted;
                 ListenerIterator it = new ListenerIterator(listeners);
                 // Listeners are told about the start after acceptance has been decided, but the
                 // result does not depend on them.

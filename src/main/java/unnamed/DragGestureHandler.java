@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A gesture state machine. Each state object is created once on first use and reused, so
  * currentState always points at one of the cached instances. Position and velocity samples each
@@ -121,7 +119,7 @@ public final class DragGestureHandler implements ProviderHolder4 {
     public final ChainedTaskAdapter getVelocityTracker() {
         ChainedTaskAdapter tracker = this.velocityTracker;
         if (tracker == null) {
-            Intrinsics.throwIllegalArgument("Velocity Tracker not initialized.");
+            MultiBehavior.throwIllegalArgument("Velocity Tracker not initialized.");
             return null;
         }
         return tracker;

@@ -6,11 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.Job;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tracks two press paths separately. onPointerEvent uses downChange and the unprefixed fields, and
@@ -69,7 +64,7 @@ public final class DragGestureNode extends BaseClickNode {
                 List changes = event.changes;
                 if (triggersLongClick && !this.isDragActive && this.active && this.onLongClick != null) {
                     // The drag job is cancelled before the callback so the two never run together.
-                    Job job = this.dragJob;
+                    JobHandle job = this.dragJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -136,7 +131,7 @@ public final class DragGestureNode extends BaseClickNode {
                 this.downChange = pointerChange;
                 // When inactive, the press is still recorded but no job is launched.
                 if (this.active) {
-                    Job job = this.longPressJob;
+                    JobHandle job = this.longPressJob;
                     // A new press while the previous long-press job still runs: within 40 ms of
                     // the last release it sets ignoreRelease, so its release does nothing.
                     // Otherwise the old job is cancelled and pressCancelled suppresses the click.
@@ -148,7 +143,7 @@ public final class DragGestureNode extends BaseClickNode {
                             return;
                         }
                         this.pressCancelled = true;
-                        Job job1 = this.longPressJob;
+                        JobHandle job1 = this.longPressJob;
                         if (job1 != null) {
                             job1.cancel(null);
                         }
@@ -157,7 +152,7 @@ public final class DragGestureNode extends BaseClickNode {
                     this.isDragActive = false;
                     triggerLongPress(pointerChange);
                     if (this.onLongClick != null) {
-                        this.dragJob = BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(this, null, (byte) 0));
+                        this.dragJob = CoroutineLauncher.launch(getScope(), null, null, new GestureCoroutine(this, null, (byte) 0), 3);
                         return;
                     }
                 }
@@ -202,7 +197,7 @@ public final class DragGestureNode extends BaseClickNode {
         // Long-click semantics are exposed only when onLongClick is set.
         if (this.onLongClick != null) {
             TaskInvoker taskInvoker = new TaskInvoker(this, (byte) 17);
-            KProperty[] keys = LayoutHelpers.KEYS;
+            PropertyRef[] keys = LayoutHelpers.KEYS;
             receiver.set(ContextKeys.longClickKey, new BoundEvent(null, taskInvoker));
         }
     }
@@ -227,7 +222,7 @@ public final class DragGestureNode extends BaseClickNode {
         LongSparseMap longSparseMap;
         boolean z;
         if (this.onLongClick != null && (longSparseMap = this.keyJobs).get(key) == null) {
-            longSparseMap.put(key, BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(this, null, (byte) 2)));
+            longSparseMap.put(key, CoroutineLauncher.launch(getScope(), null, null, new GestureCoroutine(this, null, (byte) 2), 3));
             z = true;
         } else {
             z = false;
@@ -248,7 +243,7 @@ public final class DragGestureNode extends BaseClickNode {
         Object obj = longSparseMap.get(key);
         boolean longPressed = false;
         if (obj != null) {
-            Job job = (Job) longSparseMap.get(key);
+            CoroutineJob job = (CoroutineJob) longSparseMap.get(key);
             if (job != null) {
                 if (job.isActive()) {
                     job.cancel(null);
@@ -273,12 +268,12 @@ public final class DragGestureNode extends BaseClickNode {
             this.secondDownChange = null;
             LaunchedJob job = this.secondLongPressJob;
             if (job != null) {
-                Job.DefaultImpls.cancel$default(job, null, 1, null);
+                CoroutineJob.cancelJob(job);
             }
             this.secondLongPressJob = null;
             LaunchedJob job2 = this.secondDragJob;
             if (job2 != null) {
-                Job.DefaultImpls.cancel$default(job2, null, 1, null);
+                CoroutineJob.cancelJob(job2);
             }
             this.secondDragJob = null;
             this.secondDragStarted = false;
@@ -289,12 +284,12 @@ public final class DragGestureNode extends BaseClickNode {
             this.downChange = null;
             LaunchedJob job3 = this.dragJob;
             if (job3 != null) {
-                Job.DefaultImpls.cancel$default(job3, null, 1, null);
+                CoroutineJob.cancelJob(job3);
             }
             this.dragJob = null;
             LaunchedJob job4 = this.longPressJob;
             if (job4 != null) {
-                Job.DefaultImpls.cancel$default(job4, null, 1, null);
+                CoroutineJob.cancelJob(job4);
             }
             this.longPressJob = null;
             this.pressCancelled = false;
@@ -320,7 +315,7 @@ public final class DragGestureNode extends BaseClickNode {
         this.secondDownChange = null;
         this.secondPressCancelled = false;
         this.secondDragStarted = false;
-        Job job = this.secondLongPressJob;
+        JobHandle job = this.secondLongPressJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -344,7 +339,7 @@ public final class DragGestureNode extends BaseClickNode {
         this.downChange = null;
         this.ignoreRelease = false;
         this.pressCancelled = false;
-        Job job = this.dragJob;
+        JobHandle job = this.dragJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -376,7 +371,7 @@ public final class DragGestureNode extends BaseClickNode {
                     for (int slot = 0; slot < count; slot++) {
                         if ((slots & 0xffL) < 128L) {
                             // Each group covers eight values, so slot 3 of group 2 is values[19].
-                            Job.DefaultImpls.cancel$default((Job) values[(group << 3) + slot], null, 1, null);
+                            CoroutineJob.cancelJob((CoroutineJob) values[(group << 3) + slot]);
                         }
                         slots >>= 8;
                     }
@@ -406,7 +401,7 @@ public final class DragGestureNode extends BaseClickNode {
                     for (int slot = 0; slot < count; slot++) {
                         if ((slots & 0xffL) < 128L) {
                             ((KeyEventJob) values2[(group << 3) + slot]).getClass();
-                            Job.DefaultImpls.cancel$default(null, null, 1, null);
+                            CoroutineJob.cancelJob(null);
                         }
                         slots >>= 8;
                     }
@@ -450,7 +445,7 @@ public final class DragGestureNode extends BaseClickNode {
                         touchChange.consumed = true;
                         this.secondDownChange = touchChange;
                         if (this.active) {
-                            Job job = this.secondDragJob;
+                            JobHandle job = this.secondDragJob;
                             // A press while the previous drag job runs: within 40 ms of the last
                             // second-path release it sets secondPressCancelled, which skips update
                             // and click. Otherwise secondDragStarted is set, which suppresses the
@@ -463,7 +458,7 @@ public final class DragGestureNode extends BaseClickNode {
                                     return;
                                 }
                                 this.secondDragStarted = true;
-                                Job job2 = this.secondDragJob;
+                                JobHandle job2 = this.secondDragJob;
                                 if (job2 != null) {
                                     job2.cancel(null);
                                 }
@@ -472,7 +467,7 @@ public final class DragGestureNode extends BaseClickNode {
                             this.secondDragActive = false;
                             startSecondDrag(touchChange);
                             if (this.onLongClick != null) {
-                                this.secondLongPressJob = BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureCoroutine(this, null, (byte) 1));
+                                this.secondLongPressJob = CoroutineLauncher.launch(getScope(), null, null, new GestureCoroutine(this, null, (byte) 1), 3);
                                 return;
                             }
                         }

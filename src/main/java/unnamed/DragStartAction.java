@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListItemInfo;
-
-import androidx.compose.foundation.lazy.LazyListState;
-
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,8 +15,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Starts a drag when the item is enabled, selectable and dragging is allowed. Otherwise the item's
@@ -30,12 +24,12 @@ public final class DragStartAction implements Function0 {
     public final ListEntry state;
     public final Function0 provider;
     public final View view;
-    public final LazyListState layoutState;
+    public final ItemListItem layoutState;
     public final List selection;
     public final boolean dragEnabled;
     public final Function1 onNoItem;
 
-    public DragStartAction(ListEntry listEntry, boolean z, Function0 function0, Function1 function1, View view, LazyListState itemListItem, List list) {
+    public DragStartAction(ListEntry listEntry, boolean z, Function0 function0, Function1 function1, View view, ItemListItem itemListItem, List list) {
         this.state = listEntry;
         this.dragEnabled = z;
         this.provider = function0;
@@ -62,8 +56,8 @@ public final class DragStartAction implements Function0 {
                 // A view with zero width or height cannot be captured, so list2 stays empty and
                 // the default shadow is used.
                 if (width != 0 && view.getHeight() != 0) {
-                    LazyListState itemListItem = this.layoutState;
-                    Iterator it = itemListItem.getLayoutInfo().getVisibleItemsInfo().iterator();
+                    ItemListItem itemListItem = this.layoutState;
+                    Iterator it = itemListItem.getSnapshot().visibleItems.iterator();
                     // Find the first header that has scrolled partially or fully out of view
                     while (true) {
                         if (!it.hasNext()) {
@@ -71,39 +65,39 @@ public final class DragStartAction implements Function0 {
                             break;
                         }
                         next = it.next();
-                        LazyListItemInfo itemInfo = (LazyListItemInfo) next;
+                        LazyItem itemInfo = (LazyItem) next;
                         // Only EmptyListEntry elements count as headers here.
-                        if (!(CollectionUtils.itemAt(list, itemInfo.getIndex()) instanceof EmptyListEntry)) {
+                        if (!(CollectionUtils.itemAt(list, itemInfo.index) instanceof EmptyListEntry)) {
                             continue;
                         }
-                        int i2 = itemInfo.getIndex();
+                        int i2 = itemInfo.index;
                         // A header qualifies if it lies before the first visible index, or sits at
                         // that index with a positive scroll offset.
-                        if (itemListItem.getFirstVisibleItemIndex() > i2 || itemListItem.getFirstVisibleItemIndex() == i2 && itemListItem.getFirstVisibleItemScrollOffset() > 0) {
+                        if (itemListItem.getFirstVisibleIndex() > i2 || itemListItem.getFirstVisibleIndex() == i2 && itemListItem.getFirstVisibleOffset() > 0) {
                             break;
                         }
                     }
-                    LazyListItemInfo itemInfo2 = (LazyListItemInfo) next;
+                    LazyItem itemInfo2 = (LazyItem) next;
                     if (itemInfo2 == null) {
                         i = 0;
                     } else {
                         // Rows above the bottom edge of that header are excluded. For example, top
                         // 0 and height 48 gives a cutoff of 48.
-                        i = itemInfo2.getOffset() + itemInfo2.getSize();
+                        i = itemInfo2.top + itemInfo2.height;
                     }
-                    Iterable visibleItems = itemListItem.getLayoutInfo().getVisibleItemsInfo();
+                    Iterable visibleItems = itemListItem.getSnapshot().visibleItems;
                     ArrayList arrayList = new ArrayList<>();
-                    for (LazyListItemInfo lazyItem : (Iterable<LazyListItemInfo>) visibleItems) {
-                        Object itemAt = CollectionUtils.itemAt(list, lazyItem.getIndex());
+                    for (LazyItem lazyItem : (Iterable<LazyItem>) visibleItems) {
+                        Object itemAt = CollectionUtils.itemAt(list, lazyItem.index);
                         ItemWrapper wrapper;
                         if (itemAt instanceof ItemWrapper) {
                             wrapper = (ItemWrapper) itemAt;
                         } else {
                             wrapper = null;
                         }
-                        Pair keyValue;
+                        KeyValue keyValue;
                         if (wrapper != null) {
-                            keyValue = new Pair(lazyItem, wrapper);
+                            keyValue = new KeyValue(lazyItem, wrapper);
                         } else {
                             keyValue = null;
                         }
@@ -113,22 +107,22 @@ public final class DragStartAction implements Function0 {
                     }
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next2 : arrayList) {
-                        Pair keyValue2 = (Pair) next2;
-                        LazyListItemInfo lazyItem2 = (LazyListItemInfo) keyValue2.getFirst();
-                        if (((ItemWrapper) keyValue2.getSecond()).selectable) {
-                            int top = lazyItem2.getOffset();
+                        KeyValue keyValue2 = (KeyValue) next2;
+                        LazyItem lazyItem2 = (LazyItem) keyValue2.lazyItem;
+                        if (((ItemWrapper) keyValue2.wrapper).selectable) {
+                            int top = lazyItem2.top;
                             // Keeps only rows lying wholly between the cutoff and the bottom of
                             // the view.
-                            if (top >= i && top + lazyItem2.getSize() <= view.getHeight()) {
+                            if (top >= i && top + lazyItem2.height <= view.getHeight()) {
                                 arrayList2.add(next2);
                             }
                         }
                     }
                     // Sorted by a comparator tied to the dragged item; at most 3 rows are kept.
-                    Iterable take = CollectionsKt.take(CollectionsKt.sortedWith(arrayList2, new ComparatorSwitch(itemWrapper, (byte) 3)), 3);
-                    ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(take, 10));
-                    for (Pair keyValue3 : (Iterable<Pair>) take) {
-                        arrayList3.add((LazyListItemInfo) keyValue3.getFirst());
+                    Iterable take = CollectionUtils.take(CollectionUtils.sortedBy(arrayList2, new ComparatorSwitch(itemWrapper, (byte) 3)), 3);
+                    ArrayList arrayList3 = new ArrayList<>(CollectionUtils2.capacityFor(take, 10));
+                    for (KeyValue keyValue3 : (Iterable<KeyValue>) take) {
+                        arrayList3.add((LazyItem) keyValue3.lazyItem);
                     }
                     if (!arrayList3.isEmpty()) {
                         Bitmap.Config config = Bitmap.Config.ARGB_8888;
@@ -144,11 +138,11 @@ public final class DragStartAction implements Function0 {
                         // Shifting by the scroll offset makes the canvas match what is on screen.
                         canvas.translate(-((float) view.getScrollX()), -((float) view.getScrollY()));
                         view.draw(canvas);
-                        ArrayList itemBitmaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
+                        ArrayList itemBitmaps = new ArrayList<>(CollectionUtils2.capacityFor(arrayList3, 10));
                         list2 = itemBitmaps;
                         // Cut one bitmap per selected row out of the full view snapshot
-                        for (LazyListItemInfo lazyItem3 : (ArrayList<LazyListItemInfo>) arrayList3) {
-                            itemBitmaps.add(Bitmap.createBitmap(createBitmap, 0, lazyItem3.getOffset(), createBitmap.getWidth(), lazyItem3.getSize()));
+                        for (LazyItem lazyItem3 : (ArrayList<LazyItem>) arrayList3) {
+                            itemBitmaps.add(Bitmap.createBitmap(createBitmap, 0, lazyItem3.top, createBitmap.getWidth(), lazyItem3.height));
                         }
                     }
                 }

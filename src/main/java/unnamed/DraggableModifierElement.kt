@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class DraggableModifierElement<T>(
     val dragState: VolumeController,
     val onDrag: Function2<*, *, *>,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-
 /**
  * Drawing backend commands; implementations draw in call order, so save and restore must be
  * paired.
@@ -50,7 +48,7 @@ public interface DrawCommands {
 
     void flush();
 
-    void image(ImageBitmap image,
+    void image(ScreenData image,
                long topLeftOffset,
                long srcSize,
                long dstSize,
@@ -93,7 +91,7 @@ public interface DrawCommands {
 
     void translate(float dx, float dy);
 
-    void image(ImageBitmap image,
+    void image(ScreenData image,
                long offset,
                CanvasWrapper paint);
 

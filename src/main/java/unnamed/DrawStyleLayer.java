@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,12 +19,12 @@ public final class DrawStyleLayer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
-        DrawScope drawScope = (DrawScope) receiver;
+        DrawHelper drawScope = (DrawHelper) receiver;
         long endColor;
-        DrawHelper.fillBrush(drawScope, BrushFactory.gradient(ListUtils.listOf(new ColorValue2[]{new ColorValue2(this.startColor), new ColorValue2(endColor = this.endColor)})), 0L, 0L, 0.0f, null, null, 126);
+        DrawHelper.drawWithDefaults(drawScope, BrushFactory.gradient(ListUtils.listOf(new ColorValue2[]{new ColorValue2(this.startColor), new ColorValue2(endColor = this.endColor)})), 0L, 0L, 0.0f, null, null, 126);
         // The tint uses endColor so the overlay matches the gradient's end colour.
         TintFilter tintFilter = new TintFilter(5, endColor);
-        DrawHelper.fillBrush(drawScope, this.drawStyle, 0L, 0L, 0.0f, null, tintFilter, 94);
+        DrawHelper.drawWithDefaults(drawScope, this.drawStyle, 0L, 0L, 0.0f, null, tintFilter, 94);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,13 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that draws the stored drawable; the type byte picks a branch, though both
  * branches now do the same work.
  */
-public final class DrawableRenderer implements Function3 {
+public final class DrawableRenderer implements SuspendFunction3 {
 
     public final Drawable drawable;
 
@@ -35,12 +33,12 @@ public final class DrawableRenderer implements Function3 {
                 // forced, so drawing can be skipped.
                 boolean shouldRender = (changed & 17) != 16;
                 int forceBit = changed & 1;
-                if (composer.shouldExecute(shouldRender, forceBit)) {
+                if (composer.isRendering(forceBit, shouldRender)) {
                   // 48 is passed through as the callee's changed-flags mask.
                   NavRoute.TYPE_5.DrawableContent(drawable, composer, 48);
                 } else {
                   // Skipped path: the composer is told this group needs no recomposition.
-                  composer.skipToGroupEnd();
+                  composer.endRendering();
                 }
 
                 return unit;
@@ -51,10 +49,10 @@ public final class DrawableRenderer implements Function3 {
                 int changed = ((Number)p3).intValue();
                 boolean shouldRender = (changed & 17) != 16;
                 int forceBit = changed & 1;
-                if (composer.shouldExecute(shouldRender, forceBit)) {
+                if (composer.isRendering(forceBit, shouldRender)) {
                   NavRoute.TYPE_5.DrawableContent(drawable, composer, 48);
                 } else {
-                  composer.skipToGroupEnd();
+                  composer.endRendering();
                 }
 
                 return unit;

@@ -1,21 +1,18 @@
 package unnamed;
 
-import coil3.size.Scale;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DrawableUtils {
-    public static final ComposableLambda DEFAULT_SPEC;
+    public static final ComposableLambda3 DEFAULT_SPEC;
 
     static {
         // Built once when the class initializes and shared by all users.
         PreviewContentLambda previewContentLambda = new PreviewContentLambda((byte)27);
-        DEFAULT_SPEC = new ComposableLambdaImpl(-185415601, false, previewContentLambda);
+        DEFAULT_SPEC = new ComposableLambda3(-185415601, false, previewContentLambda);
     }
 
     /**
@@ -36,7 +33,7 @@ public abstract class DrawableUtils {
      * ignoreScale is set or the computed scale is exactly 1.0. Otherwise it draws into a new
      * bitmap.
      */
-    public static Bitmap createBitmapFromDrawable(Drawable drawable, Bitmap.Config config, SizeValue sizeValue, Scale contentScale, SizeValue sizeValue2, boolean ignoreScale) {
+    public static Bitmap createBitmapFromDrawable(Drawable drawable, Bitmap.Config config, SizeValue sizeValue, ScaleMode contentScale, SizeValue sizeValue2, boolean ignoreScale) {
         Bitmap bitmap;
         // A null or HARDWARE config is treated as ARGB_8888 for the match.
         if (drawable instanceof BitmapDrawable && (bitmap = ((BitmapDrawable)drawable).getBitmap()).getConfig() == (config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy sequence that skips its first count elements.
@@ -16,7 +15,7 @@ public final class DropSequence implements LazySequence, DroppableSequence {
         this.count = count;
         // A zero count is allowed and skips nothing.
         if (count < 0) {
-            Intrinsics.throwIllegalArgument(StringHelpers.appendIntAndChar("count must be non-negative, but was ", count, '.'));
+            MultiBehavior.illegalArgument(StringHelpers.appendIntAndChar("count must be non-negative, but was ", count, '.'));
             throw null;
         }
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Node as ModifierNode
-
 /**
  * Drop target node in the layout tree. It forwards drag and drop events to the
  * drop target that is active among its descendants, or to its fallback target.

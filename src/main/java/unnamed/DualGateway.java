@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Mapper that turns a data loader into a flow tied to RefreshAllData notifications.
@@ -28,7 +26,7 @@ public final class DualGateway implements Mapper {
     public final ResultFlowBuilder observeRefresh(Function0 loadData) {
         // Only RefreshAllData notifications are observed. Other notification types do not reach
         // this flow.
-        List notifications = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(Notification.RefreshAllData.class));
+        List notifications = CollectionUtils.listOf(Reflection.factory.getOrCreateKotlinClass(Notification.RefreshAllData.class));
         Flow3 refreshes = (Flow3) this.repository.observe(notifications);
         return FlowBuildersKt.create(new Flow2(refreshes, loadData, (byte) 10), new HomeScreenFetchContinuation(this, null, (byte) 1));
     }

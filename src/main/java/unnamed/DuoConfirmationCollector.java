@@ -5,10 +5,8 @@ import com.tormenia.android.core.generated.MfaRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
-public final class DuoConfirmationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DuoConfirmationCollector extends SuspendLambdaBase implements Function2 {
 
     public Object confirmation;
     public final MfaStateHolder owner;
@@ -35,7 +33,7 @@ public final class DuoConfirmationCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         MfaRequest.DuoConfirmation duoConfirmation = (MfaRequest.DuoConfirmation) this.confirmation;
         // Rethrows a failed resume before anything is read, so a failure never stores a URL.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         String url = duoConfirmation.getContent().getDuoRequest().getUrl();
         // Each confirmation overwrites duoUrl, so the latest one wins.
         owner.duoUrl = url;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import coil3.decode.DataSource;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Picks how an image result is shown: a cross-fade lasting durationMillis, or an immediate swap.
  */
@@ -14,7 +11,7 @@ public final class DurationTransitionFactory implements TaskResolver {
         // A zero or negative duration is rejected when the factory is built, so every cross-fade
         // it creates has a positive length.
         if (durationMillis <= 0) {
-            Intrinsics.throwIllegalArgument("durationMillis must be > 0.");
+            MultiBehavior.throwIllegalArgument("durationMillis must be > 0.");
             throw null;
         }
     }
@@ -24,7 +21,7 @@ public final class DurationTransitionFactory implements TaskResolver {
         if (imageResponse instanceof CancelledOutcome) {
             CancelledOutcome result = (CancelledOutcome) imageResponse;
             // Images served from the memory cache are shown immediately rather than faded in.
-            if (result.source == DataSource.MEMORY_CACHE) {
+            if (result.source == ImageDataSource.MEMORY_CACHE) {
                 return new ImmediateTransition(drawableView, imageResponse);
             }
             return new CrossFadeTransition(drawableView, imageResponse, durationMillis);

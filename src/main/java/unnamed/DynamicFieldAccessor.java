@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.reflect.KProperty;
 
 /**
  * Reads and writes single properties held in a JSON-like field map, converting through the

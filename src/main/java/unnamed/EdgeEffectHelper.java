@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.widget.EdgeEffect;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class EdgeEffectHelper {
     public static final ComposableLambdaHolder firstLambda;
@@ -10,11 +9,11 @@ public abstract class EdgeEffectHelper {
 
     static {
         ComposableBlock firstBlock = new ComposableBlock((byte) 7);
-        firstLambda = new ComposableLambdaImpl(526737262, false, firstBlock);
+        firstLambda = new ComposableLambdaHolder(526737262, false, firstBlock);
         ComposableBlock secondBlock = new ComposableBlock((byte) 8);
-        secondLambda = new ComposableLambdaImpl(-953699835, false, secondBlock);
+        secondLambda = new ComposableLambdaHolder(-953699835, false, secondBlock);
         ComposableBlock thirdBlock = new ComposableBlock((byte) 9);
-        thirdLambda = new ComposableLambdaImpl(1744101075, false, thirdBlock);
+        thirdLambda = new ComposableLambdaHolder(1744101075, false, thirdBlock);
     }
 
     public static float absorbEdge(EdgeEffect edgeEffect, float velocity, float distanceFactor, DensityProvider density) {

@@ -4,16 +4,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
 
 public abstract class EdgeToEdgeUtils {
 
@@ -42,13 +36,13 @@ public abstract class EdgeToEdgeUtils {
         }
     }
 
-    public static final ComposableLambda enterAnimation = new ComposableLambdaImpl(
+    public static final ComposableLambda3 enterAnimation = new ComposableLambda3(
             -1776233140,
             false,
             new ImageStateContent((byte) 17)
     );
 
-    public static final ComposableLambda exitAnimation = new ComposableLambdaImpl(
+    public static final ComposableLambda3 exitAnimation = new ComposableLambda3(
             -265714174,
             false,
             new ImageStateContent((byte) 18)
@@ -62,7 +56,7 @@ public abstract class EdgeToEdgeUtils {
         // scope, 256 or 128 for vm. The check runs only when the caller did not already set that
         // parameter's state.
         if (($changed & 6) == 0) {
-            $dirty |= composer3.changed(page.ordinal()) ? 4 : 2;
+            $dirty |= composer3.changedInt(page.ordinal()) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             $dirty |= ((64 & $changed) == 0 ? composer3.changed(animatedVisibilityScopeImpl) : composer3.changedInstance(animatedVisibilityScopeImpl)) ? 32 : 16;
@@ -72,7 +66,7 @@ public abstract class EdgeToEdgeUtils {
         }
         // 146 means no parameter is known to have changed, so the body is skipped unless a
         // recompose is forced.
-        if (composer3.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if (composer3.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             int messageRes;
             // Only the first two pages have a message; any other value ends in the unreachable
             // branch.
@@ -84,13 +78,14 @@ public abstract class EdgeToEdgeUtils {
                     messageRes = R.string.edit_vault_network_error;
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.noWhenBranchMatched();
+                    return;
             }
             // The callback is rebuilt only when vm is marked as changed, so it stays the same
             // object across recompositions.
             boolean invalid$iv = ($dirty & 896) == 256;
             Object it$iv = composer3.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
                 it$iv = new ActionCallback(vm, (byte) 27);
                 composer3.updateRememberedValue(it$iv);
             }
@@ -111,11 +106,11 @@ public abstract class EdgeToEdgeUtils {
         } else {
             composer3.skipToGroupEnd();
         }
-        final ScopeUpdateScope scopeUpdate = composer3.endRestartGroup();
+        final ScopeUpdate scopeUpdate = composer3.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the runtime rerun this function with the same arguments when its group is
             // invalidated.
-            scopeUpdate.updateScope(new NetworkErrorDialogUpdate(page, animatedVisibilityScopeImpl, vm, $changed, (byte) 1));
+            scopeUpdate.updateBlock = new NetworkErrorDialogUpdate(page, animatedVisibilityScopeImpl, vm, $changed, (byte) 1);
         }
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EditHistory {
     public ClockProvider newest;
@@ -14,7 +11,7 @@ public final class EditHistory {
      * Records a new history entry unless the value or its text equals the newest entry.
      */
     public final void addEdit(TextFieldValue value) {
-        AnnotatedString text = value.text;
+        AnnotatedText text = value.text;
         this.merging = false;
         ClockProvider latest = this.newest;
         if (Intrinsics.areEqual(value, latest != null ? (TextFieldValue) latest.value : null)) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemFieldDropdownAction;
 import com.tormenia.android.core.generated.EditItemToolAction;
 import com.tormenia.android.core.generated.Icon;
@@ -49,9 +45,9 @@ public final class EditItemCallback2 implements Function2 {
 
     public final boolean expanded;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public EditItemCallback2(Function1 onItemSelected, Icon icon, Function0 onDismiss, Function0 onConfirm, EditItemToolAction toolAction, Function0 onCancel, Function1 onValueChange, String title, String subtitle, ToolbarPlacement contentState, boolean enabled, boolean visible, boolean loading, ContentLambda options, Function0 onRetry, EditItemFieldDropdownAction dropdownAction, boolean expanded, Modifier modifier, int flags) {
+    public EditItemCallback2(Function1 onItemSelected, Icon icon, Function0 onDismiss, Function0 onConfirm, EditItemToolAction toolAction, Function0 onCancel, Function1 onValueChange, String title, String subtitle, ToolbarPlacement contentState, boolean enabled, boolean visible, boolean loading, ContentLambda options, Function0 onRetry, EditItemFieldDropdownAction dropdownAction, boolean expanded, Modifier2 modifier, int flags) {
         this.onItemSelected = onItemSelected;
         this.icon = icon;
         this.onDismiss = onDismiss;
@@ -74,8 +70,8 @@ public final class EditItemCallback2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ChangedBits.shuffleBits(7);
         Function1 onItemSelected = this.onItemSelected;
         Icon icon = this.icon;
         Function0 onDismiss = this.onDismiss;
@@ -93,7 +89,7 @@ public final class EditItemCallback2 implements Function2 {
         Function0 onRetry = this.onRetry;
         EditItemFieldDropdownAction dropdownAction = this.dropdownAction;
         boolean expanded = this.expanded;
-        Modifier modifier = this.modifier;
+        Modifier2 modifier = this.modifier;
         EditItemContent.render(onItemSelected, icon, onDismiss, onConfirm, toolAction, onCancel, onValueChange, title, subtitle, contentState, enabled, visible, loading, options, onRetry, dropdownAction, expanded, modifier, composer, changed);
         return Unit.INSTANCE;
     }

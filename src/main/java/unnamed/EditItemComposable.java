@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemFocus;
 import com.tormenia.android.core.generated.EditItemLabel;
@@ -71,8 +68,8 @@ public final class EditItemComposable implements Function2 {
         ((Integer) o2).getClass();
         // OR-ing 1 sets bit 0, which the shouldExecute checks in this package read as force, so
         // the re-run body cannot skip. The second word is not forced.
-        int b = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        int b1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
+        int b = ChangedFlags.updateChangedFlags(flags | 1);
+        int b1 = ChangedFlags.updateChangedFlags(changedFlags);
         // defaultFlags goes through unchanged, so arguments omitted in the first call are
         // defaulted again.
         int i = defaultFlags;

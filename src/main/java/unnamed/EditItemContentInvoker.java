@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemToolAction;
 
@@ -61,11 +58,11 @@ public final class EditItemContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on the first flag word so the re-invocation takes the forced path; both
         // words are passed through shuffleBits before the call.
-        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
+        int shuffleBits = LayoutUtils4.shuffleBits(this.flags | 1);
+        int shuffleBits2 = LayoutUtils4.shuffleBits(this.mask);
         // Argument order must match EditItemContent exactly, because the flag bits are assigned by
         // position.
         EditItemContent.a(this.config, this.handler, this.isReadOnly, this.isFocusable, this.toolbarPlacement, this.isSecure, this.onAction, this.showLabel, this.showIcon, this.label, this.onSuggest, this.onCancel, this.toolAction, this.itemAction, this.isEnabled, this.onRetry, composer, shuffleBits, shuffleBits2);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemFocus;
 import com.tormenia.android.core.generated.EditItemLabel;
@@ -95,12 +92,12 @@ public final class EditItemContentLambda implements Function2 {
     @Override
     public Object invoke(Object a, Object b) {
         // The first argument must be the composer; the second is not used.
-        Composer composer = (Composer) a;
+        k92 composer = (k92) a;
 
         // Bit 0 is always set on the first mask before shuffling, and the second mask is shuffled
         // unchanged; defaultBits is passed through untouched.
-        int shuffled = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        int shuffled1 = RecomposeScopeImplKt.updateChangedFlags(changedBits1);
+        int shuffled = LayoutUtils4.shuffleBits(changedBits | 1);
+        int shuffled1 = LayoutUtils4.shuffleBits(changedBits1);
 
         EditItemComposer.compose(
             title,
@@ -129,6 +126,6 @@ public final class EditItemContentLambda implements Function2 {
         );
 
         // Composition runs only for its side effects, so the result is always Unit.
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

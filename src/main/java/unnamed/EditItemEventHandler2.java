@@ -5,10 +5,6 @@ import com.tormenia.android.core.generated.EditItemSaveValueSshKey;
 import com.tormenia.android.core.generated.SshKeyDecryptionResponseDecryptedKeyInner;
 
 import java.util.Objects;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Routes edit-item events. pendingItemId remembers which field started a file pick or clipboard
@@ -40,18 +36,18 @@ public final class EditItemEventHandler2 {
         if (z) {
             // The final byte picks the action that EditEventCoroutine runs: 0 for the primary
             // action and 1 for the secondary one.
-            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditEventCoroutine(this, editEvent, null, (byte) 0));
+            CoroutineLauncher.launch(launchScope, null, null, new EditEventCoroutine(this, editEvent, null, (byte) 0), 3);
             return;
         }
         if (editEvent instanceof SecondaryActionEvent) {
-            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditEventCoroutine(this, editEvent, null, (byte) 1));
+            CoroutineLauncher.launch(launchScope, null, null, new EditEventCoroutine(this, editEvent, null, (byte) 1), 3);
             return;
         }
         boolean z2 = editEvent instanceof ErrorPromptEvent;
         EditItemActionHandler editItemActionHandler = this.uiEventSink;
         if (z2) {
             ErrorPrompt errorPrompt = ((ErrorPromptEvent) editEvent).prompt;
-            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(this, errorPrompt, null, (byte) 9));
+            CoroutineLauncher.launch(launchScope, null, null, new SuspendBlockContinuation(this, errorPrompt, null, (byte) 9), 3);
             return;
         }
         // A decrypted key is saved only if a pick or import set pendingItemId first. Otherwise the
@@ -88,7 +84,7 @@ public final class EditItemEventHandler2 {
             } else {
                 // Every EditEvent subtype is handled above, so reaching this point means an
                 // unknown subtype.
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
             }
         }
     }

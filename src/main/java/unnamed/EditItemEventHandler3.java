@@ -5,10 +5,6 @@ import com.tormenia.android.core.generated.EditItemSaveValue;
 import com.tormenia.android.core.generated.EditItemSaveValueText;
 
 import java.util.Objects;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class EditItemEventHandler3 {
 
@@ -80,15 +76,16 @@ public final class EditItemEventHandler3 {
             // Otherwise a coroutine is launched in scope, and the pending fields are left as they
             // are.
             ResumableTask block = new ResumableTask(this, null, (byte) 19);
-            BuildersKt.launch(
+            CoroutineLauncher.createCoroutineWithDefaults(
                     scope,
-                    EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT,
-                    block);
+                    null,
+                    null,
+                    block,
+                    3);
             return;
         }
 
         // Any other event type is treated as unreachable.
-        throw new NoWhenBranchMatchedException();
+        Unreachable.fail();
     }
 }

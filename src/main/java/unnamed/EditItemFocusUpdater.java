@@ -5,10 +5,8 @@ import com.tormenia.android.core.generated.EditItemFocus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class EditItemFocusUpdater extends SuspendLambda implements Function1<Object, Object> {
+public final class EditItemFocusUpdater extends SuspendLambda implements Function1 {
     public final EditItemModel viewModel;
     public final EditItemFocus focus;
 

@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemHeader;
 import com.tormenia.android.core.generated.EditItemHeaderButton;
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
@@ -16,10 +11,6 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 class serves four callbacks, picked by id: 0 draws the edit header in Compose, and
@@ -45,20 +36,20 @@ public final class EditItemHeaderLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // Bit 0 of changed is passed as the execute flag, and (changed & 3) == 2 means the
                 // inputs are unchanged, so the body can be skipped.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    State collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(owner.getEditViewModel().headerFlow, HeaderStateDefaults.INSTANCE, composerImpl);
-                    BottomBarTab barPosition = BarPositionLocal.current(composerImpl);
-                    Modifier withSelectionTheme = Modifier.Companion;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ValueHolder10 collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle(owner.getEditViewModel().headerFlow, HeaderStateDefaults.INSTANCE, composerImpl);
+                    BarPosition barPosition = BarPositionLocal.current(composerImpl);
+                    Modifier withSelectionTheme = EmptyModifier.INSTANCE;
                     // Only a bottom bar gets the selection theme; each branch opens a replace
                     // group with its own key and closes it at once, so both paths leave the group
                     // structure balanced.
-                    if (barPosition == BottomBarTab.BottomBar) {
+                    if (barPosition == BarPosition.BottomBar) {
                         composerImpl.startReplaceGroup(1776464815);
                         withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, withSelectionTheme);
                     } else {
                         composerImpl.startReplaceGroup(1776465728);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     final EditItemHeader editItemHeader = (EditItemHeader) collectAsStateWithLifecycle.getValue();
                     // Bounds check with constant arguments; it always passes.
                     Objects.checkIndex(0, 4);
@@ -76,7 +67,7 @@ public final class EditItemHeaderLambda implements Function2 {
                             Object backAction = composerImpl.rememberedValue();
                             // The remembered cancel reference is rebuilt only when the view model
                             // instance changes or no value has been stored yet.
-                            if (i || backAction == Composer.Companion.getEmpty()) {
+                            if (i || backAction == ComposerEmpty.EMPTY) {
                                 // The last byte tells each function reference apart; every header
                                 // variant uses its own value from 0 to 5.
                                 backAction = new EditItemFunctionRef(0, editViewModel, EditItemModel.class, "backPressed", "backPressed()V", 0, (byte) 0);
@@ -88,14 +79,14 @@ public final class EditItemHeaderLambda implements Function2 {
                             // is keyed on the owner.
                             boolean i2 = composerImpl.changedInstance(owner);
                             Object saveAction = composerImpl.rememberedValue();
-                            if (i2 || saveAction == Composer.Companion.getEmpty()) {
+                            if (i2 || saveAction == ComposerEmpty.EMPTY) {
                                 saveAction = new EditItemFunctionRef(0, owner, EditItemBaseClass.class, "handleSave", "handleSave()V", 0, (byte) 1);
                                 composerImpl.updateRememberedValue(saveAction);
                             }
                             // Only the Create header reads the CREATE_HEADER_OPTION flag; the
                             // other two variants always pass false.
                             EditItemHeaderKt2.editItemHeader(label, cancelButton, onCancel, saveButton, (Function0) ((FunctionModifiers) saveAction), withSelectionTheme, FeatureFlags.from(owner).isEnabled(FeatureFlag.CREATE_HEADER_OPTION), composerImpl, 0, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                             return unit;
                         } else if (editItemHeader instanceof EditItemHeader.CreateAndFill) {
                             composerImpl.startReplaceGroup(1776487039);
@@ -105,7 +96,7 @@ public final class EditItemHeaderLambda implements Function2 {
                             EditItemModel editViewModel2 = owner.getEditViewModel();
                             boolean i3 = composerImpl.changedInstance(editViewModel2);
                             Object backAction2 = composerImpl.rememberedValue();
-                            if (i3 || backAction2 == Composer.Companion.getEmpty()) {
+                            if (i3 || backAction2 == ComposerEmpty.EMPTY) {
                                 backAction2 = new EditItemFunctionRef(0, editViewModel2, EditItemModel.class, "backPressed", "backPressed()V", 0, (byte) 2);
                                 composerImpl.updateRememberedValue(backAction2);
                             }
@@ -113,13 +104,13 @@ public final class EditItemHeaderLambda implements Function2 {
                             final EditItemHeaderButton saveAndFillButton = createAndFill.getContent().getSaveAndFillButton();
                             boolean i4 = composerImpl.changedInstance(owner);
                             Object saveAction2 = composerImpl.rememberedValue();
-                            if (i4 || saveAction2 == Composer.Companion.getEmpty()) {
+                            if (i4 || saveAction2 == ComposerEmpty.EMPTY) {
                                 saveAction2 = new EditItemFunctionRef(0, owner, EditItemBaseClass.class, "handleSave", "handleSave()V", 0, (byte) 3);
                                 composerImpl.updateRememberedValue(saveAction2);
                             }
                             // Trailing 64 is a bitmask argument that Create does not pass.
                             EditItemHeaderKt2.editItemHeader(label2, cancelButton2, onCancel2, saveAndFillButton, (Function0) ((FunctionModifiers) saveAction2), withSelectionTheme, false, composerImpl, 0, 64);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                             return unit;
                         } else if (editItemHeader instanceof EditItemHeader.Edit) {
                             composerImpl.startReplaceGroup(1776500928);
@@ -129,7 +120,7 @@ public final class EditItemHeaderLambda implements Function2 {
                             EditItemModel editViewModel3 = owner.getEditViewModel();
                             boolean i5 = composerImpl.changedInstance(editViewModel3);
                             Object backAction3 = composerImpl.rememberedValue();
-                            if (i5 || backAction3 == Composer.Companion.getEmpty()) {
+                            if (i5 || backAction3 == ComposerEmpty.EMPTY) {
                                 // Edit cancels through navigationIconClicked instead of
                                 // backPressed, and it is drawn by editItemHeaderBackground.
                                 backAction3 = new EditItemFunctionRef(0, editViewModel3, EditItemModel.class, "navigationIconClicked", "navigationIconClicked()V", 0, (byte) 4);
@@ -139,17 +130,17 @@ public final class EditItemHeaderLambda implements Function2 {
                             final EditItemHeaderButton saveButton2 = edit.getContent().getSaveButton();
                             boolean i6 = composerImpl.changedInstance(owner);
                             Object saveAction3 = composerImpl.rememberedValue();
-                            if (i6 || saveAction3 == Composer.Companion.getEmpty()) {
+                            if (i6 || saveAction3 == ComposerEmpty.EMPTY) {
                                 saveAction3 = new EditItemFunctionRef(0, owner, EditItemBaseClass.class, "handleSave", "handleSave()V", 0, (byte) 5);
                                 composerImpl.updateRememberedValue(saveAction3);
                             }
                             EditItemHeaderKt2.editItemHeaderBackground(label3, cancelButton3, onCancel3, saveButton2, (Function0) ((FunctionModifiers) saveAction3), withSelectionTheme, false, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                             return unit;
                         }
                     }
                     composerImpl.startReplaceGroup(-762642706);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     return unit;
                 }
                 // Skipping keeps the earlier composition when the inputs have not changed.
@@ -175,14 +166,14 @@ public final class EditItemHeaderLambda implements Function2 {
                 bundle2.getClass();
                 // The coroutine runs in the owner's lifecycle scope; the final 3 tells the
                 // launcher to use its defaults for the two null arguments.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner.getLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(owner, bundle2, null, (byte) 25));
+                CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(owner.getLifecycleOwner()), null, null, new MultiStepCoroutine(owner, bundle2, null, (byte) 25), 3);
                 return unit;
             default:
                 String str6 = (String) obj;
                 Bundle bundle3 = (Bundle) obj2;
                 str6.getClass();
                 bundle3.getClass();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner.getLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(bundle3, owner, null, (byte) 18));
+                CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(owner.getLifecycleOwner()), null, null, new SuspendLambda2(bundle3, owner, null, (byte) 18), 3);
                 return unit;
         }
     }

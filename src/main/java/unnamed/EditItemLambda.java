@@ -32,7 +32,7 @@ public final class EditItemLambda implements Function0 {
             case 1:
                 {
                     // The tab index is passed as a string argument
-                    BaseBundle bundle = fragment.requireArguments();
+                    BaseBundle bundle = fragment.U();
                     String string = bundle.getString("arg_tab");
                     if (string == null) {
                         // This helper is expected to throw; the throw null only ends the branch

@@ -1,12 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.EditItemFocus;
 import com.tormenia.android.core.generated.EditItemLabel;
 import com.tormenia.android.core.generated.Icon;
@@ -15,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 for the edit item menu popup, 1 for the
@@ -28,16 +22,16 @@ public final class EditItemLambda2 implements Function2 {
     public final Function0 onDismiss;
     public final Object state;
     public final Function0 onSearch;
-    public final Lambda onClear;
+    public final LambdaBase onClear;
     public final Function2 onSave;
     public final Function2 onReorder;
     public final Object title;
-    public final Lambda onDelete;
+    public final LambdaBase onDelete;
     public final Object icon;
     public final Object anchorView;
     public final Object rootView;
 
-    public EditItemLambda2(EditItemLabel label, EditItemFocus focus, Function0 function0, MutableState stateHolder4, Function0 function02, Function0 function03, Function2 function2, Function2 function22, String str, Function0 function04, Icon icon, View view, View view2) {
+    public EditItemLambda2(EditItemLabel label, EditItemFocus focus, Function0 function0, StateHolder4 stateHolder4, Function0 function02, Function0 function03, Function2 function2, Function2 function22, String str, Function0 function04, Icon icon, View view, View view2) {
         // Kind 0 stores its arguments in their declared roles, and invoke casts them back to the
         // same types.
         this.kind = (byte) 0;
@@ -46,11 +40,11 @@ public final class EditItemLambda2 implements Function2 {
         this.onDismiss = function0;
         this.state = stateHolder4;
         this.onSearch = function02;
-        this.onClear = (Lambda) function03;
+        this.onClear = (LambdaBase) function03;
         this.onSave = function2;
         this.onReorder = function22;
         this.title = str;
-        this.onDelete = (Lambda) function04;
+        this.onDelete = (LambdaBase) function04;
         this.icon = icon;
         this.anchorView = view;
         this.rootView = view2;
@@ -63,8 +57,8 @@ public final class EditItemLambda2 implements Function2 {
         this.label = shareSettingsState;
         this.onSave = onRevoke;
         this.focus = function1;
-        this.onClear = (Lambda) closeShareAction;
-        this.onDelete = (Lambda) copyAction;
+        this.onClear = (LambdaBase) closeShareAction;
+        this.onDelete = (LambdaBase) copyAction;
         this.state = function12;
         this.title = function13;
         this.icon = function14;
@@ -84,36 +78,36 @@ public final class EditItemLambda2 implements Function2 {
         Object iconValue = this.icon;
         Object titleValue = this.title;
         Object stateValue = this.state;
-        Lambda onDeleteValue = this.onDelete;
-        Lambda onClearValue = this.onClear;
+        LambdaBase onDeleteValue = this.onDelete;
+        LambdaBase onClearValue = this.onClear;
         Object focusValue = this.focus;
         Object labelValue = this.label;
         switch (b) {
             case 0:
                 EditItemLabel label = (EditItemLabel) labelValue;
                 EditItemFocus focus = (EditItemFocus) focusValue;
-                MutableState state = (MutableState) stateValue;
+                StateHolder4 state = (StateHolder4) stateValue;
                 Function0 onClear = (Function0) onClearValue;
                 String title = (String) titleValue;
                 Function0 onDelete = (Function0) onDeleteValue;
                 Icon icon = (Icon) iconValue;
                 View anchorView = (View) anchorViewValue;
                 View rootView = (View) rootViewValue;
-                Composer uiComposer = (Composer) composerParam;
+                UiComposer uiComposer = (UiComposer) composerParam;
                 int changed = (Integer) changedParam;
                 // The low two bits of changed equal 2 only when the caller reports nothing
                 // changed; any other value forces the body to run.
                 boolean hasChanges = (changed & 3) != 2;
                 int i = changed & 1;
-                ComposerImpl composer = (ComposerImpl) uiComposer;
+                UiComposerImpl composer = (UiComposerImpl) uiComposer;
                 // When the body is skipped, skipToGroupEnd keeps the composer's group structure
                 // aligned.
-                if (composer.shouldExecute(hasChanges, i)) {
+                if (composer.shouldExecute(i, hasChanges)) {
                     boolean stateChanged = composer.changed(state);
                     Function0 function0 = this.onSearch;
                     boolean searchChanged = stateChanged | composer.changed(function0);
                     Object searchAction = composer.rememberedValue();
-                    Object emptySlot = Composer.Companion.getEmpty();
+                    SlotMarker emptySlot = ComposerEmpty.a;
                     // The search action is rebuilt only when state or onSearch changed, or on
                     // first composition when the slot is still empty, so one lambda instance
                     // survives recompositions.
@@ -149,9 +143,9 @@ public final class EditItemLambda2 implements Function2 {
                 Function1 icon2 = (Function1) iconValue;
                 Function1 anchorView2 = (Function1) anchorViewValue;
                 Function1 rootView2 = (Function1) rootViewValue;
-                Composer uiComposer2 = (Composer) composerParam;
+                UiComposer uiComposer2 = (UiComposer) composerParam;
                 ((Integer) changedParam).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
+                int flags = LayoutUtils4.shuffleBits(9);
                 ShareSettingsScreenKt.ShareSettingsScreen(shareSettingsState, this.onSave, onSave2, onDelete2, onClear2, onReorder2, onDismiss2, icon2, this.onReorder, this.onDismiss, this.onSearch, anchorView2, rootView2, uiComposer2, flags);
                 break;
         }

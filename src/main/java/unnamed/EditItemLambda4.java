@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemToolAction;
 
@@ -61,11 +58,11 @@ public final class EditItemLambda4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         // The lowest bit of isMatch is forced on before shuffleBits (6 becomes 7).
         // notifyOnAdapterChange goes through without that bit. The second invoke argument is
         // ignored.
-        EditItemComposables2.editItemFrame(this.item, this.onPageScrolled, this.isWhitespace, this.fastIsNegative, this.value, this.getOffset, this.getDpCompat, this.getOffsetFromGravity, this.hashCode, this.label, this.toString, this.set, this.toolAction, this.icon, this.viewCompat, composer, RecomposeScopeImplKt.updateChangedFlags(this.isMatch | 1), RecomposeScopeImplKt.updateChangedFlags(this.notifyOnAdapterChange));
-        return Unit.INSTANCE;
+        EditItemComposables2.editItemFrame(this.item, this.onPageScrolled, this.isWhitespace, this.fastIsNegative, this.value, this.getOffset, this.getDpCompat, this.getOffsetFromGravity, this.hashCode, this.label, this.toString, this.set, this.toolAction, this.icon, this.viewCompat, composer, LayoutUtils4.shuffleBits(this.isMatch | 1), LayoutUtils4.shuffleBits(this.notifyOnAdapterChange));
+        return Unit.a;
     }
 }

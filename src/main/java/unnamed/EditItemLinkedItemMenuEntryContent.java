@@ -1,22 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.EditItemLinkedItemMenuEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public final class EditItemLinkedItemMenuEntryContent implements Function2 {
   public final byte variant;
@@ -32,7 +21,7 @@ public final class EditItemLinkedItemMenuEntryContent implements Function2 {
   public Object invoke(Object p0, Object p1) {
     byte b = variant;
     Unit unit = Unit.INSTANCE;
-    Modifier modifier = Modifier.Companion;
+    EmptyModifier modifier = EmptyModifier.INSTANCE;
     EditItemLinkedItemMenuEntry entry = this.entry;
     switch (b) {
       case 0: {
@@ -43,29 +32,29 @@ public final class EditItemLinkedItemMenuEntryContent implements Function2 {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         // When nothing changed and recomposition isn't forced, the whole column is skipped.
-        if (composer.shouldExecute(changed, force)) {
-          MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        if (composer.shouldCompose(force, changed)) {
+          ColumnMeasure columnMeasure = CompositionKeyFactory.create(AlignmentSpec2.DEFAULT, ArrangementKind.Top, composer, 0);
+          int keyHash = Long.hashCode(composer.compoundKeyHash);
+          ComposeLambda2 locals = composer.getCurrentCompositionLocalMap();
+          Modifier composedModifier = ArityChecks.composed(composer, modifier);
           composer.startNode();
           // A new layout node is created only while inserting; otherwise the existing one is
           // reused.
-          if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+          if (composer.inserting) {
+            composer.createNode(LayoutNode.T0);
           } else {
             composer.useNode();
           }
           // Measure policy, locals, key hash and modifier are all set on the node before its
           // children are emitted.
-          ComposerHelper.setNodeValue(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-          ComposerHelper.applyUnit(composer);
-          ComposerHelper.setNodeValue(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+          ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+          ComposerHelper.set(composer, locals, BrushFactory.SET_RESOLVED_LOCALS);
+          ComposerHelper.set(composer, keyHash, BrushFactory.SET_COMPOSITE_KEY_HASH);
+          ComposerHelper.requestLayoutOnReattach(composer);
+          ComposerHelper.set(composer, composedModifier, BrushFactory.SET_MODIFIER);
           String title = entry.getTitle();
-          TextStyle titleStyle = AppTheme.typography(composer).getTitleLarge();
-          ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+          TextStyle2 titleStyle = MaterialTheme.typography(composer).titleStyle;
+          ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composer);
           TextOverflowUtilsKt.Text(title, null, colorScheme.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
               titleStyle, composer, 0, 24960, 110586);
           String subtitle = entry.getSubtitle();
@@ -73,17 +62,17 @@ public final class EditItemLinkedItemMenuEntryContent implements Function2 {
           // a subtitle is present or not.
           if (subtitle != null && subtitle.length() != 0) {
             composer.startReplaceableGroup(1283683458);
-            TextStyle subtitleStyle = AppTheme.typography(composer).getTitleMedium();
-            ColorScheme colorScheme2 = ColorSchemeProvider.current(composer);
+            TextStyle2 subtitleStyle = MaterialTheme.typography(composer).subtitleStyle;
+            ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(composer);
             TextOverflowUtilsKt.Text(subtitle, null, colorScheme2.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2,
                 false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
-            composer.endReplaceableGroup();
+            composer.end(false);
           } else {
             composer.startReplaceableGroup(1283976160);
-            composer.endReplaceableGroup();
+            composer.end(false);
           }
           // Closes the column node opened by startNode.
-          composer.endNode();
+          composer.end(true);
         } else {
           composer.skipToGroupEnd();
         }
@@ -95,7 +84,7 @@ public final class EditItemLinkedItemMenuEntryContent implements Function2 {
         boolean changed = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(changed, force)) {
+        if (composer.shouldCompose(force, changed)) {
           // Draws the icon at a fixed 24 size.
           Modifier sizeModifier = androidx.compose.foundation.layout.b.k(modifier, 24.0F);
           IconContent.Icon(entry.getIcon(), null, sizeModifier, IconSize2.Small, null, null, null, null, 0.0F, null, composer, 3120, 0,

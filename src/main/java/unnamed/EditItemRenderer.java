@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemElementLabelAndTextArea;
 import com.tormenia.android.core.generated.Icon;
@@ -34,10 +32,10 @@ public final class EditItemRenderer implements Function2 {
         switch (i) {
             case 0:
                 EditItemElementLabelAndTextArea editItemElementLabelAndTextArea = labelAndTextAreaElement.element;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                UiComposerImpl composerImpl = (UiComposerImpl) ((UiComposer) obj);
                 int iIntValue = ((Integer) obj2).intValue();
                 // Bits 0 and 1 equal to 2 means the inputs are unchanged, so the group is skipped.
-                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     EditItemAction buttonAction = editItemElementLabelAndTextArea.getButtonAction();
                     // Icon and label are both null when there is no button action.
                     Icon icon = buttonAction != null ? buttonAction.getIcon() : null;
@@ -51,9 +49,9 @@ public final class EditItemRenderer implements Function2 {
                 }
                 break;
             default:
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
+                UiComposerImpl composerImpl2 = (UiComposerImpl) ((UiComposer) obj);
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (composerImpl2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     boolean z = labelAndTextAreaElement.enabled;
                     text = labelAndTextAreaElement.hint;
                     // A missing hint is shown as an empty string.

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.Pair;
 
 import android.os.Bundle;
 
 import com.tormenia.android.core.generated.EditItemSaveValue;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Result sent through a Bundle; the value is stored as JSON under RESULT_KEY.
@@ -18,10 +16,10 @@ public final class EditItemResult implements BundleResult {
 
     static {
         Companion = new ResultCompanion((byte) 0);
-        String simpleName = Reflection.getOrCreateKotlinClass(ResultCompanion.class).getSimpleName();
+        String simpleName = Reflection.INSTANCE.getOrCreateKotlinClass(ResultCompanion.class).getSimpleName();
         // The key is "result:" plus the simple name of ResultCompanion, so every instance uses the
         // same key.
-        RESULT_KEY = StringHelpers.concat("result:", simpleName);
+        RESULT_KEY = ComposeNodeReset.concat("result:", simpleName);
         CREATOR = new EditItemResultCreator();
     }
 
@@ -34,11 +32,11 @@ public final class EditItemResult implements BundleResult {
         EditItemResultCreator companion = CREATOR;
         EditItemSaveValue editItemSaveValue = this.value;
         companion.getClass();
-        Pair[] pairs = new Pair[1];
+        ExpiryDate[] pairs = new ExpiryDate[1];
         // Encoded with the shared json instance; the receiver has to decode with a matching
         // configuration.
         String encoded = CoreCallDispatcher.json.encodeToString((SerialRef) EditItemSaveValue.Companion.serializer(), editItemSaveValue);
-        pairs[0] = new Pair(RESULT_KEY, encoded);
+        pairs[0] = new ExpiryDate(RESULT_KEY, encoded);
         return BundleBuilder.build(pairs);
     }
 

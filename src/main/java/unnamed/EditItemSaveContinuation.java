@@ -4,10 +4,8 @@ import com.tormenia.android.core.generated.EditItemSaveValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class EditItemSaveContinuation extends ContinuationImpl {
+public final class EditItemSaveContinuation extends ContinuationImpl2 {
     public CoroutineLock scope;
     public Function1 onFailed;
     public EditItemSaveValue value;
@@ -16,7 +14,7 @@ public final class EditItemSaveContinuation extends ContinuationImpl {
     public final DragOwner owner;
     public Function0 onSaved;
 
-    public EditItemSaveContinuation(final DragOwner owner, final Continuation completion) {
+    public EditItemSaveContinuation(final DragOwner owner, final ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,14 +5,12 @@ import com.tormenia.android.core.generated.SettingsCategoryElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.lifecycle.ViewModelKt;
 
 /**
  * Dispatches one function reference on the byte variant, casting the receiver and argument to the
  * types each variant expects; a mismatched pair fails with ClassCastException.
  */
-public final class EditItemSaveHandler2 extends FunctionReferenceImpl implements Function1 {
+public final class EditItemSaveHandler2 extends FunctionReferenceBase implements Function1 {
     public final byte variant;
 
     public EditItemSaveHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
@@ -54,7 +52,7 @@ public final class EditItemSaveHandler2 extends FunctionReferenceImpl implements
             case 5: {
                 SettingsCategoryElement element = (SettingsCategoryElement) value;
                 SettingsViewModel viewModel = (SettingsViewModel) target;
-                PlatformCompatCheck.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CategorySelectedCoroutine(element, viewModel, null), 3);
+                PlatformCompatCheck.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new CategorySelectedCoroutine(element, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             // Every variant above 5 falls here and reads the int held in the argument.

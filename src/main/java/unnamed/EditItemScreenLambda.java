@@ -3,7 +3,6 @@ package unnamed;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemHeader;
 import com.tormenia.android.core.generated.EditItemHeaderButton;
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
@@ -34,7 +33,7 @@ public final class EditItemScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch ((byte) b) {
             case 0: {
-                Composer composer = (Composer) obj;
+                nb2 composer = (nb2) obj;
                 int intValue = (Integer) obj2;
                 // When the low two bits of the mask equal 2, O may skip the body, and R is called
                 // instead.
@@ -44,8 +43,8 @@ public final class EditItemScreenLambda implements Function2 {
                 if (composerImpl.O(flags, changed)) {
                     EditItemBaseClass screenOwner = this.editItemBaseClass;
                     w9d collectAsState = StateCollector.collectAsState(screenOwner.getViewModel().headerFlow, HeaderKeys.HEADER, composerImpl);
-                    BottomBarTab placement = PlacementResolver.resolve(composerImpl);
-                    BottomBarTab bottomBar = BottomBarTab.BottomBar;
+                    BarPlacement placement = PlacementResolver.resolve(composerImpl);
+                    BarPlacement bottomBar = BarPlacement.BottomBar;
                     e29 modifier = b29.X;
                     // Only the bottom bar placement adds insets to the modifier. Either branch
                     // opens a group, and the single q(false) below closes it.
@@ -55,7 +54,7 @@ public final class EditItemScreenLambda implements Function2 {
                     } else {
                         composerImpl.Y(1776465728);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     EditItemHeader value = (EditItemHeader) collectAsState.getValue();
                     Objects.checkIndex(0, 4);
                     // A null header or an unmatched subtype falls through to the empty group below
@@ -89,7 +88,7 @@ public final class EditItemScreenLambda implements Function2 {
                             // Only Create mode takes its tint from the theme's primary token. The
                             // other two modes pass false.
                             HeaderBar.CreateModeHeader(label, cancelButton, onBackClick, saveButton, (Function0) rememberedValue2, modifier, ThemeResolver.resolve(screenOwner).get(Tokens.PRIMARY), composerImpl, 0, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                             // Each mode closes its own group and returns, so the trailing empty
                             // group is used only when no mode matched.
                             return unit;
@@ -115,7 +114,7 @@ public final class EditItemScreenLambda implements Function2 {
                                 composerImpl.h0(rememberedValue4);
                             }
                             HeaderBar.CreateModeHeader(label2, cancelButton2, onBackClick2, saveAndFillButton, (Function0) rememberedValue4, modifier, false, composerImpl, 0, 64);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                             return unit;
                         }
                         if (value instanceof EditItemHeader.Edit) {
@@ -141,13 +140,13 @@ public final class EditItemScreenLambda implements Function2 {
                                 composerImpl.h0(rememberedValue6);
                             }
                             HeaderBar.EditModeHeader(label3, cancelButton3, onBackClick3, saveButton2, (Function0) rememberedValue6, modifier, false, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                             return unit;
                         }
                     }
                     // An empty group keeps the group structure the same when nothing is drawn.
                     composerImpl.Y(-762642706);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                 } else {
                     composerImpl.R();
                 }

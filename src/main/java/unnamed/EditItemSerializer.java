@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Reads and writes ShowItemEffect as a structure named "EditItem" with one element, "content",
  * encoded by ItemDetailRouteSerializer.
@@ -41,7 +31,7 @@ public final class EditItemSerializer implements GeneratedSerializer {
         // Reads element indices until the decoder returns -1. Any index other than 0 goes to
         // throwUnknownFieldIndex.
         while (decoding != 0) {
-            int elementIndex = beginStructure.decodeElementIndex(descriptor);
+            int elementIndex = beginStructure.getElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
                     content = (ItemDetailRouteInfo) beginStructure.decodeSerializableElement(descriptor, 0,
@@ -52,7 +42,8 @@ public final class EditItemSerializer implements GeneratedSerializer {
                     seenMask = 1;
                     continue;
                 }
-                throw new UnknownFieldException(elementIndex);
+                MultiBehavior.throwUnknownFieldIndex(elementIndex);
+                return null;
             }
             decoding = 0;
         }
@@ -74,7 +65,7 @@ public final class EditItemSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final ItemDetailRouteSerializer instance = ItemDetailRouteSerializer.INSTANCE;
         final ItemDetailRouteInfo content = showItemEffect.content;
-        ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor, 0, instance, content);
+        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(descriptor, 0, instance, content);
         beginStructure.endStructure(descriptor);
     }
 }

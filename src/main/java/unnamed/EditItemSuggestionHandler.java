@@ -38,7 +38,7 @@ public final class EditItemSuggestionHandler implements Function2 {
                 // Throws on a null value before any event is sent.
                 data.getClass();
                 composeViewHolder7.content.invoke(new FieldValueChangedEvent(dayMonthYearItem, id, data));
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 EditItemSuggestion suggestion = (EditItemSuggestion) obj;
                 final int intValue = (Integer) obj2;
@@ -47,9 +47,9 @@ public final class EditItemSuggestionHandler implements Function2 {
                 // A label without an id sends no event; Unit is returned either way.
                 if (id2 != null) {
                     this.holder.content.invoke(new SuggestionSelectedEvent(this.item, id2, suggestion, intValue));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EditItemToolAction;
 
 import kotlin.Unit;
@@ -51,11 +47,11 @@ public final class EditItemToolFunction implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, force)) {
+                if (composerImpl.O(force, shouldRun)) {
                     EditItemComposables2.toolActionButton(editItemToolAction, function0, composerImpl, 0);
                 } else {
                     // Skipping lets the composer keep the previous output for this group.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -64,17 +60,17 @@ public final class EditItemToolFunction implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(shouldRun, force)) {
+                if (composerImpl2.O(force, shouldRun)) {
                     EditItemComposables2.toolActionButton(editItemToolAction, function0, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.R();
                 }
                 return unit;
             }
             default:
                 // Throws on a null changed value before recomposing.
                 changed.getClass();
-                EditItemComposables2.toolActionButton(editItemToolAction, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                EditItemComposables2.toolActionButton(editItemToolAction, function0, composer, ChangedBits.shuffleBits(1));
                 return unit;
         }
     }

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.EditItemElementLocation;
 import com.tormenia.android.core.generated.ItemLocationFeatureState;
 import com.tormenia.android.core.generated.Location;
@@ -18,14 +10,12 @@ import com.tormenia.android.core.generated.Phrase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of the location edit field: label, input, optional hint, validation error, then either a
  * map, a clear button or nothing.
  */
-public final class EditLocationContent implements Function3 {
+public final class EditLocationContent implements SuspendFunction3 {
     public final EditItemElementLocation location;
     public final Function0 onClear;
     public final Function0 onEdit;
@@ -33,12 +23,12 @@ public final class EditLocationContent implements Function3 {
     public final ItemLocationFeatureState featureState;
     public final String placeholder;
     public final Function1 onExpand;
-    public final MutableState valueState;
+    public final StateHolder4 valueState;
     public final String hint;
     public final String extraMessage;
     public final View accessibilityView;
 
-    public EditLocationContent(EditItemElementLocation location, MutableState valueState, String hint, Location locationData, ItemLocationFeatureState featureState, String placeholder, Function0 onEdit, Function0 onClear, String extraMessage, View accessibilityView, Function1 onExpand) {
+    public EditLocationContent(EditItemElementLocation location, StateHolder4 valueState, String hint, Location locationData, ItemLocationFeatureState featureState, String placeholder, Function0 onEdit, Function0 onClear, String extraMessage, View accessibilityView, Function1 onExpand) {
         this.onExpand = onExpand;
         this.location = location;
         this.extraMessage = extraMessage;
@@ -53,7 +43,7 @@ public final class EditLocationContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
         ElevationHelper scope = (ElevationHelper) scopeArg;
         Composer composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
@@ -63,21 +53,21 @@ public final class EditLocationContent implements Function3 {
         boolean shouldExecute = ($changed & 17) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute(shouldExecute, skipFlag)) {
+        if ($composer.shouldExecute(skipFlag, shouldExecute)) {
             EditItemElementLocation location = this.location;
             String label = location.getLabel();
             ColorScheme labelColors = ColorSchemeProvider.current($composer);
             labelColors.getClass();
-            TextComposable2.Text(label, null, labelColors.resolve(ColorRole.TextIconAttention), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography($composer).getBodyLarge(), $composer, 0, 0, 131066);
+            TextComposable2.renderText(label, null, labelColors.resolve(ColorRole.TextIconAttention), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTheme.typography($composer).body, $composer, 0, 0, 131066);
             float spacing = DesignTokens2.DimenToken22;
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier fieldModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(modifierCompanion, 0.0f, spacing, 1), 1.0f);
-            MutableState valueState = this.valueState;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.padding(modifierCompanion, 0.0f, spacing, 1), 1.0f);
+            StateHolder4 valueState = this.valueState;
             String value = (String) valueState.getValue();
             boolean valueStateChanged = $composer.changed(valueState);
             Object onValueChange = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
             // The callback is rebuilt only when valueState changes, so the field keeps a stable
             // lambda otherwise.
             if (valueStateChanged || onValueChange == empty) {
@@ -90,22 +80,22 @@ public final class EditLocationContent implements Function3 {
             // whether or not a hint is shown.
             if (hintText == null) {
                 $composer.startReplaceGroup(-1146375573);
-                $composer.endReplaceGroup();
+                $composer.endReplaceGroup(false);
             } else {
                 $composer.startReplaceGroup(-1146375572);
-                Modifier hintModifier = Paddings.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier hintModifier = PaddingFactory.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
                 String resolvedHint = StringResolver2.resolve(new Phrase.NearbyExtractedLocationHint(hintText), $composer, 0);
-                TextStyle caption = AppTheme.typography($composer).getBodySmall();
+                TextStyle2 caption = MaterialTheme.typography($composer).caption;
                 ColorScheme hintColors = ColorSchemeProvider.current($composer);
                 hintColors.getClass();
-                TextComposable2.Text(resolvedHint, hintModifier, hintColors.resolve(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, $composer,
+                TextComposable2.renderText(resolvedHint, hintModifier, hintColors.resolve(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, $composer,
                         0, 0, 131064);
-                $composer.endReplaceGroup();
+                $composer.endReplaceGroup(false);
             }
             String validationErrorMessage = location.getValidationErrorMessage();
             if (validationErrorMessage == null) {
                 $composer.startReplaceGroup(-1145959770);
-                $composer.endReplaceGroup();
+                $composer.endReplaceGroup(false);
             } else {
                 $composer.startReplaceGroup(-1145959769);
                 String header = location.getValidationErrorHeader();
@@ -117,7 +107,7 @@ public final class EditLocationContent implements Function3 {
                 } else {
                     $composer.startReplaceGroup(-1494958689);
                 }
-                $composer.endReplaceGroup();
+                $composer.endReplaceGroup(false);
                 Object[] errorKeys = {validationErrorMessage};
                 Object errorFactory = $composer.rememberedValue();
                 if (errorFactory == empty) {
@@ -126,7 +116,7 @@ public final class EditLocationContent implements Function3 {
                 }
                 // Keyed on the message text, so a new message resets the flag and is announced
                 // again.
-                MutableState errored = (MutableState) RememberSaveableKt.rememberSaveable(errorKeys, (Function0) errorFactory, $composer, 48);
+                StateHolder4 errored = (StateHolder4) StateFactoryHelper.remember(errorKeys, (Function0) errorFactory, $composer, 48);
                 Object[] extraKeys = new Object[1];
                 String extraMessage = this.extraMessage;
                 extraKeys[0] = extraMessage;
@@ -136,7 +126,7 @@ public final class EditLocationContent implements Function3 {
                     $composer.updateRememberedValue(extraFactory);
                 }
                 // Keyed on extraMessage, so each distinct extra message is announced at most once.
-                MutableState shownExtra = (MutableState) RememberSaveableKt.rememberSaveable(extraKeys, (Function0) extraFactory, $composer, 48);
+                StateHolder4 shownExtra = (StateHolder4) StateFactoryHelper.remember(extraKeys, (Function0) extraFactory, $composer, 48);
                 View accessibilityView = this.accessibilityView;
                 // Announce the error once per message, preferring the extra message when present.
                 if (extraMessage != null && !(Boolean) shownExtra.getValue()) {
@@ -146,25 +136,25 @@ public final class EditLocationContent implements Function3 {
                     accessibilityView.announceForAccessibility(header + "\n" + validationErrorMessage);
                     errored.setValue(Boolean.TRUE);
                 }
-                Modifier errorModifier = Paddings.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier errorModifier = PaddingFactory.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
                 // The extra message, when present, replaces the validation message in the visible
                 // text too.
                 String errorText = extraMessage == null ? validationErrorMessage : extraMessage;
                 String expandButtonLabel = location.getExpandButtonLabel();
-                ComposableLambda expandButton;
+                ComposableLambda3 expandButton;
                 // The expand button exists only when a label is supplied; null leaves the layout
                 // without an action.
                 if (expandButtonLabel == null) {
                     $composer.startReplaceGroup(901992971);
-                    $composer.endReplaceGroup();
+                    $composer.endReplaceGroup(false);
                     expandButton = null;
                 } else {
                     $composer.startReplaceGroup(901992972);
-                    expandButton = ComposableLambdaKt.rememberComposableLambda(513759495, true, new SwitchingComposeLambda(this.onExpand, valueState, expandButtonLabel, (byte) 4), $composer, 54);
-                    $composer.endReplaceGroup();
+                    expandButton = GmsHelpers.rememberUpdatedHolder(513759495, new SwitchingComposeLambda(this.onExpand, valueState, expandButtonLabel, (byte) 4), $composer);
+                    $composer.endReplaceGroup(false);
                 }
-                ComposeLayouts.titledLayout(header, errorModifier, errorText, BannerStyle.Warning, expandButton, null, $composer, 3072, 32);
-                $composer.endReplaceGroup();
+                ComposeLayouts.titledLayout(header, errorModifier, errorText, ErrorColor.Warning, expandButton, null, $composer, 3072, 32);
+                $composer.endReplaceGroup(false);
             }
             Location locationData = this.locationData;
             String placeholder = this.placeholder;
@@ -175,7 +165,7 @@ public final class EditLocationContent implements Function3 {
             if (locationData != null && (featureState = this.featureState) != null) {
                 $composer.startReplaceGroup(-1144527600);
                 LocationComposables.LocationMap(locationData, featureState, placeholder, this.onEdit, onClear, $composer, 0);
-                $composer.endReplaceGroup();
+                $composer.endReplaceGroup(false);
             } else if (!location.getDeleteOnly()) {
                 $composer.startReplaceGroup(-1144168775);
                 Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
@@ -187,12 +177,12 @@ public final class EditLocationContent implements Function3 {
                 long brandColor = brandColors.resolve(ColorRole.TextIconBrand);
                 ColorScheme borderColors = ColorSchemeProvider.current($composer);
                 borderColors.getClass();
-                ButtonColorValues buttonColors = ButtonColors2.outlinedColors(brandColor, borderColors.resolve(ColorRole.BorderBrand), $composer, 12);
+                ButtonColorValues buttonColors = ButtonColors2.neutralColors(brandColor, borderColors.resolve(ColorRole.BorderBrand), $composer, 12);
                 ToggleSwitch.Toggle(onClear, buttonModifier, buttonLabel, ComposableSingletons.INSTANCE, null, buttonColors, false, false, $composer, 3120, 464);
-                $composer.endReplaceGroup();
+                $composer.endReplaceGroup(false);
             } else {
                 $composer.startReplaceGroup(-1143572645);
-                $composer.endReplaceGroup();
+                $composer.endReplaceGroup(false);
             }
         } else {
             $composer.skipToGroupEnd();

@@ -3,14 +3,13 @@ package unnamed;
 import android.text.InputFilter;
 import android.text.method.TransformationMethod;
 
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for serializers and map merging, plus the abstract edit text hooks.
  */
 public abstract class EditTextDelegate {
-    public static final Modifier withTransform(Modifier modifier, Function1 function1, RequestListener listener) {
+    public static final Modifier2 withTransform(Modifier2 modifier, Function1 function1, RequestListener listener) {
         return modifier.then(new FlowNodeElement(function1, listener));
     }
 

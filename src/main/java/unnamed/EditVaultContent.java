@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -24,10 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public final class EditVaultContent implements Function2 {
     public final byte kind;
@@ -55,7 +37,7 @@ public final class EditVaultContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Object emptyMarker2 = Composer.Companion.getEmpty();
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onSave;
         EditVaultState editVaultState = this.state;
@@ -63,14 +45,14 @@ public final class EditVaultContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (((ComposerImpl) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == emptyMarker2) {
-                        rememberedValue = SnapshotStateKt.derivedStateOf(new SwitchedFunction0(editVaultState, (byte) 14));
+                        rememberedValue = LazyFactory2.create(new SwitchedFunction0(editVaultState, (byte) 14));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    State valueHolder10 = (State) rememberedValue;
+                    ValueHolder10 valueHolder10 = (ValueHolder10) rememberedValue;
                     boolean changed = composerImpl.changed(function1);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed || rememberedValue2 == emptyMarker2) {
@@ -85,7 +67,7 @@ public final class EditVaultContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (((ComposerImpl) composer2).shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Objects.checkIndex(0, 3);
                     EditVaultState editVaultState2 = this.state;
                     if (!(editVaultState2 instanceof EditVaultLoading)) {
@@ -99,24 +81,24 @@ public final class EditVaultContent implements Function2 {
                                 ((ComposerImpl) composer2).updateRememberedValue(rememberedValue3);
                             }
                             TextFieldUtils.TextFieldContent(policyTag, null, (Function1) rememberedValue3, composer2, 6);
-                            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
-                            int hashCode = Long.hashCode(((ComposerImpl) composer2).getCompositeKeyHashCode());
-                            CompositionLocalMap applier = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
-                            Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
-                            ComposeUiNode.Companion.getClass();
+                            ColumnMeasure rememberColumnMeasurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composer2, 0);
+                            int hashCode = Long.hashCode(((ComposerImpl) composer2).compositeKeyHash);
+                            ComposeLambda2 applier = ((ComposerImpl) composer2).getApplier();
+                            Modifier2 resolveModifier = ArityChecks.resolveModifier(composer2, EmptyModifier.INSTANCE);
+                            ComposeDefaults.INSTANCE.getClass();
                             ((ComposerImpl) composer2).startReusableNode();
-                            if (((ComposerImpl) composer2).getInserting()) {
-                                ((ComposerImpl) composer2).createNode(ComposeUiNode.Companion.getConstructor());
+                            if (((ComposerImpl) composer2).inserting) {
+                                ((ComposerImpl) composer2).createNode(LayoutNode.T0);
                             } else {
                                 ((ComposerImpl) composer2).useNode();
                             }
-                            ComposerHelper.setNodeValue(composer2, rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            ComposerHelper.setNodeValue(composer2, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            ComposerHelper.setNodeValue(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            ComposerHelper.applyUnit(composer2);
-                            ComposerHelper.setNodeValue(composer2, resolveModifier, ComposeUiNode.Companion.getSetModifier());
+                            ComposerHelper.set(composer2, rememberColumnMeasurePolicy, BrushFactory.setMeasurePolicy);
+                            ComposerHelper.set(composer2, applier, BrushFactory.setLocalMap);
+                            ComposerHelper.set(composer2, hashCode, BrushFactory.setCompositeKeyHash);
+                            ComposerHelper.endNode(composer2);
+                            ComposerHelper.set(composer2, resolveModifier, BrushFactory.setModifier);
                             String stringResource = StringResourceHelper2.stringResource(composer2, R.string.edit_vault);
-                            ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(544440338, true, new EditVaultContent(function1, this.state), composer2, 54);
+                            ComposableLambda3 rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(544440338, new EditVaultContent(function1, this.state), composer2);
                             boolean changed3 = ((ComposerImpl) composer2).changed(function1);
                             Object rememberedValue4 = ((ComposerImpl) composer2).rememberedValue();
                             if (changed3 || rememberedValue4 == emptyMarker2) {
@@ -124,7 +106,7 @@ public final class EditVaultContent implements Function2 {
                                 ((ComposerImpl) composer2).updateRememberedValue(rememberedValue4);
                             }
                             ArityChecks.TopBar(stringResource, rememberUpdatedHolder, (Function0) rememberedValue4, composer2, 48, 0);
-                            DividerCompose.divider(null, 0L, null, 0.0f, composer2, 0, 15);
+                            DividerCompose.Divider(null, 0L, null, 0.0f, composer2, 0, 15);
                             SaveSuccessState saveSuccessState = (SaveSuccessState) editVaultState2;
                             boolean changed5 = ((ComposerImpl) composer2).changed(function1);
                             Object rememberedValue6 = ((ComposerImpl) composer2).rememberedValue();
@@ -133,8 +115,8 @@ public final class EditVaultContent implements Function2 {
                                 ((ComposerImpl) composer2).updateRememberedValue(rememberedValue6);
                             }
                             ComposeUiHelpers.VaultNameEditor(!saveSuccessState.isSaving, saveSuccessState.nameTextFieldState, saveSuccessState.descriptionTextFieldState, saveSuccessState.descriptionEditable, saveSuccessState.vaultIcon, (Function0) rememberedValue6, null, composer2, 32768, 64);
-                            ((ComposerImpl) composer2).endNode();
-                            ((ComposerImpl) composer2).endReplaceableGroup();
+                            ((ComposerImpl) composer2).endReplaceableGroup(true);
+                            ((ComposerImpl) composer2).endReplaceableGroup(false);
                             break;
                         } else {
                             throw StringHelpers.createHolderInGroup(composer2, 154762271, false);
@@ -149,7 +131,7 @@ public final class EditVaultContent implements Function2 {
                             ((ComposerImpl) composer2).updateRememberedValue(rememberedValue5);
                         }
                         ComposerHelper.TitleBar(stringResource2, (Function0) rememberedValue5, composer2, 0);
-                        ((ComposerImpl) composer2).endReplaceableGroup();
+                        ((ComposerImpl) composer2).endReplaceableGroup(false);
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -158,7 +140,7 @@ public final class EditVaultContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EditVaultScreen.Content(this.state, function1, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                EditVaultScreen.Content(this.state, function1, composer3, LayoutUtils4.shuffleBits(1));
                 return unit;
         }
         return unit;

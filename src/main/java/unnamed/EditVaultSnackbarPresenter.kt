@@ -1,6 +1,5 @@
 package unnamed
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
 import android.content.Context
 import android.icu.text.MessageFormat
 
@@ -11,8 +10,6 @@ import com.tormenia.android.core.generated.VaultSpecifier
 import java.util.Collections
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 public class EditVaultSnackbarPresenter(
     dispatcher: CoroutineDispatcher,
@@ -20,21 +17,26 @@ public class EditVaultSnackbarPresenter(
     public val snackbarHost: MutexGuardedFetcher,
     public val navigator: AccountSession,
 ) {
-    public val stateHolder = SuspendingQueue<Any>()
+    public val stateHolder = SuspendingQueue()
 
     /**
      * The presenter owns its scope: a fresh job joined with the given dispatcher, so its
      * background work runs apart from the caller.
      */
     init {
-        val scope = CoroutineScope(
+        val scope = ScopeUtils.scopeOf(
             ContextUtils.combine(
                 SchedulerHelper.newJob(),
                 dispatcher,
             )
         )
-        scope.launch(
-            block = BackgroundTaskCoroutine(this, null, 15) as suspend CoroutineScope.() -> Unit)
+        CoroutineLauncher.launch(
+            scope,
+            null,
+            null,
+            BackgroundTaskCoroutine(this, null, 15),
+            3,
+        )
     }
 
     /**
@@ -43,7 +45,7 @@ public class EditVaultSnackbarPresenter(
      */
     public suspend fun handleVaultEdit(vaultEdit: VaultEdit?) {
         if (vaultEdit == null) {
-            throw NoWhenBranchMatchedException()
+            Unreachable.fail()
             return
         }
 
@@ -51,7 +53,7 @@ public class EditVaultSnackbarPresenter(
             is CreateVaultRequest -> R.string.edit_vault_snackbar_create_message
             is UpdateVaultRequest -> R.string.edit_vault_snackbar_update_message
             else -> {
-                throw NoWhenBranchMatchedException()
+                Unreachable.fail()
                 return
             }
         }
@@ -81,7 +83,7 @@ public class EditVaultSnackbarPresenter(
             2,
                 -> Unit
 
-            else -> throw NoWhenBranchMatchedException()
+            else -> Unreachable.fail()
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text value with its selection, composition and annotations. charAt, length, subSequence and
@@ -52,7 +51,7 @@ public final class EditableTextSequence implements CharSequence {
         EditableTextSequence other = (EditableTextSequence) obj;
         // Text is compared by content and not by class. The composition list plays no part in
         // equality.
-        return Annotations.same(this.paragraphStyles, other.paragraphStyles) && Intrinsics.areEqual(this.selection, other.selection) && Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.annotations, other.annotations) && CharSequences.contentEquals(this.spanStyles, other.spanStyles) && Intrinsics.areEqual(this.compositionWrapper, other.compositionWrapper);
+        return Annotations.same(this.paragraphStyles, other.paragraphStyles) && Checks.areEqual(this.selection, other.selection) && Checks.areEqual(this.text, other.text) && Checks.areEqual(this.annotations, other.annotations) && CharSequences.contentEquals(this.spanStyles, other.spanStyles) && Checks.areEqual(this.compositionWrapper, other.compositionWrapper);
     }
 
     public final int hashCode() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ShareItemEmailEditor;
 
@@ -44,12 +41,12 @@ public final class EditorContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer reports no work is needed, skipToGroupEnd must be called so
                 // the group stays balanced with what was composed last time.
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
                     Icon addIcon = editor.getAddIcon();
                     // The add icon is sized from the layout tokens and tinted with the brand
                     // container color so it matches the add label drawn by the default branch.
-                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, LayoutTokens.addIcon);
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, LayoutTokens.addIcon);
+                    ColorScheme colorScheme = ColorSchemeProvider.getColorScheme(composerImpl);
                     long brandColor = colorScheme.getContainerColor(colorRole3);
                     IconTint tint = new IconTint(5, brandColor);
                     ItemIcon.render(addIcon, null, iconModifier, IconScale.Mini, null, null, null, null, 0.0F, tint, composerImpl, 3120, 0, 24560);
@@ -64,12 +61,12 @@ public final class EditorContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
+                if (composerImpl2.shouldExecute(intValue2 & 1, z)) {
                     String editLabelText = editor.getEditLabel();
                     TextStyle labelStyle = MaterialTheme.getTypography(composerImpl2).secondaryStyle;
                     // Edit text uses the neutral container color and the secondary style; the icon
                     // variant below uses the same color so the pair stays visually matched.
-                    TextComposable2.Text(editLabelText, null, ColorSchemeProvider.current(composerImpl2).getContainerColor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl2, 0, 0, 131066);
+                    TextComposable.BasicText(editLabelText, null, ColorSchemeProvider.getColorScheme(composerImpl2).getContainerColor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl2, 0, 0, 131066);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -81,10 +78,10 @@ public final class EditorContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
+                if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
                     String editLabel = editor.getEditLabel();
-                    ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl3);
-                    MonochromeIconRenderer.MonochromeIcon(editLabel, IconName.EditPencil, IconSize.Small, colorScheme2.getContainerColor(colorRole), composerImpl3, 432, 0);
+                    ColorScheme colorScheme2 = ColorSchemeProvider.getColorScheme(composerImpl3);
+                    MonochromeIconRenderer.drawIcon(editLabel, IconName.EditPencil, IconSize.Small, colorScheme2.getContainerColor(colorRole), composerImpl3, 432, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -96,13 +93,13 @@ public final class EditorContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(z, intValue4 & 1)) {
+                if (composerImpl4.shouldExecute(intValue4 & 1, z)) {
                     String removeLabel = editor.getRemoveLabel();
                     TextStyle removeStyle = MaterialTheme.getTypography(composerImpl4).secondaryStyle;
-                    ColorScheme colorScheme3 = ColorSchemeProvider.current(composerImpl4);
+                    ColorScheme colorScheme3 = ColorSchemeProvider.getColorScheme(composerImpl4);
                     // Remove text gets its critical color by merging into the style rather than
                     // through the color argument, which is left at 0 (unspecified).
-                    TextComposable2.Text(removeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.merge(removeStyle, colorScheme3.getContainerColor(colorRole2), 0L, null, null, 0L, null, 0L, null, 16777214), composerImpl4, 0, 0, 131070);
+                    TextComposable.BasicText(removeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.merge(removeStyle, colorScheme3.getContainerColor(colorRole2), 0L, null, null, 0L, null, 0L, null, 16777214), composerImpl4, 0, 0, 131070);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -114,12 +111,12 @@ public final class EditorContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(z, intValue5 & 1)) {
+                if (composerImpl5.shouldExecute(intValue5 & 1, z)) {
                     String removeLabel2 = editor.getRemoveLabel();
-                    ColorScheme colorScheme4 = ColorSchemeProvider.current(composerImpl5);
+                    ColorScheme colorScheme4 = ColorSchemeProvider.getColorScheme(composerImpl5);
                     // Remove uses the critical color for both the text and the delete icon,
                     // marking it as a destructive action.
-                    MonochromeIconRenderer.MonochromeIcon(removeLabel2, IconName.DeleteCircleOutline, IconSize.Small, colorScheme4.getContainerColor(colorRole2), composerImpl5, 432, 0);
+                    MonochromeIconRenderer.drawIcon(removeLabel2, IconName.DeleteCircleOutline, IconSize.Small, colorScheme4.getContainerColor(colorRole2), composerImpl5, 432, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -131,12 +128,12 @@ public final class EditorContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(z, intValue6 & 1)) {
+                if (composerImpl6.shouldExecute(intValue6 & 1, z)) {
                     String addLabel = editor.getAddLabel();
                     TextStyle addStyle = MaterialTheme.getTypography(composerImpl6).primaryStyle;
-                    ColorScheme colorScheme5 = ColorSchemeProvider.current(composerImpl6);
+                    ColorScheme colorScheme5 = ColorSchemeProvider.getColorScheme(composerImpl6);
                     // The add label is the only one drawn with the primary style and brand color.
-                    TextComposable2.Text(addLabel, null, colorScheme5.getContainerColor(colorRole3), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, addStyle, composerImpl6, 0, 24576, 114682);
+                    TextComposable.BasicText(addLabel, null, colorScheme5.getContainerColor(colorRole3), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, addStyle, composerImpl6, 0, 24576, 114682);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

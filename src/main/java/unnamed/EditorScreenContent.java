@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditorScreenContent implements Function2 {
     public final List items;
-    public final LazyListState state;
+    public final ItemListItem state;
     public final Function1 onValueChange;
     public final Function1 onFocusChange;
     public final Function1 onAction;
@@ -36,7 +29,7 @@ public final class EditorScreenContent implements Function2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public EditorScreenContent(List list, LazyListState itemListItem, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function1 function14, Function0 function02, Modifier modifier, ContentStyle contentStyle, int i) {
+    public EditorScreenContent(List list, ItemListItem itemListItem, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function1 function14, Function0 function02, Modifier modifier, ContentStyle contentStyle, int i) {
         this.items = list;
         this.state = itemListItem;
         this.enabled = z;
@@ -58,7 +51,7 @@ public final class EditorScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored and the call is rebuilt with updateChangedFlags(1),
         // forcing the arguments to be treated as unchanged-unknown on restart.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = ComposeFlags.updateChangedFlags(1);
         EditorScreen.Content(this.items, this.state, this.enabled, this.readOnly, this.focused, this.onValueChange, this.onFocusChange, this.onAction, this.onDismiss, this.onSelect, this.onDone, this.modifier, this.textStyle, composer, changedFlags);
         return Unit.INSTANCE;
     }

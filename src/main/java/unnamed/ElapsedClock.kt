@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.ui.Modifier as Modifier2
-import androidx.compose.foundation.MutatePriority as MutationRequest
 
 abstract class ElapsedClock {
     companion object {

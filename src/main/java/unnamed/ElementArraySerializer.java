@@ -4,12 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.SerializationStrategy;
 
 public final class ElementArraySerializer implements KSerializer {
 

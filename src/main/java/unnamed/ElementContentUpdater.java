@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block that replays a slider render call with the saved arguments.
@@ -19,13 +13,13 @@ public final class ElementContentUpdater implements Function2 {
     public final boolean style;
     public final SliderColors action;
     public final Function2 callback;
-    public final Function3 startPadding;
+    public final TriFunction startPadding;
     public final float endPadding;
     public final float $changed;
     public final int $$changed;
 
     public ElementContentUpdater(SliderLayout content, SliderState sliderState, Modifier modifier, boolean style,
-            SliderColors action, Function2 callback, Function3 startPadding, float endPadding, float changed,
+            SliderColors action, Function2 callback, TriFunction startPadding, float endPadding, float changed,
             int changedFlags) {
         this.content = content;
         this.modifier = sliderState;
@@ -43,7 +37,7 @@ public final class ElementContentUpdater implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         Composer composer = (Composer) object0;
         // Bit 1 is forced on and the flags are remapped before the call is replayed.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int flags = ChangedBits.shuffleBits(this.$$changed | 1);
         this.content.render(this.modifier, this.enabled, this.style, this.action, this.callback, this.startPadding,
                 this.endPadding, this.$changed, composer, flags);
         return Unit.INSTANCE;

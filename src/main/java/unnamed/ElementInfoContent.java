@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementInformationInner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body whose behavior depends on $parent. With 0 it wraps a themed preview that
@@ -26,9 +23,9 @@ public final class ElementInfoContent implements Function2 {
 
     private Unit invoke$lambda$0(ComposerImpl composer, int i) {
         // The body may skip only when bit 0 of i is clear and the low two bits equal 2.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(139427997, true,
-                    new ElementInfoContent(this.$state, (byte) 1), composer, 54), composer, 6);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(139427997,
+                    new ElementInfoContent(this.$state, (byte) 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -36,16 +33,16 @@ public final class ElementInfoContent implements Function2 {
     }
 
     private Unit invoke$lambda$1(ComposerImpl composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             MobileHomeScreenViewElementInformationInner mobileHomeScreenViewElementInformationInner = (MobileHomeScreenViewElementInformationInner) this.$state.contentState.getValue();
             // Null content still opens and closes a replace group. The two keys differ, so
             // switching between null and non-null swaps the whole group.
             if (mobileHomeScreenViewElementInformationInner == null) {
                 composer.startReplaceGroup(466182658);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(466182659);
-                Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                FillElement fillElement = androidx.compose.foundation.layout.b.c;
                 Icon image = mobileHomeScreenViewElementInformationInner.getImage();
                 String headline = mobileHomeScreenViewElementInformationInner.getHeadline();
                 // A null headline or description is shown as an empty string.
@@ -53,7 +50,7 @@ public final class ElementInfoContent implements Function2 {
                 String description = mobileHomeScreenViewElementInformationInner.getDescription();
                 InterstitialComponents.informationContent(
                         fillElement, image, string, description == null ? "" : description, 0.0f, 0.0f, composer, 6);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

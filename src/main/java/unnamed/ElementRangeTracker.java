@@ -5,9 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Listens to playback for the tracks of a TrackSource, resolving and releasing per-element
@@ -25,7 +22,7 @@ public final class ElementRangeTracker implements AutoCloseable, PlaybackListene
         this.sink = closeableRegistry;
         this.scheduler = new WaitingRequestQueue(QueuePolicy.DEFAULT);
         CameraKeyMap cameraKeyMap = trackSource.streamMap;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(cameraKeyMap.entryCount));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionSizes.mapCapacity(cameraKeyMap.entryCount));
         Iterator it = cameraKeyMap.entrySet().iterator();
         // If the source has any stream, construction always throws, either through the null check
         // or through the throw null after it. Only an empty stream map gets past this step.
@@ -35,7 +32,7 @@ public final class ElementRangeTracker implements AutoCloseable, PlaybackListene
             int i = ((TrackKey) entry.getKey()).value;
             StreamGroup value = (StreamGroup) entry.getValue();
             if (trackSource.getTracker(i) == null) {
-                Intrinsics.throwIllegalState("Required value was null.");
+                MultiBehavior.throwIllegalStateMessage("Required value was null.");
                 throw null;
             }
             trackSource.getKeySet(i).getClass();
@@ -44,18 +41,18 @@ public final class ElementRangeTracker implements AutoCloseable, PlaybackListene
         this.trackersByElement = linkedHashMap;
         Iterable iterable = (Iterable) this.trackersByElement.keySet();
         // Each tracked key must resolve to a tracker; a missing one throws.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         Iterator it4 = iterable.iterator();
         while (it4.hasNext()) {
             Tracker f2 = this.source.getTracker(((TrackKey) it4.next()).value);
             if (f2 != null) {
                 arrayList.add(f2);
             } else {
-                Intrinsics.throwIllegalState("Required value was null.");
+                MultiBehavior.throwIllegalStateMessage("Required value was null.");
                 throw null;
             }
         }
-        this.trackedElements = CollectionsKt.toSet(arrayList);
+        this.trackedElements = CollectionUtils.toSet(arrayList);
     }
 
     @Override
@@ -84,11 +81,11 @@ public final class ElementRangeTracker implements AutoCloseable, PlaybackListene
                 } else {
                     // An output with no registered stream or frame queue stops processing and
                     // skips the completion task.
-                    Intrinsics.throwIllegalState("Required value was null.");
+                    MultiBehavior.throwIllegalStateMessage("Required value was null.");
                     return;
                 }
             } else {
-                Intrinsics.throwIllegalState("Required value was null.");
+                MultiBehavior.throwIllegalStateMessage("Required value was null.");
                 return;
             }
         }
@@ -136,14 +133,14 @@ public final class ElementRangeTracker implements AutoCloseable, PlaybackListene
             return;
         }
         if (this.source.getKeySet(i) == null) {
-            Intrinsics.throwIllegalState("Required value was null.");
+            MultiBehavior.throwIllegalStateMessage("Required value was null.");
         } else if (map.containsKey(new FrameKey(i2))) {
             Iterator it = map.values().iterator();
             while (it.hasNext()) {
                 ((WaitingRequestQueue) it.next()).release(j);
             }
         } else {
-            Intrinsics.throwIllegalState("Check failed.");
+            MultiBehavior.throwIllegalStateMessage("Check failed.");
         }
     }
 

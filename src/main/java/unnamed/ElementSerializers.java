@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ElementSerializers {
     /**
      * Reads the serializer from CredentialRequest3 on each call, without touching any instance

@@ -7,13 +7,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.activity.OnBackPressedCallback;
 
 /**
  * Kind 0 handles a fragment operation by emitting ContinueAction. Any other kind dispatches an
@@ -35,7 +28,7 @@ public final class EmergencyKitActionHandler implements Function1 {
         GuidedSignInEmergencyKitFragment guidedSignInEmergencyKitFragment = this.fragment;
         switch (i) {
             case 0:
-                ((OnBackPressedCallback) obj).getClass();
+                ((FragmentOperation) obj).getClass();
                 guidedSignInEmergencyKitFragment.getViewModel().events.emit(ContinueAction.INSTANCE);
                 return earlyExit;
             default:
@@ -64,7 +57,7 @@ public final class EmergencyKitActionHandler implements Function1 {
                             components.getClass();
                             // Sign-in runs as a coroutine tied to the navigator's lifecycle owner,
                             // so it is cancelled with that lifecycle.
-                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentViewModelHolder22.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine2(fragmentViewModelHolder22, components, null, (byte) 19));
+                            CoroutineLauncher.launch(LifecycleScopes.scopeOf(fragmentViewModelHolder22.lifecycleOwner), null, null, new CoroutineStateMachine2(fragmentViewModelHolder22, components, null, (byte) 19), 3);
                         } else {
                             Intrinsics.throwUninitializedProperty("navigator");
                             throw null;
@@ -72,7 +65,8 @@ public final class EmergencyKitActionHandler implements Function1 {
                     } else {
                         // Any other action subtype fails here, so a new subtype needs a branch
                         // added.
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return null;
                     }
                 }
                 return earlyExit;

@@ -5,11 +5,6 @@ import com.tormenia.android.core.generated.Element
 import com.tormenia.android.core.generated.ItemDetailResponse
 import com.tormenia.android.core.generated.MobileHomeScreenResponse
 import com.tormenia.android.core.generated.Notification
-import com.tormenia.android.core.generated.Route as LazyHolder2
-import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState
-import com.tormenia.android.core.generated.MobileRoute
-import kotlin.Pair as KeyValue
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Collector that maps or filters each incoming value according to [kind]

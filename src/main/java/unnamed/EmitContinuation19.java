@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for a suspended emit call on the owning mapper.
  */
-public final class EmitContinuation19 extends ContinuationImpl {
+public final class EmitContinuation19 extends ResumableContinuation {
 
     public Object result;
     public int label;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation42 extends ContinuationImpl {
+public final class EmitContinuation42 extends SuspendContinuation {
     public Object result;
     public int label;
     public final NotificationFilterCollector collector;

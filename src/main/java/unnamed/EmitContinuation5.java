@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for an emit call; the spilled fields keep the state across a suspension.
  */
-public final class EmitContinuation5 extends ContinuationImpl {
+public final class EmitContinuation5 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public Object spilledValue;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation50 extends ContinuationImpl {
+public final class EmitContinuation50 extends ContinuationImpl2 {
 
    public int label;
    public Object result;

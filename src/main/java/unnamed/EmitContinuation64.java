@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation64 extends ContinuationImpl {
+public final class EmitContinuation64 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public EmitOwner owner;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * The state machine for a suspended emit call.
  */
-public final class EmitContinuation68 extends ContinuationImpl {
+public final class EmitContinuation68 extends ContinuationBase {
     public Object result;
     public int state;
     public final FlowCollectorAdapter this$0;

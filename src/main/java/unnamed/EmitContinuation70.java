@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended emit on the flow; setting the sign bit of label marks the call as a
  * resumption rather than a fresh call.
  */
-public final class EmitContinuation70 extends ContinuationImpl {
+public final class EmitContinuation70 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final EventFilterCollector flow;

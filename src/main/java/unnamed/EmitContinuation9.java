@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation9 extends ContinuationImpl {
+public final class EmitContinuation9 extends CoroutineContinuation {
     public Object result;
     public int label;
     public final FlowCollector5 collector;

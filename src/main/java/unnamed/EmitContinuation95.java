@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspension state for EmissionRouter.emit between resumptions.
  */
-public final class EmitContinuation95 extends ContinuationImpl {
+public final class EmitContinuation95 extends ContinuationImpl2 {
 
     public Object result;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * The tint flag is always false, so equality and hashing depend only on content.
  */

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Holds nothing: convertMax is 0, get returns null for any index, iteration is empty.
  */
-public abstract class EmptyList2 implements Iterable, KMappedMarker {
+public abstract class EmptyList2 implements Iterable, PersistentNodeNavigator {
     public int convertMax() {
         return 0;
     }

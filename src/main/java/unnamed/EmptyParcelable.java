@@ -2,12 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable with no state; the creator is selected by ParcelableFactory kind 26.
  */
-public final class EmptyParcelable extends AbstractSafeParcelable {
+public final class EmptyParcelable extends AbstractParcelable {
     public static final Parcelable.Creator<EmptyParcelable> CREATOR = new ParcelableFactory((byte) 26);
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Navigation action to the enable-autofill screen; equality and hash depend only on
  * essentialSetup.
@@ -12,7 +10,7 @@ public final class EnableAutofillRoute extends NavigationAction3 {
     static {
         // Reading the companion forces EssentialSetupInterstitialArguments to be initialized when
         // this class loads.
-        EssentialSetupInterstitialArgumentsCompanion companion = EssentialSetupInterstitialArguments.Companion;
+        EssentialSetupArgumentsCompanion companion = EssentialSetupInterstitialArguments.Companion;
     }
 
     public EnableAutofillRoute(EssentialSetupInterstitialArguments essentialSetupInterstitialArguments) {
@@ -28,7 +26,7 @@ public final class EnableAutofillRoute extends NavigationAction3 {
             return false;
         }
         EnableAutofillRoute enableAutofillRoute = (EnableAutofillRoute) obj;
-        return Intrinsics.areEqual(this.essentialSetup, enableAutofillRoute.essentialSetup);
+        return Intrinsics.d(this.essentialSetup, enableAutofillRoute.essentialSetup);
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class EnabledFlagAction implements Function1 {
 	public final int initialInputType;
@@ -23,7 +22,7 @@ public final class EnabledFlagAction implements Function1 {
 		eventListener.getClass();
 		LayoutHelpers.register(eventListener, new IntWrapper2(this.initialInputType));
 		AccessibilityKey key = DispatcherKeys.ENABLED;
-		KProperty property = LayoutHelpers.delegatedProperties[23];
+		DelegatedProperty property = LayoutHelpers.delegatedProperties[23];
 		Boolean valueOf = this.enabled;
 		key.getClass();
 		eventListener.onEvent(key, valueOf);

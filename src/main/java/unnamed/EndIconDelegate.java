@@ -7,7 +7,6 @@ import android.widget.EditText;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Base for end-icon behaviors: every hook is a no-op and the getters return 0, null or false, so
@@ -79,7 +78,7 @@ public abstract class EndIconDelegate {
     public void onEditTextAttached(EditText editText) {
     }
 
-    public void setupNodeInfo(AccessibilityNodeInfoCompat nodeInfoCompat) {
+    public void setupNodeInfo(NodeInfoCompat nodeInfoCompat) {
     }
 
     public void onAccessibilityEvent(AccessibilityEvent accessibilityEvent) {

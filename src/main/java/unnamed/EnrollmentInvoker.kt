@@ -12,8 +12,8 @@ internal class EnrollmentInvoker(
     private val viewModel: EnrollmentViewModel,
 ) {
     suspend operator fun invoke() {
-        val invocation = OpAppInvocation.SsoEnrollmentViewModel(content = request)
-        val result = viewModel.client.invoke(request = invocation)
+        val invocation = OpAppInvocation.SsoEnrollmentViewModel(request = request)
+        val result = viewModel.client.invoke(invocation = invocation)
         // Only a successful result reaches the collector; failures are dropped here.
         result.onSuccess(SsoEnrollmentResponseCollector(viewModel))
     }

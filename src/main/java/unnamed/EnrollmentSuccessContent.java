@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class EnrollmentSuccessContent implements Function2 {
     public final byte kind;
@@ -27,22 +24,22 @@ public final class EnrollmentSuccessContent implements Function2 {
         EnrollmentSuccessViewModel model = this.model;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // Bits 0-1 equal to 2 means nothing changed, so the body may be skipped.
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     String title = model.getTitle();
                     // Kind 0 shows the title with a close button built by kind 1 from the same
                     // model and callback.
                     TextComposable.show(
                             title,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(
-                                    135510037, true,
+                            GmsHelpers.composableLambda(
+                                    135510037,
                                     new EnrollmentSuccessContent(model, onClose, (byte) 1),
-                                    composerImpl, 54),
+                                    composerImpl),
                             null,
                             composerImpl,
                             384,
@@ -53,11 +50,11 @@ public final class EnrollmentSuccessContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(shouldRun, intValue & 1)) {
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue & 1, shouldRun)) {
                     String doneButtonLabel = model.getDoneButtonLabel();
                     IconName iconName = IconName.Close;
                     Function0 function0 = onClose;

@@ -4,12 +4,6 @@ import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.activity.OnBackPressedCallback;
 
 // Enrollment success result handling
 public final class EnrollmentSuccessHandler implements Function1 {
@@ -36,7 +30,7 @@ public final class EnrollmentSuccessHandler implements Function1 {
                 return unit;
             }
             case 1: {
-                ((OnBackPressedCallback) result).getClass();
+                ((FragmentOperation) result).getClass();
                 fragment.getEnrollmentViewModel().onCloseRequested();
                 return unit;
             }
@@ -52,14 +46,15 @@ public final class EnrollmentSuccessHandler implements Function1 {
                     CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
                     // Launched on the view lifecycle scope with the immediate main dispatcher, so
                     // the work stops when the view is destroyed.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new CoroutineTask(state, fragment, null, (byte) 1));
+                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(fragment.getViewLifecycleOwner()), MainDispatcherLoader.mainDispatcher.immediate, null, new CoroutineTask(state, fragment, null, (byte) 1), 2);
                 } else if (state instanceof ErrorState) {
                     CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new UserInput(state, fragment, null, (byte) 23));
+                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(fragment.getViewLifecycleOwner()), MainDispatcherLoader.mainDispatcher.immediate, null, new UserInput(state, fragment, null, (byte) 23), 2);
                 } else {
                     // Every result state is expected to be one of the three handled kinds;
                     // anything else fails here.
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.noWhenBranchMatched();
+                    unit = null;
                 }
 
                 return unit;

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -45,7 +44,7 @@ class EnrollmentViewModel(
      */
     fun sendRequest(request: EnrollmentViewModelRequest) {
         viewModelScope.launch {
-            if (request is EnrollmentViewModelRequest.Dismiss) {
+            if (request is EnrollmentViewModelRequest.Dismissed) {
                 terminateEnrollment()
             }
         }

@@ -1,17 +1,12 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
-
-import androidx.compose.animation.EnterExitState;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses an animation spec for a transition segment. Kind 0 uses the size-change spec; any other
  * kind uses the slide spec.
  */
-public final class EnterExitTransitionLookup extends Lambda implements Function1 {
+public final class EnterExitTransitionLookup extends LambdaBase implements Function1 {
     public final byte kind;
     public final TextFieldState owner;
 

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Loads deserialized members by name from the per-name proto bytes in `store`. `kind` 0 yields
@@ -96,7 +95,7 @@ public final class EntityLoader implements Function1 {
                             Iterable annotationList = proto.annotationList;
                             // 10 is the starting capacity used when the annotation count cannot be
                             // read directly.
-                            ArrayList annotations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotationList, 10));
+                            ArrayList annotations = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(annotationList, 10));
                             for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotationList) {
                                 AnnotationDeserializer annotationDeserializer = deserializer.annotationDeserializer;
                                 annotations.add(annotationDeserializer.deserializeAnnotation(annotation, nameResolver));

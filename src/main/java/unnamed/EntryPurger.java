@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-public final class EntryPurger extends ViewModel {
+public final class EntryPurger extends StateHolderBase {
     public final w89 store;
 
     public EntryPurger() {

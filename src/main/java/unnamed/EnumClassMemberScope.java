@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Member scope for a class descriptor. It also contributes ENUM_VALUES, ENUM_VALUE_OF and
@@ -44,7 +43,7 @@ public final class EnumClassMemberScope extends AbstractSessionTask {
     Iterable children = (Iterable) collapsed;
 
     // Presizes the result from the children collection.
-    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
+    ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(children, 10));
 
     for (Object obj : children) {
       TypeNode child = (TypeNode) obj;
@@ -56,7 +55,7 @@ public final class EnumClassMemberScope extends AbstractSessionTask {
 
     // The set drops children that collapse to equal nodes, so they count once. single expects
     // exactly one distinct result to remain.
-    return (TypeNode) CollectionsKt.single(CollectionsKt.toList(CollectionsKt.toMutableSet(list)));
+    return (TypeNode) CollectionUtils.single(CollectionUtils.toList(CollectionUtils.toMutableSet(list)));
   }
 
   @Override
@@ -73,7 +72,7 @@ public final class EnumClassMemberScope extends AbstractSessionTask {
     // The result is the union of the index keys and the containing class's function names, which
     // are empty when no containing class is found. Enum classes also get the two enum factory
     // names.
-    Set resultBack = CollectionsKt.toMutableSet((Iterable) ((SymbolProvider) provider.invoke()).getKeys());
+    Set resultBack = CollectionUtils.toMutableSet((Iterable) ((SymbolProvider) provider.invoke()).getKeys());
 
     ContainingDeclaration declaration = this.ownerDescriptor;
 
@@ -206,7 +205,7 @@ public final class EnumClassMemberScope extends AbstractSessionTask {
 
         ResolverSettings es = (ResolverSettings) ((TypeSystemContext) container.first).resolverSettings;
 
-        CollectionsKt.addAll(arrayList,
+        CollectionUtils.addAll(arrayList,
             DeclarationResolver.resolveOverrides(
                 name, (Collection) entry.getValue(), collection, declaration, es.isStrict));
       }
@@ -227,7 +226,7 @@ public final class EnumClassMemberScope extends AbstractSessionTask {
   public final Set getVariableNames(DescriptorKindFilter kindFilter) {
     kindFilter.getClass();
 
-    Set names = CollectionsKt.toMutableSet((Iterable) ((SymbolProvider) provider.invoke()).getNames());
+    Set names = CollectionUtils.toMutableSet((Iterable) ((SymbolProvider) provider.invoke()).getNames());
 
     ImageContentScale selector = ImageContentScale.NAME_SELECTOR;
 

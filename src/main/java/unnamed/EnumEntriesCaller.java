@@ -5,7 +5,6 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the owner's enum entries as a callable. It takes no arguments, has no reflective Member
@@ -48,7 +47,7 @@ public final class EnumEntriesCaller implements KMemberWrapper {
             sb.append(" arguments, but ");
             sb.append(countStr);
             sb.append(" were provided.");
-            Intrinsics.throwIllegalArgument(sb.toString());
+            MultiBehavior.throwIllegalArgument(sb.toString());
             return null;
         }
         return entries;

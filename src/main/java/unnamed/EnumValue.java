@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumValue extends ProtoValue2 {
     public final String enumType;
@@ -21,7 +20,7 @@ public final class EnumValue extends ProtoValue2 {
             return false;
         }
         EnumValue enumValue = (EnumValue) obj;
-        if (Intrinsics.areEqual(this.enumType, enumValue.enumType) && Intrinsics.areEqual(this.valueName, enumValue.valueName)) {
+        if (ObjectEquality.equal(this.enumType, enumValue.enumType) && ObjectEquality.equal(this.valueName, enumValue.valueName)) {
             return true;
         }
         return false;
@@ -38,6 +37,6 @@ public final class EnumValue extends ProtoValue2 {
         StringBuilder sb = new StringBuilder("EnumValue(");
         sb.append(this.enumType);
         sb.append('.');
-        return StringHelpers.appendClosing(sb, this.valueName, ')');
+        return StringFormatter.appendTerminated(sb, this.valueName, ')');
     }
 }

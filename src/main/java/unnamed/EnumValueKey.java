@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class EnumValueKey extends AnnotationArgumentValue {
     public final String enumName;
 
@@ -26,10 +24,10 @@ public final class EnumValueKey extends AnnotationArgumentValue {
             return false;
         }
         other = (EnumValueKey) obj;
-        if (!Intrinsics.areEqual(this.enumName, other.enumName)) {
+        if (!Checks.areEqual(this.enumName, other.enumName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.valueName, other.valueName)) {
+        if (!Checks.areEqual(this.valueName, other.valueName)) {
             return false;
         }
         return true;

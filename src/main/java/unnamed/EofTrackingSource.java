@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class EofTrackingSource extends ForwardingSource2 {
     public boolean isExhausted;
 
@@ -40,10 +38,10 @@ public final class EofTrackingSource extends ForwardingSource2 {
                 }
                 return bytesRead;
             }
-            Intrinsics.throwIllegalState("closed");
+            MultiBehavior.throwIllegalStateMessage("closed");
             return 0L;
         }
-        Intrinsics.throwIllegalArgument(ConcatUtils.concat("byteCount < 0: ", byteCount));
+        MultiBehavior.throwIllegalArgumentObject(ConcatUtils.concat("byteCount < 0: ", byteCount));
         return 0L;
     }
 }

@@ -1,22 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable body that renders an error message with an optional action slot.
@@ -25,14 +13,14 @@ public final class ErrorMessageContent implements Function2 {
     public final TextFieldColors colors;
     public final ColorSpec spec;
     public final MutableState2 actions;
-    public final MutableInteractionSource flowHolder;
+    public final ChannelFlowHolder flowHolder;
     public final Function2 content;
-    public final Shape size;
+    public final ResolvedSize size;
     public final boolean enabled;
     public final Function1 onRetry;
-    public final Modifier modifier;
-    public final TextStyle shape;
-    public final KeyboardOptions colorsConfig;
+    public final Modifier2 modifier;
+    public final TextStyle2 shape;
+    public final ColorsConfig colorsConfig;
     public final int style;
     public final String message;
     public final boolean iconEnabled;
@@ -47,21 +35,21 @@ public final class ErrorMessageContent implements Function2 {
         boolean changed = (composerInt & 3) != 2;
         int intFlagsFinal = composerInt & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(changed, intFlagsFinal)) {
+        if (composerImpl.shouldExecute(intFlagsFinal, changed)) {
             composerImpl.startReplaceGroup(-903106918);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
 
-            Modifier m = this.modifier;
-            Modifier modifierInstance = Modifier.Companion;
+            Modifier2 m = this.modifier;
+            EmptyModifier modifierInstance = EmptyModifier.INSTANCE;
             // Chaining onto the empty modifier leaves the caller's modifier as it is.
-            Modifier modifier = m.then(modifierInstance);
+            Modifier2 modifier = m.then(modifierInstance);
 
             boolean enabled = this.enabled;
             // The default error text is read on every execution, but it is only used when the
             // field is enabled.
             String stringRes = ComposeUtils.getStringResource(composerImpl, R.string.default_error_message);
 
-            Modifier clipped;
+            Modifier2 clipped;
             // Only enabled fields get the wrapped modifier carrying the default error text;
             // disabled fields keep the plain modifier.
             if (enabled) {
@@ -83,11 +71,11 @@ public final class ErrorMessageContent implements Function2 {
 
             // Text color follows the enabled state, so enabled and disabled fields never share a
             // brush.
-            SolidColor data = SolidColors.of(textColor);
+            SolidBrush data = new SolidBrush(textColor);
 
-            ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-1189274459, true,
+            ComposableLambdaHolder actionContent = GmsHelpers.rememberUpdatedHolder(-1189274459,
                 new ErrorMessageAction(this.message, this.showIcon, this.actions, this.flowHolder, enabled, this.content, textFieldColors, this.size),
-                composerImpl, 54);
+                composerImpl);
 
             MessageRenderer.render(
                 this.message,
@@ -114,11 +102,11 @@ public final class ErrorMessageContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ErrorMessageContent(Modifier modifier, boolean enabled, TextFieldColors colors,
+    public ErrorMessageContent(Modifier2 modifier, boolean enabled, TextFieldColors colors,
                                String message, Function1 onRetry, boolean showIcon,
-                               TextStyle shape, KeyboardOptions colorsConfig, ColorSpec spec,
+                               TextStyle2 shape, ColorsConfig colorsConfig, ColorSpec spec,
                                int style, int iconEnabled, MutableState2 actions,
-                               MutableInteractionSource flowHolder, Function2 content, Shape size) {
+                               ChannelFlowHolder flowHolder, Function2 content, ResolvedSize size) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;

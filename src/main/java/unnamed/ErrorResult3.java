@@ -1,18 +1,14 @@
 package unnamed;
 
-import coil3.Image;
-import coil3.request.ImageRequest;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Error result for an icon request, keeping the failing request, an optional image and the cause.
  */
 public final class ErrorResult3 implements IconResponse2 {
-    public final Image image;
-    public final ImageRequest request;
+    public final DecodedImage image;
+    public final IconRequest request;
     public final Throwable throwable;
 
-    public ErrorResult3(Image image, ImageRequest request, Throwable throwable) {
+    public ErrorResult3(DecodedImage image, IconRequest request, Throwable throwable) {
         super();
         this.image = image;
         this.request = request;
@@ -35,7 +31,7 @@ public final class ErrorResult3 implements IconResponse2 {
     }
 
     @Override
-    public final ImageRequest getRequest() {
+    public final IconRequest getRequest() {
         return this.request;
     }
 
@@ -53,7 +49,7 @@ public final class ErrorResult3 implements IconResponse2 {
     }
 
     @Override
-    public final Image getImage() {
+    public final DecodedImage getImage() {
         return this.image;
     }
 }

@@ -1,28 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IconSource;
 import com.tormenia.android.core.generated.Phrase;
@@ -30,9 +10,6 @@ import com.tormenia.android.core.generated.ThemedIconFile;
 import com.tormenia.android.core.generated.ThemedIconSource;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.text.StringsKt;
 
 /**
  * Composable UI blocks for error, loading, selection-sheet and action-card screens, written
@@ -46,7 +23,7 @@ public final class ErrorStateUi
      * Shows a warning icon above a "something went wrong" title and a description line, in a
      * centered column laid out with the given modifier.
      */
-    public final void showGenericError(Modifier modifier, Composer continuation, int i) {
+    public final void showGenericError(Modifier2 modifier, Composer continuation, int i) {
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) continuation;
         composerImpl.startRestartGroup(1557660235);
@@ -55,30 +32,30 @@ public final class ErrorStateUi
         int flags = (composerImpl.changed(modifier) ? 4 : 2) | i;
         // When (flags & 3) == 2, the parameter is known unchanged and the body is skipped. Bit 0
         // forces execution regardless.
-        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(DesignTokens2.DimenToken23, true, new MultiBehavior((byte) 3)), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ColumnMeasure measurePolicy = Arrangement.columnMeasurePolicy(new SpacedArrangement(DesignTokens2.DimenToken23, true, new MultiBehavior((byte) 3)), Alignment.CenterHorizontally, composerImpl, 48);
             // The composite key hash is captured before the node is created, so the new node
             // records the position it was composed at.
-            int hex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap composeLamba = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+            int hex = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 composeLamba = composerImpl.getApplier();
+            Modifier2 modifier2 = ArityChecks.materialize(composerImpl, modifier);
+            ComposeDefaults.INSTANCE.getClass();
             // prepareNode must precede createNode or useNode. Then the measure policy, applier and
             // key hash are set, and only then is the modifier applied.
-            composerImpl.startReusableNode();
+            composerImpl.prepareNode();
             // A fresh composition creates a new LayoutNode. Recomposition reuses the node already
             // in the slot table.
-            if (composerImpl.getInserting())
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting)
+                composerImpl.createNode(LayoutNode.T0);
             else
                 composerImpl.useNode();
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, composeLamba, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, (int)hex, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, composeLamba, BrushFactory.SetApplier);
+            ComposerHelper.set(composerImpl, (int)hex, BrushFactory.SetCompositeKeyHash);
             // finishNode runs before the modifier is set, so the modifier is materialized against
             // a fully attached node.
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.finishNode(composerImpl);
+            ComposerHelper.set(composerImpl, modifier2, BrushFactory.SetModifier);
             // The icon has an empty label and a single themed Warning source. The critical
             // background colour is drawn as its border.
             IconComposable.icon(new Icon(
@@ -97,33 +74,33 @@ public final class ErrorStateUi
                 null,
                 null,
                 0.0F,
-                ColorFilters.tint(ColorSchemeProvider.current(composerImpl).get(ColorRole.BackgroundCritical)),
+                new BorderSpec(5, ColorSchemeProvider.current(composerImpl).get(ColorRole.BackgroundCritical)),
                 composerImpl,
                 48,
                 0,
                 24568
             );
             // An inner column for the two text lines, with tighter spacing than the outer column.
-            MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(new SpacedArrangement(DesignTokens2.DimenToken21, true, new MultiBehavior((byte) 3)), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-            int composite2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap composeLamba2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materailize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting())
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            ColumnMeasure columnMeasure = Arrangement.columnMeasurePolicy(new SpacedArrangement(DesignTokens2.DimenToken21, true, new MultiBehavior((byte) 3)), Alignment.CenterHorizontally, composerImpl, 48);
+            int composite2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 composeLamba2 = composerImpl.getApplier();
+            Modifier2 materailize = ArityChecks.materialize(composerImpl, Modifier.Companion);
+            composerImpl.prepareNode();
+            if (composerImpl.inserting)
+                composerImpl.createNode(LayoutNode.T0);
             else
                 composerImpl.useNode();
-            ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, composeLamba2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(composerImpl, columnMeasure, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, composeLamba2, BrushFactory.SetApplier);
             // emitAndCheck writes the key hash and checks it against the node, in place of the
             // separate set and finishNode calls used for the outer column.
-            ComposeHelpers4.emitAndCheck(composite2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materailize, ComposeUiNode.Companion.getSetModifier());
+            ComposeHelpers4.emitAndCheck(composite2, composerImpl, BrushFactory.SetCompositeKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, materailize, BrushFactory.SetModifier);
             // The trailing 6 is the changed-flag for the phrase argument, marking it static and so
             // never needing a comparison.
             String hello = StringResolver2.resolve(Phrase.GenericErrorSomethingWentWrong.INSTANCE, composerImpl, 6);
-            TextStyle textStyle = AppTheme.typography(composerImpl).getTitleLarge();
-            TextComposable2.Text(
+            TextStyle2 textStyle = MaterialTheme.current(composerImpl).titleStyle;
+            TextComposable2.text(
                 hello,
                 null,
                 ColorSchemeProvider.current(composerImpl).get(ColorRole.TextIconNeutral),
@@ -132,7 +109,7 @@ public final class ErrorStateUi
                 null,
                 0L,
                 null,
-                TextComposable2.align(3), 0L, 0,
+                new TextDefaults(3), 0L, 0,
                 false,
                 0,
                 0,
@@ -143,10 +120,10 @@ public final class ErrorStateUi
                 130042
             );
             String description = StringResolver2.resolve(Phrase.VerifierLoadChallengeErrorDescription.INSTANCE, composerImpl, 6);
-            TextStyle  textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
+            TextStyle2  textStyle2 = MaterialTheme.current(composerImpl).bodyStyle;
             // The description fills the full width (fraction 1.0), so long text wraps instead of
             // shrinking the column.
-            TextComposable2.Text(
+            TextComposable2.text(
                 description,
                 androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                 ComposeHelpers4.resolveLongValue(composerImpl, ColorRole.TextIconNeutral),
@@ -155,7 +132,7 @@ public final class ErrorStateUi
                 null,
                 0L,
                 null,
-                TextComposable2.align(3), 0L, 0,
+                new TextDefaults(3), 0L, 0,
                 false,
                 0,
                 0,
@@ -167,16 +144,16 @@ public final class ErrorStateUi
             );
             // The first endNode closes the inner text column and the second closes the outer
             // column. The order must mirror the two node openings.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A non-null scope means this group can be restarted. The block re-invokes this method
         // with the same modifier and flags.
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenComposable(this, modifier, i, (byte) 1));
+            scopeUpdate.block = new ScreenComposable(this, modifier, i, (byte) 1);
         }
     }
 
@@ -184,7 +161,7 @@ public final class ErrorStateUi
      * Renders caller content above a title and an optional description. The description is drawn
      * only when it is non-null and not blank.
      */
-    public final void showContentWithDescription(ComposableLambda content, String title, String description, Composer composer, int $changed) {
+    public final void showContentWithDescription(ComposableLambda3 content, String title, String description, Composer composer, int $changed) {
         int i4;
         String description2 = description;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -210,56 +187,56 @@ public final class ErrorStateUi
         if ((i4 & 147) != 146) {
             flag = 0;
         }
-        if (composer2.shouldExecute(flag == 0, (i4 & 1))) {
-            Modifier section2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            MeasurePolicy aAny = ColumnPolicies.measurePolicy(
+        if (composer2.shouldExecute((i4 & 1), flag == 0)) {
+            Modifier2 section2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            ColumnMeasure aAny = Arrangement.columnMeasurePolicy(
                 new SpacedArrangement(DesignTokens2.DimenToken23, true, new MultiBehavior((byte) 3)),
-                Alignment.Companion.getCenterHorizontally(),
+                Alignment.CenterHorizontally,
                 composer2,
                 48
             );
-            int frame = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap modifier = composer2.getCurrentCompositionLocalMap();
-            Modifier kotlithing = ComposedModifierKt.materializeModifier(composer2, section2);
-            ComposeUiNode.Companion.getClass();
-            composer2.startReusableNode();
-            if (composer2.getInserting())
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            int frame = Long.hashCode(composer2.currentCompositeKeyHash);
+            ComposeLambda2 modifier = composer2.getApplier();
+            Modifier2 kotlithing = ArityChecks.materialize(composer2, section2);
+            ComposeDefaults.INSTANCE.getClass();
+            composer2.prepareNode();
+            if (composer2.inserting)
+                composer2.createNode(LayoutNode.T0);
             else
                 composer2.useNode();
-            ComposerHelper.setNodeValue(composer2, aAny, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer2, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composer2, (int)frame, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composer2);
-            ComposerHelper.setNodeValue(composer2, kotlithing, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composer2, aAny, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composer2, modifier, BrushFactory.SetApplier);
+            ComposerHelper.set(composer2, (int)frame, BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.finishNode(composer2);
+            ComposerHelper.set(composer2, kotlithing, BrushFactory.SetModifier);
             // i4 & 14 passes only the content slot through as the lambda's own changed-flags.
             content.invoke(composer2, i4 & 14);
-            MeasurePolicy otherColumn = ColumnPolicies.measurePolicy(
+            ColumnMeasure otherColumn = Arrangement.columnMeasurePolicy(
                 new SpacedArrangement(DesignTokens2.DimenToken21, true, new MultiBehavior((byte) 3)),
-                Alignment.Companion.getStart(),
+                Alignment.Start,
                 composer2,
                 0
             );
-            int test = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap nani = composer2.getCurrentCompositionLocalMap();
-            Modifier kait = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
-            composer2.startReusableNode();
-            if (composer2.getInserting())
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            int test = Long.hashCode(composer2.currentCompositeKeyHash);
+            ComposeLambda2 nani = composer2.getApplier();
+            Modifier2 kait = ArityChecks.materialize(composer2, Modifier.Companion);
+            composer2.prepareNode();
+            if (composer2.inserting)
+                composer2.createNode(LayoutNode.T0);
             else
                 composer2.useNode();
-            ComposerHelper.setNodeValue(composer2, otherColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer2, nani, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(test, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
-            ComposerHelper.setNodeValue(composer2, kait, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composer2, otherColumn, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composer2, nani, BrushFactory.SetApplier);
+            ComposeHelpers4.emitAndCheck(test, composer2, BrushFactory.SetCompositeKeyHash, composer2);
+            ComposerHelper.set(composer2, kait, BrushFactory.SetModifier);
             // The semantics lambda is remembered once per composition slot. This avoids allocating
             // a new Function1 on every recomposition.
             Object titleValue = composer2.rememberedValue();
-            if (titleValue == Composer.Companion.getEmpty()) {
+            if (titleValue == ComposerEmpty.EMPTY) {
                 titleValue = new SharedLambda((byte) 28);
                 composer2.updateRememberedValue(titleValue);
             }
-            TextComposable2.Text(
+            TextComposable2.text(
                 title,
                 FlowOperators.semantics(Modifier.Companion, false, (Function1) titleValue),
                 ColorSchemeProvider.current(composer2).get(ColorRole.TextIconNeutral),
@@ -267,13 +244,13 @@ public final class ErrorStateUi
                 null, null,
                 0L,
                 null,
-                TextComposable2.align(3),
+                new TextDefaults(3),
                 0L,
                 0,
                 false,
                 0,
                 0,
-                AppTheme.typography(composer2).getTitleLarge(),
+                MaterialTheme.current(composer2).titleStyle,
                 composer2,
                 (i4 >> 3) & 14,
                 0,
@@ -281,43 +258,43 @@ public final class ErrorStateUi
             );
             // The two branches use different replace-group keys, so the slot table keeps the
             // present and absent description apart.
-            if (description2 != null && !StringsKt.isBlank(description2)) {
+            if (description2 != null && !StringUtils.isBlank(description2)) {
                 composer2.startReplaceGroup(-269713737);
-                TextComposable2.Text(
+                TextComposable2.text(
                     description2,
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     ComposeHelpers4.resolveLongValue(composer2, ColorRole.TextIconNeutral),
                     0L, null, null,
                     0L,
                     null,
-                    TextComposable2.align(3),
+                    new TextDefaults(3),
                     0L,
                     0,
                     false,
                     0,
                     0,
-                    AppTheme.typography(composer2).getBodyLarge(),
+                    (MaterialTheme.current(composer2)).bodyStyle,
                     composer2,
                     ((i4 >> 6) & 14) | 48,
                     0,
                     130040
                 );
-                composer2.endReplaceGroup();
+                composer2.endNode(false);
             } else {
                 composer2.startReplaceGroup(-269405659);
-                composer2.endReplaceGroup();
+                composer2.endNode(false);
             }
             // These calls close the inner column and then the outer column.
-            composer2.endNode();
-            composer2.endNode();
+            composer2.endNode(true);
+            composer2.endNode(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scoupup = composer2.endRestartGroup();
+        ScopeUpdate scoupup = composer2.endRestartGroup();
         if (scoupup != null) {
             // The original $changed value is captured, not i4, so a restart recomputes the dirty
             // bits afresh.
-            scoupup.updateScope(new ComposeContentLambda2(this, content, title, description2, section, (byte) 19));
+            scoupup.block = new ComposeContentLambda2(this, content, title, description2, section, (byte) 19);
         }
     }
 
@@ -329,7 +306,7 @@ public final class ErrorStateUi
         ComposerImpl composerImpl = (ComposerImpl) continuation;
         composerImpl.startRestartGroup(1469422880);
         int flag = i & 1;
-        if (composerImpl.shouldExecute(flag != 0, flag)) {
+        if (composerImpl.shouldExecute(flag, flag != 0)) {
             // The flag expression reduces to 3072 | 6, a constant that marks the defaulted
             // arguments as static.
             BuiltinInspectionExtensions.IconButton(null, null, false, ConfigHolder3.secondaryOptions, composerImpl,
@@ -337,9 +314,9 @@ public final class ErrorStateUi
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope persistent = composerImpl.endRestartGroup();
+        ScopeUpdate persistent = composerImpl.endRestartGroup();
         if (persistent != null) {
-            persistent.updateScope(new RestartScopeLambda(this, i, (byte) 13));
+            persistent.block = new RestartScopeLambda(this, i, (byte) 13);
         }
     }
 
@@ -356,60 +333,60 @@ public final class ErrorStateUi
         // skips the body only when both are unchanged.
         int flags = (composerImpl.changed(shouldShow) ? 4 : 2) | i | (composerImpl.changedInstance(selectionSheet) ? 32 : 16);
 
-        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
             ColorScheme theme = ColorSchemeProvider.current(composerImpl);
             theme.getClass();
-            Modifier columnModifier = BackgroundModifier.background(
+            Modifier2 columnModifier = BackgroundModifier.background(
                 Modifier.Companion,
                 theme.get(ColorRole.BackgroundNeutralLow),
-                RectangleShapeKt.getRectangleShape()
+                RememberedStateHelper.defaultHandler
             );
-            MeasurePolicy aColMeasure = ColumnPolicies.measurePolicy(
+            ColumnMeasure aColMeasure = Arrangement.columnMeasurePolicy(
                 DesignTokens0.DefaultColumnVerticalArrangement,
-                Alignment.Companion.getCenterHorizontally(),
+                Alignment.CenterHorizontally,
                 composerImpl,
                 48
             );
-            int mangoFrame = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap bananaFrame = composerImpl.getCurrentCompositionLocalMap();
-            Modifier foo = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            int mangoFrame = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 bananaFrame = composerImpl.getApplier();
+            Modifier2 foo = ArityChecks.materialize(composerImpl, columnModifier);
+            ComposeDefaults.INSTANCE.getClass();
+            composerImpl.prepareNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl,
                     aColMeasure,
-                    ComposeUiNode.Companion.getSetMeasurePolicy());
+                    BrushFactory.SetMeasurePolicy);
             ComposerHelper.set(composerImpl,
                     bananaFrame,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    BrushFactory.SetApplier);
             ComposerHelper.set(composerImpl,
                     (int) mangoFrame,
-                    ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    BrushFactory.SetCompositeKeyHash);
             ComposerHelper.finishNode(composerImpl);
             ComposerHelper.set(composerImpl,
                     foo,
-                    ComposeUiNode.Companion.getSetModifier());
+                    BrushFactory.SetModifier);
             // The distinct replace-group keys keep the overlay's slots apart from the empty branch
             // when shouldShow toggles.
             if (shouldShow) {
                 composerImpl.startReplaceGroup(962143565);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
                 ProgressOverlayHelper.show(composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endNode(false);
             } else {
 
                 composerImpl.startReplaceGroup(962211796);
-                composerImpl.endReplaceGroup();
+                composerImpl.endNode(false);
             }
 
             // The sheet callback is remembered once, so the sheet receives the same Function1
             // instance on every recomposition.
             Object jacuzziValue = composerImpl.rememberedValue();
-            if (jacuzziValue == Composer.Companion.getEmpty()) {
+            if (jacuzziValue == ComposerEmpty.EMPTY) {
                 jacuzziValue = new SharedLambda((byte)29);
                 composerImpl.updateRememberedValue(jacuzziValue);
             }
@@ -423,14 +400,14 @@ public final class ErrorStateUi
                     ConfigHolder3.primaryOptions,
                     composerImpl,
                     ((flags >> 3) & 14) | 1573256, 58);
-            composerImpl.endNode();
+            composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope xx2 = composerImpl.endRestartGroup();
+        ScopeUpdate xx2 = composerImpl.endRestartGroup();
         if (xx2 != null) {
-            xx2.updateScope(new ContentLambda12(errorState, shouldShow, selectionSheet, i, (byte) 23
-            ));
+            xx2.block = new ContentLambda12(errorState, shouldShow, selectionSheet, i, (byte) 23
+            );
         }
     }
 
@@ -438,7 +415,7 @@ public final class ErrorStateUi
      * Lays out a status header row, a weighted scrollable body, and a bottom box drawn in the
      * secondary colour that holds cardContentTwo.
      */
-    public final void showActionCard(ScrollState itemsScrollState, ComposableLambda customIcon, String title, String description, ComposableLambda cardContentOne, ComposableLambda cardContentTwo, long secondaryColorToken, ChallengeStatus challengeStatus, Composer composer, int $changed, int $changedTwo) {
+    public final void showActionCard(ScrollController2 itemsScrollState, ComposableLambda3 customIcon, String title, String description, ComposableLambda3 cardContentOne, ComposableLambda3 cardContentTwo, long secondaryColorToken, ChallengeStatus challengeStatus, Composer composer, int $changed, int $changedTwo) {
         itemsScrollState.getClass();
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -467,180 +444,180 @@ public final class ErrorStateUi
         if ((dirty & 4793491) != 4793490) {
             flag3 = true;
         }
-        if (!composerImpl.shouldExecute(flag3, (dirty & 1))) {
+        if (!composerImpl.shouldExecute((dirty & 1), flag3)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (($changedTwo & 8) != 0) {
                 titleStr = null;
             }
 
-            MeasurePolicy initColumnMeasure = ColumnPolicies.measurePolicy(
+            ColumnMeasure initColumnMeasure = Arrangement.columnMeasurePolicy(
                     DesignTokens0.DefaultColumnVerticalArrangement,
-                    Alignment.Companion.getStart(),
+                    Alignment.Start,
                     composerImpl,
                     0);
-            int hashColumn = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap composeLambda = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialColumnModifier =
-                    ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            int hashColumn = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 composeLambda = composerImpl.getApplier();
+            Modifier2 materialColumnModifier =
+                    ArityChecks.materialize(composerImpl, Modifier.Companion);
+            ComposeDefaults.INSTANCE.getClass();
+            composerImpl.prepareNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl,
                     initColumnMeasure,
-                    ComposeUiNode.Companion.getSetMeasurePolicy());
+                    BrushFactory.SetMeasurePolicy);
             ComposerHelper.set(composerImpl,
                     composeLambda,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    BrushFactory.SetApplier);
             ComposerHelper.set(composerImpl,
                     hashColumn,
-                    ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    BrushFactory.SetCompositeKeyHash);
             ComposerHelper.finishNode(composerImpl);
             ComposerHelper.set(composerImpl,
                     materialColumnModifier,
-                    ComposeUiNode.Companion.getSetModifier());
+                    BrushFactory.SetModifier);
             // The header box is full width with padding on all sides, and its height is set from
             // the header-height token.
-            Modifier boxPaddingModifier = androidx.compose.foundation.layout.b.d(
-                    Paddings.paddingAll(
+            Modifier2 boxPaddingModifier = androidx.compose.foundation.layout.b.d(
+                    PaddingFactory.all(
                             androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                             DesignTokens2.DimenToken20),
                     DesignTokens2.HeaderHeight);
-            MeasurePolicy boxAlignment =
-                    BoxKt.maybeCachedBoxMeasurePolicy(
-                            androidx.compose.ui.Alignment.Companion.getTopStart(),
+            BoxMeasure boxAlignment =
+                    BoxAlignment.measurePolicy(
+                            Alignment.TopStart,
                             false);
-            int boxHashHttp = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap woof = composerImpl.getCurrentCompositionLocalMap();
-            Modifier squirrel =
-                    ComposedModifierKt.materializeModifier(composerImpl, boxPaddingModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            int boxHashHttp = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 woof = composerImpl.getApplier();
+            Modifier2 squirrel =
+                    ArityChecks.materialize(composerImpl, boxPaddingModifier);
+            composerImpl.prepareNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl, boxAlignment,
-                    ComposeUiNode.Companion.getSetMeasurePolicy());
+                    BrushFactory.SetMeasurePolicy);
             ComposerHelper.set(composerImpl,
                     woof,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    BrushFactory.SetApplier);
             ComposeHelpers4.emitAndCheck(boxHashHttp, composerImpl,
-                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                    BrushFactory.SetCompositeKeyHash,
                     composerImpl);
             ComposerHelper.set(composerImpl,
                     squirrel,
-                    ComposeUiNode.Companion.getSetModifier());
-            Modifier fillElement = androidx.compose.foundation.layout.b.b;
-            Modifier rowModifier = BoxScopeInstance.INSTANCE.align(fillElement, Alignment.Companion.getCenterStart());
+                    BrushFactory.SetModifier);
+            FillElement fillElement = androidx.compose.foundation.layout.b.b;
+            Modifier2 rowModifier = BoxScopeImpl.INSTANCE.align(fillElement, Alignment.CenterStart);
             RowMeasure rowMeasure = RowLayout.measurePolicy(
                     DesignTokens0.DefaultRowHorizontalArrangement,
-                    Alignment.Companion.getCenterVertically(),
+                    Alignment.CenterVertically,
                     composerImpl,
                     54);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            int rowHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 rowApplier = composerImpl.getApplier();
+            Modifier2 rowMaterialized = ArityChecks.materialize(composerImpl, rowModifier);
+            composerImpl.prepareNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl, rowMeasure,
-                    ComposeUiNode.Companion.getSetMeasurePolicy());
+                    BrushFactory.SetMeasurePolicy);
             ComposerHelper.set(composerImpl,
                     rowApplier,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    BrushFactory.SetApplier);
             ComposeHelpers4.emitAndCheck(rowHash, composerImpl,
-                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                    BrushFactory.SetCompositeKeyHash,
                     composerImpl);
             ComposerHelper.set(composerImpl,
                     rowMaterialized,
-                    ComposeUiNode.Companion.getSetModifier());
+                    BrushFactory.SetModifier);
             // Shifting right by 18 moves the challengeStatus slot (bits 22-24) down to bits 4-6.
             // The 6 marks the leading true as static.
             ChallengeStatusCard.show(true,
                     challengeStatus,
                     composerImpl,
                     ((dirty >> 18) & 112) | 6);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
             // A weight of 1 lets this column take all space left over after the header and the
             // bottom box, so only this area scrolls.
-            Modifier modifier18 = androidx.compose.foundation.layout.b.c(
+            Modifier2 modifier18 = androidx.compose.foundation.layout.b.c(
                     Modifier.Companion,
                     1.0F
-            ).then(new LayoutWeightElement(1.0F,
+            ).then(new WeightElement(1.0F,
                     false));
-            Modifier modifierSecond = Paddings.paddingSymmetric(
+            Modifier2 modifierSecond = PaddingFactory.symmetric(
                     modifier18,
                     DesignTokens2.DimenToken24,
                     0.0F,
                     2);
-            Modifier myGangModifier = ScrollModifiers.verticalScroll(
+            Modifier2 myGangModifier = DrawHelper.verticalScroll(
                     modifierSecond,
                     itemsScrollState,
                     true);
             SpacedArrangement secondColumn = new SpacedArrangement(DesignTokens2.DimenToken24,
                     true, new MultiBehavior((byte) 3));
-            MeasurePolicy secondMeasure = ColumnPolicies.measurePolicy(secondColumn,
-                    Alignment.Companion.getCenterHorizontally(),
+            ColumnMeasure secondMeasure = Arrangement.columnMeasurePolicy(secondColumn,
+                    Alignment.CenterHorizontally,
                     composerImpl,
                     48);
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap glam = composerImpl.getCurrentCompositionLocalMap();
-            Modifier glamModifier = ComposedModifierKt.materializeModifier(composerImpl,
+            int columnHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 glam = composerImpl.getApplier();
+            Modifier2 glamModifier = ArityChecks.materialize(composerImpl,
                     myGangModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.prepareNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl,
                     secondMeasure,
-                    ComposeUiNode.Companion.getSetMeasurePolicy());
+                    BrushFactory.SetMeasurePolicy);
             ComposerHelper.set(composerImpl,
                     glam,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    BrushFactory.SetApplier);
             ComposeHelpers4.emitAndCheck(columnHash,
-                    composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                    composerImpl, BrushFactory.SetCompositeKeyHash, composerImpl);
             ComposerHelper.set(composerImpl,
                     glamModifier,
-                    ComposeUiNode.Companion.getSetModifier());
-            Modifier catinfoMod = (androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
+                    BrushFactory.SetModifier);
+            Modifier2 catinfoMod = (androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
 
             SpacedArrangement vanilla = new SpacedArrangement(DesignTokens2.DimenToken23, true,
                     new MultiBehavior((byte) 3));
-            MeasurePolicy vanillaMeasure = ColumnPolicies.measurePolicy(vanilla,
-                    Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-            int strawberryFrame = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap starbuckLambda = composerImpl.getCurrentCompositionLocalMap();
-            Modifier fruitsMod = ComposedModifierKt.materializeModifier(composerImpl, catinfoMod);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            ColumnMeasure vanillaMeasure = Arrangement.columnMeasurePolicy(vanilla,
+                    Alignment.CenterHorizontally, composerImpl, 48);
+            int strawberryFrame = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 starbuckLambda = composerImpl.getApplier();
+            Modifier2 fruitsMod = ArityChecks.materialize(composerImpl, catinfoMod);
+            composerImpl.prepareNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl,
                     vanillaMeasure,
-                    ComposeUiNode.Companion.getSetMeasurePolicy());
+                    BrushFactory.SetMeasurePolicy);
             ComposerHelper.set(composerImpl,
                     starbuckLambda,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    BrushFactory.SetApplier);
             ComposeHelpers4.emitAndCheck(strawberryFrame,
                     composerImpl,
-                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                    BrushFactory.SetCompositeKeyHash,
                     composerImpl);
             ComposerHelper.set(composerImpl,
                     fruitsMod,
-                    ComposeUiNode.Companion.getSetModifier());
+                    BrushFactory.SetModifier);
             int shifted = dirty >> 3;
             // The shift by 3 moves the title slot to bits 4-6 and the description slot to bits
             // 7-9, matching showContentWithDescription's layout. The 3078 marks customIcon and the
@@ -648,81 +625,81 @@ public final class ErrorStateUi
             INSTANCE.showContentWithDescription(customIcon, title, titleStr, composerImpl, (shifted & 112) | 3078 | (shifted & 896));
             // Closes the inner centered column. cardContentOne and the spacer are then placed in
             // the scrolling column.
-            composerImpl.endNode();
+            composerImpl.endNode(true);
             cardContentOne.invoke(composerImpl, 6);
-            SpacerKt.Spacer(Modifier.Companion, composerImpl, 0);
-            composerImpl.endNode();
+            SpacerComposable.show(composerImpl, Modifier.Companion);
+            composerImpl.endNode(true);
 
-            Modifier secondaryWallModifier =
+            Modifier2 secondaryWallModifier =
                     BackgroundModifier.background(
                             Modifier.Companion,
                             secondaryColorToken,
-                            RectangleShapeKt.getRectangleShape());
-            MeasurePolicy axisBox =
-                    BoxKt.maybeCachedBoxMeasurePolicy(
-                            androidx.compose.ui.Alignment.Companion.getTopStart(),
+                            RememberedStateHelper.defaultHandler);
+            BoxMeasure axisBox =
+                    BoxAlignment.measurePolicy(
+                            Alignment.TopStart,
                             false);
-            int beefHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap beefApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier beefModifier =
-                    ComposedModifierKt.materializeModifier(composerImpl, secondaryWallModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            int beefHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 beefApplier = composerImpl.getApplier();
+            Modifier2 beefModifier =
+                    ArityChecks.materialize(composerImpl, secondaryWallModifier);
+            composerImpl.prepareNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl, axisBox,
-                    ComposeUiNode.Companion.getSetMeasurePolicy());
+                    BrushFactory.SetMeasurePolicy);
             ComposerHelper.set(composerImpl,
                     beefApplier,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    BrushFactory.SetApplier);
             ComposeHelpers4.emitAndCheck(beefHash, composerImpl,
-                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                    BrushFactory.SetCompositeKeyHash,
                     composerImpl);
             ComposerHelper.set(composerImpl,
                     beefModifier,
-                    ComposeUiNode.Companion.getSetModifier());
+                    BrushFactory.SetModifier);
 
-            Modifier wonton =
-                    Paddings.paddingSides(
+            Modifier2 wonton =
+                    PaddingFactory.sides(
                             Modifier.Companion, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23);
             // Window insets are added on top of the side padding, so the bottom text stays clear
             // of system bars.
-            Modifier textBlockModifier = WindowInsetsHelper.padding(wonton, WindowInsetsHelper.DefaultInsets);
-            MeasurePolicy textColumn = ColumnPolicies.measurePolicy(DesignTokens0.DefaultColumnVerticalArrangement,
-                    Alignment.Companion.getStart(), composerImpl, 0);
-            int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap textApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textWrapper = ComposedModifierKt.materializeModifier(composerImpl,
+            Modifier2 textBlockModifier = WindowInsetsHelper.padding(wonton, WindowInsetsHelper.DefaultInsets);
+            ColumnMeasure textColumn = Arrangement.columnMeasurePolicy(DesignTokens0.DefaultColumnVerticalArrangement,
+                    Alignment.Start, composerImpl, 0);
+            int textHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 textApplier = composerImpl.getApplier();
+            Modifier2 textWrapper = ArityChecks.materialize(composerImpl,
                     textBlockModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.prepareNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
             ComposerHelper.set(composerImpl,
                     textColumn,
-                    ComposeUiNode.Companion.getSetMeasurePolicy());
+                    BrushFactory.SetMeasurePolicy);
             ComposerHelper.set(composerImpl,
                     textApplier,
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(textHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(),
+                    BrushFactory.SetApplier);
+            ComposeHelpers4.emitAndCheck(textHash, composerImpl, BrushFactory.SetCompositeKeyHash,
                     composerImpl);
             ComposerHelper.set(composerImpl,
                     textWrapper,
-                    ComposeUiNode.Companion.getSetModifier());
+                    BrushFactory.SetModifier);
             cardContentTwo.invoke(composerImpl, 6);
             // The three endNode calls close the text column, the coloured box and the root column,
             // in that order.
-            composerImpl.endNode();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
         }
-        ScopeUpdateScope limeBaked = composerImpl.endRestartGroup();
+        ScopeUpdate limeBaked = composerImpl.endRestartGroup();
         if (limeBaked != null) {
-            limeBaked.updateScope(new ActionCardRestartLambda(this,
+            limeBaked.block = new ActionCardRestartLambda(this,
                     itemsScrollState,
                     customIcon,
                     title,
@@ -732,7 +709,7 @@ public final class ErrorStateUi
                     secondaryColorToken,
                     challengeStatus,
                     $changed,
-                    $changedTwo));
+                    $changedTwo);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 import androidx.lifecycle.Lifecycle
 
 import com.tormenia.android.core.generated.AppConfig
@@ -9,9 +8,9 @@ import com.tormenia.android.core.generated.Notification
 
 // Filters or maps each value before it reaches the downstream collector; the id picks the variant.
 class EventFilterCollector(
-    private val downstream: FlowCollector3<Any?>,
+    private val downstream: FlowCollector3,
     private val id: Byte,
-) : FlowCollector3<Any?> {
+) : FlowCollector3 {
 
     /**
      * Any id above 27 falls through to the last branch, so each variant's number must stay fixed

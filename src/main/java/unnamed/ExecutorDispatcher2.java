@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.DisposableHandle;
-
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -82,7 +79,7 @@ public final class ExecutorDispatcher2 extends kotlinx.coroutines.ExecutorCorout
     }
 
     @Override
-    public final void scheduleResume(long timeMillis, CancellableContinuationImpl continuation) {
+    public final void scheduleResume(long timeMillis, CancellableContinuation2 continuation) {
         TaskRunnable taskRunnable;
         ScheduledFuture<?> schedule;
         Executor executor = this.executor;
@@ -134,7 +131,7 @@ public final class ExecutorDispatcher2 extends kotlinx.coroutines.ExecutorCorout
     }
 
     @Override
-    public final DisposableHandle scheduleTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+    public final CoroutineJob2 scheduleTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         ScheduledFuture<?> schedule;
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = null;

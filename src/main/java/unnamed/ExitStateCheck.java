@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * True only when both phases are PostExit and the owner is not exiting.
  */
-public final class ExitStateCheck extends Lambda implements Function2 {
+public final class ExitStateCheck extends LambdaBase implements Function2 {
     public final ExitOwner owner;
 
     public ExitStateCheck(ExitOwner owner) {

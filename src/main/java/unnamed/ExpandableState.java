@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 /**
  * Observable expand/collapse state plus animation values for one expandable item.
  */
 public final class ExpandableState {
-    public final SnapshotMutableStateImpl expandedState;
-    public final SnapshotMutableStateImpl pendingCollapseState;
+    public final MutableVisibilityState expandedState;
+    public final MutableVisibilityState pendingCollapseState;
     public final LoaderSource animatable;
     public final long startTime;
     public TaskScope job;
@@ -31,18 +29,18 @@ public final class ExpandableState {
     }
 
     public boolean isPendingCollapse() {
-        SnapshotMutableStateImpl state = this.pendingCollapseState;
+        MutableVisibilityState state = this.pendingCollapseState;
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public boolean isExpanded() {
-        SnapshotMutableStateImpl state = this.expandedState;
+        MutableVisibilityState state = this.expandedState;
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     // Leaving the expanded state marks a collapse as pending; expanding clears it.
     public void setExpanded(boolean expanded) {
-        SnapshotMutableStateImpl expandedState = this.expandedState;
+        MutableVisibilityState expandedState = this.expandedState;
         boolean wasExpanded = ((Boolean) expandedState.getValue()).booleanValue();
         // Only a true-to-false transition sets the pending flag; repeated collapses leave it
         // unchanged.

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ExpansionContinuation extends ContinuationImpl {
+public final class ExpansionContinuation extends ContinuationImpl2 {
     public Object result;
 
     public int label;
 
     public final ExpansionState2 owner;
 
-    public ExpansionContinuation(ExpansionState2 expansionState2, Continuation completion) {
+    public ExpansionContinuation(ExpansionState2 expansionState2, ContinuationImpl2 completion) {
         super(completion);
         this.owner = expansionState2;
     }

@@ -48,6 +48,6 @@ public final class ExperimentIds2 extends ExperimentIds {
 
     @Override
     public final String toString() {
-        return ComposeHelpers4.appendTwo(new StringBuilder("ExperimentIds{clearBlob=").append(Arrays.toString(this.clearBlob)).append(", encryptedBlob="), this.encryptedBlob, "}");
+        return ComposeHelpers4.appendList(new StringBuilder("ExperimentIds{clearBlob=").append(Arrays.toString(this.clearBlob)).append(", encryptedBlob="), this.encryptedBlob, "}");
     }
 }

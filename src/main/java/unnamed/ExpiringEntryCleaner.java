@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-public final class ExpiringEntryCleaner extends ViewModel {
+public final class ExpiringEntryCleaner extends ViewModelBase {
     public final NodeSet entries;
 
     public ExpiringEntryCleaner() {

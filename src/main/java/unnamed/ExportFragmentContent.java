@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda for the export fragment. classId picks the body: 0 wraps the content in
@@ -26,7 +24,7 @@ public final class ExportFragmentContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         CredentialExchangeExportFragment credentialExchangeExportFragment = this.fragment;
-        Composer composer = (Composer) obj;
+        nb2 composer = (nb2) obj;
         int intValue = (Integer) obj2;
         switch ((byte) b) {
             case 0: {
@@ -38,7 +36,7 @@ public final class ExportFragmentContent implements Function2 {
                 if (composerImpl.O(flags, changed)) {
                     // The themed content is a classId 1 instance of this class, so it re-enters
                     // invoke through the default branch.
-                    AppTheme.theme(z99.b(1080017033, new ExportFragmentContent(credentialExchangeExportFragment, (byte) 1), composerImpl), composerImpl, 6);
+                    AppTheme.apply(z99.b(1080017033, new ExportFragmentContent(credentialExchangeExportFragment, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.R();
                 }
@@ -54,19 +52,19 @@ public final class ExportFragmentContent implements Function2 {
                     // IDLE is the starting value, so the empty state shows until the view model's
                     // flow emits.
                     ExportState value = (ExportState) st4.b(uiState, loadingState, null, null, null, composerImpl, 48, 14).getValue();
-                    if (Intrinsics.areEqual(value, loadingState)) {
+                    if (no6.e(value, loadingState)) {
                         composerImpl.Y(-1485709544);
                         EmptyState.show(composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
                         // Any state that is neither IDLE nor ExportData ends composition with an
                         // error.
                         if (!(value instanceof ExportData)) {
-                            throw StringHelpers.createHolderInGroup(composerImpl, -1485712296, false);
+                            throw HashUtils.createError(composerImpl, -1485712296, false);
                         }
                         composerImpl.Y(-1485707044);
                         ResultContent.show((ExportData) value, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                 } else {
                     composerImpl.R();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportSuccess extends jf4 implements uqe {
     public final String responseJson;
@@ -21,7 +20,7 @@ public final class ExportSuccess extends jf4 implements uqe {
             return false;
         }
         ExportSuccess exportSuccess = (ExportSuccess) obj;
-        return Intrinsics.areEqual(this.responseJson, exportSuccess.responseJson) && Intrinsics.areEqual(this.uri, exportSuccess.uri);
+        return no6.e(this.responseJson, exportSuccess.responseJson) && no6.e(this.uri, exportSuccess.uri);
     }
 
     public final int hashCode() {

@@ -14,8 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Adapts a CameraExtensionSession to the common capture-session interface. Extension sessions have
@@ -143,9 +141,9 @@ public final class ExtensionCaptureSession implements CaptureSessionApi, CameraC
         // A one-element burst becomes a single repeating request. An empty or longer list goes to
         // the illegal-state helper, and the method returns null if that helper returns.
         if (requests.size() == 1) {
-            return this.setRepeatingRequest((CaptureRequest) CollectionsKt.first(requests), listener);
+            return this.setRepeatingRequest((CaptureRequest) CollectionUtils.first(requests), listener);
         }
-        Intrinsics.throwIllegalState("CameraExtensionSession does not support setRepeatingBurst for more than oneCaptureRequest");
+        MultiBehavior.throwIllegalStateMessage("CameraExtensionSession does not support setRepeatingBurst for more than oneCaptureRequest");
         return null;
     }
 

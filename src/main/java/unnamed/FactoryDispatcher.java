@@ -42,67 +42,67 @@ public final class FactoryDispatcher implements Function0 {
         // the default branch.
         switch (this.kind) {
             case 0:
-                return ApplePasswordResponse.Companion.serializer();
+                return ApplePasswordResponse.polymorphicSerializer();
             case 1:
-                return ApplePasswordResponse.Failure.INSTANCE.serializer();
+                return ApplePasswordResponse.Failure.objectSerializer();
             case 2:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return AppleRegisterPasskeyExtensionPrfOutput.secondListSerializer();
             case 3:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return AppleRegisterPasskeyExtensionPrfOutput.firstListSerializer();
             case 4:
-                return com.tormenia.android.core.generated.EditItemSaveValue.Companion.serializer();
+                return AppleRegisterPasswordRequest.createSerializer();
             case 5:
-                return AppleSavePasskeyResponse.Companion.serializer();
+                return AppleSavePasskeyResponse.createSerializer();
             case 6:
-                return new kotlinx.serialization.internal.ArrayListSerializer(AppleWatchItemDetailElement.Companion.serializer());
+                return AppleWatchItemDetail.elementsSerializer();
             case 7:
-                return AppleWatchItemDetailElement.Companion.serializer();
+                return AppleWatchItemDetailElement.buildSealedSerializer();
             case 8:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return AppleWatchItemDetailElementConcealedInner.revealedValueSerializer();
             case 9:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return AppleWatchItemDetailElementConcealedInner.concealedValueSerializer();
             case 10:
-                return AppleWatchItemDetailLocation.Companion.serializer();
+                return AppleWatchItemDetailElementLocationInner.locationSerializer();
             case 11:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MdEvent.Companion.serializer());
+                return AppleWatchItemDetailElementNoteInner.chunksSerializer();
             case 12:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return AppleWatchItemDetailElementTextInner.childSerializers();
             case 13:
-                return AppleWatchItemDetailLocation.Companion.serializer();
+                return AppleWatchItemDetailLocation.buildSerializer();
             case 14:
-                return AppleWatchMessage.Companion.serializer();
+                return AppleWatchMessage.createSerializer();
             case 15:
-                return AppleWatchMessage.Refresh.INSTANCE.serializer();
+                return AppleWatchMessage.Refresh.createRefreshSerializer();
             case 16:
-                return new kotlinx.serialization.internal.ArrayListSerializer(AppleWatchItemDetail.Companion.serializer());
+                return AppleWatchMessageUpdateInner.createItemListSerializer();
             case 17:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return ApprovalMethodEmbeddedSystemAuthViewModel.createChildSerializers();
             case 18:
-                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.WebAuthnSignInRequest.Companion.serializer());
+                return ApprovalMethodPasskey.createChildSerializers();
             case 19:
-                return com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest.Companion.serializer();
+                return ApprovalMethodSsoViewModel.actionSerializer();
             case 20:
-                return ApprovalMethodViewModel.Companion.serializer();
+                return ApprovalMethodViewModel.buildSerializer();
             case 21:
                 // Only this case builds a new object on every call, wrapping
                 // AutofillPayloadSerializer.INSTANCE with mode 0.
                 return new CollectionFactory(AutofillPayloadSerializer.INSTANCE, (byte) 0);
             case 22:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return AssertionResponse.signatureSerializer();
             case 23:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return AssertionResponse.clientDataSerializer();
             case 24:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return AssertionResponse.authenticatorDataSerializer();
             case 25:
-                return AttestationStatementFormatIdentifiers.Companion.serializer();
+                return AttestationStatementFormatIdentifiers.createSerializer();
             case 26:
-                return AuthChallengeReason.Companion.serializer();
+                return AuthChallengeReason.buildSerializer();
             case 27:
-                return AuthChallengeReason.EmailChange.INSTANCE.serializer();
+                return AuthChallengeReason.EmailChange.buildSerializer();
             case 28:
-                return AuthChallengeReason.PasswordOrSecretKeyChange.INSTANCE.serializer();
+                return AuthChallengeReason.PasswordOrSecretKeyChange.buildSerializer();
             default:
-                return com.tormenia.android.core.generated.SignInAuthMethod.Companion.serializer();
+                return AuthChallengeReason.SignInMethodChangedTo.buildChildSerializer();
         }
     }
 }

@@ -36,9 +36,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.collections.CollectionsKt;
 
 // Shared lambda body; kind selects which factory, extras or callback is produced.
 public final class FactoryProvider implements Function0 {
@@ -62,7 +59,7 @@ public final class FactoryProvider implements Function0 {
       // and argument.
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      HasDefaultViewModelProviderFactory store = null;
+      ViewModelOwnerStore store = null;
       Object argument = this.argument;
       Object target = this.target;
       // Cases 0, 3-5, 7, 10, 11, 15-17, 19-23, 25, 26 and default share one pattern: prefer the
@@ -71,11 +68,11 @@ public final class FactoryProvider implements Function0 {
          case 0: {
             // Reading the Lazy forces its initializer on first call, so this must run only once
             // the owner can be resolved.
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
             // Holders that are not ViewModelOwnerStore leave store null and go straight to the
             // fragment fallback.
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -98,9 +95,9 @@ public final class FactoryProvider implements Function0 {
          case 2:
             return ArgsLazyKt.check(((ManageVaultAccessPermissionSheetFragment)target).getArgs(), ((ListItem)((SynchronizedLazy)argument).getValue()).getDefaultViewModelProviderFactory());
          case 3: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -115,9 +112,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 4: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -132,9 +129,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 5: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -152,9 +149,9 @@ public final class FactoryProvider implements Function0 {
             // Cases 6 and 24 ignore argument and return the creation extras produced by target.
             return (CreationExtras)((ItemDetailExtrasProducer)target).invoke();
          case 7: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -181,7 +178,7 @@ public final class FactoryProvider implements Function0 {
             }
 
             // Capacity comes from the collection size when known, else 10.
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
+            ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(modifiers, 10));
             for (BaseModifier modifier : (Iterable<BaseModifier>)modifiers) {
                list.add(modifier.withConfig(substitution));
             }
@@ -194,9 +191,9 @@ public final class FactoryProvider implements Function0 {
             ((Function1)target).invoke(new DismissNotificationAction(((NotificationListItem)argument).id));
             return unit;
          case 10: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -211,9 +208,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 11: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -235,9 +232,9 @@ public final class FactoryProvider implements Function0 {
             ((Function1)target).invoke(((Button)argument).getAction());
             return unit;
          case 15: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -252,9 +249,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 16: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -269,9 +266,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 17: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -289,9 +286,9 @@ public final class FactoryProvider implements Function0 {
             ((Function1)target).invoke((ContentItem)argument);
             return unit;
          case 19: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -306,9 +303,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 20: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -323,9 +320,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 21: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -340,9 +337,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 22: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -357,9 +354,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 23: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -376,9 +373,9 @@ public final class FactoryProvider implements Function0 {
          case 24:
             return (CreationExtras)((MainExtrasProducer)target).invoke();
          case 25: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -393,9 +390,9 @@ public final class FactoryProvider implements Function0 {
             return factory;
          }
          case 26: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;
@@ -415,9 +412,9 @@ public final class FactoryProvider implements Function0 {
             return ArgsLazyKt.check(((SettingsDetailsWarningFragment)target).getArgs(), ((ListItem)((SynchronizedLazy)argument).getValue()).getDefaultViewModelProviderFactory());
          // Every kind above 28, not only 29, lands here and expects a ShareItemFragment target.
          default: {
-            ViewModelStoreOwner holder = (ViewModelStoreOwner)((Lazy)argument).getValue();
-            if (holder instanceof HasDefaultViewModelProviderFactory) {
-               store = (HasDefaultViewModelProviderFactory)holder;
+            ViewModelStoreHolder holder = (ViewModelStoreHolder)((Lazy)argument).getValue();
+            if (holder instanceof ViewModelOwnerStore) {
+               store = (ViewModelOwnerStore)holder;
             }
 
             ViewModelProvider.Factory factory;

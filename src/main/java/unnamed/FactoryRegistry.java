@@ -14,7 +14,7 @@ public final class FactoryRegistry implements MessageFactory {
             }
         }
         // Reached only when no factory claims the type.
-        ComposeErrors.fail("No factory is available for message type: ".concat(cls.getName()));
+        ComposeDefaults.fail("No factory is available for message type: ".concat(cls.getName()));
         return null;
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 @Serializable2
 public final class FailedState implements RequestState {
@@ -15,7 +12,7 @@ public final class FailedState implements RequestState {
         // The lazy serializer array uses publication mode, so concurrent first reads may each
         // build one but all see a single published value.
         StaticSupplier supplier = new StaticSupplier((byte) 13);
-        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
+        lazySerializers = new Lazy[]{LazyFactory.lazy(LazyInitMode.PUBLICATION, supplier)};
     }
 
     public FailedState(RequestError error) {
@@ -29,7 +26,7 @@ public final class FailedState implements RequestState {
      */
     public FailedState(int seenMask, RequestError error) {
         if ((seenMask & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FailedStateSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingField(seenMask, 1, FailedStateSerializer.INSTANCE.getDescriptor());
             // Unreachable, because throwMissingField always throws.
             throw null;
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -24,7 +23,7 @@ public final class FeatureBoundCall extends ScanResultProvider {
         // Type 2 cannot be combined with requirements that allow empty. Such a call fails at
         // construction.
         if (type == 2 && requirements.allowsEmpty) {
-            Logger4.throwIllegalArgument("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
+            Logger4.illegalArgument("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
             throw null;
         }
     }

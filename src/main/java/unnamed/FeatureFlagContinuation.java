@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 import com.tormenia.android.core.generated.FeatureFlagRequest;
 
-public final class FeatureFlagContinuation extends ContinuationImpl {
+public final class FeatureFlagContinuation extends SuspendContinuation {
     public FeatureFlagRequest.AnyAccount account;
     public Object result;
     public int label;
     public final FeatureFlagSource owner;
 
-    public FeatureFlagContinuation(FeatureFlagSource owner, Continuation completion) {
+    public FeatureFlagContinuation(FeatureFlagSource owner, SuspendContinuation completion) {
         super(completion);
         this.owner = owner;
     }

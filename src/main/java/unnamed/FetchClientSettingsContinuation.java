@@ -1,18 +1,14 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for ClientSettingsRepository.fetchClientSettings.
  */
-public final class FetchClientSettingsContinuation extends ContinuationImpl {
+public final class FetchClientSettingsContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ClientSettingsRepository repository;
 
-    public FetchClientSettingsContinuation(ClientSettingsRepository repository, Continuation continuation) {
+    public FetchClientSettingsContinuation(ClientSettingsRepository repository, ContinuationImpl2 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -23,10 +19,10 @@ public final class FetchClientSettingsContinuation extends ContinuationImpl {
         // Flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         Object clientSettings = this.repository.fetchClientSettings(this);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // The suspension marker is passed through unchanged; any other value is wrapped in a
         // ResultWrapper.
-        clientSettings = clientSettings == suspended ? suspended : ResultBoxes.box(clientSettings);
+        clientSettings = clientSettings == suspended ? suspended : new ResultWrapper(clientSettings);
         return clientSettings;
     }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
@@ -20,10 +16,10 @@ public final class FetchContinuation extends ContinuationImpl {
             return outcome;
         }
         // A completed outcome is wrapped in ResultBox.
-        return ResultBoxes.box(outcome);
+        return new ResultBox(outcome);
     }
 
-    public FetchContinuation(ResultFetcher owner, Continuation completion) {
+    public FetchContinuation(ResultFetcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

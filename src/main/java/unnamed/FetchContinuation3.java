@@ -3,13 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saved locals of a suspended process call live in these fields across suspension.
  */
-public final class FetchContinuation3 extends ContinuationImpl {
+public final class FetchContinuation3 extends ContinuationImpl2 {
     public String name;
     public List items;
     public CoroutineScope scope;
@@ -17,7 +15,7 @@ public final class FetchContinuation3 extends ContinuationImpl {
     public int label;
     public final FlowOwner owner;
 
-    public FetchContinuation3(FlowOwner flowOwner, Continuation continuationImpl2) {
+    public FetchContinuation3(FlowOwner flowOwner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = flowOwner;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import android.app.PendingIntent;
 import android.os.Parcel;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type holding one field id; equality and hash depend only on that id.
  */
@@ -25,7 +23,7 @@ public final class FieldId extends ArgsBase {
             return false;
         }
         FieldId argsBase = (FieldId) other;
-        if (!Intrinsics.areEqual(this.fieldId, argsBase.fieldId)) {
+        if (!ObjectChecks.areEqual(this.fieldId, argsBase.fieldId)) {
             return false;
         }
         return true;

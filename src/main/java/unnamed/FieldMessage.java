@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FieldMessage extends LiteMessage {
     private static final FieldMessage DEFAULT_INSTANCE = new FieldMessage();
     private int bitField;
@@ -43,6 +41,6 @@ public final class FieldMessage extends LiteMessage {
             return;
         }
         byte[] empty = ProtoInternal.EMPTY_BYTES;
-        Intrinsics.throwIllegalArgument("Can't get the number of an unknown enum value.");
+        ErrorHelper.illegalArgument("Can't get the number of an unknown enum value.");
     }
 }

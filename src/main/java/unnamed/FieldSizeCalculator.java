@@ -110,7 +110,8 @@ public final class FieldSizeCalculator {
                 keySize = VarintSizes.uint64Size((keyLong >> 63) ^ (keyLong << 1));
                 break;
             default:
-                throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
+                MultiBehavior.throwRuntime("There is no way to get here, but the compiler thinks otherwise.");
+                return 0;
         }
         // The key total is its tag plus its payload.
         int keyTotal = keyTagSize + keySize;
@@ -201,7 +202,8 @@ public final class FieldSizeCalculator {
                 valueSize = VarintSizes.uint64Size((valueLong >> 63) ^ (valueLong << 1));
                 break;
             default:
-                throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
+                MultiBehavior.throwRuntime("There is no way to get here, but the compiler thinks otherwise.");
+                return 0;
         }
         return valueSize + valueTagSize + keyTotal;
     }

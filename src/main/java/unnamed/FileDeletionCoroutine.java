@@ -7,14 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves five coroutine bodies chosen by caseIndex: 0 deletes a whole file tree, 1 to 4
  * delete only the single file.
  */
-public final class FileDeletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FileDeletionCoroutine extends SuspendLambda implements Function2 {
     public final byte caseIndex;
     public final File file;
 

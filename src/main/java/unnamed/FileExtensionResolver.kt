@@ -11,7 +11,7 @@ internal class FileExtensionResolver(
   private val context: Context,
   private val contentSource: ContentSource,
   private val dispatcher: CoroutineDispatcher,
-) : UseCase<Uri, String?> {
+) : RequestHandler<Uri, String?> {
 
   /** Retrieves the file extension for the provided [Uri]. */
   fun getFileExtension(uri: Uri): String? {
@@ -37,7 +37,7 @@ internal class FileExtensionResolver(
     return str
   }
 
-  override suspend fun invoke(request: Uri): Result<String?> {
+  override suspend fun resolve(request: Uri): Result<String?> {
     val uri = request
     // Content resolver queries run on the given dispatcher, and any thrown error becomes a failed
     // Result.

@@ -2,13 +2,11 @@ package unnamed;
 
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspended state for FileLockHolder.lockFile across suspension points.
  */
-public final class FileLockContinuation extends ContinuationImpl {
+public final class FileLockContinuation extends ContinuationImpl2 {
     public CoroutineLock mutex;
     public FileInputStream input;
     public FileLock lock;
@@ -17,7 +15,7 @@ public final class FileLockContinuation extends ContinuationImpl {
     public int label;
     public final FileLockHolder owner;
 
-    public FileLockContinuation(FileLockHolder fileLockHolder, Continuation continuationImpl2) {
+    public FileLockContinuation(FileLockHolder fileLockHolder, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = fileLockHolder;
     }

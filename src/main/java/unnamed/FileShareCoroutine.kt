@@ -1,14 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.net.Uri
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine with three variants selected by [variant]:
@@ -46,10 +42,10 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<*>) as FileShareCoroutine).invokeSuspend(Result.success(Unit))
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as FileShareCoroutine).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> animateAlpha(result, suspended)
             1 -> shareFile(result, suspended)
@@ -57,37 +53,37 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    private fun animateAlpha(result: Result<Any?>, suspended: Any): Any? {
+    private fun animateAlpha(result: Any?, suspended: Any): Any? {
         val animatable = payload as Animatable
         if (started) {
             if (!started) {
-                Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.getOrThrow()
+            ResultKt.throwOnFailure(result)
             return Unit
         }
-        result.getOrThrow()
+        ResultKt.throwOnFailure(result)
         val endAmount = if (showProgress) 0.4f else 0.0f
         val spec = tween(500, if (showProgress) 500 else 0)
         started = true
         return if (Animatable.a(animatable, endAmount, spec, null, this, 12) === suspended) suspended else Unit
     }
 
-    private fun shareFile(result: Result<Any?>, suspended: Any): Any? {
+    private fun shareFile(result: Any?, suspended: Any): Any? {
         val hl = payload as FileCaptureViewModel
         var file: File? = null
         val any = when {
             started -> {
                 if (!started) {
-                    Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                    Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                result.getOrThrow()
-                result.getOrThrow()
+                ResultKt.throwOnFailure(result)
+                result
             }
             else -> {
-                result.getOrThrow()
+                ResultKt.throwOnFailure(result)
                 if (!showProgress) {
                     return Unit
                 }
@@ -112,17 +108,17 @@ class FileShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    private fun copySelection(result: Result<Any?>): Any? {
+    private fun copySelection(result: Any?): Any? {
         val manager = payload as TextFieldSelectionManager
         if (started) {
             if (!started) {
-                Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.getOrThrow()
+            ResultKt.throwOnFailure(result)
             return Unit
         }
-        result.getOrThrow()
+        ResultKt.throwOnFailure(result)
         var selectedText: AnnotatedString? = null
         if (!manager.value.selection.collapsed && manager.visualTransformation !is PasswordVisualTransformation) {
             selectedText = manager.value.getSelectedText()

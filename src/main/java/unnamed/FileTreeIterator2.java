@@ -3,7 +3,6 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Objects;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Depth-first walk over a file tree, with one stack frame per directory being listed.
@@ -71,7 +70,8 @@ public final class FileTreeIterator2 extends StateIterator {
             case 1:
                 return new FileTreeIterator(Objects.requireNonNull(dir));
             default:
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return null;
         }
     }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FileWriteContinuation extends ContinuationImpl {
+public final class FileWriteContinuation extends ContinuationImpl2 {
     public File file;
     public Object result;
     public int resultState;

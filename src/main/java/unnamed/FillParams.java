@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.FillPayload;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FillParams {
     public final FillPayload payload;

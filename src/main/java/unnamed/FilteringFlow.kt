@@ -1,14 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.Flow as Flow2
-
 /**
  * Ids 0 to 3 pick fixed wrappers; any other byte value, negatives included, uses
  * WrappingCollector.
  */
-class FilteringFlow(val upstream: ChannelFlow2, val switchId: Byte) : Flow2<Any?> {
-  override suspend fun collect(collector: FlowCollector2<Any?>) {
+class FilteringFlow(val upstream: ChannelFlow2, val switchId: Byte) : Flow2 {
+  override suspend fun collect(collector: FlowCollector2) {
     // The switch id selects the collector that wraps the downstream one.
     when (switchId.toInt()) {
       0 -> upstream.collect(PassingCollector(collector, 8))

@@ -1,21 +1,17 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class FindAccountContinuation extends ContinuationImpl {
+public final class FindAccountContinuation extends ContinuationImpl2 {
     public final BrokeredAccessFinder delegate;
     public int labelState;
     public Object lastResult;
     public String savedKey;
 
-    public FindAccountContinuation(BrokeredAccessFinder finder, Continuation continuation) {
+    public FindAccountContinuation(BrokeredAccessFinder finder, ContinuationImpl2 continuation) {
         super(continuation);
         this.delegate = finder;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
         // Sets the sign bit of labelState so findAccountUuid treats this call as a resumption
@@ -23,6 +19,6 @@ public final class FindAccountContinuation extends ContinuationImpl {
         this.labelState |= Integer.MIN_VALUE;
         Object findAccountUuid = this.delegate.findAccountUuid(null, this);
         // The suspension marker passes through unchanged; any other result is wrapped.
-        return findAccountUuid == CoroutineSingletons.COROUTINE_SUSPENDED ? findAccountUuid : ResultBoxes.box(findAccountUuid);
+        return findAccountUuid == CoroutineState.COROUTINE_SUSPENDED ? findAccountUuid : new ResultWrapper(findAccountUuid);
     }
 }

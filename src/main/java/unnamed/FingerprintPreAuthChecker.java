@@ -4,10 +4,9 @@ import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Detect conditions in which fingerprint auth cannot be attempted: 12 without usable hardware, 11 without enrolled fingerprints, else 0
-public final class FingerprintPreAuthChecker extends FunctionReferenceImpl implements Function1 {
+public final class FingerprintPreAuthChecker extends FunctionReferenceBase implements Function1 {
     public static final FingerprintPreAuthChecker INSTANCE = new FingerprintPreAuthChecker(1, ComposeHelpers3.class, "checkForFingerprintPreAuthenticationErrors", "checkForFingerprintPreAuthenticationErrors(Landroidx/biometric/internal/FingerprintManagerCompat;)I", 1);
 
     public FingerprintPreAuthChecker(int i, Class cls, String str, String str2, int i2) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
 
 import android.graphics.drawable.AnimatedVectorDrawable;
 import android.graphics.drawable.Drawable;
@@ -12,19 +11,12 @@ import com.tormenia.android.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector serves several dialog flows. $collectorType picks the branch and fixes the type
  * emit casts the item to, so a mismatched item fails with ClassCastException.
  */
-public final class FingerprintStateCollector implements FlowCollector {
+public final class FingerprintStateCollector implements FlowCollector2 {
     public final byte $collectorType;
     public final FingerprintDialogActivity activity;
 
@@ -52,11 +44,11 @@ public final class FingerprintStateCollector implements FlowCollector {
                 // Every state change except NONE to FINGERPRINT restarts the job held in Z. The
                 // old job is cancelled first so at most one is pending.
                 if (oldState != FingerprintDialogState.NONE || newState != FingerprintDialogState.FINGERPRINT) {
-                    Job delayedAction = activity.Z;
+                    DelayedAction delayedAction = activity.Z;
                     if (delayedAction != null) {
                         delayedAction.cancel(null);
                     }
-                    activity.Z = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FingerprintDialogCoroutine(activity, null, (byte) 1));
+                    activity.Z = CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity), null, null, new FingerprintDialogCoroutine(activity, null, (byte) 1), 3);
                 }
                 return unit;
             case 2:
@@ -77,14 +69,14 @@ public final class FingerprintStateCollector implements FlowCollector {
                 }
                 return unit;
             case 3:
-                Pair keyValue = (Pair) item;
-                CharSequence charSequence = (CharSequence) keyValue.getFirst();
-                boolean booleanValue = ((Boolean) keyValue.getSecond()).booleanValue();
+                KeyValue keyValue = (KeyValue) item;
+                CharSequence charSequence = (CharSequence) keyValue.first;
+                boolean booleanValue = ((Boolean) keyValue.second).booleanValue();
                 TextView textView = activity.f0;
                 CharSequence text = textView != null ? textView.getText() : null;
                 // Text and color are set only when the text actually changes. A true flag picks
                 // g0, otherwise h0.
-                if (!Intrinsics.areEqual(text, charSequence)) {
+                if (!Equality.areEqual(text, charSequence)) {
                     if (textView != null) {
                         textView.setText(charSequence);
                     }
@@ -145,7 +137,7 @@ public final class FingerprintStateCollector implements FlowCollector {
                 if (errorCode != 5) {
                     if (!activity.j().Z) {
                         activity.k(codeTextKey.text);
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FingerprintDialogCoroutine(activity, null, (byte) 8));
+                        CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity), null, null, new FingerprintDialogCoroutine(activity, null, (byte) 8), 3);
                         return unit;
                     }
                 }

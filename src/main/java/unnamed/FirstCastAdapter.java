@@ -12,7 +12,7 @@ public final class FirstCastAdapter implements Handler2 {
     }
 
     @Override // unnamed.Handler2
-    public final void accept(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Never returns normally. A null obj throws NullPointerException via throw null, and any
         // other obj throws ClassCastException.
         if (obj == null) {

@@ -5,9 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class FlagOverrides extends AbstractSafeParcelable {
+public final class FlagOverrides extends AbstractParcelable {
 
     public static final Parcelable.Creator<FlagOverrides> CREATOR = new SafeParcelCreator((byte) 25);
     public final List overrides;

@@ -1,24 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Two suspend blocks share this class: variant 0 requests focus when the flag is set, variant 1
  * requests focus and sets the flag when it is clear.
  */
-public final class FlagToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagToggleCoroutine extends SuspendLambdaImpl implements Function2 {
     public final byte variant;
     public final FocusController owner;
-    public final MutableState stateFlow;
+    public final StateHolder4 stateFlow;
 
-    public FlagToggleCoroutine(FocusController owner, MutableState stateFlow, Continuation continuation, byte variant) {
+    public FlagToggleCoroutine(FocusController owner, StateHolder4 stateFlow, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -64,13 +61,13 @@ public final class FlagToggleCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 if (((Boolean) this.stateFlow.getValue()).booleanValue()) {
                     FocusController.requestFocus(this.owner);
                 }
                 break;
             default:
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 // Checking before setting means the flag turns true only once and focus is
                 // requested only on that change.
                 if (!((Boolean) this.stateFlow.getValue()).booleanValue()) {

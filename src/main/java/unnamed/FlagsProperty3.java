@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-
-public final class FlagsProperty3 extends MutablePropertyReference1Impl {
+public final class FlagsProperty3 extends PropertyReferenceImpl {
     /**
      * Property reference for "flags", but get and set read and write the capacity field.
      */

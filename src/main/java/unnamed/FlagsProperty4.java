@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-
-public final class FlagsProperty4 extends MutablePropertyReference1Impl {
+public final class FlagsProperty4 extends PropertyReferenceImpl {
     public static final FlagsProperty4 flagsProperty = new FlagsProperty4(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override

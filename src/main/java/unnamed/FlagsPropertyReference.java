@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-
-public final class FlagsPropertyReference extends MutablePropertyReference1Impl {
+public final class FlagsPropertyReference extends PropertyReferenceImpl {
     /**
      * Property reference for "flags", whose getter and setter read and write the id field of the
      * record.

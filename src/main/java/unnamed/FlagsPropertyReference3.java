@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-
 /**
  * Property reference to FlagHolder.flags. set accepts any Number and narrows it with intValue, so
  * long or double values are truncated.
  */
-public final class FlagsPropertyReference3 extends MutablePropertyReference1Impl {
+public final class FlagsPropertyReference3 extends PropertyReferenceImpl {
    public static final FlagsPropertyReference3 INSTANCE = new FlagsPropertyReference3(FlagHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
    @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-
-public final class FlagsPropertyReference4 extends MutablePropertyReference1Impl {
+public final class FlagsPropertyReference4 extends PropertyReferenceImpl {
     public static final FlagsPropertyReference4 INSTANCE;
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
-public final class FlagsPropertyReference5 extends PropertyReference1Impl {
+public final class FlagsPropertyReference5 extends PropertyReference {
     /**
      * Shared reference: get reads revision and onEvent writes it.
      */

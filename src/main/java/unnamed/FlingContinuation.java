@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationState;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Keeps the suspended state of AnimationOwner.fling between resumptions.
  */
-public final class FlingContinuation extends ContinuationImpl {
+public final class FlingContinuation extends ContinuationImpl2 {
     public AnimationState savedState;
     public AnimatableValue savedValue;
     public float savedFloat;
@@ -15,12 +11,12 @@ public final class FlingContinuation extends ContinuationImpl {
     public int label;
     public final AnimationOwner owner;
 
-    public FlingContinuation(AnimationOwner animationOwner, Continuation continuationImpl2) {
+    public FlingContinuation(AnimationOwner animationOwner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = animationOwner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells fling it is resuming with this continuation rather than

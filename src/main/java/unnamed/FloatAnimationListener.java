@@ -28,7 +28,7 @@ public final class FloatAnimationListener implements ValueAnimator.AnimatorUpdat
                     animatedValue.getClass();
                     // The cast assumes the animator produces Float values; any other type throws
                     // ClassCastException.
-                    sidebarAnimator.setGuidelinePercent((Float) animatedValue);
+                    sidebarAnimator.applyValue((Float) animatedValue);
                     return;
                 }
             default:
@@ -36,7 +36,7 @@ public final class FloatAnimationListener implements ValueAnimator.AnimatorUpdat
                     valueAnimator.getClass();
                     Object animatedValue = valueAnimator.getAnimatedValue();
                     animatedValue.getClass();
-                    sidebarAnimator.setGuidelinePercent((Float) animatedValue);
+                    sidebarAnimator.applyValue((Float) animatedValue);
                     return;
                 }
         }

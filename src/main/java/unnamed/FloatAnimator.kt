@@ -1,10 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.foundation.gestures.ScrollScope as AnimationFrame
 import kotlin.math.abs
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fling behaviour that runs the animation under the easing context and reports progress to a
@@ -31,7 +27,7 @@ class FloatAnimator(
     ): RunOutcome {
         // The callback is reset to 0 after the animation block finishes, so whoever listens ends
         // at zero.
-        val result = withContext(easing, FlingAnimationBlock(this, velocity, function, frame, null) as suspend CoroutineScope.() -> Any?) as RunOutcome
+        val result = CoroutineLauncher.withContext(easing, FlingAnimationBlock(this, velocity, function, frame, null)) as RunOutcome
         function(0.0f)
         return result
     }
@@ -56,7 +52,7 @@ class FloatAnimator(
     ): Any {
         // A zero offset or zero velocity skips animating and returns a spec right away.
         if (abs(offset) == 0.0f || abs(velocity) == 0.0f) {
-            return AnimationState(offset, velocity)
+            return SignInNavGraph.createDpSpec(offset, velocity, 28)
         }
         // If a decay from this velocity would travel at least as far as the offset, the
         // EmptyMarker2 path is used; otherwise the target animates the offset.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 public final class FloatArrayAdapter extends PrimitiveArrayAdapter
 {
 	public static final FloatArrayAdapter INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import kotlin.jvm.functions.Function2;
 
 public final class FloatBitsCombiner {
@@ -12,7 +10,7 @@ public final class FloatBitsCombiner {
         this.operation = operation;
     }
     // Packs two floats into one long (high and low 32 bits), maps it and unpacks one half.
-    public final float combineFloatBits(float f, LayoutCoordinates owner, LayoutCoordinates target) {
+    public final float combineFloatBits(float f, ObserverOwner owner, ObserverOwner target) {
         switch (this.mode) {
             case 0: {
                 // Mode 0 puts half the high size component in the high slot and f in the low slot,

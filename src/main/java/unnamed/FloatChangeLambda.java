@@ -4,14 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-public final class FloatChangeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class FloatChangeLambda extends SuspendLambda implements SuspendFunction3 {
     public CoroutineScope scope;
     public float amount;
     public final VolumeController owner;
@@ -41,7 +35,7 @@ public final class FloatChangeLambda extends SuspendLambda implements Function3<
         float value = this.amount;
         // Starts a child coroutine in the given scope for the float change and returns without
         // waiting for it.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSuspendContinuation(owner, value, null));
+        CoroutineLauncher.launch(scope, null, null, new FloatSuspendContinuation(owner, value, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Compose compares elements through equals to choose between update and create, so equals and
  * hashCode must cover both fields.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.ScrollScope;
-
-public final class FloatMapper implements ScrollScope {
+public final class FloatMapper implements AnimationFrame {
     public final TransformController controller;
 
     public FloatMapper(TransformController transformController) {
@@ -10,7 +8,7 @@ public final class FloatMapper implements ScrollScope {
     }
 
     @Override
-    public final float scrollBy(float f) {
+    public final float map(float f) {
         // NaN maps to 0 and leaves both states untouched. Otherwise a positive result sets
         // pending, a negative one sets lock, and zero clears both.
         if (Float.isNaN(f)) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,8 +27,8 @@ public final class FloatProgressLambda implements Function1 {
         switch (mode) {
             case 0:
             default:
-                Animatable state = (Animatable) animatable;
-                floatState.setProgress(((Number) state.getValue()).floatValue());
+                AnimatableState state = (AnimatableState) animatable;
+                floatState.setProgress(((Number) state.currentValue()).floatValue());
                 owner.onUpdate.invoke();
                 return unit;
         }

@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +36,7 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(float: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(float: Any?, continuation: Continuation<*>?): Continuation<*> {
         return when (tag) {
             0 -> FloatSuspendContinuation(
                 receiver as VolumeController,
@@ -55,7 +51,7 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(float: Any?, continuation: Any?): Any? {
-        val unit = Result.success<Any?>(Unit)
+        val unit = Unit
         return when (tag) {
             // Tag 0 expects a CoroutineScope as the first argument; tag 1 expects a Number.
             0 -> (create(float as CoroutineScope, continuation as Continuation<*>) as FloatSuspendContinuation)
@@ -66,19 +62,19 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (tag) {
             0 -> {
                 if (jvmField) {
                     // Never true inside the enclosing check, so this error branch cannot run.
                     if (!jvmField) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultFailures.throwIfFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultFailures.throwIfFailure(result)
                     val vc = receiver as VolumeController
                     jvmField = true
                     // Returns the suspend marker unchanged so the caller suspends; this object is
@@ -92,15 +88,15 @@ class FloatSuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val host: AnimationHost = receiver as AnimationHost
                 val vc = host.node
-                var outcome: Any? = result.getOrNull()
+                var outcome = result
                 if (jvmField) {
                     if (!jvmField) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultFailures.throwIfFailure(outcome)
                 } else {
-                    result.getOrThrow()
+                    ResultFailures.throwIfFailure(outcome)
                     val seed = value
                     // A missing offset transform fails with an exception and does not fall back to
                     // a default.

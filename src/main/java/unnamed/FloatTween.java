@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * Interpolates from start to end over a fixed duration after a delay, passing the time fraction
@@ -8,11 +7,11 @@ import androidx.compose.animation.core.CubicBezierEasing;
 public final class FloatTween implements FloatTransform {
 
     public final int durationMillis;
-    public final CubicBezierEasing easing;
+    public final EasingCurve easing;
     public final long durationNanos;
     public final long delayMillis;
 
-    public FloatTween(int durationMillis, int delayMillis, CubicBezierEasing easing) {
+    public FloatTween(int durationMillis, int delayMillis, EasingCurve easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
         long j = durationMillis;

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for FlowOwner.handle, keeping the iterator and current item, key and entry
  * across suspensions.
  */
-public final class FlowCollectContinuation24 extends ContinuationImpl {
+public final class FlowCollectContinuation24 extends ContinuationImpl2 {
     public final FlowOwner owner;
     public Object result;
     public int mark;
@@ -17,7 +15,7 @@ public final class FlowCollectContinuation24 extends ContinuationImpl {
     public String key;
     public ItemEntry entry;
 
-    public FlowCollectContinuation24(FlowOwner flowOwner, Continuation continuationImpl2) {
+    public FlowCollectContinuation24(FlowOwner flowOwner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = flowOwner;
     }

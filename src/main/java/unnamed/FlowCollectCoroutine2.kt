@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.buffer
 
 internal class FlowCollectCoroutine2(private val host: Sink, private val variant: Byte) {
 
@@ -12,7 +11,7 @@ internal class FlowCollectCoroutine2(private val host: Sink, private val variant
     private suspend fun collectEvents(scope: CoroutineScope) {
         // Collection waits until startup has finished.
         host.startup.value.await()
-        val flow = (host.dataSource().updates()).buffer(-1)
+        val flow = StateCombiner.withCapacity(host.dataSource().updates(), -1)
         flow.collect(EventCollector(host, 5))
     }
 

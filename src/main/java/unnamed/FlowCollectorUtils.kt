@@ -1,4 +1,3 @@
-@file:JvmName("FlowCollectorUtils")
 package unnamed
 
 import java.lang.reflect.ParameterizedType

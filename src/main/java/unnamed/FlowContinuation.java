@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends BaseContinuation {
     public final ResultProvider owner;
     public int label;
     public Object result;
 
-    public FlowContinuation(ResultProvider resultProvider, Continuation continuation) {
+    public FlowContinuation(ResultProvider resultProvider, BaseContinuation continuation) {
         super(continuation);
         this.owner = resultProvider;
     }
@@ -21,6 +17,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object fetched = this.owner.fetch(null, this);
         // The suspended marker is returned as it is; any other result is wrapped in a ResultBox.
-        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : ResultBoxes.box(fetched);
+        return fetched == CoroutineState.COROUTINE_SUSPENDED ? fetched : new ResultBox(fetched);
     }
 }

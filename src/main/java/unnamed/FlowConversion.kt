@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -59,7 +58,7 @@ fun resolveChannelConfig(upstream: Stream, replay: Int): ChannelConfig {
     }
     // Upstreams that are not fusible channel streams are shared as they are, with a suspending
     // policy and no extra context.
-    return ChannelConfig(capacity, OverflowPolicy.SUSPEND, upstream, EmptyContext)
+    return ChannelConfig(capacity, OverflowPolicy.SUSPEND, upstream, EmptyContext.INSTANCE)
 }
 
 fun lazySoftValue(modifier: NodeModifier?, initializer: () -> Any?): SoftLazyValue =

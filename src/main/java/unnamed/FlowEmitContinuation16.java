@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-state holder for LocaleAwareFlowMapper.emit; sets the sign bit on label so emit
  * resumes instead of restarting.
  */
-public final class FlowEmitContinuation16 extends ContinuationImpl {
+public final class FlowEmitContinuation16 extends ContinuationImpl2 {
     public Object L$0;
     public int label;
     public final LocaleAwareFlowMapper this$0;

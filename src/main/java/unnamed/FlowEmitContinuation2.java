@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation2 extends ContinuationImpl {
+public final class FlowEmitContinuation2 extends SuspendContinuation {
     public final FlowEmitter emitter;
     public Object result;
     public int label;

@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowEmitContinuation21 extends ContinuationImpl {
+public final class FlowEmitContinuation21 extends ContinuationImpl2 {
     public final SwitchingCollector owner;
     public int label;
-    public FlowCollector flow;
+    public FlowCollector2 flow;
     public Object result;
 
     public FlowEmitContinuation21(final SwitchingCollector owner, final Continuation continuation) {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * When resumed, this keeps the resumed value in result and calls flow.emit again with a null
  * value.
  */
-public final class FlowEmitContinuation4 extends ContinuationImpl {
+public final class FlowEmitContinuation4 extends SuspendContinuation {
     public Object result;
     public int label;
     public final FlowEmitter flow;

@@ -1,9 +1,7 @@
 package unnamed
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 import com.tormenia.android.core.generated.MobileTab
 import java.util.UUID
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * One suspend body shared by several flow transforms; caseId picks the branch and fixes how
@@ -74,7 +72,7 @@ class FlowEmitLambda(
                 // request's collectionUuid.
                 val mapper = FlowMapper(requests, request, 9)
                 val flow = FlowComposition.combine(
-                    SourceFlow(mapper, 22).distinctUntilChanged(),
+                    FlowConverter.convert(SourceFlow(mapper, 22)),
                     TabActionLambda(
                         null,
                         repository,

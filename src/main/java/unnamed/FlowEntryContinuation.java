@@ -1,20 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the iterator and current entry across suspension while owner.process walks entries.
  */
-public final class FlowEntryContinuation extends ContinuationImpl {
+public final class FlowEntryContinuation extends ContinuationImpl2 {
     public Iterator iterator;
     public FlowEntry entry;
     public Object result;
     public final FlowOwner owner;
     public int label;
 
-    public FlowEntryContinuation(FlowOwner owr, Continuation completion) {
+    public FlowEntryContinuation(FlowOwner owr, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owr;
     }

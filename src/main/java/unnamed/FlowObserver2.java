@@ -6,13 +6,6 @@ import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.activity.OnBackPressedCallback;
 
 public final class FlowObserver2 implements Function1 {
     public final byte kind;
@@ -30,7 +23,7 @@ public final class FlowObserver2 implements Function1 {
         GuidedSetupFragment guidedSetupFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                ((OnBackPressedCallback) obj).getClass();
+                ((FragmentOperation) obj).getClass();
                 guidedSetupFragment.getViewModel().openGuidedSetup();
                 return unit;
             case 1:
@@ -72,7 +65,8 @@ public final class FlowObserver2 implements Function1 {
                         navigator4.fragmentDelegate.navigate(DeepLink.create(new DeepLinkDestination(link)), new RouteCallback((byte) 13));
                     } else {
                         if (!(action instanceof OpenSecurityPresetsAction)) {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return result;
                         }
                         channel = guidedSetupFragment.getNavigator().fragmentDelegate;
                         destination = DeepLink.create(new SecurityPresetsSetupDestination(new TaggedDelegate(null, (byte) 1)));
@@ -84,9 +78,9 @@ public final class FlowObserver2 implements Function1 {
             case 2:
                 Integer num = (Integer) obj;
                 num.getClass();
-                MutableStateFlow stateHolder = guidedSetupFragment.stateHolder;
+                MutableStateFlow2 stateHolder = guidedSetupFragment.stateHolder;
                 stateHolder.getClass();
-                stateHolder.setValue(num);
+                stateHolder.updateState(null, num);
                 return unit;
             default:
                 boolean activationCodeVerified = (Boolean) obj;
@@ -94,7 +88,7 @@ public final class FlowObserver2 implements Function1 {
                     ActivationHubViewModel viewModel = guidedSetupFragment.getViewModel();
                     viewModel.getClass();
                     ActivationHubTaskName step = ActivationHubTaskName.SecurityReview;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskStatusJob(viewModel, step, false, null, (byte) 4));
+                    CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new TaskStatusJob(viewModel, step, false, null, (byte) 4), 3);
                 }
                 return unit;
         }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Region
 import android.os.Trace
-import androidx.compose.ui.unit.IntRect as CaptureTarget
 
 object FlowScopeRunner {
     // Default rect for nodes with unavailable parent bounds from SemanticsOwner

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import kotlinx.coroutines.sync.withLock
 

@@ -12,8 +12,6 @@ import com.tormenia.android.core.generated.OpAppInitialRouteResponse
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.TopLevelControlsResponse
-import com.tormenia.android.core.generated.Route as AppRoute
-import com.tormenia.android.core.generated.UnlockedRoute
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

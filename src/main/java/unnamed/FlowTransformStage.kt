@@ -12,12 +12,7 @@ import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.ShareItemResponse
 import com.tormenia.android.core.generated.TopLevelControlsResponse
 import com.tormenia.android.core.generated.TopLevelSearchField
-import com.tormenia.android.core.generated.Route as LazyHolder2
-import com.tormenia.android.core.generated.Route.Search as NavRouteItem
-import com.tormenia.android.core.generated.MobileRoute
-import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Pair as KeyValue
 
 /**
  * Maps or filters each upstream value according to [stage] and forwards the result to [collector].
@@ -41,9 +36,9 @@ public class FlowTransformStage(
                 val isSearchInlined =
                     route is NavRouteItem ||
                         (
-                            route.getItemListRoute()?.getItemListType() is ItemListType.Skip &&
-                                route.getItemDetailRoute() != null &&
-                                route.getSearchRoute() != null
+                            getItemListRoute(route)?.getItemListType() is ItemListType.Skip &&
+                                getItemDetailRoute(route) != null &&
+                                getSearchRoute(route) != null
                             )
 
                 collector.emit(isSearchInlined)
@@ -66,8 +61,8 @@ public class FlowTransformStage(
                 collector.emit(searchRequest.query.trim().toString().firstOrNull() == '=')
             }
 
-            6.toByte() -> collector.emit((it as LazyHolder2).getItemDetailRoute())
-            7.toByte() -> collector.emit((it as ItemDetailRouteInfo?)?.itemListRoute)
+            6.toByte() -> collector.emit(getItemDetailRoute(it as LazyHolder2))
+            7.toByte() -> collector.emit((it as ItemDetailRouteInfo?)?.route)
             8.toByte() -> {
                 val content = (it as Notification.LockStateChanged).content
                 collector.emit(content)
@@ -103,7 +98,7 @@ public class FlowTransformStage(
                     // The `!!` cannot fail here because a null route cannot match MobileTab.Items;
                     // an items route without a list type, or a list type not listed here, gives
                     // null.
-                    MobileTab.Items -> when (val itemListRoute = route!!.itemsTabRoute.getItemListRoute()?.getItemListType()) {
+                    MobileTab.Items -> when (val itemListRoute = getItemListRoute(route!!.itemsTabRoute)?.getItemListType()) {
                         ItemListType.AllItems -> AllItemsSelection
                         ItemListType.Archive -> ArchiveSelection
                         ItemListType.Delete -> DeleteSelection
@@ -122,16 +117,16 @@ public class FlowTransformStage(
             18.toByte() -> if (it is Notification.MustReauthenticate) collector.emit(it)
             19.toByte() -> if (it is Notification.ShowSignIn) collector.emit(it)
             // Stages 20 and 25 unwrap twice and throw if the boxed value is not a KeyValue.
-            20.toByte() -> collector.emit(((it as ResultBox2).value as KeyValue<*, *>).second)
+            20.toByte() -> collector.emit(((it as ResultBox2).value as KeyValue).value)
             21.toByte() -> if (it is PromptRequest.SelectMfaType) collector.emit(it)
             22.toByte() -> collector.emit((it as ResultBox2).value)
-            23.toByte() -> collector.emit((it as KeyValue<*, *>).second)
+            23.toByte() -> collector.emit((it as KeyValue).value)
             24.toByte() -> {
                 val selectMfaType = it as PromptRequest.SelectMfaType
                 collector.emit(ViewState3(selectMfaType.content.title, selectMfaType.content.subtitle, selectMfaType.content.selectors))
             }
 
-            25.toByte() -> collector.emit(((it as ResultBox2).value as KeyValue<*, *>).second)
+            25.toByte() -> collector.emit(((it as ResultBox2).value as KeyValue).value)
 
             26.toByte() -> {
                 // Only Code and Totp requests are forwarded; all other MfaRequest kinds are
@@ -144,7 +139,7 @@ public class FlowTransformStage(
 
             27.toByte() -> if (it is PromptRequest.Mfa) collector.emit(it)
             28.toByte() -> collector.emit((it as ResultBox2).value)
-            else -> collector.emit((it as KeyValue<*, *>).second)
+            else -> collector.emit((it as KeyValue).value)
         }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 public final class FocusIndexHelper {
     public int position;
@@ -14,9 +13,9 @@ public final class FocusIndexHelper {
      */
     public static int nextIndex(PagerMeasureResult result, boolean forward) {
         if (forward) {
-            return ((MeasuredPageInfo) CollectionsKt.last(result.items)).index + 1;
+            return ((MeasuredPageInfo) CollectionUtils.last(result.items)).index + 1;
         }
-        return ((MeasuredPageInfo) CollectionsKt.first(result.items)).index - 1;
+        return ((MeasuredPageInfo) CollectionUtils.first(result.items)).index - 1;
     }
 
     /**
@@ -26,7 +25,7 @@ public final class FocusIndexHelper {
     public static int adjacentOffset(LazyListDelegate delegate, boolean forward) {
         Orientation vertical = Orientation.Vertical;
         if (forward) {
-            LazyListMeasuredItem item = (LazyListMeasuredItem) CollectionsKt.last(delegate.items);
+            LazyListMeasuredItem item = (LazyListMeasuredItem) CollectionUtils.last(delegate.items);
             int offset;
             if (delegate.orientation == vertical) {
                 offset = item.x;
@@ -35,7 +34,7 @@ public final class FocusIndexHelper {
             }
             return offset + 1;
         }
-        LazyListMeasuredItem item = (LazyListMeasuredItem) CollectionsKt.first(delegate.items);
+        LazyListMeasuredItem item = (LazyListMeasuredItem) CollectionUtils.first(delegate.items);
         int offset;
         if (delegate.orientation == vertical) {
             offset = item.x;

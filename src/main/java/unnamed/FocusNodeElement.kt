@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Element that creates [LazyStateFragment] nodes and attaches [focusTarget] to them.
  */

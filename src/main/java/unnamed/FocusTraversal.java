@@ -1,43 +1,35 @@
 package unnamed;
 
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverKt;
-
-import androidx.compose.ui.layout.LayoutCoordinates;
-
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.node.LayoutNode;
-import kotlin.NoWhenBranchMatchedException;
 
 public abstract class FocusTraversal {
    public static final int NONE = 0;
-   public static final Saver enterSpec;
-   public static final Saver exitSpec;
-   public static final Saver nextSpec;
-   public static final Saver previousSpec;
-   public static final Saver searchSpec;
+   public static final AccountFlags enterSpec;
+   public static final AccountFlags exitSpec;
+   public static final AccountFlags nextSpec;
+   public static final AccountFlags previousSpec;
+   public static final AccountFlags searchSpec;
 
    static {
       PropertyMergeFunction func0 = new PropertyMergeFunction((byte)5);
       ValueMapper2 func1 = new ValueMapper2((byte)3);
-      enterSpec = SaverKt.Saver(func0, func1);
+      enterSpec = new AccountFlags(func0, func1, (byte)10);
 
       PropertyMergeFunction func2 = new PropertyMergeFunction((byte)6);
       ValueMapper2 func3 = new ValueMapper2((byte)4);
-      exitSpec = SaverKt.Saver(func2, func3);
+      exitSpec = new AccountFlags(func2, func3, (byte)10);
 
       PropertyMergeFunction func4 = new PropertyMergeFunction((byte)7);
       ValueMapper2 func5 = new ValueMapper2((byte)5);
-      nextSpec = SaverKt.Saver(func4, func5);
+      nextSpec = new AccountFlags(func4, func5, (byte)10);
 
       PropertyMergeFunction func6 = new PropertyMergeFunction((byte)8);
       ValueMapper2 func7 = new ValueMapper2((byte)6);
-      previousSpec = SaverKt.Saver(func6, func7);
+      previousSpec = new AccountFlags(func6, func7, (byte)10);
 
       PropertyMergeFunction func8 = new PropertyMergeFunction((byte)9);
       ValueMapper2 func9 = new ValueMapper2((byte)7);
-      searchSpec = SaverKt.Saver(func8, func9);
+      searchSpec = new AccountFlags(func8, func9, (byte)10);
    }
 
    /**
@@ -64,7 +56,7 @@ public abstract class FocusTraversal {
             NodeCoordinator coordinator = var0.coordinator;
 
             if (coordinator != null) {
-               LayoutCoordinates rootNode = ViewUtils3.findRoot(coordinator);
+               ObserverOwner rootNode = ViewUtils3.findRoot(coordinator);
 
                boolean isAttached = rootNode.isAttached();
 
@@ -91,10 +83,10 @@ public abstract class FocusTraversal {
          if (!isAttached) {
             InlineChecks.throwIllegalState("visitChildren called on an unattached node");
          }
-         MutableVector stack = new MutableVector(0, new Modifier.Node[16]);
+         MutableVector stack = new MutableVector(0, new ModifierNode[16]);
 
-         Modifier.Node rootNode = var0.node;
-         Modifier.Node newNode = rootNode.child;
+         ModifierNode rootNode = var0.node;
+         ModifierNode newNode = rootNode.child;
 
          // With no direct child, the node's children are pushed instead.
          if (newNode == null) {
@@ -112,7 +104,7 @@ public abstract class FocusTraversal {
             }
 
             // Pops from the end, so the search is depth-first.
-            Modifier.Node node = (Modifier.Node) stack.removeAt(size - 1);
+            ModifierNode node = (ModifierNode) stack.removeAt(size - 1);
             // When the aggregate mask lacks bit 1024, the search descends into the children
             // instead of scanning this chain.
             if ((node.aggregateChildKindSet & 1024) == 0) {
@@ -137,11 +129,12 @@ public abstract class FocusTraversal {
                               return target;
                            }
                            if (ordinal != 3) {
-                              throw new NoWhenBranchMatchedException();
+                              Unreachable.fail();
+                              return null;
                            }
                         }
                      } else if ((node.kindSet & 1024) != 0 && node instanceof DelegatingNode) {
-                        Modifier.Node n3 = ((DelegatingNode) node).delegate;
+                        ModifierNode n3 = ((DelegatingNode) node).delegate;
 
                         int count2 = 0;
 
@@ -153,7 +146,7 @@ public abstract class FocusTraversal {
                                  node = n3;
                               } else {
                                  if (d1 == null) {
-                                    d1 = new MutableVector(0, new Modifier.Node[16]);
+                                    d1 = new MutableVector(0, new ModifierNode[16]);
                                  }
 
                                  if (node != null) {

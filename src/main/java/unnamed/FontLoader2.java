@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 public final class FontLoader2 implements Options {
     public final ClockProvider fontCache;
     public final ScopeHolder2 fontStore;
@@ -52,13 +50,13 @@ public final class FontLoader2 implements Options {
         return loaded;
     }
 
-    public final Toggleable loadFontWithWeight(FontFamilies fontFamilies, FontWeight fontFamilyRef, int i, int i2) {
+    public final Toggleable loadFontWithWeight(FontFamilies fontFamilies, FontFamilyRef fontFamilyRef, int i, int i2) {
         int i3 = this.settings.fontWeightAdjustment;
-        FontWeight fontFamilyRef2 = fontFamilyRef;
+        FontFamilyRef fontFamilyRef2 = fontFamilyRef;
         // Zero and Integer.MAX_VALUE mean no adjustment. Otherwise the weight is shifted and
         // clamped to 1..1000. For example, 700 + 400 gives 1000.
         if (i3 != 0 && i3 != Integer.MAX_VALUE) {
-            fontFamilyRef2 = new FontWeight(MathUtils2.coerceInInt(fontFamilyRef2.getWeight() + i3, 1, 1000));
+            fontFamilyRef2 = new FontFamilyRef(MathUtils2.coerceInInt(fontFamilyRef2.weight + i3, 1, 1000));
         }
         return loadFont(new FontRequest(fontFamilies, fontFamilyRef2, i, i2, null));
     }

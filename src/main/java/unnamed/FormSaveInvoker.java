@@ -1,34 +1,26 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable restart lambda: captures every argument of the surface call so it can re-invoke it
  * with the same values on recomposition.
  */
 public final class FormSaveInvoker implements Function2 {
-    public final TextFieldState screen;
+    public final ComposePainter screen;
     public final String title;
     public final String subtitle;
-    public final Modifier config;
+    public final Modifier2 config;
     public final ToggleHolder state;
     public final String label;
     public final String hint;
     public final String placeholder;
     public final boolean enabled;
     public final boolean readOnly;
-    public final KeyboardOptions colors;
-    public final KeyboardActionHandler shape;
-    public final MutableInteractionSource style;
+    public final ColorsConfig colors;
+    public final Listener3 shape;
+    public final ChannelFlowHolder style;
     /**
      * Stored as short and char to keep the captured flag words compact; the constructor truncates
      * the int arguments to 16 bits.
@@ -36,7 +28,7 @@ public final class FormSaveInvoker implements Function2 {
     public final short minWidth;
     public final short maxWidth;
     public final char flags;
-    public FormSaveInvoker(TextFieldState composePainter, String str, String str2, Modifier modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, KeyboardOptions colorsConfig, KeyboardActionHandler listener3, MutableInteractionSource channelFlowHolder, int i, int i2, int i3) {
+    public FormSaveInvoker(ComposePainter composePainter, String str, String str2, Modifier2 modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, ColorsConfig colorsConfig, Listener3 listener3, ChannelFlowHolder channelFlowHolder, int i, int i2, int i3) {
         this.screen = composePainter;
         this.title = str;
         this.subtitle = str2;
@@ -55,11 +47,11 @@ public final class FormSaveInvoker implements Function2 {
         this.flags = (char) i3;
     }
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k92 composer = (k92) obj;
         ((Integer) obj2).intValue();
         // The changed mask is ORed with 1 before shuffling so the restarted call is forced to
         // recompose; the second mask and flags are passed as captured.
-        WidgetKit.renderSurfaceWithDefaults(this.screen, this.title, this.subtitle, this.config, this.state, this.label, this.hint, this.placeholder, this.enabled, this.readOnly, this.colors, this.shape, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.minWidth | 1), RecomposeScopeImplKt.updateChangedFlags(this.maxWidth), this.flags);
+        WidgetKit.renderSurfaceWithDefaults(this.screen, this.title, this.subtitle, this.config, this.state, this.label, this.hint, this.placeholder, this.enabled, this.readOnly, this.colors, this.shape, this.style, composer, LayoutUtils4.shuffleBits(this.minWidth | 1), LayoutUtils4.shuffleBits(this.maxWidth), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public abstract class FormStateUtils {
 
@@ -24,12 +22,12 @@ public abstract class FormStateUtils {
                 lockedItems.add(obj);
             }
         }
-        ArrayList lockedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(lockedItems, 10));
+        ArrayList lockedKeys = new ArrayList(CollectionSizes.sizeOrDefault(lockedItems, 10));
         Iterator it = lockedItems.iterator();
         while (it.hasNext()) {
             lockedKeys.add(((FormItem) it.next()).id);
         }
-        int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(items, 10));
+        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(items, 10));
         // Capacity never drops below 16, even for few items.
         if (capacity < 16) {
             capacity = 16;
@@ -75,7 +73,7 @@ public abstract class FormStateUtils {
                 lockedItems.add(obj);
             }
         }
-        ArrayList lockedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(lockedItems, 10));
+        ArrayList lockedKeys = new ArrayList(CollectionSizes.sizeOrDefault(lockedItems, 10));
         Iterator it = lockedItems.iterator();
         while (it.hasNext()) {
             lockedKeys.add(((FormItem) it.next()).id);
@@ -84,7 +82,7 @@ public abstract class FormStateUtils {
         for (FormItem item : (Iterable<FormItem>) items) {
             CollectionAdds.addAll(fields, item.fields);
         }
-        int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(fields, 10));
+        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(fields, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -174,7 +172,7 @@ public abstract class FormStateUtils {
                         break;
                     }
                     match = it.next();
-                } while (!Intrinsics.areEqual(((FormItem) match).id, key));
+                } while (!Checks.areEqual(((FormItem) match).id, key));
                 FormItem item = (FormItem) match;
                 if (item == null || item.enabled != value) {
                     return true;
@@ -241,7 +239,7 @@ public abstract class FormStateUtils {
         while (it.hasNext()) {
             CollectionAdds.addAll(fields, ((FormItem) it.next()).fields);
         }
-        int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(fields, 10));
+        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(fields, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -275,7 +273,7 @@ public abstract class FormStateUtils {
      */
     public static final FormState filterUnchangedValues(FormState formState) {
         Iterable items = formState.source.items;
-        int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(items, 10));
+        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(items, 10));
         if (capacity < 16) {
             capacity = 16;
         }

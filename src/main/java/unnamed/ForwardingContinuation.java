@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumption frame for EditItemClient.submit; submit recovers its arguments from this frame, so
  * null is passed.
  */
-public final class ForwardingContinuation extends ContinuationImpl {
+public final class ForwardingContinuation extends ContinuationImpl2 {
     public final EditItemClient client;
     public int label;
     public Object result;
 
-    public ForwardingContinuation(EditItemClient editItemClient, Continuation continuationImpl2) {
+    public ForwardingContinuation(EditItemClient editItemClient, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.client = editItemClient;
     }

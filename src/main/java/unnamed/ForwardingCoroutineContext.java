@@ -4,7 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates everything to the wrapped context, but clears an undispatched wrapper's thread id when

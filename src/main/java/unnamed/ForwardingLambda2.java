@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ForwardingLambda2 implements Function2 {
     public final byte kind$0;
     public final Function0<Unit> block;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object val$first;
     public final int val$changed;
     public final Object val$group;
@@ -32,7 +27,7 @@ public final class ForwardingLambda2 implements Function2 {
      * Kind 0: four strings and two callbacks, passed on to TextPrompt. val$group holds the second
      * callback.
      */
-    public ForwardingLambda2(String str, String str2, String str3, String str4, Function0 function0, Function0 function02, Modifier modifier2, int i) {
+    public ForwardingLambda2(String str, String str2, String str3, String str4, Function0 function0, Function0 function02, Modifier2 modifier2, int i) {
         this.kind$0 = (byte) 0;
         this.val$first = str;
         this.val$itemComparator = str2;
@@ -48,7 +43,7 @@ public final class ForwardingLambda2 implements Function2 {
      * Kind 1: the state, the scroll controller, three callbacks and a Function1, passed on to
      * ActionStateScreen.
      */
-    public ForwardingLambda2(ActionState2 actionState2, ScrollState scrollController2, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Modifier modifier2, int i) {
+    public ForwardingLambda2(ActionState2 actionState2, ScrollController2 scrollController2, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Modifier2 modifier2, int i) {
         this.kind$0 = (byte) 1;
         this.val$first = actionState2;
         this.val$itemComparator = scrollController2;
@@ -63,7 +58,7 @@ public final class ForwardingLambda2 implements Function2 {
     /**
      * Kind 2: here val$group holds the List rather than a callback.
      */
-    public ForwardingLambda2(List list, String str, String str2, String str3, String str4, Function0 function0, Modifier modifier2, int i) {
+    public ForwardingLambda2(List list, String str, String str2, String str3, String str4, Function0 function0, Modifier2 modifier2, int i) {
         this.kind$0 = (byte) 2;
         this.val$group = list;
         this.val$first = str;
@@ -88,25 +83,25 @@ public final class ForwardingLambda2 implements Function2 {
                 String str4 = (String) this.val$itemKey;
                 Function0<Unit> function0 = this.block;
                 Function0<Unit> function02 = (Function0) this.val$group;
-                Modifier modifier2 = this.modifier;
+                Modifier2 modifier2 = this.modifier;
                 // Bit 0 of the stored mask is always forced on before the mask goes through
                 // ChangedBits.shuffleBits.
                 int i2 = this.val$changed | 1;
-                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(i2);
+                int shuffleBits = ChangedBits.shuffleBits(i2);
                 TextPrompts.TextPrompt(str, str2, str3, str4, function0, function02, modifier2, composer, shuffleBits);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionState2 actionState2 = (ActionState2) this.val$first;
-                ScrollState scrollController2 = (ScrollState) this.val$itemComparator;
+                ScrollController2 scrollController2 = (ScrollController2) this.val$itemComparator;
                 Function0<Unit> function03 = this.block;
                 Function0<Unit> function04 = (Function0) this.val$group;
                 Function0<Unit> function05 = (Function0) this.val$itemVerticalArrangement;
                 Function1 function1 = (Function1) this.val$itemKey;
-                Modifier modifier22 = this.modifier;
+                Modifier2 modifier22 = this.modifier;
                 int i3 = this.val$changed | 1;
-                int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(i3);
+                int shuffleBits2 = ChangedBits.shuffleBits(i3);
                 ActionStateScreens.ActionStateScreen(actionState2, scrollController2, function03, function04, function05, function1, modifier22, composer2, shuffleBits2);
                 return Unit.INSTANCE;
             // Kind 2 and any other byte value both land here.
@@ -115,7 +110,7 @@ public final class ForwardingLambda2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = this.val$changed | 1;
-                int shuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(i);
+                int shuffleBits3 = ChangedBits.shuffleBits(i);
                 AccountSelectorComponents.AccountSelectorRow(list, (String) this.val$first, (String) this.val$itemComparator, (String) this.val$itemVerticalArrangement, (String) this.val$itemKey, this.block, this.modifier, composer3, shuffleBits3);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -23,15 +23,15 @@ public final class FragmentAccessor implements Function0 {
         Fragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = fragment.T().getViewModelStore();
                 viewModelStore.getClass();
                 return viewModelStore;
             case 1:
-                CreationExtras creationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras creationExtras = fragment.T().getDefaultViewModelCreationExtras();
                 creationExtras.getClass();
                 return creationExtras;
             case 2:
-                ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider$Factory factory = fragment.T().getDefaultViewModelProviderFactory();
                 factory.getClass();
                 return factory;
             default:

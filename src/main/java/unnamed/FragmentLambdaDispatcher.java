@@ -38,7 +38,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 // Runs one of several deferred actions, chosen by kind, on the captured target and source.
 public final class FragmentLambdaDispatcher implements Function0 {
@@ -93,7 +92,7 @@ public final class FragmentLambdaDispatcher implements Function0 {
                         }
                         final Iterable iterable = a2.getReceivers();
                         iterable.getClass();
-                        final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                         for (TypeMapper receiver : (Iterable<TypeMapper>) iterable) {
                             list.add(receiver.substitute(d));
                         }

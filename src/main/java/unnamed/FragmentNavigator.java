@@ -12,7 +12,7 @@ public final class FragmentNavigator {
 	public FragmentNavigator(Fragment fragment) {
 		fragment.getClass();
 		this.fragment = fragment;
-		this.dispatcher = ElementEffectFactory.create(fragment);
+		this.dispatcher = ElementEffectFactory.createDispatcher(fragment);
 	}
 
 	/**
@@ -20,12 +20,12 @@ public final class FragmentNavigator {
 	 * the default destination is opened with it set to true.
 	 */
 	public final void onContinue() {
-		boolean isWelcome = this.fragment.getActivity() instanceof WelcomeActivity;
+		boolean isWelcome = this.fragment.l() instanceof WelcomeActivity;
 		ActionChannel dispatcher = this.dispatcher;
 		if (isWelcome) {
-			ActionChannel.setRouteSaved(dispatcher, WelcomeDestination.INSTANCE, false);
+			ActionChannel.navigate(dispatcher, WelcomeDestination.INSTANCE, false);
 			return;
 		}
-		ActionChannel.setRouteSaved(dispatcher, DefaultDestination.INSTANCE, true);
+		ActionChannel.navigate(dispatcher, DefaultDestination.INSTANCE, true);
 	}
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up views inside a fragment's root view.
@@ -23,7 +22,7 @@ public final class FragmentViewFinder extends ViewFinderBase {
         }
         // Without a view this reports an illegal state instead of returning null; the return after
         // it is only reached if that call returns.
-        Intrinsics.throwIllegalState(ConcatUtils.concat("Fragment ", this.fragment, " does not have a view"));
+        MultiBehavior.throwIllegalStateMessage(ConcatUtils.concat("Fragment ", this.fragment, " does not have a view"));
         return null;
     }
 

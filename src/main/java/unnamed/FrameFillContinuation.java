@@ -5,14 +5,12 @@ import com.tormenia.android.core.generated.Operation;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the loop position across suspension points, keeping both iterators and their current
  * elements.
  */
-public final class FrameFillContinuation extends ContinuationImpl {
+public final class FrameFillContinuation extends ng2 {
     public FrameFillRequest request;
     public List frameFills;
     public List operations;
@@ -25,7 +23,7 @@ public final class FrameFillContinuation extends ContinuationImpl {
     public int label;
     public final PromptResponder responder;
 
-    public FrameFillContinuation(PromptResponder responder, Continuation continuation) {
+    public FrameFillContinuation(PromptResponder responder, ng2 continuation) {
         this.responder = responder;
         super(continuation);
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Two jobs share this class, picked by variant. Each constructor fills only its own fields, so the
@@ -11,14 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 class FrameLifecycleCollector private constructor(
     private val variant: Byte,
     private val count: Int,
-    private val collector: FlowCollector2<Any?>?,
+    private val collector: FlowCollector2?,
     private val clock: ClockProvider?,
     private val viewModel: AccessRequestViewModel?,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(viewModel: AccessRequestViewModel) : this(1, 0, null, null, viewModel)
 
-    constructor(count: Int, collector: FlowCollector2<Any?>, clock: ClockProvider) : this(0, count, collector, clock, null)
+    constructor(count: Int, collector: FlowCollector2, clock: ClockProvider) : this(0, count, collector, clock, null)
 
     // Variant 0 reports frame events, any other variant resolves the access request.
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Result of a frame operation: a byte status plus optional metadata, which may be null and then
  * hashes to 0.
@@ -20,7 +18,7 @@ public final class FrameResult {
         if (this != obj) {
             if (obj instanceof FrameResult) {
                 FrameResult txresult = (FrameResult) obj;
-                return this.status == txresult.status && Intrinsics.areEqual(this.frameMetadata, txresult.frameMetadata);
+                return this.status == txresult.status && Checks.areEqual(this.frameMetadata, txresult.frameMetadata);
             }
             return false;
         }

@@ -139,7 +139,7 @@ public final class FramedSource implements ByteSource {
                 }
                 return -1L;
             }
-            ContinuationSupport.illegalArgument(ConcatUtils.concat("byteCount < 0: ", byteCount));
+            ContinuationSupport.illegalArgument(StringConcat.withNumber("byteCount < 0: ", byteCount));
             return 0L;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave read unchanged, without being wrapped.

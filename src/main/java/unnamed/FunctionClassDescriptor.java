@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Descriptor of a numbered function interface for one kind and arity. It is public, abstract and
@@ -38,7 +37,7 @@ public final class FunctionClassDescriptor extends ErrorReporter3 {
       ArrayList parameters = new ArrayList();
       // The range 1..arity is inclusive. Arity 0 yields no P parameters, leaving only R.
       IntProgressionImpl range = new IntProgressionImpl(1, arity, 1);
-      ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+      ArrayList results = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
 
       while(((IntProgressionIterator)iterator).hasNext) {
@@ -57,7 +56,7 @@ public final class FunctionClassDescriptor extends ErrorReporter3 {
       int returnPosition = parameters.size();
       // The return type parameter R is always last and always out-variant.
       parameters.add(TypeParameterFactory.create(this, outVariance, returnName, returnPosition, this.storageManager));
-      this.typeParameters = CollectionsKt.toList(parameters);
+      this.typeParameters = CollectionUtils.toList(parameters);
       FunctionKind.Companion.getClass();
       FunctionClassKind kind = this.variance;
       if (kind.equals(RegularFunctionKind.INSTANCE)) {

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.reflect.KProperty;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 public final class FunctionDescriptorImpl3 extends CallableBase {
     public final BaseEnabledElement containingDeclaration;
@@ -27,7 +24,7 @@ public final class FunctionDescriptorImpl3 extends CallableBase {
         this.name = StringChecks.startsWithIgnoreCase(internedString, "<", false) ? null : internedString;
         // The return type is resolved through the Lazy on the first getReturnType call, not in the
         // constructor.
-        this.returnTypeLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViewModelFactory2(this, returnTypeSource, (byte) 21));
+        this.returnTypeLazy = LazyFactory.create(LazyMode.PUBLICATION, new ViewModelFactory2(this, returnTypeSource, (byte) 21));
     }
 
     @Override
@@ -44,7 +41,7 @@ public final class FunctionDescriptorImpl3 extends CallableBase {
     @Override
     public final boolean isSupportedCallable() {
         // This is the same flag check as isSupported, without the declaration-kind gate.
-        KProperty[] properties = KPropertiesRelay.PROPERTIES;
+        PropertyRef[] properties = KPropertiesRelay.PROPERTIES;
         SnapshotRecord snapshotRecord = this.proto;
         snapshotRecord.getClass();
         return KPropertiesRelay.PROPERTY_DELEGATE.getValue(snapshotRecord, KPropertiesRelay.PROPERTIES[56]);
@@ -59,7 +56,7 @@ public final class FunctionDescriptorImpl3 extends CallableBase {
             ReflectPropertyFactory.report(new StringBuilder("Only constructors and top-level callables are supported for now: ").append(baseEnabledElement.getDeclaration()), baseEnabledElement.getName(), this.name);
             return false;
         }
-        KProperty[] properties = KPropertiesRelay.PROPERTIES;
+        PropertyRef[] properties = KPropertiesRelay.PROPERTIES;
         SnapshotRecord snapshotRecord = this.proto;
         snapshotRecord.getClass();
         return KPropertiesRelay.PROPERTY_DELEGATE.getValue(snapshotRecord, KPropertiesRelay.PROPERTIES[56]);

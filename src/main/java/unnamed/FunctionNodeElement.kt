@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class FunctionNodeElement(val function: Function2<Any?, Any?, Any?>) : ModifierNodeElement<CallbackSheet>() {
     override fun create(): CallbackSheet {
         return CallbackSheet().apply {

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 private class FunctionNodeFactory(
     val function: Function1<*, Unit>,
 ) : ModifierNodeElement<FunctionNode>() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.function.Predicate;
-import kotlin.reflect.KProperty;
 
 /**
  * Adapts a PredicateFunction to Predicate. The Boolean result is unboxed, so a null return throws
@@ -16,7 +15,7 @@ public final class FunctionPredicate implements Predicate {
 
     @Override
     public final boolean test(Object t) {
-        KProperty[] properties = ShareItemEmailViewModel.delegatedProperties;
+        DelegatedProperty[] properties = ShareItemEmailViewModel.delegatedProperties;
         return (Boolean) this.function.invoke(t);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 
@@ -17,12 +15,6 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class FunctionSwitch implements Function0 {
     public final byte kind;
@@ -53,7 +45,7 @@ public final class FunctionSwitch implements Function0 {
                         viewModel = new ViewModelHolder();
                         models.put(key, viewModel);
                     }
-                    viewModelHolder = (ViewModelHolder) (ViewModel) viewModel;
+                    viewModelHolder = (ViewModelHolder) (ViewModelBase) viewModel;
                 } else {
                     viewModelHolder = new ViewModelHolder();
                 }
@@ -63,7 +55,7 @@ public final class FunctionSwitch implements Function0 {
                 WelcomeFragment fragment = (WelcomeFragment) target;
                 int i = WelcomeFragment.$stable;
                 ItemSyncViewModel viewModel = (ItemSyncViewModel) fragment.viewModel.getValue();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTaskLambda(viewModel, null, (byte) 1));
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTaskLambda(viewModel, null, (byte) 1), 3);
                 return unit;
             }
             case 2: {
@@ -108,37 +100,37 @@ public final class FunctionSwitch implements Function0 {
                 return ((Worker) target).a();
             case 4: {
                 WorkloadAccessConsentDestination destination = (WorkloadAccessConsentDestination) target;
-                NavRouteBuilder routeBuilder = new NavRouteBuilder("workloadaccess/consent/workload_access_consent");
+                RouteBuilder routeBuilder = new RouteBuilder("workloadaccess/consent/workload_access_consent");
                 WorkloadAccessConsentArguments workloadAccessConsentArguments = destination.arguments;
-                routeBuilder.addArgument(workloadAccessConsentArguments.accountUuid);
-                routeBuilder.addArgument(workloadAccessConsentArguments.vaultUuid);
-                routeBuilder.addArgument(String.valueOf(workloadAccessConsentArguments.itemUuid));
+                routeBuilder.add(workloadAccessConsentArguments.accountUuid);
+                routeBuilder.add(workloadAccessConsentArguments.vaultUuid);
+                routeBuilder.add(String.valueOf(workloadAccessConsentArguments.itemUuid));
                 return routeBuilder.build();
             }
             case 5:
-                return StringsKt.trim(((WorkloadAccessViewModel) target).stateHolder.getState().value.toString()).toString();
+                return StringUtils.trim(((WorkloadAccessViewModel) target).stateHolder.getState().value.toString()).toString();
             case 6: {
                 WorkloadAccessError workloadAccessError = (WorkloadAccessError) target;
-                NavRouteBuilder routeBuilder2 = new NavRouteBuilder("workloadaccess/workload_access_error");
+                RouteBuilder routeBuilder2 = new RouteBuilder("workloadaccess/workload_access_error");
                 ErrorKind kind = workloadAccessError.details.kind;
                 kind.getClass();
-                routeBuilder2.addArgument(String.valueOf(kind.ordinal()));
+                routeBuilder2.add(String.valueOf(kind.ordinal()));
                 return routeBuilder2.build();
             }
             case 7: {
                 WorkloadAccessItemDetailsDestination destination2 = (WorkloadAccessItemDetailsDestination) target;
-                NavRouteBuilder routeBuilder3 = new NavRouteBuilder("workloadaccess/details/workload_access_item_details");
+                RouteBuilder routeBuilder3 = new RouteBuilder("workloadaccess/details/workload_access_item_details");
                 WorkloadAccessItemArguments workloadAccessItemArguments = destination2.arguments;
-                routeBuilder3.addArgument(workloadAccessItemArguments.accountUuid);
-                routeBuilder3.addArgument(workloadAccessItemArguments.vaultUuid);
-                routeBuilder3.addArgument(workloadAccessItemArguments.itemUuid);
+                routeBuilder3.add(workloadAccessItemArguments.accountUuid);
+                routeBuilder3.add(workloadAccessItemArguments.vaultUuid);
+                routeBuilder3.add(workloadAccessItemArguments.itemUuid);
                 String str2 = workloadAccessItemArguments.requesterName;
                 if (str2 != null) {
-                    routeBuilder3.addArgument("arg_requester_name", str2);
+                    routeBuilder3.put("arg_requester_name", str2);
                 }
                 String str3 = workloadAccessItemArguments.goal;
                 if (str3 != null) {
-                    routeBuilder3.addArgument("arg_goal", str3);
+                    routeBuilder3.put("arg_goal", str3);
                 }
                 return routeBuilder3.build();
             }
@@ -150,7 +142,7 @@ public final class FunctionSwitch implements Function0 {
                 if (obj != null) {
                     map = (StreamConfigurationMap) obj;
                 } else {
-                    Intrinsics.throwIllegalState("Required value was null.");
+                    MultiBehavior.throwIllegalStateMessage("Required value was null.");
                 }
                 return map;
             }

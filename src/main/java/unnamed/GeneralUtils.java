@@ -64,7 +64,7 @@ public abstract class GeneralUtils {
             String keyString = key.toString();
             // The capacity of 26 is the 21 characters of "null value in entry: " plus the 5 of
             // "=null", added to the key length.
-            Casts.fail(CommonHelpers.appendThreeStrings(new StringBuilder(keyString.length() + 26), "null value in entry: ", keyString, "=null"));
+            Casts.fail(StringConcat.concat(new StringBuilder(keyString.length() + 26), "null value in entry: ", keyString, "=null"));
         }
     }
 

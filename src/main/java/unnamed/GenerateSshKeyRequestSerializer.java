@@ -1,16 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 public final class GenerateSshKeyRequestSerializer implements GeneratedSerializer {
     public static final GenerateSshKeyRequestSerializer INSTANCE = new GenerateSshKeyRequestSerializer();
     private static final SerialDescriptor descriptor;
@@ -32,7 +21,7 @@ public final class GenerateSshKeyRequestSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
         boolean z2 = true;
         int i3 = 0;
         String str2 = null;
@@ -40,21 +29,22 @@ public final class GenerateSshKeyRequestSerializer implements GeneratedSerialize
         while (z2) {
             // -1 means the structure has ended. Each field seen sets a bit in i3, so 3 means both
             // fields were read.
-            int count = beginStructure.decodeElementIndex(descriptor2);
+            int count = beginStructure.getCount(descriptor2);
             if (count == -1) {
                 z2 = false;
             } else if (count == 0) {
-                str2 = beginStructure.decodeStringElement(descriptor2, 0);
+                str2 = beginStructure.readString(descriptor2, 0);
                 i3 |= 1;
             } else if (count == 1) {
-                str = beginStructure.decodeStringElement(descriptor2, 1);
+                str = beginStructure.readString(descriptor2, 1);
                 i3 |= 2;
             } else {
                 // An unknown index throws here. The return after it is never reached.
-                throw new UnknownFieldException(count);
+                MultiBehavior.throwUnknownFieldIndex(count);
+                return null;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.release(descriptor2);
         // Fields that were missing stay null, and their absence shows in the mask for the
         // surrogate to check.
         return new GenerateSshKeyRequestFullSurrogate(str2, i3, str);
@@ -72,7 +62,7 @@ public final class GenerateSshKeyRequestSerializer implements GeneratedSerialize
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String str = surrogate.elementId;
-        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
+        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
         // Fields are written in index order, with elementId as 0 and content as 1.
         compositeEncoderImpl.encodeStringElement(descriptor2, 0, str);
         compositeEncoderImpl.encodeStringElement(descriptor2, 1, surrogate.content);

@@ -18,10 +18,6 @@ import com.tormenia.android.core.generated.AccountListActionRequest;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Lazily supplies serializers chosen by index; each index is fixed to one target, and any value
@@ -40,52 +36,53 @@ public final class GeneratedAccessFactory implements Function0 {
         // wrong serializer with no error.
         switch (this.index) {
             case 0:
-                return com.tormenia.android.core.generated.Category.Companion.serializer();
+                return AccessPlatformItem.getCategorySerializer();
             case 1:
-                return com.tormenia.android.core.generated.ItemState.Companion.serializer();
+                return AccessPlatformItem.getStateSerializer();
             case 2:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemUrl.Companion.serializer());
+                return AccessPlatformItem.getUrlsSerializer();
             case 3:
-                return com.tormenia.android.core.generated.Category.Companion.serializer();
+                return AccessPlatformManagedCredential.categorySerializer();
             case 4:
-                return com.tormenia.android.core.generated.ItemState.Companion.serializer();
+                return AccessPlatformManagedCredential.stateSerializer();
             case 5:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemUrl.Companion.serializer());
+                return AccessPlatformManagedCredential.urlsSerializer();
             case 6:
-                return new kotlinx.serialization.internal.ArrayListSerializer(AccessRequestEntry.Companion.serializer());
+                return AccessRequest.entriesSerializer();
             case 7:
                 return AccessRequest.statusSerializer();
             case 8:
-                return new kotlinx.serialization.internal.ArrayListSerializer(AccessRequestEntryCreateParams.Companion.serializer());
+                return AccessRequestCreateParams.entriesSerializer();
             case 9:
-                return AccessRequestEntryType.Companion.serializer();
+                return AccessRequestEntry.typeSerializer();
             case 10:
                 return AccessRequestEntry.valueSerializer();
             case 11:
-                return AccessRequestEntryType.Companion.serializer();
+                return AccessRequestEntryCreateParams.typeSerializer();
             case 12:
                 return AccessRequestEntryCreateParams.valueSerializer();
             case 13:
-                return AccessRequestEntryType.Companion.serializer();
+                return AccessRequestEntryType.createSerializer();
             case 14:
-                return AccessRequestState.Companion.serializer();
+                return AccessRequestState.createSerializer();
             case 15:
-                return AccessRequestState.Companion.serializer();
+                return AccessRequestStatus.stateSerializer();
             case 16:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ResolvedAccessRequestEntry.Companion.serializer());
+                return AccessRequestStatus.resolvedListSerializer();
             case 17:
-                return Accessible.Companion.serializer();
+                return Accessible.createSerializer();
             case 18:
-                return AccessorType.Companion.serializer();
+                return AccessorType.createSerializer();
             case 19:
-                return AccountAction.Companion.serializer();
+                return AccountAction.createSerializer();
             case 20:
-                return com.tormenia.android.core.generated.SignInAccountId.Companion.serializer();
+                return AccountAction.RemoveFromList.contentSerializer();
             // Builds the sealed serializer for account destination requests; the subclass and
             // serializer arrays pair by position, so both must change together.
             case 21: {
-                final KClass hg = Reflection.getOrCreateKotlinClass(AppInvocationSource.class);
-                final KClass[] subclasses = { Reflection.getOrCreateKotlinClass(AccountDestinationArgs.class), Reflection.getOrCreateKotlinClass(AccountDestinationOptions.class) };
+                final ReflectionFactory factory = Reflection.factory;
+                final KCallableSignature hg = factory.getOrCreateKotlinClass(AppInvocationSource.class);
+                final KCallableSignature[] subclasses = { factory.getOrCreateKotlinClass(AccountDestinationArgs.class), factory.getOrCreateKotlinClass(AccountDestinationOptions.class) };
                 final KSerializer[] serializers = { AccountDestinationNav.INSTANCE, AccountDestinationNavOptions.INSTANCE };
                 final Annotation[] annotations = new Annotation[0];
                 // This serial name is what gets written into encoded data; changing it breaks
@@ -97,11 +94,11 @@ public final class GeneratedAccessFactory implements Function0 {
                 // Index 22 returns a new instance on each call, not a shared serializer.
                 return new FieldMenuBuilder();
             case 23:
-                return com.tormenia.android.core.generated.AccountType.Companion.serializer();
+                return AccountInfo.accountTypeSerializer();
             case 24:
-                return com.tormenia.android.core.generated.AccountState.Companion.serializer();
+                return AccountInfo.accountStateSerializer();
             case 25:
-                return com.tormenia.android.core.generated.BillingStatus.Companion.serializer();
+                return AccountInfo.billingStatusSerializer();
             case 26:
                 return AccountInfo.vaultInfoListSerializer();
             case 27:
@@ -109,7 +106,7 @@ public final class GeneratedAccessFactory implements Function0 {
             case 28:
                 return AccountInfo.settingsSerializer();
             default:
-                return com.tormenia.android.core.generated.SignInAccountId.Companion.serializer();
+                return AccountListActionRequest.actionSerializer();
         }
     }
 }

@@ -24,10 +24,6 @@ import java.util.ServiceConfigurationError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * One class serves many lazy suppliers: the type byte picks which serializer or value invoke
@@ -77,11 +73,12 @@ public final class GeneratedClassSupplier implements Function0 {
                 break;
             case 9:
                 {
-                    KClass baseClass = Reflection.getOrCreateKotlinClass(CredentialRequest3.class);
+                    ClassReferenceFactory reflection = Reflection.factory;
+                    KCallableSignature baseClass = reflection.getClassReference(CredentialRequest3.class);
                     // Subclasses and serializers are paired by array position, so both arrays must
                     // keep the same length and order.
-                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(UriCredentialRequest.class), Reflection.getOrCreateKotlinClass(ExternalAppRequest.class)};
-                    KSerializer[] subclassSerializers = {UriCredentialRequestSerializer.INSTANCE, ExternalAppRequestSerializer.INSTANCE};
+                    KCallableSignature[] subclasses = {reflection.getClassReference(UriCredentialRequest.class), reflection.getClassReference(ExternalAppRequest.class)};
+                    KSerializer2[] subclassSerializers = {UriCredentialRequestSerializer.INSTANCE, ExternalAppRequestSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     // The first argument is the serial name of the sealed base. Changing it
                     // changes the name the serializer uses.
@@ -104,10 +101,11 @@ public final class GeneratedClassSupplier implements Function0 {
                 break;
             case 15:
                 {
-                    KClass baseClass = Reflection.getOrCreateKotlinClass(ChallengeAction.class);
+                    ClassReferenceFactory reflection = Reflection.factory;
+                    KCallableSignature baseClass = reflection.getClassReference(ChallengeAction.class);
                     // Same pairing rule: the third subclass goes with the third serializer.
-                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ConfirmChallengeRequest.class), Reflection.getOrCreateKotlinClass(ChallengeReject.class), Reflection.getOrCreateKotlinClass(SendChallengeAction.class)};
-                    KSerializer[] subclassSerializers = {ConfirmActionSerializer.INSTANCE, ChallengeRejectSerializer.INSTANCE, SendChallengeActionSerializer.INSTANCE};
+                    KCallableSignature[] subclasses = {reflection.getClassReference(ConfirmChallengeRequest.class), reflection.getClassReference(ChallengeReject.class), reflection.getClassReference(SendChallengeAction.class)};
+                    KSerializer2[] subclassSerializers = {ConfirmActionSerializer.INSTANCE, ChallengeRejectSerializer.INSTANCE, SendChallengeActionSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayNavArgs.ChallengeAction", baseClass, subclasses, subclassSerializers, annotations);
                     result = sealedClassSerializer;

@@ -24,7 +24,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies a value chosen by kind; kinds 29 and up fall through to the recovery key delete
@@ -43,22 +42,22 @@ public final class GeneratedDefaultFactory implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                return QrCodeSource.Companion.serializer();
+                return QrCodeSource.enumSerializer();
             case 1:
-                return com.tormenia.android.core.generated.QrCodeFormat.Companion.serializer();
+                return QrCodeStyleAndFormat.createSerializer();
             case 2:
-                return QuickAccessOpenedBy.Companion.serializer();
+                return QuickAccessOpenedBy.createSerializer();
             case 3:
-                return QuickAccessShortcutPromptRequest.Companion.serializer();
+                return QuickAccessShortcutPromptRequest.createSerializer();
             case 4:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SectionedData.Companion.serializer(com.tormenia.android.core.generated.QfResult.Companion.serializer(), com.tormenia.android.core.generated.QfSection.Companion.serializer()));
+                return QuickFindResults.createSerializer();
             case 5:
                 // Kinds 5, 17 and 18 yield Unit and kind 12 yields null rather than a serializer.
                 return unit;
             case 6:
                 // Entries are sorted before use, so the result order does not depend on the source
                 // list order.
-                List list2 = CollectionsKt.sortedWith((List) ByteSerializers.first.getValue(), new EntryComparator((byte) 0));
+                List list2 = CollectionUtils.sortedWith((List) ByteSerializers.first.getValue(), new EntryComparator((byte) 0));
                 ArrayList arrayList = new ArrayList();
                 // An empty sorted list gives an empty result; any entry takes the other path and
                 // returns null.
@@ -71,7 +70,7 @@ public final class GeneratedDefaultFactory implements Function0 {
             case 7:
                 // Builds one ImageDecodeFactory per sorted spec, so the result size always equals
                 // the list size, and an empty list gives an empty result.
-                List list3 = CollectionsKt.sortedWith((List) ByteSerializers.second.getValue(), new EntryComparator((byte) 1));
+                List list3 = CollectionUtils.sortedWith((List) ByteSerializers.second.getValue(), new EntryComparator((byte) 1));
                 ArrayList arrayList2 = new ArrayList();
                 int size = list3.size();
                 for (int i = 0; i < size; i++) {
@@ -81,48 +80,48 @@ public final class GeneratedDefaultFactory implements Function0 {
                 }
                 return arrayList2;
             case 8:
-                return ReauthenticationContext.Companion.serializer();
+                return ReauthenticationContext.createSerializer();
             case 9:
-                return com.tormenia.android.core.generated.MustReauthenticatePwSkReason.Companion.serializer();
+                return ReauthenticationContextPasswordAndSecretKeyInner.reasonSerializer();
             case 10:
-                return com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason.Companion.serializer();
+                return ReauthenticationContextSsoInner.reasonSerializer();
             case 11:
-                return com.tormenia.android.core.generated.MustReauthenticateSsoOrWebAuthnReason.Companion.serializer();
+                return ReauthenticationContextWebAuthnInner.reasonSerializer();
             case 12:
                 return null;
             case 13:
-                return ReceiveFromUrlResponse.Companion.serializer();
+                return ReceiveFromUrlResponse.createSerializer();
             case 14:
-                return ReceiveFromUrlResponseError.Companion.serializer();
+                return ReceiveFromUrlResponse.Error.createDataSerializer();
             case 15:
-                return ReceiveFromUrlResponseError.Companion.serializer();
+                return ReceiveFromUrlResponseError.createSerializer();
             case 16:
-                return ReceiveFromUrlResponseError.MultipleReauthNotSupported.INSTANCE.serializer();
+                return ReceiveFromUrlResponseError.MultipleReauthNotSupported.createSerializer();
             case 17:
             case 18:
                 return unit;
             case 19:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemListEntryResponse.Companion.serializer());
+                return RecentlyViewedItemsFromSearch.createSerializer();
             case 20:
-                return RecentlyViewedItemsFromSearchResponse.Companion.serializer();
+                return RecentlyViewedItemsFromSearchResponse.createSerializer();
             case 21:
-                return RecentlyViewedItemsFromSearchResponse.Empty.INSTANCE.serializer();
+                return RecentlyViewedItemsFromSearchResponse.Empty.createSerializer();
             case 22:
-                return RecordPriceIncreaseConsentResponse.Companion.serializer();
+                return RecordPriceIncreaseConsentResponse.createSerializer();
             case 23:
-                return RecordPriceIncreaseError.Companion.serializer();
+                return RecordPriceIncreaseConsentResponse.Error.createSerializer();
             case 24:
-                return RecordPriceIncreaseConsentResponse.Success.INSTANCE.serializer();
+                return RecordPriceIncreaseConsentResponse.Success.createSerializer();
             case 25:
-                return RecordPriceIncreaseError.Companion.serializer();
+                return RecordPriceIncreaseError.createSerializer();
             case 26:
-                return RecoveryCodePreview.Companion.serializer();
+                return RecoveryCodePreview.createSerializer();
             case 27:
-                return RecoveryCodePreview.Damaged.INSTANCE.serializer();
+                return RecoveryCodePreview.Damaged.createSerializer();
             case 28:
-                return RecoveryKeyActivateResponse.Companion.serializer();
+                return RecoveryKeyActivateResponse.createSerializer();
             default:
-                return RecoveryKeyDeleteResponse.Companion.serializer();
+                return RecoveryKeyDeleteResponse.createSerializer();
         }
     }
 }

@@ -41,17 +41,17 @@ public final class GeneratedInstanceSupplier implements Function0 {
             case 0:
                 return NativeAutofillPasskeyRegisterResponse.createSerializer();
             case 1:
-                return NativeAutofillPasskeySaveType.Companion.serializer();
+                return NativeAutofillPasskeySaveRequest.createSerializer();
             case 2:
-                return NativeAutofillPasskeySaveResponse.Companion.serializer();
+                return NativeAutofillPasskeySaveResponse.createSerializer();
             case 3:
-                return NativeAutofillPasskeySaveType.Companion.serializer();
+                return NativeAutofillPasskeySaveType.createSerializer();
             case 4:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return NativeAutofillUsernameSuggestionsResponse.createSerializer();
             case 5:
-                return NativeNotificationAction.Companion.serializer();
+                return NativeNotification.createSerializer();
             case 6:
-                return NativeNotificationAction.Companion.serializer();
+                return NativeNotificationAction.createSerializer();
             case 7:
                 // Each call returns a new instance.
                 return new DefaultInstance();
@@ -64,7 +64,7 @@ public final class GeneratedInstanceSupplier implements Function0 {
                     return registryBuilder.build();
                 }
             case 9:
-                return com.tormenia.android.core.generated.SettingsAction.Companion.serializer();
+                return NavigableAction.createSerializer();
             case 10:
                 {
                     // Reading the field makes sure the metrics class is initialized first.
@@ -72,9 +72,9 @@ public final class GeneratedInstanceSupplier implements Function0 {
                     return SharedDefaults.VALUE;
                 }
             case 11:
-                return NavigationDestination.Companion.serializer();
+                return NavigationDestination.createSerializer();
             case 12:
-                return NavigationDestination.WatchtowerDeveloper.INSTANCE.serializer();
+                return NavigationDestination.WatchtowerDeveloper.createNestedSerializer();
             case 13:
                 {
                     ManagedState managedState = new ManagedState(new StateInitializer((byte) 8));
@@ -88,43 +88,43 @@ public final class GeneratedInstanceSupplier implements Function0 {
                 // around it.
                 return HomeScreenLinkedView.Companion.serializer();
             case 15:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenViewElement.Companion.serializer());
+                return NearbyItemsResponse.createSerializer();
             case 16:
                 {
                     // A scope that is cancelled right away.
-                    Scope scope = Scopes.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                    Scope scope = Scopes.create(EmptyContext.INSTANCE);
                     Scopes.cancel(scope, null);
                     // Callers get back a scope that is already cancelled.
                     return scope;
                 }
             case 17:
-                return NewRecoveryKeyResponse.Companion.serializer();
+                return NewRecoveryKeyResponse.createSerializer();
             case 18:
-                return NewRecoveryKeyResponse.Failure.INSTANCE.serializer();
+                return NewRecoveryKeyResponse.Failure.createNestedSerializer();
             case 19:
-                return NmAccount.Companion.serializer();
+                return NmAccount.createSerializer();
             case 20:
-                return com.tormenia.android.core.generated.UserState.Companion.serializer();
+                return NmAccountDetails.createSerializer();
             case 21:
-                return NmAuthorizationResponse.Companion.serializer();
+                return NmAuthorizationResponse.createSerializer();
             case 22:
-                return NmAutofillChangeEvent.Companion.serializer();
+                return NmAutofillChangeEvent.createSerializer();
             case 23:
-                return NmAutofillChangeEvent.Populate.INSTANCE.serializer();
+                return NmAutofillChangeEvent.Populate.createNestedSerializer();
             case 24:
                 // Ids 24 and 25 return the nested serializer first, which is the reverse of the
                 // other type and nested pairs.
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
+                return NmAutofillChanges.createNestedSerializer();
             case 25:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
+                return NmAutofillChanges.createSerializer();
             case 26:
-                return NmBrowserState.Companion.serializer();
+                return NmBrowserState.createSerializer();
             case 27:
-                return NmBrowserState.Known.INSTANCE.serializer();
+                return NmBrowserState.Known.createNestedSerializer();
             case 28:
-                return NmBrowserState.Unknown.INSTANCE.serializer();
+                return NmBrowserState.Unknown.createNestedSerializer();
             default:
-                return NmCliSessionCredentials.Companion.serializer();
+                return NmCliSessionCredentials.createSerializer();
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Builder wrapping a message. It copies on write when the held message has become immutable.
  */
@@ -15,7 +13,7 @@ public abstract class GeneratedMessageBuilder
         this.defaultInstance = defaultInstance;
         // A mutable default instance would be shared and could be changed, so it is rejected.
         if (defaultInstance.isMutable()) {
-            Intrinsics.throwIllegalArgument("Default instance must be immutable.");
+            MultiBehavior.throwIllegalArgument("Default instance must be immutable.");
             throw null;
         }
 

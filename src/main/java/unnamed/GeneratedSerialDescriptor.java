@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneratedSerialDescriptor extends eda {
     public final SharedInstance kind = SharedInstance.instance;
@@ -24,7 +22,7 @@ public final class GeneratedSerialDescriptor extends eda {
                 return false;
             }
             e3c serialDescriptor = (e3c) obj;
-            if (serialDescriptor.m() != SharedInstance.instance || !this.a.equals(serialDescriptor.a()) || !Intrinsics.areEqual(FlowOps.typeParameterDescriptors(this), FlowOps.typeParameterDescriptors(serialDescriptor))) {
+            if (serialDescriptor.m() != SharedInstance.instance || !this.a.equals(serialDescriptor.a()) || !pl6.d(FlowOps.typeParameterDescriptors(this), FlowOps.typeParameterDescriptors(serialDescriptor))) {
                 return false;
             }
         }
@@ -58,6 +56,6 @@ public final class GeneratedSerialDescriptor extends eda {
     public final String toString() {
         // Renders as name(child, child, ...).
         MultiIterable multiIterable = new MultiIterable(this, (byte) 3);
-        return CollectionsKt.joinToString(multiIterable, ", ", this.a.concat("("), ")", -1, "...", null);
+        return CollectionUtils.joinToString(multiIterable, ", ", this.a.concat("("), ")", null, 56);
     }
 }

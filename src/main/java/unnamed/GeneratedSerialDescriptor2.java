@@ -7,10 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public final class GeneratedSerialDescriptor2 implements SerialDescriptor, SerializerMarker {
     public final List annotations;
@@ -38,8 +34,8 @@ public final class GeneratedSerialDescriptor2 implements SerialDescriptor, Seria
         ArrayList names = descriptorBuilder.elementNames;
         // The set is presized from the number of names; duplicate names collapse here, while
         // elementNames keeps every entry.
-        HashSet<String> hashSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
-        CollectionsKt.toCollection(names, hashSet);
+        HashSet<String> hashSet = new HashSet<>(CollectionSizes.mapCapacity(CollectionUtils2.sizeOrDefault(names, 12)));
+        CollectionUtils.addAllTo(names, hashSet);
         this.uniqueNames = hashSet;
         String[] strArr = (String[]) names.toArray(new String[0]);
         this.elementNames = strArr;
@@ -49,13 +45,13 @@ public final class GeneratedSerialDescriptor2 implements SerialDescriptor, Seria
         strArr.getClass();
         // Pairs each name with its position for getElementIndex, e.g. ["a","b"] gives a→0 and b→1.
         MultiIterable indexed = new MultiIterable(new ActionDispatcher2(strArr, (byte) 19), (byte) 1);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(indexed, 10));
         Iterator it = indexed.iterator();
         while (((IndexingIterator) it).source.hasNext()) {
             IndexedPair pair = (IndexedPair) it.next();
-            arrayList.add(new Pair(pair.value, pair.index));
+            arrayList.add(new KeyValue(pair.value, pair.index));
         }
-        this.indexByName = MapsKt.toMap(arrayList);
+        this.indexByName = CollectionSizes.toMap(arrayList);
         this.typeParameterDescriptors = FlowOps.toDescriptorArray(list);
         // The hash is computed on the first hashCode call and reused after that; it is set up only
         // after every other field is assigned.

@@ -44,19 +44,19 @@ public final class GeneratedSerializerProvider implements Function0 {
                 return new SealedSerializer("com.tormenia.android.itemdetail.edit.password.PasswordGeneratorRequest", reflection.classFor(PasswordGeneratorRequest.class), new TypeInfo[]{reflection.classFor(GeneratePasswordRequest.class), reflection.classFor(ApplyPasswordRequest.class)}, new ValueSerializer[]{GeneratePasswordRequestSerializer.INSTANCE, ApplyPasswordRequestSerializer.INSTANCE}, new Annotation[0]);
             }
             case 1: {
-                return PasswordGeneratorSettingValue.Companion.serializer();
+                return PasswordGeneratorSettingValue.createSerializer();
             }
             case 2: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(PasswordGeneratorSettingValue.Companion.serializer());
+                return PasswordGeneratorSettings.createSerializer();
             }
             case 3: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PasswordGeneratorElement.Companion.serializer());
+                return PasswordGeneratorViewModel.createSerializer();
             }
             case 4: {
-                return PasswordGeneratorViewModelRequest.Companion.serializer();
+                return PasswordGeneratorViewModelRequest.createSerializer();
             }
             case 5: {
-                return PasswordGeneratorViewModelResponse.Companion.serializer();
+                return PasswordGeneratorViewModelResponse.createSerializer();
             }
             case 6: {
                 return ItemListType.Companion.serializer();
@@ -65,72 +65,72 @@ public final class GeneratedSerializerProvider implements Function0 {
                 return RenderTarget.Companion.serializer();
             }
             case 8: {
-                return PasswordManagerImportType.Companion.serializer();
+                return PasswordManagerImportType.createSerializer();
             }
             case 9: {
-                return PasswordManagerViewModelBody.Companion.serializer();
+                return PasswordManagerImportViewModel.createSerializer();
             }
             case 10: {
-                return com.tormenia.android.core.generated.AccountMenu.Companion.serializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return PasswordManagerImportViewModel.createChildSerializer();
             }
             case 11: {
-                return com.tormenia.android.core.generated.ImportActionType.Companion.serializer();
+                return PasswordManagerImportViewModel.createInnerSerializer();
             }
             case 12: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ImportAction.Companion.serializer());
+                return PasswordManagerImportViewModel.createMemberSerializer();
             }
             case 13: {
-                return PasswordManagerViewModelBody.Companion.serializer();
+                return PasswordManagerViewModelBody.createSerializer();
             }
             case 14: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return PasswordManagerViewModelBody.InProgress.createSerializer();
             }
             case 15: {
-                return PasswordStrengthCategory.Companion.serializer();
+                return PasswordStrengthCategory.createSerializer();
             }
             case 16: {
-                return PasswordType.Companion.serializer();
+                return PasswordType.createSerializer();
             }
             case 17: {
-                return PatchItemFailedReason.Companion.serializer();
+                return PatchItemFailedReason.createSerializer();
             }
             case 18: {
-                return PatchItemFailedReason.ItemStatusExpired.INSTANCE.serializer();
+                return PatchItemFailedReason.ItemStatusExpired.createSerializer();
             }
             case 19: {
-                return PatchItemFailedReason.ItemStatusFileNotFound.INSTANCE.serializer();
+                return PatchItemFailedReason.ItemStatusFileNotFound.createSerializer();
             }
             case 20: {
-                return PatchItemFailedReason.ItemStatusIncorrectItemVersion.INSTANCE.serializer();
+                return PatchItemFailedReason.ItemStatusIncorrectItemVersion.createSerializer();
             }
             case 21: {
-                return PatchItemFailedReason.ItemStatusPermissionError.INSTANCE.serializer();
+                return PatchItemFailedReason.ItemStatusPermissionError.createSerializer();
             }
             case 22: {
-                return PatchItemFailedReason.ItemStatusServerError.INSTANCE.serializer();
+                return PatchItemFailedReason.ItemStatusServerError.createSerializer();
             }
             case 23: {
-                return PatchItemFailedReason.ItemStatusTooBig.INSTANCE.serializer();
+                return PatchItemFailedReason.ItemStatusTooBig.createSerializer();
             }
             case 24: {
-                return PatchItemFailedReason.ItemStatusValidationError.INSTANCE.serializer();
+                return PatchItemFailedReason.ItemStatusValidationError.createSerializer();
             }
             case 25: {
                 // This kind returns a wrapper around a new PathMeasure, not a serializer.
                 return new PathMeasureWrapper(new PathMeasure());
             }
             case 26: {
-                return PeerAttestation.Companion.serializer();
+                return PeerAttestation.createSerializer();
             }
             case 27: {
-                return PeriodDisplay.Companion.serializer();
+                return PeriodDisplay.createSerializer();
             }
             case 28: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SettingsResponse.Companion.serializer());
+                return PersistedSecuritySettingsPayload.createSerializer();
             }
             default: {
                 // Kind 29, and any value not listed above, ends up here.
-                return com.tormenia.android.core.generated.SecurityReviewStep.Companion.serializer();
+                return PersistedSecuritySettingsPayload.createChildSerializer();
             }
         }
     }

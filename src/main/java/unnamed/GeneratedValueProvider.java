@@ -40,31 +40,31 @@ implements Function0
         // state besides the selector.
         switch (this.kind) {
             case 0: {
-                return com.tormenia.android.core.generated.MonthDayDisplay.Companion.serializer();
+                return DateTimePart.Month.getContentSerializer();
             }
             case 1: {
-                return com.tormenia.android.core.generated.PeriodDisplay.Companion.serializer();
+                return DateTimePart.Period.getContentSerializer();
             }
             case 2: {
-                return com.tormenia.android.core.generated.TimePadding.Companion.serializer();
+                return DateTimePart.Second.getContentSerializer();
             }
             case 3: {
-                return com.tormenia.android.core.generated.YearDisplay.Companion.serializer();
+                return DateTimePart.Year.getContentSerializer();
             }
             case 4: {
-                return com.tormenia.android.core.generated.ZoneDisplay.Companion.serializer();
+                return DateTimePart.Zone.getContentSerializer();
             }
             case 5: {
-                return DateTimeVariant.Companion.serializer();
+                return DateTimeVariant.createSerializer();
             }
             case 6: {
-                return DeauthorizeDeviceResponse.Companion.serializer();
+                return DeauthorizeDeviceResponse.createSerializer();
             }
             case 7: {
-                return DeauthorizeDeviceResponse.DeviceRemoveFailed.INSTANCE.serializer();
+                return DeauthorizeDeviceResponse.DeviceRemoveFailed.createSerializer47();
             }
             case 8: {
-                return DeauthorizeDeviceResponse.DeviceRemovedSuccess.INSTANCE.serializer();
+                return DeauthorizeDeviceResponse.DeviceRemovedSuccess.createSerializer48();
             }
             case 9: {
                 // Kinds 9 through 14 are identical: each returns a new ListDecoder over
@@ -88,10 +88,10 @@ implements Function0
                 return new ListDecoder(StringValueSerializer.INSTANCE, (byte)0);
             }
             case 15: {
-                return DefaultBrowser.Companion.serializer();
+                return DefaultBrowser.createSerializer();
             }
             case 16: {
-                return DefaultBrowserSetupState.Companion.serializer();
+                return DefaultBrowserSetupState.createSerializer();
             }
             case 17: {
                 // The builder comes from a shared lazily created value, so the timeout assignments
@@ -111,41 +111,41 @@ implements Function0
                 return new HttpClient(builder);
             }
             case 18: {
-                return DefaultIconFile.Companion.serializer();
+                return DefaultIconFile.createSerializer();
             }
             case 19: {
-                return DefaultIconFile.Companion.serializer();
+                return DefaultIconSource.createSerializer();
             }
             case 20: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return DeleteAccountViewModel.deleteAccountMessageSerializer();
             }
             case 21: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return DeleteAccountViewModel.deleteGroupAccountMessageSerializer();
             }
             case 22: {
-                return DeleteUnlockPasskeyResponse.Companion.serializer();
+                return DeleteUnlockPasskeyResponse.createSerializer();
             }
             case 23: {
-                return DeleteUserRequest.Companion.serializer();
+                return DeleteUserRequest.createSerializer();
             }
             case 24: {
-                return DeleteUserResponse.Companion.serializer();
+                return DeleteUserResponse.buildSerializer();
             }
             case 25: {
-                return DeleteUserResponse.Failed.INSTANCE.serializer();
+                return DeleteUserResponse.Failed.buildSerializer3();
             }
             case 26: {
-                return DeleteUserResponse.Success.INSTANCE.serializer();
+                return DeleteUserResponse.Success.buildSerializer4();
             }
             case 27: {
-                return DeleteVaultViewModelRequest.Companion.serializer();
+                return DeleteVaultViewModelRequest.createSerializer();
             }
             case 28: {
-                return DeleteVaultViewModelResponse.Companion.serializer();
+                return DeleteVaultViewModelResponse.createSerializer();
             }
         }
         // Fallback for every kind outside 0 to 28, including negative bytes; it never throws for
         // an unknown selector.
-        return com.tormenia.android.core.generated.VaultError.Companion.serializer();
+        return DeleteVaultViewModelResponse.Error.createSerializer();
     }
 }

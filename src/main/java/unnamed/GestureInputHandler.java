@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs the auto-save gesture coroutine; the mode byte is passed on unchanged to SaveCoroutine for
@@ -24,11 +22,11 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object invoke(ItemCollector pointerInputScope, Continuation continuation) {
         Object invokeSuspend;
         Object obj = Unit.INSTANCE;
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         AutoSaveController autoSaveController = this.gestureState;
         switch (mode) {
             case 0:
-                invokeSuspend = CoroutineScopeKt.coroutineScope(new SaveCoroutine(pointerInputScope, autoSaveController, null, (byte) 0), continuation);
+                invokeSuspend = ScopeUtils.withBlock(new SaveCoroutine(pointerInputScope, autoSaveController, null, (byte) 0), continuation);
                 // The suspension marker must be passed back as is so the caller suspends; any
                 // finished result is replaced with Unit.
                 if (invokeSuspend != coroutineState) {
@@ -36,7 +34,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
                 }
                 return invokeSuspend;
             default:
-                invokeSuspend = CoroutineScopeKt.coroutineScope(new SaveCoroutine(pointerInputScope, autoSaveController, null, (byte) 1), continuation);
+                invokeSuspend = ScopeUtils.withBlock(new SaveCoroutine(pointerInputScope, autoSaveController, null, (byte) 1), continuation);
                 if (invokeSuspend != coroutineState) {
                     invokeSuspend = obj;
                 }

@@ -4,12 +4,11 @@ import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable response carrying a status code, two binders, a pending intent and a session id.
  */
-public final class GetCredentialResponseParcel extends AbstractSafeParcelable {
+public final class GetCredentialResponseParcel extends AbstractParcelable {
     public static final Parcelable.Creator<GetCredentialResponseParcel> CREATOR;
     public final int code;
     public final IBinder callback;

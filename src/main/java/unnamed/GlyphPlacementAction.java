@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,14 +8,14 @@ public final class GlyphPlacementAction implements Function1 {
    public final GlyphPlacementDefaults defaults;
    public final int end;
    public final LayoutDirection density;
-   public final Placeable[] runs;
+   public final LayoutMeasurable[] runs;
    public final int start;
    public final int alignment;
    public final int startIndex;
    public final int width;
    public final int[] indices;
 
-   public GlyphPlacementAction(int[] indices, int startIndex, int start, int end, Placeable[] runs, GlyphPlacementDefaults defaults, int alignment, LayoutDirection density, int width, int[] advances) {
+   public GlyphPlacementAction(int[] indices, int startIndex, int start, int end, LayoutMeasurable[] runs, GlyphPlacementDefaults defaults, int alignment, LayoutDirection density, int width, int[] advances) {
       this.indices = indices;
       this.startIndex = startIndex;
       this.start = start;
@@ -36,7 +35,7 @@ public final class GlyphPlacementAction implements Function1 {
     */
    @Override
    public final Object invoke(Object mirroredPlaceable) {
-      Placeable.PlacementScope placeable = (Placeable.PlacementScope) mirroredPlaceable;
+      MirroredPlaceable placeable = (MirroredPlaceable) mirroredPlaceable;
       int[] indices = this.indices;
       int offset;
       if (indices != null) {
@@ -49,7 +48,7 @@ public final class GlyphPlacementAction implements Function1 {
       int index = this.start;
 
       while (index < this.end) {
-         Placeable run = this.runs[index];
+         LayoutMeasurable run = this.runs[index];
          Object parentData = run.getParentData();
          GlyphParentData glyphData;
          if (parentData instanceof GlyphParentData) {
@@ -66,7 +65,7 @@ public final class GlyphPlacementAction implements Function1 {
          int measuredWidth = run.getMeasuredWidth();
          int position = renderer.computeSpan(this.alignment, measuredWidth, this.density, run, this.width) + offset;
          // advances is indexed relative to start, so it must hold at least end - start entries.
-         placeable.place(run, this.advances[index - first], position, 0.0f);
+         MirroredPlaceable.placeAt(placeable, run, this.advances[index - first], position);
          ++index;
       }
 

@@ -37,7 +37,7 @@ public final class GoogleMapContainerView extends FrameLayout {
                 RemoteProxy proxy = (MapViewDelegateProxy) obj;
                 proxy.transact(proxy.obtainParcel(), 6);
             } catch (RemoteException e) {
-                ComposeDefaults.reportRemoteException(e);
+                ComposeDefaults.handleRemoteException(e);
             }
         }
     }

@@ -5,9 +5,8 @@ import android.content.Context;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class GoogleMapFactory extends FunctionReferenceImpl implements Function2 {
+public final class GoogleMapFactory extends FunctionReferenceBase implements Function2 {
 
     public static final GoogleMapFactory INSTANCE = new GoogleMapFactory(2, GoogleMapWrapper.class, "<init>",
             "<init>(Landroid/content/Context;Lcom/google/android/gms/maps/GoogleMapOptions;)V", 0);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +25,7 @@ public final class GradientArcDrawer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawScope dl = (DrawScope) obj;
+        DrawHelper dl = (DrawHelper) obj;
         dl.getClass();
         // Arc size is the draw size shrunk by the inset; the arc is centred in the draw area
         float width = Float.intBitsToFloat((int) (dl.getSize() >> 32));

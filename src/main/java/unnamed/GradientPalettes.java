@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.ui.graphics.ColorKt;
-
 import java.util.List;
 
 /**
@@ -16,24 +12,24 @@ public abstract class GradientPalettes {
      * Two-stop linear brush. The first color in the list is the first stop, so swapping the two
      * entries reverses the direction of the gradient.
      */
-    public static final Brush warmGradient = BrushFactory.linearBrush(ListUtils.listOf(new ColorValue2[]{ColorValue2.of(ColorKt.Color(4286436841L)), ColorValue2.of(ColorKt.Color(4294163560L))}));
+    public static final Brush warmGradient = BrushFactory.linearBrush(ListUtils.listOf(new ColorValue2[]{ColorValue2.of(ColorUtils.argb(4286436841L)), ColorValue2.of(ColorUtils.argb(4294163560L))}));
 
     /**
      * Built the same way as warmGradient: two argb stops, listed in order.
      */
-    public static final Brush coolGradient = BrushFactory.linearBrush(ListUtils.listOf(new ColorValue2[]{ColorValue2.of(ColorKt.Color(4279006862L)), ColorValue2.of(ColorKt.Color(4287912707L))}));
+    public static final Brush coolGradient = BrushFactory.linearBrush(ListUtils.listOf(new ColorValue2[]{ColorValue2.of(ColorUtils.argb(4279006862L)), ColorValue2.of(ColorUtils.argb(4287912707L))}));
 
     /**
      * Radial brush from two stops. The first stop uses argb with an explicit packed value, while
      * the second goes through ColorUtils.rgb. Keep the two helpers as they are, because changing
      * one into the other changes how the value is read.
      */
-    public static final Brush fadeToWhite = BrushFactory.radialBrush(ListUtils.listOf(new ColorValue2[]{ColorValue2.of(ColorKt.Color(3439329279L)), ColorValue2.of(ColorKt.Color(16777215))}));
+    public static final Brush fadeToWhite = BrushFactory.radialBrush(ListUtils.listOf(new ColorValue2[]{ColorValue2.of(ColorUtils.argb(3439329279L)), ColorValue2.of(ColorUtils.rgb(16777215))}));
 
     /**
      * Same shape as fadeToWhite. The outer stop is rgb(0), built through rgb rather than argb.
      */
-    public static final Brush fadeToClear = BrushFactory.radialBrush(ListUtils.listOf(new ColorValue2[]{ColorValue2.of(ColorKt.Color(3422552064L)), ColorValue2.of(ColorKt.Color(0))}));
+    public static final Brush fadeToClear = BrushFactory.radialBrush(ListUtils.listOf(new ColorValue2[]{ColorValue2.of(ColorUtils.argb(3422552064L)), ColorValue2.of(ColorUtils.rgb(0))}));
 
     /**
      * Raw List of six rows. Each row is a List of six ColorStop objects. Rows run in ascending y
@@ -64,23 +60,23 @@ public abstract class GradientPalettes {
         // Fills the whole outer ring of the bottom and left meshes: every point with x or y equal
         // to 0.0 or 1.0. The inner 4 x 4 points take the quadrant colors declared below. If you
         // change this value, both light meshes change together.
-        long lightEdge = ColorKt.Color(4293783021L);
+        long lightEdge = ColorUtils.argb(4293783021L);
         // Inner points are split into quadrants. "LowX" covers x = 0.2 and 0.4, and "HighX" covers
         // x = 0.6 and 0.8. "LowY" covers y = 0.2 and 0.4, and "HighY" covers y = 0.6 and 0.8. Each
         // quadrant color therefore lands on exactly four points.
-        long bottomLowXLowY = ColorKt.Color(4293132248L);
+        long bottomLowXLowY = ColorUtils.argb(4293132248L);
         // Used at x = 0.6 and 0.8 in the rows y = 0.2 and 0.4 of the bottom mesh.
-        long bottomHighXLowY = ColorKt.Color(4292411368L);
+        long bottomHighXLowY = ColorUtils.argb(4292411368L);
         // Used at x = 0.2 and 0.4 in the rows y = 0.6 and 0.8 of the bottom mesh.
-        long bottomLowXHighY = ColorKt.Color(4294963672L);
+        long bottomLowXHighY = ColorUtils.argb(4294963672L);
         // Used at x = 0.6 and 0.8 in the rows y = 0.6 and 0.8 of the bottom mesh.
-        long bottomHighXHighY = ColorKt.Color(4291559355L);
+        long bottomHighXHighY = ColorUtils.argb(4291559355L);
         // The left mesh's quadrant colors follow the same x/y split as the bottom mesh's colors
         // above.
-        long leftLowXLowY = ColorKt.Color(4294959029L);
-        long leftHighXLowY = ColorKt.Color(4294950333L);
-        long leftLowXHighY = ColorKt.Color(4294959308L);
-        long leftHighXHighY = ColorKt.Color(4294955507L);
+        long leftLowXLowY = ColorUtils.argb(4294959029L);
+        long leftHighXLowY = ColorUtils.argb(4294950333L);
+        long leftLowXHighY = ColorUtils.argb(4294959308L);
+        long leftHighXHighY = ColorUtils.argb(4294955507L);
 
         // Each point is packed as (floatBits(x) << 32) | (floatBits(y) & 0xffffffffL). For
         // example, x = 0.2 has bits 0x3E4CCCCD and y = 0.4 has bits 0x3ECCCCCD, so the packed
@@ -182,18 +178,18 @@ public abstract class GradientPalettes {
         // Border color for the right and top meshes, in the same role lightEdge plays for the
         // bottom and left meshes. These locals are declared after the light meshes are built, but
         // the light meshes never read them.
-        long darkEdge = ColorKt.Color(4279505940L);
+        long darkEdge = ColorUtils.argb(4279505940L);
         // The right and top quadrant colors follow the same LowX/HighX and LowY/HighY split
         // described above: x or y of 0.2 and 0.4 is low, and 0.6 and 0.8 is high.
-        long rightLowXLowY = ColorKt.Color(4279584296L);
-        long rightHighXLowY = ColorKt.Color(4281225745L);
-        long rightLowXHighY = ColorKt.Color(4283054365L);
-        long rightHighXHighY = ColorKt.Color(4281748504L);
+        long rightLowXLowY = ColorUtils.argb(4279584296L);
+        long rightHighXLowY = ColorUtils.argb(4281225745L);
+        long rightLowXHighY = ColorUtils.argb(4283054365L);
+        long rightHighXHighY = ColorUtils.argb(4281748504L);
         // Quadrant colors for topMeshColors only.
-        long topLowXLowY = ColorKt.Color(4285141008L);
-        long topHighXLowY = ColorKt.Color(4284353805L);
-        long topLowXHighY = ColorKt.Color(4284033031L);
-        long topHighXHighY = ColorKt.Color(4283239227L);
+        long topLowXLowY = ColorUtils.argb(4285141008L);
+        long topHighXLowY = ColorUtils.argb(4284353805L);
+        long topLowXHighY = ColorUtils.argb(4284033031L);
+        long topHighXHighY = ColorUtils.argb(4283239227L);
 
         // Same 6 x 6 grid and row order as the light meshes. Its first and last rows, and the
         // first and last point of every row, are darkEdge.

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-
-import androidx.compose.ui.graphics.ColorFilter;
-
-import androidx.compose.ui.graphics.Brush;
-
 /**
  * Positions and sizes are passed as two floats packed into one long.
  */
@@ -26,7 +20,7 @@ public interface GraphicsDrawScope extends Density {
 
     public LayoutDirection getLayoutDirection();
 
-    public void drawArc(Brush brush, long startAngle, long sweepAngle, DrawContext drawContext);
+    public void drawArc(Brush2 brush, long startAngle, long sweepAngle, DrawContext drawContext);
 
     public void drawRect(long color, long topLeft, long size, float alpha, int style);
 
@@ -36,13 +30,13 @@ public interface GraphicsDrawScope extends Density {
 
     public void drawOval(long color, long topLeft, long size, long arcSize, DrawContext drawContext);
 
-    public void drawPath(ImageBitmap path, long color, long offset, long size, float alpha, ColorFilter style, int blendMode);
+    public void drawPath(ScreenData path, long color, long offset, long size, float alpha, BorderSpec style, int blendMode);
 
     public void drawImage(PathWrapper image, long srcOffset, DrawContext drawContext);
 
-    public void drawImageBitmap(PathWrapper bitmap, Brush window, float srcOffset, DrawContext srcSize, int dstSize);
+    public void drawImageBitmap(PathWrapper bitmap, Brush2 window, float srcOffset, DrawContext srcSize, int dstSize);
 
-    public void drawPainter(Brush painter, long srcOffset, long srcSize, float alpha, DrawContext colorFilter, ColorFilter dstOffset);
+    public void drawPainter(Brush2 painter, long srcOffset, long srcSize, float alpha, DrawContext colorFilter, BorderSpec dstOffset);
 
     public void drawLine(long start, long end, long color, float strokeWidth, int brush);
 
@@ -73,7 +67,7 @@ public interface GraphicsDrawScope extends Density {
                 (strokeWidth2 & 16) != 0 ? 0 : brush);
     }
 
-    public static void drawPainterDefaults(GraphicsDrawScope scope, Brush painter, long srcOffset, long srcSize, float alpha, DrawContext colorFilter, ColorFilter dstOffset, int blendMode) {
+    public static void drawPainterDefaults(GraphicsDrawScope scope, Brush2 painter, long srcOffset, long srcSize, float alpha, DrawContext colorFilter, BorderSpec dstOffset, int blendMode) {
         long srcOffset2 = (blendMode & 2) != 0 ? 0L : srcOffset;
         scope.drawPainter(painter,
                 srcOffset2,
@@ -83,7 +77,7 @@ public interface GraphicsDrawScope extends Density {
                 (blendMode & 32) != 0 ? null : dstOffset);
     }
 
-    public static void drawRoundRectDefaults(ContentDrawScopeDelegate delegate, Brush brush, long cornerRadius, long borderStroke, long borderColor, DrawContext endColor, int startGap) {
+    public static void drawRoundRectDefaults(ContentDrawScopeDelegate delegate, Brush2 brush, long cornerRadius, long borderStroke, long borderColor, DrawContext endColor, int startGap) {
         long cornerRadius2 = (startGap & 2) != 0 ? 0L : cornerRadius;
         // The alpha passed here is always 1.0f, whatever the mask holds.
         delegate.drawRoundRect(brush,
@@ -106,7 +100,7 @@ public interface GraphicsDrawScope extends Density {
                 (mask & 16) != 0 ? DefaultDrawContext.INSTANCE : drawContext);
     }
 
-    public static void drawPathDefaults(GraphicsDrawScope scope, ImageBitmap path, long color, long offset, float alpha, ColorFilter style, int quality, int blendMode) {
+    public static void drawPathDefaults(GraphicsDrawScope scope, ScreenData path, long color, long offset, float alpha, BorderSpec style, int quality, int blendMode) {
         // The offset argument is always 0, and bit 16 reuses color in its place.
         scope.drawPath(path, 0L, color,
                 (blendMode & 16) != 0 ? color : offset,
@@ -115,9 +109,9 @@ public interface GraphicsDrawScope extends Density {
                 (blendMode & 512) != 0 ? 1 : quality);
     }
 
-    public static void drawScreenDataDefaults(ContentDrawScopeDelegate delegate, ImageBitmap screenData, long offset, ColorFilter alpha, int blendMode) {
+    public static void drawScreenDataDefaults(ContentDrawScopeDelegate delegate, ScreenData screenData, long offset, BorderSpec alpha, int blendMode) {
         long value = (blendMode & 2) != 0 ? 0L : offset;
-        ColorFilter value2 = (blendMode & 16) != 0 ? null : alpha;
+        BorderSpec value2 = (blendMode & 16) != 0 ? null : alpha;
         int value3 = (blendMode & 32) != 0 ? 3 : 8;
         DrawScopeState state = delegate.drawScope;
         // The paint is built from the chosen defaults with full alpha.
@@ -131,7 +125,7 @@ public interface GraphicsDrawScope extends Density {
         scope.drawImage(image, srcOffset, colorFilter);
     }
 
-    public static void drawImageBitmapDefaults(GraphicsDrawScope scope, PathWrapper bitmap, Brush window, float srcOffset, StrokeSpec srcSize, int dstOffset) {
+    public static void drawImageBitmapDefaults(GraphicsDrawScope scope, PathWrapper bitmap, Brush2 window, float srcOffset, StrokeSpec srcSize, int dstOffset) {
         float srcOffset2 = (dstOffset & 4) != 0 ? 1.0f : srcOffset;
         DrawContext srcSize2 = (dstOffset & 8) != 0 ? DefaultDrawContext.INSTANCE : srcSize;
         scope.drawImageBitmap(bitmap, window, srcOffset2, srcSize2,

@@ -1,9 +1,4 @@
 package unnamed
-import androidx.compose.ui.graphics.ColorFilter as BorderSpec
-
-import androidx.compose.ui.node.ModifierNodeElement
-
-import androidx.compose.ui.graphics.Shape as ResolvedSize
 
 /**
  * Holds one set of graphics-layer values. create builds a node from them, update copies the same

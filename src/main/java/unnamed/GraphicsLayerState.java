@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class GraphicsLayerState implements DensityProvider {
 
     public DensityProvider densityDelegate;
@@ -121,7 +119,7 @@ public final class GraphicsLayerState implements DensityProvider {
     }
 
     public final void setShape(Theme shape) {
-        if (!Intrinsics.areEqual(this.shape, shape)) {
+        if (!Checks.areEqual(this.shape, shape)) {
             changedFlags = changedFlags | 8192;
             this.shape = shape;
         }
@@ -180,7 +178,7 @@ public final class GraphicsLayerState implements DensityProvider {
         setClip(false);
         setRenderEffect(null);
 
-        if (!Intrinsics.areEqual(colorFilter, null)) {
+        if (!Checks.areEqual(colorFilter, null)) {
             changedFlags |= 262144;
             colorFilter = null;
         }
@@ -191,7 +189,7 @@ public final class GraphicsLayerState implements DensityProvider {
         }
         setCompositingStrategy(0);
         LayerMode defaultMode = LayerMode.DEFAULT;
-        if (!Intrinsics.areEqual(mode, defaultMode)) {
+        if (!Checks.areEqual(mode, defaultMode)) {
             changedFlags |= 1048576;
             mode = defaultMode;
         }
@@ -201,7 +199,7 @@ public final class GraphicsLayerState implements DensityProvider {
     }
 
     public final void setRenderEffect(LayerEffect renderEffect) {
-        if (!Intrinsics.areEqual(this.renderEffect, renderEffect)) {
+        if (!Checks.areEqual(this.renderEffect, renderEffect)) {
             changedFlags = changedFlags | 131072;
             this.renderEffect = renderEffect;
         }

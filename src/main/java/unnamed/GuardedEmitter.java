@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class GuardedEmitter {
    public final CallbackHolder3 ref;
    public final ValueChangeCallback emitter;
@@ -16,7 +14,7 @@ public final class GuardedEmitter {
     * events are dropped.
     */
    public final void emit(EditorValue newText, EditorValue newSelection) {
-      if (Intrinsics.areEqual(this.ref.pending.get(), this)) {
+      if (Equality.areEqual(this.ref.pending.get(), this)) {
          this.emitter.onChanged(newText, newSelection);
       }
    }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -16,10 +8,6 @@ import com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class with two composable bodies; switchingId, fixed by which constructor is used,
@@ -56,7 +44,7 @@ public final class GuidedPasskeyContent implements Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.a;
       switch(this.switchingId) {
       case 0:
          ComposerImpl dialogComposer = (ComposerImpl)p0;
@@ -64,12 +52,12 @@ public final class GuidedPasskeyContent implements Function2 {
          // Bit 0 and the low two bits of the flags decide whether to run. When the low two bits
          // equal 2 and the composer allows skipping, the body is skipped and the previous output
          // stays.
-         if(dialogComposer.shouldExecute((dialogFlags & 3) != 2, dialogFlags & 1)) {
+         if(dialogComposer.shouldExecute(dialogFlags & 1, (dialogFlags & 3) != 2)) {
             GuidedPasskeyFragment passkeyFragment = this.fragment;
             // Collected as state here so the dialog content recomposes whenever the view model's
             // uiStateFlow emits.
-            MutableState uiState = LifecycleCollectors.collectStateWithLocalLifecycle(passkeyFragment.getViewModel().uiStateFlow, dialogComposer, 0);
-            IconDialogHost.show(ComposableLambdaKt.rememberComposableLambda(-1244760548, true, new ComposeDispatchLambda(passkeyFragment, this.state, this.accountName, this.rpId, uiState, (byte)15), dialogComposer, 54), dialogComposer, 6);
+            StateHolder4 uiState = LifecycleCollectors.collectAsState(passkeyFragment.getViewModel().uiStateFlow, dialogComposer, 0);
+            IconDialogHost.show(ComposableLambdas.rememberLambda(-1244760548, new ComposeDispatchLambda(passkeyFragment, this.state, this.accountName, this.rpId, uiState, (byte)15), dialogComposer), dialogComposer, 6);
          } else {
             dialogComposer.skipToGroupEnd();
          }
@@ -78,40 +66,40 @@ public final class GuidedPasskeyContent implements Function2 {
       default:
          ComposerImpl buttonsComposer = (ComposerImpl)p0;
          int buttonsFlags = ((Number)p1).intValue();
-         if(buttonsComposer.shouldExecute((buttonsFlags & 3) != 2, buttonsFlags & 1)) {
+         if(buttonsComposer.shouldExecute(buttonsFlags & 1, (buttonsFlags & 3) != 2)) {
             // The other branch still opens and closes its own group under a different key, so the
             // slot table keeps the same shape whichever branch ran last.
             if(this.state.isReauthRequired) {
                buttonsComposer.startReplaceableGroup(-1609153216);
-               Modifier baseModifier = Modifier.Companion;
-               Modifier columnModifier = Paddings.paddingSides(NullArgumentErrors.withInsets(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), NullArgumentErrors.defaultInsets), DesignTokens2.spacingWide, 0.0F, DesignTokens2.spacingWide, DesignTokens2.spacingStandard, 2);
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), buttonsComposer, 0);
-               int keyHash = Long.hashCode(buttonsComposer.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = buttonsComposer.getCurrentCompositionLocalMap();
-               Modifier materializedModifier = ComposedModifierKt.materializeModifier(buttonsComposer, columnModifier);
-               ComposeUiNode.Companion.getClass();
+               Modifier2 baseModifier = EmptyModifier.INSTANCE;
+               Modifier2 columnModifier = PaddingFactory.padding(NullArgumentErrors.withInsets(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), NullArgumentErrors.defaultInsets), DesignTokens2.spacingWide, 0.0F, DesignTokens2.spacingWide, DesignTokens2.spacingStandard, 2);
+               ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, buttonsComposer, 0);
+               int keyHash = Long.hashCode(buttonsComposer.compoundKeyHash);
+               ComposeApplier localMap = buttonsComposer.getApplier();
+               Modifier2 materializedModifier = ArityChecks.resolveModifier(buttonsComposer, columnModifier);
+               ComposeDefaults.INSTANCE.getClass();
                // A node is created only while inserting; on recomposition the existing node is
                // reused and only the values below are updated.
                buttonsComposer.startNode();
-               if(buttonsComposer.getInserting()) {
-                  buttonsComposer.createNode(ComposeUiNode.Companion.getConstructor());
+               if(buttonsComposer.inserting) {
+                  buttonsComposer.createNode(LayoutNode.T0);
                } else {
                   buttonsComposer.useNode();
                }
 
-               ComposerHelper.setNodeValue(buttonsComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               ComposerHelper.setNodeValue(buttonsComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               ComposerHelper.setNodeValue(buttonsComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-               ComposerHelper.applyUnit(buttonsComposer);
-               ComposerHelper.setNodeValue(buttonsComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-               Modifier signInModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+               ComposerHelper.updateValue(buttonsComposer, measurePolicy, BrushFactory.setMeasurePolicy);
+               ComposerHelper.updateValue(buttonsComposer, localMap, BrushFactory.setLocalMap);
+               ComposerHelper.updateValue(buttonsComposer, Integer.valueOf(keyHash), BrushFactory.setCompositeKeyHash);
+               ComposerHelper.emitUnit(buttonsComposer);
+               ComposerHelper.updateValue(buttonsComposer, materializedModifier, BrushFactory.setModifier);
+               Modifier2 signInModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                String signInLabel = StringResolver2.resolve(Phrase.SignInWithPasskey.INSTANCE, (Composer)buttonsComposer, 6);
                GuidedPasskeyFragment passkeyFragment = this.fragment;
                // The sign-in action is rebuilt only when the fragment instance, account name or
                // rpId change, so the button gets the same lambda across other recompositions.
                boolean signInChanged = buttonsComposer.changedInstance(passkeyFragment) | buttonsComposer.changed(this.accountName) | buttonsComposer.changed(this.rpId);
                Object signInAction = buttonsComposer.rememberedValue();
-               Object empty = Composer.Companion.getEmpty();
+               EmptyMarker2 empty = ComposerEmpty.DEFAULT;
                // The empty marker means nothing is remembered in this slot yet, as on first
                // composition.
                if(signInChanged || signInAction == empty) {
@@ -122,9 +110,9 @@ public final class GuidedPasskeyContent implements Function2 {
                   signInAction = action;
                }
 
-               ToggleSwitch.Toggle((Function0)signInAction, signInModifier, signInLabel, ViewDragCallback.springSlow, (Modifier)null, (ButtonColors)null, false, false, buttonsComposer, 3120, 496);
-               AccountDeletedComponents.SpacerWithModifierF(0, 1, buttonsComposer, (Modifier)null);
-               Modifier scanModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+               ToggleSwitch.Toggle((Function0)signInAction, signInModifier, signInLabel, ViewDragCallback.springSlow, (Modifier2)null, (ButtonColors)null, false, false, buttonsComposer, 3120, 496);
+               AccountDeletedComponents.SpacerWithModifierF(0, 1, buttonsComposer, (Modifier2)null);
+               Modifier2 scanModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
                String scanLabel = StringResolver2.resolve(Phrase.MyceliumReAuthScan.INSTANCE, (Composer)buttonsComposer, 6);
                AccountSignOutOwner viewModel = passkeyFragment.getViewModel();
                // The scan action depends only on the view model instance, so it is recreated only
@@ -138,15 +126,15 @@ public final class GuidedPasskeyContent implements Function2 {
                }
 
                FunctionModifiers scanFunction = (FunctionModifiers)scanAction;
-               ButtonColors scanColors = ButtonColors2.outlinedColors(0L, 0L, buttonsComposer, 15);
-               ToggleSwitch.Toggle((Function0)scanFunction, scanModifier, scanLabel, ViewDragCallback.springMedium, (Modifier)null, scanColors, false, false, buttonsComposer, 3120, 464);
+               ButtonColors scanColors = ButtonColors2.defaultColors(0L, 0L, buttonsComposer, 15);
+               ToggleSwitch.Toggle((Function0)scanFunction, scanModifier, scanLabel, ViewDragCallback.springMedium, (Modifier2)null, scanColors, false, false, buttonsComposer, 3120, 464);
                // Closes the column node first, then the replaceable group opened above; reversing
                // these would unbalance the groups.
-               buttonsComposer.endNode();
-               buttonsComposer.endReplaceableGroup();
+               buttonsComposer.endGroup(true);
+               buttonsComposer.endGroup(false);
             } else {
                buttonsComposer.startReplaceableGroup(-1606928501);
-               buttonsComposer.endReplaceableGroup();
+               buttonsComposer.endGroup(false);
             }
          } else {
             buttonsComposer.skipToGroupEnd();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 
 import kotlin.Unit;
@@ -36,10 +32,10 @@ public final class GuidedSetupLambda implements Function2 {
     public final Object handler;
 
     /**
-     * Mode 1: state is a Repository, scope a BottomBarTab, launcher a ReadableStateHolder, and
+     * Mode 1: state is a Repository, scope a BarPosition, launcher a ReadableStateHolder, and
      * config and handler are Function1 values.
      */
-    public GuidedSetupLambda(GuidedSetupFragment fragment, Function0 onDone, Repository state, BottomBarTab scope, Function1 onResult, Function1 config, ReadableStateHolder launcher, Function1 handler, Function0 onCancel, int flags) {
+    public GuidedSetupLambda(GuidedSetupFragment fragment, Function0 onDone, Repository state, BarPosition scope, Function1 onResult, Function1 config, ReadableStateHolder launcher, Function1 handler, Function0 onCancel, int flags) {
         this.mode = 1;
         this.fragment = fragment;
         this.onDone = onDone;
@@ -56,7 +52,7 @@ public final class GuidedSetupLambda implements Function2 {
      * Mode 0: state and scope are Function0 values, config and launcher are Function2 values, and
      * handler is a Modifier2.
      */
-    public GuidedSetupLambda(SsoLoginItem fragment, Function0 onDone, Function1 onResult, Function0 onCancel, Function0 state, Function2 config, Function2 launcher, Function0 scope, Modifier handler, int flags) {
+    public GuidedSetupLambda(SsoLoginItem fragment, Function0 onDone, Function1 onResult, Function0 onCancel, Function0 state, Function2 config, Function2 launcher, Function0 scope, Modifier2 handler, int flags) {
         this.mode = 0;
         this.fragment = fragment;
         this.onDone = onDone;
@@ -90,21 +86,21 @@ public final class GuidedSetupLambda implements Function2 {
             Function2 configAction = (Function2) config;
             Function2 launcherAction = (Function2) launcher;
             Function0 scopeAction = (Function0) scope;
-            Modifier modifier = (Modifier) handler;
-            Composer composer = (Composer) arg;
-            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            Modifier2 modifier = (Modifier2) handler;
+            ComposerHandle composer = (ComposerHandle) arg;
+            int flags = LayoutUtils4.shuffleBits(1);
             ItemMenuComposables.ItemMenuContent(item, this.onDone, this.onResult, this.onCancel, stateAction, configAction, launcherAction, scopeAction, modifier, composer, flags);
             return result;
         }
         default: {
             GuidedSetupFragment setupFragment = (GuidedSetupFragment) fragment;
             Repository repository = (Repository) state;
-            BottomBarTab barPosition = (BottomBarTab) scope;
+            BarPosition barPosition = (BarPosition) scope;
             Function1 configAction = (Function1) config;
             ReadableStateHolder stateHolder = (ReadableStateHolder) launcher;
             Function1 handlerAction = (Function1) handler;
-            Composer composer = (Composer) arg;
-            int flags = RecomposeScopeImplKt.updateChangedFlags(65);
+            ComposerHandle composer = (ComposerHandle) arg;
+            int flags = LayoutUtils4.shuffleBits(65);
             setupFragment.showSetupHeader(this.onDone, repository, barPosition, this.onResult, configAction, stateHolder, handlerAction, this.onCancel, composer, flags);
             return result;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.Toast;
-import com.tormenia.android.utils.FlagSecureHelper;
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
 import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment;
 
@@ -9,8 +7,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.activity.OnBackPressedCallback;
 
 /**
  * One callback for three sources. $handlerType picks the branch and the argument type.
@@ -33,7 +29,7 @@ public final class GuidedSignInLedActionHandler implements Function1 {
             // Both the fragment operation and a back press only send OpenScanner; the argument is
             // just null-checked.
             case 0:
-                OnBackPressedCallback operation = (OnBackPressedCallback) action;
+                FragmentOperation operation = (FragmentOperation) action;
                 operation.getClass();
                 this.fragment.getViewModel().actions.dispatch(openScanner);
                 return unit;
@@ -60,7 +56,7 @@ public final class GuidedSignInLedActionHandler implements Function1 {
                     FragmentNavigator navigator = this.fragment.getNavigator();
                     String message2 = errorState.message;
                     message2.getClass();
-                    FlagSecureHelper.INSTANCE.makeSecureToast(navigator.fragment.requireContext(), message2, Toast.LENGTH_SHORT).show();
+                    ActivityFinder.showMessage(navigator.fragment.V(), message2);
                     // Marks the error as shown only after it is displayed.
                     this.fragment.getViewModel().errorShown.updateState(null, Boolean.TRUE);
                 } else if (trustedDeviceState instanceof ShowTrustedDeviceSuccess) {
@@ -75,7 +71,8 @@ public final class GuidedSignInLedActionHandler implements Function1 {
                     FragmentNavigator navigator = this.fragment.getNavigator();
                     navigator.onContinue();
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    unit = null;
                 }
                 return unit;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorFilter;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +24,7 @@ public final class HalfSizeClipFunction implements Function1 {
         // half of the width packed in the upper 32 bits of the size
         float radius = Float.intBitsToFloat((int) (mapLayer.densityProvider.size() >> 32)) / 2.0f;
         OutlineShape borderSpec = SidebarUi.renderToBitmap(mapLayer, radius);
-        ColorFilter borderStroke = ColorFilters.tint(color);
+        BorderSpec borderStroke = new BorderSpec(5, color);
 
         return mapLayer.attachNode(
                 new ActionNodeElement(action, enabled, borderSpec, borderStroke, (byte) 0));

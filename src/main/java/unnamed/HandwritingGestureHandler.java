@@ -79,7 +79,7 @@ public abstract class HandwritingGestureHandler {
             return;
         }
         // A reversed or empty range is only logged, and the changes cleared above stay cleared.
-        Logger4.throwIllegalArgument(ComposeErrors.rangeMessage(visualStartOffset, visualEndOffset, "Do not set reversed or empty range: ", " > "));
+        Logger4.error(ComposeErrors.rangeMessage(visualStartOffset, visualEndOffset, "Do not set reversed or empty range: ", " > "));
     }
 
     public static final boolean isSamsungM55Device() {

@@ -1,19 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemElementLabelAndTextArea;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for an open-hash index whose buckets live in a byte, short or int array, picked by table
@@ -22,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class HashIndexTables {
 
     public static final int NONE = 0;
-    public static final ComposableLambda HEADER_CONTENT;
-    public static final ComposableLambda FOOTER_CONTENT;
+    public static final ComposableLambda3 HEADER_CONTENT;
+    public static final ComposableLambda3 FOOTER_CONTENT;
 
     static {
         IconShowcase headerBody = new IconShowcase((byte) 20);
-        HEADER_CONTENT = new ComposableLambdaImpl(-1878461331, false, headerBody);
+        HEADER_CONTENT = new ComposableLambda3(-1878461331, false, headerBody);
         IconShowcase footerBody = new IconShowcase((byte) 21);
-        FOOTER_CONTENT = new ComposableLambdaImpl(-1391150108, false, footerBody);
+        FOOTER_CONTENT = new ComposableLambda3(-1391150108, false, footerBody);
     }
 
     /**
@@ -52,7 +43,7 @@ public abstract class HashIndexTables {
         Function2 onTextChange,
         Function0 onFocusChanged,
         Function1 onExpandedChange,
-        Modifier modifier,
+        Modifier2 modifier,
         Composer composer,
         int changedFlags) {
 
@@ -76,49 +67,49 @@ public abstract class HashIndexTables {
         // Change-tracking bitmasks for the parameters
         int dirty = changedFlags | (composerImpl.changed(labelAndTextAreaElement) ? 4 : 2) | (composerImpl.changed(placement.ordinal()) ? 32 : 16) | (composerImpl.changed(highlighted) ? 256 : 128) | (composerImpl.changedInstance(onHeaderClick) ? 2048 : 1024) | (composerImpl.changed(enabled) ? 16384 : 8192) | (composerImpl.changedInstance(onDismissRequest) ? 1048576 : 524288) | (composerImpl.changedInstance(onDeleteClick) ? 8388608 : 4194304) | (composerImpl.changedInstance(onActionRequest) ? 67108864 : 33554432) | (composerImpl.changedInstance(onLabelChange) ? 536870912 : 268435456);
         int dirty1 = 1572864 | (composerImpl.changedInstance(onMoveUp) ? 4 : 2) | (composerImpl.changedInstance(onMoveDown) ? 32 : 16) | (composerImpl.changedInstance(onTextChange) ? 256 : 128) | (composerImpl.changedInstance(onFocusChanged) ? 2048 : 1024) | (composerImpl.changedInstance(onExpandedChange) ? 16384 : 8192) | 196608;
-        Modifier appliedModifier;
+        Modifier2 appliedModifier;
         // The body runs unless every tracked parameter reports unchanged. On a skip, the
         // previously emitted UI stays and the caller's modifier is kept for the restart block.
-        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 599187) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 599187) != 599186)) {
             // All four flags are keyed on the edit item's id, so switching to another item resets
             // the menu, label focus, dialog and text focus to false. Keep these remember steps in
             // this order, because the composer matches remembered slots by position.
             boolean menuIdChanged = composerImpl.changed(editItem.getId());
             Object menuOpenValue = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker2 emptyMarker = ComposerEmpty.DEFAULT;
             if (menuIdChanged || menuOpenValue == emptyMarker) {
                 menuOpenValue = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(menuOpenValue);
             }
-            MutableState menuOpen = (MutableState) menuOpenValue;
+            StateHolder4 menuOpen = (StateHolder4) menuOpenValue;
             boolean labelIdChanged = composerImpl.changed(editItem.getId());
             Object labelFocusedValue = composerImpl.rememberedValue();
             if (labelIdChanged || labelFocusedValue == emptyMarker) {
                 labelFocusedValue = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(labelFocusedValue);
             }
-            MutableState labelFocused = (MutableState) labelFocusedValue;
+            StateHolder4 labelFocused = (StateHolder4) labelFocusedValue;
             boolean dialogIdChanged = composerImpl.changed(editItem.getId());
             Object dialogOpenValue = composerImpl.rememberedValue();
             if (dialogIdChanged || dialogOpenValue == emptyMarker) {
                 dialogOpenValue = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dialogOpenValue);
             }
-            MutableState dialogOpen = (MutableState) dialogOpenValue;
+            StateHolder4 dialogOpen = (StateHolder4) dialogOpenValue;
             boolean textIdChanged = composerImpl.changed(editItem.getId());
             Object textFocusedValue = composerImpl.rememberedValue();
             if (textIdChanged || textFocusedValue == emptyMarker) {
                 textFocusedValue = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(textFocusedValue);
             }
-            MutableState textFocused = (MutableState) textFocusedValue;
+            StateHolder4 textFocused = (StateHolder4) textFocusedValue;
             // The panel counts as active while the menu is open or either field has focus. The
             // dialog flag does not affect it.
             boolean isActive = ((Boolean) menuOpen.getValue()).booleanValue() || ((Boolean) labelFocused.getValue()).booleanValue() || ((Boolean) textFocused.getValue()).booleanValue();
-            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(2146577980, true, new EditItemRenderer(element, onHeaderClick, (byte) 0), composerImpl, 54);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-727599013, true, new LabelledTextAreaContent(element, onFullScreenClick, dialogOpen, menuOpen, onDismissRequest, onDeleteClick, onActionRequest, onLabelChange, labelFocused, onMoveUp, onMoveDown, onTextChange, onExpandedChange, textFocused), composerImpl, 54);
-            ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(-792791787, true, new EditItemRenderer(element, onFocusChanged, (byte) 1), composerImpl, 54);
-            Modifier emptyModifier = Modifier.Companion;
+            ComposableLambda3 header = GmsHelpers.composableLambda(2146577980, new EditItemRenderer(element, onHeaderClick, (byte) 0), composerImpl);
+            ComposableLambda3 content = GmsHelpers.composableLambda(-727599013, new LabelledTextAreaContent(element, onFullScreenClick, dialogOpen, menuOpen, onDismissRequest, onDeleteClick, onActionRequest, onLabelChange, labelFocused, onMoveUp, onMoveDown, onTextChange, onExpandedChange, textFocused), composerImpl);
+            ComposableLambda3 footer = GmsHelpers.composableLambda(-792791787, new EditItemRenderer(element, onFocusChanged, (byte) 1), composerImpl);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The flag word passed here is built by shifting bits of dirty to match drawPanel's
             // parameter slots. Reordering parameters on either side requires recomputing the
             // shifts and masks.
@@ -131,9 +122,9 @@ public abstract class HashIndexTables {
 
         // The restart block captures the same arguments, so an invalidated scope re-runs this
         // function with identical inputs.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda12(element,
+            endRestartGroup.block = new ComposeLambda12(element,
                                                        placement,
                                                        highlighted,
                                                        onHeaderClick,
@@ -150,7 +141,7 @@ public abstract class HashIndexTables {
                                                        onExpandedChange,
                                                        appliedModifier,
                                                        changedFlags,
-                                                       (byte) 2));
+                                                       (byte) 2);
         }
     }
 
@@ -224,7 +215,7 @@ public abstract class HashIndexTables {
      */
     public static Object newIndexTable(int size) {
         if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
-            Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString(size, "must be power of 2 between 2^1 and 2^30: "));
+            MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString(size, "must be power of 2 between 2^1 and 2^30: "));
             return null;
         }
         if (size <= 256) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Trie-map iterator that checks for concurrent modification and supports remove.
  */
@@ -27,7 +25,7 @@ public class HashMapCollisionIterator extends TrieIterator {
             path[level].b(rootNode.d, rootNode.d.length, 0);
             // Scans key/value pairs two slots at a time; the key must be present or the loop runs
             // off the end.
-            while (!Intrinsics.areEqual(path[level].X[path[level].Z], key)) {
+            while (!pl6.d(path[level].X[path[level].Z], key)) {
                 path[level].Z += 2;
             }
             index = level;

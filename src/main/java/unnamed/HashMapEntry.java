@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live view of one slot in the map's arrays. It becomes invalid as soon as modCount changes.
@@ -72,7 +71,7 @@ public final class HashMapEntry implements Map.Entry, SharedStateListener {
         if (objArr == null) {
             int length = cameraKeyMap.keysArray.length;
             if (length < 0) {
-                Intrinsics.throwIllegalArgument("capacity must be non-negative.");
+                MultiBehavior.throwIllegalArgument("capacity must be non-negative.");
                 return null;
             }
             objArr = new Object[length];

@@ -3,13 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Set view in which reads go through backing and writes through mutableBacking.
  */
-public final class HashSetView implements MutableSetLike, Set, KMappedMarker {
+public final class HashSetView implements MutableSetLike, Set, PersistentNodeNavigator {
     public final SetStorage backing;
     public final SetStorage mutableBacking;
 
@@ -128,7 +126,7 @@ public final class HashSetView implements MutableSetLike, Set, KMappedMarker {
                     int index;
                     if (candidates != 0L) {
                         index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                        if (!Intrinsics.areEqual(storage.elements[index], element)) {
+                        if (!pl6.d(storage.elements[index], element)) {
                             candidates &= candidates - 1L;
                             continue;
                         }

@@ -6,13 +6,11 @@ import com.tormenia.android.ui.text.SecureEditText;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Coroutine block that binds a collection header to the header input field.
  */
-public final class HeaderBinding extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HeaderBinding extends SuspendBlock implements Function2 {
     public Object header;
     public final ClusterIconViews binding;
 
@@ -41,7 +39,7 @@ public final class HeaderBinding extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         VaultCollectionDetailElement.Header header = (VaultCollectionDetailElement.Header) this.header;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // The hint is refreshed on every header update.
         SecureEditText secureEditText = (SecureEditText) this.binding.headerInput;
         secureEditText.setHint(header.getContent().getPlaceholder());

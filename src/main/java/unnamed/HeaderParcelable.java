@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class HeaderParcelable extends AbstractSafeParcelable {
+public final class HeaderParcelable extends SafeParcelableBase {
     public static final Parcelable.Creator<HeaderParcelable> CREATOR = new z85((byte) 25);
 
     @Override // android.os.Parcelable

@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import androidx.compose.runtime.MutableState as FlowHandler
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.view.View
 import com.tormenia.android.ui.text.SecureEditText
@@ -13,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several coroutine bodies sharing one class; [variant] picks the body that runs.
  */
-class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
+class HeaderRowContent : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started: Boolean = false
@@ -34,7 +29,7 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 1 constructor; the scroll scope is not known yet and is stored into payload by
      * create.
      */
-    constructor(list: ItemListItem, position: Int, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(list: ItemListItem, position: Int, continuation: Continuation<*>?) : super(2, continuation) {
         this.variant = 1
         this.target = list
         this.position = position
@@ -44,7 +39,7 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Shared constructor for variants 2 and 3, where target is a TitleRow or a FlowHandler and
      * payload starts null.
      */
-    constructor(position: Int, target: Any?, continuation: Continuation<*>?, variant: Byte) : super(2, continuation as Continuation<Any?>?) {
+    constructor(position: Int, target: Any?, continuation: Continuation<*>?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.position = position
         this.target = target
@@ -54,7 +49,7 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 0 constructor; payload holds the header entries searched for the current one.
      */
     constructor(entries: List<*>, list: ItemListItem, position: Int, continuation: Continuation<*>?) :
-            super(2, continuation as Continuation<Any?>?) {
+            super(2, continuation) {
         this.variant = 0
         this.payload = entries
         this.target = list
@@ -65,7 +60,7 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance of the same variant for each invocation, so started and payload
      * never leak between runs.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
         val target = target
         val position = position
         return when (variant.toInt()) {
@@ -78,7 +73,7 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda
             }
             2 -> HeaderRowContent(position, target as TitleRow, continuation, 2)
-            else -> HeaderRowContent(position, target as FlowHandler<*>, continuation, 3)
+            else -> HeaderRowContent(position, target as FlowHandler, continuation, 3)
         }
     }
 
@@ -87,17 +82,17 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
      * otherwise.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? = when (variant.toInt()) {
-        0 -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Result.success(Unit))
-        1 -> (create(receiver as ListScrollScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Result.success(Unit))
-        2 -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Result.success(Unit))
-        else -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Result.success(Unit))
+        0 -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Unit)
+        1 -> (create(receiver as ListScrollScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Unit)
+        2 -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Unit)
+        else -> (create(receiver as CoroutineScope, completion as Continuation<*>) as HeaderRowContent).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        var outcome: Any? = result.getOrNull()
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
         var done: Any? = Unit
         val target = target
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val position = position
         when (variant.toInt()) {
             0 -> {
@@ -105,9 +100,9 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A resumed run only rethrows a failure; the scroll or animation already happened
                 // before suspending.
                 if (started) {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                 } else {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                     if (!entries.isEmpty()) {
                         // Index of the first header entry marked current, or -1 if there is none.
                         val iterator = entries.iterator()
@@ -146,9 +141,9 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 if (started) {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                 } else {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                     val scope = payload as ListScrollScope
                     val list = target as ItemListItem
                     val delegate = NoDelegate(scope, list, 1)
@@ -168,16 +163,16 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The key was stored in payload before suspending, so the resumed run returns
                     // the same key.
                     key = payload as Int
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                 } else {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                     key = position
                     val titleRow = target as TitleRow
                     payload = key
                     started = true
                     // Suspends until the posted action resumes the waiter, which happens only once
                     // the view's message queue runs it.
-                    val waiter = ResumableContinuation(1, intercepted())
+                    val waiter = ResumableContinuation(1, ContinuationSupport.intercepted(this))
                     waiter.initCancellability()
                     (titleRow.binding.editText as SecureEditText).post(PostAction(titleRow, position, waiter, 4))
                     val value = waiter.getResult()
@@ -194,19 +189,19 @@ class HeaderRowContent : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var measured = 0
                 if (started) {
                     key = payload as Int
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                     measured = (outcome as Number).toInt()
                 } else {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                     key = position
                     // Without a NoteView there is nothing to measure, and the pair carries 0.
-                    val noteView = (target as FlowHandler<*>).value as NoteView?
+                    val noteView = (target as FlowHandler).value as NoteView?
                     if (noteView != null) {
                         payload = key
                         started = true
-                        val waiter = ResumableContinuation(1, intercepted())
+                        val waiter = ResumableContinuation(1, ContinuationSupport.intercepted(this))
                         waiter.initCancellability()
-                        val dataView: View = noteView.dataView
+                        val dataView: View = noteView.noteDataView
                         // Posting defers the measurement until the note view has been through
                         // layout.
                         dataView.post(PostAction(noteView, position, waiter, 2))

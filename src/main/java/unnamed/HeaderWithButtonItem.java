@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -51,10 +50,10 @@ public final class HeaderWithButtonItem implements ItemIdentity {
             return false;
         }
         HeaderWithButtonItem headerWithButtonItem = (HeaderWithButtonItem) other;
-        if (!Intrinsics.areEqual(this.title, headerWithButtonItem.title)) {
+        if (!ObjectHelpers.areEqual(this.title, headerWithButtonItem.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttonText, headerWithButtonItem.buttonText)) {
+        if (!ObjectHelpers.areEqual(this.buttonText, headerWithButtonItem.buttonText)) {
             return false;
         }
         return true;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * A property reference for getKey on a health-check item.
  */
-public final class HealthCheckKeyProperty extends PropertyReference1Impl
+public final class HealthCheckKeyProperty extends PropertyReference
 {
     public static final HealthCheckKeyProperty INSTANCE = new HealthCheckKeyProperty(HealthCheckKeys.class, "key", "getKey(Lcom/tormenia/android/setup/healthcheck/HealthCheckItem;)Ljava/lang/String;", 1);
 

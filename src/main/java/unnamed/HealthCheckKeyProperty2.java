@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
-public final class HealthCheckKeyProperty2 extends PropertyReference1Impl {
+public final class HealthCheckKeyProperty2 extends PropertyReference {
     public static final HealthCheckKeyProperty2 KEY_PROPERTY = new HealthCheckKeyProperty2(HealthCheckItemKeys.class, "key", "getKey(Lcom/tormenia/android/setup/healthcheck/HealthCheckItem;)Ljava/lang/String;", 1);
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.hardware.camera2.CameraConstrainedHighSpeedCaptureSession;
 import android.os.Handler;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps a constrained high-speed session so callers can unwrap the concrete platform type.
@@ -31,7 +30,7 @@ public final class HighSpeedCaptureSession extends CaptureSessionWrapper
         if (type == null) {
             throw new NullPointerException();
         }
-        if (type.equals(Reflection.getOrCreateKotlinClass(CameraConstrainedHighSpeedCaptureSession.class))) {
+        if (type.equals(ClassReflection.factory.classOf(CameraConstrainedHighSpeedCaptureSession.class))) {
             return this.highSpeedSession;
         }
         return super.unwrapAs(type);

@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Looks up camera high-speed video frame-rate ranges, with four lazily built views of the camera
@@ -52,8 +50,8 @@ public final class HighSpeedFpsRanges {
         }
         // Starts from a mutable copy of the first list so retainAll never changes the caller's
         // lists. Example: [[1,2,3],[2,3],[3,4]] gives [3].
-        ArrayList intersection = (ArrayList) CollectionsKt.toMutableList((Collection) CollectionsKt.first(list));
-        Iterator iterator = CollectionsKt.drop(list, 1).iterator();
+        ArrayList intersection = CollectionUtils.toMutableList((Collection) CollectionUtils.first(list));
+        Iterator iterator = CollectionUtils.drop(list, 1).iterator();
         while (iterator.hasNext()) {
             intersection.retainAll((List) iterator.next());
         }
@@ -65,9 +63,9 @@ public final class HighSpeedFpsRanges {
         int size = list.size();
         // Only one or two stream sizes are handled; any other count returns null.
         if (1 <= size && size < 3) {
-            Iterable distinctSizes = CollectionsKt.toSet(list);
+            Iterable distinctSizes = CollectionUtils.toSet(list);
             // All requested sizes must be the same; mixed sizes return null.
-            if (CollectionsKt.toList(distinctSizes).size() == 1) {
+            if (CollectionUtils.toList(distinctSizes).size() == 1) {
                 List<Range> highSpeedFpsRanges = getHighSpeedFpsRanges((Size) list.get(0));
                 // No ranges for the size is treated the same as unsupported and yields null.
                 if (highSpeedFpsRanges.isEmpty()) {
@@ -110,10 +108,10 @@ public final class HighSpeedFpsRanges {
                 result = null;
             }
         } catch (Throwable th) {
-            result = kotlin.ResultKt.createFailure(th);
+            result = new FailureResult(th);
         }
-        Range[] rangeArr = (Range[]) (result instanceof kotlin.Result.Failure ? null : result);
+        Range[] rangeArr = (Range[]) (result instanceof FailureResult ? null : result);
         Iterable iterableW = rangeArr != null ? ArrayHelper.asList(rangeArr) : null;
-        return iterableW != null ? CollectionsKt.toList(iterableW) : EmptyList.INSTANCE;
+        return iterableW != null ? CollectionUtils.toList(iterableW) : EmptyList.INSTANCE;
     }
 }

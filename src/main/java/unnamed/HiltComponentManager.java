@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 
 /**
  * Lazily builds and caches the Hilt component for one owner: an activity (kind 0), a fragment

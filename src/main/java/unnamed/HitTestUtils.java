@@ -1,18 +1,17 @@
 package unnamed;
 
-import coil3.request.ImageRequest;
 import com.tormenia.android.R;
 
 public abstract class HitTestUtils {
     public static final int ZERO = 0;
 
-    public static void setErrorPlaceholder(ImageRequest.Builder iconRequestBuilder) {
+    public static void setErrorPlaceholder(IconRequestBuilder iconRequestBuilder) {
         iconRequestBuilder.getClass();
         Object defaultSource = BitmapDefaults.defaultSource;
         iconRequestBuilder.errorPlaceholder = new ResourcePlaceholder(R.drawable.icon_themed_missing, (byte) 7);
     }
 
-    public static final void setPlaceholder(ImageRequest.Builder iconRequestBuilder) {
+    public static final void setPlaceholder(IconRequestBuilder iconRequestBuilder) {
         iconRequestBuilder.getClass();
         Object defaultSource = BitmapDefaults.defaultSource;
         iconRequestBuilder.placeholder = new DispatchingLambda3((byte) 9);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Holder3 {
 
    public final AccountLocator owner;
@@ -17,9 +15,9 @@ public final class Holder3 {
     */
    public final Value getResult() {
       CameraPipe pipe = (CameraPipe) this.owner.cameraPipe;
-      Intrinsics.checkNotNull(pipe);
+      NullChecks.checkNotNull(pipe);
       Value state = pipe.getDeviceState();
-      Intrinsics.checkNotNull(state);
+      NullChecks.checkNotNull(state);
       return state;
    }
 }

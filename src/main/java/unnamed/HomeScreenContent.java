@@ -1,20 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.home.HomeScreenFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Home screen composable lambda; classId 0 wraps a search bar around the content lambda, any other
@@ -25,9 +16,9 @@ public final class HomeScreenContent implements Function2 {
     public final HomeScreenFragment homeFragment;
     public final InformationItem section;
     public final ButtonElement sectionState;
-    public final State scrollState;
+    public final ValueHolder10 scrollState;
 
-    public HomeScreenContent(final HomeScreenFragment homeFragment, final InformationItem section, final ButtonElement sectionState, final State scrollState, final byte classId) {
+    public HomeScreenContent(final HomeScreenFragment homeFragment, final InformationItem section, final ButtonElement sectionState, final ValueHolder10 scrollState, final byte classId) {
         this.classId = classId;
         this.homeFragment = homeFragment;
         this.section = section;
@@ -47,9 +38,9 @@ public final class HomeScreenContent implements Function2 {
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : falseFlag;
                 final int skipBit = changed & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     // The inner lambda is built with classId 1, so it takes the default branch.
-                    SearchBarContent.content(ComposableLambdaKt.rememberComposableLambda(-649443278, true, new HomeScreenContent(this.homeFragment, this.section, this.sectionState, this.scrollState, (byte) 1), impl, 54), impl, 6);
+                    SearchBarContent.content(ComposeRuntimeUtils.composableLambda(-649443278, new HomeScreenContent(this.homeFragment, this.section, this.sectionState, this.scrollState, (byte) 1), impl), impl, 6);
                 }
                 else {
                     impl.skipToGroupEnd();
@@ -62,7 +53,7 @@ public final class HomeScreenContent implements Function2 {
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : falseFlag;
                 final int skipBit = changed & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, skipBit)) {
+                if (impl.shouldExecute(skipBit, shouldRun)) {
                     final ButtonElement sectionState = this.sectionState;
                     final boolean changedState = impl.changedInstance(sectionState);
                     final HomeScreenFragment fragment = this.homeFragment;
@@ -70,7 +61,7 @@ public final class HomeScreenContent implements Function2 {
                     // composition.
                     final boolean changedDeps = changedState | impl.changedInstance(fragment);
                     Object onClick = impl.rememberedValue();
-                    final Object empty = Composer.Companion.getEmpty();
+                    final EmptyMarker2 empty = ComposerEmpty.EMPTY;
                     if (changedDeps || onClick == empty) {
                         onClick = new FragmentAction(sectionState, fragment, (byte) 20);
                         impl.updateRememberedValue(onClick);
@@ -78,7 +69,7 @@ public final class HomeScreenContent implements Function2 {
                     final Function0 function = (Function0) onClick;
                     // The scroll value is in pixels and converted to dp with the current density
                     // before being passed as the offset.
-                    final float offset = ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).toDpValue(((Number) this.scrollState.getValue()).intValue());
+                    final float offset = ((Density) impl.consume(CompositionLocals.density)).toDpValue(((Number) this.scrollState.getValue()).intValue());
                     final boolean changedFragment = impl.changedInstance(fragment);
                     Object onScroll = impl.rememberedValue();
                     if (changedFragment || onScroll == empty) {

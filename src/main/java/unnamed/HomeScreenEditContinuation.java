@@ -5,14 +5,12 @@ import com.tormenia.android.core.generated.MobileHomeScreenEditRow;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saved locals of buildEditItems, kept across suspension points so the call can resume where it
  * stopped.
  */
-public final class HomeScreenEditContinuation extends ContinuationImpl {
+public final class HomeScreenEditContinuation extends ContinuationImpl2 {
     public MobileHomeScreenEditRow editRow;
     public Collection items;
     public List editEntries;
@@ -28,7 +26,7 @@ public final class HomeScreenEditContinuation extends ContinuationImpl {
     public Object currentValue;
     public Object nextValue;
 
-    public HomeScreenEditContinuation(HomeScreenEditItemsMapper host, Continuation continuation) {
+    public HomeScreenEditContinuation(HomeScreenEditItemsMapper host, ContinuationImpl2 continuation) {
         super(continuation);
         this.host = host;
     }

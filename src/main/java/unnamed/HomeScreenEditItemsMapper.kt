@@ -26,7 +26,7 @@ public constructor(public val client: CoreClient)  {
         val instructions = this.client.localize(instructionsPhrase) as String? ?: ""
         val listItem = DragHandleRow(instructions)
         val list = ListUtils.of(listItem)
-        val tileList = ArrayList<EditTileRow>((tiles as? Collection<*>)?.size ?: 10)
+        val tileList = ArrayList<EditTileRow>(CollectionUtils2.sizeOrDefault(tiles, 10))
         tiles.forEach { it ->
             val resultPhrase: Phrase = Phrase.MobileHomeScreenEditHomeA11yTileDragHandle(it.label)
             val result = this.client.localize(resultPhrase) as String? ?: ""
@@ -53,7 +53,7 @@ public constructor(public val client: CoreClient)  {
             )
             tileList.add(listItem2)
         }
-        return list + tileList
+        return CollectionUtils.plus(list, tileList)
     }
 
     // Prefixes the accessibility label of checked menu entries with the "selected" text
@@ -63,7 +63,7 @@ public constructor(public val client: CoreClient)  {
             null -> action
             is MobileHomeScreenEditAction.Menu -> {
                 val entries = action.content.entries
-                val newMenuItems = ArrayList<MobileHomeScreenTileMenuEntry>((entries as? Collection<*>)?.size ?: 10)
+                val newMenuItems = ArrayList<MobileHomeScreenTileMenuEntry>(CollectionUtils2.sizeOrDefault(entries, 10))
                 for (entry in entries) {
                     var menuEntry = entry
                     // Only Entry items with checked set to true are changed; other entries keep

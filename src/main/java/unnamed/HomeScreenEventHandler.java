@@ -4,9 +4,6 @@ import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.activity.OnBackPressedCallback;
 
 public final class HomeScreenEventHandler implements Function1 {
     public final byte kind;
@@ -21,33 +18,33 @@ public final class HomeScreenEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         GqlItemsHomeScreenFragment gqlItemsHomeScreenFragment = this.fragment;
         switch (kind) {
             case 0:
-                ((OnBackPressedCallback) obj).getClass();
+                ((FragmentOperation) obj).getClass();
                 gqlItemsHomeScreenFragment.getItemsViewModel().dispatch(OperationEvent.INSTANCE);
                 return unit;
             case 1: {
                 Integer value = (Integer) obj;
                 value.getClass();
-                MutableStateFlow mutableStateFlow2 =
+                MutableStateFlow2 mutableStateFlow2 =
                         gqlItemsHomeScreenFragment.refreshCounter;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.setValue(value);
+                mutableStateFlow2.updateState(null, value);
                 return unit;
             }
             case 2: {
                 Integer value2 = (Integer) obj;
                 value2.intValue();
-                MutableStateFlow mutableStateFlow22 =
+                MutableStateFlow2 mutableStateFlow22 =
                         ((CredentialExchangeViewModel)
                                         gqlItemsHomeScreenFragment
                                                 .searchViewModelDelegate
                                                 .getValue())
                                 .pendingCount;
                 mutableStateFlow22.getClass();
-                mutableStateFlow22.setValue(value2);
+                mutableStateFlow22.updateState(null, value2);
                 return unit;
             }
             default:
@@ -55,10 +52,10 @@ public final class HomeScreenEventHandler implements Function1 {
                 tabReselected.getClass();
                 AdaptiveLayoutConfig adaptiveLayoutConfig = gqlItemsHomeScreenFragment.layoutStateProvider;
                 if (adaptiveLayoutConfig == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
+                    Intrinsics.u("layoutStateProvider");
                     throw null;
                 }
-                if (adaptiveLayoutConfig.navigationType == BottomBarTab.BottomBar) {
+                if (adaptiveLayoutConfig.navigationType == BarPosition.BottomBar) {
                     gqlItemsHomeScreenFragment.getItemsViewModel().dispatch(ReselectEvent.INSTANCE);
                 }
                 return unit;

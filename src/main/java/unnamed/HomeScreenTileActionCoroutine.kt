@@ -16,7 +16,7 @@ internal suspend fun homeScreenTileActionCoroutine(
 ): Any? {
     // A null tile returns null, not ActionResultEmpty.
     if (tile == null) {
-        throw NoWhenBranchMatchedException()
+        Assertions.unreachable()
         return null
     }
 
@@ -33,7 +33,7 @@ internal suspend fun homeScreenTileActionCoroutine(
             itemSpecifier = tile.content.itemSpecifier
         }
         else -> {
-            throw NoWhenBranchMatchedException()
+            Assertions.unreachable()
             return null
         }
     }

@@ -4,7 +4,6 @@ import com.tormenia.android.R;
 import com.tormenia.android.core.generated.MobileHomeScreenTileMenuEntry;
 
 import java.util.Objects;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each menu entry type to its own row layout, which is then used as the view type.
@@ -27,6 +26,7 @@ public final class HomeScreenTileMenuAdapter extends MenuEntryAdapter {
         }
         // A null entry or an unknown entry type counts as unreachable; 0 is returned only after
         // that.
-        throw new NoWhenBranchMatchedException();
+        Unreachable.noBranchMatched();
+        return 0;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Intrinsics
 
 /**
  * Element that creates and updates a HorizontalLayoutNode; orientation is always sy9.Horizontal,
@@ -28,7 +27,7 @@ internal class HorizontalRowElement<T>(
         // measureConfig is copied on every update, but it alone never forces a remeasure.
         node.measureConfig = measureConfig
 
-        if (!Intrinsics.areEqual(node.layoutState, layoutState)) {
+        if (!Checks.areEqual(node.layoutState, layoutState)) {
             node.layoutState = layoutState
             // updateMeasureConfig runs only when layoutState changed, and it runs after the new
             // state is assigned.
@@ -53,9 +52,9 @@ internal class HorizontalRowElement<T>(
         if (this === other) return true
         if (other !is HorizontalRowElement<*>) return false
 
-        if (!Intrinsics.areEqual(layoutState, other.layoutState)) return false
+        if (!Checks.areEqual(layoutState, other.layoutState)) return false
         if (enabled != other.enabled) return false
-        if (!Intrinsics.areEqual(measureConfig, other.measureConfig)) return false
+        if (!Checks.areEqual(measureConfig, other.measureConfig)) return false
 
         return true
     }

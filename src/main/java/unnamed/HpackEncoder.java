@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes header lists in HPACK form into out. The dynamic table keeps entries packed at the end
@@ -177,9 +176,9 @@ public final class HpackEncoder {
                 // For static indices 2 to 7, the value is compared with this entry and with the
                 // next one, which share the name.
                 if (2 <= staticHeaderIndex && staticHeaderIndex < 8) {
-                    if (Intrinsics.areEqual(StaticTable.entries[nameIndex].value, value)) {
+                    if (pl6.d(StaticTable.entries[nameIndex].value, value)) {
                         headerIndex = staticHeaderIndex;
-                    } else if (Intrinsics.areEqual(StaticTable.entries[staticHeaderIndex].value, value)) {
+                    } else if (pl6.d(StaticTable.entries[staticHeaderIndex].value, value)) {
                         headerIndex = staticHeaderIndex + 1;
                     }
                 }
@@ -187,8 +186,8 @@ public final class HpackEncoder {
 
             if (headerIndex == -1) {
                 for (int j = head + 1, k = dynamicTable.length; j < k; j++) {
-                    if (Intrinsics.areEqual(dynamicTable[j].name, name)) {
-                        if (Intrinsics.areEqual(dynamicTable[j].value, value)) {
+                    if (pl6.d(dynamicTable[j].name, name)) {
+                        if (pl6.d(dynamicTable[j].value, value)) {
                             // Dynamic indices follow the static table. The newest entry, at head +
                             // 1, gets the static length plus one.
                             headerIndex = j - head + StaticTable.entries.length;
@@ -216,7 +215,7 @@ public final class HpackEncoder {
             } else {
                 // Pseudo-headers other than the authority one are written with a 4-bit index
                 // prefix and are not added to the table.
-                if (name.m(0, HeaderEntry.PSEUDO_PREFIX, HeaderEntry.PSEUDO_PREFIX.d()) && !Intrinsics.areEqual(HeaderEntry.TARGET_AUTHORITY, name)) {
+                if (name.m(0, HeaderEntry.PSEUDO_PREFIX, HeaderEntry.PSEUDO_PREFIX.d()) && !pl6.d(HeaderEntry.TARGET_AUTHORITY, name)) {
                     writeInt(staticHeaderIndex, 0x0f, 0x00);
 
                     writeByteString(value);

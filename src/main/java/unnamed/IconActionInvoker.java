@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -26,7 +22,7 @@ public final class IconActionInvoker implements Function2 {
     public final int changed;
     public final byte defaultMask;
 
-    public IconActionInvoker(String str, String str2, Icon icon, Function0 function0, Modifier modifier, long j, int i, int i2) {
+    public IconActionInvoker(String str, String str2, Icon icon, Function0 function0, Modifier2 modifier, long j, int i, int i2) {
         
         this.kind = (byte) 1;
         title = str;
@@ -62,14 +58,14 @@ public final class IconActionInvoker implements Function2 {
                 ((Integer) p1).getClass();
                 // Sets the lowest bit of the stored flags before shuffling. Both branches do this
                 // the same way.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = ChangedBits.shuffleBits(this.changed | 1);
                 IconTitleItems.iconTitleItem(this.icon, (IconSize) this.target, this.color, this.title, this.subtitle, this.action, composer, updateChangedFlags, this.defaultMask);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TitleIconItems.titleIconItem(this.title, this.subtitle, this.icon, this.action, (Modifier) this.target, this.color, composer2, updateChangedFlags2, this.defaultMask);
+                int updateChangedFlags2 = ChangedBits.shuffleBits(this.changed | 1);
+                TitleIconItems.titleIconItem(this.title, this.subtitle, this.icon, this.action, (Modifier2) this.target, this.color, composer2, updateChangedFlags2, this.defaultMask);
                 return Unit.INSTANCE;
         }
     }

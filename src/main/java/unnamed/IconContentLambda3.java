@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -18,9 +14,9 @@ public final class IconContentLambda3 implements Function2 {
     public final Function0 content;
     public final Icon icon;
     public final int flags;
-    public final Modifier style;
+    public final Modifier2 style;
 
-    public IconContentLambda3(Function0 content, Icon icon, Modifier style, int flags, byte b) {
+    public IconContentLambda3(Function0 content, Icon icon, Modifier2 style, int flags, byte b) {
         this.type = b;
         this.content = content;
         this.icon = icon;
@@ -36,10 +32,10 @@ public final class IconContentLambda3 implements Function2 {
         switch (this.type) {
             case 0:
                 // The flags passed on always have bit 0 set before the bits are shuffled.
-                PanelContent.BrandIconButton(this.content, this.icon, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PanelContent.BrandIconButton(this.content, this.icon, this.style, composer, ChangedBits.shuffleBits(this.flags | 1));
                 break;
             default:
-                PanelContent.CriticalIconButton(this.content, this.icon, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PanelContent.CriticalIconButton(this.content, this.icon, this.style, composer, ChangedBits.shuffleBits(this.flags | 1));
                 break;
         }
         return unit;

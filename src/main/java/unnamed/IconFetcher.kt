@@ -1,7 +1,5 @@
 package unnamed
 
-import coil3.decode.DataSource as ImageDataSource
-import coil3.request.Options as ImageOptions
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.IconSource
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -47,10 +44,10 @@ public final class IconFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on, whatever the stored flags hold.
-        int b = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int b = ChangedFlags.updateChangedFlags(this.flags | 1);
         IconFieldComposable.render(this.icon, this.label, this.trailingIcon, this.subtitle, this.placeholder, this.enabled, this.onClick, this.onLongClick, this.onAction, this.visible, this.readOnly, composer, b, this.mask);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -11,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class IconLabelContent implements Function2 {
     public final byte variant;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Icon icon;
     public final String primaryText;
     public final String secondaryText;
@@ -19,7 +15,7 @@ public final class IconLabelContent implements Function2 {
     public final float secondDimension;
 
     // The int argument is accepted but not used.
-    public IconLabelContent(Modifier modifier2, Icon icon, String str, String str2, float f, float f2, int changed, byte variant) {
+    public IconLabelContent(Modifier2 modifier2, Icon icon, String str, String str2, float f, float f2, int changed, byte variant) {
         this.variant = variant;
         this.modifier = modifier2;
         this.icon = icon;
@@ -36,15 +32,15 @@ public final class IconLabelContent implements Function2 {
         // Variant 0 renders the standard interstitial; any other value renders the alternate one.
         switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // The two branches pass different fixed flags (1 versus 7) to shuffleBits, so the
                 // callees receive different masks.
-                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffleBits = LayoutUtils4.shuffleBits(1);
                 InterstitialComponents.InterstitialContent(this.modifier, this.icon, this.primaryText, this.secondaryText, this.firstDimension, this.secondDimension, composer, shuffleBits);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(7);
+                UiComposer composer2 = (UiComposer) obj;
+                int shuffleBits2 = LayoutUtils4.shuffleBits(7);
                 InterstitialComponents.InterstitialContentAlt(this.modifier, this.icon, this.primaryText, this.secondaryText, this.firstDimension, this.secondDimension, composer2, shuffleBits2);
                 return unit;
         }

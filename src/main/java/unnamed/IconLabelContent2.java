@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -38,34 +35,34 @@ public final class IconLabelContent2 implements Function2 {
             z = false;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, z)) {
             Icon icon = this.icon;
             String description = this.contentDescription;
             // With no explicit description, one is derived from the icon.
             String concat = description == null ? IconDescriptions.defaultDescription(icon) : description;
 
-            Modifier modifierPaddingFactory = Paddings.paddingAll(
-                    androidx.compose.foundation.layout.b.k(Modifier.Companion, this.iconSize),
+            Modifier2 modifierPaddingFactory = PaddingFactory.create(
+                    androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, this.iconSize),
                     IconShapes.DEFAULT
             );
 
-            Modifier contentModifiers;
+            Modifier2 contentModifiers;
             // The two branches use different group keys, so the composer can tell them apart when
             // trailing switches between null and non-null. Both groups must stay balanced with
             // their end calls.
             if (this.trailing != null) {
                 composerImpl.startReplaceableGroup(91735402);
-                Modifier base = Modifier.Companion;
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 contentModifiers = ContentModifiers.apply(base, this.tint, this.padding, composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(91960524);
-                Modifier base = Modifier.Companion;
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 contentModifiers = base;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             }
 
-            Modifier modifier = modifierPaddingFactory.then(contentModifiers);
+            Modifier2 modifier = modifierPaddingFactory.then(contentModifiers);
 
             // The final 32760 tells the callee which parameters use their defaults. Here that is
             // everything after modifier.

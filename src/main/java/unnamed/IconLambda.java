@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -42,20 +37,20 @@ public final class IconLambda implements Function2 {
       Unit result = Unit.INSTANCE;
       switch (id) {
          case 0: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             // Parameters count as unchanged only when the two low bits of changed equal 2. Bit 0
             // forces composition.
             boolean paramsChanged = (changed & 3) != 2;
             int forceFlag = 1 & changed;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(paramsChanged, forceFlag)) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.shouldCompose(forceFlag, paramsChanged)) {
                Icon shownIcon = this.icon;
                // Each branch opens and closes its own keyed group, so the group structure stays
                // stable whether or not an icon is present.
                if (shownIcon != null) {
-                  composerImpl.startReplaceGroup(780416988);
-                  Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0F);
+                  composerImpl.startGroup(780416988);
+                  UiModifier modifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 16.0F);
                   AppIcon.render(
                      shownIcon,
                      this.label,
@@ -72,25 +67,25 @@ public final class IconLambda implements Function2 {
                      0,
                      32752
                   );
-                  composerImpl.endReplaceGroup();
+                  composerImpl.endGroup(false);
                } else {
-                  composerImpl.startReplaceGroup(780655750);
-                  composerImpl.endReplaceGroup();
+                  composerImpl.startGroup(780655750);
+                  composerImpl.endGroup(false);
                }
             } else {
                // Nothing changed and composition was not forced, so the existing group is reused.
-               composerImpl.skipToGroupEnd();
+               composerImpl.skipGroup();
             }
             return result;
          }
          case 1: {
-            Composer composer = (Composer) composerArg;
-            ManageAccountComposables.EmptyStateMessage(RecomposeScopeImplKt.updateChangedFlags(7), composer, icon, label);
+            UiComposer composer = (UiComposer) composerArg;
+            ManageAccountComposables.EmptyStateMessage(LayoutUtils4.shuffleBits(7), composer, icon, label);
             return result;
          }
          default: {
-            Composer composer = (Composer) composerArg;
-            IconHeader.show(RecomposeScopeImplKt.updateChangedFlags(1), composer, icon, label);
+            UiComposer composer = (UiComposer) composerArg;
+            IconHeader.show(LayoutUtils4.shuffleBits(1), composer, icon, label);
             return result;
          }
       }

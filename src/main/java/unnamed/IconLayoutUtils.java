@@ -1,20 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.graphics.Point;
 import android.graphics.Rect;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -22,34 +10,28 @@ import com.tormenia.android.core.generated.ThemedIconFile;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Layout helpers for icon rows plus geometry utilities for points and rotated rectangles.
  */
 public abstract class IconLayoutUtils {
-    public static final ComposableLambda defaultStyle;
+    public static final ComposableContent defaultStyle;
 
     static {
         PreviewContentLambda content = new PreviewContentLambda((byte) 18);
-        defaultStyle = new ComposableLambdaImpl(-838885403, false, content);
+        defaultStyle = new ComposableContent(-838885403, false, content);
     }
 
     /**
      * Lays out leading icon, arrow and trailing icon in one row; parameters not covered by a
      * "defaults" bit are compared against the previous composition to decide whether to skip.
      */
-    public static final void VerifierIconRow(ArrowStyle arrowStyle, IconSize iconSize, Icon icon, ThemedIconSize leadingSize, Icon icon2, ThemedIconSize trailingSize, ThemedIconFile themedIconFile, long color, int i, Composer composer, int changed, int defaults) {
+    public static final void VerifierIconRow(ArrowStyle arrowStyle, IconSize iconSize, Icon icon, ThemedIconSize leadingSize, Icon icon2, ThemedIconSize trailingSize, ThemedIconFile themedIconFile, long color, int i, UiComposer composer, int changed, int defaults) {
         // Fails fast with a NullPointerException when a required icon or file argument is null.
         icon.getClass();
         icon2.getClass();
         themedIconFile.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1497269880);
         // Track which parameters changed since the last composition.
         int iconSizeDefault = defaults & 2;
@@ -78,35 +60,35 @@ public abstract class IconLayoutUtils {
         ThemedIconSize trailingIconSize;
         // Work is redone unless every tracked pair reports unchanged; the mask 0x2492493 picks the
         // low bit of each pair, compared against the all-unchanged pattern.
-        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             // Defaults apply only when the matching defaults bit is set: Small arrow, Small
             // leading icon, Medium trailing icon.
             arrowSize = iconSizeDefault != 0 ? IconSize.Small : iconSize;
             leadingIconSize = leadingSizeDefault != 0 ? ThemedIconSize.Small : leadingSize;
             trailingIconSize = trailingSizeDefault != 0 ? ThemedIconSize.Medium : trailingSize;
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy startLineAligned = OffsetPair.startLineAligned(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            BaseModifier emptyModifier = Modifier.Companion;
-            Modifier compositionLocalHoisted = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowLayoutPolicy startLineAligned = OffsetPair.startLineAligned(Arrangements.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compositeKey);
+            LocalValuesMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
+            UiModifier compositionLocalHoisted = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             // The row node is created on first insertion and reused on recomposition; the setters
             // below must run in this order before children are emitted.
             composerImpl.startNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getInserting()) {
+            NodeFactory nodeFactory = LayoutNode.T0;
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, startLineAligned, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, compositionLocalHoisted, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, startLineAligned, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, currentCompositionLocalMap, BrushFactory.SET_APPLIER);
+            ComposerHelper.set(composerImpl, Integer.valueOf(hashCode), BrushFactory.SET_COMPOSITE_KEY_HASH);
+            ComposerHelper.prepareNode(composerImpl);
+            ComposerHelper.set(composerImpl, compositionLocalHoisted, BrushFactory.SET_MODIFIER);
             // The leading icon always uses the accepted verifier file tinted with the success
             // background, whatever themedIconFile is passed.
-            IconRenderer.draw(leadingIconSize, icon, ThemedIconFile.VerifierAccepted, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundSuccess), 0, composerImpl, flags >> 9 & 0xe | 0x180 | flags >> 3 & 0x70, 16);
+            IconRenderer.draw(leadingIconSize, icon, ThemedIconFile.VerifierAccepted, ColorSchemeProvider.colors(composerImpl).colorOf(ColorRole.BackgroundSuccess), 0, composerImpl, flags >> 9 & 0xe | 0x180 | flags >> 3 & 0x70, 16);
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
             // Style 0 gives a forward arrow at full alpha; style 1 gives a sort indicator at 90
             // with -1, then passed to rotateAround. Any other ordinal cannot be handled and
@@ -115,7 +97,8 @@ public abstract class IconLayoutUtils {
             ViewOffsetPair viewOffsetPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return;
                 }
                 viewOffsetPair = new ViewOffsetPair(IconName.IndicatorSort, Float.valueOf(90.0f), Float.valueOf(-1.0f));
             } else {
@@ -126,31 +109,31 @@ public abstract class IconLayoutUtils {
             float floatValue2 = ((Number) viewOffsetPair.third).floatValue();
             // The alpha modifier wraps the empty modifier first, then the rotation is layered on
             // top.
-            Modifier compose = Grouping.rotateAround(ThemeTokens.withAlpha(emptyModifier, floatValue), floatValue2, 1.0f);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier compositionLocalHoisted2 = ComposedModifierKt.materializeModifier(composerImpl, compose);
+            UiModifier compose = Grouping.rotateAround(ThemeTokens.withAlpha(emptyModifier, floatValue), floatValue2, 1.0f);
+            BoxLayoutPolicy rememberBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignments.topStart, false);
+            int boxHashCode = Long.hashCode(composerImpl.compositeKey);
+            LocalValuesMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            UiModifier compositionLocalHoisted2 = ModifierMaterializer.materialize(composerImpl, compose);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(boxHashCode, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, compositionLocalHoisted2, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, rememberBoxMeasurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, currentCompositionLocalMap2, BrushFactory.SET_APPLIER);
+            ComposeHelpers.emitAndCheck(boxHashCode, composerImpl, BrushFactory.SET_COMPOSITE_KEY_HASH, composerImpl);
+            ComposerHelper.set(composerImpl, compositionLocalHoisted2, BrushFactory.SET_MODIFIER);
             // Shifts the arrowSize change bits (value 32 or 16) into the slot the icon drawer
             // expects for its size argument.
-            MonochromeIconRenderer.MonochromeIcon(null, iconName, arrowSize, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.TextIconDisabled), composerImpl, (flags << 3) & 0x380, 1);
-            composerImpl.endNode();
+            MonochromeIconRenderer.drawIcon(null, iconName, arrowSize, ColorSchemeProvider.colors(composerImpl).colorOf(ColorRole.TextIconDisabled), composerImpl, (flags << 3) & 0x380, 1);
+            composerImpl.endNode(true);
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
             int shifted = flags >> 12;
             // Repacks change bits for trailingSize, icon2, color and i into the drawer's own
             // parameter slots.
             IconRenderer.draw(trailingIconSize, icon2, themedIconFile, color, i, composerImpl, flags >> 15 & 0xe | flags >> 9 & 0x70 | 0x180 | shifted & 0x1c00 | shifted & 0xe000, 0);
-            composerImpl.endNode();
+            composerImpl.endNode(true);
         } else {
             // On skip, the incoming arguments are kept as-is so the restart lambda replays them
             // unchanged.
@@ -159,11 +142,11 @@ public abstract class IconLayoutUtils {
             leadingIconSize = leadingSize;
             trailingIconSize = trailingSize;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved sizes, so a later restart re-runs with the
             // same values.
-            endRestartGroup.updateScope(new VerifierIconRowRestart(arrowStyle, arrowSize, icon, leadingIconSize, icon2, trailingIconSize, themedIconFile, color, i, changed, defaults));
+            endRestartGroup.block = new VerifierIconRowRestart(arrowStyle, arrowSize, icon, leadingIconSize, icon2, trailingIconSize, themedIconFile, color, i, changed, defaults);
         }
     }
 

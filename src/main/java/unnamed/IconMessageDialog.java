@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry point that shows a message with an icon by drawing a panel; the changed flags
@@ -28,19 +23,19 @@ public abstract class IconMessageDialog {
                 | (composerImpl.changed(matchParentWidth) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         // Runs the body unless every slot reports unchanged and the composer allows skipping;
         // otherwise the whole group is skipped.
-        if (composerImpl.shouldExecute((i & 599187) != 599186, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 599187) != 599186)) {
             // The shifts move this function's slot bits into the slots drawPanel expects for the
             // same arguments; 438 and 1572864 mark the constant arguments as static.
-            PanelKt2.drawPanel(ComposableLambdaKt.rememberComposableLambda(254475191, true, new IconContent(icon, (byte) 2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1016356502, true, new Label(message, (byte) 8), composerImpl, 54), false, matchParentWidth, isDefault, placement, Modifier.Companion, null, null, null, onClick, composerImpl, (i >> 3 & 7168) | 438 | (57344 & (i << 3)) | ((i << 9) & 458752) | 1572864, (i >> 15) & 14, 896);
+            PanelKt2.drawPanel(GmsHelpers.rememberUpdatedHolder(254475191, new IconContent(icon, (byte) 2), composerImpl), GmsHelpers.rememberUpdatedHolder(1016356502, new Label(message, (byte) 8), composerImpl), false, matchParentWidth, isDefault, placement, EmptyModifier.INSTANCE, null, null, null, onClick, composerImpl, (i >> 3 & 7168) | 438 | (57344 & (i << 3)) | ((i << 9) & 458752) | 1572864, (i >> 15) & 14, 896);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-invokes this function with the same arguments when the scope is recomposed; the
             // original changed value is passed, not the computed mask.
-            scopeUpdate.updateScope(new IconMessageRestartLambda(message, icon, placement, isDefault, matchParentWidth, onClick, changed));
+            scopeUpdate.block = new IconMessageRestartLambda(message, icon, placement, isDefault, matchParentWidth, onClick, changed);
         }
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
@@ -31,9 +28,9 @@ public abstract class IconSectionComposables {
         final int n2 = n | (composerImpl.changed(s) ? 4 : 2) | (composerImpl.changed(s2) ? 32 : 16) | (composerImpl.changed(icon) ? 256 : 128) | (composerImpl.changed(list) ? 2048 : 1024) | (composerImpl.changed(list2) ? 16384 : 8192) | (composerImpl.changed(b) ? 131072 : 65536) | (composerImpl.changedInstance(function0) ? 1048576 : 524288);
         // 0x92492 means every slot reports unchanged with bit 0 clear, the only case that allows
         // skipping.
-        if (composerImpl.shouldExecute((0x92493 & n2) != 0x92492, n2 & 0x1)) {
+        if (composerImpl.shouldExecute(n2 & 0x1, (0x92493 & n2) != 0x92492)) {
             Object remembered = composerImpl.rememberedValue();
-            final Object empty = Composer.Companion.getEmpty();
+            final ComposerEmpty empty = ComposerCompanion.EMPTY;
             // Each of the two default factories is created once and then reused across
             // recompositions.
             if (remembered == empty) {
@@ -54,10 +51,10 @@ public abstract class IconSectionComposables {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition calls this method again with the original n, not with n2.
-            scope.updateScope(new ScreenRenderer(s, s2, icon, list, list2, b, function0, n));
+            scope.block = new ScreenRenderer(s, s2, icon, list, list2, b, function0, n);
         }
     }
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import coil3.request.Options;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IconSource;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 public final class IconSourceFormatter implements ImageKeyFormatter {
     @Override
-    public final String format(Object input, Options options) {
+    public final String format(Object input, ImageOptions options) {
         IconModel model = (IconModel) input;
         return formatSource(model.getIcon(), model.getStyle());
     }
@@ -28,35 +25,37 @@ public final class IconSourceFormatter implements ImageKeyFormatter {
                 Iterable components = ((IconSource.CompositeIcon) source).getContent().getComponents();
                 ArrayList list = new ArrayList<>();
                 for (Icon icon : (Iterable<Icon>) components) {
-                    CollectionsKt.addAll(list, icon.getSources());
+                    CollectionUtils.addAll(list, icon.getSources());
                 }
                 // The key function turns each collected source into its key before joining.
-                return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new IconSourceKeyFunction(this, style, (byte) 3));
+                return CollectionUtils.joinToString(list, null, null, null,
+                        new IconSourceKeyFunction(this, style, (byte) 3), 31);
             }
             if (source instanceof IconSource.CustomIcon) {
-                return CommonHelpers.concat("custom:", ((IconSource.CustomIcon) source).getContent().getFileId());
+                return StringConcat.concat("custom:", ((IconSource.CustomIcon) source).getContent().getFileId());
             }
             if (source instanceof IconSource.DefaultIcon) {
                 // Default icons include the style, so the same file yields distinct keys per
                 // style.
-                return CommonHelpers.concat("default:", ((IconSource.DefaultIcon) source).getContent().getFile().name(), ":",
+                return StringConcat.concat4("default:", ((IconSource.DefaultIcon) source).getContent().getFile().name(), ":",
                         style.name());
             }
             if (source instanceof IconSource.MonogramIcon) {
                 IconSource.MonogramIcon icon = (IconSource.MonogramIcon) source;
-                return CommonHelpers.concat("monogram:", icon.getContent().getValue(), "-", icon.getContent().getColor());
+                return StringConcat.concat4("monogram:", icon.getContent().getValue(), "-", icon.getContent().getColor());
             }
             if (source instanceof IconSource.RawPngIcon) {
-                return CommonHelpers.concat("rawpng:", ((IconSource.RawPngIcon) source).getContent().getBase64png());
+                return StringConcat.concat("rawpng:", ((IconSource.RawPngIcon) source).getContent().getBase64png());
             }
             if (source instanceof IconSource.RichIcon) {
                 // Rich icons use the URL itself as the key, with no prefix.
                 return ((IconSource.RichIcon) source).getContent().getUrl();
             }
             if (source instanceof IconSource.ThemedIcon) {
-                return CommonHelpers.concat("themed:", ((IconSource.ThemedIcon) source).getContent().getFile().name());
+                return StringConcat.concat("themed:", ((IconSource.ThemedIcon) source).getContent().getFile().name());
             }
         }
-        throw new NoWhenBranchMatchedException();
+        Unreachable.raise();
+        return null;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
@@ -25,7 +21,7 @@ public final class IconTextComposable implements Function2 {
     public final Icon icon;
     public final List leadingItems;
     public final List trailingItems;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function0 onLongClick;
     public final Function0 onDismiss;
     public final ActionRowStyle style;
@@ -34,7 +30,7 @@ public final class IconTextComposable implements Function2 {
     public final short widthCode;
     public final short heightCode;
 
-    public IconTextComposable(String title, String subtitle, Function0 onClick, boolean enabled, boolean selected, Icon icon, List leadingItems, List trailingItems, Modifier modifier, Function0 onLongClick, Function0 onDismiss, ActionRowStyle style, boolean loading, int flags, int widthCode, int heightCode) {
+    public IconTextComposable(String title, String subtitle, Function0 onClick, boolean enabled, boolean selected, Icon icon, List leadingItems, List trailingItems, Modifier2 modifier, Function0 onLongClick, Function0 onDismiss, ActionRowStyle style, boolean loading, int flags, int widthCode, int heightCode) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -57,14 +53,14 @@ public final class IconTextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        UiComposer composer = (UiComposer) composerValue;
         ((Integer) changedValue).getClass();
         // Setting bit 0 of the flags forces the restarted call to recompose instead of skipping.
         int changedValue1 = flags | 1;
-        changedValue1 = RecomposeScopeImplKt.updateChangedFlags(changedValue1);
+        changedValue1 = ChangedBits.shuffleBits(changedValue1);
         // The width code goes through the same bit shuffle as the changed flags, while the height
         // code is passed through as the defaults mask unchanged.
-        int updatedWidthCode = RecomposeScopeImplKt.updateChangedFlags((int) widthCode);
+        int updatedWidthCode = ChangedBits.shuffleBits((int) widthCode);
         int defaultsValue = (int) heightCode;
         ItemListEntryComponent.StyledActionRow(title, subtitle, onClick, enabled, selected, icon, leadingItems, trailingItems, modifier, onLongClick, onDismiss, style, loading, composer, changedValue1, updatedWidthCode, defaultsValue);
         return Unit.INSTANCE;

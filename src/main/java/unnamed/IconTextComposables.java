@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -21,10 +7,8 @@ import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconTextComposables {
 
@@ -32,8 +16,8 @@ public abstract class IconTextComposables {
      * Composable row that shows an icon above optional caption and styled texts by delegating to
      * IconTextColumn with the icon wrapped in a remembered lambda.
      */
-    public static final void IconLabelRow(Modifier modifier, Icon icon, String str, List list, Boolean bool, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void IconLabelRow(ModifierChain modifier, Icon icon, String str, List list, Boolean bool, Composer composer, int changed, int defaults) {
+        SequenceSource composerImpl = (SequenceSource) composer;
         composerImpl.startRestartGroup(1014523067);
         // Bit 0 of defaults set means the caller omitted modifier, so EmptyModifier is used in its
         // place.
@@ -72,28 +56,28 @@ public abstract class IconTextComposables {
         if ((changed & 12582912) == 0) {
             dirty |= composerImpl.changed(bool) ? 8388608 : 4194304;
         }
-        Modifier modifierChain;
+        ModifierChain modifierChain;
         // The body is skipped only when bit 0 is clear and every one of the eight slots holds its
         // unchanged value 2, which together make 4793490.
-        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
             // The restart lambda gets this resolved value, so a later recomposition reuses
             // EmptyModifier instead of resolving the default again.
-            modifierChain = defaultModifier != 0 ? Modifier.Companion : modifier;
+            modifierChain = defaultModifier != 0 ? EmptyModifier.INSTANCE : modifier;
             // The lambda slot is passed as 48 so the callee skips its own comparison. Slots three
             // to seven keep their positions, and bool is not forwarded because it lives inside the
             // lambda.
-            IconTextColumn(modifierChain, ComposableLambdaKt.rememberComposableLambda(-387903536, true, new ContentLambda(icon, bool, (byte) 12), composerImpl, 54), str, list, composerImpl, dirty & 14 | 48 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (dirty & 3670016));
+            IconTextColumn(modifierChain, ComposableLambdas.remember(-387903536, new ContentLambda(icon, bool, (byte) 12), composerImpl), str, list, composerImpl, dirty & 14 | 48 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (dirty & 3670016));
         } else {
             composerImpl.skipToGroupEnd();
             modifierChain = modifier;
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // stored.
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition re-enters with the caller's original changed and defaults flags, not
             // with the computed dirty.
-            restartScope.updateScope(new IconLabelRowUpdater(modifierChain, icon, str, list, bool, changed, defaults));
+            restartScope.block = new IconLabelRowUpdater(modifierChain, icon, str, list, bool, changed, defaults);
         }
     }
 
@@ -101,8 +85,8 @@ public abstract class IconTextComposables {
      * Same as IconLabelRow but the icon slot shows a number. Here modifier has no default, so it
      * is always compared unless the caller marks it known.
      */
-    public static final void NumberIconLabelRow(Modifier modifier, Integer num, String str, List list, Boolean bool, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void NumberIconLabelRow(ModifierChain modifier, Integer num, String str, List list, Boolean bool, Composer composer, int changed) {
+        SequenceSource composerImpl = (SequenceSource) composer;
         composerImpl.startRestartGroup(975107377);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,16 +117,16 @@ public abstract class IconTextComposables {
         }
         // The body is skipped only when every slot reads unchanged, 2 per slot, and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            IconTextColumn(modifier, ComposableLambdaKt.rememberComposableLambda(-317058180, true, new ContentLambda(num, bool, (byte) 13), composerImpl, 54), str, list, composerImpl, (dirty & 14) | 48 | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016));
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+            IconTextColumn(modifier, ComposableLambdas.remember(-317058180, new ContentLambda(num, bool, (byte) 13), composerImpl), str, list, composerImpl, (dirty & 14) | 48 | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Rebuilt with the original changed flags, so the restarted call redoes the same
             // comparisons.
-            restartScope.updateScope(new RowUpdateLambda(modifier, num, str, list, bool, changed, (byte) 6));
+            restartScope.block = new RowUpdateLambda(modifier, num, str, list, bool, changed, (byte) 6);
         }
     }
 
@@ -150,8 +134,8 @@ public abstract class IconTextComposables {
      * Lays out a box holding a centered column: the icon lambda, a spacer, an optional caption and
      * an optional styled text. A null str or null list leaves that line out.
      */
-    public static final void IconTextColumn(Modifier modifier, Function2 function2, String str, List list, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void IconTextColumn(ModifierChain modifier, Function2 function2, String str, List list, Composer composer, int changed) {
+        SequenceSource composerImpl = (SequenceSource) composer;
         composerImpl.startRestartGroup(888790393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -178,19 +162,19 @@ public abstract class IconTextComposables {
             dirty |= composerImpl.changedInstance(null) ? 1048576 : 524288;
         }
         // Seven slots are checked here, so all of them reading unchanged makes 599186.
-        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             composerImpl.startReplaceGroup(-518303645);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // Outer box filling the given modifier.
-            Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
+            ModifierChain boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
             LayoutPolicy boxPolicy = BoxLayouts.policyFor(FontHelper.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap boxLocals = composerImpl.currentCompositionLocalMap();
+            ModifierChain materializedBox = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             // On first composition a new layout node is created. On recomposition the existing
             // node at this position is reused.
             if (inserting) {
@@ -198,87 +182,87 @@ public abstract class IconTextComposables {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             // These setters are applied in order: measure policy, locals, key hash, then modifier.
             // The column below repeats the same sequence.
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, boxLocals, setLocals);
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(composerImpl, boxLocals, setLocals);
             Integer keyHash = boxKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, keyHash, setKeyHash);
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materializedBox, setModifier);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, keyHash, setKeyHash);
+            NodeUpdater.updateKeyHash(composerImpl);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, materializedBox, setModifier);
             // Inner column holding the icon and the texts, merged for accessibility.
-            Modifier paddedModifier = Paddings.padding(Modifier.Companion, Spacing.spacingMedium, 0.0f, 2);
+            ModifierChain paddedModifier = Paddings.padding(EmptyModifier.INSTANCE, Spacing.CONTENT_PADDING, 0.0f, 2);
             // The semantics block is built once and reused, so the column modifier stays equal
             // between recompositions.
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (semanticsBlock == Composer.Companion.getEmpty()) {
+            if (semanticsBlock == RememberSentinel.EMPTY) {
                 semanticsBlock = new SemanticsLambda((byte) 3);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier columnModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) semanticsBlock);
+            ModifierChain columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) semanticsBlock);
             HorizontalAlignment alignment = FontHelper.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ColumnPolicy columnPolicy = ColumnLayouts.policyFor(Arrangements.TOP, alignment, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
+            ModifierChain materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, columnLocals, setLocals);
-            ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materializedColumn, setModifier);
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnLocals, setLocals);
+            ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, materializedColumn, setModifier);
             // Shifts the lambda's slot down to the first slot position, so 32 (changed) becomes 4
             // and 16 (unchanged) becomes 2.
             function2.invoke(composerImpl, dirty >> 3 & 14);
             Spacers.spacer(0, 1, composerImpl, null);
-            ColorRole colorToken = ColorRole.TextIconNeutralWeak;
+            ColorToken colorToken = ColorToken.TextIconNeutralWeak;
             // The null and non-null branches open groups with different keys, so switching between
             // them replaces the slot contents instead of reusing them. Each branch closes its own
             // group.
             if (str == null) {
                 composerImpl.startReplaceGroup(1287017325);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1287017326);
-                TextStyling captionStyle = AppTheme.typography(composerImpl).getBodySmall();
-                TextComposable2.Text(str, null, ComposeHelpers.color(composerImpl, colorToken), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 130042);
-                composerImpl.endReplaceGroup();
+                TextStyling captionStyle = AppTheme.typography(composerImpl).caption;
+                TextViews.text(str, null, ComposeHelpers.color(composerImpl, colorToken), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 130042);
+                composerImpl.end(false);
             }
             if (list == null) {
                 composerImpl.startReplaceGroup(1287294682);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1287294683);
                 // The styled-text state is remembered with the list as input, so it is rebuilt
                 // only when the list changes.
                 TextSelection annotatedText = StyledTextKt.rememberStyledTextState(list, null, false, null, composerImpl, 0, 14).getAnnotatedText();
-                TextStyling bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
+                TextStyling bodyStyle = AppTheme.typography(composerImpl).body;
                 TextViews.annotatedText(annotatedText, null, ComposeHelpers.color(composerImpl, colorToken), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 261114);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             composerImpl.startReplaceGroup(1287654344);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // Closes the column node and then the box node, in reverse order of how they were
             // opened.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Restart reuses the original changed flags. The lambda slot is compared again by
             // instance.
-            restartScope.updateScope(new ColumnUpdateLambda(modifier, function2, str, list, changed, (byte) 5));
+            restartScope.block = new ColumnUpdateLambda(modifier, function2, str, list, changed, (byte) 5);
         }
     }
 }

@@ -1,18 +1,7 @@
 package unnamed;
 
-import androidx.compose.material3.MaterialTheme;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.Icon;
 
@@ -20,12 +9,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable layouts that place a leading graphic above optional plain and styled text, all
@@ -36,7 +19,7 @@ public abstract class IconTextLayouts {
      * Bit 0 of i3 marks the modifier as defaulted; i2 carries caller-known change bits, three bits
      * per parameter slot starting at bit 1.
      */
-    public static final void iconText(Modifier modifier, Icon icon, String str, List list, Boolean bool, Composer composer, int i2, int i3) {
+    public static final void iconText(Modifier2 modifier, Icon icon, String str, List list, Boolean bool, Composer composer, int i2, int i3) {
         int i4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1014523067);
@@ -82,25 +65,26 @@ public abstract class IconTextLayouts {
         }
         // 4793490 is the mask value when every slot reports "unchanged"; only then, and with bit 0
         // clear, may the body be skipped.
-        if (composerImpl.shouldExecute((4793491 & i4) != 4793490, i4 & 1)) {
+        if (composerImpl.shouldExecute(i4 & 1, (4793491 & i4) != 4793490)) {
             if ((i3 & 1) != 0) {
                 // The default is applied only inside the executing branch so a skipped call keeps
                 // the caller's value for the restart lambda.
-                modifier = Modifier.Companion;
+                modifier = EmptyModifier.INSTANCE;
             }
-            Modifier modifier2 = modifier;
+            Modifier2 modifier2 = modifier;
             // The icon and flag are wrapped in a remembered holder so textContent sees the latest
             // values without recreating the lambda; 48 marks that slot as static.
-            textContent(modifier2, ComposableLambdaKt.rememberComposableLambda(-387903536, true, new ComposeScreenLambda(icon, bool, (byte) 13), composerImpl, 54), str, list, composerImpl, (i4 & 14) | 48 | (i4 & 896) | (i4 & 7168) | (57344 & i4) | (458752 & i4) | (i4 & 3670016));
+            textContent(modifier2, GmsHelpers.rememberUpdatedHolder(-387903536, new ComposeScreenLambda(icon, bool, (byte) 13), composerImpl), str, list, composerImpl, (i4 & 14) | 48 | (i4 & 896) | (i4 & 7168) | (57344 & i4) | (458752 & i4) | (i4 & 3670016));
             modifier = modifier2;
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block re-invokes with the original i2 and i3, not the computed mask, so
         // defaults are re-evaluated on recomposition.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda5(modifier, icon, str, list, bool, i2, i3));
+            endRestartGroup.block =
+                    new ScreenContentLambda5(modifier, icon, str, list, bool, i2, i3);
         }
     }
 
@@ -108,7 +92,7 @@ public abstract class IconTextLayouts {
      * Same layout as iconText but the leading graphic comes from an Integer; this overload has no
      * default mask, so the modifier is required.
      */
-    public static final void integerText(Modifier modifier2, Integer num, String str, List list, Boolean bool, Composer composer, int i) {
+    public static final void integerText(Modifier2 modifier2, Integer num, String str, List list, Boolean bool, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(975107377);
@@ -147,14 +131,14 @@ public abstract class IconTextLayouts {
             i2 |= changed6;
         }
         // Same skip rule as iconText: all tracked slots unchanged and no forced recomposition.
-        if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
-            textContent(modifier2, ComposableLambdaKt.rememberComposableLambda(-317058180, true, new ComposeScreenLambda(num, bool, (byte) 14), composerImpl, 54), str, list, composerImpl, (i2 & 14) | 48 | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (i2 & 3670016));
+        if (composerImpl.shouldExecute(i2 & 1, (4793491 & i2) != 4793490)) {
+            textContent(modifier2, GmsHelpers.rememberUpdatedHolder(-317058180, new ComposeScreenLambda(num, bool, (byte) 14), composerImpl), str, list, composerImpl, (i2 & 14) | 48 | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (i2 & 3670016));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchingLambda4(modifier2, num, str, list, bool, i, (byte) 6));
+            endRestartGroup.block = new DispatchingLambda4(modifier2, num, str, list, bool, i, (byte) 6);
         }
     }
 
@@ -163,7 +147,7 @@ public abstract class IconTextLayouts {
      * Draws a centred box holding a column: leading content, a spacer, then optional plain text
      * and optional styled text, both in the weak neutral colour.
      */
-    public static final void textContent(Modifier modifier, Function2 function2, String str, List list, Composer composer, int i) {
+    public static final void textContent(Modifier2 modifier, Function2 function2, String str, List list, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(888790393);
@@ -200,53 +184,53 @@ public abstract class IconTextLayouts {
         }
         // 599186 is the all-unchanged pattern for the seven slots used here, one slot fewer than
         // the callers.
-        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             // An empty replace group keeps group positions stable across recompositions.
             composerImpl.startReplaceGroup(-518303645);
-            composerImpl.endReplaceGroup();
-            Modifier modifier2 = modifier.then(androidx.compose.foundation.layout.b.c);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            ComposeUiNode.Companion.getClass();
+            composerImpl.endReplaceGroup(false);
+            Modifier2 modifier2 = modifier.then(androidx.compose.foundation.layout.b.c);
+            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.measure(ArrangementKind.Center, false);
+            int i4 = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeLambda2 currentCompositionLocalMap = composerImpl.applier();
+            Modifier2 materialize = ArityChecks.materialize(composerImpl, modifier2);
+            ComposeDefaults.INSTANCE.getClass();
             // Each emitted node follows the same order: start, create or reuse, then set measure
             // policy, locals, key hash, modifier; reordering breaks slot-table alignment.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(i4), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-            Modifier paddedModifier = Paddings.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken25, 0.0f, 2);
+            ComposerHelper.set(composerImpl, rememberBoxMeasurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, currentCompositionLocalMap, BrushFactory.SET_DENSITY);
+            ComposerHelper.set(composerImpl, Integer.valueOf(i4), BrushFactory.SET_COMPOSITE_KEY_HASH);
+            ComposerHelper.applyPending(composerImpl);
+            ComposerHelper.set(composerImpl, materialize, BrushFactory.SET_MODIFIER);
+            Modifier2 paddedModifier = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE, DesignTokens2.DimenToken25, 0.0f, 2);
             Object rememberedValue = composerImpl.rememberedValue();
             // The semantics lambda is created once and cached in the slot table so the modifier
             // does not change identity each pass.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new SemanticsLambda((byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) rememberedValue);
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 48);
-            int i6 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, wrapFunctionFlagged);
+            Modifier2 wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) rememberedValue);
+            Alignment2 alignment = ArrangementKind.CenterVertical;
+            ColumnMeasure columnMeasurePolicy = CompositionKeyFactory.columnMeasure(AlignmentSpec2.center, alignment, composerImpl, 48);
+            int i6 = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeLambda2 currentCompositionLocalMap2 = composerImpl.applier();
+            Modifier2 materialize2 = ArityChecks.materialize(composerImpl, wrapFunctionFlagged);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(i6, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, columnMeasurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, currentCompositionLocalMap2, BrushFactory.SET_DENSITY);
+            ComposeHelpers4.emitAndCheck(i6, composerImpl, BrushFactory.SET_COMPOSITE_KEY_HASH, composerImpl);
+            ComposerHelper.set(composerImpl, materialize2, BrushFactory.SET_MODIFIER);
             // Shifts the function slot's change bits into the low position expected by the invoked
             // lambda.
             function2.invoke(composerImpl, (i2 >> 3) & 14);
@@ -256,34 +240,34 @@ public abstract class IconTextLayouts {
             // text replaces content instead of misreusing slots.
             if (str == null) {
                 composerImpl.startReplaceGroup(1287017325);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1287017326);
-                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
-                TextComposable2.Text(str, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130042);
-                composerImpl.endReplaceGroup();
+                TextStyle2 textStyle2 = MaterialTheme.typography(composerImpl).bodyMedium;
+                TextComposable2.text(str, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130042);
+                composerImpl.endReplaceGroup(false);
             }
             if (list == null) {
                 composerImpl.startReplaceGroup(1287294682);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1287294683);
-                AnnotatedString annotatedText = StyledTextKt.rememberStyledTextState(list, null, false, null, composerImpl, 0, 14).getAnnotatedText();
-                TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
-                TextComposable2.Text(annotatedText, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, 0L, TextComposable2.align(3), 0L, 0, false, 0, 0, null, null, textStyle3, composerImpl, 0, 0, 261114);
-                composerImpl.endReplaceGroup();
+                EditText2 annotatedText = StyledTextKt.rememberStyledTextState(list, null, false, null, composerImpl, 0, 14).getAnnotatedText();
+                TextStyle2 textStyle3 = MaterialTheme.typography(composerImpl).bodyLarge;
+                TextComposable2.annotatedText(annotatedText, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, 0L, new TextDefaults(3), 0L, 0, false, 0, 0, null, null, textStyle3, composerImpl, 0, 0, 261114);
+                composerImpl.endReplaceGroup(false);
             }
             composerImpl.startReplaceGroup(1287654344);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup(false);
             // These two closes end the column and box nodes opened above, innermost first.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda2(modifier, function2, str, list, i, (byte) 5));
+            endRestartGroup.block = new ComposeContentLambda2(modifier, function2, str, list, i, (byte) 5);
         }
     }
 }

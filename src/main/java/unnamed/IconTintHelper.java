@@ -1,20 +1,14 @@
 package unnamed;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class IconTintHelper {
     @NotNull
@@ -67,8 +61,8 @@ public abstract class IconTintHelper {
     }
 
     @Nullable
-    public static final FiniteAnimationSpec pickHandle(@NotNull HandleIconSet $this$pickHandle, @NotNull HandleKind which) {
-        FiniteAnimationSpec handle;
+    public static final AnimationState2 pickHandle(@NotNull HandleIconSet $this$pickHandle, @NotNull HandleKind which) {
+        AnimationState2 handle;
         // The branch is chosen by ordinal, so the order of the HandleKind constants must match
         // these cases; an unknown ordinal returns null.
         switch (which.ordinal()) {
@@ -111,16 +105,16 @@ public abstract class IconTintHelper {
     }
 
     @Nullable
-    public static final FiniteAnimationSpec resolveHandle(@NotNull HandleKind which, @Nullable Composer $composer) {
+    public static final AnimationState2 resolveHandle(@NotNull HandleKind which, @Nullable Composer $composer) {
         // The icon set is read from the composition local, so it has to be provided above the
         // calling composable.
-        return pickHandle((HandleIconSet) ((ComposerImpl) $composer).consume(SharedTopBarHost.sharedTransition), which);
+        return pickHandle((HandleIconSet) ((ComposerImpl) $composer).k(SharedTopBarHost.sharedTransition), which);
     }
 
    static {
       ComposeContentRouter contentRouter = new ComposeContentRouter((byte)27);
-      firstSpec = new ComposableLambdaImpl(638468333, false, contentRouter);
+      firstSpec = new ComposableLambda(638468333, false, contentRouter);
       SpringSpecBuilder springSpecBuilder = new SpringSpecBuilder((byte)11);
-      secondSpec = new ComposableLambdaImpl(275133383, false, springSpecBuilder);
+      secondSpec = new ComposableLambda(275133383, false, springSpecBuilder);
    }
 }

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.CounterpartyLocation;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
@@ -22,9 +14,6 @@ import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable lambda shared by several verifier sheet sections; kind selects the section and
@@ -46,10 +35,10 @@ public final class IdentityVerificationContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        ComposeNodeFactory composeNodeFactory = LayoutNode.T0;
+        AlignmentSpec verticalArrangement = AlignmentSpec2.TOP;
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.Companion;
+        Modifier2 modifier = EmptyModifier.INSTANCE;
         VerifierRequestSheetProps props = state;
         switch (kind) {
             case 0: {
@@ -61,7 +50,7 @@ public final class IdentityVerificationContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer allows skipping, the else branch jumps to the group end and
                 // nothing is emitted.
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Kind 0 shows the details, then a column holding the requester row and a
                     // safety note.
                     IdentityVerificationChallengePayload payload = props.challengePayload;
@@ -69,35 +58,35 @@ public final class IdentityVerificationContent implements Function2 {
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    MeasurePolicy measurePolicy =
-                            ColumnKt.columnMeasurePolicy(
-                                    verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    ColumnMeasure measurePolicy =
+                            CompositionKeyFactory.columnMeasurePolicy(
+                                    verticalArrangement, HorizontalAlignments.START, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeLambda2 locals = composerImpl.currentLocals();
+                    Modifier2 nodeModifier = ArityChecks.materialize(composerImpl, modifier);
+                    ComposeDefaults.Companion.getClass();
                     // Starting the node, creating or reusing it, then setting policy, locals, key
                     // hash and modifier follows the fixed order the composer expects; end(true)
                     // below must close it.
                     composerImpl.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // one is reused.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.MEASURE_POLICY);
+                    ComposerHelper.set(composerImpl, locals, BrushFactory.LOCALS);
+                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.KEY_HASH);
                     // Flushed before the modifier is set so the earlier values land on the node
                     // first.
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.flush(composerImpl);
+                    ComposerHelper.set(composerImpl, nodeModifier, BrushFactory.MODIFIER);
                     // The fraction 1.0 makes the row take the full width.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
-                            StringResolver2.resolve(
+                            UtilEventBuilder2.resolve(
                                     Phrase.VerifierRequestedBySectionLabel.INSTANCE, composerImpl, 6);
                     // The counterparty name is read twice, once for the row and once inside the
                     // note text.
@@ -117,24 +106,24 @@ public final class IdentityVerificationContent implements Function2 {
                     // top, end and bottom.
                     float vertical = DesignTokens2.DimenToken21;
                     float horizontal = DesignTokens2.DimenToken23;
-                    Modifier textModifier =
+                    Modifier2 textModifier =
                             androidx.compose.foundation.layout.b.c(
-                                    Paddings.paddingSides(modifier, horizontal, vertical, horizontal, vertical),
+                                    PaddingFactory.padding(modifier, horizontal, vertical, horizontal, vertical),
                                     1.0F);
                     String text =
-                            StringResolver2.resolve(
+                            UtilEventBuilder2.resolve(
                                     new Phrase.VerifierSafelyInteractLabel(counterparty.getName()),
                                     composerImpl,
                                     0);
-                    TextStyle style = AppTheme.typography(composerImpl).getBodySmall();
-                    ColorScheme palette = ColorSchemeProvider.current(composerImpl);
+                    TextStyle2 style = AppTypography.current(composerImpl).detailStyle;
+                    ColorPalette palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
-                    TextComposable2.Text(text, textModifier, palette.color(ColorRole.TextIconNeutralWeak), 0L,
-                            null, null, 0L, null, TextComposable2.align(5), 0L, 0, false,
+                    TextComposable2.render(text, textModifier, palette.color(ColorRole.TextIconNeutralWeak), 0L,
+                            null, null, 0L, null, new TextDefaults(5), 0L, 0, false,
                             0, 0, style, composerImpl, 0, 0, 130040);
                     // Closes the node opened by startReusableNode; leaving it out would unbalance
                     // the composition.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -145,39 +134,39 @@ public final class IdentityVerificationContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Kind 1 places the expired-challenge text in a column and shows the details
                     // after that column closes, reversing the order used by kind 0.
-                    MeasurePolicy measurePolicy =
-                            ColumnKt.columnMeasurePolicy(
-                                    verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    ColumnMeasure measurePolicy =
+                            CompositionKeyFactory.columnMeasurePolicy(
+                                    verticalArrangement, HorizontalAlignments.START, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeLambda2 locals = composerImpl.currentLocals();
+                    Modifier2 nodeModifier = ArityChecks.materialize(composerImpl, modifier);
+                    ComposeDefaults.Companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.MEASURE_POLICY);
+                    ComposerHelper.set(composerImpl, locals, BrushFactory.LOCALS);
+                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.KEY_HASH);
+                    ComposerHelper.flush(composerImpl);
+                    ComposerHelper.set(composerImpl, nodeModifier, BrushFactory.MODIFIER);
                     String text =
-                            StringResolver2.resolve(
+                            UtilEventBuilder2.resolve(
                                     Phrase.VerifierExpiredChallengeSentDescription.INSTANCE, composerImpl, 6);
-                    TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
-                    ColorScheme palette = ColorSchemeProvider.current(composerImpl);
+                    TextStyle2 style = AppTypography.current(composerImpl).bodyStyle;
+                    ColorPalette palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
-                    TextComposable2.Text(text, null, palette.color(ColorRole.TextIconNeutral), 0L,
-                            null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0,
+                    TextComposable2.render(text, null, palette.color(ColorRole.TextIconNeutral), 0L,
+                            null, null, 0L, null, new TextDefaults(5), 0L, 0, false, 0,
                             0, style, composerImpl, 0, 0, 130042);
                     // The column is closed before the details, so the details sit outside it as a
                     // sibling.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                     VerificationDetailsSection.DetailsSection(
                             ChallengeMapper.challengeInstant(props.challengePayload),
                             challengeDetails,
@@ -196,15 +185,15 @@ public final class IdentityVerificationContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     IdentityVerificationChallengePayload payload = props.challengePayload;
                     UserEntity counterparty = props.counterpartyUser;
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
-                            StringResolver2.resolve(
+                            UtilEventBuilder2.resolve(
                                     Phrase.VerifierConfirmedBySectionLabel.INSTANCE, composerImpl, 6);
                     String name = counterparty.getName();
                     Icon icon = counterparty.getIcon();
@@ -214,7 +203,7 @@ public final class IdentityVerificationContent implements Function2 {
                     boolean propsChanged = composerImpl.changed(props);
                     Object onClick = composerImpl.rememberedValue();
                     // Re-create the click action only when the props changed or nothing is remembered yet
-                    if (propsChanged || onClick == Composer.Companion.getEmpty()) {
+                    if (propsChanged || onClick == ComposerSentinel.EMPTY) {
                         onClick = new SheetAction(props, (byte) 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -241,41 +230,41 @@ public final class IdentityVerificationContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    MeasurePolicy measurePolicy =
-                            ColumnKt.columnMeasurePolicy(
-                                    verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    ComposeUiNode.Companion.getClass();
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    ColumnMeasure measurePolicy =
+                            CompositionKeyFactory.columnMeasurePolicy(
+                                    verticalArrangement, HorizontalAlignments.START, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    ComposeLambda2 locals = composerImpl.currentLocals();
+                    Modifier2 nodeModifier = ArityChecks.materialize(composerImpl, modifier);
+                    ComposeDefaults.Companion.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.MEASURE_POLICY);
+                    ComposerHelper.set(composerImpl, locals, BrushFactory.LOCALS);
+                    ComposerHelper.set(composerImpl, keyHash, BrushFactory.KEY_HASH);
+                    ComposerHelper.flush(composerImpl);
+                    ComposerHelper.set(composerImpl, nodeModifier, BrushFactory.MODIFIER);
                     ComposeLayouts.titledLayout(
-                            StringResolver2.resolve(
+                            UtilEventBuilder2.resolve(
                                     Phrase.VerifierRejectionReceivedCalloutLabel.INSTANCE, composerImpl, 6),
                             null,
-                            StringResolver2.resolve(
+                            UtilEventBuilder2.resolve(
                                     new Phrase.VerifierRejectionReceivedCalloutDescription(
                                             props.counterpartyUser.getName()),
                                     composerImpl,
                                     0),
-                            BannerStyle.Critical,
+                            ErrorColor.Critical,
                             null,
                             null,
                             composerImpl,
                             3072,
                             50);
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                     VerificationDetailsSection.DetailsSection(
                             ChallengeMapper.challengeInstant(props.challengePayload),
                             challengeDetails,
@@ -294,15 +283,15 @@ public final class IdentityVerificationContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     IdentityVerificationChallengePayload payload = props.challengePayload;
                     UserEntity counterparty = props.counterpartyUser;
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
-                            StringResolver2.resolve(
+                            UtilEventBuilder2.resolve(
                                     Phrase.VerifierRequestedBySectionLabel.INSTANCE, composerImpl, 6);
                     String name = counterparty.getName();
                     VerifierRowComposable.render(
@@ -327,15 +316,15 @@ public final class IdentityVerificationContent implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     IdentityVerificationChallengePayload payload = props.challengePayload;
                     UserEntity counterparty = props.counterpartyUser;
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     String label =
-                            StringResolver2.resolve(
+                            UtilEventBuilder2.resolve(
                                     Phrase.VerifierConfirmedBySectionLabel.INSTANCE, composerImpl, 6);
                     String name = counterparty.getName();
                     VerifierRowComposable.render(

@@ -6,18 +6,12 @@ import com.tormenia.android.core.generated.PartialAccountEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class for two jobs picked by kind: 0 takes a partial account entity, any
  * other value takes an identity verification challenge.
  */
-public final class IdentityVerificationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IdentityVerificationLambda extends SuspendLambda implements Function2 {
     public Object result;
     public final byte kind;
     public final AccountSyncController owner;
@@ -76,12 +70,12 @@ public final class IdentityVerificationLambda extends SuspendLambda implements F
                 // flow is set to an empty list.
                 if (partialAccountEntity != null) {
                     final String accountEntityId = partialAccountEntity.getAccountEntityId();
-                    BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerificationChallengesLambda(owner, accountEntityId, null));
+                    CoroutineLauncher.launch(owner.scope, null, null, new VerificationChallengesLambda(owner, accountEntityId, null), 3);
                 }
                 else {
-                    final MutableStateFlow stateFlow = owner.stateFlow;
+                    final MutableStateFlow2 stateFlow = owner.stateFlow;
                     stateFlow.getClass();
-                    stateFlow.setValue(EmptyList.INSTANCE);
+                    stateFlow.set(null, EmptyList.INSTANCE);
                 }
                 return instance;
             }

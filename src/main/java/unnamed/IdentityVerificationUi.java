@@ -1,37 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.DecayAnimationSpec;
-
-import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.BorderStroke;
-
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.SpringSpec;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -50,15 +19,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless holder of the identity-verification screen composables. Every method follows the same
@@ -72,46 +32,46 @@ public final class IdentityVerificationUi {
      * Card showing a title and body. The content lambda captures number, title and body, so all
      * three are part of the change mask.
      */
-    public final void VerifierCard(int number, int changed, Composer composer, Modifier modifier, String title,
+    public final void VerifierCard(int number, int changed, UiComposer composer, UiModifier modifier, String title,
             String body) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-244544343);
         // Each parameter gets its own 3-bit slot in the mask: title at bit 4, body at bit 7,
         // number at bit 10. A value of 4 in a slot means changed and 2 means unchanged. 0x6000
         // marks the slot at bit 13 as unchanged, which is where the modifier would otherwise be
         // reported.
         int dirty = changed | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(body) ? 256 : 128)
-                | (composerImpl.changed(number) ? 2048 : 1024) | 0x6000;
+                | (composerImpl.changedInt(number) ? 2048 : 1024) | 0x6000;
         // Composition is skipped only when bit 0 is clear and every slot under mask 0x2493 reads
         // unchanged. That pattern is 0x2492 (9362). If any single parameter differs, the whole
         // body runs again.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             CardSurface.card(modifier, false, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1152801723, true,
-                            new ComposeLambdaWrapper2(number, title, body, (byte) 26), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(-1152801723,
+                            new ComposeLambdaWrapper2(number, title, body, (byte) 26), composerImpl),
                     composerImpl, 12582918, 126);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original changed flags rather than the dirty
             // mask, so a recomposition compares against fresh values.
-            endRestartGroup.updateScope(new ComposeContentLambda2(this, modifier, title, body, number, changed));
+            endRestartGroup.block = new ComposeContentLambda2(this, modifier, title, body, number, changed);
         }
     }
 
     /**
      * Picks the card label for each challenge state.
      */
-    public final void ChallengeStatusLabel(IdentityVerificationChallengeDetails details, Composer composer,
+    public final void ChallengeStatusLabel(IdentityVerificationChallengeDetails details, UiComposer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1722299646);
         int dirty = (composerImpl.changed(details) ? 4 : 2) | changed;
         // The mask is 3 because there is only one parameter. The result 2 means details is
         // unchanged and the call is not forced, so the body is skipped.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String label;
             if (details instanceof IdentityVerificationChallengeDetails.ExpiredReceivedChallenge) {
                 // Each branch is wrapped in its own replaceable group with a distinct key. This
@@ -120,62 +80,62 @@ public final class IdentityVerificationUi {
                 composerImpl.startReplaceableGroup(-1567544564);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierExpiredChallengeReceivedCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else if (details instanceof IdentityVerificationChallengeDetails.ExpiredSentChallenge) {
                 composerImpl.startReplaceableGroup(-1567539736);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierExpiredChallengeSentCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else if (details instanceof IdentityVerificationChallengeDetails.PendingReceivedChallenge) {
                 composerImpl.startReplaceableGroup(-1567534900);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierPendingChallengeReceivedCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else if (details instanceof IdentityVerificationChallengeDetails.PendingSentChallenge) {
                 composerImpl.startReplaceableGroup(-1567530072);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierPendingChallengeSentCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else if (details instanceof IdentityVerificationChallengeDetails.ReceivedConfirmation) {
                 composerImpl.startReplaceableGroup(-1567525368);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierConfirmationReceivedCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else if (details instanceof IdentityVerificationChallengeDetails.ReceivedRejection) {
                 composerImpl.startReplaceableGroup(-1567520763);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierRejectionReceivedCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else if (details instanceof IdentityVerificationChallengeDetails.SentConfirmation) {
                 composerImpl.startReplaceableGroup(-1567516284);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierConfirmationSentCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else {
                 // Any details subtype other than the eight listed ends composition with an
                 // exception rather than rendering without a label. A new subtype must get its own
                 // branch here and in ChallengeIcon.
                 if (!(details instanceof IdentityVerificationChallengeDetails.SentRejection)) {
-                    throw StringHelpers.createHolderInGroup(composerImpl, -1567546614, false);
+                    throw ComposerGroups.unexpectedBranch(composerImpl, -1567546614, false);
                 }
                 composerImpl.startReplaceableGroup(-1567511935);
                 label = StringResolverKt.resolvePhrase(Phrase.VerifierRejectionSentCardLabel.INSTANCE,
                         composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             }
             ThemeColors colorScheme = Theme.colorScheme(composerImpl);
-            long color = colorScheme.getColor(ColorRole.TextIconNeutralWeak);
-            TextStyle labelStyle = AppTheme.typography(composerImpl).getLabelLarge();
+            long color = colorScheme.getColor(ColorToken.TextIconNeutralWeak);
+            TextStyleSpec labelStyle = TypographyProvider.current(composerImpl).labelStyle;
             // The label is rendered in the weak neutral colour with the label style from the
             // current typography.
-            TextComposable2.Text(label, null, color, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1,
+            TextRenderer.render(label, null, color, 0L, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1,
                     0, labelStyle, composerImpl, 0, 24960, 109562);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda4(this, details, changed, (byte) 29));
+            endRestartGroup.block = new ComposeLambda4(this, details, changed, (byte) 29);
         }
     }
 
@@ -183,56 +143,56 @@ public final class IdentityVerificationUi {
      * Empty state for the user search. It shows a search icon and a "no results" phrase in a
      * centred column.
      */
-    public final void NoSearchResults(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void NoSearchResults(UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-55752395);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float vertical = ColorValues.DimenToken25;
             float horizontal = ColorValues.DimenToken24;
             // The same horizontal and vertical values are passed for both sides, so the padding is
             // symmetric on all four edges.
-            Modifier paddedModifier = Paddings.paddingSymmetric(modifier, horizontal, vertical, horizontal, vertical);
+            UiModifier paddedModifier = Paddings.paddingSymmetric(modifier, horizontal, vertical, horizontal, vertical);
             HorizontalAlignment centerHorizontally = AlignmentCenter.CenterHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.currentKey);
+            LocalMapSnapshot localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             // Node setup order: create the node on first insertion or reuse it, then set the
             // measure policy, locals, key hash and modifier. The modifier must be materialized
             // before startNode because it reads composition state.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
+            NodeUpdater.reconcileKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             ThemeColors colorScheme = Theme.colorScheme(composerImpl);
-            long iconColor = colorScheme.getColor(ColorRole.TextIconNeutral);
+            long iconColor = colorScheme.getColor(ColorToken.TextIconNeutral);
             MonochromeIcon.drawIcon(null, IconGlyph.Search, IconSize.Medium, iconColor, composerImpl, 432, 1);
             Spacers.weightedSpacer(0, 1, composerImpl, null);
             NodeElement3 alignedElement = new NodeElement3(centerHorizontally);
             String text = StringResolverKt.resolvePhrase(Phrase.VerifierUsersSearchNoResultsFound.INSTANCE,
                     composerImpl, 6);
-            TextStyle bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
+            TextStyleSpec bodyStyle = TypographyProvider.current(composerImpl).bodyStyle;
             ThemeColors colorScheme2 = Theme.colorScheme(composerImpl);
-            TextComposable2.Text(text, alignedElement, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null,
+            TextRenderer.render(text, alignedElement, colorScheme2.getColor(ColorToken.TextIconNeutralWeak), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
             // Closes the column node opened above. Each startNode needs exactly one
             // endGroup(true).
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new VerifierLambda(this, modifier, changed, (byte) 0));
+            endRestartGroup.block = new VerifierLambda(this, modifier, changed, (byte) 0);
         }
     }
 
@@ -240,77 +200,77 @@ public final class IdentityVerificationUi {
      * Ties a scroll controller to the billboard props and renders the search content inside an
      * aligned container.
      */
-    public final void UsersSearchEffect(BillboardProps props, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void UsersSearchEffect(BillboardProps props, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-574620728);
         int dirty = (composerImpl.changed(props) ? 4 : 2) | changed;
         boolean flag = true;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ScrollController scrollController = ScrollControllerFactory.rememberScrollController(composerImpl);
             // The effect lambda is rebuilt when the scroll controller instance changes or when
             // props is reported changed (its slot reads 4). Otherwise the remembered one is
             // reused.
             boolean invalid = composerImpl.changed(scrollController) | ((dirty & 0xe) != 4 ? false : flag);
-            Object effect = composerImpl.rememberedValue();
-            if (invalid || effect == Composer.Companion.getEmpty()) {
+            Object effect = composerImpl.nextSlot();
+            if (invalid || effect == ComposerConstants.EMPTY) {
                 effect = new CoroutineFactory(scrollController, props, null, (byte) 22);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.updateSlot(effect);
             }
             // The launched effect is keyed on the scroll controller only. A new lambda caused by a
             // props change alone does not restart a running effect.
-            EffectsKt.LaunchedEffect(scrollController, (Function2) effect, composerImpl, 0);
+            Effects.launchedEffect(composerImpl, scrollController, (Function2) effect);
             ComposableHelpers.AlignedContainer(null, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1423168078, true,
-                            new ComposeLambdaContent(scrollController, (byte) 23), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(-1423168078,
+                            new ComposeLambdaContent(scrollController, (byte) 23), composerImpl),
                     composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenComposable(this, props, changed, (byte) 0));
+            endRestartGroup.block = new ScreenComposable(this, props, changed, (byte) 0);
         }
     }
 
     /**
      * Shimmering skeleton of one user row: an avatar box, then a column with two text bars.
      */
-    public final void LoadingPlaceholder(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void LoadingPlaceholder(UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-870987466);
         // There are no parameters, so only the force bit decides whether to skip.
         int skipBit = changed & 1;
-        if (composerImpl.shouldExecute(skipBit != 0, skipBit)) {
-            Modifier companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+        if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
+            UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float horizontal = ColorValues.DimenToken23;
             float spacing = ColorValues.DimenToken22;
-            Modifier paddedModifier = Paddings.paddingHV(fullWidth, horizontal, spacing);
-            Alignment.Vertical centerVertically = AlignmentCenter.CenterVertically;
+            UiModifier paddedModifier = Paddings.paddingHV(fullWidth, horizontal, spacing);
+            VerticalAlignment centerVertically = AlignmentCenter.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                    new SpacedArrangement(spacing, true, new Logger4((byte) 3)), centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.currentKey);
+            LocalMapSnapshot localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
-            Modifier avatarModifier = Paddings.paddingAll(
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            NodeUpdater.reconcileKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
+            UiModifier avatarModifier = Paddings.paddingAll(
                     androidx.compose.foundation.layout.b.k(companion, ColorValues.DimenToken25),
                     ColorValues.DimenToken19);
             float radius = ColorValues.DimenToken17;
@@ -318,21 +278,21 @@ public final class IdentityVerificationUi {
             // stays inside the corners.
             Boxes.box(Shimmers.shimmer(TextStyleProvider.withShape(avatarModifier, RoundedShapes.of(radius)),
                     RoundedShapes.of(radius), composerImpl, 2), composerImpl, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, AlignmentCenter.Start,
                     composerImpl, 0);
-            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(composerImpl, companion);
+            int keyHash2 = Long.hashCode(composerImpl.currentKey);
+            LocalMapSnapshot localMap2 = composerImpl.currentLocalMap();
+            UiModifier materialized2 = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, localMap2, setLocalMap);
-            ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized2, setModifier);
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap2, setLocalMap);
+            ComposeHelpers.setKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, materialized2, setModifier);
             // The two bars are 128 and 256 wide, with heights 20 and 18, so the second line reads
             // as a longer, shorter-height body line.
             Boxes.box(Shimmers.shimmer(TextStyleProvider.withShape(
@@ -346,14 +306,14 @@ public final class IdentityVerificationUi {
                     composerImpl, 0);
             // The first endGroup(true) closes the inner column and the second closes the row. The
             // order must mirror the two startNode calls.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new VerifierCallbackLambda(this, changed, (byte) 11));
+            endRestartGroup.block = new VerifierCallbackLambda(this, changed, (byte) 11);
         }
     }
 
@@ -361,11 +321,11 @@ public final class IdentityVerificationUi {
      * Full verifier screen. It has a gradient background, a search header, a draggable requests
      * list, and a details dialog whose position follows how far the list has been dragged.
      */
-    public final void Content(VerifierUiState uiState, ContentOwner owner, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void Content(VerifierUiState uiState, ContentOwner owner, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1964368346);
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(owner) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.startDefaults();
             // When called from a restart with valid defaults there are no default arguments to
             // recompute, so the defaults group is skipped.
@@ -374,10 +334,10 @@ public final class IdentityVerificationUi {
             }
             composerImpl.endDefaults();
             GradientBrush warmGradient = GradientPalettes.warmGradient;
-            ProvidableCompositionLocal themeModeLocal = LocalThemeModeKt.getLocalThemeMode();
-            ThemeMode2 themeMode = (ThemeMode2) composerImpl.consume(themeModeLocal);
-            ThemeMode2 fallbackMode = ThemeMode2.Light;
-            ThemeMode2 darkMode = ThemeMode2.Dark;
+            ThemeModeLocal themeModeLocal = ThemeLocals.LocalThemeMode;
+            ThemeMode themeMode = (ThemeMode) composerImpl.consume(themeModeLocal);
+            ThemeMode fallbackMode = ThemeMode.Light;
+            ThemeMode darkMode = ThemeMode.Dark;
             // A null theme mode falls back to the system dark setting. Ordinal 0 gives the warm
             // gradient and ordinal 1 gives the cool one.
             if (themeMode == null) {
@@ -401,7 +361,7 @@ public final class IdentityVerificationUi {
             // The theme local is read a second time with the same fallback rule to choose the
             // content overlay gradient: fade to white for ordinal 0 and fade to clear for ordinal
             // 1.
-            ThemeMode2 contentThemeMode = (ThemeMode2) composerImpl.consume(themeModeLocal);
+            ThemeMode contentThemeMode = (ThemeMode) composerImpl.consume(themeModeLocal);
             if (contentThemeMode == null) {
                 if (DarkThemeCheck.isSystemInDarkTheme(composerImpl)) {
                     fallbackMode = darkMode;
@@ -424,24 +384,24 @@ public final class IdentityVerificationUi {
             Object[] noInputs = new Object[0];
             // The save, restore and init lambdas have no keys. Each is created on first
             // composition and then reused from its slot for as long as this group lives.
-            Object saveSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object saveSlot = composerImpl.nextSlot();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
             if (saveSlot == empty) {
                 saveSlot = new DispatchLambda4((byte) 21);
-                composerImpl.updateRememberedValue(saveSlot);
+                composerImpl.updateSlot(saveSlot);
             }
             Function2 save = (Function2) saveSlot;
-            Object restoreSlot = composerImpl.rememberedValue();
+            Object restoreSlot = composerImpl.nextSlot();
             if (restoreSlot == empty) {
                 restoreSlot = new CallbackLambda((byte) 21);
-                composerImpl.updateRememberedValue(restoreSlot);
+                composerImpl.updateSlot(restoreSlot);
             }
             Function1 restore = (Function1) restoreSlot;
             GetCredentialRequest2 saver = new GetCredentialRequest2(save, restore, (byte) 10);
-            Object initSlot = composerImpl.rememberedValue();
+            Object initSlot = composerImpl.nextSlot();
             if (initSlot == empty) {
                 initSlot = new ChildSerializerFactory((byte) 25);
-                composerImpl.updateRememberedValue(initSlot);
+                composerImpl.updateSlot(initSlot);
             }
             Function0 init = (Function0) initSlot;
             Object[] inputs = Arrays.copyOf(noInputs, 0);
@@ -450,97 +410,97 @@ public final class IdentityVerificationUi {
             // Holds the last measured details offset in dp across saved-state restoration. It is
             // read below as the animation target and written back after the drag layout is
             // composed.
-            MutableState detailsOffset = (MutableState) RememberSaveableKt.rememberSaveable(inputs,
+            FlowHandler detailsOffset = (FlowHandler) StateFactoryHelper.rememberStateHolder(inputs,
                     new GetCredentialRequest2(wrappedSave, wrappedRestore, (byte) 10), init, composerImpl, 3456);
             // While the dialog is expanded the target is 0, so the spacer collapses. Otherwise the
             // target follows the remembered offset.
             float targetOffset = ComposeCallSite.isExpanded(dialogState.getState()) ? 0.0F
-                    : ((Dp) detailsOffset.getValue()).getValue();
+                    : ((DpValue2) detailsOffset.getValue()).value;
             Map emptyMap = DefaultMaps.EMPTY;
-            Dp threshold = DpValue2.box(0.4F);
-            State animatedOffset = AnimateAsStates.animateDpAsState(targetOffset,
-                    new SpringSpec(0.75F, 200.0F, threshold), null, composerImpl, 0, 12);
+            DpValue2 threshold = new DpValue2(0.4F);
+            ValueState animatedOffset = AnimationSpecs2.animateDpAsState(targetOffset,
+                    new AnimationState2(0.75F, 200.0F, threshold), null, composerImpl, 0, 12);
             ContentOwner currentOwner = ContentOwners.current(composerImpl);
-            Object derivedSlot = composerImpl.rememberedValue();
+            Object derivedSlot = composerImpl.nextSlot();
             if (derivedSlot == empty) {
-                derivedSlot = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(currentOwner, (byte) 7));
-                composerImpl.updateRememberedValue(derivedSlot);
+                derivedSlot = LazyFactory2.derivedState(new DerivedStateLambda(currentOwner, (byte) 7));
+                composerImpl.updateSlot(derivedSlot);
             }
-            State derivedState = (State) derivedSlot;
-            Object anchorsSlot = composerImpl.rememberedValue();
+            ValueState derivedState = (ValueState) derivedSlot;
+            Object anchorsSlot = composerImpl.nextSlot();
             if (anchorsSlot == empty) {
                 anchorsSlot = new FlowSourceAdapter(derivedState, (byte) 11);
-                composerImpl.updateRememberedValue(anchorsSlot);
+                composerImpl.updateSlot(anchorsSlot);
             }
             Function0 anchors = (Function0) anchorsSlot;
             Object[] noKeys = new Object[0];
             GetCredentialRequest2 anchoredSaver = AnchoredState.SAVER;
             // Both compared values are constants, so after the first composition this is always
             // false. The anchored-state initializer is therefore created once.
-            boolean boundsChanged = composerImpl.changed(-3.4028235E38F) | composerImpl.changed(0.0F);
-            Object anchoredInit = composerImpl.rememberedValue();
+            boolean boundsChanged = composerImpl.changedFloat(-3.4028235E38F) | composerImpl.changedFloat(0.0F);
+            Object anchoredInit = composerImpl.nextSlot();
             if (boundsChanged || anchoredInit == empty) {
                 anchoredInit = new ModelFactory((byte) 3);
-                composerImpl.updateRememberedValue(anchoredInit);
+                composerImpl.updateSlot(anchoredInit);
             }
-            AnchoredState anchoredState = (AnchoredState) RememberSaveableKt.rememberSaveable(noKeys, anchoredSaver,
+            AnchoredState anchoredState = (AnchoredState) StateFactoryHelper.rememberSaveable(noKeys, anchoredSaver,
                     (Function0) anchoredInit, composerImpl, 0);
-            FiniteAnimationSpec snapSpec = SpecBuilders.spring(0.0F, 400.0F, null, 5);
-            DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
+            AnimationState2 snapSpec = Springs.spring(0.0F, 400.0F, null, 5);
+            DecayAnimation decay = DecayAnimations.rememberDecay(composerImpl);
             // Drag state that combines the saved anchored state, a spring with stiffness 400 for
             // snapping, a decay for flings, and the derived anchors.
             AppLifecycleBuilder anchoredDraggableState = new AppLifecycleBuilder(anchoredState, snapSpec, decay,
                     anchors);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             boolean gradientChanged = composerImpl.changed(gradient);
-            Object drawSlot = composerImpl.rememberedValue();
+            Object drawSlot = composerImpl.nextSlot();
             // The draw lambda is rebuilt only when the gradient instance changes, so a theme
             // switch redraws it.
             if (gradientChanged || drawSlot == empty) {
                 drawSlot = new CaseDispatcher(gradient, (byte) 9);
-                composerImpl.updateRememberedValue(drawSlot);
+                composerImpl.updateSlot(drawSlot);
             }
-            Modifier backgroundModifier = BackgroundModifier.background(
-                    DrawModifierKt.drawBehind(fillMaxSize, (Function1) drawSlot), contentGradient, null, 6);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, backgroundModifier);
+            UiModifier backgroundModifier = Backgrounds.gradientBackground(
+                    ComposeHelpers10.watchLayout(fillMaxSize, (Function1) drawSlot), contentGradient, null, 6);
+            BoxAlignment topStart = AlignmentCenter.TopStart;
+            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composerImpl.currentKey);
+            LocalMapSnapshot localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, backgroundModifier);
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(composerImpl, fillMaxSize);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            NodeUpdater.reconcileKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
+            HorizontalAlignment start = AlignmentCenter.Start;
+            VerticalArrangement top = Arrangements.Top;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            int keyHash2 = Long.hashCode(composerImpl.currentKey);
+            LocalMapSnapshot localMap2 = composerImpl.currentLocalMap();
+            UiModifier materialized2 = ComposedModifiers.materialize(composerImpl, fillMaxSize);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, localMap2, setLocalMap);
-            ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized2, setModifier);
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap2, setLocalMap);
+            ComposeHelpers.setKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, materialized2, setModifier);
             UserSearchResultArgs userSearchProps = uiState.searchState;
             LambdaState lambdaState = uiState.bannerState;
             MenuState menuState = uiState.menuState;
@@ -549,75 +509,75 @@ public final class IdentityVerificationUi {
             // The search header is composed first in the column, so it sits above the draggable
             // requests box.
             ui.UserSearchResult(dialogState, userSearchProps, lambdaState, menuState, userProps, composerImpl, 197120);
-            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier companion = Modifier.Companion;
-            Modifier materialized3 = ComposedModifiers.materialize(composerImpl, companion);
+            BoxPolicy boxPolicy2 = Boxes.boxMeasurePolicy(topStart, false);
+            int keyHash3 = Long.hashCode(composerImpl.currentKey);
+            LocalMapSnapshot localMap3 = composerImpl.currentLocalMap();
+            UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+            UiModifier materialized3 = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy2, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, localMap3, setLocalMap);
-            ComposeHelpers4.emitAndCheck(keyHash3, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized3, setModifier);
+            NodeUpdater.set(composerImpl, boxPolicy2, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap3, setLocalMap);
+            ComposeHelpers.setKeyHash(keyHash3, composerImpl, setCompositeKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, materialized3, setModifier);
             // The transform lambda depends on the drag state instance, which is created fresh on
             // every composition. changedInstance therefore decides whether it is rebuilt.
             boolean draggableChanged = composerImpl.changedInstance(anchoredDraggableState);
-            Object sizeSlot = composerImpl.rememberedValue();
+            Object sizeSlot = composerImpl.nextSlot();
             if (draggableChanged || sizeSlot == empty) {
                 sizeSlot = new CaseDispatcher(anchoredDraggableState, (byte) 10);
-                composerImpl.updateRememberedValue(sizeSlot);
+                composerImpl.updateSlot(sizeSlot);
             }
-            Modifier container = TransformModifiers.transformFirst(companion, (Function1) sizeSlot);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifiers.materialize(composerImpl, container);
+            UiModifier container = TransformModifiers.transformFirst(companion, (Function1) sizeSlot);
+            ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            int keyHash4 = Long.hashCode(composerImpl.currentKey);
+            LocalMapSnapshot localMap4 = composerImpl.currentLocalMap();
+            UiModifier materialized4 = ComposedModifiers.materialize(composerImpl, container);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy2, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, localMap4, setLocalMap);
-            ComposeHelpers4.emitAndCheck(keyHash4, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized4, setModifier);
+            NodeUpdater.set(composerImpl, columnPolicy2, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap4, setLocalMap);
+            ComposeHelpers.setKeyHash(keyHash4, composerImpl, setCompositeKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, materialized4, setModifier);
             Spacers.weightedSpacer(0, 1, composerImpl, null);
             RequestItems requests = uiState.requestsState.items;
-            Object toggleSlot = composerImpl.rememberedValue();
+            Object toggleSlot = composerImpl.nextSlot();
             if (toggleSlot == empty) {
                 toggleSlot = new CallbackLambda((byte) 22);
-                composerImpl.updateRememberedValue(toggleSlot);
+                composerImpl.updateSlot(toggleSlot);
             }
             ContentBlocks.section(requests, null, (Function1) toggleSlot, null, "User Verification Requests", null,
-                    ComposableLambdaKt.rememberComposableLambda(-106553512, true,
-                            new VerifierContentLambda(uiState, owner, (byte) 2), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(-106553512,
+                            new VerifierContentLambda(uiState, owner, (byte) 2), composerImpl),
                     composerImpl, 1597824, 42);
             Spacers.largeSpacer(null, composerImpl, 0);
             // Closes the container column holding the requests section. The drag column that
             // follows is a sibling inside the same box.
-            composerImpl.endNode();
-            Modifier dragModifier = DraggableHelpers.draggable(fillMaxSize,
+            composerImpl.endGroup(true);
+            UiModifier dragModifier = DraggableHelpers.draggable(fillMaxSize,
                     (FloatDeltaSource) anchoredDraggableState.deltaSource, null);
-            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifiers.materialize(composerImpl, dragModifier);
+            ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            int keyHash5 = Long.hashCode(composerImpl.currentKey);
+            LocalMapSnapshot localMap5 = composerImpl.currentLocalMap();
+            UiModifier materialized5 = ComposedModifiers.materialize(composerImpl, dragModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy3, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, localMap5, setLocalMap);
-            ComposeHelpers4.emitAndCheck(keyHash5, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized5, setModifier);
+            NodeUpdater.set(composerImpl, columnPolicy3, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap5, setLocalMap);
+            ComposeHelpers.setKeyHash(keyHash5, composerImpl, setCompositeKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, materialized5, setModifier);
             IntPx density = (IntPx) composerImpl.consume(CompositionLocals2.LocalDensity);
             // The remaining height is size minus offset, clamped at 0 and converted to dp. For
             // example, size 600px with offset 200px gives 400px; at density 2 that is 200dp,
@@ -627,24 +587,24 @@ public final class IdentityVerificationUi {
             float remainingDp = density.pxToDp(remaining < 0.0F ? 0.0F : remaining);
             // Writing the state during composition feeds the next frame's animation target, so the
             // spacer trails the drag by one recomposition.
-            detailsOffset.setValue(DpValue2.box(remainingDp));
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(companion,
-                    ((Dp) animatedOffset.getValue()).getValue()), composerImpl, 0);
+            detailsOffset.setValue(new DpValue2(remainingDp));
+            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion,
+                    ((DpValue2) animatedOffset.getValue()).value));
             DetailsState detailsState = uiState.detailsState;
             ui.DetailsDialog(detailsState.holder, detailsState.processor,
                     ComposeCallSite.isExpanded(dialogState.getState()), currentOwner, composerImpl, 24576);
             // These four closes match, in reverse order, the drag column, the inner box, the outer
             // column and the background box.
-            composerImpl.endNode();
-            composerImpl.endNode();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambdaDispatcher(this, uiState, owner, changed, (byte) 18));
+            endRestartGroup.block = new ComposableLambdaDispatcher(this, uiState, owner, changed, (byte) 18);
         }
     }
 
@@ -652,15 +612,15 @@ public final class IdentityVerificationUi {
      * Warning callout that is shown only while the POST_NOTIFICATIONS permission is not granted.
      * Its action uses the remembered launcher to request it.
      */
-    public final void NotificationPermissionCallout(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void NotificationPermissionCallout(UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-872284818);
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ResultContract contract = new ResultContract((byte) 4);
-            Object resultSlot = composerImpl.rememberedValue();
-            if (resultSlot == Composer.Companion.getEmpty()) {
+            Object resultSlot = composerImpl.nextSlot();
+            if (resultSlot == ComposerConstants.EMPTY) {
                 resultSlot = new CallbackLambda((byte) 19);
-                composerImpl.updateRememberedValue(resultSlot);
+                composerImpl.updateSlot(resultSlot);
             }
             ResultLauncher launcher = ResultLauncherFactory.rememberLauncher(contract, (Function1) resultSlot,
                     composerImpl, 56);
@@ -671,23 +631,23 @@ public final class IdentityVerificationUi {
                         Phrase.VerifierNotificationPermissionMissingCalloutTitle.INSTANCE, composerImpl, 6);
                 String body = StringResolverKt.resolvePhrase(
                         Phrase.VerifierNotificationPermissionMissingCalloutBody.INSTANCE, composerImpl, 6);
-                ComposableLambda action = ComposableLambdaKt.rememberComposableLambda(-1606750902, true,
-                        new VerifierCallbackLambda(launcher, (byte) 12), composerImpl, 54);
-                ComposeLayouts.titledLayout(title, modifier, body, BannerStyle.Warning, action, null, composerImpl,
+                ComposableLambdaHolder action = ComposableLambdas.rememberComposableLambda(-1606750902,
+                        new VerifierCallbackLambda(launcher, (byte) 12), composerImpl);
+                ComposeLayouts.titledLayout(title, modifier, body, CalloutVariant.Warning, action, null, composerImpl,
                         27696, 32);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else {
                 // The granted path opens an empty group with a different key, so the slot layout
                 // stays consistent when the permission status flips.
                 composerImpl.startReplaceableGroup(-1683942732);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new VerifierLambda(this, modifier, changed, (byte) 1));
+            endRestartGroup.block = new VerifierLambda(this, modifier, changed, (byte) 1);
         }
     }
 
@@ -696,26 +656,26 @@ public final class IdentityVerificationUi {
      * instance, so passing a new lambda on each call prevents skipping.
      */
     public final void ChallengeList(List challenges, ContentOwner ownerState, ActionWrapper actionWrapper,
-            StateInitializer stateInitializer, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            StateInitializer stateInitializer, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1583183431);
         int dirty = changed | (composerImpl.changed(challenges) ? 4 : 2) | (composerImpl.changed(ownerState) ? 32 : 16)
                 | (composerImpl.changedInstance(actionWrapper) ? 256 : 128)
                 | (composerImpl.changedInstance(stateInitializer) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposableHelpers.AlignedContainer(null, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1335668145, true,
+                    ComposableLambdas.rememberComposableLambda(1335668145,
                             new ComposeScreenLambda2(ownerState, challenges, actionWrapper, stateInitializer,
                                     (byte) 23),
-                            composerImpl, 54),
+                            composerImpl),
                     composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IconLambda(this, challenges, ownerState, actionWrapper, stateInitializer,
-                    changed, (byte) 3));
+            endRestartGroup.block = new IconLambda(this, challenges, ownerState, actionWrapper, stateInitializer,
+                    changed, (byte) 3);
         }
     }
 
@@ -724,14 +684,14 @@ public final class IdentityVerificationUi {
      * with a neutral border when collapsed.
      */
     public final void DetailsDialog(DetailsHolder detailsHolder, IntroStateProcessor introStateProcessor,
-            boolean expanded, ContentOwner contentOwner, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            boolean expanded, ContentOwner contentOwner, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1677251247);
         int dirty = changed | (composerImpl.changed(detailsHolder) ? 4 : 2)
                 | (composerImpl.changedInstance(introStateProcessor) ? 32 : 16)
-                | (composerImpl.changed(expanded) ? 256 : 128)
+                | (composerImpl.changedBoolean(expanded) ? 256 : 128)
                 | (composerImpl.changed(contentOwner) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float elevation;
             if (expanded) {
                 float baseDimen = ColorValues.BaseDimen;
@@ -741,35 +701,35 @@ public final class IdentityVerificationUi {
             } else {
                 elevation = ColorValues.DimenToken17;
             }
-            State animatedElevation = AnimateAsStates.animateDpAsState(elevation, null, null, composerImpl, 0,
+            ValueState animatedElevation = AnimationSpecs2.animateDpAsState(elevation, null, null, composerImpl, 0,
                     14);
-            BorderStroke border;
+            BorderSpec border;
             if (expanded) {
                 composerImpl.startReplaceableGroup(-657226601);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 border = null;
             } else {
                 long color = ThemeColorGroups.colorsInGroup(composerImpl, -657175885, composerImpl)
-                        .getColor(ColorRole.BorderNeutral);
+                        .getColor(ColorToken.BorderNeutral);
                 border = IconLabel.borderStroke(ColorValues.DimenToken19, color);
                 // Closes the replaceable group tied to the key passed in the colour lookup above.
                 // The expanded branch opens and closes its own group so both paths leave the same
                 // structure.
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            SurfaceContainers.surface(null, 0L, 0.0F, border, ((Dp) animatedElevation.getValue()).getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(875912341, true,
+            SurfaceContainers.surface(null, 0L, 0.0F, border, ((DpValue2) animatedElevation.getValue()).value,
+                    ComposableLambdas.rememberComposableLambda(875912341,
                             new ComposeLambdaDispatcher2(expanded, detailsHolder, contentOwner, introStateProcessor,
                                     (byte) 20),
-                            composerImpl, 54),
+                            composerImpl),
                     composerImpl, 196608, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaDispatcher3(this, detailsHolder, introStateProcessor, expanded,
-                    contentOwner, changed));
+            endRestartGroup.block = new LambdaDispatcher3(this, detailsHolder, introStateProcessor, expanded,
+                    contentOwner, changed);
         }
     }
 
@@ -778,18 +738,18 @@ public final class IdentityVerificationUi {
      * button. Its background fades in as the dialog expands.
      */
     public final void UserSearchResult(DialogState3 dialogHolder, UserSearchResultArgs placeholderKey,
-            LambdaState searchState, MenuState helpMenuState, UserState userProps, Composer composer, int changed) {
+            LambdaState searchState, MenuState helpMenuState, UserState userProps, UiComposer composer, int changed) {
         UserMenuResponse menu = helpMenuState.response;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-718616201);
         int dirty = changed | (composerImpl.changed(dialogHolder) ? 4 : 2)
                 | (composerImpl.changed(placeholderKey) ? 32 : 16)
                 | (composerImpl.changedInstance(searchState) ? 256 : 128)
                 | (composerImpl.changed(helpMenuState) ? 2048 : 1024)
                 | (composerImpl.changed(userProps) ? 16384 : 8192);
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean expanded = ComposeCallSite.isExpanded(dialogHolder.getState());
-            ColorRole backgroundToken = ColorRole.BackgroundNeutralHigh;
+            ColorToken backgroundToken = ColorToken.BackgroundNeutralHigh;
             long targetColor;
             if (expanded) {
                 targetColor = ComposerGroups.colorInGroup(composerImpl, 899578732, composerImpl, backgroundToken,
@@ -800,84 +760,84 @@ public final class IdentityVerificationUi {
                 // When collapsed, the target is the same background colour at alpha 0. This makes
                 // the colour animation a pure fade, not a hue change.
                 targetColor = ColorValue.copyWithAlpha(0.0F, colorScheme.getColor(backgroundToken));
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             }
-            State animatedColor = AnimateAsStates.animateColorAsState(targetColor, null, null, composerImpl, 0, 14);
+            ValueState animatedColor = ColorAnimations.animateColor(targetColor, null, null, composerImpl, 0, 14);
             UserEntity entity = userProps.entity;
             // The effect lambda is rebuilt only when dialogHolder is reported changed. The effect
             // itself restarts whenever the user entity changes.
             int dialogChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effect = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object effect = composerImpl.nextSlot();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
             if (dialogChanged != 0 || effect == empty) {
                 effect = new AccessibleProps(dialogHolder, null, (byte) 4);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.updateSlot(effect);
             }
-            EffectsKt.LaunchedEffect(entity, (Function2) effect, composerImpl, 0);
-            Modifier companion = Modifier.Companion;
-            Modifier backgroundModifier = BackgroundModifier.background(
+            Effects.launchedEffect(composerImpl, entity, (Function2) effect);
+            UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
+            UiModifier backgroundModifier = Backgrounds.colorBackground(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                    ColorValue2.unbox(animatedColor.getValue()), RectangleShapeKt.getRectangleShape());
+                    ((ColorValue) animatedColor.getValue()).value, RememberedStateHelper.defaultHandler);
             float endPadding = ColorValues.DimenToken21;
-            Modifier contentTopPadding = Shimmers.applyInsets(composerImpl,
+            UiModifier contentTopPadding = Shimmers.applyInsets(composerImpl,
                     Paddings.paddingOffset(backgroundModifier, 0.0F, endPadding, 1));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, contentTopPadding);
+            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCenter.TopStart, false);
+            int keyHash = Long.hashCode(composerImpl.currentKey);
+            LocalMapSnapshot localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, contentTopPadding);
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, boxedKeyHash, setCompositeKeyHash);
+            NodeUpdater.reconcileKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
             float expandedPadding = ColorValues.DimenToken22;
             // Top padding shrinks as the dialog expands.
             float topPadding = (1.0F - dialogHolder.getFraction()) * expandedPadding + ColorValues.DimenToken20;
-            Modifier rowModifier = Paddings.paddingEdges(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(composerImpl, rowModifier);
+            UiModifier rowModifier = Paddings.paddingEdges(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            VerticalAlignment centerVertically = AlignmentCenter.CenterVertically;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+            int keyHash2 = Long.hashCode(composerImpl.currentKey);
+            LocalMapSnapshot localMap2 = composerImpl.currentLocalMap();
+            UiModifier materialized2 = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, localMap2, setLocalMap);
-            ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized2, setModifier);
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap2, setLocalMap);
+            ComposeHelpers.setKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, materialized2, setModifier);
             IconPainter iconPainter = ErrorReporter.rememberPainter(null, composerImpl, 0, 3);
             String verifierSearchBillboard = StringResolverKt.resolvePhrase(
                     Phrase.VerifierUserSearchPromptText.INSTANCE, composerImpl, 6);
             BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
-            Modifier billboardModifier = boxDefaults.applyInset(companion, 1.0F, true);
+            UiModifier billboardModifier = boxDefaults.applyInset(companion, 1.0F, true);
             Boolean shown = placeholderKey.shown;
-            Object toggleSlot = composerImpl.rememberedValue();
+            Object toggleSlot = composerImpl.nextSlot();
             if (toggleSlot == empty) {
                 toggleSlot = new CallbackLambda((byte) 24);
-                composerImpl.updateRememberedValue(toggleSlot);
+                composerImpl.updateSlot(toggleSlot);
             }
             ContentBlocks.section(shown, billboardModifier, (Function1) toggleSlot, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(295790180, true,
+                    ComposableLambdas.rememberComposableLambda(295790180,
                             new UserSearchResultLambda(topPadding, placeholderKey, dialogHolder, iconPainter,
                                     verifierSearchBillboard),
-                            composerImpl, 54),
+                            composerImpl),
                     composerImpl, 1573248, 56);
             Spacers.weightedSpacer(0, 1, composerImpl, null);
             IconState state = searchState.state;
@@ -886,30 +846,30 @@ public final class IdentityVerificationUi {
             VisibilityBlocks.animatedSection(boxDefaults,
                     state instanceof ActiveIconState && IconUtils.isActiveIcon(((ActiveIconState) state).icon), null,
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1995826745, true,
-                            new ComposeLambdaContent(searchState, (byte) 22), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(1995826745,
+                            new ComposeLambdaContent(searchState, (byte) 22), composerImpl),
                     composerImpl, 1572870, 30);
             // Without a menu response the button is omitted and an empty group keeps the slot
             // structure consistent.
             if (menu != null) {
                 composerImpl.startReplaceableGroup(499288074);
                 HomeScreenComposables.UserMenuButton(menu, helpMenuState.onClick, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(499494689);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             }
             Spacers.weightedSpacer(0, 1, composerImpl, null);
             // Closes the row first, then the outer box.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SlotRouter(this, dialogHolder, placeholderKey, searchState, helpMenuState,
-                    userProps, changed, (byte) 15));
+            endRestartGroup.block = new SlotRouter(this, dialogHolder, placeholderKey, searchState, helpMenuState,
+                    userProps, changed, (byte) 15);
         }
     }
 
@@ -917,38 +877,38 @@ public final class IdentityVerificationUi {
      * Clickable card for one challenge. The modifier is not compared, so a changed modifier alone
      * does not recompose it.
      */
-    public final void ChallengeCard(Modifier modifier, IdentityVerificationChallengePayload challenge,
+    public final void ChallengeCard(UiModifier modifier, IdentityVerificationChallengePayload challenge,
             UserEntity recipient, UserEntity sender, ActionWrapper onClick, StateInitializer initial,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1935114437);
         int dirty = changed | (composerImpl.changed(challenge) ? 32 : 16) | (composerImpl.changed(recipient) ? 256 : 128)
                 | (composerImpl.changed(sender) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(initial) ? 131072 : 65536);
         int unchanged = 0;
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             float padding = ColorValues.DimenToken22;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, padding);
             // The click lambda is rebuilt when onClick (the slot at bit 13) or challenge (the slot
             // at bit 4) is reported changed. It captures both.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
-            Object clickSlot = composerImpl.rememberedValue();
-            if (invalid != 0 || clickSlot == Composer.Companion.getEmpty()) {
+            Object clickSlot = composerImpl.nextSlot();
+            if (invalid != 0 || clickSlot == ComposerConstants.EMPTY) {
                 clickSlot = new TimeSourceHolder(onClick, challenge, (byte) 8);
-                composerImpl.updateRememberedValue(clickSlot);
+                composerImpl.updateSlot(clickSlot);
             }
             CardSurface.card(modifier, false, 0L, null, (Function0) clickSlot, contentPadding,
-                    ComposableLambdaKt.rememberComposableLambda(1772730465, true,
+                    ComposableLambdas.rememberComposableLambda(1772730465,
                             new ComposeContentLambda10(challenge, initial, recipient, sender, (byte) 20),
-                            composerImpl, 54),
+                            composerImpl),
                     composerImpl, 12582918, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemDetailLambda(this, modifier, challenge, recipient, sender, onClick,
-                    initial, changed, (byte) 6));
+            endRestartGroup.block = new ItemDetailLambda(this, modifier, challenge, recipient, sender, onClick,
+                    initial, changed, (byte) 6);
         }
     }
 
@@ -958,50 +918,50 @@ public final class IdentityVerificationUi {
      * the verifier icon with an arrow.
      */
     public final void ChallengeIcon(IdentityVerificationChallengeDetails detail, Icon receivedPending,
-            Icon sentPending, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Icon sentPending, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1663512039);
         int dirty = changed | (composerImpl.changed(detail) ? 4 : 2) | (composerImpl.changed(receivedPending) ? 32 : 16)
                 | (composerImpl.changed(sentPending) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean pendingSent = detail instanceof IdentityVerificationChallengeDetails.PendingSentChallenge;
-            ColorRole disabledToken = ColorRole.TextIconDisabled;
+            ColorToken disabledToken = ColorToken.TextIconDisabled;
             BadgeSize badgeSize = BadgeSize.Medium;
             if (pendingSent) {
                 composerImpl.startReplaceableGroup(-1940204001);
                 IconViews.render(badgeSize, sentPending, ThemedIconFile.VerifierPending,
                         ComposeHelpers.color(composerImpl, disabledToken), 0, composerImpl,
                         dirty >> 3 & 0x70 | 0x186, 16);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             } else {
                 boolean receivedRejection = detail instanceof IdentityVerificationChallengeDetails.ReceivedRejection;
-                ColorRole criticalToken = ColorRole.BackgroundCritical;
+                ColorToken criticalToken = ColorToken.BackgroundCritical;
                 if (receivedRejection) {
                     composerImpl.startReplaceableGroup(-1939848772);
                     IconViews.render(badgeSize, sentPending, ThemedIconFile.VerifierRejected,
                             ComposeHelpers.color(composerImpl, criticalToken), 0, composerImpl,
                             dirty >> 3 & 0x70 | 0x186, 16);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     boolean receivedConfirmation =
                             detail instanceof IdentityVerificationChallengeDetails.ReceivedConfirmation;
-                    ColorRole successToken = ColorRole.BackgroundSuccess;
+                    ColorToken successToken = ColorToken.BackgroundSuccess;
                     if (receivedConfirmation) {
                         composerImpl.startReplaceableGroup(-1939487715);
                         IconViews.render(badgeSize, sentPending, ThemedIconFile.VerifierAccepted,
                                 ComposeHelpers.color(composerImpl, successToken), 0, composerImpl,
                                 dirty >> 3 & 0x70 | 0x186, 16);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         boolean expiredSent =
                                 detail instanceof IdentityVerificationChallengeDetails.ExpiredSentChallenge;
-                        ColorRole weakToken = ColorRole.TextIconNeutralWeak;
+                        ColorToken weakToken = ColorToken.TextIconNeutralWeak;
                         if (expiredSent) {
                             composerImpl.startReplaceableGroup(-1939125418);
                             IconViews.render(badgeSize, sentPending, ThemedIconFile.WatchtowerExpiring,
                                     ComposeHelpers.color(composerImpl, weakToken), R.drawable.mask_circle,
                                     composerImpl, dirty >> 3 & 0x70 | 0x186, 0);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endGroup(false);
                         } else {
                             boolean expiredReceived =
                                     detail instanceof IdentityVerificationChallengeDetails.ExpiredReceivedChallenge;
@@ -1012,7 +972,7 @@ public final class IdentityVerificationUi {
                                         receivedPending, null, ThemedIconFile.WatchtowerExpiring,
                                         ComposeHelpers.color(composerImpl, weakToken), R.drawable.mask_circle,
                                         composerImpl, dirty & 0x380 | 0x180006 | dirty << 9 & 0xe000, 42);
-                                composerImpl.endReplaceableGroup();
+                                composerImpl.endGroup(false);
                             } else if (detail
                                     instanceof IdentityVerificationChallengeDetails.PendingReceivedChallenge) {
                                 composerImpl.startReplaceableGroup(-1938122103);
@@ -1020,7 +980,7 @@ public final class IdentityVerificationUi {
                                         receivedPending, null, ThemedIconFile.VerifierPending,
                                         ComposeHelpers.color(composerImpl, disabledToken), R.drawable.mask_shield,
                                         composerImpl, dirty & 0x380 | 0x180006 | dirty << 9 & 0xe000, 42);
-                                composerImpl.endReplaceableGroup();
+                                composerImpl.endGroup(false);
                             } else {
                                 boolean sentConfirmation =
                                         detail instanceof IdentityVerificationChallengeDetails.SentConfirmation;
@@ -1031,19 +991,19 @@ public final class IdentityVerificationUi {
                                             receivedPending, null, ThemedIconFile.VerifierAccepted,
                                             ComposeHelpers.color(composerImpl, successToken), R.drawable.mask_shield,
                                             composerImpl, dirty & 0x380 | 0x180006 | dirty << 9 & 0xe000, 42);
-                                    composerImpl.endReplaceableGroup();
+                                    composerImpl.endGroup(false);
                                 } else {
                                     if (!(detail instanceof IdentityVerificationChallengeDetails.SentRejection)) {
                                         // Any subtype other than the eight handled ends
                                         // composition with an exception.
-                                        throw StringHelpers.createHolderInGroup(composerImpl, 907244502, false);
+                                        throw ComposerGroups.unexpectedBranch(composerImpl, 907244502, false);
                                     }
                                     composerImpl.startReplaceableGroup(-1937070490);
                                     IconLayoutUtils.drawVerifierIcon(doubleArrow, null, sentPending, null,
                                             receivedPending, null, ThemedIconFile.VerifierRejected,
                                             ComposeHelpers.color(composerImpl, criticalToken), R.drawable.mask_shield,
                                             composerImpl, dirty & 0x380 | 0x180006 | dirty << 9 & 0xe000, 42);
-                                    composerImpl.endReplaceableGroup();
+                                    composerImpl.endGroup(false);
                                 }
                             }
                         }
@@ -1053,10 +1013,10 @@ public final class IdentityVerificationUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda10(this, detail, receivedPending, sentPending, changed,
-                    (byte) 21));
+            endRestartGroup.block = new ComposeContentLambda10(this, detail, receivedPending, sentPending, changed,
+                    (byte) 21);
         }
     }
 }

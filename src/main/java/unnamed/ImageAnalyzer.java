@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.util.List;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 public final class ImageAnalyzer extends ImageProcessor implements ImageCallbacks {
     public ResultCallback onResult;
@@ -43,12 +41,12 @@ public final class ImageAnalyzer extends ImageProcessor implements ImageCallback
     @Override
     public final void onResult(int i, int i2, Object obj) {
         List list = (List) obj;
-        ResultEntry resultEntry = (ResultEntry) CollectionsKt.firstOrNull(list);
+        ResultEntry resultEntry = (ResultEntry) CollectionUtils.firstOrNull(list);
         if (resultEntry != null) {
             String strD = resultEntry.barcode.rawValue();
             Rect rect = resultEntry.boundingBox;
             Rect2 rect2FromRect = rect != null ? FlowUtils2.fromRect(rect) : null;
-            if (strD == null || StringsKt.isBlank(strD)) {
+            if (strD == null || StringUtils.isBlank(strD)) {
                 return;
             }
             ResultCallback callback = this.onResult;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.request.Options;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
@@ -10,7 +9,6 @@ import android.system.Os;
 import android.system.OsConstants;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 decodes bitmaps through ImageDecoder. Kind 1 builds an SVG decoder when the data looks
@@ -31,14 +29,14 @@ public final class ImageDecodeFactory implements ImageDecoderFactory {
 	}
 
 	@Override
-	public final ImageDecodeResult create(SourceFetchResult result, Options options) {
+	public final ImageDecodeResult create(SourceFetchResult result, ImageOptions options) {
 		byte kind = this.kind;
 		Object source = this.source;
 		ImageDecodeResult decodeResult = null;
 		switch (kind) {
 			case 0:
 				Bitmap.Config config = BitmapDefaults.getBitmapConfig(options);
-				Context context = options.getContext();
+				Context context = options.context;
 				// Other bitmap configs are left to other decoders: the method returns null.
 				if (config == Bitmap.Config.ARGB_8888 || config == Bitmap.Config.HARDWARE) {
 					CloseableHolder holder = result.source;

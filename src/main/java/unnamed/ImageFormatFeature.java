@@ -20,6 +20,6 @@ public final class ImageFormatFeature extends BaseActionHandler {
         // true prints JPEG_R and false prints JPEG. The constructor always sets true, so instances
         // print JPEG_R.
         int i = this.hdrOutput ? 1 : 0;
-        return StringHelpers.appendClosing(sb, i != 0 ? i != 1 ? ComposeErrors.appendIntAndChar("UNDEFINED(", i, ')') : "JPEG_R" : "JPEG", ')');
+        return TextBuilders.appendWithSuffix(sb, i != 0 ? i != 1 ? ComposeErrors.appendIntAndChar("UNDEFINED(", i, ')') : "JPEG_R" : "JPEG", ')');
     }
 }

@@ -1,28 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import coil3.compose.AsyncImagePainter;
 
 import com.tormenia.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One four-argument lambda shared by many call sites; the byte slot picks which body runs, so a
  * slot value must stay tied to the call site that created it.
  */
-public final class ImageStateContent implements Function4 {
+public final class ImageStateContent implements QuadFunction {
     public final byte slot;
 
     /**
@@ -36,7 +25,7 @@ public final class ImageStateContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int unboxLoadingState;
-        ComposerImpl composerImpl;
+        ComposerEngine composerImpl;
         // Most slots follow one pattern: unbox the changed-flags int, decide whether to run, then
         // either emit content or skip the group.
         switch (this.slot) {
@@ -50,10 +39,10 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
+                composerImpl = (ComposerEngine) obj3;
                 // Bit 0 of the flags goes along with the skip hint, so the composer can still
                 // force the body to run when it must.
-                if (composerImpl.shouldExecute(z, unboxLoadingState & 1)) {
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     // Skipping without closing the group would leave the composer's group stack
@@ -69,9 +58,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z2 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z2, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z2)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -82,8 +71,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z3 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z3, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z3)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -95,9 +84,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z4 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z4, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z4)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -108,8 +97,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z5 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z5, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z5)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -121,9 +110,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z6 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z6, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z6)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -134,8 +123,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z7 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z7, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z7)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -147,9 +136,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z8 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z8, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z8)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -160,8 +149,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z9 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z9, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z9)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -173,9 +162,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z10 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z10, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z10)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -186,8 +175,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z11 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z11, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z11)) {
                     // Slot 10 is the one loading slot that uses ImageLoadingPlaceholder rather
                     // than LoadingIndicator.
                     ImageLoadingPlaceholder.show(composerImpl, 0);
@@ -201,8 +190,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z12 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z12, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z12)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -214,9 +203,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z13 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z13, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z13)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -227,8 +216,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z14 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z14, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z14)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -240,9 +229,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z15 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z15, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z15)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -253,8 +242,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z16 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z16, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z16)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -266,9 +255,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z17 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z17, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z17)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -279,8 +268,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z18 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z18, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z18)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -292,9 +281,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z19 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z19, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z19)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -305,8 +294,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z20 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z20, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z20)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -318,9 +307,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z21 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z21, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z21)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -331,14 +320,14 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z22 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z22, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z22)) {
                     // Slot 21 draws a fixed default placeholder icon at 32 as its loading content
                     // instead of a spinner.
-                    Modifier sizeModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0f);
+                    UiModifier sizeModifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 32.0f);
                     // The trailing 56 and 120 are the flag and default masks for the draw call and
                     // must match its parameter list.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_default_placeholder, composerImpl, 0), null, sizeModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+                    ImageComposable.draw(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_placeholder, composerImpl, 0), null, sizeModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -349,9 +338,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z23 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z23, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z23)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -362,10 +351,10 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z24 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z24, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z24)) {
                     // Slot 23 places a decorated alignment box as its loading content.
-                    BoxKt.Box(ComposeUtilsKt.decorate(androidx.compose.foundation.layout.b.c, null, composerImpl, 3), composerImpl, 0);
+                    BoxAlignment.place(ComposeUtilsKt.decorate(androidx.compose.foundation.layout.b.c, null, composerImpl, 3), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -375,7 +364,7 @@ public final class ImageStateContent implements Function4 {
                 // changed-flags computed here.
                 ListItemScope scope = (ListItemScope) obj;
                 String str = (String) obj2;
-                Composer composer = (Composer) obj3;
+                ComposerContract composer = (ComposerContract) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 // Both arguments are null-checked up front, so a null scope or string fails before
                 // anything is drawn.
@@ -384,29 +373,29 @@ public final class ImageStateContent implements Function4 {
                 // When bits 4 and 5 are both clear the caller gave no stability info, so the
                 // string is compared: 32 means changed, 16 means unchanged. Example: 0 with a
                 // changed string becomes 32.
-                int i = (intValue & 48) == 0 ? intValue | (((ComposerImpl) composer).changed(str) ? 32 : 16) : intValue;
+                int i = (intValue & 48) == 0 ? intValue | (((ComposerEngine) composer).changed(str) ? 32 : 16) : intValue;
                 boolean z25 = true;
                 // The 145 mask covers bits 0, 4 and 7; only 144 (bits 4 and 7 set, bit 0 clear)
                 // lets the body be skipped.
                 if ((i & 145) == 144) {
                     z25 = false;
                 }
-                composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z25, i & 1)) {
+                composerImpl = (ComposerEngine) composer;
+                if (composerImpl.shouldExecute(i & 1, z25)) {
                     // The modifier lambda is created once and cached in the slot table, so
                     // recompositions reuse the same instance.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == RememberSentinel.EMPTY) {
                         remembered = new ByteSwitchFunction3((byte) 28);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier modifier = FlowOperators.wrapFunctionFlagged(Modifier.Companion, false, (Function1) remembered);
-                    TextStyle bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
-                    ColorScheme colors = ColorSchemeProvider.current(composerImpl);
+                    UiModifier modifier = FlowOperators.wrapFunctionFlagged(EmptyModifier.INSTANCE, false, (Function1) remembered);
+                    TextStyleSpec bodyStyle = AppTheme.typography(composerImpl).bodyTextStyle;
+                    AppColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     // Shifting the flags right by 3 and masking with 0xe moves the string's
                     // changed bits into the first parameter's position.
-                    TextComposable2.Text(str, modifier, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, i >> 3 & 0xe, 0, 130040);
+                    ThemedText.draw(str, modifier, colors.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, i >> 3 & 0xe, 0, 130040);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -414,25 +403,25 @@ public final class ImageStateContent implements Function4 {
             case 25:
                 ListItemScope scope2 = (ListItemScope) obj;
                 String str2 = (String) obj2;
-                Composer composer2 = (Composer) obj3;
+                ComposerContract composer2 = (ComposerContract) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 scope2.getClass();
                 str2.getClass();
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changed(str2) ? 32 : 16;
+                    intValue2 |= ((ComposerEngine) composer2).changed(str2) ? 32 : 16;
                 }
                 boolean z26 = true;
                 if ((intValue2 & 145) == 144) {
                     z26 = false;
                 }
-                composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(z26, intValue2 & 1)) {
-                    TextStyle captionStyle = AppTheme.typography(composerImpl).getBodySmall();
-                    ColorScheme colors2 = ColorSchemeProvider.current(composerImpl);
+                composerImpl = (ComposerEngine) composer2;
+                if (composerImpl.shouldExecute(intValue2 & 1, z26)) {
+                    TextStyleSpec captionStyle = AppTheme.typography(composerImpl).captionTextStyle;
+                    AppColors colors2 = ColorSchemeProvider.current(composerImpl);
                     colors2.getClass();
                     // Same as slot 24 but with caption style, the weak neutral color and no
                     // modifier, hence a different defaults mask.
-                    TextComposable2.Text(str2, null, colors2.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, intValue2 >> 3 & 0xe, 0, 130042);
+                    ThemedText.draw(str2, null, colors2.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, intValue2 >> 3 & 0xe, 0, 130042);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -443,8 +432,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z27 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z27, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z27)) {
                     LoadingIndicator.show(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -456,9 +445,9 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z28 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z28, unboxLoadingState & 1)) {
-                    ImagePlaceholders.missingIcon(composerImpl, 0);
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z28)) {
+                    ImagePlaceholders.showMissingIcon(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -469,8 +458,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z29 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z29, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z29)) {
                     // Slots 28 and the default draw their loading and error content through
                     // CoroutineContexts rather than the shared indicator helpers.
                     CoroutineContexts.showLoading(composerImpl, 0);
@@ -484,8 +473,8 @@ public final class ImageStateContent implements Function4 {
                 if ((unboxLoadingState & 0x81) == 128) {
                     z30 = false;
                 }
-                composerImpl = (ComposerImpl) obj3;
-                if (composerImpl.shouldExecute(z30, unboxLoadingState & 1)) {
+                composerImpl = (ComposerEngine) obj3;
+                if (composerImpl.shouldExecute(unboxLoadingState & 1, z30)) {
                     CoroutineContexts.showError(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ImeOptions {
     /**
      * Defaults are: not single line, capitalization 0, autocorrect on, keyboard type 1, IME action
@@ -34,7 +32,7 @@ public final class ImeOptions {
         ImeOptions imeOptions = (ImeOptions) obj;
         // The locale list is compared with a null-aware check. The int and boolean fields are
         // compared directly.
-        return this.singleLine == imeOptions.singleLine && this.capitalization == imeOptions.capitalization && this.autoCorrect == imeOptions.autoCorrect && this.keyboardType == imeOptions.keyboardType && this.imeAction == imeOptions.imeAction && Intrinsics.areEqual(this.hintLocales, imeOptions.hintLocales);
+        return this.singleLine == imeOptions.singleLine && this.capitalization == imeOptions.capitalization && this.autoCorrect == imeOptions.autoCorrect && this.keyboardType == imeOptions.keyboardType && this.imeAction == imeOptions.imeAction && ValueComparisons.areEqual(this.hintLocales, imeOptions.hintLocales);
     }
 
     public final int hashCode() {

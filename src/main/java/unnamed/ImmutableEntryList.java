@@ -17,7 +17,7 @@ public final class ImmutableEntryList extends IndexedImmutableList {
     @Override
     public final Object get(int i) {
         PackedEntryMap packedEntryMap = this.map;
-        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, packedEntryMap.size);
+        IndexChecks.checkElementIndex(i, packedEntryMap.size);
         Object[] objArr = packedEntryMap.keysAndValues;
         // Keys and values alternate, so entry 3 reads slots 6 and 7.
         int i2 = i * 2;

@@ -48,7 +48,7 @@ public final class ImmutableHashSet extends ImmutableSetBase {
         if (obj != null) {
             Object[] objArr = this.bucketTable;
             if (objArr.length != 0) {
-                int smear = HashCodes.mixHash(obj.hashCode());
+                int smear = HashMixer.smear(obj.hashCode());
                 while (true) {
                     // Linear probing. A null slot ends the search, so bucketTable must keep at
                     // least one empty slot or a miss would loop forever.

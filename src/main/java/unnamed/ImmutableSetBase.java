@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImmutableSetBase extends ImmutableCollection implements Set {
     public static final int DEFAULT_FLAGS;
@@ -26,7 +25,7 @@ public abstract class ImmutableSetBase extends ImmutableCollection implements Se
             if (max < 1073741824) {
                 return 1073741824;
             }
-            Intrinsics.throwIllegalArgument("collection too large");
+            MultiBehavior.throwIllegalArgument("collection too large");
             return 0;
         }
         int highestOneBit = Integer.highestOneBit(max - 1);

@@ -28,7 +28,7 @@ public final class ImmutableSingletonList extends BaseImmutableList {
 
     @Override
     public final Object get(int index) {
-        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, this.size);
+        IndexChecks.checkElementIndex(index, this.size);
         Object element = this.elements[index];
         Objects.requireNonNull(element);
         return element;

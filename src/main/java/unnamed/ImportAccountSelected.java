@@ -28,6 +28,6 @@ public final class ImportAccountSelected implements ImportEvent {
 
     public final String toString() {
         // The text label is OnImportAccountSelected, not the class name.
-        return StringHelpers.concatThree("OnImportAccountSelected(accountId=", this.accountId, ")");
+        return HashUtils.concat("OnImportAccountSelected(accountId=", this.accountId, ")");
     }
 }

@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
-
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 class ImportCollector(
     private val owner: FragmentOwnerDelegate,
-    private val queue: SuspendingQueue<*>,
+    private val queue: SuspendingQueue,
     private val importAction: ImportAction
 ) {
     suspend fun collect() {

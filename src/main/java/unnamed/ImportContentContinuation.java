@@ -3,9 +3,8 @@ package unnamed;
 import com.tormenia.android.core.generated.ImportSourceContentViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ImportContentContinuation extends ContinuationImpl {
+public final class ImportContentContinuation extends ContinuationImpl2 {
     public ImportScreenState screenState;
     public AccountClickCallback handle;
     public ImportSourceContentViewModel viewModel;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tormenia.android.extensions.ContextKtKt;
 import android.content.ClipData;
 import android.net.Uri;
 import android.view.DragAndDropPermissions;
@@ -13,13 +12,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dispatches on variant: 0 forwards a fixed event to the view model and ignores its argument; any
@@ -49,7 +41,7 @@ public final class ImportDataGuideHandler implements Function1 {
                 if (itemSource instanceof ScopedItemSource) {
                     ScopedItemSource scopedItemSourceTemp = (ScopedItemSource) itemSource;
                     if (scopedItemSourceTemp instanceof FinishEvent) {
-                        NavHostFragment.findNavController(this.fragment).popBackStack();
+                        NavControllerHelper.findNavController(this.fragment).popBackStack();
                     } else if (scopedItemSourceTemp instanceof ShareTextEvent) {
                         this.fragment.shareText(((ShareTextEvent) scopedItemSourceTemp).text);
                     } else {
@@ -60,7 +52,7 @@ public final class ImportDataGuideHandler implements Function1 {
                             Objects.checkIndex(0, 4);
                             if (action instanceof ImportGuideCalloutAction.OpenSupportSite) {
                                 String content = ((ImportGuideCalloutAction.OpenSupportSite) action).getContent();
-                                ContextKtKt.openUrl(this.fragment.requireContext(), content);
+                                ActivityFinder.openLink(this.fragment.V(), content);
                                 return result;
                             }
                             if (action instanceof ImportGuideCalloutAction.ShareImportLink) {
@@ -77,12 +69,12 @@ public final class ImportDataGuideHandler implements Function1 {
                             if (scopedItemSourceTemp instanceof LaunchEvent) {
                                 // Launched in the fragment lifecycle scope so the work is
                                 // cancelled with that lifecycle.
-                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(scopedItemSourceTemp, this.fragment, null, (byte) 13));
+                                CoroutineBuilders.launch(LifecycleScopes.lifecycleScopeOf(this.fragment.s()), null, null, new MultiStepSuspendLambda(scopedItemSourceTemp, this.fragment, null, (byte) 13), 3);
                                 return result;
                             }
                             if (scopedItemSourceTemp instanceof ShowItemCatalogAction) {
                                 ShowItemCatalogAction catalogAction = (ShowItemCatalogAction) scopedItemSourceTemp;
-                                ElementEffectFactory.navigatorOf(this.fragment).navigate(new NewItemTypeDestination(new NewItemTypeArgs(catalogAction.itemCatalogResponse, catalogAction.tab, catalogAction.collectionUuid)), new DispatchingLambda3((byte) 20));
+                                ElementEffectFactory.navigatorOf(this.fragment).navigate(new ItemCatalogRoute(catalogAction.itemCatalogResponse, catalogAction.tab, catalogAction.collectionUuid), new DispatchingLambda3((byte) 20));
                                 return result;
                             }
                             if (scopedItemSourceTemp instanceof OpenFilePrompt) {
@@ -101,7 +93,7 @@ public final class ImportDataGuideHandler implements Function1 {
                                 DragEvent dragEvent = ((DropEvent) scopedItemSourceTemp).payload.dragEvent;
                                 // Permissions may be null; then no import starts but the event
                                 // still counts as handled.
-                                DragAndDropPermissions localDragAndDropPermissions = this.fragment.requireActivity().requestDragAndDropPermissions(dragEvent);
+                                DragAndDropPermissions localDragAndDropPermissions = this.fragment.T().requestDragAndDropPermissions(dragEvent);
                                 DragPermissionHolder holder;
                                 if (localDragAndDropPermissions != null) {
                                     holder = new DragPermissionHolder(localDragAndDropPermissions);
@@ -118,19 +110,19 @@ public final class ImportDataGuideHandler implements Function1 {
                                     // the drag permissions are released once the URI has been
                                     // read.
                                     FunctionReferenceAdapter release = new FunctionReferenceAdapter(0, holder, DragPermissionHolder.class, "release", "release()V", 0, (byte) 10);
-                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSuspendLambda(viewModel, uri, release, null, (byte) 21));
+                                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ImportSuspendLambda(viewModel, uri, release, null, (byte) 21), 3);
                                 }
                                 return result;
                             }
                             if (scopedItemSourceTemp instanceof CredExchangeRequest) {
                                 CredExchangeLambda cancelPayload = new CredExchangeLambda(scopedItemSourceTemp, (byte) 0);
                                 CredExchangeLambda completionPayload = new CredExchangeLambda(scopedItemSourceTemp, (byte) 1);
-                                androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.fragment.getViewLifecycleOwner());
+                                androidx.lifecycle.g scope = LifecycleScopes.lifecycleScopeOf(this.fragment.s());
                                 SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                                 // Runs on the main dispatcher in the fragment lifecycle scope,
                                 // with separate cancel and completion callbacks built from the
                                 // same request.
-                                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ImportSuspendLambda(this.fragment, cancelPayload, completionPayload, null, (byte) 19));
+                                CoroutineBuilders.launch(scope, MainDispatcherLoader.mainDispatcher, null, new ImportSuspendLambda(this.fragment, cancelPayload, completionPayload, null, (byte) 19), 2);
                                 return result;
                             }
                             EasyOpenLink.noBranchMatched();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -68,7 +66,7 @@ public final class ImportEventHandler implements Function1 {
                 NodeInvalidation.invalidate(importViewModel);
                 return unit;
             case 3:
-                long j = ((Offset) obj).getPackedValue();
+                long j = ((PackedPoint) obj).packedValue;
                 TextLayoutState textLayoutState = importViewModel.textLayoutState;
                 long j2 = j;
                 CoordinateMapper coordinateMapper = textLayoutState.getCoordinates();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ImportPasswordTutorialProps {
     public final MigrationPage homeScreen;
     public final ImportGuideProps instructionScreen;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ImportRawContinuation extends ContinuationImpl {
+public final class ImportRawContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final CredentialExchangeImporter owner;
 
-   public ImportRawContinuation(CredentialExchangeImporter owner, Continuation completion) {
+   public ImportRawContinuation(CredentialExchangeImporter owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,8 +4,6 @@ import android.net.Uri;
 
 import java.util.Map;
 import java.util.Objects;
-import kotlin.Pair;
-import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ImportRequestMapper {
 
@@ -35,21 +33,22 @@ public abstract class ImportRequestMapper {
 
             final FileSelectState fileSelection = fileState.fileSelectState;
 
-            final Pair keyValue;
+            final KeyValue keyValue;
             // A selected file carries its Uri and password flag; the no-file source carries nulls
             // for both.
             if (fileSelection instanceof SelectedFile) {
                 final SelectedFile selected = (SelectedFile) fileSelection;
-                keyValue = new Pair(Uri.fromFile(selected.file), selected.requiresPassword);
+                keyValue = new KeyValue(Uri.fromFile(selected.file), selected.requiresPassword);
             } else if (fileSelection.equals(NoFileSource.INSTANCE)) {
-                keyValue = new Pair(null, null);
+                keyValue = new KeyValue(null, null);
             } else {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return null;
             }
 
-            final Uri selectedFile = (Uri) keyValue.getFirst();
+            final Uri selectedFile = (Uri) keyValue.key;
             // A null password flag is passed on as false.
-            final Boolean requiresPassword = (Boolean) keyValue.getSecond();
+            final Boolean requiresPassword = (Boolean) keyValue.value;
 
             mergedItemAccountInput = new FileImportSource(
                 data.fileType,
@@ -71,7 +70,8 @@ public abstract class ImportRequestMapper {
                 credentialState.accountMenu.id
             );
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
+            return null;
         }
 
         return new ImportResult(

@@ -1,10 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.Result.Failure as CallFailure
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.graphics.drawable.AnimatedVectorDrawable
 import android.net.Uri
@@ -17,7 +12,6 @@ import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.channels.Channel
 
 class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -60,7 +54,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.secondArg = secondArg
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         when (caseIndex.toInt()) {
             1 -> {
                 // For case 1, create unwraps the holder from the ChannelOutcome argument into
@@ -90,27 +84,27 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Every call goes through create, so each invocation runs on a fresh copy with started
         // false, and invokeSuspend starts with a Unit result.
-        return (create(scope, completion as Continuation<*>) as ImportSuspendLambda).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion as Continuation<*>?) as ImportSuspendLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex.toInt()) {
             0 -> {
                 val scope = primary as CoroutineScope?
                 if (started) {
                     if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     val flow = firstArg as ScopedFlow
                     val collector = secondArg as ValueCollector
                     primary = null
                     started = true
-                    if (flow.collectInto(scope, collector, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (flow.collectInto(scope, collector, this) === SuspensionState.COROUTINE_SUSPENDED) {
+                        return SuspensionState.COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -119,15 +113,15 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var value = firstArg
                 if (started) {
                     if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the value comes from primary, because firstArg was cleared before
                     // suspending.
                     value = primary
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     val collector = secondArg as ValueCollector
                     // A ChannelFailed value is never emitted, but it still reaches the closed
                     // check below.
@@ -135,8 +129,8 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         firstArg = null
                         primary = value
                         started = true
-                        if (collector.emit(value, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
+                        if (collector.emit(value, this) === SuspensionState.COROUTINE_SUSPENDED) {
+                            return SuspensionState.COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -154,16 +148,16 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 if (started) {
                     if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     val task = primary as SuspendingTask
                     started = true
-                    if (task.run(firstArg as TaskArgument, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (task.run(firstArg as TaskArgument, this) === SuspensionState.COROUTINE_SUSPENDED) {
+                        return SuspensionState.COROUTINE_SUSPENDED
                     }
                 }
                 (secondArg as Disposable?)?.dispose()
@@ -176,7 +170,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var hasNext: Any?
                 if (started) {
                     if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = firstArg as QueueChannelIterator
@@ -184,14 +178,14 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         // A failed resume still cancels the channel before rethrowing, so the
                         // producer is not left waiting on a consumer that has stopped.
-                        result.getOrThrow()
+                        ResultState.throwOnFailure(result)
                     } catch (e: Throwable) {
                         ChannelCleanup.cancelConsumed(channel, e)
                         throw e
                     }
-                    hasNext = result.getOrThrow()
+                    hasNext = result
                 } else {
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     val source = secondArg as QueueChannel
                     channel = source
                     try {
@@ -206,8 +200,8 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // When the first hasNext call suspends, the loop below runs on the resume path
                     // with the boolean delivered as the result.
-                    if (hasNext === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (hasNext === SuspensionState.COROUTINE_SUSPENDED) {
+                        return SuspensionState.COROUTINE_SUSPENDED
                     }
                 }
                 try {
@@ -234,8 +228,8 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         firstArg = iterator
                         started = true
                         hasNext = iterator.hasNext(this)
-                        if (hasNext === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
+                        if (hasNext === SuspensionState.COROUTINE_SUSPENDED) {
+                            return SuspensionState.COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {
@@ -250,16 +244,16 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 if (started) {
                     if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     val drawable = primary as AnimatedVectorDrawable
                     started = true
-                    if (AnimatedDrawables.awaitEnd(drawable, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (AnimatedDrawables.awaitEnd(drawable, this) === SuspensionState.COROUTINE_SUSPENDED) {
+                        return SuspensionState.COROUTINE_SUSPENDED
                     }
                 }
                 (firstArg as (ImageView) -> Any?).invoke(secondArg as ImageView)
@@ -269,22 +263,22 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     // On resume the result is unwrapped from CallResult, so outcome may be a
                     // success value or a CallFailure.
-                    outcome = ResultBoxes.unbox(result.getOrThrow())
+                    outcome = (result as CallResult).value
                 } else {
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     val fragment = primary as ImportDataGuideFragment
                     val importer = fragment.credExImporter
                     val context: Context = fragment.requireContext()
                     started = true
                     outcome = (importer as DefaultCredentialImporter).importCredentials(context, this)
-                    if (outcome === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (outcome === SuspensionState.COROUTINE_SUSPENDED) {
+                        return SuspensionState.COROUTINE_SUSPENDED
                     }
                 }
                 val onSuccess = firstArg as (Any?) -> Any?
@@ -294,7 +288,7 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     onSuccess.invoke(outcome as String)
                 }
                 val onError = secondArg as (Any?) -> Any?
-                val error = ResultBoxes.exceptionOf(outcome)
+                val error = CallResult.exceptionOrNull(outcome)
                 if (error != null) {
                     onError.invoke(error)
                 }
@@ -305,25 +299,25 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
-                    outcome = ResultBoxes.unbox(result.getOrThrow())
+                    ResultState.throwOnFailure(result)
+                    outcome = (result as CallResult).value
                 } else {
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     val service = (primary as MobileImportViewModel).fileImportService
                     val fileSource = source as FileImportSource
                     val request = FileImportViewModelRequest(ImportDestination(fileSource.destination), fileSource.fileType)
                     started = true
                     outcome = service.importFile(request, this)
-                    if (outcome === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (outcome === SuspensionState.COROUTINE_SUSPENDED) {
+                        return SuspensionState.COROUTINE_SUSPENDED
                     }
                 }
                 val screenState = secondArg as ImportScreenState
                 // A failed import call ends with null and builds no FileImportResult.
-                if (ResultBoxes.exceptionOf(outcome) != null) {
+                if (CallResult.exceptionOrNull(outcome) != null) {
                     return null
                 }
                 val model = outcome as ImportFileResponseViewModel
@@ -365,21 +359,21 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val copied: Any?
                 if (started) {
                     if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
-                    copied = result.getOrThrow()
+                    ResultState.throwOnFailure(result)
+                    copied = result
                 } else {
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     val fileCopier = viewModel.fileCopier
                     val uri = firstArg as Uri
                     started = true
                     // The URI is copied through the fileCopier context, and the FileChosenEvent is
                     // dispatched only after the local File exists.
                     copied = UriFiles.toLocalFile(fileCopier.context, uri, this)
-                    if (copied === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (copied === SuspensionState.COROUTINE_SUSPENDED) {
+                        return SuspensionState.COROUTINE_SUSPENDED
                     }
                 }
                 val file = copied as File
@@ -390,19 +384,19 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 if (started) {
                     if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     val service = (primary as MobileImportViewModel).credentialExchangeService
                     // The request is built from firstArg, the constant true and secondArg, in that
                     // order.
                     val request = CredentialExchangeImportRawRequest(firstArg as String, true, secondArg as String)
                     started = true
-                    if (service.importRaw(request, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (service.importRaw(request, this) === SuspensionState.COROUTINE_SUSPENDED) {
+                        return SuspensionState.COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -412,17 +406,17 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = primary as CoroutineScope
                 if (started) {
                     if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                     // On resume the scope is checked before the delivered value is handed on, so a
                     // value that arrives after cancellation throws instead of reaching the
                     // handler.
-                    scope.ensureActive()
-                    (secondArg as (Any?) -> Any?).invoke(result.getOrThrow())
+                    ScopeState.ensureActive(scope)
+                    (secondArg as (Any?) -> Any?).invoke(result)
                 } else {
-                    result.getOrThrow()
+                    ResultState.throwOnFailure(result)
                 }
                 while (true) {
                     // The loop ends normally once the job is no longer active; cancellation seen
@@ -436,10 +430,10 @@ class ImportSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     primary = scope
                     started = true
                     val received = source.receive(this)
-                    if (received === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    if (received === SuspensionState.COROUTINE_SUSPENDED) {
+                        return SuspensionState.COROUTINE_SUSPENDED
                     }
-                    scope.ensureActive()
+                    ScopeState.ensureActive(scope)
                     (secondArg as (Any?) -> Any?).invoke(received)
                 }
             }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import java.util.Objects;
@@ -15,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda with two bodies chosen by kind: 0 draws the import top bar, 1 draws its back
@@ -56,12 +48,12 @@ public final class ImportTopBarSlot implements Function2 {
                 // The body is skipped only when the changed flags report no change (low two bits
                 // equal 2) and the composer allows it. skipToGroupEnd then keeps the slot table
                 // aligned.
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long backgroundColor = colorScheme.color(ColorRole.BackgroundNeutral);
-                    Shape themeColors = RectangleShapeKt.getRectangleShape();
-                    Modifier modifier = BackgroundModifier.background(Modifier.Companion, backgroundColor, themeColors);
+                    ThemeColors themeColors = RememberedStateHelper.defaultHandler;
+                    Modifier2 modifier = BackgroundModifier.background(EmptyModifier.INSTANCE, backgroundColor, themeColors);
                     Objects.checkIndex(0, 4);
                     String title;
                     // Each state type gets its own replace group with a distinct key, so switching
@@ -69,24 +61,24 @@ public final class ImportTopBarSlot implements Function2 {
                     // branch opens an empty group to keep the three branches parallel.
                     if (actionProvider2 instanceof ImportCredentialState) {
                         composerImpl.startReplaceGroup(987175199);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup(false);
                         title = ((ImportCredentialState) actionProvider2).title;
                     } else if (actionProvider2 instanceof InProgressState) {
                         composerImpl.startReplaceGroup(987177888);
                         title = PhraseStrings.stringResource(Phrase.ImportInProgressTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         // Only the three state types above are handled; any other throws.
                         if (!(actionProvider2 instanceof Complete)) {
-                            throw StringHelpers.createHolderInGroup(composerImpl, 987172659, false);
+                            throw StringHelpers.unexpectedGroup(composerImpl, 987172659, false);
                         }
                         composerImpl.startReplaceGroup(987181534);
                         title = PhraseStrings.stringResource(Phrase.ImportFinishedTitle.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup(false);
                     }
                     // The navigation slot reuses this class with kind 1, through the second
                     // constructor.
-                    TextComposable.TitledContentSection(title, modifier, ComposableLambdaKt.rememberComposableLambda(-543591271, true, new ImportTopBarSlot(enabled, function1, actionProvider2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1184529282, true, new ComposeContentLambda6(actionProvider2, (byte) 12), composerImpl, 54), composerImpl, 3456, 0);
+                    TextComposable.TitledContentSection(title, modifier, GmsHelpers.rememberUpdatedHolder(-543591271, new ImportTopBarSlot(enabled, function1, actionProvider2), composerImpl), GmsHelpers.rememberUpdatedHolder(1184529282, new ComposeContentLambda6(actionProvider2, (byte) 12), composerImpl), composerImpl, 3456, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -96,14 +88,14 @@ public final class ImportTopBarSlot implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 int flags2 = ((Integer) changedFlags).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                if (composerImpl2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     String backLabel = PhraseStrings.stringResource(Phrase.BackStandaloneLabel.INSTANCE, composerImpl2, 6);
                     // The click lambda is rebuilt only when enabled, onAction or the state
                     // changes, or when nothing is remembered yet. Otherwise the same instance is
                     // reused across recompositions.
-                    boolean invalid = composerImpl2.changed(enabled) | composerImpl2.changed(function1) | composerImpl2.changedInstance(actionProvider2);
+                    boolean invalid = composerImpl2.changed(enabled) | composerImpl2.changedValue(function1) | composerImpl2.changedInstance(actionProvider2);
                     Object onClick = composerImpl2.rememberedValue();
-                    if (invalid || onClick == Composer.Companion.getEmpty()) {
+                    if (invalid || onClick == ComposerEmpty.DEFAULT) {
                         onClick = new CallbackLambda(enabled, function1, actionProvider2, (byte) 1);
                         composerImpl2.updateRememberedValue(onClick);
                     }

@@ -13,12 +13,12 @@ import com.tormenia.android.core.generated.OpAppResponse
  */
 private class InAppPurchaseRequester(
     private val planType: AppStoreProductAccountType,
-    private val viewModel: InAppPurchaseViewModel3,
+    private val viewModel: InAppPurchaseViewModel,
 ) {
     suspend fun request() {
         val request = InAppPurchaseRequest(
-            inAppPurchaseStep = InAppPurchaseStep.PlanPicker(
-                data = planType
+            step = InAppPurchaseStep.PlanPicker(
+                planType = planType
             )
         )
 

@@ -1,7 +1,4 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -30,7 +27,7 @@ class InAppPurchaseViewModel2(
         savedStateStore: SavedStateStore,
         private val coreClient: CoreClient,
         private val unfreezeRepository: ChangeSet,
-        private val analytics: SignOutRequestHandler,
+        private val analytics: AppSession,
         private val telemetryLogger: TelemetryEventSender,
         private val billingRepository: BillingRepository
 ) : ViewModelBase() {
@@ -38,7 +35,7 @@ class InAppPurchaseViewModel2(
     private val _purchaseState = MutableStateFlow<InAppPurchaseState?>(null)
     val purchaseState: StateFlow<InAppPurchaseState?> = _purchaseState.asStateFlow()
 
-    private val _resultEvents = EventQueue()
+    private val _resultEvents = EventQueue<InAppPurchaseResult>()
     val resultEvents = _resultEvents
 
     init {

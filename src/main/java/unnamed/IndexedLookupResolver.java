@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class IndexedLookupResolver extends TypeResolver {
     public final IndexedEntry[] entries;
     public final ResolvedValue[] values;
@@ -29,7 +27,7 @@ public final class IndexedLookupResolver extends TypeResolver {
         }
         // The index alone is not trusted. The stored entry at that index must have the same
         // identity, otherwise the lookup yields null.
-        if (entry != null && entry.getIndex() < this.entries.length && Intrinsics.areEqual(this.entries[entry.getIndex()].identity(), entry.identity())) {
+        if (entry != null && entry.getIndex() < this.entries.length && Checks.areEqual(this.entries[entry.getIndex()].identity(), entry.identity())) {
             return this.values[entry.getIndex()];
         }
         return null;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class IndexedTypeMatcher extends LayoutPolicy {
     public final d1e[] descriptors;
     public final ParameterInfo[] types;
@@ -34,7 +32,7 @@ public final class IndexedTypeMatcher extends LayoutPolicy {
             d1e[] typeParameters = this.descriptors;
             // The container check keeps a same-indexed parameter from another declaration from
             // matching; an index out of range also yields null.
-            if (index < typeParameters.length && Intrinsics.areEqual(typeParameters[index].getContainer(), typeParameter.getContainer())) {
+            if (index < typeParameters.length && pl6.d(typeParameters[index].getContainer(), typeParameter.getContainer())) {
                 return this.types[index];
             }
             return null;

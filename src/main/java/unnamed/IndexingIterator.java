@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 skips the first count elements before yielding the rest; kind 1 pairs each element with a
  * running index starting at 0.
  */
-public final class IndexingIterator implements Iterator, KMappedMarker {
+public final class IndexingIterator implements Iterator, PersistentNodeNavigator {
 
     public final byte kind;
 

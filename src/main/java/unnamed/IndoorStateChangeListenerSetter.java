@@ -5,13 +5,12 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ClusterManager.setOnIndoorStateChangeListener, called as invoke(manager,
  * listener).
  */
-public final class IndoorStateChangeListenerSetter extends FunctionReferenceImpl implements Function2 {
+public final class IndoorStateChangeListenerSetter extends FunctionReferenceBase implements Function2 {
     public static final IndoorStateChangeListenerSetter INSTANCE = new IndoorStateChangeListenerSetter(2, ClusterManager.class, "setOnIndoorStateChangeListener", "setOnIndoorStateChangeListener(Lcom/google/android/gms/maps/GoogleMap$OnIndoorStateChangeListener;)V", 0);
 
     @Override
@@ -35,7 +34,7 @@ public final class IndoorStateChangeListenerSetter extends FunctionReferenceImpl
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
-            ComposeDefaults.reportRemoteException(e);
+            ComposeDefaults.logRemoteException(e);
             return null;
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.OpAppItemListResponse;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The loading state: no items, no more pages, and a null status and response. Only

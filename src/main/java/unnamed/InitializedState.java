@@ -4,7 +4,6 @@ import com.tormenia.android.core.generated.ImportGuideViewModel;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializedState extends ImportDataGuideState {
     public final ImportGuideViewModel coreData;
@@ -46,7 +45,7 @@ public final class InitializedState extends ImportDataGuideState {
             return false;
         }
         InitializedState initializedState = (InitializedState) obj;
-        return Intrinsics.areEqual(this.coreData, initializedState.coreData) && Intrinsics.areEqual(this.selectedInstructions, initializedState.selectedInstructions) && this.shouldShowSelectedInstructions == initializedState.shouldShowSelectedInstructions && Intrinsics.areEqual(this.userQuery, initializedState.userQuery) && this.queriedSources.equals(initializedState.queriedSources) && this.readOnlyIndexMap.equals(initializedState.readOnlyIndexMap);
+        return pl6.d(this.coreData, initializedState.coreData) && pl6.d(this.selectedInstructions, initializedState.selectedInstructions) && this.shouldShowSelectedInstructions == initializedState.shouldShowSelectedInstructions && pl6.d(this.userQuery, initializedState.userQuery) && this.queriedSources.equals(initializedState.queriedSources) && this.readOnlyIndexMap.equals(initializedState.readOnlyIndexMap);
     }
 
     @Override
@@ -54,7 +53,7 @@ public final class InitializedState extends ImportDataGuideState {
         int hashCode = this.coreData.hashCode() * 31;
         CredExModelBase credExModelBase = this.selectedInstructions;
         int hashCode2 = (hashCode + (credExModelBase == null ? 0 : credExModelBase.hashCode())) * 31;
-        int i2 = StringHelpers.hashCombine(this.shouldShowSelectedInstructions, hashCode2, 31);
+        int i2 = StringHelpers.e(this.shouldShowSelectedInstructions, hashCode2, 31);
         String str = this.userQuery;
         return this.readOnlyIndexMap.hashCode() + CommonHelpers.hashCombine((i2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.queriedSources);
     }

@@ -21,7 +21,6 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lazy factory whose byte index picks which value invoke produces; each index must stay paired
@@ -40,7 +39,7 @@ public final class InitializerFactory implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return com.tormenia.android.core.generated.ConfirmDialog.Companion.serializer(com.tormenia.android.core.generated.AndroidConfirmCredMan.Companion.serializer());
+                return AndroidGetPasswordCredentialsResponse.NeedsConfirmationLegacy.createChildSerializer();
             case 1:
                 return "DEFAULT_TEST_TAG";
             case 2:
@@ -48,11 +47,11 @@ public final class InitializerFactory implements Function0 {
                 // shared.
                 return UUID.randomUUID();
             case 3:
-                return AndroidSaveEntryPoint.Companion.serializer();
+                return AndroidSaveEntryPoint.enumSerializer();
             case 4:
-                return AndroidSavePasskeyResponse.Companion.serializer();
+                return AndroidSavePasskeyResponse.sealedSerializer();
             case 5:
-                return AndroidSavedPassword.Companion.serializer();
+                return AndroidSavedPassword.createSerializer();
             case 6:
                 // Reading the static field forces the dispatcher class to initialize first.
                 Object companion = UiDispatcher.companion;
@@ -61,7 +60,7 @@ public final class InitializerFactory implements Function0 {
                 // main thread the instance is fetched by blocking on the main dispatcher.
                 if (Looper.myLooper() != Looper.getMainLooper()) {
                     CoroutineDispatchers coroutineDispatchers = DispatcherHolder.defaultDispatcher;
-                    choreographer = (Choreographer) BlockingBridge.runBlockingWithContext(Dispatchers.getMain(), new SuspendBlock(2, null, (byte) 0));
+                    choreographer = (Choreographer) BlockingBridge.runBlockingWithContext(MainDispatcherLoader.mainDispatcher, new SuspendBlock(2, null, (byte) 0));
                 } else {
                     choreographer = Choreographer.getInstance();
                 }
@@ -78,46 +77,46 @@ public final class InitializerFactory implements Function0 {
             case 9:
                 return unit;
             case 10:
-                return AndroidWebAuthnError.Companion.serializer();
+                return AndroidWebAuthnError.createSerializer();
             case 11:
-                return com.tormenia.android.core.generated.BookmarkRequestSource.Companion.serializer();
+                return ApiAddSshHostBookmarkRequest.sourceSerializer();
             case 12:
-                return ApiAddSshHostBookmarkResponse.Companion.serializer();
+                return ApiAddSshHostBookmarkResponse.enumSerializer();
             case 13:
-                return ApiAddVaultAccessorsError.Companion.serializer();
+                return ApiAddVaultAccessorsError.createSerializer();
             case 14:
-                return ApiAddVaultAccessorsError.AccessorMapsAreEmpty.INSTANCE.serializer();
+                return ApiAddVaultAccessorsError.AccessorMapsAreEmpty.createSerializer();
             case 15:
-                return ApiAddVaultAccessorsError.FailedToUpdate.INSTANCE.serializer();
+                return ApiAddVaultAccessorsError.FailedToUpdate.createSerializer();
             case 16:
-                return ApiAddVaultAccessorsError.GuestsCanOnlyAccessOneVault.INSTANCE.serializer();
+                return ApiAddVaultAccessorsError.GuestsCanOnlyAccessOneVault.createSerializer();
             case 17:
-                return ApiAddVaultAccessorsError.InvalidGroupEntityId.INSTANCE.serializer();
+                return ApiAddVaultAccessorsError.InvalidGroupEntityId.createSerializer();
             case 18:
-                return ApiAddVaultAccessorsError.InvalidPermissionsContext.INSTANCE.serializer();
+                return ApiAddVaultAccessorsError.InvalidPermissionsContext.createSerializer();
             case 19:
-                return ApiAddVaultAccessorsError.InvalidUserEntityId.INSTANCE.serializer();
+                return ApiAddVaultAccessorsError.InvalidUserEntityId.createSerializer();
             case 20:
-                return com.tormenia.android.core.generated.ApiManageVaultAccessError.Companion.serializer();
+                return ApiAddVaultAccessorsError.ManageVaultAccess.createChildSerializers();
             case 21:
-                return ApiAddVaultAccessorsPermissionsMap.Companion.serializer();
+                return ApiAddVaultAccessorsPermissionsMap.createSerializer();
             case 22:
-                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return ApiAddVaultAccessorsPermissionsMap.Group.createSerializer();
             case 23:
-                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return ApiAddVaultAccessorsPermissionsMap.User.createSerializer();
             case 24:
-                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return ApiAddVaultAccessorsRequest.createChildSerializer();
             case 25:
-                return new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return ApiAddVaultAccessorsRequest.createSerializer();
             case 26:
-                return ApiAddVaultAccessorsResponse.Companion.serializer();
+                return ApiAddVaultAccessorsResponse.createSerializer();
             case 27:
-                return ApiAddVaultAccessorsError.Companion.serializer();
+                return ApiAddVaultAccessorsResponse.Error.createSerializer();
             case 28:
-                return ApiAddVaultAccessorsResponse.Success.INSTANCE.serializer();
+                return ApiAddVaultAccessorsResponse.Success.createSerializer();
             // Every index from 29 up, and every negative byte, falls through to this serializer.
             default:
-                return com.tormenia.android.core.generated.SettingsPresetId.Companion.serializer();
+                return ApiApplySecuritySettingsPresetRequest.createSerializer();
         }
     }
 }

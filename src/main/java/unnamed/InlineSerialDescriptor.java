@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for an inline (value) class wrapping exactly one element; the element count passed to
@@ -36,7 +32,7 @@ public final class InlineSerialDescriptor extends PluginGeneratedSerialDescripto
                             for (int i = 0; i < elementCount; i++) {
                                 // Elements are compared by serial name and kind only, not by full
                                 // descriptor equality.
-                                if (!Intrinsics.areEqual(h(i).a(), otherDescriptor.h(i).a()) || !Intrinsics.areEqual(h(i).m(), otherDescriptor.h(i).m())) {
+                                if (!Intrinsics.d(h(i).a(), otherDescriptor.h(i).a()) || !Intrinsics.d(h(i).m(), otherDescriptor.h(i).m())) {
                                     return false;
                                 }
                             }

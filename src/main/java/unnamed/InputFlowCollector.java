@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.MutatePriority;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -18,8 +16,8 @@ public final class InputFlowCollector implements InputCollector {
       ResultCollector2 block = new ResultCollector2(this, input, null);
       // The mutation is tagged as user input; any result other than suspension is reported as
       // Unit.
-      Object result = this.inputHandler.mutate(MutatePriority.UserInput, block, continuation);
-      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      Object result = this.inputHandler.mutate(MutationRequest.UserInput, block, continuation);
+      if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return Unit.INSTANCE;

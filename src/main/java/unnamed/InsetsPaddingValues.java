@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Exposes insets as padding in dp. Each side reads a pixel count from insets and converts it with
  * density, so the result follows both the current insets and the density.

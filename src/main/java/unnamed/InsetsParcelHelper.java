@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class InsetsParcelHelper {
     static {
-        Paddings.paddingValues(0.0f, 0.0f, 3);
+        PaddingFactory.create(0.0f, 0.0f, 3);
     }
 
     /**
@@ -15,7 +13,7 @@ public abstract class InsetsParcelHelper {
      * from its layout direction.
      */
     public static final void sendInsets(InsetsRequest request, MapHandle mapHandle, EdgeInsets edgeInsets) {
-        Density density = request.density;
+        PixelDensity density = request.density;
         int startInt = density.roundToPx(edgeInsets.start(request.layoutDirection));
         int bottomInt = density.roundToPx(edgeInsets.bottom());
         int endInt = density.roundToPx(edgeInsets.end(request.layoutDirection));
@@ -37,7 +35,7 @@ public abstract class InsetsParcelHelper {
             binderProxyBase.transact(parcel, 39);
         } catch (RemoteException e) {
             // A failed remote call is handed off here and not propagated to the caller.
-            ComposeDefaults.reportRemoteException(e);
+            ComposeDefaults.handleRemoteException(e);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import android.text.TextUtils;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -81,7 +80,7 @@ public final class InstallationRunnable implements Runnable {
                     // non-empty id, or when the id of an already-registered entry has changed.
                     final boolean idChanged = registered && !TextUtils.isEmpty((CharSequence)newId) && (!TextUtils.equals((CharSequence)registrationStatus.id, (CharSequence)newId) || registrationStatus.status != 4);
                     if (idChanged) {
-                        for (final KeyboardActionHandler listener3 : (HashSet<KeyboardActionHandler>) installer.listeners) {
+                        for (final Listener3 listener3 : (HashSet<Listener3>) installer.listeners) {
                             final FirebaseMessaging messaging = listener3.messaging;
                             if (messaging.e() == null) {
                                 continue;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable pair of an int and a nullable string, written in the length-prefixed field layout
  * used by SafeParcelWriter.
  */
-public final class IntStringPair extends AbstractSafeParcelable {
+public final class IntStringPair extends SafeParcelableBase {
     public static final Parcelable.Creator<IntStringPair> CREATOR = new MultiParcelCreator((byte) 9);
     public final int index;
     public final String value;

@@ -1,21 +1,14 @@
 package unnamed;
 
 import android.content.Intent;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds UI state from the launching intent; loading starts at construction in the view-model
  * scope.
  */
-public final class IntentViewModel extends ViewModel {
+public final class IntentViewModel extends ViewModelBase {
     public final IntentRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow2 state;
     public final SwitchingFlow uiEvents;
     public final Channel2 eventChannel;
     public final Channel2 events;
@@ -38,7 +31,7 @@ public final class IntentViewModel extends ViewModel {
         this.analytics = analytics;
         this.preferences = preferences;
         this.launcher = launcher;
-        MutableStateFlow Wrap = StateFlowKt.MutableStateFlow(UiStates.INITIAL);
+        MutableStateFlow2 Wrap = Sentinels.wrap(UiStates.INITIAL);
         this.state = Wrap;
         this.uiEvents = new SwitchingFlow(Wrap, this, (byte) 6);
         // eventChannel and events are the same channel, one field for sending and one for
@@ -46,6 +39,6 @@ public final class IntentViewModel extends ViewModel {
         Channel2 Channel = new Channel2();
         this.eventChannel = Channel;
         this.events = Channel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(this, intent, configLoader, null, (byte) 1));
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendTask2(this, intent, configLoader, null, (byte) 1), 3);
     }
 }

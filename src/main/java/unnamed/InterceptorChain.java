@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cursor over a list of steps; each proceed passes a new chain one index further on.
@@ -33,7 +31,7 @@ public final class InterceptorChain implements Interceptor {
         this.interceptors = list;
     }
 
-    public Flow proceed(SessionConfig2 sessionConfig2) {
+    public Flow2 proceed(SessionConfig2 sessionConfig2) {
         sessionConfig2.getClass();
         List list = this.interceptors;
         int size = list.size();
@@ -42,7 +40,7 @@ public final class InterceptorChain implements Interceptor {
         if (i < size) {
             return ((InterceptorStep) list.get(i)).intercept(sessionConfig2, new InterceptorChain(list, i + 1, (byte) 1));
         }
-        Intrinsics.throwIllegalState("Check failed.");
+        MultiBehavior.throwIllegalStateMessage("Check failed.");
         return null;
     }
 }

@@ -24,7 +24,7 @@ public final class InterleavedArrayList extends ImmutableListBase {
 
     @Override
     public final Object get(int i) {
-        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, this.size);
+        IndexChecks.checkElementIndex(i, this.size);
         Object[] objArr = this.elements;
         // With skipFirst set, index 2 maps to slot 5 (1 + 2 + 2).
         Object obj = objArr[(this.skipFirst ? 1 : 0) + i + i];

@@ -1,23 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared layout for interstitial screens: an optional icon, then a title and a description stacked
@@ -36,16 +22,16 @@ public abstract class InterstitialComponents {
         LocalInterstitialDimensions = new DeferredValueFactory(obj, (byte) 0);
     }
 
-    public static final void InterstitialContent(Modifier modifier, Icon icon, String title, String description, float titleTopPadding, float descriptionTopPadding, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-606201113);
+    public static final void InterstitialContent(Modifier2 modifier, Icon icon, String title, String description, float titleTopPadding, float descriptionTopPadding, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestart(-606201113);
         // Each parameter gets a 2-bit changed slot (3 bits apart); the fixed 0x12000 marks the two
         // padding slots as "uncertain" so their defaults are always recomputed.
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(title) ? 256 : 128) | (composerImpl.changed(description) ? 2048 : 1024)
                 | 0x12000;
         // Skipping is allowed only when every slot reports "unchanged", which is the 0x12493 mask
         // comparing equal to 74898.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.startDefaults();
             int defaultsDirty;
             // Bit 0 of changed means a recomposition with defaults already applied; unless the
@@ -63,50 +49,50 @@ public abstract class InterstitialComponents {
                 defaultsDirty = dirty & ~0x7e000;
             }
             composerImpl.endDefaults();
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            HorizontalAlignment alignment = ArrangementKind.CenterVertical;
+            ColumnMeasure measurePolicy = CompositionKeyFactory.cacheMeasurePolicy(AlignmentSpec2.Default, alignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compositionId);
+            CompositionValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNodes.Companion.getClass();
             // Reuses the existing layout node on recomposition and creates a new one only while
             // inserting; the setters below must follow this order with flush before the modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier emptyModifier = Modifier.Companion;
+            NodeUpdater.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, localValues, BrushFactory.SetCompositionContext);
+            NodeUpdater.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
+            NodeUpdater.flush(composerImpl);
+            NodeUpdater.set(composerImpl, materializedModifier, BrushFactory.SetModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Separate replace groups for the icon and no-icon cases keep group keys stable when
             // the icon switches between null and non-null.
             if (icon != null) {
                 composerImpl.startReplaceGroup(1654123121);
                 IconComposables.draw(icon, null, androidx.compose.foundation.layout.LayoutModifiers.wrapContent(emptyModifier, true), null, null, null, null, null, 0.0F,
                         null, composerImpl, defaultsDirty >> 3 & 0xe | 0x1b0, 0, 32760);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1654399889);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // The title's slot (bits 7-8) shifted right by 3 lands in the text slot 0x70; the
             // description uses >> 6 for bits 10-11.
-            PrimaryText(3, defaultsDirty >> 3 & 0x70, 0L, composerImpl, Paddings.paddingSides(emptyModifier, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), null, title);
-            SecondaryText(3, defaultsDirty >> 6 & 0x70, 0L, composerImpl, Paddings.paddingSides(emptyModifier, 0.0F, descriptionTopPadding, 0.0F, 0.0F, 13), null, description);
-            composerImpl.endNode();
+            PrimaryText(3, defaultsDirty >> 3 & 0x70, 0L, composerImpl, PaddingFactory.paddingFrom(emptyModifier, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), null, title);
+            SecondaryText(3, defaultsDirty >> 6 & 0x70, 0L, composerImpl, PaddingFactory.paddingFrom(emptyModifier, 0.0F, descriptionTopPadding, 0.0F, 0.0F, 13), null, description);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime rerun this composable alone, with the same arguments and the
             // resolved paddings; kind 0 selects this variant.
-            endRestartGroup.updateScope(new IconLabelContent(modifier, icon, title, description, titleTopPadding, descriptionTopPadding, changed, (byte) 0));
+            endRestartGroup.block = new IconLabelContent(modifier, icon, title, description, titleTopPadding, descriptionTopPadding, changed, (byte) 0);
         }
     }
 
@@ -114,11 +100,11 @@ public abstract class InterstitialComponents {
      * Same layout as InterstitialContent under different group keys. The modifier's changed state
      * is never computed, so its slot comes only from the caller's bits.
      */
-    public static final void InterstitialContentAlt(Modifier modifier, Icon icon, String title, String description, float titleTopPadding, float descriptionTopPadding, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(953584835);
+    public static final void InterstitialContentAlt(Modifier2 modifier, Icon icon, String title, String description, float titleTopPadding, float descriptionTopPadding, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestart(953584835);
         int dirty = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(title) ? 256 : 128) | (composerImpl.changed(description) ? 2048 : 1024) | 0x12000;
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.startDefaults();
             int defaultsDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -131,43 +117,43 @@ public abstract class InterstitialComponents {
                 defaultsDirty = dirty & ~0x7e000;
             }
             composerImpl.endDefaults();
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            HorizontalAlignment alignment = ArrangementKind.CenterVertical;
+            ColumnMeasure measurePolicy = CompositionKeyFactory.cacheMeasurePolicy(AlignmentSpec2.Default, alignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compositionId);
+            CompositionValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNodes.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier emptyModifier = Modifier.Companion;
+            NodeUpdater.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, localValues, BrushFactory.SetCompositionContext);
+            NodeUpdater.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
+            NodeUpdater.flush(composerImpl);
+            NodeUpdater.set(composerImpl, materializedModifier, BrushFactory.SetModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (icon != null) {
                 composerImpl.startReplaceGroup(-1993457912);
                 IconComposables.draw(icon, null, androidx.compose.foundation.layout.LayoutModifiers.wrapContent(emptyModifier, true), null, null, null, null, null, 0.0F,
                         null, composerImpl, defaultsDirty >> 3 & 0xe | 0x1b0, 0, 32760);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1993180183);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            PrimaryText(3, defaultsDirty >> 3 & 0x70, 0L, composerImpl, Paddings.paddingSides(emptyModifier, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), null, title);
-            SecondaryText(3, defaultsDirty >> 6 & 0x70, 0L, composerImpl, Paddings.paddingSides(emptyModifier, 0.0F, descriptionTopPadding, 0.0F, 0.0F, 13), null, description);
-            composerImpl.endNode();
+            PrimaryText(3, defaultsDirty >> 3 & 0x70, 0L, composerImpl, PaddingFactory.paddingFrom(emptyModifier, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), null, title);
+            SecondaryText(3, defaultsDirty >> 6 & 0x70, 0L, composerImpl, PaddingFactory.paddingFrom(emptyModifier, 0.0F, descriptionTopPadding, 0.0F, 0.0F, 13), null, description);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 1 makes the restart call this variant, not InterstitialContent.
-            endRestartGroup.updateScope(new IconLabelContent(modifier, icon, title, description, titleTopPadding, descriptionTopPadding, changed, (byte) 1));
+            endRestartGroup.block = new IconLabelContent(modifier, icon, title, description, titleTopPadding, descriptionTopPadding, changed, (byte) 1);
         }
     }
 
@@ -175,9 +161,9 @@ public abstract class InterstitialComponents {
      * Description text in the theme body style with the heavy shading color; the color and style
      * arguments are replaced by these defaults unless a defaults-applied restart keeps them.
      */
-    public static final void SecondaryText(int textAlign, int changed, long color, Composer composer, Modifier modifier, TextStyle textStyle, String text) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1860491541);
+    public static final void SecondaryText(int textAlign, int changed, long color, UiComposer composer, Modifier2 modifier, TextStyle2 textStyle, String text) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestart(1860491541);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -198,10 +184,10 @@ public abstract class InterstitialComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(textAlign) ? 16384 : 8192;
         }
-        TextStyle resolvedStyle;
+        TextStyle2 resolvedStyle;
         // 0x2493 covers the five parameter slots; 9362 means all of them are unchanged, which
         // allows skipping.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             int defaultsDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -209,22 +195,22 @@ public abstract class InterstitialComponents {
                 defaultsDirty = dirty & ~0x1f80;
                 resolvedStyle = textStyle;
             } else {
-                color = ColorResources_androidKt.colorResource(R.color.shading_heavy, composerImpl, 0);
-                resolvedStyle = AppTheme.typography(composerImpl).getBodyLarge();
+                color = ColorResource.color(composerImpl, R.color.shading_heavy);
+                resolvedStyle = ThemeTypography.currentTheme(composerImpl).bodyStyle;
                 defaultsDirty = dirty & ~0x1f80;
             }
             composerImpl.endDefaults();
             // Repacks the modifier and text slots into the order render expects, and the textAlign
             // slot (bits 13-14) into its second changed int.
-            TextComposable2.Text(text, modifier, color, 0L, null, null, 0L, null, TextComposable2.align(textAlign), 0L, 0, false, 0, 0, resolvedStyle, composerImpl,
+            TextComposable2.render(text, modifier, color, 0L, null, null, 0L, null, new TextDefaults(textAlign), 0L, 0, false, 0, 0, resolvedStyle, composerImpl,
                     defaultsDirty >> 3 & 0xe | defaultsDirty << 3 & 0x70, defaultsDirty >> 12 & 0xe, 130040);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedStyle = textStyle;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextContentRenderer(modifier, text, color, resolvedStyle, textAlign, changed, (byte) 1));
+            endRestartGroup.block = new TextContentRenderer(modifier, text, color, resolvedStyle, textAlign, changed, (byte) 1);
         }
     }
 
@@ -232,9 +218,9 @@ public abstract class InterstitialComponents {
      * Title text in the theme label style with the neutral text/icon color; otherwise it mirrors
      * SecondaryText, including the skip and restart rules.
      */
-    public static final void PrimaryText(int textAlign, int changed, long color, Composer composer, Modifier modifier, TextStyle textStyle, String text) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1840761567);
+    public static final void PrimaryText(int textAlign, int changed, long color, UiComposer composer, Modifier2 modifier, TextStyle2 textStyle, String text) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestart(-1840761567);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -253,8 +239,8 @@ public abstract class InterstitialComponents {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(textAlign) ? 16384 : 8192;
         }
-        TextStyle resolvedStyle;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        TextStyle2 resolvedStyle;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             int defaultsDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -265,19 +251,19 @@ public abstract class InterstitialComponents {
                 ColorPalette currentScheme = ColorPalettes.currentScheme(composerImpl);
                 currentScheme.getClass();
                 color = currentScheme.getColorFor(ColorRole.TextIconNeutral);
-                resolvedStyle = AppTheme.typography(composerImpl).getLabelLarge();
+                resolvedStyle = ThemeTypography.currentTheme(composerImpl).labelStyle;
                 defaultsDirty = dirty & ~0x1f80;
             }
             composerImpl.endDefaults();
-            TextComposable2.Text(text, modifier, color, 0L, null, null, 0L, null, TextComposable2.align(textAlign), 0L, 0, false, 0, 0, resolvedStyle, composerImpl,
+            TextComposable2.render(text, modifier, color, 0L, null, null, 0L, null, new TextDefaults(textAlign), 0L, 0, false, 0, 0, resolvedStyle, composerImpl,
                     defaultsDirty >> 3 & 0xe | defaultsDirty << 3 & 0x70, defaultsDirty >> 12 & 0xe, 130040);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedStyle = textStyle;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextContentRenderer(modifier, text, color, resolvedStyle, textAlign, changed, (byte) 0));
+            endRestartGroup.block = new TextContentRenderer(modifier, text, color, resolvedStyle, textAlign, changed, (byte) 0);
         }
     }
 
@@ -285,7 +271,7 @@ public abstract class InterstitialComponents {
      * Builds the values supplied through LocalInterstitialDimensions. Triple vertical margin is
      * passed twice, in the seventh and ninth positions.
      */
-    public static final InterstitialResources loadDimensions(ComposerImpl composerImpl) {
-        return new InterstitialResources(ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_horizontal_margin), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_vertical_margin), ResourceDimensions.dimension(composerImpl, R.dimen.button_radius), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_icon_title_margin), ColorResources_androidKt.colorResource(R.color.readable_blue, composerImpl, 0), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_max_dialog_width), ResourceDimensions.dimension(composerImpl, R.dimen.material_triple_vertical_margin), ResourceDimensions.dimension(composerImpl, R.dimen.material_vertical_margin_150), ResourceDimensions.dimension(composerImpl, R.dimen.material_triple_vertical_margin));
+    public static final InterstitialResources loadDimensions(UiComposerImpl composerImpl) {
+        return new InterstitialResources(ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_horizontal_margin), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_vertical_margin), ResourceDimensions.dimension(composerImpl, R.dimen.button_radius), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_icon_title_margin), ColorResource.color(composerImpl, R.color.readable_blue), ResourceDimensions.dimension(composerImpl, R.dimen.interstitial_max_dialog_width), ResourceDimensions.dimension(composerImpl, R.dimen.material_triple_vertical_margin), ResourceDimensions.dimension(composerImpl, R.dimen.material_vertical_margin_150), ResourceDimensions.dimension(composerImpl, R.dimen.material_triple_vertical_margin));
     }
 }

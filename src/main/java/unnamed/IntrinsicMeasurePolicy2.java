@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,10 +62,10 @@ public final class IntrinsicMeasurePolicy2 implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope measureScope2, List items, long j) {
+    public final EditFieldCallbacks measure(MeasureScope2 measureScope2, List items, long j) {
         // Every child is measured with the same constraints, and the layout takes the largest
         // width and the largest height.
-        SnapshotMutableStateImpl mutableVisibilityState = this.layoutState.state;
+        MutableVisibilityState mutableVisibilityState = this.layoutState.state;
         ArrayList arrayList = new ArrayList(items.size());
         int size = items.size();
         int iMax = 0;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
 import java.util.ArrayList;
 import java.util.List;
 

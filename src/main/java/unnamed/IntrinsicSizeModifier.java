@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Sizes a node to its child's intrinsic height, using min or max according to intrinsicSize.
  */
@@ -33,7 +30,7 @@ public final class IntrinsicSizeModifier extends SizedMeasureModifier
             length = 0;
         }
         if (length < 0) {
-            Intrinsics.throwIllegalArgument("width must be >= 0");
+            Checks.fail("width must be >= 0");
         }
         // Height is fixed to the intrinsic value, e.g. 48 gives min and max of 48; width stays
         // free.

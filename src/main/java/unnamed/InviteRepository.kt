@@ -57,7 +57,7 @@ class InviteRepository(
         val request = ManageAccountInviteUsersRequest.Initialize(
             ManageAccountInviteUsersRequestInitializeInner(
                 senderName = senderName,
-                security = 1u,
+                security = ContentValue(1),
                 null
             )
         )

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume state for handling a fill payload.
  */
-public final class InvokeContinuation2 extends ContinuationImpl {
+public final class InvokeContinuation2 extends ContinuationImpl2 {
     public final CredentialFillHandler owner;
     public Object result;
     public int label;
 
-    public InvokeContinuation2(CredentialFillHandler credentialFillHandler, Continuation continuationImpl2) {
+    public InvokeContinuation2(CredentialFillHandler credentialFillHandler, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = credentialFillHandler;
     }

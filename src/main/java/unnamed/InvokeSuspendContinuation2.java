@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class InvokeSuspendContinuation2 extends ContinuationImpl {
+public final class InvokeSuspendContinuation2 extends ContinuationFrame {
     public final WorkloadAccessApproveClient owner;
     public int label;
     public Object result;
 
-    public InvokeSuspendContinuation2(WorkloadAccessApproveClient workloadAccessApproveClient, Continuation continuation) {
+    public InvokeSuspendContinuation2(WorkloadAccessApproveClient workloadAccessApproveClient, ContinuationFrame continuation) {
         super(continuation);
         this.owner = workloadAccessApproveClient;
     }
@@ -21,10 +17,10 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl {
         // label.
         this.label |= Integer.MIN_VALUE;
         Object suspendObject = this.owner.approveWorkloadAccessRequest(null, this);
-        if (suspendObject == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (suspendObject == CoroutineState.COROUTINE_SUSPENDED) {
             return suspendObject;
         }
         // A result that did not suspend is returned wrapped.
-        return ResultBoxes.box(suspendObject);
+        return new ResultWrapper(suspendObject);
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.io.InputStream;
@@ -45,41 +42,41 @@ public abstract class IoUtilsKt {
      * Hooks the callback into the keyboard shortcut dispatcher tied to the current lifecycle
      * owner.
      */
-    public static final void ProvideKeyboardShortcuts(boolean z, Function1 function1, Composer composer, int i) {
+    public static final void ProvideKeyboardShortcuts(boolean z, Function1 function1, k92 composer, int i) {
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2135539327);
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(2135539327);
         int i2 = i | 6;
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedInstance(function1) ? 32 : 16;
+            i2 |= composerImpl.i(function1) ? 32 : 16;
         }
-        if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.O(i2 & 1, (i2 & 19) != 18)) {
+            composerImpl.R();
         } else {
             // Wrapping the callback in state lets the cached predicate always see the latest
             // callback without being rebuilt.
             f69 state = l3h.b(function1, composerImpl);
-            Object cachedPredicate = composerImpl.rememberedValue();
+            Object cachedPredicate = composerImpl.L();
             g2a empty = j92.a;
             if (cachedPredicate == empty) {
                 cachedPredicate = new LazyPredicate(state);
-                composerImpl.updateRememberedValue(cachedPredicate);
+                composerImpl.h0(cachedPredicate);
             }
             LazyPredicate lazyPredicate = (LazyPredicate) cachedPredicate;
-            boolean changed = composerImpl.changedInstance(lazyPredicate);
-            Object cachedEffect = composerImpl.rememberedValue();
+            boolean changed = composerImpl.i(lazyPredicate);
+            Object cachedEffect = composerImpl.L();
             // The effect is rebuilt whenever the predicate instance changes or nothing is cached
             // yet.
             if (changed || cachedEffect == empty) {
                 cachedEffect = new ScreenActionLambda(lazyPredicate, (byte) 26);
-                composerImpl.updateRememberedValue(cachedEffect);
+                composerImpl.h0(cachedEffect);
             }
             p83.i((Function0) cachedEffect, composerImpl);
-            OnKeyboardShortcutDispatcherOwner owner = (OnKeyboardShortcutDispatcherOwner) composerImpl.consume(KeyboardShortcutLocals.LocalOnKeyboardShortcutDispatcherOwner);
+            OnKeyboardShortcutDispatcherOwner owner = (OnKeyboardShortcutDispatcherOwner) composerImpl.k(KeyboardShortcutLocals.LocalOnKeyboardShortcutDispatcherOwner);
             if (owner == null) {
-                composerImpl.startReplaceGroup(2011682182);
+                composerImpl.Y(2011682182);
                 // Looks for an owner among the wrapped contexts.
-                Context context = (Context) composerImpl.consume(gr.b);
+                Context context = (Context) composerImpl.k(gr.b);
                 // Walks down the ContextWrapper chain until a context that is itself an owner is
                 // found; a context that is not a wrapper ends the search with no owner.
                 while (true) {
@@ -98,12 +95,12 @@ public abstract class IoUtilsKt {
                     }
                 }
             } else {
-                composerImpl.startReplaceGroup(2011679485);
+                composerImpl.Y(2011679485);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             if (owner == null) {
                 // In inspection mode a placeholder owner is used so previews still render.
-                owner = ((Boolean) composerImpl.consume(kh6.a)).booleanValue() ? new InspectionKeyboardShortcutDispatcherOwner() : null;
+                owner = ((Boolean) composerImpl.k(kh6.a)).booleanValue() ? new InspectionKeyboardShortcutDispatcherOwner() : null;
                 if (owner == null) {
                     // With no owner at all, the missing owner is reported and nothing is
                     // registered.
@@ -113,21 +110,21 @@ public abstract class IoUtilsKt {
             }
             OnKeyboardShortcutDispatcher dispatcher = owner.getOnKeyboardShortcutDispatcher();
             zm3 compositionLocal = gr.a;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(v48.a);
-            boolean z2 = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(lazyPredicate);
-            Object cachedObserver = composerImpl.rememberedValue();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(v48.a);
+            boolean z2 = composerImpl.i(dispatcher) | composerImpl.i(lifecycleOwner) | composerImpl.i(lazyPredicate);
+            Object cachedObserver = composerImpl.L();
             // The observer is rebuilt when the dispatcher, lifecycle owner or predicate changes,
             // so registration follows the current ones.
             if (z2 || cachedObserver == empty) {
                 cachedObserver = new SwitchLambda4(dispatcher, lifecycleOwner, lazyPredicate, (byte) 9);
-                composerImpl.updateRememberedValue(cachedObserver);
+                composerImpl.h0(cachedObserver);
             }
             p83.b(lifecycleOwner, dispatcher, (Function1) cachedObserver, composerImpl);
             z = true;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        i0b scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper4(z, function1, i, (byte) 1));
+            scope.d = new ComposableLambdaWrapper4(z, function1, i, (byte) 1);
         }
     }
 }

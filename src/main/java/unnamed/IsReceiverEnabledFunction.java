@@ -7,12 +7,11 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object wrapping the receiver-enabled check with two arguments.
  */
-public final class IsReceiverEnabledFunction extends FunctionReferenceImpl implements Function2 {
+public final class IsReceiverEnabledFunction extends FunctionReferenceBase implements Function2 {
     public static final IsReceiverEnabledFunction INSTANCE = new IsReceiverEnabledFunction(2, ReceiverHelper.class,
             "isReceiverEnabled",
             "isReceiverEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.IntrinsicSize;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ElementItemLocationBar;
 import com.tormenia.android.core.generated.ElementOverflowButton;
 import com.tormenia.android.core.generated.PrimaryButton;
@@ -15,13 +10,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for the item action bar: a weighted location bar followed by share, primary and
  * overflow buttons.
  */
-public final class ItemActionBar implements Function3 {
+public final class ItemActionBar implements SuspendFunction3 {
     public final float horizontalPadding;
     public final ElementItemLocationBar locationBar;
     public final boolean showLocation;
@@ -72,18 +66,18 @@ public final class ItemActionBar implements Function3 {
         boolean notSkippable = (changedFlags & 0x13) != 18;
         int forceFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
-            Modifier emptyModifier = Modifier.Companion;
+        if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float padding = this.horizontalPadding;
             // The location bar takes the remaining width with weight 1 and fill, after horizontal
             // padding.
-            Modifier locationBarModifier = scope.applyInset(
+            Modifier2 locationBarModifier = scope.applyInset(
                     androidx.compose.foundation.layout.b.f(emptyModifier, padding, 0.0F, 2), 1.0F, true);
             LocationBarRowKt.LocationBarRow(this.locationBar, this.showLocation, this.onLocationClick,
                     locationBarModifier, composerImpl, 0);
             // The buttons are sized to their maximum intrinsic width, so they share a common
             // height or width basis.
-            Modifier buttonsModifier = IntrinsicModifiers.intrinsicSize(
+            Modifier2 buttonsModifier = IntrinsicModifiers.intrinsicSize(
                     androidx.compose.foundation.layout.b.f(emptyModifier, padding, 0.0F, 2), IntrinsicSize.Max);
             ItemActionBarComposables.renderActionButtons(this.shareButton, this.onShareClick, this.primaryButton,
                     this.onPrimaryClick, this.overflowButton, buttonsModifier, this.overflowItems,

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.AutoFillItemListElement;
 import com.tormenia.android.core.generated.CreateItemButton;
 
@@ -12,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Function;
 
 /**
  * Captures the arguments of one of two item rows and replays them on recomposition. Variant picks
@@ -21,8 +15,8 @@ import kotlin.Function;
 public final class ItemActionContent implements Function2 {
     public final byte variant;
     public final Object content;
-    public final Function callbackB;
-    public final Function callbackC;
+    public final FunctionBase callbackB;
+    public final FunctionBase callbackC;
     public final Object callbackA;
     public final Function1 callback;
     public final Function1 callbackD;
@@ -75,7 +69,7 @@ public final class ItemActionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only null-checked. The flags passed on are fixed, not
                 // derived from it.
-                int f = RecomposeScopeImplKt.updateChangedFlags(49);
+                int f = ChangedBits.updateChangedFlags(49);
                 AutoFillItemRow.render(modifier, this.flag, element, this.callback, this.callbackD, function2, function1, composer, f, this.flagB ? 1 : 0);
                 return unit;
             }
@@ -87,7 +81,7 @@ public final class ItemActionContent implements Function2 {
                 Function0 function03 = (Function0) this.callbackC;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int f2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int f2 = ChangedBits.updateChangedFlags(1);
                 CreateItemButtonRow.render(button, this.flag, function0, function02, this.callback, function03, this.callbackD, this.flagB, composer2, f2);
                 return unit;
             }

@@ -14,17 +14,12 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function5;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves four five-argument suspend lambdas; the variant byte picks the branch in both
  * invoke5 and invokeSuspend, so the two switches must stay in step.
  */
-public final class ItemActionContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class ItemActionContinuation extends SuspendLambda implements FiveArgFunction {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
@@ -37,7 +32,7 @@ public final class ItemActionContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object invoke5(Object first, Object second, Object third, Object fourth, Object fifth) {
         Unit unit = Unit.INSTANCE;
         byte kind = this.variant;
         switch (kind) {
@@ -164,7 +159,8 @@ public final class ItemActionContinuation extends SuspendLambda implements Funct
                     }
                 }
                 // Any other state, including null, is treated as impossible here.
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return state;
             case 2:
                 ErrorModel errorModel = (ErrorModel) this.firstArg;
                 VaultAccessRow headerRow = (VaultAccessRow) this.secondArg;
@@ -189,7 +185,8 @@ public final class ItemActionContinuation extends SuspendLambda implements Funct
                         return new HeaderUiState(headerTitle, headerError, headerSubtitle, headerItems, headerRow);
                     }
                 }
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return state;
             default:
                 SshPrivateKeyExportPrompt sshPrivateKeyExportPrompt = (SshPrivateKeyExportPrompt) this.firstArg;
                 SshPrivateKeyFormatDetails sshPrivateKeyFormatDetails = (SshPrivateKeyFormatDetails) this.secondArg;
@@ -197,7 +194,7 @@ public final class ItemActionContinuation extends SuspendLambda implements Funct
                 LoadState2 loadState2 = (LoadState2) this.fourthArg;
                 ResultKt.throwOnFailure(result);
                 // With no format chosen, the first export option is used by default.
-                SshPrivateKeyFormatDetails selectedFormat = sshPrivateKeyFormatDetails == null ? (SshPrivateKeyFormatDetails) CollectionsKt.first(sshPrivateKeyExportPrompt.getExportFormatOptions()) : sshPrivateKeyFormatDetails;
+                SshPrivateKeyFormatDetails selectedFormat = sshPrivateKeyFormatDetails == null ? (SshPrivateKeyFormatDetails) CollectionUtils.first(sshPrivateKeyExportPrompt.getExportFormatOptions()) : sshPrivateKeyFormatDetails;
                 return new ExportPromptUiModel(sshPrivateKeyExportPrompt, selectedFormat, exportValue, loadState2);
         }
     }

@@ -4,9 +4,6 @@ import com.tormenia.android.core.generated.ItemListOverflowMenuEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound reference to a view-model action. Each call starts a coroutine instead of running the
@@ -25,7 +22,7 @@ public final class ItemActionLauncher extends BoundFunctionAdapter implements Fu
         model.getClass();
         // The launch is tied to the view model's scope, so it is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(AsyncMutableStateHolder.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunOverflowAction(p0, model, null));
+        CoroutineLaunchers.launch(AsyncMutableStateHolder.viewModelScope(model), null, null, new RunOverflowAction(p0, model, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Navigation destination for the item alert schedule editor; equality and hash depend only on the
@@ -15,7 +12,7 @@ public final class ItemAlertScheduleDestination implements Destination {
      * The route string is built once on first access; synchronized mode makes concurrent first
      * reads share one value.
      */
-    public final Lazy route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 15));
+    public final Lazy route$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ScreenActionLambda(this, (byte) 15));
 
     public ItemAlertScheduleDestination(AlertSchedule alertSchedule) {
         this.arguments = alertSchedule;
@@ -30,11 +27,11 @@ public final class ItemAlertScheduleDestination implements Destination {
             return false;
         }
         ItemAlertScheduleDestination itemAlertScheduleDestination = (ItemAlertScheduleDestination) other;
-        return Intrinsics.areEqual(this.arguments, itemAlertScheduleDestination.arguments);
+        return Equality.areEqual(this.arguments, itemAlertScheduleDestination.arguments);
     }
 
     @Override // unnamed.Destination
-    public final String getLabel() {
+    public final String getRoute() {
         return (String) this.route$delegate.getValue();
     }
 

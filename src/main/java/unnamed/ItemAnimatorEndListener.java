@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Kind 0 comes from the constructor that ends with the View and ends a remove animation: it
@@ -14,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ItemAnimatorEndListener extends AnimatorListenerAdapter {
     public final byte kind;
     public final ListItemAnimator itemAnimator;
-    public final RecyclerView.ViewHolder holder;
+    public final ChildViewEntry holder;
     public final View view;
     public final ViewPropertyAnimator animator;
 
-    public ItemAnimatorEndListener(ListItemAnimator listItemAnimator, RecyclerView.ViewHolder childViewEntry, View view, ViewPropertyAnimator viewPropertyAnimator) {
+    public ItemAnimatorEndListener(ListItemAnimator listItemAnimator, ChildViewEntry childViewEntry, View view, ViewPropertyAnimator viewPropertyAnimator) {
         this.kind = (byte) 1;
         itemAnimator = listItemAnimator;
         holder = childViewEntry;
@@ -26,7 +25,7 @@ public final class ItemAnimatorEndListener extends AnimatorListenerAdapter {
         animator = viewPropertyAnimator;
     }
 
-    public ItemAnimatorEndListener(ListItemAnimator listItemAnimator, RecyclerView.ViewHolder childViewEntry, ViewPropertyAnimator viewPropertyAnimator, View view) {
+    public ItemAnimatorEndListener(ListItemAnimator listItemAnimator, ChildViewEntry childViewEntry, ViewPropertyAnimator viewPropertyAnimator, View view) {
         this.kind = (byte) 0;
         itemAnimator = listItemAnimator;
         holder = childViewEntry;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Placement block for a layout: places items at offsets derived from the widest start and end
@@ -46,19 +44,19 @@ public final class ItemArrangeFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
+        MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
         ArrayList arrayList = this.startItems;
         Integer maxStartWidth;
         if (arrayList.isEmpty()) {
             maxStartWidth = null;
         } else {
             // Scans for the largest measured width; an empty list leaves null, treated as 0 below.
-            maxStartWidth = ((Placeable) arrayList.get(0)).getWidth();
+            maxStartWidth = ((LayoutMeasurable) arrayList.get(0)).measuredWidth;
             int last = arrayList.size() - 1;
             if (1 <= last) {
                 int index = 1;
                 while (true) {
-                    Integer candidate = ((Placeable) arrayList.get(index)).getWidth();
+                    Integer candidate = ((LayoutMeasurable) arrayList.get(index)).measuredWidth;
                     if (candidate.compareTo(maxStartWidth) > 0) {
                         maxStartWidth = candidate;
                     }
@@ -79,12 +77,12 @@ public final class ItemArrangeFunction implements Function1 {
         if (arrayList2.isEmpty()) {
             maxEndWidth = null;
         } else {
-            maxEndWidth = ((Placeable) arrayList2.get(0)).getWidth();
+            maxEndWidth = ((LayoutMeasurable) arrayList2.get(0)).measuredWidth;
             int last = arrayList2.size() - 1;
             if (1 <= last) {
                 int index = 1;
                 while (true) {
-                    Integer candidate = ((Placeable) arrayList2.get(index)).getWidth();
+                    Integer candidate = ((LayoutMeasurable) arrayList2.get(index)).measuredWidth;
                     if (candidate.compareTo(maxEndWidth) > 0) {
                         maxEndWidth = candidate;
                     }
@@ -100,12 +98,12 @@ public final class ItemArrangeFunction implements Function1 {
         if (arrayList2.isEmpty()) {
             maxEndHeight = null;
         } else {
-            maxEndHeight = ((Placeable) arrayList2.get(0)).getHeight();
+            maxEndHeight = ((LayoutMeasurable) arrayList2.get(0)).measuredHeight;
             int last = arrayList2.size() - 1;
             if (1 <= last) {
                 int index = 1;
                 while (true) {
-                    Integer candidate = ((Placeable) arrayList2.get(index)).getHeight();
+                    Integer candidate = ((LayoutMeasurable) arrayList2.get(index)).measuredHeight;
                     if (candidate.compareTo(maxEndHeight) > 0) {
                         maxEndHeight = candidate;
                     }
@@ -125,7 +123,8 @@ public final class ItemArrangeFunction implements Function1 {
         // mode ends with no placement.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return null;
             }
             containerHeight = Rounding.roundToInt(((Number) this.$height.invoke()).floatValue());
         } else {
@@ -138,20 +137,20 @@ public final class ItemArrangeFunction implements Function1 {
         int size = arrayList3.size();
         // Placement order fixes drawing order: leading, trailing, start, then end items on top.
         for (int i2 = 0; i2 < size; i2++) {
-            mirroredPlaceable.placeRelative((Placeable) arrayList3.get(i2), 0, this.$spacing, 0.0f);
+            MirroredPlaceable.placeRelative(mirroredPlaceable, (LayoutMeasurable) arrayList3.get(i2), 0, this.$spacing);
         }
         ArrayList arrayList4 = this.trailingItems;
         int size2 = arrayList4.size();
         for (int i3 = 0; i3 < size2; i3++) {
-            mirroredPlaceable.placeRelative((Placeable) arrayList4.get(i3), 0, 0, 0.0f);
+            MirroredPlaceable.placeRelative(mirroredPlaceable, (LayoutMeasurable) arrayList4.get(i3), 0, 0);
         }
         int size3 = arrayList.size();
         for (int i4 = 0; i4 < size3; i4++) {
-            mirroredPlaceable.placeRelative((Placeable) arrayList.get(i4), iMax, 0, 0.0f);
+            MirroredPlaceable.placeRelative(mirroredPlaceable, (LayoutMeasurable) arrayList.get(i4), iMax, 0);
         }
         int size4 = arrayList2.size();
         for (int i5 = 0; i5 < size4; i5++) {
-            mirroredPlaceable.placeRelative((Placeable) arrayList2.get(i5), endX, endY, 0.0f);
+            MirroredPlaceable.placeRelative(mirroredPlaceable, (LayoutMeasurable) arrayList2.get(i5), endX, endY);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +25,7 @@ public final class ItemBuilder extends CollectionScope {
      * When bit 1 (value 2) of i is set, function1 is treated as omitted and replaced with null.
      * Each call adds exactly one interval of size 1.
      */
-    public static final void addSheetItem(ItemBuilder itemBuilder, Function1 function1, ComposableLambda composableLambda3, int i) {
+    public static final void addSheetItem(ItemBuilder itemBuilder, Function1 function1, ComposableLambda3 composableLambda3, int i) {
         if ((i & 2) != 0) {
             function1 = null;
         }
@@ -38,7 +36,7 @@ public final class ItemBuilder extends CollectionScope {
         }
         LambdaDispatcher6 lambdaDispatcher6 = new LambdaDispatcher6((byte) 23);
         ComposeContentLambda8 composeContentLambda8 = new ComposeContentLambda8(composableLambda3, (byte) 5);
-        ComposableLambda composableLambda32 = new ComposableLambdaImpl(-291643851, true, composeContentLambda8);
+        ComposableLambda3 composableLambda32 = new ComposableLambda3(-291643851, true, composeContentLambda8);
         viewState5.addInterval(1, new SerializerEntry(null, contentFunction, lambdaDispatcher6, composableLambda32));
         if (function1 != null) {
             itemBuilder.expanded = true;
@@ -50,7 +48,7 @@ public final class ItemBuilder extends CollectionScope {
         return this.contentHost;
     }
 
-    public final void addItem(int i, SwitchLambda3 switchLambda3, ComposeLambda7 composeLambda7, Function1 function1, ComposableLambda composableLambda3) {
+    public final void addItem(int i, SwitchLambda3 switchLambda3, ComposeLambda7 composeLambda7, Function1 function1, ComposableLambda3 composableLambda3) {
         // A null composeLambda7 falls back to the shared DefaultLambda and leaves expanded
         // unchanged.
         SerializerEntry serializerEntry = new SerializerEntry(switchLambda3, composeLambda7 == null ? DefaultLambda : composeLambda7, function1, composableLambda3);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IconSource;
 import com.tormenia.android.core.generated.ItemCatalogSearchResult;
@@ -35,14 +31,14 @@ public final class ItemCatalogResultContent implements ContentBlock3 {
         switch (i) {
             case 0:
                 ColumnChildScope columnChildScope = (ColumnChildScope) a;
-                Composer composer = (Composer) b;
+                UiComposer composer = (UiComposer) b;
                 int i2 = (Integer) c;
                 columnChildScope.getClass();
                 // Bits 0 and 4 as 16 (only bit 4 set) mean nothing changed, which lets the
                 // composer skip the group.
                 boolean changed = (i2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, i2 & 1)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(i2 & 1, changed)) {
                     Icon icon = result.getItem().getIcon();
                     List<IconSource> sources = icon.getSources();
                     customIcon: {
@@ -61,52 +57,52 @@ public final class ItemCatalogResultContent implements ContentBlock3 {
                             Object remembered = composerImpl.rememberedValue();
                             // The lambda is created once and remembered, so the modifier does not
                             // change on every recomposition.
-                            if (remembered == Composer.Companion.getEmpty()) {
+                            if (remembered == UiComposerCompanion.EMPTY) {
                                 remembered = new SwitchLambda6((byte) 9);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            Modifier modifierK = FlowOperators.wrapFunction(androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0f), (Function1) remembered);
+                            Modifier2 modifierK = FlowOperators.wrapFunction(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 32.0f), (Function1) remembered);
                             IconComposables.ItemIcon(icon, IconDrawables.describe(icon), modifierK, IconSize2.Medium, ItemsListComposables.SECOND_FORMAT, ItemsListComposables.THIRD_FORMAT, null, null, 0.0f, null, composerImpl, 1600512, 0, 32672);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup(false);
                             return unit;
                         }
                     }
                     // Only default icon sources: show the item category's icon instead.
                     composerImpl.startReplaceableGroup(-623915347);
                     CategoryIconComposables.CategoryIcon(CategoryMapping.iconOf(CategoryMapping.fromCore(result.getItem().getCategory())), CategoryIconSize.Medium, composerImpl, 384, 1);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
                 TextStyleScope textStyleScope = (TextStyleScope) a;
-                Composer composer2 = (Composer) b;
+                UiComposer composer2 = (UiComposer) b;
                 int i3 = (Integer) c;
                 textStyleScope.getClass();
                 boolean changed2 = (i3 & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changed2, i3 & 1)) {
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(i3 & 1, changed2)) {
                     String title = result.getItem().getTitle();
-                    TextStyle textStyle2 = AppTheme.typography(composerImpl2).getTitleLarge();
-                    ColorScheme colors = ColorSchemeProvider.current(composerImpl2);
+                    TextStyle2 textStyle2 = AppTypography.current(composerImpl2).titleStyle;
+                    ColorPalette colors = ColorSchemeProvider.current(composerImpl2);
                     colors.getClass();
-                    long colorToken = colors.color(ColorRole.TextIconNeutral);
-                    TextComposable2.Text(title, null, colorToken, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131066);
+                    long colorToken = colors.color(ColorToken.TextIconNeutral);
+                    TextRenderer.renderText(title, null, colorToken, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131066);
                     String subtitle = result.getItem().getSubtitle();
                     // An empty group under a separate key keeps the group structure the same
                     // whether or not a subtitle is present.
                     if (subtitle == null) {
                         composerImpl2.startReplaceableGroup(-1331258024);
-                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.endReplaceableGroup(false);
                     } else {
                         composerImpl2.startReplaceableGroup(-1331258023);
-                        TextStyle textStyle23 = AppTheme.typography(composerImpl2).getTitleMedium();
-                        ColorScheme colors2 = ColorSchemeProvider.current(composerImpl2);
+                        TextStyle2 textStyle23 = AppTypography.current(composerImpl2).subtitleStyle;
+                        ColorPalette colors2 = ColorSchemeProvider.current(composerImpl2);
                         colors2.getClass();
-                        long jColor = colors2.color(ColorRole.TextIconNeutralWeak);
-                        TextComposable2.Text(subtitle, null, jColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composerImpl2, 0, 0, 131066);
-                        composerImpl2.endReplaceableGroup();
+                        long jColor = colors2.color(ColorToken.TextIconNeutralWeak);
+                        TextRenderer.renderText(subtitle, null, jColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composerImpl2, 0, 0, 131066);
+                        composerImpl2.endReplaceableGroup(false);
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ItemContentLambda implements Function4 {
+public final class ItemContentLambda implements QuadFunction {
     public final byte type;
     public final List items;
     public final Object extraLambda;
@@ -45,28 +41,28 @@ public final class ItemContentLambda implements Function4 {
                 {
                     ItemScope scope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchanged);
+                        dirty = changed | (((UiComposerImpl) composer).changed(scope) ? 4 : unchanged);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                     }
                     // Skip the body when neither the scope nor the index changed
                     boolean mayRun = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(mayRun, forced)) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forced, mayRun)) {
                         MatchedItemRef item = (MatchedItemRef) items.get(index);
                         composerImpl.startReplaceGroup(-72852597);
                         ScreenScaffold.edgeItem(ScreenScaffold.edgePosition(index + 1, offset),
-                                ComposableLambdaKt.rememberComposableLambda(-1992128604, true, new SignInFieldLambda(item, stateLambda, (StateSupplier) extraLambda), composerImpl, 54),
+                                LambdaHolders.rememberUpdatedHolder(-1992128604, new SignInFieldLambda(item, stateLambda, (StateSupplier) extraLambda), composerImpl),
                                 composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -76,27 +72,27 @@ public final class ItemContentLambda implements Function4 {
                 {
                     ItemScope scope = (ItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchanged);
+                        dirty = changed | (((UiComposerImpl) composer).changed(scope) ? 4 : unchanged);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean mayRun = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(mayRun, forced)) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forced, mayRun)) {
                         WorkloadAccessItem item = (WorkloadAccessItem) items.get(index);
                         composerImpl.startReplaceGroup(-1015322569);
                         ScreenScaffold.edgeItem(ScreenScaffold.edgePosition(((List) extraLambda).size() + 1 + index, offset),
-                                ComposableLambdaKt.rememberComposableLambda(-1896197193, true, new WorkloadAccessContent(stateLambda, item, (byte) 1), composerImpl, 54),
+                                LambdaHolders.rememberUpdatedHolder(-1896197193, new WorkloadAccessContent(stateLambda, item, (byte) 1), composerImpl),
                                 composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

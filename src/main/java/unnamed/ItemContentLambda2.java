@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.Phrase;
 
@@ -22,10 +18,10 @@ public final class ItemContentLambda2 implements Function2 {
     public final ItemContentHandler handler;
     public final Phrase phrase;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int flags;
 
-    public ItemContentLambda2(ItemSpecifier itemSpecifier, List list, ItemContentHandler itemContentHandler, Phrase phrase, boolean z, Modifier modifier2, int i, byte kind) {
+    public ItemContentLambda2(ItemSpecifier itemSpecifier, List list, ItemContentHandler itemContentHandler, Phrase phrase, boolean z, Modifier2 modifier2, int i, byte kind) {
         this.kind = kind;
         this.specifier = itemSpecifier;
         this.items = list;
@@ -39,21 +35,21 @@ public final class ItemContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         // Both branches are identical, so the kind value has no effect on behavior.
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the rerun to execute instead of skipping.
-                int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int iShuffleBits = LayoutUtils4.shuffleBits(this.flags | 1);
                 ItemPhraseContent.Content(this.specifier, this.items, this.handler, this.phrase, this.enabled, this.modifier, composer, iShuffleBits);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iShuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int iShuffleBits2 = LayoutUtils4.shuffleBits(this.flags | 1);
                 ItemPhraseContent.Content(this.specifier, this.items, this.handler, this.phrase, this.enabled, this.modifier, composer, iShuffleBits2);
                 return unit;
             }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ItemContinuation extends ContinuationImpl {
+public final class ItemContinuation extends ContinuationImpl2 {
 
   public DelegatingDensity state;
   public Object result;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemSpecifier;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item component keyed only by its item specifier; a null specifier is rejected at construction.

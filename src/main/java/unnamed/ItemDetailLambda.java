@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.EditItemElementSsoLogin;
@@ -25,10 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Function;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Compose lambda class shared by several composables; kind picks the branch in invoke, and
@@ -45,10 +31,10 @@ public final class ItemDetailLambda implements Function2 {
      * Typed as FunctionBase because every kind keeps a function here; invoke casts it to the arity
      * its branch expects.
      */
-    public final Function sixth;
+    public final FunctionBase sixth;
     public final Object seventh;
 
-    public ItemDetailLambda(SsoLoginItem ssoLoginItem, MutableState stateHolder4, Function0 function0, Function0 function02, Function2 function2, Function2 function22, Function1 function1) {
+    public ItemDetailLambda(SsoLoginItem ssoLoginItem, StateHolder4 stateHolder4, Function0 function0, Function0 function02, Function2 function2, Function2 function22, Function1 function1) {
         this.kind = (byte) 2;
         this.first = ssoLoginItem;
         this.second = stateHolder4;
@@ -74,7 +60,7 @@ public final class ItemDetailLambda implements Function2 {
      * Kind 3 keeps the icon in fifth and the list in second, so the slot order differs from the
      * parameter order; invoke reads them back in the same layout.
      */
-    public ItemDetailLambda(String str, Icon icon, String str2, String str3, List list, Function1 function1, Modifier modifier2, int i) {
+    public ItemDetailLambda(String str, Icon icon, String str2, String str3, List list, Function1 function1, Modifier2 modifier2, int i) {
         this.kind = (byte) 3;
         this.first = str;
         this.fifth = icon;
@@ -89,7 +75,7 @@ public final class ItemDetailLambda implements Function2 {
      * The kind comes from the caller here; kinds 0 and the default branch are built only through
      * this constructor, with obj3 stored in fifth.
      */
-    public ItemDetailLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Function functionBase, Function0 function0, int i, byte b) {
+    public ItemDetailLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, FunctionBase functionBase, Function0 function0, int i, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
@@ -104,7 +90,7 @@ public final class ItemDetailLambda implements Function2 {
      * Kind 4 keeps the Function1 in fifth and the Function0 in third, matching what the kind 4
      * branch casts.
      */
-    public ItemDetailLambda(FocusItem focusItem, String str, Function1 function1, Function2 function2, Function0 function0, Function1 function12, Modifier modifier2, int i) {
+    public ItemDetailLambda(FocusItem focusItem, String str, Function1 function1, Function2 function2, Function0 function0, Function1 function12, Modifier2 modifier2, int i) {
         this.kind = (byte) 4;
         this.first = focusItem;
         this.second = str;
@@ -119,7 +105,7 @@ public final class ItemDetailLambda implements Function2 {
      * Kind 1 keeps the Function2 in second and the modifier in fifth; moving either breaks the
      * casts in the kind 1 branch.
      */
-    public ItemDetailLambda(FileElement fileElement, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function2 function2, Modifier modifier2, int i) {
+    public ItemDetailLambda(FileElement fileElement, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function2 function2, Modifier2 modifier2, int i) {
         this.kind = (byte) 1;
         this.first = fileElement;
         this.third = function0;
@@ -136,7 +122,7 @@ public final class ItemDetailLambda implements Function2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.seventh;
-        Function functionBase = this.sixth;
+        FunctionBase functionBase = this.sixth;
         Object obj4 = this.fourth;
         Object obj5 = this.third;
         Object obj6 = this.fifth;
@@ -154,7 +140,7 @@ public final class ItemDetailLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The packed flags value is passed through shuffleBits before reaching the callee;
                 // the constant differs per branch and must stay matched to its call.
-                healthCheckScreen.ButtonsSection(list, list2, function0, function02, function03, function04, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                healthCheckScreen.ButtonsSection(list, list2, function0, function02, function03, function04, (Composer) obj, LayoutUtils4.shuffleBits(1572865));
                 return unit;
             case 1:
                 FileElement fileElement = (FileElement) obj8;
@@ -163,13 +149,13 @@ public final class ItemDetailLambda implements Function2 {
                 Function2 function2 = (Function2) obj7;
                 Function0 function07 = (Function0) functionBase;
                 Function0 function08 = (Function0) obj3;
-                Modifier modifier2 = (Modifier) obj6;
+                Modifier2 modifier2 = (Modifier2) obj6;
                 ((Integer) obj2).getClass();
-                FileElementComposables.FileElementRow(fileElement, function05, function06, function07, function08, function2, modifier2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                FileElementComposables.FileElementRow(fileElement, function05, function06, function07, function08, function2, modifier2, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return unit;
             case 2:
                 SsoLoginItem ssoLoginItem = (SsoLoginItem) obj8;
-                MutableState stateHolder4 = (MutableState) obj7;
+                StateHolder4 stateHolder4 = (StateHolder4) obj7;
                 Function0 function09 = (Function0) obj5;
                 Function0 function010 = (Function0) obj4;
                 Function2 function22 = (Function2) obj6;
@@ -183,37 +169,37 @@ public final class ItemDetailLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 // When shouldExecute is false, skipToGroupEnd below reuses the previous output
                 // instead of emitting the column again.
-                if (composerImpl.shouldExecute(z2, i)) {
+                if (composerImpl.shouldExecute(i, z2)) {
                     float f = DesignTokens2.DimenToken23;
-                    Modifier i2 = Paddings.paddingSymmetric(Paddings.paddingSides(Modifier.Companion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, DesignTokens2.DimenToken21, 1);
-                    MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                    int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier l = ComposedModifierKt.materializeModifier(composerImpl, i2);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 i2 = PaddingFactory.paddingAxes(PaddingFactory.paddingEdges(EmptyModifier.INSTANCE, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, DesignTokens2.DimenToken21, 1);
+                    ColumnMeasure a2 = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TopArrangement, ArrangementKind.Top, composerImpl, 0);
+                    int i3 = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeLambda2 m = composerImpl.currentCompositionLocalMap();
+                    Modifier2 l = ArityChecks.materializeModifier(composerImpl, i2);
+                    ComposeDefaults.Companion.getClass();
                     // Node start, the create-or-reuse choice and the setters below must stay in
                     // this order, and endNode(true) must close it, or the slot table goes out of
                     // balance.
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.T0);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, a2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, l, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composerImpl, a2, BrushFactory.SetMeasurePolicy);
+                    ComposerHelper.set(composerImpl, m, BrushFactory.SetLocalMap);
+                    ComposerHelper.set(composerImpl, i3, BrushFactory.SetKeyHash);
+                    ComposerHelper.setKeyHashIfNeeded(composerImpl);
+                    ComposerHelper.set(composerImpl, l, BrushFactory.SetModifier);
                     EditItemElementSsoLogin editItemElementSsoLogin = ssoLoginItem.content;
                     EditItemLabel label = editItemElementSsoLogin.getLabel();
                     EditItemFocus editItemFocus = ssoLoginItem.editItemFocus;
                     // Created once and remembered; it captures nothing, so it never needs
                     // rebuilding.
                     Object L = composerImpl.rememberedValue();
-                    Object emptyMarker2 = Composer.Companion.getEmpty();
+                    EmptyMarker2 emptyMarker2 = ComposerEmpty.Empty;
                     if (L == emptyMarker2) {
                         L = new ItemEditAction((byte) 28);
                         composerImpl.updateRememberedValue(L);
@@ -240,28 +226,28 @@ public final class ItemDetailLambda implements Function2 {
                     // since remembered slots are matched by position.
                     LabeledSection.Section(LabelMenuFactory.create(label, editItemFocus, function011, function012, (Function0) L3, function22, function23), (Boolean) stateHolder4.getValue(), null, null, composerImpl, 0, 12);
                     ItemMenuComposables.IconTitleRow(ssoLoginItem.id, editItemElementSsoLogin.getIcon(), editItemElementSsoLogin.getTitle(), editItemElementSsoLogin.getSubtitle(), editItemElementSsoLogin.getMenuEntries(), function1, null, composerImpl, 0);
-                    composerImpl.endNode();
+                    composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                ItemMenuComposables.IconTitleRow((String) obj8, (Icon) obj6, (String) obj5, (String) obj4, (List) obj7, (Function1) functionBase, (Modifier) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemMenuComposables.IconTitleRow((String) obj8, (Icon) obj6, (String) obj5, (String) obj4, (List) obj7, (Function1) functionBase, (Modifier2) obj3, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ComposableSections.LabeledButtonRow((FocusItem) obj8, (String) obj7, (Function1) obj6, (Function2) obj4, (Function0) obj5, (Function1) functionBase, (Modifier) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposableSections.LabeledButtonRow((FocusItem) obj8, (String) obj7, (Function1) obj6, (Function2) obj4, (Function0) obj5, (Function1) functionBase, (Modifier2) obj3, (Composer) obj, LayoutUtils4.shuffleBits(1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                ((BottomSheetContent) obj8).ItemList((List) obj7, (Function0) obj5, (Function0) obj4, (Function1) obj6, (Function0) functionBase, (Function0) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                ((BottomSheetContent) obj8).ItemList((List) obj7, (Function0) obj5, (Function0) obj4, (Function1) obj6, (Function0) functionBase, (Function0) obj3, (Composer) obj, LayoutUtils4.shuffleBits(1572865));
                 return unit;
             // Any kind not listed, including ones passed through the generic constructor, ends up
             // here and casts first to IdentityVerificationUi.
             default:
                 ((Integer) obj2).getClass();
-                ((IdentityVerificationUi) obj8).ChallengeCard((Modifier) obj7, (IdentityVerificationChallengePayload) obj6, (UserEntity) obj5, (UserEntity) obj4, (ActionWrapper) functionBase, (ChallengeStatus) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572871));
+                ((IdentityVerificationUi) obj8).ChallengeCard((Modifier2) obj7, (IdentityVerificationChallengePayload) obj6, (UserEntity) obj5, (UserEntity) obj4, (ActionWrapper) functionBase, (ChallengeStatus) obj3, (Composer) obj, LayoutUtils4.shuffleBits(1572871));
                 return unit;
         }
     }

@@ -1,6 +1,4 @@
 package unnamed
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as ViewModelBase
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemDetailResponse

@@ -5,7 +5,6 @@ import com.tormenia.android.core.generated.ItemDetailState;
 import com.tormenia.android.core.generated.ItemSpecifier;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all four fields.
@@ -33,17 +32,17 @@ public final class ItemDetails2 implements ItemDetailsContract {
             return false;
         }
         ItemDetails2 rhs = (ItemDetails2) other;
-        if (!Intrinsics.areEqual(this.components, rhs.components)) {
+        if (!ObjectEquality.areEqual(this.components, rhs.components)) {
             return false;
         }
         // itemState is compared by reference, unlike the other fields.
         if (this.itemState != rhs.itemState) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.listItems, rhs.listItems)) {
+        if (!ObjectEquality.areEqual(this.listItems, rhs.listItems)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.banner, rhs.banner)) {
+        if (!ObjectEquality.areEqual(this.banner, rhs.banner)) {
             return false;
         }
         return true;

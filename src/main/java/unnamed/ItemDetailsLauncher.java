@@ -2,10 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class ItemDetailsLauncher implements Function0 {
     public final byte $variant;
@@ -23,10 +19,10 @@ public final class ItemDetailsLauncher implements Function0 {
         ItemDetailsViewModel itemDetailsViewModel = this.viewModel;
         switch (b) {
             case 0:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(itemDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemDetailsLoadTask(itemDetailsViewModel, null));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(itemDetailsViewModel), null, null, new ItemDetailsLoadTask(itemDetailsViewModel, null), 3);
                 return unit;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(itemDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(itemDetailsViewModel, null, (byte) 28));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(itemDetailsViewModel), null, null, new ResumableTask(itemDetailsViewModel, null, (byte) 28), 3);
                 return unit;
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,15 +30,15 @@ public final class ItemEditModeLambda implements Function2 {
         Function1 function1 = this.onChange;
         VisibilityAnimator visibilityAnimator = this.animator;
         ItemEditMode itemEditMode = this.mode;
-        Composer composer = (Composer) obj;
+        k92 composer = (k92) obj;
         ((Integer) obj2).getClass();
         switch (id) {
             case 0:
                 // Bit 0 is forced on before shuffleBits for both targets.
-                EdgeToEdgeWrapper.showModalDialog(itemEditMode, visibilityAnimator, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                EdgeToEdgeWrapper.showModalDialog(itemEditMode, visibilityAnimator, function1, composer, ChangedBits.shuffleBits(i | 1));
                 return unit;
             default:
-                dvf.b(itemEditMode, visibilityAnimator, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                dvf.b(itemEditMode, visibilityAnimator, function1, composer, ChangedBits.shuffleBits(i | 1));
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ class ItemFilterClient(
                 EditItemFilterRequest.SiteSearch(
                     EditItemFilterSiteSearch(
                         text,
-                        100u,
+                        ContentValue(100),
                         filter.site,
                         null,
                     ),

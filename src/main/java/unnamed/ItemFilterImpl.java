@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers queries over a fixed list of EntryHolder values by comparing each holder's annotation
@@ -31,7 +30,7 @@ public final class ItemFilterImpl implements EntryProcessor {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 EntryHolder holder = (EntryHolder) iterator.next();
-                if (Intrinsics.areEqual(holder.annotation, annotation)) {
+                if (EqualityChecks.areEqual(holder.annotation, annotation)) {
                     return false;
                 }
             }
@@ -45,7 +44,7 @@ public final class ItemFilterImpl implements EntryProcessor {
         Iterable<Object> source = entries;
         for (final Object element : source) {
             final EntryHolder holder = (EntryHolder) element;
-            if (Intrinsics.areEqual(holder.annotation, annotation)) {
+            if (EqualityChecks.areEqual(holder.annotation, annotation)) {
                 // Matches are appended in list order. output is not cleared first, so its earlier
                 // contents stay.
                 output.add(element);

@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Indexes filtered members three ways: lists grouped by key, the last keyed item per key, and
@@ -70,7 +68,7 @@ public final class ItemIndex implements SymbolProvider {
             }
         }
         // Presizes the map for the filtered count, with 16 as the smallest capacity.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filtered, 10));
+        int capacity = CollectionSizes.mapCapacity(CollectionUtils2.collectionSizeOrDefault(filtered, 10));
         LinkedHashMap byId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object item : filtered) {
             // For duplicate ids the later item replaces the earlier one.

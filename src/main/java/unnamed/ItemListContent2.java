@@ -1,18 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -26,16 +15,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row renderer for an indexed lazy list; it is called with (scope, index, composer, changed
  * flags).
  */
-public final class ItemListContent2 implements Function4 {
-    public final LazyListState owner;
+public final class ItemListContent2 implements QuadFunction {
+    public final ItemListItem owner;
     public final View anchorView;
     public final boolean isEnabled;
     public final boolean showIcon;
@@ -47,7 +33,7 @@ public final class ItemListContent2 implements Function4 {
     public final Function1 onInfoClick;
     public final Function1 onSecondaryClick;
     public final Function1 onClick;
-    public ItemListContent2(final List items, final boolean showIcon, final Function1 onClick, final boolean isEnabled, final Function0 onLongClick, final View anchorView, final LazyListState owner, final List extras, final Function1 onAction, final Function1 onSecondaryClick, final Function1 onInfoClick, final Function0 onDismiss) {
+    public ItemListContent2(final List items, final boolean showIcon, final Function1 onClick, final boolean isEnabled, final Function0 onLongClick, final View anchorView, final ItemListItem owner, final List extras, final Function1 onAction, final Function1 onSecondaryClick, final Function1 onInfoClick, final Function0 onDismiss) {
         this.items = items;
         this.showIcon = showIcon;
         this.onClick = onClick;
@@ -64,7 +50,7 @@ public final class ItemListContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object $this$items, Object t1, Object t2, Object t3) {
-        LazyItemScope $this$itemsIndexed = (LazyItemScope) $this$items;
+        AnimationSpecs $this$itemsIndexed = (AnimationSpecs) $this$items;
         int index2 = ((Number) t1).intValue();
         Composer $composer = (Composer) t2;
         int $changed = ((Number) t3).intValue();
@@ -80,20 +66,20 @@ public final class ItemListContent2 implements Function4 {
             $dirty2 |= ((ComposerImpl) $composer).changed(index2) ? 32 : 16;
         }
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
+        if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
             // The index comes from the lazy list, so it must lie within items.
             ListEntry listEntryResponse = (ListEntry) this.items.get(index2);
             $composer2.startReplaceableGroup(-352230758);
             // The result is discarded; the call only asserts that 0 is a valid index in a range of
             // 4.
             Objects.checkIndex(0, 4);
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
             // A null entry is treated like an unknown subtype and throws.
             if (listEntryResponse == null) {
-                throw StringHelpers.createHolderInGroup($composer2, -427004279, false);
+                throw StringHelpers.createException($composer2, -427004279, false);
             } else if (listEntryResponse instanceof ItemWrapper) {
                 $composer2.startReplaceableGroup(-352183391);
-                Modifier p2 = ItemAnimations.animateItem($this$itemsIndexed, Modifier.Companion, null, 7);
+                Modifier p2 = AnimationSpecs.animate($this$itemsIndexed, EmptyModifier.INSTANCE, null, 7);
                 ItemWrapper itemWrapper = (ItemWrapper) listEntryResponse;
                 boolean enabled = itemWrapper.enabled;
                 ItemListEntryResponse response = itemWrapper.response;
@@ -177,35 +163,35 @@ public final class ItemListContent2 implements Function4 {
                 );
                 // Two groups are closed: this branch's group and the outer one opened at
                 // -352230758.
-                $composer2.endReplaceableGroup();
-                $composer2.endReplaceableGroup();
+                $composer2.endGroup(false);
+                $composer2.endGroup(false);
             } else if (listEntryResponse instanceof LabeledListEntry) {
                 $composer2.startReplaceableGroup(-426947790);
-                Modifier boxModifier = ItemAnimations.animateItem($this$itemsIndexed, Modifier.Companion, null, 7);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                int compoundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
+                Modifier boxModifier = AnimationSpecs.animate($this$itemsIndexed, EmptyModifier.INSTANCE, null, 7);
+                MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment.TopStart, false);
+                int compoundKeyHash = Long.hashCode($composer2.keyHash);
+                LocalValueMap localMap = $composer2.currentLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize($composer2, boxModifier);
                 // This emits a Box node by hand: reuse it during recomposition, create it on
                 // insert.
                 $composer2.startReusableNode();
-                if ($composer2.getInserting()) {
-                    $composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                if ($composer2.inserting) {
+                    $composer2.createNode(LayoutNode.T0);
                 } else {
                     $composer2.useNode();
                 }
 
                 // The measure policy, locals and key hash are set before endNode; the modifier is
                 // set after, matching the order the node expects.
-                ComposerHelper.setNodeValue($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelper.set($composer2, measurePolicy, BrushFactory.SetMeasurePolicy);
 
-                ComposerHelper.setNodeValue($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerHelper.set($composer2, localMap, BrushFactory.SetApplier);
 
-                ComposerHelper.setNodeValue($composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.set($composer2, compoundKeyHash, BrushFactory.SetCompositeKeyHash);
 
-                ComposerHelper.applyUnit($composer2);
+                ComposerHelper.endNode($composer2);
 
-                ComposerHelper.setNodeValue($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.set($composer2, materialized, BrushFactory.SetModifier);
 
                 LabeledListEntry labeledEntry = (LabeledListEntry) listEntryResponse;
                 String accessibilityLabel2 = labeledEntry.title;
@@ -229,15 +215,15 @@ public final class ItemListContent2 implements Function4 {
                         0
                 );
                 // Closes the node and both replaceable groups, in reverse order of opening.
-                $composer2.endNode();
-                $composer2.endReplaceableGroup();
-                $composer2.endReplaceableGroup();
+                $composer2.endGroup(true);
+                $composer2.endGroup(false);
+                $composer2.endGroup(false);
             } else if (listEntryResponse instanceof EmptyListEntry) {
                 $composer2.startReplaceableGroup(-426930676);
-                $composer2.endReplaceableGroup();
-                $composer2.endReplaceableGroup();
+                $composer2.endGroup(false);
+                $composer2.endGroup(false);
             } else {
-                throw StringHelpers.createHolderInGroup($composer2, -427004279, false);
+                throw StringHelpers.createException($composer2, -427004279, false);
             }
         } else {
             $composer2.skipToGroupEnd();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemListContent4 implements Function2 {
     public final List items;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final long color;
     public final float elevation;
 
-    public ItemListContent4(List list, Modifier modifier, long j, float elevation, int i) {
+    public ItemListContent4(List list, Modifier2 modifier, long j, float elevation, int i) {
         this.items = list;
         this.modifier = modifier;
         this.color = j;
@@ -31,8 +27,8 @@ public final class ItemListContent4 implements Function2 {
     {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = LayoutUtils4.shuffleBits(1);
         EditItemComposables2.suggestionsRow(this.items, this.modifier, this.color, this.elevation, composer, changed);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:JvmName("ItemListEntryComponent")
 package unnamed
 
 import androidx.compose.ui.node.LayoutNode
@@ -9,7 +7,6 @@ import com.tormenia.android.core.extensions.StyledTextKt
 import com.tormenia.android.core.extensions.StyledTextState
 import com.tormenia.android.core.generated.Icon
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.ColorRole as ColorToken
 
 const val DEFAULT_FLAGS: Int = 0
 
@@ -80,8 +77,8 @@ fun ActionRow(
             isSelected,
             isChecked,
             icon,
-            ComposableBlocks.remember(2049009830, AnnotatedTextSlot(titleText, 2.toByte()), composerImpl),
-            ComposableBlocks.remember(2106992103, AnnotatedTextSlot(subtitleText, 3.toByte()), composerImpl),
+            p29.c(2049009830, AnnotatedTextSlot(titleText, 2.toByte()), composerImpl),
+            p29.c(2106992103, AnnotatedTextSlot(subtitleText, 3.toByte()), composerImpl),
             modifier,
             onLongClick,
             onSecondaryClick,
@@ -175,7 +172,7 @@ fun ActionRowContent(
         composerImpl.b0()
         val inserting = composerImpl.S
         // The same layout node constructor serves the box, the row and the column.
-        val constructor = LayoutNode.Constructor
+        val constructor = LayoutNode.T0
         // A node is created only while the composer is inserting; otherwise the existing node is
         // reused and its properties are updated.
         if (inserting) {
@@ -230,12 +227,12 @@ fun ActionRowContent(
         val secondaryClickHandler = SecondaryClickHandler(secondaryClick, 3.toByte())
         val withPointerInput = ced.b(clickable, Unit, secondaryClickHandler)
         val background: Long = if (isSelected) {
-            ThemeColors.colorsInGroup(composerImpl, -335069273, composerImpl).colorFor(ColorToken.BackgroundActivated)
+            ThemeGroups.colors(composerImpl, -335069273, composerImpl).colorFor(ColorToken.BackgroundActivated)
         } else {
-            ThemeColors.colorsInGroup(composerImpl, -335068151, composerImpl).colorFor(ColorToken.BackgroundTransparent)
+            ThemeGroups.colors(composerImpl, -335068151, composerImpl).colorFor(ColorToken.BackgroundTransparent)
         }
         // This closes the group opened by the color lookup in either branch.
-        composerImpl.endReplaceGroup()
+        composerImpl.q(false)
         val withBackground = g0a.b(withPointerInput, background, bqg.a)
         val horizontalSpacing = Dimens.horizontalSpacing
         val rowModifier = ilg.k(withBackground, 0.0f, 0.0f, horizontalSpacing, 0.0f, 11)
@@ -256,7 +253,7 @@ fun ActionRowContent(
         khc.m(composerImpl, rowLocals, setLocals)
         ComposeOutlines.setCompositeKeyHash(rowHash, composerImpl, setHash, composerImpl)
         khc.m(composerImpl, rowMaterialized, setModifier)
-        val selectionIndicator = ComposableBlocks.remember(1741986008, SelectionIndicator(1.toByte(), isChecked), composerImpl)
+        val selectionIndicator = p29.c(1741986008, SelectionIndicator(1.toByte(), isChecked), composerImpl)
         val rowScope = kgb.a
         // The selection indicator shows only in selection mode, and the placeholder below shows
         // only outside it, so the row keeps one leading slot in either state.
@@ -282,10 +279,10 @@ fun ActionRowContent(
                 0,
                 32672,
             )
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         } else {
             composerImpl.Y(-891918158)
-            composerImpl.endReplaceGroup()
+            composerImpl.q(false)
         }
 
         // Column with title and subtitle
@@ -309,8 +306,8 @@ fun ActionRowContent(
         subtitleContent.invoke(composerImpl, (dirty shr 21) and 0xe)
         // Two closing calls end the column and the row; the call after the menu ends the outer
         // box.
-        composerImpl.endNode()
-        composerImpl.endNode()
+        composerImpl.q(true)
+        composerImpl.q(true)
 
         // Dropdown menu
         val hasMenu = menuState != null
@@ -332,7 +329,7 @@ fun ActionRowContent(
             composerImpl.h0(selectBlock)
         }
         ItemDropdownMenu.show(0, composerImpl, items, onDismiss, selectBlock as (Any?) -> Unit, hasMenu)
-        composerImpl.endNode()
+        composerImpl.q(true)
     } else {
         composerImpl.R()
     }

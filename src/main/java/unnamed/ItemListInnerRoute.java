@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 @Serializable2
 public final class ItemListInnerRoute {
    public static final ItemListInnerRouteCompanion Companion = new ItemListInnerRouteCompanion();

@@ -41,18 +41,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.Regex;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine lambda class serves eight bodies, picked by tag. Every body takes two values plus
  * a continuation. invoke copies the two values into a fresh instance, and invokeSuspend then runs
  * the body on them.
  */
-public final class ItemListLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ItemListLambda extends CoroutineLambda implements SuspendFunction3 {
     /**
      * Holds the first invoke argument, and arg holds the second, until invokeSuspend reads them.
      * For tag 0 only payload is per call, because arg carries the holder.
@@ -174,7 +169,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
         switch (tag) {
             case 0: {
                 ObservedState state = (ObservedState) payload;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 MutableValueHolder holder = (MutableValueHolder) arg;
                 Context context = (Context) captured;
                 // Replaces the holder's value on each emission, pairing the latest state with the
@@ -185,7 +180,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             case 1: {
                 AppLockState lockState = (AppLockState) payload;
                 EditItemUnsavedChangesPrompt prompt = (EditItemUnsavedChangesPrompt) arg;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // A pending route is opened only while the app is unlocked and no unsaved-changes
                 // prompt is showing. In any other state it is left as is for a later emission.
                 if (lockState == AppLockState.Unlocked && prompt == null) {
@@ -205,7 +200,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             case 2: {
                 HomeState homeState = (HomeState) payload;
                 MobileTab tabFilter = (MobileTab) arg;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 ArrayList elements = homeState.elements;
                 // The first active section in the list decides the result: true only if the
                 // selected tab is Home. An empty list, or one with no active section, gives false.
@@ -230,13 +225,13 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             case 3: {
                 ItemDetailResponse detailResponse = (ItemDetailResponse) payload;
                 Set categories = (Set) (Set) arg;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 return ItemDetailMapper.map(detailResponse, categories);
             }
             case 4: {
                 ItemListState totalState = (ItemListState) payload;
                 String queryText = (String) arg;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 ItemListViewModel handler = (ItemListViewModel) captured;
                 // Filtering applies only to a loaded list with a non-empty query. Any other state,
                 // or a blank query, passes through unchanged.
@@ -302,7 +297,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             case 5: {
                 OpAppItemListResponse payloadResponse = (OpAppItemListResponse) payload;
                 LocaleState systemLocale = (LocaleState) arg;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // A null response leaves output null, so this branch returns null.
                 if (payloadResponse != null) {
                     SectionFormatter timeFormatter = ((ItemListViewModel) captured).sectionFormatter;
@@ -398,7 +393,8 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
                                     } else if (sectionTitle instanceof ItemListTitle.PlainTextHeader) {
                                         pattern = ((ItemListTitle.PlainTextHeader) sectionTitle).getContent();
                                     } else {
-                                        throw new NoWhenBranchMatchedException();
+                                        Assertions.noWhenBranchMatched();
+                                        return output;
                                     }
                                     SectionHeaderRow sectionHeader = new SectionHeaderRow(identifier, pattern);
                                     builder.add(sectionHeader);
@@ -414,7 +410,8 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
                                         builder.add(new ItemRow(entry, false, false, null));
                                     }
                                 } else {
-                                    throw new NoWhenBranchMatchedException();
+                                    Assertions.noWhenBranchMatched();
+                                    return output;
                                 }
                             }
                         }
@@ -474,7 +471,7 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             case 6: {
                 ItemQueryService itemService = (ItemQueryService) payload;
                 QueryInput tokenInput = (QueryInput) arg;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // Reads the settings store's current value at the time of the call. Later settings
                 // changes apply only to later queries.
                 return itemService.query(tokenInput,
@@ -483,10 +480,10 @@ public final class ItemListLambda extends SuspendLambda implements Function3<Obj
             default: {
                 String categoryName = (String) payload;
                 Set storeSet = (Set) (Set) arg;
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 // Gives true for the "everything" category, or for any name found in either the
                 // captured set or the passed set. Otherwise it gives false.
-                if (!Intrinsics.areEqual(categoryName, "everything") && !((Set) captured).contains(categoryName) && !storeSet.contains(categoryName)) {
+                if (!Checks.areEqual(categoryName, "everything") && !((Set) captured).contains(categoryName) && !storeSet.contains(categoryName)) {
                     matched = false;
                 }
                 return matched;

@@ -1,20 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Serializer for ItemListRouteItemListInner with two required elements: index 0 is unlockedRoute,
  * index 1 is properties.
  */
-public final class ItemListRouteItemListInnerSerializer implements GeneratedSerializer {
+public final class ItemListRouteItemListInnerSerializer implements TypedSerializer {
     public static final ItemListRouteItemListInnerSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final StructureDescriptor descriptor;
 
     static {
         ItemListRouteItemListInnerSerializer itemListRouteItemListInnerSerializer = new ItemListRouteItemListInnerSerializer();
@@ -29,13 +21,13 @@ public final class ItemListRouteItemListInnerSerializer implements GeneratedSeri
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UnlockedRouteSerializer.INSTANCE, ItemListRoutePropertiesSerializer.INSTANCE};
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{UnlockedRouteSerializer.INSTANCE, ItemListRoutePropertiesSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+    public final Object deserialize(ValueDecoder decoder) {
+        StructureDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i2 = 0;
@@ -47,7 +39,7 @@ public final class ItemListRouteItemListInnerSerializer implements GeneratedSeri
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                unlockedRoute = (UnlockedRoute) beginStructure.decodeSerializableElement(serialDescriptor, 0,
+                unlockedRoute = (UnlockedRoute) beginStructure.readObjectWith(serialDescriptor, 0,
                         UnlockedRouteSerializer.INSTANCE, unlockedRoute);
                 // Each bit records one decoded element: bit 1 for unlockedRoute, bit 2 for
                 // properties. The constructor receives the mask, so 3 means both were seen.
@@ -56,30 +48,31 @@ public final class ItemListRouteItemListInnerSerializer implements GeneratedSeri
                 if (iDecodeElementIndex != 1) {
                     // An index outside 0 and 1 is rejected; the helper is expected to throw, and
                     // the null return only ends the method.
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    MultiBehavior.throwUnknownFieldIndex(iDecodeElementIndex);
+                    return null;
                 }
-                properties = (ItemListRouteProperties) beginStructure.decodeSerializableElement(serialDescriptor, 1,
+                properties = (ItemListRouteProperties) beginStructure.readObjectWith(serialDescriptor, 1,
                         ItemListRoutePropertiesSerializer.INSTANCE, properties);
                 i2 |= 2;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.release(serialDescriptor);
         return new ItemListRouteItemListInner(i2, unlockedRoute, properties);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final StructureDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         ItemListRouteItemListInner value = (ItemListRouteItemListInner) obj;
         // Fails fast with a NullPointerException on a null value.
         value.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        CompositeEncoder compositeEncoder = (CompositeEncoder) compositeEncoderBeginStructure;
+        StructureDescriptor serialDescriptor = descriptor;
+        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl) compositeEncoderBeginStructure;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, UnlockedRouteSerializer.INSTANCE, value.unlockedRoute);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1,
                 ItemListRoutePropertiesSerializer.INSTANCE, value.properties);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 @Serializable2
 public final class ItemListRouteSearchResult {
     public static final SearchResultCompanion Companion = new SearchResultCompanion();
@@ -18,7 +15,7 @@ public final class ItemListRouteSearchResult {
         // Bit 0 marks searchRoute and bit 1 marks properties as present; both are required, so
         // mask 3 must match exactly.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, SearchResultListSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.raise(i, 3, SearchResultListSerializer.INSTANCE.getDescriptor());
             // Never reached: raise always throws, and this line only satisfies the compiler.
             throw null;
         }
@@ -51,10 +48,10 @@ public final class ItemListRouteSearchResult {
             return false;
         }
         ItemListRouteSearchResult itemListRouteSearchResult = (ItemListRouteSearchResult) obj;
-        if (!Intrinsics.areEqual(this.searchRoute, itemListRouteSearchResult.searchRoute)) {
+        if (!Equality.areEqual(this.searchRoute, itemListRouteSearchResult.searchRoute)) {
             return false;
         }
-        return Intrinsics.areEqual(this.properties, itemListRouteSearchResult.properties);
+        return Equality.areEqual(this.properties, itemListRouteSearchResult.properties);
     }
 
     public final int hashCode() {

@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
@@ -33,18 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row content for a lazy list, one class for several screens. caseIndex picks which row is drawn
  * and fixes the types of items, captured0 and captured1, so the casts in each case only hold for
  * the matching constructor arguments.
  */
-public final class ItemListRowContent implements Function4 {
+public final class ItemListRowContent implements QuadFunction {
     public final byte caseIndex;
     public final List items;
     public final Object captured0;
@@ -59,21 +39,21 @@ public final class ItemListRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope $this$Box = (LazyItemScope) obj;
+        AnimationSpecs $this$Box = (AnimationSpecs) obj;
         int index = ((Number) obj2).intValue();
-        ComposerImpl $composer = (ComposerImpl) obj3;
+        ComposerBackend $composer = (ComposerBackend) obj3;
         int changed = ((Number) obj4).intValue();
         ToolbarPlacement toolbarPlacement3 = ToolbarPlacement.Middle;
         ToolbarPlacement toolbarPlacement2 = ToolbarPlacement.Bottom;
         ToolbarPlacement toolbarPlacement = ToolbarPlacement.Top;
         ToolbarPlacement toolbarPlacement4 = ToolbarPlacement.TopAndBottom;
-        Modifier companion = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        Modifier2 companion = Modifier2.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit2 = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 byte b2 = 2;
-                TextFieldState composePainter = (TextFieldState) this.captured0;
+                ComposePainter composePainter = (ComposePainter) this.captured0;
                 List idList = this.items;
                 Object holder = this.captured1;
                 // Bits 1 and 2 (value 6) cover the scope argument. If the caller has not set them,
@@ -85,29 +65,29 @@ public final class ItemListRowContent implements Function4 {
                 // Bits 4 and 5 (value 48) do the same job for the index, recording 32 when it
                 // changed and 16 when it did not.
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changed(index) ? 32 : 16;
+                    changed |= $composer.changedInt(index) ? 32 : 16;
                 }
                 // (changed & 147) == 146 means neither argument changed and bit 0 is clear. In
                 // that case the row may be skipped and its group left as it was.
-                if ($composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     EditItemSuggestion editItemSuggestion = (EditItemSuggestion) idList.get(index);
                     // The group key must stay unique and stable for this call site, and every
                     // start needs exactly one endGroup on the same path.
                     $composer.startReplaceGroup(174829084);
-                    ComposableLambda suggestionContent = ComposableLambdaKt.rememberComposableLambda(-206428415, true, new ComposeLambda6(editItemSuggestion, (byte) 3), $composer, 54);
+                    ComposableLambda suggestionContent = GmsHelpers.rememberUpdatedHolder(-206428415, new ComposeLambda6(editItemSuggestion, (byte) 3), $composer);
                     boolean suggestionInvalid = $composer.changed(composePainter) | $composer.changed(editItemSuggestion);
                     Object suggestionClick = $composer.rememberedValue();
                     // The click lambda is rebuilt only when one of its inputs changed or nothing
                     // has been remembered yet. Otherwise the cached instance is reused, so the
                     // container does not see a new lambda each time.
                     if (suggestionInvalid || suggestionClick == empty) {
-                        suggestionClick = new ItemActionLambda(composePainter, editItemSuggestion, (MutableState) holder, (byte) 1);
+                        suggestionClick = new ItemActionLambda(composePainter, editItemSuggestion, (StateHolder4) holder, (byte) 1);
                         $composer.updateRememberedValue(suggestionClick);
                     }
                     // Passing 6 marks the first argument as already known. 508 sets default flags
                     // for the optional parameters that are passed as null or false here.
                     ToggleComposables2.ThemedContainer(suggestionContent, (Function0) suggestionClick, null, null, null, false, null, null, $composer, 6, 508);
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -121,20 +101,20 @@ public final class ItemListRowContent implements Function4 {
                     changed |= $composer.changed($this$Box) ? 4 : b3;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changed(index) ? 32 : 16;
+                    changed |= $composer.changedInt(index) ? 32 : 16;
                 }
-                if ($composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     EditItemTagMenuEntry editItemTagMenuEntry = (EditItemTagMenuEntry) idList2.get(index);
                     $composer.startReplaceGroup(331141267);
-                    ComposableLambda tagContent = ComposableLambdaKt.rememberComposableLambda(-1528793502, true, new ComposeLambda6(editItemTagMenuEntry, (byte) 4), $composer, 54);
+                    ComposableLambda tagContent = GmsHelpers.rememberUpdatedHolder(-1528793502, new ComposeLambda6(editItemTagMenuEntry, (byte) 4), $composer);
                     boolean tagInvalid = $composer.changed(function1) | $composer.changed(editItemTagMenuEntry);
                     Object tagClick = $composer.rememberedValue();
                     if (tagInvalid || tagClick == empty) {
-                        tagClick = new ItemActionLambda(function1, editItemTagMenuEntry, (MutableState) holder2, (byte) 2);
+                        tagClick = new ItemActionLambda(function1, editItemTagMenuEntry, (StateHolder4) holder2, (byte) 2);
                         $composer.updateRememberedValue(tagClick);
                     }
                     ToggleComposables2.ThemedContainer(tagContent, (Function0) tagClick, null, null, null, false, null, null, $composer, 6, 508);
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -144,15 +124,15 @@ public final class ItemListRowContent implements Function4 {
                 // In this case captured1 is the action and captured0 the painter, the reverse of
                 // the order in cases 0 and 1.
                 Function1 userAction = (Function1) this.captured1;
-                TextFieldState composePainter2 = (TextFieldState) this.captured0;
+                ComposePainter composePainter2 = (ComposePainter) this.captured0;
                 Object users = this.items;
                 if ((changed & 6) == 0) {
                     changed |= $composer.changed($this$Box) ? (byte) 4 : b4;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changed(index) ? (byte) 32 : (byte) 16;
+                    changed |= $composer.changedInt(index) ? (byte) 32 : (byte) 16;
                 }
-                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
@@ -175,7 +155,7 @@ public final class ItemListRowContent implements Function4 {
                     $composer.updateRememberedValue(userClick);
                 }
                 ShareItemComposables.ActionOverlay(email, (Function0) userClick, UserRowSingletons.content, null, brandWeakColor, neutralColor, $composer, 384, 8);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
                 return unit2;
             case 3:
                 byte b5 = 2;
@@ -185,38 +165,38 @@ public final class ItemListRowContent implements Function4 {
                     changed |= $composer.changed($this$Box) ? 4 : b5;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changed(index) ? 32 : 16;
+                    changed |= $composer.changedInt(index) ? 32 : 16;
                 }
-                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
                 ManageAccountInviteRow manageAccountInviteRow = (ManageAccountInviteRow) ((ArrayList) this.items).get(index);
                 $composer.startReplaceGroup(1110357499);
                 // The animation modifier is put on the Box that wraps the invite row.
-                Modifier animate = ItemAnimations.animateItem($this$Box, companion, null, 7);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                Modifier animate = AnimationSpecs.animate($this$Box, companion, null, 7);
+                MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignments.TopStart, false);
                 // The node takes the compound key hash, locals and modifier. The composer sets
                 // these before the child content runs.
-                int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier composed = ComposedModifierKt.materializeModifier($composer, animate);
-                ComposeUiNode.Companion.getClass();
+                int hashCode = Long.hashCode($composer.compoundKeyHash);
+                ComposeLambda2 localMap = $composer.currentLocals();
+                Modifier composed = ArityChecks.materializeModifier($composer, animate);
+                ComposeDefaults.COMPANION.getClass();
                 $composer.startReusableNode();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused.
-                if ($composer.getInserting()) {
-                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if ($composer.inserting) {
+                    $composer.createNode(LayoutNode.T0);
                 } else {
                     $composer.useNode();
                 }
-                ComposerHelper.setNodeValue($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerHelper.setNodeValue($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelper.set($composer, measurePolicy, BrushFactory.setMeasurePolicy);
+                ComposerHelper.set($composer, localMap, BrushFactory.setLocals);
+                ComposerHelper.set($composer, hashCode, BrushFactory.setKeyHash);
                 // Node setup has to finish before the modifier is set, which is why the modifier
                 // comes last.
-                ComposerHelper.applyUnit($composer);
-                ComposerHelper.setNodeValue($composer, composed, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.finishNodeSetup($composer);
+                ComposerHelper.set($composer, composed, BrushFactory.setModifier);
                 // Each button keeps its own remembered slot, read in order. The first and second
                 // slots must stay in this sequence across recompositions.
                 boolean firstInvalid = $composer.changed(inviteAction0) | $composer.changed(manageAccountInviteRow);
@@ -235,8 +215,8 @@ public final class ItemListRowContent implements Function4 {
                 InviteComposables.ManageAccountInviteRowContent(manageAccountInviteRow, function0, (Function0) secondAction, $composer, 0);
                 // endGroup(true) closes the node group and endGroup(false) closes the replace
                 // group. Reversing them would corrupt the slot table.
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                $composer.endGroup(true);
+                $composer.endGroup(false);
                 return unit2;
             case 4:
                 byte b6 = 2;
@@ -245,15 +225,15 @@ public final class ItemListRowContent implements Function4 {
                     changed |= $composer.changed($this$Box) ? 4 : b6;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changed(index) ? 32 : 16;
+                    changed |= $composer.changedInt(index) ? 32 : 16;
                 }
-                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
                 VaultAccessRow vaultAccessRow = (VaultAccessRow) this.items.get(index);
                 $composer.startReplaceGroup(-1739777600);
-                Modifier animate2 = ItemAnimations.animateItem($this$Box, companion, null, 7);
+                Modifier animate2 = AnimationSpecs.animate($this$Box, companion, null, 7);
                 $composer.startReplaceGroup(1190807089);
                 // The inner group holds the swipe state and the effect that reacts to it.
                 ThresholdState thresholdState = ComposableHelpers.rememberThresholdState($composer);
@@ -267,13 +247,13 @@ public final class ItemListRowContent implements Function4 {
                 }
                 // The effect is keyed on the current dismiss value, so it restarts each time the
                 // swipe settles to a new value.
-                EffectsKt.LaunchedEffect(currentValue, (Function2) effect, $composer, 0);
-                $composer.endReplaceGroup();
-                ComposableLambda swipeContent = ComposableLambdaKt.rememberComposableLambda(-1335305292, true, new ThemedSurfaceContent(vaultAccessRow, (Function1) this.captured1, (byte) 0), $composer, 54);
+                ConditionalContent3.launchedEffect($composer, currentValue, (Function2) effect);
+                $composer.endGroup(false);
+                ComposableLambda swipeContent = GmsHelpers.rememberUpdatedHolder(-1335305292, new ThemedSurfaceContent(vaultAccessRow, (Function1) this.captured1, (byte) 0), $composer);
                 // The 12586040 and 112 flags encode argument stability and defaults. They must
                 // match the parameters that are actually passed.
                 ComposableHelpers.ThresholdSwipeBox(thresholdState, ZeroPadding.VALUE, animate2, false, false, false, null, swipeContent, $composer, 12586040, 112);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
                 return unit2;
             case 5:
                 byte b7 = 2;
@@ -282,18 +262,18 @@ public final class ItemListRowContent implements Function4 {
                     changed |= $composer.changed($this$Box) ? (byte) 4 : b7;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changed(index) ? (byte) 32 : (byte) 16;
+                    changed |= $composer.changedInt(index) ? (byte) 32 : (byte) 16;
                 }
-                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
                 NotificationListItem notificationListItem = (NotificationListItem) this.items.get(index);
                 $composer.startReplaceGroup(1678194435);
-                Modifier animate3 = ItemAnimations.animateItem($this$Box, companion, null, 7);
+                Modifier animate3 = AnimationSpecs.animate($this$Box, companion, null, 7);
                 // The instant is read from the holder during composition, so a change to its value
                 // recomposes this row.
-                Instant instant = (Instant) ((State) this.captured1).getValue();
+                Instant instant = (Instant) ((ValueHolder10) this.captured1).getValue();
                 boolean notificationInvalid = $composer.changed(notificationAction) | $composer.changedInstance(notificationListItem);
                 Object notificationClick = $composer.rememberedValue();
                 if (notificationInvalid || notificationClick == empty) {
@@ -308,7 +288,7 @@ public final class ItemListRowContent implements Function4 {
                     $composer.updateRememberedValue(noOp);
                 }
                 CardComposable.NotificationCard(notificationListItem, instant, onItemClick, (Function1) noOp, animate3, $composer, 3072);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
                 return unit2;
             case 6:
                 byte b8 = 2;
@@ -316,9 +296,9 @@ public final class ItemListRowContent implements Function4 {
                     changed |= $composer.changed($this$Box) ? (byte) 4 : b8;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changed(index) ? (byte) 32 : (byte) 16;
+                    changed |= $composer.changedInt(index) ? (byte) 32 : (byte) 16;
                 }
-                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
@@ -340,7 +320,7 @@ public final class ItemListRowContent implements Function4 {
                     placement = toolbarPlacement2;
                 }
                 signInDetailsFragment.RecoveryCodeCard(recoveryKeyOverview, placement, $composer, 0);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
                 return unit2;
             default:
                 byte b9 = 2;
@@ -349,9 +329,9 @@ public final class ItemListRowContent implements Function4 {
                     changed |= $composer.changed($this$Box) ? (byte) 4 : b9;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.changed(index) ? (byte) 32 : (byte) 16;
+                    changed |= $composer.changedInt(index) ? (byte) 32 : (byte) 16;
                 }
-                if (!$composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!$composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     $composer.skipToGroupEnd();
                     return unit2;
                 }
@@ -383,7 +363,7 @@ public final class ItemListRowContent implements Function4 {
                     renameValue = renameReference;
                 }
                 PasskeyOverviewContent.renderPasskeyOverview(unlockPasskeyOverview, placement2, deleteAction, (Function1) (FunctionModifiers) renameValue, $composer, 0);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
                 return unit2;
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.itemlist.ItemListFragment;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ItemListScrollCallback implements bc9 {
     public final ItemListFragment fragment;
@@ -16,10 +15,10 @@ public final class ItemListScrollCallback implements bc9 {
         // toolbar scroll offset.
         parentLeft = -tq8.e(Float.intBitsToFloat((int) (dragDistance & 4294967295L)));
         if (parentLeft != 0) {
-            MutableStateFlow mutableStateFlow2 = this.fragment.getToolbarViewModel().scrollOffset;
+            MutableStateFlow2 mutableStateFlow2 = this.fragment.getToolbarViewModel().scrollOffset;
             Integer valueOf = Integer.valueOf(parentLeft);
             mutableStateFlow2.getClass();
-            mutableStateFlow2.setValue(valueOf);
+            mutableStateFlow2.updateState(null, valueOf);
         }
         // Returns 0 regardless of what offset was recorded.
         return 0;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -17,23 +14,23 @@ public abstract class ItemListSection2 {
       Intrinsics.checkNotNullParameter(onSelect, "onSelect");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       ComposerImpl composer = (ComposerImpl)$composer;
-      composer.startRestartGroup(653802301);
+      composer.Z(653802301);
       // Bit flags recording which arguments changed since the last composition
-      int dirty = (composer.changed(isEnabled) ? 4 : 2) | $changed | (composer.changed(items) ? 32 : 16) | (composer.changed(index) ? 256 : 128)
-            | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+      int dirty = (composer.h(isEnabled) ? 4 : 2) | $changed | (composer.g(items) ? 32 : 16) | (composer.e(index) ? 256 : 128)
+            | (composer.i(onSelect) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192);
 
       // When every argument is unchanged (9362 pattern) and skipping is allowed, recomposition is
       // skipped entirely.
-      if (!composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-         composer.skipToGroupEnd();
+      if (!composer.O(dirty & 1, (dirty & 9363) != 9362)) {
+         composer.R();
       } else {
          // Bits 10 to 12 hold the onSelect state; 2048 means it changed, so the cached wrapper
          // must be rebuilt.
          boolean onSelectChanged = (dirty & 7168) == 2048;
-         Object selectCallback = composer.rememberedValue();
-         if (onSelectChanged || selectCallback == Composer.Companion.getEmpty()) {
+         Object selectCallback = composer.L();
+         if (onSelectChanged || selectCallback == ComposerConstants.EMPTY) {
             selectCallback = new WrappedCallback(onSelect, (byte)7);
-            composer.updateRememberedValue(selectCallback);
+            composer.h0(selectCallback);
          }
 
          // The low ten bits pass the first arguments through; shifting by three moves the
@@ -41,11 +38,11 @@ public abstract class ItemListSection2 {
          ProgressOverlayHelper.SelectionList(isEnabled, items, index, (Function1)selectCallback, new ContentLambda((byte)22), onDismiss, composer, dirty & 1022 | dirty << 3 & 458752);
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.s();
       if (scope != null) {
          // The restart lambda uses the original changed flags so a recomposition of this scope
          // re-runs with the same arguments.
-         scope.updateScope(new ItemListContentRestart(isEnabled, items, index, onSelect, onDismiss, $changed));
+         scope.d = new ItemListContentRestart(isEnabled, items, index, onSelect, onDismiss, $changed);
       }
 
    }

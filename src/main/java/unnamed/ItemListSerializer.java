@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for NavRouteSkip with a single required "content" element at index 0.
@@ -37,7 +36,8 @@ public final class ItemListSerializer implements GeneratedSerialAdapter {
             }
             // Only index 0 exists; any other index throws.
             if (idx != 0) {
-                throw new UnknownFieldException(idx);
+                SerializationErrors.throwUnknownIndex(idx);
+                return null;
             }
             content = (LazyHolder) composite.decodeSerializableElement(desc, 0, (ReadStrategy) serializers[0].getValue(), content);
             // Bit 0 set records that content was present; 0 is passed on when the input lacked it,

@@ -9,10 +9,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.Deferred;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Creates its CameraSessionController lazily from the provider. Once a delegate exists, calls go
@@ -61,7 +57,7 @@ public final class ItemLoader implements CaptureRequestControl {
             return;
         }
         // Cleanup runs in a coroutine, so close returns before it finishes.
-        BuildersKt.launch(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda2(null, this, (byte)8));
+        CoroutineLauncher.launch(this.scopeHolder.scope, null, null, new CoroutineLambda2(null, this, (byte)8), 3);
     }
 
     @Override
@@ -72,7 +68,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.setParameters(list);
         }
-        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this, null, list));
+        return CoroutineLauncher.async(this.scopeHolder.scope, null, new MultiStepCoroutine(this, null, list), 3);
     }
 
     @Override
@@ -81,7 +77,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.getCaptureState();
         }
-        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitContinuation2(this, null, (byte)2));
+        return CoroutineLauncher.async(this.scopeHolder.scope, null, new AwaitContinuation2(this, null, (byte)2), 3);
     }
 
     @Override
@@ -90,7 +86,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.submitRequests(map, sessionKey, itemRequirement);
         }
-        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserInput(this, null, map, sessionKey, itemRequirement));
+        return CoroutineLauncher.async(this.scopeHolder.scope, null, new UserInput(this, null, map, sessionKey, itemRequirement), 3);
     }
 
     @Override
@@ -99,7 +95,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.applyParameters(requestType, values);
         }
-        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(this, null, requestType, values, (byte)13));
+        return CoroutineLauncher.async(this.scopeHolder.scope, null, new SuspendLambda2(this, null, requestType, values, (byte)13), 3);
     }
 
     @Override
@@ -108,18 +104,18 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.stopRepeating();
         }
-        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitContinuation2(this, null, (byte)1));
+        return CoroutineLauncher.async(this.scopeHolder.scope, null, new AwaitContinuation2(this, null, (byte)1), 3);
     }
 
     @Override
-    public Object awaitResult(Continuation suspendFrame) {
+    public Object awaitResult(SuspendFrame suspendFrame) {
         CameraSessionController controller = this.delegate;
         if (controller != null) {
             return controller.awaitResult(suspendFrame);
         }
         // Unlike the other calls, this suspends on the mainCallback context through withContext
         // instead of returning a Deferred.
-        return BuildersKt.withContext(CoroutineLogUtils.asContext(this.scopeHolder.mainCallback), new AwaitContinuation2(this, null, (byte)0), suspendFrame);
+        return CoroutineLauncher.withContext(CoroutineLogUtils.asContext(this.scopeHolder.mainCallback), new AwaitContinuation2(this, null, (byte)0), suspendFrame);
     }
 
     @Override
@@ -128,7 +124,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.setTargets(linkedHashSet, flag);
         }
-        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(this, null, flag, linkedHashSet));
+        return CoroutineLauncher.async(this.scopeHolder.scope, null, new SuspendTask3(this, null, flag, linkedHashSet), 3);
     }
 
     @Override
@@ -137,7 +133,7 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.submitSingle(map, itemRequirement);
         }
-        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(this, null, map, itemRequirement, (byte)12));
+        return CoroutineLauncher.async(this.scopeHolder.scope, null, new SuspendLambda2(this, null, map, itemRequirement, (byte)12), 3);
     }
 
     @Override
@@ -146,6 +142,6 @@ public final class ItemLoader implements CaptureRequestControl {
         if (controller != null) {
             return controller.setRepeatingMode(mode);
         }
-        return BuildersKt.async(this.scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, mode));
+        return CoroutineLauncher.async(this.scopeHolder.scope, null, new SuspendTask(this, null, mode), 3);
     }
 }

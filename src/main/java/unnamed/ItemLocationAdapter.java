@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.recyclerview.widget.ListAdapter;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -10,9 +9,8 @@ import com.tormenia.android.core.generated.ItemLocationElement;
 import com.tormenia.android.core.generated.ItemLocationItemElement;
 
 import java.util.Objects;
-import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemLocationAdapter extends ListAdapter {
+public final class ItemLocationAdapter extends AsyncListAdapter {
 
   public MoveItemFragmentLambda itemDelegate;
 
@@ -44,8 +42,8 @@ public final class ItemLocationAdapter extends ListAdapter {
   }
 
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-    RecyclerView.ViewHolder viewHolder;
+  public final ChildViewEntry onCreateViewHolder(ViewGroup parent, int i) {
+    ChildViewEntry viewHolder;
     switch (i) {
       case 0:
         ComposeView composeView0 = new ComposeView(Objects.requireNonNull(parent.getContext()), null, 6);
@@ -81,7 +79,7 @@ public final class ItemLocationAdapter extends ListAdapter {
 
   @Override
   public final void onBindViewHolder(
-      RecyclerView.ViewHolder holder,
+      ChildViewEntry holder,
       int position) {
     ItemLocationElement item = (ItemLocationElement) this.getItem(position);
     if (item instanceof ItemLocationElement.Account) {

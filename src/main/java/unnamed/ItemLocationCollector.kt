@@ -1,24 +1,21 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
 import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppItemLocationRequest
 import com.tormenia.android.core.generated.OpAppResponse
-import kotlinx.coroutines.flow.FlowCollector
 
 class ItemLocationCollector(private val owner: WorkloadAccessRequestViewModel) {
     suspend fun collect(collector: FlowCollector<OpAppResponse.ItemLocation>) {
         // Only the first account is sent with the request id; the last request field stays null.
-        val request = OpAppItemLocationRequest(owner.accounts.first(), owner.requestId, null)
+        val request = OpAppItemLocationRequest(ListUtils.first(owner.accounts), owner.requestId, null)
         val invocation = OpAppInvocation.ItemLocation(request)
         val coreResult = owner.client.invoke(invocation)
         val processedResult = when (val result = coreResult) {
             // A null or unrecognised core result is reported and nothing is emitted.
             null -> {
-                throw NoWhenBranchMatchedException()
+                ErrorReporter.noBranchMatched()
                 return
             }
             is CoreResult.Failure -> FailureResult(
@@ -29,13 +26,13 @@ class ItemLocationCollector(private val owner: WorkloadAccessRequestViewModel) {
                 if (content == null) {
                     // A success with no content is reported as a failed cast and nothing is
                     // emitted.
-                    Errors.raise("null cannot be cast to non-null type com.tormenia.android.core.generated.OpAppResponse.ItemLocation")
+                    Errors.nullCast("null cannot be cast to non-null type com.tormenia.android.core.generated.OpAppResponse.ItemLocation")
                     return
                 }
                 content as OpAppResponse.ItemLocation
             }
             else -> {
-                throw NoWhenBranchMatchedException()
+                ErrorReporter.noBranchMatched()
                 return
             }
         }

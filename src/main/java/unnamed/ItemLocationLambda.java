@@ -2,14 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.itemdetail.location.ItemLocationFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class serves two callbacks; classId picks which one runs.
@@ -29,18 +25,18 @@ public final class ItemLocationLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                k92 composer = (k92) obj;
                 int changed = (Integer) obj2;
                 // Low two bits equal to 2 mean skippable; any other value makes the body run.
                 boolean shouldRun = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                i35 composerImpl = (i35) composer;
                 // If O reports the body should not run, R is called on the same composer.
-                if (composerImpl.shouldExecute(shouldRun, changedBit)) {
-                    MutableState stateHolderCollectStateWithLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(((WorkloadAccessRequestViewModel) itemLocationFragment.viewModelDelegate.getValue()).job, composerImpl, 0);
-                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1996461814, true, new ComposableLambda8(stateHolderCollectStateWithLifecycle, itemLocationFragment, (byte) 6), composerImpl, 54), composerImpl, 6);
+                if (composerImpl.O(changedBit, shouldRun)) {
+                    StateHolder4 stateHolderCollectStateWithLifecycle = LifecycleCollectors.collectStateWithLifecycle(((WorkloadAccessRequestViewModel) itemLocationFragment.viewModelDelegate.getValue()).job, composerImpl, 0);
+                    ThemeUtils.themedPreview(GmsHelpers.rememberComposableLambda(-1996461814, new ComposableLambda8(stateHolderCollectStateWithLifecycle, itemLocationFragment, (byte) 6), composerImpl), composerImpl, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             default:

@@ -1,25 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.draw.ClipKt;
-
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
-import androidx.compose.foundation.layout.ColumnKt;
-
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -38,8 +19,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable builders for the item location section: a map with an action menu when a coordinate
@@ -83,7 +62,7 @@ public abstract class ItemLocationMapKt {
             dirty |= composerImpl.changedInstance(onMapClick) ? 131072 : 65536;
         }
         int modifierChanged = 0x180000 & changed;
-        Modifier modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The modifier slot always compares the shared companion, and 0xc00000 marks the zoom slot
         // as static so it is never checked.
         int dirty2 = (modifierChanged == 0 ? dirty | (composerImpl.changed(modifier) ? 1048576 : 524288) : dirty)
@@ -96,10 +75,10 @@ public abstract class ItemLocationMapKt {
                 ? dirty2 | (composerImpl.changedInstance(onEnableMaps) ? 536870912 : 268435456) : dirty2;
         // The mask 0x12492493 picks the low "changed" bit of every parameter pair; if all equal
         // the "unchanged" pattern and skipping is allowed, the whole body is skipped.
-        if (composerImpl.shouldExecute((dirty3 & 0x12492493) != 306783378, dirty3 & 1)) {
+        if (composerImpl.O(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
             Object[] noInputs = new Object[0];
             Object initializer = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerCompanion.Empty;
             // The initializer is remembered so rememberSaveable gets the same factory on every
             // recomposition.
             if (initializer == empty) {
@@ -118,74 +97,74 @@ public abstract class ItemLocationMapKt {
                 // An empty replace group keeps the slot table shape matching the else branch that
                 // opens one with work in it.
                 composerImpl.startReplaceGroup(124766091);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 float startPadding = Dimens.mapStartPadding;
                 contentPadding = Dimens.contentPadding;
                 containerModifier = Paddings.padding(modifier, startPadding, 0.0F, contentPadding, 0.0F, 10);
             } else {
                 composerImpl.startReplaceGroup(124875707);
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
                 contentPadding = Dimens.contentPadding;
                 Modifier paddedModifier = Paddings.padding(fillMaxWidth, contentPadding, 0.0F, contentPadding, 0.0F,
                         10);
                 float borderWidth = Dimens.borderWidth;
                 ColorPalette borderColors = AppColors.current(composerImpl);
                 BorderStroke border = BorderStrokeKt.BorderStroke(borderWidth,
-                        borderColors.color(ColorRole.BorderNeutral));
+                        borderColors.color(ColorToken.BorderNeutral));
                 CornerShape shape = AppShapes.container;
                 containerModifier = Paddings.paddingSymmetric(
                         BorderKt.border(paddedModifier, border.width, border.brush, shape), contentPadding, 0.0F, 2);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            HorizontalAlignment start = Alignments.Start;
+            VerticalArrangement top = Arrangements.Top;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             // Node setup order matters: measure policy, locals, key hash, then modifier, as the
             // reusable column node expects its setters applied before children are emitted.
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            LayoutNodeFactory factory = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, localMap, setLocals);
+            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            NodeUpdater.set(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setKeyHash);
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
+            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+            NodeUpdater.syncKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier titleModifier = Paddings.padding(modifier, 0.0F, contentPadding, 0.0F, 0.0F, 13);
             ColorPalette colors = AppColors.current(composerImpl);
             // dirty3 >> 3 & 0xe moves the label's change bits from their slot into the first slot
             // of the text call.
-            Texts.text(label, titleModifier, colors.color(ColorRole.TextIconAttention), 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getBodySmall(), composerImpl,
+            Texts.text(label, titleModifier, colors.color(ColorToken.TextIconAttention), 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, AppTypography.current(composerImpl).caption, composerImpl,
                     dirty3 >> 3 & 0xe, 0, 131064);
             if (coordinate != null) {
                 composerImpl.startReplaceGroup(-1513568627);
-                BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocals boxLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-                ComposerHelper.setNodeValue(composerImpl, boxLocalMap, setLocals);
-                ComposeHelpers4.emitAndCheck(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
+                NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, boxLocalMap, setLocals);
+                Outlines.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, boxModifier, setModifier);
                 float mapHeight = Dimens.mapHeight;
                 Modifier heightModifier = androidx.compose.foundation.layout.b.d(modifier, mapHeight);
                 float mapTopPadding;
@@ -205,8 +184,8 @@ public abstract class ItemLocationMapKt {
                         cameraInputs, CameraPositionState.Saver, cameraFactory, composerImpl, 0);
                 LocationMapConfig mapConfig = new LocationMapConfig(false,
                         new ItemLocationFeatureState.Enabled(mapState));
-                ComposableLambda mapContent = ComposableLambdaKt.rememberComposableLambda(817939520, true,
-                        new MapContentLambdas(coordinate, onMapClick, (byte) 27), composerImpl, 54);
+                ComposableLambda mapContent = ComposableLambdaKt.rememberComposableLambda(817939520,
+                        new MapContentLambdas(coordinate, onMapClick, (byte) 27), composerImpl);
                 // dirty3 << 12 & 0x70000000 forwards onMapClick's change bits to the matching slot
                 // of LocationMap.
                 LocationMapKt.LocationMap(mapConfig, cameraState, LocationMapKt.defaultOptions,
@@ -222,8 +201,8 @@ public abstract class ItemLocationMapKt {
                 Modifier clippedOverlay = ClipKt.clip(overlayBase,
                         CornerShapes.rounded(0.0F, cornerRadius, cornerRadius, 0.0F, 9));
                 ColorPalette overlayColors = AppColors.current(composerImpl);
-                Modifier overlayBackground = BackgroundModifier.background(clippedOverlay,
-                        overlayColors.color(ColorRole.BackgroundOverlay), RectangleShapeKt.RectangleShape);
+                Modifier overlayBackground = BackgroundKt.background(clippedOverlay,
+                        overlayColors.color(ColorToken.BackgroundOverlay), RectangleShapeKt.RectangleShape);
                 BoxAlignment overlayAlignment = Alignments.overlayAlignment;
                 Modifier overlayModifier = BoxScopeInstance.INSTANCE.align(overlayBackground, overlayAlignment);
                 // Menu callbacks are re-created only when the state object changes, so the panel
@@ -252,35 +231,35 @@ public abstract class ItemLocationMapKt {
                 }
                 MapPermissionPanel(expanded, label, onMenuClick, onMenuDismiss, (Function1) actionHandler, actions,
                         overlayModifier, composerImpl, dirty3 & 0x70 | dirty3 << 6 & 0x70000);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else if (styledText != null) {
                 composerImpl.startReplaceGroup(-1511070244);
                 Modifier textualModifier = Paddings.paddingSymmetric(modifier, 0.0F, Dimens.sectionSpacing, 1);
                 ColumnPolicy textualPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-                int textualKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap textualLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                int textualKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocals textualLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier textualMaterialized = ComposedModifierKt.materializeModifier(composerImpl,
                         textualModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerHelper.setNodeValue(composerImpl, textualPolicy, setMeasurePolicy);
-                ComposerHelper.setNodeValue(composerImpl, textualLocalMap, setLocals);
-                ComposeHelpers4.emitAndCheck(textualKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposerHelper.setNodeValue(composerImpl, textualMaterialized, setModifier);
+                NodeUpdater.set(composerImpl, textualPolicy, setMeasurePolicy);
+                NodeUpdater.set(composerImpl, textualLocalMap, setLocals);
+                Outlines.setKeyHash(textualKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, textualMaterialized, setModifier);
                 int ordinal = mapState.ordinal();
                 switch (ordinal) {
                     case 0:
                         composerImpl.startReplaceGroup(-1341531849);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         break;
                     default:
                         {
-                            ColorRole neutral = ColorRole.TextIconNeutral;
+                            ColorToken neutral = ColorToken.TextIconNeutral;
                             switch (ordinal) {
                                 case 1:
                                     {
@@ -289,7 +268,7 @@ public abstract class ItemLocationMapKt {
                                                 false, null, composerImpl, dirty3 >> 6 & 0xe, 14)
                                                 .getAnnotatedText(), null,
                                                 Outlines.themeColor(composerImpl, neutral), 0L, 0L, null, 0L, 0,
-                                                false, 0, 0, null, null, AppTheme.typography(composerImpl).getBodyLarge(),
+                                                false, 0, 0, null, null, AppTypography.current(composerImpl).body,
                                                 composerImpl, 0, 0, 262138);
                                         Spacers.smallSpacer(null, composerImpl, 0);
                                         // The enable handler is rebuilt when onEnableMaps changed
@@ -300,12 +279,12 @@ public abstract class ItemLocationMapKt {
                                             enableHandler = new ClickLambdas(onEnableMaps, (byte) 12);
                                             composerImpl.updateRememberedValue(enableHandler);
                                         }
-                                        ToggleSwitch.Toggle((Function0) enableHandler, null,
+                                        Buttons.button((Function0) enableHandler, null,
                                                 Phrases.text(Phrase.CoordinatePickerEnableMapsButtonLabelGoogle.INSTANCE,
                                                         composerImpl, 6),
                                                 null, null, ButtonStyles.defaultColors(0L, composerImpl, 3), false,
                                                 false, composerImpl, 0, 474);
-                                        composerImpl.endReplaceGroup();
+                                        composerImpl.end(false);
                                         break;
                                     }
                                 case 2:
@@ -315,19 +294,19 @@ public abstract class ItemLocationMapKt {
                                                 false, null, composerImpl, dirty3 >> 6 & 0xe, 14)
                                                 .getAnnotatedText(), null,
                                                 Outlines.themeColor(composerImpl, neutral), 0L, 0L, null, 0L, 0,
-                                                false, 0, 0, null, null, AppTheme.typography(composerImpl).getBodyLarge(),
+                                                false, 0, 0, null, null, AppTypography.current(composerImpl).body,
                                                 composerImpl, 0, 0, 262138);
                                         Spacers.smallSpacer(null, composerImpl, 0);
                                         String disabledMessage = Phrases.text(
                                                 Phrase.NearbyMapViewDisabledByAdmin.INSTANCE, composerImpl, 6);
                                         ColorPalette disabledColors = AppColors.current(composerImpl);
                                         Texts.text(disabledMessage, null,
-                                                disabledColors.color(ColorRole.TextIconDisabled), 0L, null, null,
+                                                disabledColors.color(ColorToken.TextIconDisabled), 0L, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0,
-                                                AppTheme.typography(composerImpl).getBodySmall(), composerImpl, 0, 0,
+                                                AppTypography.current(composerImpl).caption, composerImpl, 0, 0,
                                                 131066);
                                         Spacers.largeSpacer(0, 1, composerImpl, null);
-                                        composerImpl.endReplaceGroup();
+                                        composerImpl.end(false);
                                         break;
                                     }
                                 case 3:
@@ -335,38 +314,38 @@ public abstract class ItemLocationMapKt {
                                     Texts.annotatedText(StyledTextKt.rememberStyledTextState(styledText, null, false,
                                             null, composerImpl, dirty3 >> 6 & 0xe, 14).getAnnotatedText(), null,
                                             Outlines.themeColor(composerImpl, neutral), 0L, 0L, null, 0L, 0, false,
-                                            0, 0, null, null, AppTheme.typography(composerImpl).getBodyLarge(),
+                                            0, 0, null, null, AppTypography.current(composerImpl).body,
                                             composerImpl, 0, 0, 262138);
                                     Spacers.smallSpacer(null, composerImpl, 0);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.end(false);
                                     break;
                                 default:
                                     // Any ordinal beyond 3 is reported as a composition error
                                     // rather than drawn.
-                                    throw StringHelpers.createHolderInGroup(composerImpl, -43275582, false);
+                                    throw CompositionErrors.unexpectedBranch(composerImpl, -43275582, false);
                             }
                             break;
                         }
                 }
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1509141517);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
             // zoom is forced to 14 after composing so the restart lambda records the value the
             // camera actually used.
             zoom = 14.0F;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays this call with the same arguments when only this scope is
             // invalidated.
-            scope.updateScope(new LocationMapSectionRestart(coordinate, label, styledText, actions, onAction, onMapClick,
-                    zoom, mapState, onEnableMaps, changed));
+            scope.block = new LocationMapSectionRestart(coordinate, label, styledText, actions, onAction, onMapClick,
+                    zoom, mapState, onEnableMaps, changed);
         }
     }
 
@@ -386,12 +365,12 @@ public abstract class ItemLocationMapKt {
                 | (composerImpl.changed(mapState.ordinal()) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onEnableMaps) ? 131072 : 65536);
         Modifier restartModifier;
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Coordinate and text are each remembered against the item location, so LatLng and
             // lists are rebuilt only when it changes.
             boolean coordinateInvalid = composerImpl.changed(location.getItemLocation());
             Object rememberedCoordinate = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerCompanion.Empty;
             if (coordinateInvalid || rememberedCoordinate == empty) {
                 ViewItemLocation itemLocation = location.getItemLocation();
                 ViewItemLocation.Map map;
@@ -455,15 +434,15 @@ public abstract class ItemLocationMapKt {
             // onEnableMaps bits into their slots in LocationMapSection.
             LocationMapSection(coordinate, label, styledText, actions, onElementAction, onMapClick, 0.0F, mapState,
                     onEnableMaps, composerImpl, 0xe000000 & shifted | 0x180000 | shifted & 0x70000000);
-            restartModifier = Modifier.Companion;
+            restartModifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ElementLocationSectionRestart(location, onAction, onLocationClick, restartModifier,
-                    mapState, onEnableMaps, changed));
+            scope.block = new ElementLocationSectionRestart(location, onAction, onLocationClick, restartModifier,
+                    mapState, onEnableMaps, changed);
         }
     }
 
@@ -502,24 +481,24 @@ public abstract class ItemLocationMapKt {
             dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         // Skips the body only when every parameter reports unchanged under mask 0x92493.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.menuAlignment, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-834034342, true,
-                    new LabelLambdas(label, (byte) 16), composerImpl, 54);
+            NodeUpdater.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals);
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
+            NodeUpdater.syncKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier);
+            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-834034342,
+                    new LabelLambdas(label, (byte) 16), composerImpl);
             // dirty >> 6 lines onClick's bits up with the first slot and onDismiss's with the
             // second.
             int shifted = dirty >> 6;
@@ -527,19 +506,19 @@ public abstract class ItemLocationMapKt {
                     shifted & 0xe | 0x180000, 62);
             float menuPadding = Dimens.menuPadding;
             DropdownMenus.dropdownMenu(expanded, onDismiss,
-                    androidx.compose.foundation.layout.b.b(Modifier.Companion, menuPadding, 0.0F, 2), 0L,
+                    androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, menuPadding, 0.0F, 2), 0L,
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-245824795, true,
-                            new MenuContentLambdas(actions, onAction, (byte) 8), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-245824795,
+                            new MenuContentLambdas(actions, onAction, (byte) 8), composerImpl),
                     composerImpl, dirty & 0xe | 0x180000 | shifted & 0x70, 56);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeSlotInvoker(expanded, label, onClick, onDismiss, onAction, actions,
-                    modifier, changed));
+            scope.block = new MapPermissionPanelRestart(expanded, label, onClick, onDismiss, onAction, actions,
+                    modifier, changed);
         }
     }
 }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.EditItemLinkedItemMenuEntry;
@@ -37,38 +30,41 @@ public abstract class ItemMenuComposables {
             Function2 onMoveClick,
             Function2 onLinkClick,
             Function0 onTitleClick,
-            Modifier modifier,
-            Composer composer,
+            gz8 modifier,
+            k92 composer,
             int changed
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-836910967);
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(-836910967);
         // Each parameter takes a bit pair: the higher bit when the composer reports a change, the
         // lower one when it doesn't. The constant 100663296 marks the modifier slot as settled,
         // since the caller's modifier is never read here.
         int flags = changed
-                | (composerImpl.changed(item) ? 4 : 2)
-                | (composerImpl.changedInstance(onEditClick) ? 32 : 16)
-                | (composerImpl.changedInstance(onSelect) ? 256 : 128)
-                | (composerImpl.changedInstance(onCopyClick) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onDeleteClick) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onMoveClick) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onLinkClick) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(onTitleClick) ? 8388608 : 4194304)
+                | (composerImpl.g(item) ? 4 : 2)
+                | (composerImpl.i(onEditClick) ? 32 : 16)
+                | (composerImpl.i(onSelect) ? 256 : 128)
+                | (composerImpl.i(onCopyClick) ? 2048 : 1024)
+                | (composerImpl.i(onDeleteClick) ? 16384 : 8192)
+                | (composerImpl.i(onMoveClick) ? 131072 : 65536)
+                | (composerImpl.i(onLinkClick) ? 1048576 : 524288)
+                | (composerImpl.i(onTitleClick) ? 8388608 : 4194304)
                 | 100663296;
-        Modifier usedModifier;
+        gz8 usedModifier;
         int maskedFlags = flags & 1;
         // When the masked test shows no parameter changed and the composer allows skipping, the
         // body is skipped and the previous output stays in place.
-        if (composerImpl.shouldExecute(((38347923 & flags) != 38347922), maskedFlags)) {
+        if (composerImpl.O(
+                maskedFlags,
+                ((38347923 & flags) != 38347922)
+        )) {
             // The expanded state is created again whenever the item id changes.
-            boolean expandedUnused = composerImpl.changed(item.id);
-            Object rememberedState = composerImpl.rememberedValue();
+            boolean expandedUnused = composerImpl.g(item.id);
+            Object rememberedState = composerImpl.L();
             // A fresh collapsed state replaces the remembered one on first composition or a new
             // item id, so expansion never carries over from one item to another.
             if (expandedUnused || rememberedState == j92.a) {
                 rememberedState = l3h.a(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedState);
+                composerImpl.h0(rememberedState);
             }
             f69 expandedState = (f69) rememberedState;
             PanelBorderStyle borderStyle = item.itemBorderStyle;
@@ -113,13 +109,13 @@ public abstract class ItemMenuComposables {
                     1792
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
             usedModifier = modifier;
         }
         // A null result means this scope can't be restarted, so no lambda is stored.
-        ScopeUpdateScope endResult = composerImpl.endRestartGroup();
+        i0b endResult = composerImpl.s();
         if (endResult != null) {
-            endResult.updateScope(new ItemMenuContentLambda(
+            endResult.d = new ItemMenuContentLambda(
                     item,
                     onEditClick,
                     onSelect,
@@ -130,7 +126,7 @@ public abstract class ItemMenuComposables {
                     onTitleClick,
                     usedModifier,
                     changed
-            ));
+            );
         }
     }
 
@@ -145,60 +141,63 @@ public abstract class ItemMenuComposables {
             String budgetType,
             List expandedItems,
             Function1 onSelect,
-            Modifier modifier,
-            Composer composer,
+            gz8 modifier,
+            k92 composer,
             int changed
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(70119965);
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(70119965);
         int flags = changed
-                | (composerImpl.changed(title) ? 4 : 2)
-                | (composerImpl.changed(icon) ? 32 : 16)
-                | (composerImpl.changed(subtitle) ? 256 : 128)
-                | (composerImpl.changed(budgetType) ? 2048 : 1024)
-                | (composerImpl.changed(expandedItems) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onSelect) ? 131072 : 65536)
+                | (composerImpl.g(title) ? 4 : 2)
+                | (composerImpl.g(icon) ? 32 : 16)
+                | (composerImpl.g(subtitle) ? 256 : 128)
+                | (composerImpl.g(budgetType) ? 2048 : 1024)
+                | (composerImpl.g(expandedItems) ? 16384 : 8192)
+                | (composerImpl.i(onSelect) ? 131072 : 65536)
                 | 1572864;
-        Modifier usedModifier;
+        gz8 usedModifier;
         int maskedFlags = flags & 1;
-        if (composerImpl.shouldExecute(((599187 & flags) != 599186), maskedFlags)) {
+        if (composerImpl.O(
+                maskedFlags,
+                ((599187 & flags) != 599186)
+        )) {
             // Opens a layout node by hand: the node is created when inserting and reused
             // otherwise, and then measure policy, applier, key hash and modifier are set in that
             // order.
             br8 rowMeasurePolicy = j41.c(nb2.Y, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.T);
+            b8a applier = composerImpl.m();
             dz8 rowModifier = dz8.X;
-            Modifier combinedModifier = a1e.l(composerImpl, rowModifier);
+            gz8 combinedModifier = a1e.l(composerImpl, rowModifier);
             b92.i.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            khc.m(composerImpl, rowMeasurePolicy, yva.f0);
+            khc.m(composerImpl, applier, yva.e0);
+            khc.m(composerImpl, Integer.valueOf(hashCode), yva.g0);
             khc.j(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, combinedModifier, ComposeUiNode.Companion.getSetModifier());
+            khc.m(composerImpl, combinedModifier, yva.Z);
             // The menu state is created again whenever the title changes.
             boolean selectionChanged = (flags & 14) == 4;
-            Object rememberedState = composerImpl.rememberedValue();
+            Object rememberedState = composerImpl.L();
             g2a empty = j92.a;
             if (selectionChanged || rememberedState == empty) {
                 rememberedState = l3h.a(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedState);
+                composerImpl.h0(rememberedState);
             }
             f69 splitLabels = (f69) rememberedState;
-            Modifier labelModifier = androidx.compose.foundation.layout.b.c(rowModifier, 1.0f);
+            gz8 labelModifier = androidx.compose.foundation.layout.b.c(rowModifier, 1.0f);
             // The click and toggle lambdas are rebuilt only when the state object changes, so
             // children get the same instance and can skip.
-            boolean clicked = composerImpl.changed(splitLabels);
-            Object clickLambda = composerImpl.rememberedValue();
+            boolean clicked = composerImpl.g(splitLabels);
+            Object clickLambda = composerImpl.L();
             if (clicked || clickLambda == empty) {
                 clickLambda = new StateToggleFunction(splitLabels, (byte) 3);
-                composerImpl.updateRememberedValue(clickLambda);
+                composerImpl.h0(clickLambda);
             }
             Function0 onClick = (Function0) clickLambda;
             int shiftedFlags = flags >> 3;
@@ -215,20 +214,20 @@ public abstract class ItemMenuComposables {
                     shiftedFlags & 896 | (shiftedFlags & 14 | 24576 | shiftedFlags & 112)
             );
             boolean expanded = (Boolean) splitLabels.getValue();
-            boolean toggleChanged = composerImpl.changed(splitLabels);
-            Object toggleLambda = composerImpl.rememberedValue();
+            boolean toggleChanged = composerImpl.g(splitLabels);
+            Object toggleLambda = composerImpl.L();
             if (toggleChanged || toggleLambda == empty) {
                 toggleLambda = new StateToggleFunction(splitLabels, (byte) 4);
-                composerImpl.updateRememberedValue(toggleLambda);
+                composerImpl.h0(toggleLambda);
             }
             Function0 onToggle = (Function0) toggleLambda;
             // The selection lambda captures onSelect as well, so a change to either one rebuilds
             // it.
-            boolean selectionChangedState = composerImpl.changed(splitLabels) | (458752 & flags) == 131072;
-            Object selectionLambda = composerImpl.rememberedValue();
+            boolean selectionChangedState = composerImpl.g(splitLabels) | (458752 & flags) == 131072;
+            Object selectionLambda = composerImpl.L();
             if (selectionChangedState || selectionLambda == empty) {
                 selectionLambda = new ToggleStateFunction(onSelect, splitLabels, (byte) 5);
-                composerImpl.updateRememberedValue(selectionLambda);
+                composerImpl.h0(selectionLambda);
             }
             Function1 onSelectLambda = (Function1) selectionLambda;
             ExpandableMenuList(
@@ -241,15 +240,15 @@ public abstract class ItemMenuComposables {
             );
             // Closes the node opened above; leaving this out would unbalance the composer's group
             // stack.
-            composerImpl.endNode();
+            composerImpl.q(true);
             usedModifier = rowModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
             usedModifier = modifier;
         }
-        ScopeUpdateScope endResult = composerImpl.endRestartGroup();
+        i0b endResult = composerImpl.s();
         if (endResult != null) {
-            endResult.updateScope(new ItemDetailLambda(
+            endResult.d = new ItemDetailLambda(
                     title,
                     icon,
                     subtitle,
@@ -258,7 +257,7 @@ public abstract class ItemMenuComposables {
                     onSelect,
                     usedModifier,
                     changed
-            ));
+            );
         }
     }
 
@@ -268,33 +267,36 @@ public abstract class ItemMenuComposables {
      */
     public static final void ExpandableMenuList(
             int changed,
-            Composer composer,
+            k92 composer,
             List entries,
             Function0 onToggle,
             Function1 onSelect,
             boolean expanded
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-279385733);
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(-279385733);
         int flags;
         // Parameters whose bits the caller has already set are not checked again; only unknown
         // slots ask the composer.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changed(expanded) ? 4 : 2) | changed;
+            flags = (composerImpl.h(expanded) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
             // Bit 64 picks the identity check in place of the equality check for entries.
-            flags |= ((changed & 64) == 0 ? composerImpl.changed(entries) : composerImpl.changedInstance(entries)) ? 32 : 16;
+            flags |= ((changed & 64) == 0 ? composerImpl.g(entries) : composerImpl.i(entries)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.changedInstance(onToggle) ? 256 : 128;
+            flags |= composerImpl.i(onToggle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composerImpl.changedInstance(onSelect) ? 2048 : 1024;
+            flags |= composerImpl.i(onSelect) ? 2048 : 1024;
         }
-        boolean shouldExecuteOverlay = composerImpl.shouldExecute(((flags & 1171) != 1170), (flags & 1));
+        boolean shouldExecuteOverlay = composerImpl.O(
+                (flags & 1),
+                ((flags & 1171) != 1170)
+        );
         if (shouldExecuteOverlay) {
             o62 overlayAction = p29.c(
                     -845052248,
@@ -314,18 +316,18 @@ public abstract class ItemMenuComposables {
                     60
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope endResult = composerImpl.endRestartGroup();
+        i0b endResult = composerImpl.s();
         if (endResult != null) {
-            endResult.updateScope(new ScreenLambda2(
+            endResult.d = new ScreenLambda2(
                     expanded,
                     entries,
                     onToggle,
                     onSelect,
                     changed,
                     (byte) 2
-            ));
+            );
         }
     }
 
@@ -338,33 +340,36 @@ public abstract class ItemMenuComposables {
             String title,
             String subtitle,
             Function0 onClick,
-            Modifier modifier,
-            Composer composer,
+            gz8 modifier,
+            k92 composer,
             int changed
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(530457262);
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(530457262);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changed(icon) ? 4 : 2) | changed;
+            flags = (composerImpl.g(icon) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.changed(title) ? 32 : 16;
+            flags |= composerImpl.g(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.changed(subtitle) ? 256 : 128;
+            flags |= composerImpl.g(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            flags |= composerImpl.i(onClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composerImpl.changed(modifier) ? 16384 : 8192;
+            flags |= composerImpl.g(modifier) ? 16384 : 8192;
         }
         int maskedFlags = flags & 1;
-        if (composerImpl.shouldExecute(((flags & 9363) != 9362), maskedFlags)) {
-            Modifier paddedModifier = ilg.k(
+        if (composerImpl.O(
+                maskedFlags,
+                ((flags & 9363) != 9362)
+        )) {
+            gz8 paddedModifier = ilg.k(
                     modifier,
                     0.0f,
                     DesignTokens2.DimenToken21,
@@ -372,16 +377,16 @@ public abstract class ItemMenuComposables {
                     0.0f,
                     13
             );
-            Object rememberedState = composerImpl.rememberedValue();
+            Object rememberedState = composerImpl.L();
             // The click wrapper is recreated only when the onClick slot reads "changed" (2048
             // inside mask 7168).
             boolean clickedChanged = (flags & 7168) == 2048;
             if (clickedChanged || rememberedState == j92.a) {
                 rememberedState = new SwitchedFunction0(onClick, (byte) 21);
-                composerImpl.updateRememberedValue(rememberedState);
+                composerImpl.h0(rememberedState);
             }
             Function0 rowClickLambda = (Function0) rememberedState;
-            Modifier rowModifier = udf.e(
+            gz8 rowModifier = udf.e(
                     paddedModifier,
                     false,
                     null,
@@ -397,28 +402,28 @@ public abstract class ItemMenuComposables {
                     composerImpl,
                     48
             );
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier mergedRowModifier = a1e.l(composerImpl, rowModifier);
+            int hashCode = Long.hashCode(composerImpl.T);
+            b8a applier = composerImpl.m();
+            gz8 mergedRowModifier = a1e.l(composerImpl, rowModifier);
             b92.i.getClass();
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.b0();
+            boolean inserting = composerImpl.S;
+            gr7 factory = LayoutNode.T0;
             if (inserting) {
-                composerImpl.createNode(factory);
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            Function2 setApplier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, applier, setApplier);
+            w72 setMeasurePolicy = yva.f0;
+            khc.m(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            w72 setApplier = yva.e0;
+            khc.m(composerImpl, applier, setApplier);
             Integer compositeKeyHash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            w72 setCompositeKeyHash = yva.g0;
+            khc.m(composerImpl, compositeKeyHash, setCompositeKeyHash);
             khc.j(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, mergedRowModifier, setModifier);
+            w72 setModifier = yva.Z;
+            khc.m(composerImpl, mergedRowModifier, setModifier);
             dz8 emptyModifier = dz8.X;
             IconComposables.Icon(
                     icon,
@@ -443,25 +448,25 @@ public abstract class ItemMenuComposables {
                     composerImpl,
                     0
             );
-            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap applier1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier emptyWeightModifier = a1e.l(composerImpl, emptyModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            int hashCode1 = Long.hashCode(composerImpl.T);
+            b8a applier1 = composerImpl.m();
+            gz8 emptyWeightModifier = a1e.l(composerImpl, emptyModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, applier1, setApplier);
-            ComposeHelpers4.emitAndCheck(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, emptyWeightModifier, setModifier);
+            khc.m(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            khc.m(composerImpl, applier1, setApplier);
+            ki1.u(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
+            khc.m(composerImpl, emptyWeightModifier, setModifier);
             // Null and empty strings both skip the text, but they still open and close a group
             // with a distinct key, so the slot table keeps the same shape.
             if (title != null && title.length() != 0) {
-                composerImpl.startReplaceGroup(-16574029);
+                composerImpl.Y(-16574029);
                 sqd labelTextStyle = o58.a(composerImpl).m;
-                ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);
+                ThemeColors colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                 colorScheme.getClass();
                 rpd.b(
                         title,
@@ -484,15 +489,15 @@ public abstract class ItemMenuComposables {
                         0,
                         131066
                 );
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-16399654);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-16399654);
+                composerImpl.q(false);
             }
             if (subtitle != null && subtitle.length() != 0) {
-                composerImpl.startReplaceGroup(-16332756);
+                composerImpl.Y(-16332756);
                 sqd subtitleTextStyle = o58.a(composerImpl).m;
-                ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);
+                ThemeColors colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                 colorScheme.getClass();
                 rpd.b(
                         subtitle,
@@ -515,20 +520,20 @@ public abstract class ItemMenuComposables {
                         0,
                         131066
                 );
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-16151654);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-16151654);
+                composerImpl.q(false);
             }
             // The two closes end the column, then the row, matching the two nodes opened above.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.q(true);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope endResult = composerImpl.endRestartGroup();
+        i0b endResult = composerImpl.s();
         if (endResult != null) {
-            endResult.updateScope(new DispatchingLambda4(
+            endResult.d = new DispatchingLambda4(
                     icon,
                     title,
                     subtitle,
@@ -536,7 +541,7 @@ public abstract class ItemMenuComposables {
                     modifier,
                     changed,
                     (byte) 4
-            ));
+            );
         }
     }
 
@@ -547,19 +552,22 @@ public abstract class ItemMenuComposables {
     public static final void LinkedItemMenuEntryRow(
             EditItemLinkedItemMenuEntry linkedItem,
             Function0 onClick,
-            Modifier modifier,
-            Composer composer,
+            gz8 modifier,
+            k92 composer,
             int changed
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1300498012);
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(1300498012);
         int flags = changed
-                | (composerImpl.changed(linkedItem) ? 4 : 2)
-                | (composerImpl.changedInstance(onClick) ? 32 : 16)
+                | (composerImpl.g(linkedItem) ? 4 : 2)
+                | (composerImpl.i(onClick) ? 32 : 16)
                 | 384;
-        Modifier usedModifier;
+        gz8 usedModifier;
         int maskedFlags = flags & 1;
-        if (composerImpl.shouldExecute(((flags & 147) != 146), maskedFlags)) {
+        if (composerImpl.O(
+                maskedFlags,
+                ((flags & 147) != 146)
+        )) {
             o62 leadingIcon = p29.c(
                     335260204,
                     new EditItemLinkedItemMenuEntryContent(linkedItem, (byte) 0),
@@ -586,18 +594,18 @@ public abstract class ItemMenuComposables {
             );
             usedModifier = defaultModifier;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
             usedModifier = modifier;
         }
-        ScopeUpdateScope endResult = composerImpl.endRestartGroup();
+        i0b endResult = composerImpl.s();
         if (endResult != null) {
-            endResult.updateScope(new SwitchingComposeLambda(
+            endResult.d = new SwitchingComposeLambda(
                     linkedItem,
                     onClick,
                     usedModifier,
                     changed,
                     (byte) 7
-            ));
+            );
         }
     }
 }

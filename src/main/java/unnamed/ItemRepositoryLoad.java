@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ItemRepository.load that also holds the serializer and details across
  * suspension.
  */
-public final class ItemRepositoryLoad extends ContinuationImpl {
+public final class ItemRepositoryLoad extends ContinuationImpl2 {
     public SerializerHolder serializer;
     public ItemDetailsRecompose details;
     public Object result;

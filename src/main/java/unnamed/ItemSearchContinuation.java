@@ -9,16 +9,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body with two modes: kind 0 copies incoming search text into the view model, any other
  * kind prunes the selection to items still listed.
  */
-public final class ItemSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ItemSearchContinuation extends SuspendLambda implements Function2 {
     public final ItemListViewModel2 viewModel;
     public Object receivedValue;
     public final byte kind;
@@ -83,7 +79,7 @@ public final class ItemSearchContinuation extends SuspendLambda implements Funct
                     // Only a loaded status supplies items; any other status empties the visible
                     // set, dropping every selection.
                     if (status instanceof ItemListLoaded) {
-                        FilteredSequence filtered = new FilteredSequence(CollectionsKt.asSequence(((ItemListLoaded) status).items), true, StaticLambdas.ITEM_FILTER);
+                        FilteredSequence filtered = new FilteredSequence(CollectionUtils.asSequence(((ItemListLoaded) status).items), true, StaticLambdas.ITEM_FILTER);
                         HashSet set = new HashSet<>();
                         visibleItems = set;
                         FilteredIterator iterator = new FilteredIterator(filtered);
@@ -94,7 +90,7 @@ public final class ItemSearchContinuation extends SuspendLambda implements Funct
                         visibleItems = EmptyItemSet.INSTANCE;
                     }
                     SelectionLambda retainVisible = new SelectionLambda(visibleItems, (byte) 21);
-                    MutableStateFlow selectionState = controller.selectionState;
+                    MutableStateFlow2 selectionState = controller.selectionState;
                     // Compare-and-set retry loop: recompute from the latest value until no
                     // concurrent writer interferes.
                     while (true) {
@@ -112,7 +108,7 @@ public final class ItemSearchContinuation extends SuspendLambda implements Funct
                             // With at most one remaining item, the single selection is rebuilt
                             // from the first item or null when none remain.
                             if (remaining.size() <= 1) {
-                                ItemSpecifier specifier = (ItemSpecifier) CollectionsKt.firstOrNull(remaining);
+                                ItemSpecifier specifier = (ItemSpecifier) CollectionUtils.firstOrNull(remaining);
                                 updated = new EmptySelection(specifier);
                             }
                         } else {

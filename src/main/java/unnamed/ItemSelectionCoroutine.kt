@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import kotlin.jvm.internal.Ref
 
@@ -53,7 +52,7 @@ suspend fun DelegatingDensity.itemSelectionCoroutine(
 
 		// Status 2 marks the state as completed and ends the loop
 		if (itemResult.status == 2) {
-			selectionState.element = true
+			selectionState.completed = true
 			done = true
 		}
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ItemSerializerCompanion {
     /**
      * Always returns the same shared serializer instance.

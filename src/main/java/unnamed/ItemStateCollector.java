@@ -2,10 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemStateCollector implements FlowCollector {
+public final class ItemStateCollector implements FlowCollector2 {
     public final byte kind;
     public final MonitorOwner collector;
 
@@ -29,7 +27,7 @@ public final class ItemStateCollector implements FlowCollector {
                         return null;
                     }
                 } else if (cameraAvailabilityState instanceof CameraUnavailable) {
-                    if (!Intrinsics.areEqual(((CameraUnavailable) cameraAvailabilityState).cameraId, target.cameraId)) {
+                    if (!ObjectChecks.areEqual(((CameraUnavailable) cameraAvailabilityState).cameraId, target.cameraId)) {
                         Logger4.throwIllegalStateMessage("Check failed.");
                         return null;
                     }

@@ -1,9 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.launchIn
-import androidx.lifecycle.ViewModel
 
-class ItemStateViewModel(val repository: SignInViewModel) : ViewModel() {
+class ItemStateViewModel(val repository: SignInViewModel) : StateHolderBase() {
     val _exposedState: CoroutineScopeHolder = CoroutineScopeHolder()
     /**
      * Same instance as _exposedState, not a copy.

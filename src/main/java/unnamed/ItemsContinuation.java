@@ -3,12 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved locals while loadState is suspended.
  */
-public final class ItemsContinuation extends ContinuationImpl {
+public final class ItemsContinuation extends ContinuationImpl2 {
     public List items;
     public SuggestionsState state;
     public boolean hasMore;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class ItemsViewModelDependencies {
     public final UrlExpander repository;
     public final LocationFeatureRepository settings;
@@ -23,9 +21,9 @@ public final class ItemsViewModelDependencies {
         // emits.
         SwitchingFlow stateSource = new SwitchingFlow(stateFlow, this, (byte) 24);
         LocationUpdateData ui = new LocationUpdateData("", null, null);
-        this.state = FlowKt.stateIn(stateSource, filter, PoolDefaults.bytePool, ui);
+        this.state = FlowConversionKt.launchStateFlow(stateSource, filter, PoolDefaults.bytePool, ui);
         // uiState is derived from this.state, so state must be assigned before this line.
-        SwitchingFlow uiStateFlow = new SwitchingFlow(FlowKt.distinctUntilChanged(new ProjectingFlow(this.state, (byte) 15)), this, (byte) 25);
+        SwitchingFlow uiStateFlow = new SwitchingFlow(FlowConverter.convert(new ProjectingFlow(this.state, (byte) 15)), this, (byte) 25);
         this.uiState = uiStateFlow;
     }
 }

@@ -1,22 +1,19 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 import java.util.Iterator;
 
 /**
  * Continuation for execute; iterator and current keep the position in the loop across suspensions.
  */
 public final class IteratorContinuation
-extends ContinuationImpl {
+extends CoroutineContinuation {
     public Iterator iterator;
     public IterationEntry current;
     public Object result;
     public int stateBits;
     public final FlowOwner owner;
 
-    public IteratorContinuation(FlowOwner flowOwner, Continuation continuation) {
+    public IteratorContinuation(FlowOwner flowOwner, CoroutineContinuation continuation) {
         this.owner = flowOwner;
         super(continuation);
     }

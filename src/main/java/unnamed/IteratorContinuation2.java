@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorContinuation2 extends ContinuationImpl {
+public final class IteratorContinuation2 extends ContinuationImpl2 {
     public Iterator iterator;
     public int label;
     public Object result;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another JavaClassReference wrapping an equal Class.
@@ -24,7 +23,7 @@ public final class JavaClassReference implements JavaClassContainer {
     @Override
     public final boolean equals(Object other) {
         return (other instanceof JavaClassReference)
-                && Intrinsics.areEqual(this.javaClass, ((JavaClassReference) other).javaClass);
+                && EqualityUtils.areEqual(this.javaClass, ((JavaClassReference) other).javaClass);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaTypeAttributes {
     public final BaseOperator defaultType;

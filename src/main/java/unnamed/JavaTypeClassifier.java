@@ -7,7 +7,6 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.collections.CollectionsKt;
 
 public final class JavaTypeClassifier extends JavaTypeWrapper {
     public final Type javaType;
@@ -54,7 +53,7 @@ public final class JavaTypeClassifier extends JavaTypeWrapper {
      */
     public final ArrayList getTypeArguments() {
         Iterable arguments = ClassNameResolver.resolveArguments(this.javaType);
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arguments, 10));
         for (Type type : (Iterable<Type>) arguments) {
             boolean isClass = type instanceof Class;
             Class cls;

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference whose invoke always throws, for captured types that have no Java type.
  */
-public final class JavaTypeNotSupportedReference extends FunctionReferenceImpl implements Function0 {
+public final class JavaTypeNotSupportedReference extends FunctionReferenceBase implements Function0 {
    /**
     * Shared instance; the reference has no arity and no captured state.
     */

@@ -3,8 +3,6 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A type parameter whose bounds are read by reflection from the Java type variable and resolved
@@ -25,7 +23,7 @@ public final class JavaTypeParameterDescriptor extends LazyTypeParameterBase {
     public final List substituteBounds(List bounds) {
         ClusterIconViews context = this.context;
         Object components = context.components;
-        ArrayList newBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(bounds, 10));
+        ArrayList newBounds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(bounds, 10));
         for (Object item : bounds) {
             AbstractTypeDescriptor arg = (AbstractTypeDescriptor) item;
             TypeMatcher matcher = TypeMatcher.TYPE_PARAMETER;
@@ -53,7 +51,7 @@ public final class JavaTypeParameterDescriptor extends LazyTypeParameterBase {
         for (Type type : bounds) {
             javaBounds.add(new ReflectJavaType(type));
         }
-        ReflectJavaType firstBound = (ReflectJavaType) CollectionsKt.firstOrNull(boundList);
+        ReflectJavaType firstBound = (ReflectJavaType) CollectionUtils.firstOrNull(boundList);
         // A first bound of exactly Object.class counts as no bound at all, so <T> and <T extends
         // Object> both end up with the default bound below.
         if (Intrinsics.areEqual(firstBound != null ? firstBound.type : null, Object.class)) {
@@ -62,7 +60,7 @@ public final class JavaTypeParameterDescriptor extends LazyTypeParameterBase {
         boolean empty = boundList.isEmpty();
         ClusterIconViews context = this.context;
         if (!empty) {
-            List resolvedBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(boundList, 10));
+            List resolvedBounds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(boundList, 10));
             for (ReflectJavaType bound : (List<ReflectJavaType>) boundList) {
                 resolvedBounds.add(((RouteBuilder) context.typeResolver).transformJavaType(bound, TypeAttributesFactory.create(ScopeKind.COMMON, false, this, 3)));
             }

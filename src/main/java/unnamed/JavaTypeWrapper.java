@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JavaTypeWrapper implements AnnotationOwner {
 
@@ -16,7 +15,7 @@ public abstract class JavaTypeWrapper implements AnnotationOwner {
             Object match;
             if (it.hasNext()) {
                 match = it.next();
-                if (!Intrinsics.areEqual(ClassIds.classIdOf(ClassMapping.javaClass(ClassMapping.annotationClass(((AnnotationWrapper) match).annotation))).asFqName(), fqName)) {
+                if (!pl6.d(ClassIds.classIdOf(ClassMapping.javaClass(ClassMapping.annotationClass(((AnnotationWrapper) match).annotation))).asFqName(), fqName)) {
                     continue;
                 }
             } else {
@@ -33,7 +32,7 @@ public abstract class JavaTypeWrapper implements AnnotationOwner {
         // Equality and hash depend only on getType. Wrappers of different subclasses around the
         // same Type are therefore equal.
         return other instanceof JavaTypeWrapper &&
-                Intrinsics.areEqual(getType(), ((JavaTypeWrapper) other).getType());
+                pl6.d(getType(), ((JavaTypeWrapper) other).getType());
     }
 
     @Override

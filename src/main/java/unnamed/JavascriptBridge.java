@@ -4,11 +4,6 @@ import android.webkit.JavascriptInterface;
 
 import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.core.generated.Phrase;
-import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Methods exposed to page JavaScript through the WebView; each call reads or changes state on the
@@ -29,11 +24,11 @@ public final class JavascriptBridge {
         if (appContext.signUpState.isWebauthnSignUp()) {
             Capabilities capabilities = new Capabilities(3);
             JsonParser jsonParser = appContext.jsonParser;
-            return jsonParser.toJson(Reflection.getOrCreateKotlinClass(Capabilities.class), capabilities);
+            return jsonParser.toJson(Reflection.factory.getOrCreateKotlinClass(Capabilities.class), capabilities);
         }
         Capabilities capabilities2 = new Capabilities(7);
         JsonParser jsonParser2 = appContext.jsonParser;
-        return jsonParser2.toJson(Reflection.getOrCreateKotlinClass(Capabilities.class), capabilities2);
+        return jsonParser2.toJson(Reflection.factory.getOrCreateKotlinClass(Capabilities.class), capabilities2);
     }
 
     @JavascriptInterface
@@ -61,14 +56,14 @@ public final class JavascriptBridge {
                 str2 = "";
             }
         } while (!stateFlowImpl.compareAndSet(value, new SignUpTitleState(str2)));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(appContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebAuthnSignUpContinuation(appContext, str, null));
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(appContext), null, null, new WebAuthnSignUpContinuation(appContext, str, null), 3);
     }
 
     @JavascriptInterface
     public final void onSignInSucceeded(String str) {
         str.getClass();
         AppContext appContext = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(appContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddAccountContinuation(appContext, str, null));
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(appContext), null, null, new AddAccountContinuation(appContext, str, null), 3);
     }
 
     /**
@@ -80,6 +75,6 @@ public final class JavascriptBridge {
         if (appContext.delegatedSignInDone) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(appContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewSuspendAction(appContext, null, (byte) 2));
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(appContext), null, null, new WebViewSuspendAction(appContext, null, (byte) 2), 3);
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class JobContinuation extends ContinuationImpl {
+public final class JobContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final JobRunner owner;
 
-    public JobContinuation(JobRunner owner, Continuation completion) {
+    public JobContinuation(JobRunner owner, SuspendContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,10 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlinx.coroutines.CompletableDeferred;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
 
 public final class JobScheduler2 implements ChangeObserver, ListenerHost {
     public UpdateListener listener;
@@ -35,8 +31,8 @@ public final class JobScheduler2 implements ChangeObserver, ListenerHost {
 
     @Override
     public final void notifyChanged(LinkedHashSet profiles) {
-        Set activeProfiles = CollectionsKt.toSet(profiles);
-        BuildersKt.launch(this.scope.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingCoroutineLambda(null, activeProfiles, this, (byte) 27));
+        Set activeProfiles = CollectionUtils.toSet(profiles);
+        CoroutineLauncher.launch(this.scope.coroutineScope, null, null, new SwitchingCoroutineLambda(null, activeProfiles, this, (byte) 27), 3);
     }
 
     @Override
@@ -48,7 +44,7 @@ public final class JobScheduler2 implements ChangeObserver, ListenerHost {
     public final void failAll(Exception error) {
         Iterable waiting;
         synchronized (this.lock) {
-            waiting = CollectionsKt.toList(this.pending);
+            waiting = CollectionUtils.toList(this.pending);
             this.pending.clear();
         }
         for (CompletableDeferred deferred : (Iterable<CompletableDeferred>) waiting) {
@@ -89,7 +85,7 @@ public final class JobScheduler2 implements ChangeObserver, ListenerHost {
             this.pending.add(taskSource);
             longHolder.element = this.sequence += 1L;
         }
-        BuildersKt.launch(this.scope.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingCoroutineLambda(null, this, longHolder, (byte) 28));
+        CoroutineLauncher.launch(this.scope.coroutineScope, null, null, new SwitchingCoroutineLambda(null, this, longHolder, (byte) 28), 3);
         return taskSource;
     }
 

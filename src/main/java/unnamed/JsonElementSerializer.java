@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Dispatches a JSON element to the serializer for its concrete kind.
  */
-public final class JsonElementSerializer implements KSerializer {
+public final class JsonElementSerializer implements KSerializer2 {
     public static final JsonElementSerializer instance;
     public static final BuiltDescriptor descriptor;
 

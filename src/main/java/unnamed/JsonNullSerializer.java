@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Reads and writes only the JSON null literal; any other value is rejected.
  */
-public final class JsonNullSerializer implements KSerializer {
+public final class JsonNullSerializer implements KSerializer2 {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     public static final ClassSerialDescriptor descriptor = RouteBuilder.buildDescriptor("kotlinx.serialization.json.JsonNull", SharedInstance.instance, new TypeDescriptor[0]);
 

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class JsonParcelable extends AbstractSafeParcelable {
+public final class JsonParcelable extends AbstractParcelable {
 
     public static final Parcelable.Creator<JsonParcelable> CREATOR = new StatusResultCreator((byte) 27);
 

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-import kotlin.collections.CollectionsKt;
-
 /**
  * The customizer is built lazily by storageManager on first access. The same object serves as both
  * class-parts provider and class descriptor factory.
  */
 public final class JvmBuiltInsPackageFragment extends BuiltInsBase {
-    public static final KProperty[] PROPERTIES = {new DelegatedPropertyRef(JvmBuiltInsPackageFragment.class, "customizer",
+    public static final DelegatedProperty[] PROPERTIES = {new DelegatedPropertyRef(JvmBuiltInsPackageFragment.class, "customizer",
             "getCustomizer()Lorg/jetbrains/kotlin/builtins/jvm/JvmBuiltInsCustomizer;", 0)};
     public ModuleContentSupplier packageFragmentProvider;
     public final LazyValueHolder customizer$delegate;
@@ -37,7 +34,7 @@ public final class JvmBuiltInsPackageFragment extends BuiltInsBase {
         Object platformDependentExtensionReceiver = PlatformFunctions.DEFAULT;
         Store receiverType = getModuleStore();
         StorageManager storageManager = this.storageManager;
-        return CollectionsKt.plus(functions, new PlatformFunctions(storageManager, receiverType));
+        return CollectionUtils.plus(functions, new PlatformFunctions(storageManager, receiverType));
     }
 
     public JvmBuiltInsPackageFragment(StorageManager storageManager) {

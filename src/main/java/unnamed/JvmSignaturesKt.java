@@ -4,8 +4,6 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 public final class JvmSignaturesKt {
     /**
@@ -18,7 +16,7 @@ public final class JvmSignaturesKt {
      * order from one stream. Swapping the two reads would misparse both. Any failure, checked or
      * not, is rethrown unchanged.
      */
-    public static final Pair parseClass(String[] strings, String[] strArr) {
+    public static final KeyValue parseClass(String[] strings, String[] strArr) {
         try {
             byte[] byteArray = MetadataBytes.decode(strings);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
@@ -41,7 +39,7 @@ public final class JvmSignaturesKt {
                 exception.unfinishedMessage = message;
                 throw exception;
             }
-            return new Pair(readNameResolver, (ClassProto) message);
+            return new KeyValue(readNameResolver, (ClassProto) message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -50,7 +48,7 @@ public final class JvmSignaturesKt {
     /**
      * Same layout as parseClass, but the message after the string table is a FunctionProto.
      */
-    public static final Pair parseModule(String[] strings, String[] strArr) {
+    public static final KeyValue parseModule(String[] strings, String[] strArr) {
         try {
             byte[] byteArray = MetadataBytes.decode(strings);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
@@ -69,7 +67,7 @@ public final class JvmSignaturesKt {
                 exception.unfinishedMessage = message;
                 throw exception;
             }
-            return new Pair(readNameResolver, (FunctionProto) message);
+            return new KeyValue(readNameResolver, (FunctionProto) message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -78,7 +76,7 @@ public final class JvmSignaturesKt {
     /**
      * Same layout as parseClass, but the message after the string table is a PackageProto.
      */
-    public static final Pair parsePackageFacade(String[] strings, String[] strArr) {
+    public static final KeyValue parsePackageFacade(String[] strings, String[] strArr) {
         try {
             byte[] byteArray = MetadataBytes.decode(strings);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
@@ -97,7 +95,7 @@ public final class JvmSignaturesKt {
                 exception.unfinishedMessage = message;
                 throw exception;
             }
-            return new Pair(readNameResolver, (PackageProto) message);
+            return new KeyValue(readNameResolver, (PackageProto) message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -126,12 +124,12 @@ public final class JvmSignaturesKt {
             // Any receiver becomes the first parameter; listOfNotNull drops it when absent.
             List receiverTypes = ListUtils.listOfNotNull(IntrinsicModifier.receiverType(proto, typeTable));
             Iterable iterable = proto.valueParameters;
-            ArrayList parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList parameterTypes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (ValueParameterProto item : (Iterable<ValueParameterProto>) iterable) {
                 parameterTypes.add(IntrinsicModifier.parameterType(item, typeTable));
             }
-            ArrayList allTypes = (ArrayList) CollectionsKt.plus(receiverTypes, parameterTypes);
-            ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
+            ArrayList allTypes = CollectionUtils.plus(receiverTypes, parameterTypes);
+            ArrayList collection = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(allTypes, 10));
             for (TypeProto type : (ArrayList<TypeProto>) allTypes) {
                 String descriptor = typeDescriptor(type, nameResolver);
                 if (descriptor == null) {
@@ -145,7 +143,7 @@ public final class JvmSignaturesKt {
             }
             // Example: receiver "Ljava/lang/String;", one parameter "I" and return "V" give
             // "(Ljava/lang/String;I)V".
-            signature = CollectionsKt.joinToString(collection, "", "(", ")", -1, "...", null).concat(returnDescriptor);
+            signature = CollectionUtils.joinToString(collection, "", "(", ")", null, 56).concat(returnDescriptor);
         } else {
             signature = nameResolver.getString(methodSignature.second);
         }
@@ -167,7 +165,7 @@ public final class JvmSignaturesKt {
             desc = nameResolver.getString(methodSignature.second);
         } else {
             Iterable iterable = proto.itemsA;
-            ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList collection = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 String concat = typeDescriptor(IntrinsicModifier.parameterType((ValueParameterProto) item, typeTable), nameResolver);
                 if (concat != null) {
@@ -176,7 +174,7 @@ public final class JvmSignaturesKt {
                     return null;
                 }
             }
-            desc = CollectionsKt.joinToString(collection, "", "(", ")V", -1, "...", null);
+            desc = CollectionUtils.joinToString(collection, "", "(", ")V", null, 56);
         }
         return new MethodSignature(str, desc);
     }

@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a key-input modifier for a text field; the handler reference is remembered and recreated
  * only when the handler changes.
  */
-public final class KeyEventHandlerComposable implements Function3 {
+public final class KeyEventHandlerComposable implements SuspendFunction3 {
     public final InputSource state;
     public final EditorState presenter;
     public final FieldValueState navigator;
@@ -35,14 +31,14 @@ public final class KeyEventHandlerComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier composed = (Modifier) obj;
+        Modifier2 composed = (Modifier2) obj;
         Composer snapshot = (Composer) obj2;
         ((Integer) obj3).getClass();
         ComposerImpl composerImpl = (ComposerImpl) snapshot;
         // The group key must match its end call so the remembered slots line up on recomposition.
         composerImpl.startReplaceGroup(851809892);
         Object snapshot2 = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerEmpty.VALUE;
         // Key and dead-key state are created once and survive recomposition, keeping state across
         // key events.
         if (snapshot2 == empty) {
@@ -67,9 +63,9 @@ public final class KeyEventHandlerComposable implements Function3 {
             handlerReference = reference;
         }
         Function1 function = (Function1) (FunctionRef) handlerReference;
-        Modifier modifier = KeyModifiers.keyInput(Modifier.Companion, function);
+        Modifier2 modifier = KeyModifiers.keyInput(EmptyModifier.INSTANCE, function);
         // Closes the replace group started above; skipping it would corrupt the slot table.
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         return modifier;
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class KeyValueParcel extends AbstractSafeParcelable {
+public final class KeyValueParcel extends AbstractParcelable {
     public static final Parcelable.Creator<KeyValueParcel> CREATOR = new KeyValueParcelCreator((byte) 2);
     public final int code;
     public final String key;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class KeyedIterable implements GroupSource, Iterable, KMappedMarker {
+public final class KeyedIterable implements GroupSource, Iterable, PersistentNodeNavigator {
     public final GroupRange range;
     public final SnapshotList owner;
     public final int count;

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.ui.node.ModifierNodeElement
-
 class KeyedNodeElement(private val key: ChannelFlowHolder?) : ModifierNodeElement<KeyedNode>() {
     /**
      * The node is created from the current key; later changes reach it through update.

@@ -11,7 +11,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 public final class KindDescriber implements Function1 {
@@ -103,7 +102,7 @@ public final class KindDescriber implements Function1 {
                 s7b type = (s7b) obj;
                 b72 defaults = lh4.a;
                 type.getClass();
-                return Intrinsics.areEqual(lh4.d(type), g8b.a.b(Object.class));
+                return no6.e(lh4.d(type), g8b.a.b(Object.class));
             }
             case 9:
                 ((hv1) obj).getClass();

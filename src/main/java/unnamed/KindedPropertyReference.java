@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import kotlin.reflect.KMutableProperty;
-
 /**
  * One class serves several properties; kind picks which getter body get runs.
  */
-public final class KindedPropertyReference extends SyntheticPropertyReference implements KMutableProperty {
+public final class KindedPropertyReference extends SyntheticPropertyReference implements MutablePropertyRef {
   public final byte kind;
 
   public KindedPropertyReference(Object receiver, Class owner, String name, String signature, int arity, byte kind) {
@@ -17,7 +13,7 @@ public final class KindedPropertyReference extends SyntheticPropertyReference im
 
   @Override
   public PropertySetter getSetter() {
-    return ((KMutableProperty)this.getReflected()).getSetter();
+    return ((MutablePropertyRef)this.getReflected()).getSetter();
   }
 
   @Override
@@ -31,10 +27,10 @@ public final class KindedPropertyReference extends SyntheticPropertyReference im
     // same path as those.
     switch(this.kind) {
       case 0: {
-        return ((State)this.receiver).getValue();
+        return ((ValueHolder10)this.receiver).getValue();
       }
       case 1: {
-        return ((State)this.receiver).getValue();
+        return ((ValueHolder10)this.receiver).getValue();
       }
       case 2: {
         // Kind 2 returns the receiver's simple class name, so the receiver need not be a
@@ -42,16 +38,16 @@ public final class KindedPropertyReference extends SyntheticPropertyReference im
         return this.receiver.getClass().getSimpleName();
       }
       case 3: {
-        return ((State)this.receiver).getValue();
+        return ((ValueHolder10)this.receiver).getValue();
       }
       case 4: {
-        return ((State)this.receiver).getValue();
+        return ((ValueHolder10)this.receiver).getValue();
       }
       case 5: {
-        return ((State)this.receiver).getValue();
+        return ((ValueHolder10)this.receiver).getValue();
       }
     }
-    return ((State)this.receiver).getValue();
+    return ((ValueHolder10)this.receiver).getValue();
   }
 
   @Override

@@ -8,13 +8,12 @@ import com.tormenia.android.ui.itemlocation.MaterialButtonView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two coroutine bodies share this class and both write into the same binding. Kind 0 installs a
  * list adapter, and any other kind sets the button text.
  */
-public final class KindedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KindedSuspendLambda extends zgd implements Function2 {
     public final byte kind;
     public final SignInMfaCodeBinding $binding;
     public Object L$0;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Metadata;
-import kotlin.Pair;
 
 /**
  * Descriptor parsed from a Kotlin Metadata annotation's data and strings.
@@ -11,9 +10,9 @@ public final class KotlinMetadataDescriptor extends DescriptorBase {
 
     public KotlinMetadataDescriptor(Metadata metadata) {
         super();
-        Pair dataWithStrings = ProtoDecoder.decode(SliderComposables.requireData1(metadata), metadata.d2());
-        NameResolver nameResolver = (NameResolver) dataWithStrings.getFirst();
-        ConfigState parsed = MetadataParser.parse((ProtoData) dataWithStrings.getSecond(), nameResolver,
+        KeyValue dataWithStrings = ProtoDecoder.decode(SliderComposables.requireData1(metadata), metadata.d2());
+        NameResolver nameResolver = (NameResolver) dataWithStrings.first;
+        ConfigState parsed = MetadataParser.parse((ProtoData) dataWithStrings.second, nameResolver,
                 new BinaryVersion(metadata.mv()).compareTo(new BinaryVersion(1, 4, 0)) < 0, 4);
         new BinaryVersion(metadata.mv());
         metadata.xi();

@@ -9,9 +9,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KotlinReflectUtils {
     public static final KeyedLambda firstComposable;
@@ -19,9 +16,9 @@ public abstract class KotlinReflectUtils {
 
     static {
         ContentLambda first = new ContentLambda((byte) 4);
-        firstComposable = new ComposableLambdaImpl(954879418, false, first);
+        firstComposable = new KeyedLambda(954879418, false, first);
         ContentLambda second = new ContentLambda((byte) 5);
-        secondComposable = new ComposableLambdaImpl(1918065384, false, second);
+        secondComposable = new KeyedLambda(1918065384, false, second);
     }
 
     /**
@@ -110,7 +107,7 @@ public abstract class KotlinReflectUtils {
         while (iterator.hasNext()) {
             Iterable variableNames = iterator.next().getVariableNames();
             if (variableNames == null) return null;
-            CollectionsKt.addAll(allNames, variableNames);
+            CollectionUtils.addAll(allNames, variableNames);
         }
         return allNames;
     }
@@ -190,7 +187,7 @@ public abstract class KotlinReflectUtils {
         // Any field still at -1 fails here, as do years before 1601 and out-of-range clock values.
         if (year < 1601 || month == -1 || dayOfMonth < 1 || dayOfMonth >= 32
                 || hour < 0 || hour >= 24 || minute < 0 || minute >= 60 || second < 0 || second >= 60) {
-            Intrinsics.throwIllegalArgument("Failed requirement.");
+            Requirements.fail("Failed requirement.");
             return 0L;
         }
         Calendar calendar = new GregorianCalendar(TimeZones.UTC);

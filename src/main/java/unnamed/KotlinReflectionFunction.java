@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import coil3.request.ImageRequest;
-import androidx.compose.foundation.text.KeyCommand;
-
 import android.view.KeyEvent;
 
 import java.lang.reflect.Modifier;
@@ -16,7 +12,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A single class holds many small functions; the opcode set at construction picks which one runs,
@@ -108,12 +103,12 @@ public final class KotlinReflectionFunction implements Function1 {
         Object none = null;
         switch (opcode) {
             case 0: {
-                ImageRequest.Builder arg = (ImageRequest.Builder) argument;
+                IconRequestBuilder arg = (IconRequestBuilder) argument;
                 IconRequestDefaults.apply(arg);
                 return unit;
             }
             case 1: {
-                Placeable.PlacementScope arg = (Placeable.PlacementScope) argument;
+                MirroredPlaceable arg = (MirroredPlaceable) argument;
                 return unit;
             }
             case 2: {
@@ -156,14 +151,14 @@ public final class KotlinReflectionFunction implements Function1 {
             case 4: {
                 NodeModifier it = (NodeModifier) argument;
                 int stable = ModifierConstants.stable;
-                return CollectionsKt.contains((Iterable) ModuleBase.knownNames, DescriptorNames.nameOf(it));
+                return CollectionUtils.contains((Iterable) ModuleBase.knownNames, DescriptorNames.nameOf(it));
             }
             case 5: {
                 NodeModifier it = (NodeModifier) argument;
                 int stable = ModifierConstants.stable;
                 // Like case 4, but only member descriptors can match.
                 return it instanceof MemberDescriptor
-                        && CollectionsKt.contains((Iterable) ModuleBase.knownNames, DescriptorNames.nameOf(it));
+                        && CollectionUtils.contains((Iterable) ModuleBase.knownNames, DescriptorNames.nameOf(it));
             }
             case 6: {
                 Class clazz = (Class) argument;

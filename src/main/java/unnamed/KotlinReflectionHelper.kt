@@ -1,4 +1,3 @@
-@file:JvmName("KotlinReflectionHelper")
 package unnamed
 
 import java.lang.reflect.Constructor

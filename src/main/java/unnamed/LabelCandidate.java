@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class LabelCandidate {
 
     public final int id;
@@ -24,7 +22,7 @@ public final class LabelCandidate {
         }
         if (obj instanceof LabelCandidate) {
             LabelCandidate labelCandidate = (LabelCandidate) obj;
-            if (this.id == labelCandidate.id && Intrinsics.areEqual(this.label, labelCandidate.label) && this.type == labelCandidate.type) {
+            if (this.id == labelCandidate.id && Checks.areEqual(this.label, labelCandidate.label) && this.type == labelCandidate.type) {
                 return true;
             }
         }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class LabelContinuation extends ContinuationImpl {
+public final class LabelContinuation extends ContinuationImpl2 {
     public PagerScrollScope scrollScope;
     public Object result;
     public int label;
     public final DirectionalPager pager;
 
-    public LabelContinuation(DirectionalPager pager, Continuation continuation) {
+    public LabelContinuation(DirectionalPager pager, ContinuationImpl2 continuation) {
         super(continuation);
         this.pager = pager;
     }

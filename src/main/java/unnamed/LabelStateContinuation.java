@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class LabelStateContinuation extends ContinuationImpl {
+public final class LabelStateContinuation extends ContinuationBase {
 
     public final StatefulOwner owner;
 
@@ -13,7 +10,7 @@ public final class LabelStateContinuation extends ContinuationImpl {
 
     public StateSnapshot snapshot;
 
-    public LabelStateContinuation(StatefulOwner statefulOwner, Continuation completion) {
+    public LabelStateContinuation(StatefulOwner statefulOwner, ContinuationBase completion) {
         super(completion);
         this.owner = statefulOwner;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.EditItemElementLabelAndTextArea;
 import com.tormenia.android.core.generated.EditItemFocus;
 
@@ -76,7 +74,7 @@ public final class LabelledTextAreaContent implements Function2 {
 
         // Bit 0 of changed forces composition. Low bits equal to 2 mean the inputs are unchanged,
         // so when nothing forces it the whole group is skipped.
-        if (comp.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (comp.shouldCompose(changed & 1, (changed & 3) != 2)) {
 
             // ---- Label composable setup ----
             boolean lab1 = comp.changed(this.onCancel);
@@ -84,7 +82,7 @@ public final class LabelledTextAreaContent implements Function2 {
             // rememberedValue reads slots in call order, so these remember blocks must keep their
             // order and count on every pass.
             Object lab1Handler = comp.rememberedValue();
-            if (lab1 || lab1Handler == Composer.Companion.getEmpty()) {
+            if (lab1 || lab1Handler == ComposerEmpty.EMPTY) {
                 lab1Handler = new CallbackStateLambda(this.onCancel, this.flowState, (byte) 11);
                 comp.updateRememberedValue(lab1Handler);
             }
@@ -92,7 +90,7 @@ public final class LabelledTextAreaContent implements Function2 {
             boolean lab2 = comp.changed(this.labelState);
             lab2 |= comp.changed(this.onBack);
             Object lab2Handler = comp.rememberedValue();
-            if (lab2 || lab2Handler == Composer.Companion.getEmpty()) {
+            if (lab2 || lab2Handler == ComposerEmpty.EMPTY) {
                 lab2Handler = new CallbackStateLambda(this.onBack, this.labelState, (byte) 12);
                 comp.updateRememberedValue(lab2Handler);
             }
@@ -102,7 +100,7 @@ public final class LabelledTextAreaContent implements Function2 {
             boolean lab3 = comp.changed(this.labelState);
             lab3 |= comp.changed(this.onNext);
             Object lab3Handler = comp.rememberedValue();
-            if (lab3 || lab3Handler == Composer.Companion.getEmpty()) {
+            if (lab3 || lab3Handler == ComposerEmpty.EMPTY) {
                 lab3Handler = new CallbackStateLambda(this.onNext, this.labelState, (byte) 13);
                 comp.updateRememberedValue(lab3Handler);
             }
@@ -122,7 +120,7 @@ public final class LabelledTextAreaContent implements Function2 {
             boolean txt1 = comp.changed(this.textFieldState);
             txt1 |= comp.changed(this.onDone);
             Object txt1Handler = comp.rememberedValue();
-            if (txt1 || txt1Handler == Composer.Companion.getEmpty()) {
+            if (txt1 || txt1Handler == ComposerEmpty.EMPTY) {
                 txt1Handler = new CallbackStateLambda(this.onDone, this.textFieldState, (byte) 14);
                 comp.updateRememberedValue(txt1Handler);
             }
@@ -132,7 +130,7 @@ public final class LabelledTextAreaContent implements Function2 {
             boolean txt2 = comp.changed(this.textFieldState);
             txt2 |= comp.changed(this.onSkip);
             Object txt2Handler = comp.rememberedValue();
-            if (txt2 || txt2Handler == Composer.Companion.getEmpty()) {
+            if (txt2 || txt2Handler == ComposerEmpty.EMPTY) {
                 txt2Handler = new CallbackStateLambda(this.onSkip, this.textFieldState, (byte) 15);
                 comp.updateRememberedValue(txt2Handler);
             }
@@ -140,7 +138,7 @@ public final class LabelledTextAreaContent implements Function2 {
             // This handler captures only onSelect, so no state holder is part of its check.
             boolean txt3 = comp.changed(this.onSelect);
             Object txt3Handler = comp.rememberedValue();
-            if (txt3 || txt3Handler == Composer.Companion.getEmpty()) {
+            if (txt3 || txt3Handler == ComposerEmpty.EMPTY) {
                 txt3Handler = new Function2Lambda(this.onSelect, (byte) 6);
                 comp.updateRememberedValue(txt3Handler);
             }
@@ -162,21 +160,21 @@ public final class LabelledTextAreaContent implements Function2 {
             // isLoading.
             boolean submit = comp.changed(this.flowState);
             Object submitHandler = comp.rememberedValue();
-            if (submit || submitHandler == Composer.Companion.getEmpty()) {
+            if (submit || submitHandler == ComposerEmpty.EMPTY) {
                 submitHandler = new StateLambda(this.flowState, (byte) 28);
                 comp.updateRememberedValue(submitHandler);
             }
 
             boolean change = comp.changed(this.onValueChange);
             Object changeHandler = comp.rememberedValue();
-            if (change || changeHandler == Composer.Companion.getEmpty()) {
+            if (change || changeHandler == ComposerEmpty.EMPTY) {
                 changeHandler = new ValueChangeLambda(this.onValueChange, (byte) 10);
                 comp.updateRememberedValue(changeHandler);
             }
 
             boolean error = comp.changed(this.errorState);
             Object errorHandler = comp.rememberedValue();
-            if (error || errorHandler == Composer.Companion.getEmpty()) {
+            if (error || errorHandler == ComposerEmpty.EMPTY) {
                 errorHandler = new StateLambda(this.errorState, (byte) 29);
                 comp.updateRememberedValue(errorHandler);
             }
@@ -185,7 +183,7 @@ public final class LabelledTextAreaContent implements Function2 {
             // its own remembered slot.
             boolean error2 = comp.changed(this.errorState);
             Object error2Handler = comp.rememberedValue();
-            if (error2 || error2Handler == Composer.Companion.getEmpty()) {
+            if (error2 || error2Handler == ComposerEmpty.EMPTY) {
                 error2Handler = new StateCallback(this.errorState, (byte) 0);
                 comp.updateRememberedValue(error2Handler);
             }

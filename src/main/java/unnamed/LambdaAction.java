@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.ui.layout.MeasureScope;
 
 import com.tormenia.android.core.generated.AutofillSuggestionStatus;
 
@@ -11,10 +7,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaAction implements Function1 {
     public final byte type;
@@ -31,7 +23,7 @@ public final class LambdaAction implements Function1 {
         this.intArg = intArg;
     }
 
-    public LambdaAction(Placeable layoutMeasurable, Placeable layoutMeasurable2, int i, Placeable layoutMeasurable3) {
+    public LambdaAction(LayoutMeasurable layoutMeasurable, LayoutMeasurable layoutMeasurable2, int i, LayoutMeasurable layoutMeasurable3) {
         this.type = (byte) 3;
         this.arg0 = layoutMeasurable;
         this.arg1 = layoutMeasurable2;
@@ -62,7 +54,7 @@ public final class LambdaAction implements Function1 {
                         status = error instanceof CancellationException ? AutofillSuggestionStatus.Failed : null;
                     }
                     if (status != null) {
-                        BuildersKt.launch((CoroutineScopeRef) volumeController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutofillSuggestionUpdater(volumeController, status, defaultTimeout, feedbackEvent, i, null));
+                        CoroutineBuilders.launchDefault((CoroutineScopeRef) volumeController.scope, null, null, new AutofillSuggestionUpdater(volumeController, status, defaultTimeout, feedbackEvent, i, null), 3);
                     }
                     obj2 = Unit.INSTANCE;
                 }
@@ -73,7 +65,7 @@ public final class LambdaAction implements Function1 {
                 BodyDragController bodyDragController = (BodyDragController) this.arg1;
                 UndefinedCollector undefinedCollector = (UndefinedCollector) this.arg2;
                 if (obj == measuredPage) {
-                    Intrinsics.throwIllegalState("A derived state calculation cannot read itself");
+                    MultiBehavior.throwIllegalStateMessage("A derived state calculation cannot read itself");
                 } else {
                     if (obj instanceof ScheduleTask) {
                         int pageLimit = bodyDragController.trackedIndexCurrentPage - i;
@@ -86,9 +78,9 @@ public final class LambdaAction implements Function1 {
             }
             case 2: {
                 ScrollMeasureState scrollMeasureState = (ScrollMeasureState) this.arg0;
-                MeasureScope measureScope2 = (MeasureScope) this.arg1;
-                Placeable layoutMeasurable = (Placeable) this.arg2;
-                Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
+                MeasureScope2 measureScope2 = (MeasureScope2) this.arg1;
+                LayoutMeasurable layoutMeasurable = (LayoutMeasurable) this.arg2;
+                MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
                 int index = scrollMeasureState.index;
                 TextScrollPosition scrollState = scrollMeasureState.scrollState;
                 DisplayedText transformedText = scrollMeasureState.transformedText;
@@ -99,31 +91,31 @@ public final class LambdaAction implements Function1 {
                 } else {
                     layoutResult = null;
                 }
-                ScrollRect computeBounds = NodeInvalidator.computeBounds(mirroredPlaceable, index, transformedText, layoutResult, measureScope2.getLayoutDirection() == LayoutDirection.Rtl, layoutMeasurable.getWidth());
-                scrollState.updateBounds(ScrollOrientation.Horizontal, computeBounds, i, layoutMeasurable.getWidth());
-                mirroredPlaceable.placeRelative(layoutMeasurable, Math.round(-scrollState.offset.getValue()), 0, 0.0f);
+                ScrollRect computeBounds = NodeInvalidator.computeBounds(mirroredPlaceable, index, transformedText, layoutResult, measureScope2.getLayoutDirection() == LayoutDirectionValue.Rtl, layoutMeasurable.measuredWidth);
+                scrollState.updateBounds(ScrollOrientation.Horizontal, computeBounds, i, layoutMeasurable.measuredWidth);
+                MirroredPlaceable.placeRelative(mirroredPlaceable, layoutMeasurable, Math.round(-scrollState.offset.getValue()), 0);
                 return Unit.INSTANCE;
             }
             default: {
-                Placeable layoutMeasurable2 = (Placeable) this.arg0;
-                Placeable layoutMeasurable3 = (Placeable) this.arg1;
-                Placeable layoutMeasurable4 = (Placeable) this.arg2;
-                Placeable.PlacementScope mirroredPlaceable2 = (Placeable.PlacementScope) obj;
+                LayoutMeasurable layoutMeasurable2 = (LayoutMeasurable) this.arg0;
+                LayoutMeasurable layoutMeasurable3 = (LayoutMeasurable) this.arg1;
+                LayoutMeasurable layoutMeasurable4 = (LayoutMeasurable) this.arg2;
+                MirroredPlaceable mirroredPlaceable2 = (MirroredPlaceable) obj;
                 mirroredPlaceable2.getClass();
-                int firstHeight = layoutMeasurable2.getHeight();
-                int secondHeight = layoutMeasurable3.getHeight();
+                int firstHeight = layoutMeasurable2.measuredHeight;
+                int secondHeight = layoutMeasurable3.measuredHeight;
                 if (firstHeight > secondHeight) {
                     int top = (firstHeight / 2) - (secondHeight / 2);
-                    mirroredPlaceable2.placeRelative(layoutMeasurable2, 0, 0, 0.0f);
-                    mirroredPlaceable2.placeRelative(layoutMeasurable3, i, top, 0.0f);
+                    MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable2, 0, 0);
+                    MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable3, i, top);
                     if (layoutMeasurable4 != null) {
-                        mirroredPlaceable2.placeRelative(layoutMeasurable4, i, top + layoutMeasurable3.getHeight(), 0.0f);
+                        MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable4, i, top + layoutMeasurable3.measuredHeight);
                     }
                 } else {
-                    mirroredPlaceable2.placeRelative(layoutMeasurable2, 0, (secondHeight / 2) - (firstHeight / 2), 0.0f);
-                    mirroredPlaceable2.placeRelative(layoutMeasurable3, i, 0, 0.0f);
+                    MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable2, 0, (secondHeight / 2) - (firstHeight / 2));
+                    MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable3, i, 0);
                     if (layoutMeasurable4 != null) {
-                        mirroredPlaceable2.placeRelative(layoutMeasurable4, i, layoutMeasurable3.getHeight(), 0.0f);
+                        MirroredPlaceable.placeRelative(mirroredPlaceable2, layoutMeasurable4, i, layoutMeasurable3.measuredHeight);
                     }
                 }
                 return Unit.INSTANCE;

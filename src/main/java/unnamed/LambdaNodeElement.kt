@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Equality is by identity of the block lambda, so a new lambda instance on each call makes the
  * element unequal and triggers update.

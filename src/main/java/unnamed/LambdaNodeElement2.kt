@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-internal class LambdaNodeElement2(
+internal class LambdaNodeElement(
   val callback: (Any?) -> Unit
 ) : ModifierNodeElement<LambdaNode>() {
   override fun create(): LambdaNode {
@@ -24,7 +24,7 @@ internal class LambdaNodeElement2(
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is LambdaNodeElement2) return false
+    if (other !is LambdaNodeElement) return false
     // Equality is by reference, so a new lambda instance counts as a change and triggers update.
     return this.callback === other.callback
   }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope
-
 suspend fun RunContext.runZeroAnimation(
     scrollController: ScrollController,
     animation: ZeroAnimation,
@@ -29,14 +26,14 @@ suspend fun runTextSelection(
     // selection change happens.
     val classified: TextRangeUtils? =
         if (text.isNotEmpty() && !TextRangeUtils.isCollapsed(selection)) {
-            withContext(
+            CoroutineLauncher.withContext(
                 classifierHolder.dispatcher,
                 SuspendStateMachine2(
                     classifierHolder,
                     TextClassificationTask(selection, classifierHolder, text, null),
                     null,
                     10
-                ) as suspend CoroutineScope.() -> Any?
+                )
             ) as TextRangeUtils?
         } else {
             null

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
 
 /**
  * Mutable state of a launched operation; none of these fields is guarded, so callers must confine
@@ -15,7 +12,7 @@ public final class LaunchState {
     public LayerRenderContext scope;
     public boolean isLoading;
     public boolean isSubmitted;
-    public Job job;
-    public SnapshotMutableStateImpl result;
+    public JobHandle job;
+    public MutableVisibilityState result;
     public boolean isActive;
 }

@@ -3,18 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two actions picked by variant: 0 launches the account operation and any other
  * value launches a passkey rename, both with the same view model and input.
  */
-public final class LaunchingContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class LaunchingContinuation extends SuspendLambda implements Function1 {
     public final byte variant;
     public final ManageAccountSignInViewModel viewModel;
     public final String input;
@@ -58,11 +52,11 @@ public final class LaunchingContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 // Launched in the view model scope so the work outlives this lambda and is
                 // cancelled with the view model.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpOpAccountCoroutine(this.viewModel, this.input, null, (byte) 4));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this.viewModel), null, null, new OpOpAccountCoroutine(this.viewModel, this.input, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenamePasskeyCoroutine(this.viewModel, this.input, null));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this.viewModel), null, null, new RenamePasskeyCoroutine(this.viewModel, this.input, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,24 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.MeasureScope;
-
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Measure node that feeds measured size and constraints to measureBlock and pushes the resulting
  * anchors to the animation state.
  */
-public final class LayoutAnimationNode extends Modifier.Node implements MeasureModifier {
+public final class LayoutAnimationNode extends ModifierNode implements MeasureModifier {
     public VolumeController animationState;
     public Function2 measureBlock;
     public Orientation scrollState;
@@ -30,7 +18,7 @@ public final class LayoutAnimationNode extends Modifier.Node implements MeasureM
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope scope, IntrinsicMeasurable measurable, long j) {
+    public final EditFieldCallbacks measure(MeasureScope2 scope, IntrinsicMeasurable measurable, long j) {
         LayoutMeasurable placeable = measurable.q(j);
         // Anchors are recomputed on every normal pass, but only on the first look-ahead pass until
         // onReset clears the flag.
@@ -38,12 +26,12 @@ public final class LayoutAnimationNode extends Modifier.Node implements MeasureM
             int i = placeable.measuredWidth;
             // Pack width and height into a single size value
             long size = placeable.measuredHeight & 0xffffffffL | (long) i << 32;
-            Pair keyValue = (Pair) this.measureBlock.invoke(new OffsetValue(size), new ConstraintMath(j));
+            KeyValue keyValue = (KeyValue) this.measureBlock.invoke(new OffsetValue(size), new ConstraintMath(j));
             VolumeController volumeController = this.animationState;
-            SnapshotMutableStateImpl anchors = (SnapshotMutableStateImpl) keyValue.getFirst();
-            Object target = keyValue.getSecond();
-            if (!Intrinsics.areEqual(volumeController.anchors(), anchors)) {
-                ((MutableState) volumeController.anchorsHolder).setValue(anchors);
+            MutableVisibilityState anchors = (MutableVisibilityState) keyValue.first;
+            Object target = keyValue.second;
+            if (!Intrinsics.d(volumeController.anchors(), anchors)) {
+                ((MutableValueState) volumeController.anchorsHolder).setValue(anchors);
                 MutexGate gate = ((AtomicHolder) volumeController.dragLock).gate;
                 // If a drag holds the lock, the target is only recorded and the snap is left for
                 // later.

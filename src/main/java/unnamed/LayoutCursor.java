@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Layout state that walks adapter positions, either through a scrap list or through the recycler.
@@ -32,8 +31,8 @@ public final class LayoutCursor {
         int shortestDistance = Integer.MAX_VALUE;
 
         for(int i = 0; i < this.scrapList.size(); ++i) {
-            View otherView = ((RecyclerView.ViewHolder) this.scrapList.get(i)).view;
-            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)otherView.getLayoutParams();
+            View otherView = ((ChildViewEntry) this.scrapList.get(i)).view;
+            LayoutParamsBase params = (LayoutParamsBase)otherView.getLayoutParams();
             if (otherView != node && !params.viewHolder.isRemoved()) {
                 distance = (params.viewHolder.getPosition() - this.currentPosition) * this.itemDirection;
                 if (distance >= 0 && distance < shortestDistance) {
@@ -51,7 +50,7 @@ public final class LayoutCursor {
         if (nearestChild == null) {
             this.currentPosition = -1;
         } else {
-            this.currentPosition = ((RecyclerView.LayoutParams)nearestChild.getLayoutParams()).viewHolder.getPosition();
+            this.currentPosition = ((LayoutParamsBase)nearestChild.getLayoutParams()).viewHolder.getPosition();
         }
 
     }
@@ -60,8 +59,8 @@ public final class LayoutCursor {
         // With a scrap list, views come only from it and null means no view at this position.
         if (this.scrapList != null) {
             for(int i = 0; i < scrapList.size(); ++i) {
-                View view = ((RecyclerView.ViewHolder) this.scrapList.get(i)).view;
-                RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)view.getLayoutParams();
+                View view = ((ChildViewEntry) this.scrapList.get(i)).view;
+                LayoutParamsBase params = (LayoutParamsBase)view.getLayoutParams();
                 if (!params.viewHolder.isRemoved() && this.currentPosition == params.viewHolder.getPosition()) {
                     this.update(view);
                     return view;

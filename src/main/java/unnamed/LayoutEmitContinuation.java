@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for the owner's suspending emit, holding two captured values across suspension
  * along with the result and state label.
  */
-public final class LayoutEmitContinuation extends ContinuationImpl {
+public final class LayoutEmitContinuation extends ContinuationImpl2 {
     public Object result;
     public final LayoutMeasurable owner;
     public CapturedState firstCaptured;
     public CapturedState secondCaptured;
     public int label;
 
-    public LayoutEmitContinuation(LayoutMeasurable layoutMeasurable, Continuation continuation) {
+    public LayoutEmitContinuation(LayoutMeasurable layoutMeasurable, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = layoutMeasurable;
     }

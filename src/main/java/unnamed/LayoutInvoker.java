@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +20,9 @@ public final class LayoutInvoker implements Function2 {
     public final Function2 onSixth;
     public final kotlin.jvm.functions.Function0 onSeventh;
     public final kotlin.jvm.functions.Function0 onEighth;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public LayoutInvoker(ViewState5 state, boolean flagOne, boolean flagTwo, Function1 onFirst, Function2 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, Function2 onFifth, Function2 onSixth, kotlin.jvm.functions.Function0 onSeventh, kotlin.jvm.functions.Function0 onEighth, Modifier modifier, int $changed) {
+    public LayoutInvoker(ViewState5 state, boolean flagOne, boolean flagTwo, Function1 onFirst, Function2 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, Function2 onFifth, Function2 onSixth, kotlin.jvm.functions.Function0 onSeventh, kotlin.jvm.functions.Function0 onEighth, Modifier2 modifier, int $changed) {
         this.state = state;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
@@ -47,7 +43,7 @@ public final class LayoutInvoker implements Function2 {
         ((java.lang.Integer) obj2).getClass();
         // Recomputes the change mask for each call instead of reusing the one given to the
         // constructor.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int $changed = LayoutUtils4.shuffleBits(1);
         LayoutScreen.render(this.state, this.flagOne, this.flagTwo, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.modifier, composer, $changed);
         return Unit.INSTANCE;
     }

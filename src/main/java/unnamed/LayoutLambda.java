@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +23,7 @@ public final class LayoutLambda implements Function2
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Passes changed flag 1 to force recomposition; the incoming int is only null-checked.
-        final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        final int changed = ChangedBits.shuffleBits(1);
         SidebarUi.AccountMenu(this.content, this.size, this.style, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.Modifier;
-
 public final class LayoutModifierFactory implements PathModifier {
     public static final LayoutModifierFactory INSTANCE = new LayoutModifierFactory();
 
     @Override
-    public final Modifier applyInset(Modifier modifier2, float f, boolean bl) {
+    public final Modifier2 applyInset(Modifier2 modifier2, float f, boolean bl) {
         // Written as a negated comparison so NaN is also rejected along with zero and negatives.
         if (!(f > 0.0)) {
             Preconditions.checkArgument("invalid weight; must be greater than zero");
@@ -19,11 +13,11 @@ public final class LayoutModifierFactory implements PathModifier {
         if (f > Float.MAX_VALUE) {
             f = Float.MAX_VALUE;
         }
-        return modifier2.then(new LayoutWeightElement(f, bl));
+        return modifier2.then(new FloatFlagModifierElement(f, bl));
     }
 
     @Override
-    public final Modifier applyClip(Modifier modifier2, Alignment.Vertical alignmentSpec) {
+    public final Modifier2 applyClip(Modifier2 modifier2, AlignmentSpec alignmentSpec) {
         return modifier2.then(new BoxedValueElement(alignmentSpec));
     }
 }

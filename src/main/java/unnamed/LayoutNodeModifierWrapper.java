@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.AlignmentLine;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -69,7 +65,7 @@ public final class LayoutNodeModifierWrapper extends NodeCoordinator {
     }
 
     @Override
-    public final Modifier.Node getMeasureScope() {
+    public final ModifierNode getMeasureScope() {
         return this.measureScope;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,15 +18,15 @@ public abstract class LayoutNodeUtils {
      * kind bit 8.
      */
     public static final ScopeContext findPointerInputNode(LayoutNode layoutNode, boolean z) {
-        Modifier.Node modifierNode2 = (Modifier.Node) layoutNode.G0.g;
+        ModifierNode modifierNode2 = (ModifierNode) layoutNode.G0.g;
         // If no child carries kind bit 8, the search is skipped and the node stays null.
         int i = modifierNode2.aggregateChildMask & 8;
-        Modifier.Node modifierNode = null;
+        ModifierNode modifierNode = null;
         if (i != 0) {
             loop0:
             for (; modifierNode2 != null; modifierNode2 = modifierNode2.child) {
                 if ((modifierNode2.kindSet & 8) != 0) {
-                    Modifier.Node modifierNode4 = modifierNode2;
+                    ModifierNode modifierNode4 = modifierNode2;
                     j69 objectList = null;
                     while (modifierNode4 != null) {
                         if (modifierNode4 instanceof ToggleableSurface) {
@@ -36,7 +34,7 @@ public abstract class LayoutNodeUtils {
                             break loop0;
                         }
                         if ((modifierNode4.kindSet & 8) != 0 && modifierNode4 instanceof DelegatingModifierNode) {
-                            Modifier.Node modifierNode5 = ((DelegatingModifierNode) modifierNode4).delegate;
+                            ModifierNode modifierNode5 = ((DelegatingModifierNode) modifierNode4).delegate;
                             int count = 0;
                             for (; modifierNode5 != null; modifierNode5 = modifierNode5.child) {
                                 if ((modifierNode5.kindSet & 8) != 0) {
@@ -46,7 +44,7 @@ public abstract class LayoutNodeUtils {
                                         modifierNode4 = modifierNode5;
                                     } else {
                                         if (objectList == null) {
-                                            objectList = new j69(0, new Modifier.Node[16]);
+                                            objectList = new j69(0, new ModifierNode[16]);
                                         }
                                         if (modifierNode4 != null) {
                                             objectList.add(modifierNode4);
@@ -72,7 +70,7 @@ public abstract class LayoutNodeUtils {
         // Throws NullPointerException when no ToggleableSurface was found, so callers must only
         // use this on nodes that have one.
         modifierNode.getClass();
-        Modifier.Node modifierNode6 = ((Modifier.Node) (ToggleableSurface) modifierNode).owner;
+        ModifierNode modifierNode6 = ((ModifierNode) (ToggleableSurface) modifierNode).owner;
         ContextCarrier contextCarrier2 = layoutNode.z();
         // Falls back to a fresh ContextCarrier when the layout node has none.
         ContextCarrier contextCarrier = contextCarrier2 == null ? new ContextCarrier() : contextCarrier2;

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Node as ModifierNode
-import kotlin.jvm.internal.Intrinsics
-
 /**
  * Element that sets a ScrollAnchorNode's style and line limits; equal inputs lead to no node work.
  */
@@ -27,7 +24,7 @@ internal class LayoutParamsElement(
         val n = node as ScrollAnchorNode
 
         // Fast-path: nothing changed — skip the invalidation entirely.
-        if (Intrinsics.areEqual(n.baseStyle, source) && n.minLines == startIndex && n.maxLines == endIndex) {
+        if (Equality.same(n.baseStyle, source) && n.minLines == startIndex && n.maxLines == endIndex) {
             return
         }
 
@@ -49,7 +46,7 @@ internal class LayoutParamsElement(
         if (this === other) return true
         if (other !is LayoutParamsElement) return false
         val o = other as LayoutParamsElement
-        if (!Intrinsics.areEqual(this.source, o.source)) return false
+        if (!Equality.same(this.source, o.source)) return false
         if (this.startIndex != o.startIndex) return false
         if (this.endIndex != o.endIndex) return false
         return true

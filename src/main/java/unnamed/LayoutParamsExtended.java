@@ -3,12 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Layout params that also carry an optional LayoutSpec, null until assigned.
  */
-public final class LayoutParamsExtended extends RecyclerView.LayoutParams {
+public final class LayoutParamsExtended extends LayoutParamsBase {
     public LayoutSpec spec;
 
     public LayoutParamsExtended(ViewGroup.LayoutParams layoutParams) {

@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.MeasureScope;
-
 /**
  * Measures its child with the given constraints unchanged and reports exactly the child's size.
  */
-public final class LayoutSizeNode extends Modifier.Node implements MeasureModifier {
+public final class LayoutSizeNode extends ModifierNode implements MeasureModifier {
    public float fraction;
    public Object content;
 
    @Override
-   public final EditFieldCallbacks measure(MeasureScope scope, xq8 measurable, long constraints) {
+   public final EditFieldCallbacks measure(MeasureScope2 scope, xq8 measurable, long constraints) {
       LayoutMeasurable placeable = measurable.q(constraints);
       int width = placeable.width;
       int height = placeable.height;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import kotlin.collections.CollectionsKt;
 
 public final class LayoutTableBuilder {
     public int id;
@@ -38,7 +37,7 @@ public final class LayoutTableBuilder {
         registry.getClass();
         Iterable items = ItemListHolder.getList();
         // One provider per registered item.
-        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList mapped = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
         for (Object item : items) {
             ((PluginFeature) item).getClass();
             // The provider ignores the item; only the number of items counts.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -75,8 +74,8 @@ public abstract class LayoutUtils3 {
     /**
      * The callback modifier goes after the existing chain.
      */
-    public static final Modifier appendModifier(
-        Modifier gz,
+    public static final Modifier2 appendModifier(
+        Modifier2 gz,
         Function1 function
     ) {
 

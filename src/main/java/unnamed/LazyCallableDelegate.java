@@ -7,10 +7,6 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Forwards every KProperty member to a delegate that is created on first use.
@@ -21,7 +17,7 @@ public abstract class LazyCallableDelegate implements KProperty {
     public LazyCallableDelegate(Function0 function0) {
         // PUBLICATION mode can run the initializer on several threads at once. The first value
         // published is the one kept.
-        this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, function0);
+        this.lazyDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, function0);
     }
 
     public final KProperty getDelegate() {

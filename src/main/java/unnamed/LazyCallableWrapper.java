@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 public class LazyCallableWrapper extends CallableBase implements SchemaProvider {
    public final Lazy callable$delegate;
@@ -10,14 +8,14 @@ public class LazyCallableWrapper extends CallableBase implements SchemaProvider 
 
    public LazyCallableWrapper(MemberScope objectId, Descriptor fqName, TypeSubstitutorFactory qualifiedName) {
       super(objectId, fqName, qualifiedName);
-      this.callable$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CallableLazyInit(this, (byte)0));
-      this.invokeCallable$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CallableLazyInit(this, (byte)1));
+      this.callable$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CallableLazyInit(this, (byte)0));
+      this.invokeCallable$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CallableLazyInit(this, (byte)1));
    }
 
    public LazyCallableWrapper(MemberScope objectId, String fqName, String dylibPath) {
       super(objectId, fqName, dylibPath, ReceiverKind.NO_RECEIVER);
-      this.callable$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CallableLazyInit(this, (byte)0));
-      this.invokeCallable$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CallableLazyInit(this, (byte)1));
+      this.callable$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CallableLazyInit(this, (byte)0));
+      this.invokeCallable$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CallableLazyInit(this, (byte)1));
    }
 
    @Override

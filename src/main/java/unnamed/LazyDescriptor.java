@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Property descriptor whose container is resolved lazily on first request.
@@ -14,7 +12,7 @@ public final class LazyDescriptor extends KCallableWrapper5 implements KProperty
         super(emptyContainer, property, descriptor);
         // Publication mode lets several threads compute the container at once; one of the computed
         // values is kept and returned to all of them.
-        this.containerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CaseLambda(this, (byte) 21));
+        this.containerLazy = LazyFactory.create(LazyMode.PUBLICATION, new CaseLambda(this, (byte) 21));
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public abstract class LazyHolder2 {
@@ -13,6 +11,6 @@ public abstract class LazyHolder2 {
         LazySerializerInitializer initializer = new LazySerializerInitializer((byte) 2);
         // With PUBLICATION mode, several threads may run the initializer, but only the first
         // result is kept.
-        lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        lazyInstance = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

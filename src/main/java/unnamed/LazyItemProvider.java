@@ -1,20 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class LazyItemProvider implements LayoutItemProvider {
-    public final LazyListState state;
+    public final ItemListItem state;
     public final CollectionBuilder2 itemSource;
     public final AnimationSpecs intervals;
     public final ViewState5 itemKeyMapping;
 
-    public LazyItemProvider(LazyListState state, CollectionBuilder2 itemSource, AnimationSpecs intervals, ViewState5 itemKeyMapping) {
+    public LazyItemProvider(ItemListItem state, CollectionBuilder2 itemSource, AnimationSpecs intervals, ViewState5 itemKeyMapping) {
         this.state = state;
         this.itemSource = itemSource;
         this.intervals = intervals;
@@ -27,10 +19,10 @@ public final class LazyItemProvider implements LayoutItemProvider {
     }
 
     @Override
-    public final void composeSlot(int index, Object key, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public final void composeSlot(int index, Object key, UiComposer composer, int $changed) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(-462424778);
-        int logicalChanged = $composer.changed(index)
+        int logicalChanged = $composer.changedInt(index)
                 ? 4
                 : 2;
         int changed_logical = logicalChanged | $changed | ($composer.changed(key)
@@ -40,18 +32,18 @@ public final class LazyItemProvider implements LayoutItemProvider {
                 : 128);
         // Bits 1-2 hold the index change state (4 changed, 2 same), bits 4-5 the key and bits 7-8
         // this provider; 146 means all three unchanged, so the body is skipped.
-        if ($composer.shouldExecute(((changed_logical & 147) != 146), changed_logical & 1)) {
+        if ($composer.shouldExecute(changed_logical & 1, ((changed_logical & 147) != 146))) {
             // Key and index are shifted into the slots the callee expects; 3072 marks the content
             // lambda as unchanged.
-            ConnectionRefresher.show(key, index, state.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ComposableLambdaWrapper2(this, index, (byte) 5), $composer, 54), $composer, changed_logical >> 3 & 14 | 3072 | changed_logical << 3 & 112);
+            ConnectionRefresher.show(key, index, state.pinnedItems, GmsHelpers.composableLambda(-824725566, new ComposableLambdaWrapper2(this, index, (byte) 5), $composer), $composer, changed_logical >> 3 & 14 | 3072 | changed_logical << 3 & 112);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = $composer.endRestartGroup();
+        ScopeUpdate s = $composer.endRestartGroup();
         if (s != null) {
             // Recomposing this scope later calls composeSlot again with the same index, key and
             // flags.
-            s.updateScope(new ComposeLambdaWrapper2(this, index, key, $changed, (byte) 17));
+            s.block = new ComposeLambdaWrapper2(this, index, key, $changed, (byte) 17);
         }
     }
 
@@ -93,7 +85,7 @@ public final class LazyItemProvider implements LayoutItemProvider {
             return false;
         }
         CollectionBuilder2 b = ((LazyItemProvider) other).itemSource;
-        return Intrinsics.areEqual(this.itemSource, b);
+        return Equality.areEqual(this.itemSource, b);
     }
 
     @Override

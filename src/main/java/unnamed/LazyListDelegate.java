@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one lazy list measure outcome and forwards the callback interface to the wrapped measure
@@ -24,7 +21,7 @@ public final class LazyListDelegate implements EditFieldCallbacks {
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
     public final CoroutineScope coroutineScope;
-    public final Density density;
+    public final ScreenDensity density;
     public final int slotsPerLine;
     public final Function1 prefetchInfoRetriever;
     public final Function1 lineSpanProvider;
@@ -39,7 +36,7 @@ public final class LazyListDelegate implements EditFieldCallbacks {
 
     public LazyListDelegate(MeasuredLine firstVisibleLine, int scrollOffset, boolean canScrollForward, float consumedScroll,
             EditFieldCallbacks measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope,
-            Density density, int slotsPerLine, Function1 prefetchInfoRetriever, Function1 lineSpanProvider,
+            ScreenDensity density, int slotsPerLine, Function1 prefetchInfoRetriever, Function1 lineSpanProvider,
             int totalItemsCount, List visibleItems, int viewportStartOffset, int viewportEndOffset, int beforeContentPadding,
             LayoutOrientation orientation, int afterContentPadding, int itemSpacing) {
         this.firstVisibleLine = firstVisibleLine;
@@ -111,8 +108,8 @@ public final class LazyListDelegate implements EditFieldCallbacks {
                     // Example: offset 10, delta 4, line size 50 gives 6, which stays within the
                     // line.
                     if (newOffset >= 0 && newOffset < lineSize) {
-                        MeasuredItem first = (MeasuredItem) CollectionsKt.first(items);
-                        MeasuredItem last = (MeasuredItem) CollectionsKt.last(items);
+                        MeasuredItem first = (MeasuredItem) CollectionUtils.first(items);
+                        MeasuredItem last = (MeasuredItem) CollectionUtils.last(items);
                         // Items pinned outside scrolling at either end force a full measure.
                         if (!first.nonScrollable && !last.nonScrollable) {
                             int endOffset = this.viewportEndOffset;

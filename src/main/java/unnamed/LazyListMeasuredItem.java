@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item measured once. Its main-axis size is its tallest placeable. Offsets are packed longs with
@@ -147,9 +142,9 @@ public final class LazyListMeasuredItem implements LazyListItemProvider {
         setPlacement(mainAxisOffset, crossAxisOffset, layoutWidth, mainAxisLayoutSize, -1, -1);
     }
 
-    public final void placeChildren(Placeable.PlacementScope mirroredPlaceable, boolean isLookingAhead) {
+    public final void placeChildren(MirroredPlaceable mirroredPlaceable, boolean isLookingAhead) {
         if (mainAxisLayoutSize == Integer.MIN_VALUE) {
-            Intrinsics.throwIllegalState("position() should be called first");
+            Preconditions6.fail("position() should be called first");
         }
         List placeables = this.placeables;
         int size = placeables.size();
@@ -175,7 +170,7 @@ public final class LazyListMeasuredItem implements LazyListItemProvider {
                     // animation runs, a job is launched on the animation's scope.
                     if ((mainOffset <= minOffset && (int) (target & 4294967295L) <= minOffset || mainOffset >= maxOffset && (int) (target & 4294967295L) >= maxOffset)
                             && (Boolean) animation.inProgress.getValue()) {
-                        BuildersKt.launch(animation.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemAnimationJob(animation, null, (byte) 1));
+                        CoroutineLauncher.launch(animation.scope, null, null, new ItemAnimationJob(animation, null, (byte) 1), 3);
                     }
                     offset = target;
                 }
@@ -191,7 +186,7 @@ public final class LazyListMeasuredItem implements LazyListItemProvider {
                 mirroredPlaceable.applyMirroring(placeable);
                 placeable.placeWithLayer(PackedIntOffset.plus(position, placeable.positionOffset), 0.0f, layer);
             } else {
-                Placements.placeWithLayer(mirroredPlaceable, placeable, position);
+                MirroredPlaceable.placeWithOffset(mirroredPlaceable, placeable, position);
             }
         }
     }

@@ -1,33 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.ui.semantics.CollectionInfo;
-import androidx.compose.runtime.saveable.Saver;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 /**
  * Exposes scroll metrics of a lazy list, treating every item as 500 units tall.
  */
 public final class LazyListScrollInfo implements LayoutMetrics {
-    public final LazyListState state;
+    public final ItemListItem state;
     public final boolean reverseLayout;
-    public final State scrollBounds;
+    public final LazyTransition scrollBounds;
 
-    public LazyListScrollInfo(LazyListState state, boolean reverseLayout) {
+    public LazyListScrollInfo(ItemListItem state, boolean reverseLayout) {
         this.state = state;
         this.reverseLayout = reverseLayout;
-        this.scrollBounds = SnapshotStateKt.derivedStateOf(new DerivedValueLambda(state, (byte) 5));
+        this.scrollBounds = LazyFactory2.derived(new DerivedValueLambda(state, (byte) 5));
     }
 
     @Override
     public final int getRowCount() {
-        LazyListState state = this.state;
+        ItemListItem state = this.state;
         // The packed size holds the width in the high and the height in the low 32 bits.
         return (int) (state.layoutInfo().orientation == Orientation.Vertical
                 ? state.layoutInfo().viewportSize() & 0xffffffffL
@@ -36,24 +27,24 @@ public final class LazyListScrollInfo implements LayoutMetrics {
 
     @Override
     public final float getRowHeight() {
-        LazyListState state = this.state;
+        ItemListItem state = this.state;
         // Estimated scroll position: for example index 3 with offset 40 gives 1540.
-        return state.getFirstVisibleItemIndex() * 500 + state.getFirstVisibleItemScrollOffset();
+        return state.firstVisibleIndex() * 500 + state.firstVisibleOffset();
     }
 
     @Override
     public final int getColumnCount() {
-        LazyListState state = this.state;
+        ItemListItem state = this.state;
         // Visible extent of the viewport between its start and end offsets.
-        return -state.getLayoutInfo().getViewportStartOffset() + state.getLayoutInfo().getViewportEndOffset();
+        return -state.layoutInfo().viewportStartOffset + state.layoutInfo().viewportEndOffset;
     }
 
     @Override
     public final float getColumnWidth() {
-        LazyListState state = this.state;
-        int index = state.getFirstVisibleItemIndex();
-        int offset = state.getFirstVisibleItemScrollOffset();
-        if (state.getCanScrollForward()) {
+        ItemListItem state = this.state;
+        int index = state.firstVisibleIndex();
+        int offset = state.firstVisibleOffset();
+        if (state.canScrollForward()) {
             // While more content follows, the estimate is pushed 100 units further.
             return index * 500 + offset + 100.0F;
         }
@@ -61,24 +52,24 @@ public final class LazyListScrollInfo implements LayoutMetrics {
     }
 
     @Override
-    public final Object measureItem(int index, kotlin.coroutines.Continuation continuation) {
-        Saver saver = LazyListState.Companion.getSaver();
+    public final Object measureItem(int index, SuspendTask continuation) {
+        StateSaver saver = ItemListItem.SAVER;
         // Passes the suspension marker through so the caller can resume later.
         Object result = state.scrollToItem(index, 0, continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final CollectionInfo getSpanLookup() {
+    public final GridSpan getSpanLookup() {
         boolean reverseLayout = this.reverseLayout;
-        State bounds = this.scrollBounds;
+        LazyTransition bounds = this.scrollBounds;
         // Reverse layout swaps the two span values.
         if (reverseLayout) {
-            return new CollectionInfo(((Number) bounds.getValue()).intValue(), 1);
+            return new GridSpan(((Number) bounds.getValue()).intValue(), 1);
         }
-        return new CollectionInfo(1, ((Number) bounds.getValue()).intValue());
+        return new GridSpan(1, ((Number) bounds.getValue()).intValue());
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Lazily computes metadata for a builtin class descriptor; kind selects what is produced.
@@ -50,7 +49,7 @@ public final class LazyMetadataProvider implements Function0 {
                 // Any other kind maps every menu item to a member, keeping the input order; the
                 // result list is presized from the source size.
                 ArrayList menuItems = ((ConfigState) descriptor.metadata.getValue()).menuItems;
-                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(menuItems, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(menuItems, 10));
                 for (ModuleContext moduleContext : (ArrayList<ModuleContext>) menuItems) {
                     arrayList2.add(ClassFileMapper.toMember(moduleContext,
                             ScopeFactory.create(ContainerScopes.of(descriptor.container)),

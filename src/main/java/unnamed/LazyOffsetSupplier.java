@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,10 +20,10 @@ public final class LazyOffsetSupplier implements Function0 {
                 magnifierController.reset();
                 return Unit.INSTANCE;
             case 1:
-                return PackedPoint.of(magnifierController.cachedOffset);
+                return new PackedPoint(magnifierController.cachedOffset);
             default:
-                LayoutCoordinates intrinsicSize = (LayoutCoordinates) magnifierController.offsetState.getValue();
-                return PackedPoint.of(intrinsicSize != null ? intrinsicSize.calculateOffset(0L) : 9205357640488583168L);
+                ObserverOwner intrinsicSize = (ObserverOwner) magnifierController.offsetState.getValue();
+                return new PackedPoint(intrinsicSize != null ? intrinsicSize.calculateOffset(0L) : 9205357640488583168L);
         }
     }
 }

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Package-level scope whose declared members come from the PackageProto, plus classes that the
@@ -63,10 +62,10 @@ public final class LazyPackageScope extends ScopeBase {
         // Gather contributions from extensions
         ArrayList extra = new ArrayList<>();
         for (ScopeContributor ext : (Iterable<ScopeContributor>) extensions) {
-            CollectionsKt.addAll(extra, (Iterable) ext.getClasses(this.packageName));
+            CollectionUtils.addAll(extra, (Iterable) ext.getClasses(this.packageName));
         }
 
-        return CollectionsKt.plus(members, extra);
+        return CollectionUtils.concat(members, extra);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Property whose caller is created on first use and then reused.
@@ -22,8 +20,8 @@ public class LazyResultCall extends PropertyImpl implements Property0 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each lazy runs its initializer only when first read, and both use the same thread-safety
         // mode.
-        this.callableLazy = LazyKt.lazy(mode, initializer);
-        this.fallbackLazy = LazyKt.lazy(mode, new PropertyLazyInitializer(this, (byte) 1));
+        this.callableLazy = LazyFactory.lazy(mode, initializer);
+        this.fallbackLazy = LazyFactory.lazy(mode, new PropertyLazyInitializer(this, (byte) 1));
     }
 
     @Override

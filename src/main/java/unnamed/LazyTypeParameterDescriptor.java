@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class LazyTypeParameterDescriptor extends ViewNodeHolder {
     public final StorageHolder context;
@@ -46,7 +44,8 @@ public final class LazyTypeParameterDescriptor extends ViewNodeHolder {
             variance3 = Variance3.OUT_VARIANCE;
         } else {
             if (iOrdinal != 2) {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                throw null;
             }
             variance3 = Variance3.INVARIANT;
         }
@@ -62,7 +61,7 @@ public final class LazyTypeParameterDescriptor extends ViewNodeHolder {
             return ListUtils.singletonList(jb3.e(this).n());
         }
         ItemListBinding itemListBinding = (ItemListBinding) storageHolder.binding;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSupertypesOf, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(listSupertypesOf, 10));
         Iterator it = listSupertypesOf.iterator();
         while (it.hasNext()) {
             arrayList.add(itemListBinding.resolveType((CacheConfig) it.next()));

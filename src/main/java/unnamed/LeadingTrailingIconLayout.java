@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.layout.MeasureScope;
-
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.KotlinNothingValueException;
 
 // Places an optional leading icon, a label and an optional trailing icon side by side.
 public final class LeadingTrailingIconLayout implements IntrinsicMeasurePolicy {
@@ -26,7 +20,7 @@ public final class LeadingTrailingIconLayout implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope measureScope2, List list, long j) {
+    public final EditFieldCallbacks measure(MeasureScope2 measureScope2, List list, long j) {
         Object next;
         Object next2;
         int size = list.size();
@@ -80,7 +74,8 @@ public final class LeadingTrailingIconLayout implements IntrinsicMeasurePolicy {
         }
         // This point is reached only when no child is tagged "label".
         ExceptionFactory.noSuchElement("Collection contains no element matching the predicate.");
-        throw new KotlinNothingValueException();
+        Unreachable.raise();
+        return null;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class LegacyTextInputModifierElement(
     val serviceAdapter: LoadCallback,
     val legacyTextFieldState: TextFieldState2,

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Registers itself with the controller while attached and leaves it on detach.
  */
-public final class LifecycleAwareFragment extends Modifier.Node implements MarkerInterface3 {
+public final class LifecycleAwareFragment extends ModifierNode implements MarkerInterface3 {
     public FocusRequestController controller;
 
     @Override

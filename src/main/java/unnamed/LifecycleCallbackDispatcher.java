@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One lifecycle observer for several targets. The type byte decides how target is cast and which
@@ -67,7 +66,7 @@ public final class LifecycleCallbackDispatcher implements LifecycleCallback {
                 BackStackController controller = (BackStackController) obj2;
                 controller.lifecycleState = event.getTargetState();
                 if (controller.graph != null) {
-                    for (ListItem entry : (ArrayList<ListItem>) CollectionsKt.toMutableList(controller.backQueue)) {
+                    for (ListItem entry : (ArrayList<ListItem>) CollectionHelpers.toMutableList(controller.backQueue)) {
                         entry.getClass();
                         entry.hostState = event.getTargetState();
                         entry.updateState();

@@ -27,7 +27,7 @@ public final class LifecycleCallbackRegistry {
     public static void invokeCallbacks(
             List handlers,
             LifecycleOwner owner,
-            androidx.lifecycle.Lifecycle.Event event,
+            androidx.lifecycle.d event,
             ObserverTarget target) {
         if (handlers != null) {
             for (int i = handlers.size() - 1; i >= 0; i--) {
@@ -63,7 +63,7 @@ public final class LifecycleCallbackRegistry {
         // Inverts the method-to-event map into lists of methods per event, keeping the iteration
         // order of the map.
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-            androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) entry.getValue();
+            androidx.lifecycle.d event = (androidx.lifecycle.d) entry.getValue();
 
             List newHandlers = (List) this.handlersByEvent.get(event);
             if (newHandlers == null) {

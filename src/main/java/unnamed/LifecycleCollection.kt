@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
-
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 class LifecycleCollection(
     private val lifecycleOwner: FragmentOwnerDelegate,
-    private val flow: SuspendingQueue<*>,
+    private val flow: SuspendingQueue,
     private val collector: SuspendAction3,
 ) {
 
@@ -16,7 +14,7 @@ class LifecycleCollection(
      * that state and restarts it when STARTED is reached again.
      */
     suspend operator fun invoke() {
-        val block = LifecycleCollectLambda(flow, collector)
+        val block = SuspendBlock3(flow, collector)
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-class LifecycleCollector4(
+class LifecycleCollector(
   private val lifecycleOwner: LifecycleOwner,
   private val viewModel: EventSource,
   private val action: EventHandler

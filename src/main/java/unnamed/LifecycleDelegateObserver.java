@@ -22,17 +22,17 @@ public final class LifecycleDelegateObserver implements AnnotatedLifecycleObserv
      * Each handler only relays its event to the target; ON_CREATE, ON_RESUME and ON_PAUSE are not
      * forwarded.
      */
-    @LifecycleEventHandler(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
+    @LifecycleEventHandler(androidx.lifecycle.d.ON_DESTROY)
     public void onDestroy(LifecycleOwner owner) {
         this.target.onDestroy(owner);
     }
 
-    @LifecycleEventHandler(androidx.lifecycle.Lifecycle.Event.ON_START)
+    @LifecycleEventHandler(androidx.lifecycle.d.ON_START)
     public void onStart(LifecycleOwner owner) {
         this.target.onStart(owner);
     }
 
-    @LifecycleEventHandler(androidx.lifecycle.Lifecycle.Event.ON_STOP)
+    @LifecycleEventHandler(androidx.lifecycle.d.ON_STOP)
     public void onStop(LifecycleOwner owner) {
         this.target.onStop(owner);
     }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Job;
 
 public final class LifecycleEventSender implements LifecycleListener {
     public PendingState pendingState;
-    public volatile Job job;
+    public volatile JobHandle job;
     public volatile Long lastTimestamp;
     public final Function1 transform;
     public final Integer count;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Both kinds add the stored observer to the stored lifecycle and return a DisposableHandle. kind
@@ -25,7 +24,7 @@ public final class LifecycleObserverRegistrar implements Function1 {
         byte kind = this.kind;
         LifecycleCallback lifecycleCallback = this.observer;
         Lifecycle lifecycle = this.lifecycle;
-        DisposableEffectScope lifecycleOwner2 = (DisposableEffectScope)object;
+        LifecycleOwner2 lifecycleOwner2 = (LifecycleOwner2)object;
         switch (kind) {
             case 0:
                 // The owner argument is only null-checked. Each call adds the observer again, to

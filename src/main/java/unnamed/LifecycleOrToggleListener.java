@@ -23,7 +23,7 @@ public final class LifecycleOrToggleListener implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) object;
+                androidx.lifecycle.d event = (androidx.lifecycle.d) object;
                 event.getClass();
                 // Only ON_RESUME reaches the view model; all other lifecycle events are ignored.
                 switch (event) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
-
 import androidx.lifecycle.Lifecycle
 
 /**

@@ -7,10 +7,6 @@ import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind selects the resume action. 0 posts a startup task and detaches, 1 refreshes the
@@ -47,18 +43,18 @@ public final class LifecycleResumeObserver implements DefaultLifecycleObserver {
                 owner.getClass();
                 DefaultLifecycleObserver.super.onResume(owner);
                 ReceiverState receiverState = (ReceiverState) this.target;
-                MutableStateFlow mutableStateFlow2 = receiverState.locationState;
+                MutableStateFlow2 mutableStateFlow2 = receiverState.locationState;
                 // A result of 0 is PERMISSION_GRANTED. It is rechecked on every resume, so a grant
                 // made outside the app is picked up.
                 Boolean bool = receiverState.context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.setValue(bool);
+                mutableStateFlow2.updateState(null, bool);
                 return;
             default:
                 owner.getClass();
                 PolicyEnforcer policyEnforcer = (PolicyEnforcer) this.target;
                 // Starts a fresh launch on every resume.
-                BuildersKt.launch(policyEnforcer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmBiometryAction(policyEnforcer, null));
+                CoroutineLauncher.launch(policyEnforcer.scope, null, null, new ConfirmBiometryAction(policyEnforcer, null), 3);
                 return;
         }
     }

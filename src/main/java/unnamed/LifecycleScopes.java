@@ -7,8 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public abstract class LifecycleScopes {
     public static final int UNSET = 0;
@@ -35,7 +33,7 @@ public abstract class LifecycleScopes {
             AtomicReference reference = (AtomicReference) taggedWrapper.payload;
             do {
                 if (reference.compareAndSet(null, newScope)) {
-                    BuildersKt.launch(newScope, DispatcherHolder.defaultDispatcher.dispatcher, CoroutineStart.DEFAULT, new androidx.lifecycle.f(newScope, null));
+                    CoroutineLauncher.launch$default(newScope, DispatcherHolder.defaultDispatcher.dispatcher, null, new androidx.lifecycle.f(newScope, null), 2);
                     return newScope;
                 }
                 // Another caller installed a scope first; the outer loop returns it.

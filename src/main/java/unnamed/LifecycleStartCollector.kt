@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
-
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
@@ -11,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 suspend fun collectLifecycleStart(
     owner: FragmentOwnerDelegate,
-    queue: SuspendingQueue<*>,
+    queue: SuspendingQueue,
     action: ActionCoroutine
 ) {
     val block = SuspendBlock3(

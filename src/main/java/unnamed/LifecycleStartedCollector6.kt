@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
-
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +13,6 @@ class LifecycleStartedCollector6(
     override suspend fun invoke(scope: CoroutineScope) {
         // The lambda starts each time the owner reaches STARTED and is cancelled when it drops
         // below.
-        owner.repeatOnLifecycle(Lifecycle.State.STARTED, ImportSuspendLambda(channel, dispatcher, null, 16) as suspend CoroutineScope.() -> Unit)
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED, ImportSuspendLambda(channel, dispatcher, null, 16))
     }
 }

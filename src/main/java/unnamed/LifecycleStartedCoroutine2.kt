@@ -8,5 +8,5 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 internal suspend fun LifecycleHost.collectWhenStarted(
     collector: DispatchHandler,
-    flow: SuspendingQueue<*>
+    flow: SuspendingQueue
 ) = repeatOnLifecycle(Lifecycle.State.STARTED) { flow.collect(collector) }

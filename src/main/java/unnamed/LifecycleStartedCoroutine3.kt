@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
-
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LifecycleStartedCoroutine3(
     val lifecycleOwner: FragmentOwnerDelegate,
-    val collector: SuspendingQueue<*>,
+    val collector: SuspendingQueue,
     val state: SuspendConsumerG,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle

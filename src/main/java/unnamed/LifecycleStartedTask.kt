@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -9,7 +8,7 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 class LifecycleStartedTask(
     val owner: LifecycleOwner2,
-    val viewModel: SuspendingQueue<*>,
+    val viewModel: SuspendingQueue,
     val action: SettingsWarningHandler
 ) {
     /**
@@ -17,7 +16,7 @@ class LifecycleStartedTask(
      * owner falls below STARTED.
      */
     suspend fun invokeSuspend() {
-        val block = LifecycleCollectLambda(viewModel, action, null, 27)
+        val block = SuspendLambdaDispatch(viewModel, action, null, 27)
         owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
     }
 }

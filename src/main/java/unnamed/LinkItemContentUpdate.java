@@ -21,17 +21,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body that renders a link-item response into the fragment's views: either the item
  * list, or an empty state for no items or no search results.
  */
-public final class LinkItemContentUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LinkItemContentUpdate extends CoroutineLambda implements Function2 {
    public final AddLinkItemFragment fragment;
    public Object response;
 
@@ -59,7 +54,7 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       LinkItemViewModelResponse response = (LinkItemViewModelResponse) this.response;
-      ResultKt.throwOnFailure(result);
+      ResultUtils.throwOnFailure(result);
       LinkItemViewContent content = response.getContent();
       // Bounds check with constant arguments; it always passes.
       Objects.checkIndex(0, 4);
@@ -70,7 +65,7 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
          if (content instanceof LinkItemViewContent.Items) {
             View emptyView = fragment.emptyStateView;
             if (emptyView == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("emptyStateComposeView");
+               RuntimeChecks.throwUninitialized("emptyStateComposeView");
                throw null;
             }
 
@@ -79,7 +74,7 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
             emptyView.setVisibility(8);
             View listView = fragment.recyclerView;
             if (listView == null) {
-               Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
+               RuntimeChecks.throwUninitialized("recyclerView");
                throw null;
             }
 
@@ -104,30 +99,31 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
 
                ComposeView composeView = fragment.emptyStateView;
                if (composeView == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("emptyStateComposeView");
+                  RuntimeChecks.throwUninitialized("emptyStateComposeView");
                   throw null;
                }
 
                // The same composable key is used in both empty branches, so Compose treats them as
                // one group.
-               composeView.setContent((Function2) new ComposableLambdaImpl(317212075, true, new EmptyStateComposable(primary, description, drawable, (byte) 3)));
+               composeView.setContent(new ComposableLambda2(317212075, true, new EmptyStateComposable(primary, description, drawable, (byte) 3)));
                View emptyView = fragment.emptyStateView;
                if (emptyView == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("emptyStateComposeView");
+                  RuntimeChecks.throwUninitialized("emptyStateComposeView");
                   throw null;
                }
 
                emptyView.setVisibility(0);
                View listView = fragment.recyclerView;
                if (listView == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
+                  RuntimeChecks.throwUninitialized("recyclerView");
                   throw null;
                }
 
                listView.setVisibility(8);
             } else {
                if (!(content instanceof LinkItemViewContent.NoSearchResults)) {
-                  throw new NoWhenBranchMatchedException();
+                  Unreachable.noWhenBranchMatched();
+                  return null;
                }
 
                LinkItemViewContent.NoSearchResults results = (LinkItemViewContent.NoSearchResults) content;
@@ -141,22 +137,22 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
 
                ComposeView composeView = fragment.emptyStateView;
                if (composeView == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("emptyStateComposeView");
+                  RuntimeChecks.throwUninitialized("emptyStateComposeView");
                   throw null;
                }
 
                // No-search-results passes no title, only the description and icon.
-               composeView.setContent((Function2) new ComposableLambdaImpl(317212075, true, new EmptyStateComposable(null, description, drawable, (byte) 3)));
+               composeView.setContent(new ComposableLambda2(317212075, true, new EmptyStateComposable(null, description, drawable, (byte) 3)));
                View emptyView = fragment.emptyStateView;
                if (emptyView == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("emptyStateComposeView");
+                  RuntimeChecks.throwUninitialized("emptyStateComposeView");
                   throw null;
                }
 
                emptyView.setVisibility(0);
                View listView = fragment.recyclerView;
                if (listView == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
+                  RuntimeChecks.throwUninitialized("recyclerView");
                   throw null;
                }
 
@@ -170,14 +166,14 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
          adapter.onClick = new ForwardingLambda(fragment, (byte) 6);
          RecyclerView recyclerView = fragment.recyclerView;
          if (recyclerView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
+            RuntimeChecks.throwUninitialized("recyclerView");
             throw null;
          }
 
          recyclerView.setAdapter(adapter);
          TextView titleView = fragment.headerTitle;
          if (titleView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("titleView");
+            RuntimeChecks.throwUninitialized("titleView");
             throw null;
          }
 
@@ -186,20 +182,21 @@ public final class LinkItemContentUpdate extends SuspendLambda implements Functi
          titleView.setText(response.getTitle());
          View cancelButton = fragment.cancelButton;
          if (cancelButton == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("cancelButton");
+            RuntimeChecks.throwUninitialized("cancelButton");
             throw null;
          }
 
          cancelButton.setContentDescription(response.getCancelLabel());
          SearchView searchView = fragment.searchView;
          if (searchView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("searchView");
+            RuntimeChecks.throwUninitialized("searchView");
             throw null;
          }
 
          searchView.setQueryHint(response.getSearch().getSearchPlaceholder());
          return Unit.INSTANCE;
       }
-      throw new NoWhenBranchMatchedException();
+      Unreachable.noWhenBranchMatched();
+      return null;
    }
 }

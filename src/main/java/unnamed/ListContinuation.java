@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for loading signed-in accounts, keeping the item list and key across
  * suspension.
  */
-public final class ListContinuation extends ContinuationImpl {
+public final class ListContinuation extends BaseContinuation {
     public List items;
     public String key;
     public Object result;
@@ -16,7 +14,7 @@ public final class ListContinuation extends ContinuationImpl {
 
     public final SaveModel owner;
 
-    public ListContinuation(SaveModel owner, Continuation continuation) {
+    public ListContinuation(SaveModel owner, BaseContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

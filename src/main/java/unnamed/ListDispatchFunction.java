@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
 
 /**
  * Kind 0 places measured children from two lists; any other kind logs both lists to an event
@@ -28,25 +26,25 @@ public final class ListDispatchFunction implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
+                MirroredPlaceable scope = (MirroredPlaceable)arg;
 
                 int i = 0;
                 int l;
-                Pair element;
-                Placeable measurable;
+                KeyValue element;
+                LayoutMeasurable measurable;
 
                 // Each entry pairs a measurable with a fixed packed offset; a null list is
                 // skipped.
                 if (firstList != null) {
                     l = firstList.size();
                     for (; i < l; i++) {
-                        element = (Pair)firstList.get(i);
-                        measurable = (Placeable)element.getFirst();
+                        element = (KeyValue)firstList.get(i);
+                        measurable = (LayoutMeasurable)element.key;
 
-                        Placements.place(
+                        MirroredPlaceable.placeAtOffset(
                                 scope,
                                 measurable,
-                                ((PackedIntOffset) element.getSecond()).packedValue
+                                ((PackedIntOffset) element.value).packedValue
                         );
                     }
                 }
@@ -56,11 +54,11 @@ public final class ListDispatchFunction implements Function1 {
                 if (secondList != null) {
                     l = secondList.size();
                     for (i = 0; i < l; i++) {
-                        element = (Pair)secondList.get(i);
-                        measurable = (Placeable)element.getFirst();
-                        Function0 offset = (Function0)element.getSecond();
+                        element = (KeyValue)secondList.get(i);
+                        measurable = (LayoutMeasurable)element.key;
+                        Function0 offset = (Function0)element.value;
 
-                        Placements.place(
+                        MirroredPlaceable.placeAtOffset(
                                 scope,
                                 measurable,
                                 offset != null ?

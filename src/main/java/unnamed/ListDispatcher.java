@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +18,7 @@ public final class ListDispatcher implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (this.type) {
             case 0:
                 SemanticsSetters.setListInfo((EventListenerRegistrar) obj, new ListInfo(this.items.size(), 1));
@@ -37,7 +36,7 @@ public final class ListDispatcher implements Function1 {
             default:
                 CollectionBuilder2 collectionBuilder2 = (CollectionBuilder2) obj;
                 java.util.List list = (java.util.List) this.items;
-                collectionBuilder2.addIndexedItem(list.size(), null, new ItemLookupFunction(list, (byte) 10), new ComposableLambdaImpl(802480018, true, new ItemContentFunction(list)));
+                collectionBuilder2.addIndexedItem(list.size(), null, new ItemLookupFunction(list, (byte) 10), new ComposableLambda3(802480018, true, new ItemContentFunction(list)));
                 // Appends default items after the indexed ones, so the indexed items always come
                 // first.
                 CollectionBuilder2.addDefaultItems$default(collectionBuilder2, null, EmptyItemContent.INSTANCE, 3);

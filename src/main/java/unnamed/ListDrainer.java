@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Runs every queued supplier once and concatenates their lists. Mode 0 drains the first queue and
@@ -33,7 +32,7 @@ public final class ListDrainer implements Function0 {
 			List arrayList = new ArrayList();
 			int size = list.size();
 			while (i < size) {
-				CollectionsKt.addAll(arrayList, (List) ((Function0) list.get(i)).invoke());
+				CollectionUtils.addAll(arrayList, (List) ((Function0) list.get(i)).invoke());
 				i++;
 			}
 			// The queue is replaced by the empty list, so a second call returns an empty result.
@@ -44,7 +43,7 @@ public final class ListDrainer implements Function0 {
 			List arrayList2 = new ArrayList();
 			int size2 = list2.size();
 			while (i < size2) {
-				CollectionsKt.addAll(arrayList2, (List) ((Function0) list2.get(i)).invoke());
+				CollectionUtils.addAll(arrayList2, (List) ((Function0) list2.get(i)).invoke());
 				i++;
 			}
 			source.secondSuppliers = emptyList;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
-
 /**
  * Decoder cursor walking a list node's elements by position.
  */
@@ -10,7 +8,7 @@ public final class ListElementCursor extends AbstractNodeCursor {
     public final int size;
     public int index;
 
-    public ListElementCursor(Json jsont, ListNodeWrapper tbList) {
+    public ListElementCursor(JsonFormat jsont, ListNodeWrapper tbList) {
         super(jsont, null);
         this.node = tbList;
         this.size = tbList.items.size();

@@ -1,25 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.foundation.gestures.FlingBehavior;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable wrappers that resolve default arguments and delegate to renderPanel, plus helpers
@@ -31,8 +16,8 @@ public abstract class ListItemCompose {
     * 4-6, and so on). A zero group means the caller did not know the state, so the value is
     * compared here. Result 4 means changed and 2 means the same.
     */
-   public static final void StyledSurface(Modifier modifier, LazyListState item, EdgeInsets contentPadding, ArrangementStrategy arrangement, IntTriFunction alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
-      ComposerImpl composerRuntime = (ComposerImpl) composer;
+   public static final void StyledSurface(Modifier modifier, ItemListItem item, EdgeInsets contentPadding, ArrangementStrategy arrangement, IntTriFunction alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
+      ComposerRuntime composerRuntime = (ComposerRuntime) composer;
       // The group key must stay the same across recompositions, or the remembered state in this
       // group is lost.
       composerRuntime.startRestartGroup(53695811);
@@ -48,7 +33,7 @@ public abstract class ListItemCompose {
          dirty = changed;
       }
 
-      LazyListState currentItem = item;
+      ItemListItem currentItem = item;
       // A defaulted item is recorded as unchanged (16) because its value comes from remember
       // below, not from the caller.
       if ((changed & 0x30) == 0) {
@@ -106,7 +91,7 @@ public abstract class ListItemCompose {
       // The body is skipped only when bit 0 is clear and every group has its low bit set, which is
       // exactly 0x12492492 under the mask. For example, a changed modifier puts 4 in bits 1-3, bit
       // 1 is clear, so the test fails and the body runs.
-      if (composerRuntime.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
+      if (composerRuntime.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
          composerRuntime.startDefaults();
          int dirty3;
          // With bit 0 set and valid defaults, the values resolved on the last pass are reused.
@@ -125,7 +110,7 @@ public abstract class ListItemCompose {
          } else {
             // The defaults are an empty modifier, a remembered item, zero padding, space-between
             // arrangement and top alignment.
-            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
+            currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
             if ((defaults & 2) != 0) {
                currentItem = ItemListDefaults.rememberItemListItem(composerRuntime);
                dirty2 &= ~0x70;
@@ -149,7 +134,7 @@ public abstract class ListItemCompose {
             SourceHolder5 sourceHolder = SourceHolderFactory.rememberSourceHolder(composerRuntime);
             boolean sourceChanged = composerRuntime.changed(sourceHolder);
             Object remembered = composerRuntime.rememberedValue();
-            if (sourceChanged || remembered == Composer.Companion.getEmpty()) {
+            if (sourceChanged || remembered == ComposerEmpty.DEFAULT) {
                remembered = new ScrollFling(sourceHolder);
                composerRuntime.updateRememberedValue(remembered);
             }
@@ -173,11 +158,11 @@ public abstract class ListItemCompose {
          currentFling = flingBehavior;
       }
 
-      ScopeUpdateScope scopeUpdate = composerRuntime.endRestartGroup();
+      ScopeUpdate scopeUpdate = composerRuntime.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart block captures the resolved values together with the original changed and
          // defaults masks, so a recomposition re-enters with the same masks.
-         scopeUpdate.updateScope(new RecomposeFunction(currentModifier, currentItem, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults));
+         scopeUpdate.block = new RecomposeFunction(currentModifier, currentItem, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults);
       }
 
    }
@@ -186,8 +171,8 @@ public abstract class ListItemCompose {
     * Same resolution scheme as StyledSurface, but item, padding, arrangement and content are
     * compared without consulting "changed". On the defaults path the alignment is always Start.
     */
-   public static final void StyledOutlinedSurface(Modifier modifier, LazyListState item, EdgeInsets contentPadding, Arrangement arrangement, AlignmentSpec alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
-      ComposerImpl composerRuntime = (ComposerImpl) composer;
+   public static final void StyledOutlinedSurface(Modifier modifier, ItemListItem item, EdgeInsets contentPadding, Arrangement arrangement, AlignmentSpec alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, Composer composer, int changed, int defaults) {
+      ComposerRuntime composerRuntime = (ComposerRuntime) composer;
       composerRuntime.startRestartGroup(-1884325601);
       int modifierDefault = defaults & 1;
       Modifier currentModifier = modifier;
@@ -200,7 +185,7 @@ public abstract class ListItemCompose {
          dirty = changed;
       }
 
-      LazyListState currentItem = item;
+      ItemListItem currentItem = item;
       int itemBits;
       if ((defaults & 2) == 0 && composerRuntime.changed(item)) {
          itemBits = 32;
@@ -224,7 +209,7 @@ public abstract class ListItemCompose {
       FlingBehavior currentFling;
       EdgeEffectOverscroll currentOverscroll;
       AlignmentSpec currentAlignment;
-      if (composerRuntime.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
+      if (composerRuntime.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
          composerRuntime.startDefaults();
          int dirty4;
          if ((changed & 1) != 0 && !composerRuntime.getDefaultsInvalid()) {
@@ -235,7 +220,7 @@ public abstract class ListItemCompose {
             currentOverscroll = overscroll;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion;
+               currentModifier = EmptyModifier.INSTANCE;
             }
 
             if ((defaults & 2) != 0) {
@@ -247,11 +232,11 @@ public abstract class ListItemCompose {
                currentPadding = new FixedInsets(0.0F, 0.0F, 0.0F, 0.0F);
             }
 
-            currentAlignment = Alignment.Companion.getStart();
+            currentAlignment = ArrangementKind.Start;
             SourceHolder5 sourceHolder = SourceHolderFactory.rememberSourceHolder(composerRuntime);
             boolean sourceChanged = composerRuntime.changed(sourceHolder);
             Object remembered = composerRuntime.rememberedValue();
-            if (sourceChanged || remembered == Composer.Companion.getEmpty()) {
+            if (sourceChanged || remembered == ComposerEmpty.DEFAULT) {
                remembered = new ScrollFling(sourceHolder);
                composerRuntime.updateRememberedValue(remembered);
             }
@@ -273,9 +258,9 @@ public abstract class ListItemCompose {
          currentOverscroll = overscroll;
       }
 
-      ScopeUpdateScope scopeUpdate = composerRuntime.endRestartGroup();
+      ScopeUpdate scopeUpdate = composerRuntime.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new RecomposeOutlinedFunction(currentModifier, currentItem, currentPadding, arrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults));
+         scopeUpdate.block = new RecomposeOutlinedFunction(currentModifier, currentItem, currentPadding, arrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults);
       }
 
    }
@@ -322,9 +307,9 @@ public abstract class ListItemCompose {
          ArrayList upperArguments = new ArrayList<>();
          List arguments = type.getArguments();
          List parameters = constructor.getParameters();
-         for (Pair pair : (ArrayList<Pair>) CollectionsKt.zip(arguments, parameters)) {
-            ParameterInfo argument = (ParameterInfo) pair.getFirst();
-            TypeParameterDescriptor typeParam = (TypeParameterDescriptor) pair.getSecond();
+         for (KeyValue pair : (ArrayList<KeyValue>) CollectionUtils.zip(arguments, parameters)) {
+            ParameterInfo argument = (ParameterInfo) pair.first;
+            TypeParameterDescriptor typeParam = (TypeParameterDescriptor) pair.second;
             Variance3 variance = typeParam.getVariance();
             if (variance == null) {
                ParameterSubstitutor.throwParameterNull(35);
@@ -344,7 +329,8 @@ public abstract class ListItemCompose {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new NoWhenBranchMatchedException();
+                     Unreachable.fail();
+                     return null;
                   }
 
                   projection = new ArgumentProjection(typeParam, DescriptorHelpers.getBuiltIns(typeParam).getNothingType(), Objects.requireNonNull(argument.getType()));
@@ -457,7 +443,7 @@ public abstract class ListItemCompose {
    public static final AbstractTypeDescriptor buildProjectedType(AbstractTypeDescriptor type, ArrayList arguments) {
       type.getArguments().size();
       arguments.size();
-      ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
+      ArrayList projections = new ArrayList<>(CollectionUtils2.listCapacity(arguments, 10));
       for (ArgumentProjection argument : (ArrayList<ArgumentProjection>) arguments) {
          AbstractTypeDescriptor upper = argument.upper;
          AbstractTypeDescriptor lower = argument.lower;

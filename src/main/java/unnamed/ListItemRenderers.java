@@ -1,21 +1,10 @@
 package unnamed;
-import androidx.compose.ui.text.SpanStyle;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable renderers for item list rows: the leading icon and the title block.
@@ -33,14 +22,14 @@ public abstract class ListItemRenderers {
       // Bit 4 marks the entry as changed, 2 as unchanged, merged with the caller's bits.
       int dirty = (composerImpl.changedInstance(entry) ? 4 : 2) | changed;
       // Skips the body only when nothing changed and the composer allows skipping.
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          if (entry.category == ItemCategory.Login) {
             composerImpl.startReplaceGroup(585370195);
             String name = entry.name;
             String imageUrl = entry.avatar.imageUrl;
-            RoundedCornerShape shape = CornerShapes.rounded(Dimens.avatarCornerRadius);
-            ComposeWidgets.initialsAvatar(name, ImagePlaceholders.withShape(Modifier.Companion, shape), imageUrl, null, composerImpl, 48);
-            composerImpl.endReplaceGroup();
+            ColorToken shape = EmptySize.shape(Dimens.avatarCornerRadius);
+            ComposeWidgets.initialsAvatar(name, ImagePlaceholders.withShape(EmptyModifier.INSTANCE, shape), imageUrl, null, composerImpl, 48);
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(585601920);
             CardBrand brand = entry.cardBrand;
@@ -60,16 +49,16 @@ public abstract class ListItemRenderers {
             }
 
             ItemIcons.icon(icon, IconSize3.Medium, composerImpl, 384, 1);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          }
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block recomposes this function with the same entry and flags.
-         scope.updateScope(new ItemEntryLambda(entry, changed));
+         scope.block = new ItemEntryLambda(entry, changed);
       }
 
    }
@@ -84,7 +73,7 @@ public abstract class ListItemRenderers {
       int dirty = (composerImpl.changedInstance(entry) ? 4 : 2) | changed;
       // Checks selected only when the caller did not already supply its change bits (mask 48).
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.changed(selected) ? 32 : 16;
+         dirty |= composerImpl.changedFlag(selected) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -92,12 +81,12 @@ public abstract class ListItemRenderers {
       }
 
       // Mask 147 covers the force bit and the three parameter slots; 146 means all are unchanged.
-      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          String subtitle = entry.subtitle;
          SearchMatch2 search = entry.searchMatch;
-         Object empty = Composer.Companion.getEmpty();
+         EmptyMarker2 empty = ComposerEmpty.EMPTY;
          String matchText;
-         AnnotatedString styledText;
+         EditText2 styledText;
          // A non-empty search match takes priority over the subtitle.
          if (search != null && (matchText = search.text).length() != 0) {
             composerImpl.startReplaceGroup(1410343856);
@@ -105,14 +94,14 @@ public abstract class ListItemRenderers {
             // own group.
             if (matchText.length() == 0) {
                composerImpl.startReplaceGroup(1410362983);
-               composerImpl.endReplaceGroup();
+               composerImpl.end(false);
                styledText = null;
             } else {
                composerImpl.startReplaceGroup(1410425231);
-               TextStyle baseStyle = MaterialTheme.typography(composerImpl).highlightStyle;
+               TextStyle2 baseStyle = MaterialTheme.typography(composerImpl).highlightStyle;
                ColorSchemeProvider colorScheme = ThemeColors.current(composerImpl);
                // Copies the highlight style with only the attention text color replaced.
-               SpanStyle highlight = TextStyle.copy(baseStyle, colorScheme.color(ColorRole.TextIconAttention), 0L, null, null, 0L, null, 0L, null, 16777214).params;
+               TextStyleParams highlight = TextStyle2.copy(baseStyle, colorScheme.color(ColorRole.TextIconAttention), 0L, null, null, 0L, null, 0L, null, 16777214).params;
                boolean invalid = composerImpl.changed(search) | composerImpl.changed(highlight);
                Object cached = composerImpl.rememberedValue();
                // The styled text is rebuilt only when the match or style changed, or on first
@@ -143,15 +132,15 @@ public abstract class ListItemRenderers {
                      ranges.add(((MutableRange)styles.get(i)).toRange(builder.length()));
                   }
 
-                  cached = new AnnotatedString(text, ranges);
+                  cached = new EditText2(text, ranges);
                   composerImpl.updateRememberedValue(cached);
                }
 
-               styledText = (AnnotatedString)cached;
-               composerImpl.endReplaceGroup();
+               styledText = (EditText2)cached;
+               composerImpl.end(false);
             }
 
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(1410035530);
             boolean invalid = composerImpl.changed(subtitle);
@@ -174,22 +163,22 @@ public abstract class ListItemRenderers {
                      ranges.add(((MutableRange)styles.get(i)).toRange(builder.length()));
                   }
 
-                  cached = new AnnotatedString(text, ranges);
+                  cached = new EditText2(text, ranges);
                }
 
                composerImpl.updateRememberedValue(cached);
             }
 
-            styledText = (AnnotatedString)cached;
-            composerImpl.endReplaceGroup();
+            styledText = (EditText2)cached;
+            composerImpl.end(false);
          }
 
          // The selected row uses the activated background; other rows stay transparent.
          long backgroundColor = selected ? PiHelpers.groupColors(composerImpl, 2112774318, composerImpl).color(ColorRole.BackgroundActivated)
                : PiHelpers.groupColors(composerImpl, 2112775440, composerImpl).color(ColorRole.BackgroundTransparent);
-         composerImpl.endReplaceGroup();
-         Shape shape = ShapeDefaults.RECTANGLE;
-         Modifier rowModifier = androidx.compose.foundation.layout.b.b(BackgroundModifier.background(Modifier.Companion, backgroundColor, shape), 0.0F, Dimens.rowVerticalPadding, 1);
+         composerImpl.end(false);
+         ShapeSpec shape = ShapeDefaults.RECTANGLE;
+         Modifier2 rowModifier = androidx.compose.foundation.layout.b.b(BackgroundModifiers.background(EmptyModifier.INSTANCE, backgroundColor, shape), 0.0F, Dimens.rowVerticalPadding, 1);
          // True only when onClick itself was reported changed by the caller bits.
          boolean onClickChanged = (dirty & 896) == 256;
          boolean invalidClick = composerImpl.changedInstance(entry) | onClickChanged;
@@ -200,30 +189,30 @@ public abstract class ListItemRenderers {
             composerImpl.updateRememberedValue(clickAction);
          }
 
-         Modifier modifier = Clickables.clickable(rowModifier, false, null, null, null, (Function0)clickAction, 15);
+         Modifier2 modifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (Function0)clickAction, 15);
          ComposeScreenLambda supportingContent;
          // Without styled text the supporting slot stays null.
          if (styledText == null) {
             composerImpl.startReplaceGroup(1072966950);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             supportingContent = null;
          } else {
             composerImpl.startReplaceGroup(1072966951);
-            supportingContent = ComposableLambdaKt.rememberComposableLambda(909846730, true, new StyledTextLambda(styledText, (byte)4), composerImpl, 54);
-            composerImpl.endReplaceGroup();
+            supportingContent = ComposeContent.rememberLambda(909846730, new StyledTextLambda(styledText, (byte)4), composerImpl);
+            composerImpl.end(false);
          }
 
-         ListRows.row(ComposableLambdaKt.rememberComposableLambda(1206897228, true, new ItemEntryLambda(entry, (byte)2), composerImpl, 54), modifier,
-               ComposableLambdaKt.rememberComposableLambda(856678114, true, new ItemRowLambda(entry, (byte)9), composerImpl, 54), supportingContent,
+         ListRows.row(ComposeContent.rememberLambda(1206897228, new ItemEntryLambda(entry, (byte)2), composerImpl), modifier,
+               ComposeContent.rememberLambda(856678114, new ItemRowLambda(entry, (byte)9), composerImpl), supportingContent,
                null, null, null, composerImpl, 390, 112);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Restart replays every argument, including the original changed flags.
-         scope.updateScope(new ItemTitleRestartLambda(entry, selected, onClick, changed, (byte)2));
+         scope.block = new ItemTitleRestartLambda(entry, selected, onClick, changed, (byte)2);
       }
 
    }

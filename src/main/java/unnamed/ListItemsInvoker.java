@@ -1,23 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.text.AnnotatedString;
 
 public final class ListItemsInvoker implements Function2 {
-   public final TextStyle lazyState;
+   public final TextStyle2 lazyState;
    public final ScrollSizeHolder layoutState;
    public final boolean reverse;
    public final int maxSize;
@@ -25,10 +16,10 @@ public final class ListItemsInvoker implements Function2 {
    public final ScrollOffsetState scrollPosition;
    public final TextInputValue measureScope;
    public final LayoutInput orientation;
-   public final Modifier startModifier;
-   public final Modifier endModifier;
-   public final Modifier topModifier;
-   public final Modifier bottomModifier;
+   public final Modifier2 startModifier;
+   public final Modifier2 endModifier;
+   public final Modifier2 topModifier;
+   public final Modifier2 bottomModifier;
    public final ActionRunner4 alignment;
    public final EditorState itemProvider;
    public final boolean userScrollEnabled;
@@ -38,7 +29,7 @@ public final class ListItemsInvoker implements Function2 {
    public final IndexMapper lookahead;
    public final DensityHolder contentPadding;
 
-   public ListItemsInvoker(TextStyle lazyState, ScrollSizeHolder layoutState, int reverse, int maxSize, boolean enabled, ScrollOffsetState scrollPosition, TextInputValue measureScope, LayoutInput orientation, Modifier startModifier, Modifier endModifier, Modifier topModifier, Modifier bottomModifier, ActionRunner4 alignment, EditorState itemProvider, boolean userScrollEnabled, InteractionSourceHolder overscroll, CoroutineScope scope, Function1 onFocus, IndexMapper lookahead, DensityHolder contentPadding) {
+   public ListItemsInvoker(TextStyle2 lazyState, ScrollSizeHolder layoutState, int reverse, int maxSize, boolean enabled, ScrollOffsetState scrollPosition, TextInputValue measureScope, LayoutInput orientation, Modifier2 startModifier, Modifier2 endModifier, Modifier2 topModifier, Modifier2 bottomModifier, ActionRunner4 alignment, EditorState itemProvider, boolean userScrollEnabled, InteractionSourceHolder overscroll, CoroutineScope scope, Function1 onFocus, IndexMapper lookahead, DensityHolder contentPadding) {
       this.lazyState = lazyState;
       this.layoutState = layoutState;
       this.reverse = reverse != 0;
@@ -65,32 +56,32 @@ public final class ListItemsInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       TextInputValue measureScope = this.measureScope;
       long selection = measureScope.selection;
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       int flags = (Integer) flagsArg;
       boolean changed = (flags & 3) != 2;
-      ComposerImpl vb = (ComposerImpl) composer;
-      if (vb.shouldExecute(changed, flags & 1)) {
+      UiComposerImpl vb = (UiComposerImpl) composer;
+      if (vb.shouldExecute(flags & 1, changed)) {
          ScrollSizeHolder layoutState = this.layoutState;
-         float width = ((Dp) layoutState.widthState.getValue()).getValue();
+         float width = ((DpValue2) layoutState.widthState.getValue()).value;
          float height;
-         if (DpValue2.isEqual(width, 0.0F)) {
+         if (DpValue2.equalsDp(width, 0.0F)) {
             height = Float.NaN;
          } else {
             height = width;
          }
 
-         Modifier modifier = androidx.compose.foundation.layout.b.e(Modifier.Companion, width, height);
+         Modifier2 modifier = androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, width, height);
          int reverseFlag = this.reverse ? 1 : 0;
          int maxSize = this.maxSize;
          RangeChecks.checkRange(reverseFlag, maxSize);
-         TextStyle lazyState = this.lazyState;
+         TextStyle2 lazyState = this.lazyState;
          if ((reverseFlag != 1 || maxSize != Integer.MAX_VALUE) && this.enabled) {
             modifier = modifier.then(new LayoutParamsElement(lazyState, reverseFlag, maxSize));
          }
 
          boolean layoutChanged = vb.changedInstance(layoutState);
          Object rememberedValue = vb.rememberedValue();
-         if (layoutChanged || rememberedValue == Composer.Companion.getEmpty()) {
+         if (layoutChanged || rememberedValue == ComposerEmpty.Empty) {
             rememberedValue = new FunctionHolder(layoutState, (byte) 23);
             vb.updateRememberedValue(rememberedValue);
          }
@@ -105,14 +96,14 @@ public final class ListItemsInvoker implements Function2 {
          if (selectionIndex == (int) (lastSize >> 32)) {
             selectionIndex = (int) (selection & 4294967295L);
             if (selectionIndex == (int) (4294967295L & lastSize)) {
-               selectionIndex = TextRangeUtils.start(selection);
+               selectionIndex = TextRangeUtils.unpackStart(selection);
             }
          }
 
          scrollPosition.lastSize = selection;
-         AnnotatedString text = measureScope.text;
+         EditText2 text = measureScope.text;
          TransformedInput transformed = TextTransformer.transform(this.orientation, text);
-         Modifier scrollModifier;
+         Modifier2 scrollModifier;
          switch (scrollOrientation.ordinal()) {
             case 0:
                scrollModifier = new VerticalScrollLayoutModifier(scrollPosition, selectionIndex, transformed, onChange);
@@ -121,16 +112,17 @@ public final class ListItemsInvoker implements Function2 {
                scrollModifier = new LazyScrollModifier(scrollPosition, selectionIndex, transformed, onChange);
                break;
             default:
-               throw new NoWhenBranchMatchedException();
+               Unreachable.fail();
+               return null;
          }
 
-         Modifier combined = ImagePlaceholders.withoutShape(ThemeDefaults2.applyDefaultModifier(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new MinSizeModifier(lazyState)).then(this.topModifier).then(this.bottomModifier);
+         Modifier2 combined = ImagePlaceholders.withoutShape(ThemeDefaults2.applyDefaultModifier(modifier)).then(scrollModifier).then(this.startModifier).then(this.endModifier).then(new MinSizeModifier(lazyState)).then(this.topModifier).then(this.bottomModifier);
          ActionRunner4 alignment = this.alignment;
-         ComposeLayout.layout(AccountSettingsComposable.applyAlignment(combined, alignment), ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ComposeLambda14(this.itemProvider, layoutState, this.userScrollEnabled, this.overscroll, this.scope, this.onFocus, measureScope, this.lookahead, this.contentPadding, alignment, maxSize), vb, 54), vb, 48);
+         ComposeLayout.layout(AccountSettingsComposable.applyAlignment(combined, alignment), GmsHelpers.rememberUpdatedHolder(1412697320, new ComposeLambda14(this.itemProvider, layoutState, this.userScrollEnabled, this.overscroll, this.scope, this.onFocus, measureScope, this.lookahead, this.contentPadding, alignment, maxSize), vb), vb, 48);
       } else {
-         vb.skipToGroupEnd();
+         vb.endDefaults();
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
 public final class ListIteratorImpl extends BaseIterator implements ListIterator {
     public final int size;
@@ -38,7 +37,8 @@ public final class ListIteratorImpl extends BaseIterator implements ListIterator
             // followed by previous returns the same element.
             return this.elementAt(this.index++);
         }
-        throw new NoSuchElementException();
+        Checks.fail();
+        return null;
     }
 
     @Override
@@ -51,7 +51,8 @@ public final class ListIteratorImpl extends BaseIterator implements ListIterator
         if (this.hasPrevious()) {
             return this.elementAt(--this.index);
         }
-        throw new NoSuchElementException();
+        Checks.fail();
+        return null;
     }
 
     @Override

@@ -8,8 +8,6 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 
 import androidx.appcompat.view.menu.ExpandedMenuView;
-import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Shows a MenuBuilder as a list. A click performs the item's action, and a submenu opens in a

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that recomposes ListSections with the arguments captured at the previous call.
@@ -21,12 +16,12 @@ public final class ListSectionsRestart implements Function2 {
     public final List options;
     public final int count;
     public final Function1 onClick;
-    public final Function3 headerContent;
-    public final Modifier modifier;
+    public final SuspendFunction3 headerContent;
+    public final Modifier2 modifier;
     public final int flags;
     public final short style;
 
-    public ListSectionsRestart(final boolean enabled, final List items, final String title, final List options, final int count, final Function1 onClick, final Function3 headerContent, final Modifier modifier, final int flags, final int style) {
+    public ListSectionsRestart(final boolean enabled, final List items, final String title, final List options, final int count, final Function1 onClick, final SuspendFunction3 headerContent, final Modifier2 modifier, final int flags, final int style) {
         this.enabled = enabled;
         this.items = items;
         this.title = title;
@@ -45,7 +40,7 @@ public final class ListSectionsRestart implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // OR-ing 1 forces recomposition of the restarted call regardless of the stored flags.
-        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+        final int changedFlags = ChangedBits.updateChangedFlags(this.flags | 0x1);
         ListSections.render(this.enabled, this.items, this.title, this.options, this.count, this.onClick, this.headerContent, this.modifier, composer, changedFlags, this.style);
         return Unit.INSTANCE;
     }

@@ -6,10 +6,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 // The Object fields are typed loosely because each helper method uses them in its own role.
 public final class ListenerRegistry4 implements RequestRunner {
@@ -69,7 +65,7 @@ public final class ListenerRegistry4 implements RequestRunner {
             this.listenerSet = null;
         }
         // Launched outside the lock.
-        BuildersKt.launch((CoroutineScope) this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationLaunchEffect(this, null, (byte) 0));
+        CoroutineLauncher.createCoroutineWithDefaults((CoroutineScope) this.state, null, null, new NavigationLaunchEffect(this, null, (byte) 0), 3);
     }
 
     /**

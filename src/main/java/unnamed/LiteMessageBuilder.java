@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Builder over a message. instance is the working copy; defaultInstance is the immutable template
  * used to make fresh mutable copies.
@@ -16,7 +14,7 @@ public abstract class LiteMessageBuilder implements Cloneable {
         if (!defaultInstance.isMutable()) {
             this.instance = defaultInstance.newMutableInstance();
         } else {
-            Intrinsics.throwIllegalArgument("Default instance must be immutable.");
+            MultiBehavior.throwIllegalArgument("Default instance must be immutable.");
             throw null;
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte sequence backed by the whole array, not copied on construction.
@@ -76,7 +75,7 @@ public final class LiteralByteString extends ByteSequence {
                 }
                 return byteSequence0.substring(0, length).equals(substring(0, length));
             }
-            Intrinsics.throwIllegalArgument(
+            MultiBehavior.throwIllegalArgument(
                     ComposeErrors.buildStringWithInts(length, sliceLength, "Ran off end of other: 0, ", ", "));
             return false;
         }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final InAppPurchaseViewModel3 owner;
 
-    public LoadContinuation(InAppPurchaseViewModel3 owner, Continuation completion) {
+    public LoadContinuation(InAppPurchaseViewModel3 owner, ContinuationImpl2 completion) {
         this.owner = owner;
         super(completion);
     }

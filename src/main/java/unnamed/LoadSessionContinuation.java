@@ -1,16 +1,14 @@
 package unnamed;
 
-import com.tormenia.android.main.MobileRouteController;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadSessionContinuation extends ContinuationImpl {
+public final class LoadSessionContinuation extends ContinuationImpl2 {
     public String savedText;
     public Object result;
     public int label;
-    public final MobileRouteController repository;
+    public final AccountSession repository;
 
-    public LoadSessionContinuation(MobileRouteController accountSession, Continuation continuation) {
+    public LoadSessionContinuation(AccountSession accountSession, Continuation continuation) {
         super(continuation);
         this.repository = accountSession;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class LoadStateContinuation extends ContinuationImpl {
+public final class LoadStateContinuation extends ContinuationBase {
 
     public final StateMachine owner;
 
@@ -11,7 +8,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
 
     public int label;
 
-    public LoadStateContinuation(StateMachine stateMachine, Continuation completion) {
+    public LoadStateContinuation(StateMachine stateMachine, ContinuationBase completion) {
         super(completion);
         this.owner = stateMachine;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended LoaderFunction.load call.
  */
-public final class LoaderContinuation extends ContinuationImpl {
+public final class LoaderContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public DelegatingDensity density;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content lambda; mode 0 shows the account settings screen, and any other mode shows the
@@ -24,10 +21,10 @@ final public class LoadingScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         boolean z = false;
         WorkloadAccessLoadingScreen_GeneratedWrapperFragment fragment = this.fragment;
-        Composer composer = (Composer) composerObject;
+        ComposeHost composer = (ComposeHost) composerObject;
         int changed = (Integer) changedObject;
         switch (b) {
             case 0:
@@ -36,11 +33,11 @@ final public class LoadingScreenContentLambda implements Function2 {
                     // composer decides whether to run or skip.
                     boolean shouldRun = (changed & 3) != 2 ? true : z;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
                         HolderDefaults defaults = ContentHolders.defaults;
                         AccountSettingsComposable.show(ContentHolders.holderOf(fragment.contentHolder),
-                                ComposableLambdaKt.rememberComposableLambda(1524124522, true, new LoadingScreenContentLambda(fragment, (byte) 1), composerImpl, 54),
+                                GmsHelpers.rememberUpdatedHolder(1524124522, new LoadingScreenContentLambda(fragment, (byte) 1), composerImpl),
                                 composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -52,8 +49,8 @@ final public class LoadingScreenContentLambda implements Function2 {
                     // Same skip rule as mode 0.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
                         ListDiffCallback.showContainer(fragment.contentHolder, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemElementLocation;
 import com.tormenia.android.core.generated.ItemLocationFeatureState;
 
@@ -25,12 +21,12 @@ public final class LocationEditAction implements Function2 {
     public final Function0 onDone;
     public final ItemLocationFeatureState featureState;
     public final String secondaryText;
-    public final Modifier scope;
+    public final Modifier2 scope;
 
     /**
      * The changed argument is accepted but not stored; invoke computes its own flags.
      */
-    public LocationEditAction(EditItemElementLocation location, String primaryText, String secondaryText, ItemLocationFeatureState featureState, Function0 onAction, Function0 onCancel, Function0 onDone, Function2 onConfirm, Function1 onChange, Modifier scope, int changed) {
+    public LocationEditAction(EditItemElementLocation location, String primaryText, String secondaryText, ItemLocationFeatureState featureState, Function0 onAction, Function0 onCancel, Function0 onDone, Function2 onConfirm, Function1 onChange, Modifier2 scope, int changed) {
         this.location = location;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -49,8 +45,8 @@ public final class LocationEditAction implements Function2 {
         ((Number) changedArg).intValue();
         // Passing fixed flags derived from 1 makes each recomposition treat the inputs the same
         // regardless of the caller's flags.
-        int i = RecomposeScopeImplKt.updateChangedFlags(1);
+        int i = LayoutUtils4.shuffleBits(1);
         LocationComposables.EditLocationItem(this.location, this.primaryText, this.secondaryText, this.featureState, this.onAction, this.onCancel, this.onDone, this.onConfirm, this.onChange, this.scope, composer, i);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.google.android.gms.maps.model.LatLng;
 import com.tormenia.android.core.generated.ItemLocationMapState;
 
@@ -44,10 +41,10 @@ public final class LocationMapInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        UiComposer composer = (UiComposer) object;
         ((Integer) object2).intValue();
         // Setting bit 0 marks the call as forced; the result is then remapped through shuffleBits.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = LayoutUtils4.shuffleBits(this.changed | 1);
         ItemLocationMapKt.LocationMapSection(this.location, this.title, this.markers, this.polylines, this.onMarkerClick, this.onCameraMove, this.zoom, this.mapState, this.onDismiss, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.SettingsClientPermission;
 import com.tormenia.android.core.generated.SettingsClientPermissionLocationInner;
@@ -16,23 +10,21 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class LocationPermissionSection {
     /**
      * Shows a location permission card and a dialog offering to open settings; nothing is drawn
      * for other permission kinds.
      */
-    public static final void Content(SettingsElement.ClientPermissionRequired required, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void Content(SettingsElement.ClientPermissionRequired required, ComposeContext composer, int changed) {
+        ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(788157446);
         // Dirty bit 4 means the argument changed, 2 that it is unchanged, merged with the caller's
         // flags.
         int dirty = (impl.changed(required) ? 4 : 2) | changed;
-        ScopeUpdateScope scope;
+        RestartScope scope;
         ContentRestart restart;
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SettingsClientPermission permission = required.getContent().getPermission();
             SettingsClientPermission.Location location;
             if (permission instanceof SettingsClientPermission.Location) {
@@ -48,7 +40,7 @@ public abstract class LocationPermissionSection {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new ContentRestart(required, changed, (byte) 0);
-                    scope.updateScope(restart);
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -56,12 +48,12 @@ public abstract class LocationPermissionSection {
             // Remembered values are read back in the same order each time, so slots must keep
             // their order across recompositions.
             Object remembered = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerSlots.EMPTY;
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
             }
-            MutableState showDialog = (MutableState) remembered;
+            MutableValue showDialog = (MutableValue) remembered;
             Object resultHandler = impl.rememberedValue();
             if (resultHandler == empty) {
                 resultHandler = new PermissionResultHandler(showDialog, (byte) 21);
@@ -108,11 +100,11 @@ public abstract class LocationPermissionSection {
             }
             Dialogs.ConfirmDialog(dialogVisible, onDismiss, header, body, openSettings, (Function0) openSettingsAction,
                     PhraseText.resolve(Phrase.Ok.INSTANCE, impl, 6), null, impl, 48, 128);
-            Modifier modifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(
-                    ModifierPadding.padding(Modifier.Companion, DesignSpacing.large, 0.0F, 2),
+            UiModifier modifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(
+                    ModifierPadding.padding(ModifierRoot.INSTANCE, DesignSpacing.large, 0.0F, 2),
                     SectionDimensions.verticalPadding, 0.0F, 2), 1.0F);
-            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(-2075537685, true,
-                    new PermissionRowContent(label, granted, content, permissionState, (byte) 6), impl, 54);
+            ComposableLambdaHolder rowContent = ComposableLambdas.rememberLambda(-2075537685,
+                    new PermissionRowContent(label, granted, content, permissionState, (byte) 6), impl);
             SectionCards.Card(modifier, null, SurfaceStyles.DEFAULT, null, 0, 0, rowContent, impl, 1573248, 58);
         } else {
             impl.skipToGroupEnd();
@@ -122,6 +114,6 @@ public abstract class LocationPermissionSection {
             return;
         }
         restart = new ContentRestart(required, changed, (byte) 1);
-        scope.updateScope(restart);
+        scope.block = restart;
     }
 }

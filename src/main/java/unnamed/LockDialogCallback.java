@@ -20,7 +20,7 @@ public final class LockDialogCallback implements Function1 {
             case 0:
                 ConfigStatus2 configStatus2 = (ConfigStatus2) p0;
                 this.fragment.getAppViewModel().configStatus = configStatus2;
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 CachedAppScope cachedAppScope = (CachedAppScope) p0;
                 return cachedAppScope.create(((LockFloatingRoute) this.fragment.navArgs.getValue()).destination.value);

@@ -6,8 +6,6 @@ import com.tormenia.android.lock.LockFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
-import androidx.activity.OnBackPressedCallback;
 
 /**
  * type selects the action: 0 stores the config status, 1 handles back navigation, and any other
@@ -25,20 +23,20 @@ public final class LockFragmentCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         LockFragment lockFragment = this.fragment;
         switch (b) {
             case 0:
                 ConfigStatus2 configStatus2 = (ConfigStatus2) obj;
-                KProperty[] properties = LockFragment.$$delegatedProperties;
+                PropertyRef[] properties = LockFragment.$$delegatedProperties;
                 configStatus2.getClass();
                 lockFragment.getAppViewModel().configStatus = configStatus2;
                 return unit;
             case 1:
-                OnBackPressedCallback operation = (OnBackPressedCallback) obj;
-                KProperty[] properties2 = LockFragment.$$delegatedProperties;
+                FragmentOperation operation = (FragmentOperation) obj;
+                PropertyRef[] properties2 = LockFragment.$$delegatedProperties;
                 operation.getClass();
-                Activity activity = lockFragment.requireActivity();
+                Activity activity = lockFragment.T();
                 // Prefers the activity's own back handling; otherwise the task goes to the
                 // background, with the activity left as it is.
                 if (activity instanceof BackPressHandler) {
@@ -49,7 +47,7 @@ public final class LockFragmentCallback implements Function1 {
                 return unit;
             default:
                 ClientFactory factory = (ClientFactory) obj;
-                KProperty[] properties3 = LockFragment.$$delegatedProperties;
+                PropertyRef[] properties3 = LockFragment.$$delegatedProperties;
                 factory.getClass();
                 return factory.create(((LockRoute) lockFragment.navArgs.getValue()).state.value);
         }

@@ -5,13 +5,11 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run on each lock-state notification; it restarts observation on the view model.
  */
-public final class LockStateChangedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LockStateChangedCollector extends SuspendLambda implements Function2 {
     public final MobileTabViewModel2 viewModel;
 
     public LockStateChangedCollector(MobileTabViewModel2 mobileTabViewModel2, Continuation continuation) {

@@ -5,13 +5,11 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Suspend handler that forwards each LockStateChanged notification to the observer.
  */
-public final class LockStateChangedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LockStateChangedHandler extends SuspendLambda implements Function2 {
     public final LockStateObserver observer;
 
     public LockStateChangedHandler(LockStateObserver observer, Continuation continuation) {
@@ -38,7 +36,7 @@ public final class LockStateChangedHandler extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before the observer is called.
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         this.observer.onLockStateChanged();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,8 @@
 package unnamed
 
 import com.tormenia.android.core.generated.AppLockState
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
-internal suspend fun FlowCollector2<Any?>.emitLockState(repository: AppLockRepository, uuid: String?) {
+internal suspend fun FlowCollector2.emitLockState(repository: AppLockRepository, uuid: String?) {
     // A null uuid asks for the root lock state, and the given uuid asks for that account's state.
     val rootState = repository.fetchLockState(null)
     val accountState = repository.fetchLockState(uuid)

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LockStateFilterContinuation extends ContinuationImpl {
+public final class LockStateFilterContinuation extends ContinuationImpl2 {
    public final NotificationFilterCollector flow;
    public Object result;
    public int label;

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LockWithoutOwnerReference extends FunctionReferenceImpl implements Function2 {
+public final class LockWithoutOwnerReference extends FunctionReferenceBase implements Function2 {
 
     public static final LockWithoutOwnerReference INSTANCE = new LockWithoutOwnerReference(2, ComposeRuntimeUtils.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
@@ -20,10 +18,10 @@ public final class LockWithoutOwnerReference extends FunctionReferenceImpl imple
     public final Object invoke(Object p0, Object p1) {
         Object f = ((Mutex) p0).f((Continuation) p1);
 
-        if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (f == bj2.COROUTINE_SUSPENDED) {
             return f;
         } else {
-            Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.a;
             return unit;
         }
     }

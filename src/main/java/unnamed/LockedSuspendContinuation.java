@@ -1,20 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for resendInvitation, keeping the key and mutex across the suspension.
  */
-public final class LockedSuspendContinuation extends ContinuationImpl {
+public final class LockedSuspendContinuation extends ContinuationImpl2 {
     public String key;
     public Mutex mutex;
     public final InviteUsersViewModel owner;
     public Object result;
     public int label;
 
-    public LockedSuspendContinuation(InviteUsersViewModel owner, Continuation continuation) {
+    public LockedSuspendContinuation(InviteUsersViewModel owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
-import kotlin.text.StringsKt;
 
 /**
  * A java.util.logging handler that maps records to Android log priorities. close and flush do
@@ -57,7 +56,7 @@ public final class LogcatHandler extends Handler {
             int length = message.length();
             int start = 0;
             while (start < length) {
-                int lineEnd = StringsKt.indexOf(message, '\n', start, false);
+                int lineEnd = StringUtils.indexOfChar(message, '\n', start, 4);
                 if (lineEnd == -1) {
                     lineEnd = length;
                 }

@@ -30,7 +30,7 @@ public final class LongPressDragListener extends GestureDetector.SimpleOnGesture
         DragHelper dragHelper = this.dragHelper;
         View child = dragHelper.findChildView(e);
         if (child != null) {
-            RecyclerView.ViewHolder viewHolder = dragHelper.recyclerView.M(child);
+            ChildViewEntry viewHolder = dragHelper.recyclerView.M(child);
             DialogBuilder callback = dragHelper.callback;
             if (viewHolder != null) {
                 RecyclerView recyclerView = dragHelper.recyclerView;

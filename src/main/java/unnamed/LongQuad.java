@@ -32,7 +32,7 @@ public final class LongQuad {
     @Override
     public final int hashCode() {
         int i = ColorValue.SEED;
-        int hash = CommonHelpers.hashCombine(CommonHelpers.hashCombine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int hash = DataClassHelpers.mixHash(DataClassHelpers.mixHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + hash;
     }
 }

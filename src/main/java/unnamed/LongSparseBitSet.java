@@ -1,17 +1,14 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of longs. lowBits holds base..base+63, highBits holds base+64..base+127, and a
  * sorted overflow array holds values outside these windows. Every change returns a new instance,
  * or this when nothing changes, so instances may share the same overflow array.
  */
-public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
+public final class LongSparseBitSet implements Iterable<Long>, IteratorMarker {
     /**
      * EMPTY is matched by identity. An empty but distinct instance takes the slower per-element
      * paths.
@@ -78,7 +75,7 @@ public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
 
     public final LongSparseBitSet remove(long value) {
         long baseOffset = value - this.base;
-        if (Intrinsics.compare(baseOffset, 0L) >= 0 && Intrinsics.compare(baseOffset, 64L) < 0) {
+        if (pl6.f(baseOffset, 0L) >= 0 && pl6.f(baseOffset, 64L) < 0) {
             // The bit index is the offset itself: base 128 and value 130 give bit 2.
             long bit = 1L << (int) baseOffset;
             if ((this.lowBits & bit) != 0L) {
@@ -88,7 +85,7 @@ public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
                         this.base, this.overflow
                 );
             }
-        } else if (Intrinsics.compare(baseOffset, 64L) >= 0 && Intrinsics.compare(baseOffset, 128L) < 0) {
+        } else if (pl6.f(baseOffset, 64L) >= 0 && pl6.f(baseOffset, 128L) < 0) {
             // By operator precedence this is 1L << (offset - 64). For example, offset 70 gives bit
             // 6.
             long bit = 1L << (int) baseOffset - 64;
@@ -99,7 +96,7 @@ public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
                         this.base, this.overflow
                 );
             }
-        } else if (Intrinsics.compare(baseOffset, 0L) < 0 && this.overflow != null) {
+        } else if (pl6.f(baseOffset, 0L) < 0 && this.overflow != null) {
             // The overflow array is kept sorted so this search can find the value.
             int index = SectionRowKt.binarySearchUnsigned(this.overflow, value);
             if (index >= 0) {
@@ -124,15 +121,15 @@ public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
 
     public final boolean contains(long value) {
         long baseOffset = value - this.base;
-        if (Intrinsics.compare(baseOffset, 0L) >= 0 && Intrinsics.compare(baseOffset, 64L) < 0) {
+        if (pl6.f(baseOffset, 0L) >= 0 && pl6.f(baseOffset, 64L) < 0) {
             return ((1L << (int) baseOffset) & this.lowBits) != 0L;
         }
-        if (Intrinsics.compare(baseOffset, 64L) >= 0 && Intrinsics.compare(baseOffset, 128L) < 0) {
+        if (pl6.f(baseOffset, 64L) >= 0 && pl6.f(baseOffset, 128L) < 0) {
             return ((1L << (int) baseOffset - 64) & this.highBits) != 0L;
         }
         // Offsets beyond the high window are never stored, because add moves the windows up to
         // cover them.
-        if (Intrinsics.compare(baseOffset, 0L) > 0) {
+        if (pl6.f(baseOffset, 0L) > 0) {
             return false;
         }
         return this.overflow != null && SectionRowKt.binarySearchUnsigned(this.overflow, value) >= 0;
@@ -212,7 +209,7 @@ public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
     public final LongSparseBitSet add(long value) {
         long baseOffset = value - this.base;
 
-        if (Intrinsics.compare(baseOffset, 0L) >= 0 && Intrinsics.compare(baseOffset, 64L) < 0) {
+        if (pl6.f(baseOffset, 0L) >= 0 && pl6.f(baseOffset, 64L) < 0) {
             long bit = 1L << (int) baseOffset;
             if ((this.lowBits & bit) == 0L) {
                 return new LongSparseBitSet(
@@ -221,7 +218,7 @@ public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
                         this.base, this.overflow
                 );
             }
-        } else if (Intrinsics.compare(baseOffset, 64L) >= 0 && Intrinsics.compare(baseOffset, 128L) < 0) {
+        } else if (pl6.f(baseOffset, 64L) >= 0 && pl6.f(baseOffset, 128L) < 0) {
             long bit = 1L << (int) baseOffset - 64;
             if ((this.highBits & bit) == 0L) {
                 return new LongSparseBitSet(
@@ -230,12 +227,12 @@ public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
                         this.base, this.overflow
                 );
             }
-        } else if (Intrinsics.compare(baseOffset, 128L) >= 0) {
+        } else if (pl6.f(baseOffset, 128L) >= 0) {
             if (!contains(value)) {
                 // newBase is value + 1 rounded down to a multiple of 64. For example, value 200
                 // from base 0 gives 192, so 200 lands at offset 8 in the new low window.
                 long newBase = ((value + 1L) / 64L) * 64L;
-                if (Intrinsics.compare(newBase, 0L) < 0) {
+                if (pl6.f(newBase, 0L) < 0) {
                     // A negative newBase becomes Long.MAX_VALUE - 127, the highest base whose two
                     // windows still end within the long range.
                     newBase = 9223372036854775680L;
@@ -249,7 +246,7 @@ public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
 
                 while (true) {
                     // Stop once the base has reached newBase, keeping that base.
-                    if (Intrinsics.compare(currentBase, newBase) >= 0) {
+                    if (pl6.f(currentBase, newBase) >= 0) {
                         newBase = currentBase;
                         break;
                     }
@@ -337,7 +334,7 @@ public final class LongSparseBitSet implements Iterable<Long>, KMappedMarker {
             // Output is the default Object string followed by the values in iteration order, e.g.
             // " [3, 70]".
             String superString = super.toString();
-            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(this, 10));
+            ArrayList list = new ArrayList(CollectionUtils2.sizeOrDefault(this, 10));
 
             Iterator iterator = this.iterator();
             while (iterator.hasNext()) {

@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationState
 import kotlin.jvm.internal.Ref
 
 class LongValueAction(
 	private val target: Ref.ObjectRef<Any?>,
 	private val fraction: Float,
 	private val options: Animation2,
-	private val state: AnimationState<*, *>,
+	private val state: AnimationVector,
 	private val callback: (Int) -> Unit,
 ) : Function1<Long, Unit> {
 	/**

@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * Reports each new timestamp to the listener once, ignoring repeats of the stored value.
  */
-public final class LongValueObserver extends Modifier.Node implements TimestampListener {
+public final class LongValueObserver extends ModifierNode implements TimestampListener {
     public Function1 listener;
     public long value;
 

@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookahead-pass counterpart of a node coordinator, holding its own position, measure result and
@@ -156,7 +151,7 @@ public abstract class LookaheadDelegateBase extends IntrinsicScope2 implements I
     }
 
     @Override
-    public final LayoutCoordinates getCoordinates() {
+    public final ObserverOwner getCoordinates() {
         return this.alignmentScope;
     }
 

@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.ManageAccountCategory
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
@@ -13,7 +10,6 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Sends one ManageAccountCategoryViewModel request to the core client and applies the reply to the
@@ -26,18 +22,18 @@ class ManageAccountCategoryUpdater(
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
   var invoked: Boolean = false
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+  override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
     ManageAccountCategoryUpdater(owner, request, completion)
 
   override operator fun invoke(p1: Any?, p2: Any?): Any? =
-    (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ManageAccountCategoryUpdater).invokeSuspend(Result.success(Unit))
+    (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as ManageAccountCategoryUpdater).invokeSuspend(Unit)
 
-  override fun invokeSuspend(result: Result<Any?>): Any? {
-    val suspended = COROUTINE_SUSPENDED
+  override fun invokeSuspend(result: Any?): Any? {
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     val coreResult: Any?
     when (this.invoked) {
       false -> {
-        result.getOrThrow()
+        ResultKt.throwOnFailure(result)
         val client = owner.coreClient
         val req = request
         // Set before the call so that, if it suspends, the resumed call takes the true branch and
@@ -48,11 +44,11 @@ class ManageAccountCategoryUpdater(
       }
       true -> {
         if (!this.invoked) {
-          Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+          Logger4.fail("call to 'resume' before 'invoke' with coroutine")
           return null
         }
-        result.getOrThrow()
-        coreResult = result.getOrThrow()
+        ResultKt.throwOnFailure(result)
+        coreResult = result
       }
     }
     val pruposeResult = coreResult as CoreResult?

@@ -1,14 +1,7 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import kotlinx.coroutines.CoroutineDispatcher
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 class ManageAccountCategoryViewModel(
     dispatcher: CoroutineDispatcher,
@@ -39,8 +32,8 @@ class ManageAccountCategoryViewModel(
         arguments = ManageAccountCategoryArguments(request)
         // State starts at the initial category state and is exposed read-only; loading runs in the
         // view model scope and ends with the view model.
-        stateFlow = MutableStateFlow(InitialCategoryState.INSTANCE)
-        stateScope = stateFlow.asStateFlow()
-        this.viewModelScope.launch(block = ManageAccountCategoryCoroutine(this, onEffect, null) as suspend CoroutineScope.() -> Unit)
+        stateFlow = StateHolders.create(InitialCategoryState.INSTANCE)
+        stateScope = FlowAwaiter.asReadOnly(stateFlow)
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, ManageAccountCategoryCoroutine(this, onEffect, null), 3)
     }
 }

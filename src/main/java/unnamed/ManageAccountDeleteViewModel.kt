@@ -1,18 +1,11 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.extensions.toOpaqueString
 import com.tormenia.android.core.generated.DeleteUserRequest
 import com.tormenia.android.core.generated.ManageAccountConfirmDeleteUserViewModel
-import peoplepage.DeleteUserPromptUiState.Content as UiStateHolder
 
 import kotlinx.coroutines.CoroutineDispatcher
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 class ManageAccountDeleteViewModel(
     savedState: SavedStateStore,
@@ -27,7 +20,7 @@ class ManageAccountDeleteViewModel(
         // throws NullPointerException.
         val arg: Any? = savedState.get("arg_deleteViewModel")
         if (arg == null) {
-            Logger4.throwIllegalArgument("Required value was null.")
+            Logger4.failRequired("Required value was null.")
             throw NullPointerException()
         }
         val model: ManageAccountConfirmDeleteUserViewModel =
@@ -37,16 +30,16 @@ class ManageAccountDeleteViewModel(
         viewModel = model
     }
 
-    val deleteState: StateCell<Any?> = MutableStateFlow(peoplepage.DeleteUserPromptUiState.Loading)
-    val deleteStateView: ReadOnlyState<Any?> = deleteState.asStateFlow()
+    val deleteState: StateCell<Any?> = StateCells.create(DeleteUiDefaults.INITIAL)
+    val deleteStateView: ReadOnlyState<Any?> = StateViews.of(deleteState)
 
-    val deleteEvents = EventQueue()
-    val deleteEventsView: EventQueue = deleteEvents
+    val deleteEvents = EventQueue<Any?>()
+    val deleteEventsView: EventQueue<Any?> = deleteEvents
 
     init {
         // Started on the given dispatcher from the constructor, so work begins as soon as the view
         // model exists.
-        Launcher.start(this.viewModelScope, dispatcher, null, ViewModelTask(this, null, 9), 2)
+        Launcher.start(ViewModelScopes.of(this), dispatcher, null, ViewModelTask(this, null, 9), 2)
     }
 
     /**
@@ -55,8 +48,8 @@ class ManageAccountDeleteViewModel(
      */
     var password = ""
 
-    val isSubmitting: StateCell<Boolean> = MutableStateFlow(false)
-    val isSubmittingView: ReadOnlyState<Boolean> = isSubmitting.asStateFlow()
+    val isSubmitting: StateCell<Boolean> = StateCells.create(false)
+    val isSubmittingView: ReadOnlyState<Boolean> = StateViews.of(isSubmitting)
 
     fun submitDelete(action: DeleteUserRequest?) {
         // A null action does nothing and leaves isSubmitting unchanged.
@@ -75,7 +68,7 @@ class ManageAccountDeleteViewModel(
                     password = password.toOpaqueString(),
                 ),
             )
-            Launcher.start(this.viewModelScope, null, null, DeleteUserCoroutine(this, newAction, null), 3)
+            Launcher.start(ViewModelScopes.of(this), null, null, DeleteUserCoroutine(this, newAction, null), 3)
         }
     }
 

@@ -11,8 +11,6 @@ import com.tormenia.android.core.generated.ModifyInviteMenuElement;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class ManageAccountInviteUsersMapper {
     /**
@@ -21,11 +19,11 @@ public final class ManageAccountInviteUsersMapper {
      * an empty list.
      */
     public static InviteState toViewState(ManageAccountInviteUsersViewModel source) {
-        ManageAccountInviteRow firstRow = (ManageAccountInviteRow) CollectionsKt.firstOrNull(source.getRows());
+        ManageAccountInviteRow firstRow = (ManageAccountInviteRow) CollectionUtils.firstOrNull(source.getRows());
         // A null first row, or a row with no menu, takes the same fallbacks as an empty row list.
         ManageAccountModifyInviteMenu menu = firstRow != null ? firstRow.getMenu() : null;
         Iterable collectionSource = source.getRows();
-        ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collectionSource, 10));
+        ArrayList collection = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(collectionSource, 10));
         for (Object item : collectionSource) {
             String email;
             ManageAccountInviteRow e = (ManageAccountInviteRow) item;
@@ -34,7 +32,8 @@ public final class ManageAccountInviteUsersMapper {
                 // A null state or an unlisted subtype goes to Unreachable.fail(). The null return
                 // runs only if that call comes back.
                 case null:
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 case ManageAccountPendingInviteState.Empty ignored:
                     // An Empty row shows as a blank email field.
                     email = "";
@@ -48,7 +47,8 @@ public final class ManageAccountInviteUsersMapper {
                     email = invalid.getContent().getInvalidEmail();
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
             }
             String selectedRole = e.getSelectedRole();
             ManageAccountPendingInviteState rawInner = e.getState();
@@ -87,7 +87,7 @@ public final class ManageAccountInviteUsersMapper {
                     items.add(option);
                 }
             }
-            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+            ArrayList values = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
             for (Object option : items) {
                 values.add(((ModifyInviteMenuElement.Item) option).getContent().getValue());
             }

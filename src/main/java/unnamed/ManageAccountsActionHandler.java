@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tormenia.android.extensions.ContextKtKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,7 +10,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single lambda class shared by several call sites; the byte passed in picks which branch of
@@ -53,7 +51,7 @@ public final class ManageAccountsActionHandler implements Function1 {
                     // The fragment may be detached and have no context; the URL is then dropped
                     // without being opened.
                     if (context != null) {
-                        ContextKtKt.openUrl(context, ((NavigateExternal2) command).url);
+                        ActivityFinder.openUrl(context, ((NavigateExternal2) command).url);
                     }
                 } else if (command instanceof PurchaseAccountEvent) {
                     FragmentHolder3 navigator = manageAccountsFragment.getNavigator();
@@ -81,7 +79,8 @@ public final class ManageAccountsActionHandler implements Function1 {
                     manageAccountsFragment.startActivity(intent);
                     ElementEffectFactory.getActionChannel(manageAccountsFragment).navigateUp();
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 return unit;
         }

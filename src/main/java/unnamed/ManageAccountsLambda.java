@@ -1,18 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Function2 with two bodies chosen by mode; the two constructors differ only in argument order,
@@ -45,20 +37,20 @@ public final class ManageAccountsLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 of the changed flags forces execution; when bits 0-1 equal 2 nothing
                 // changed, so the group can be skipped.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // State is collected against the local lifecycle, so collection pauses while
                     // the lifecycle is below its active state.
-                    final MutableState collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(this.fragment.getViewModel().stateFlow, composerImpl, 0);
+                    final StateHolder4 collectStateWithLocalLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(this.fragment.getViewModel().stateFlow, composerImpl, 0);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The adapter is created once per composition slot and reused on
                     // recomposition, so the derived holder keeps tracking the same collected
                     // state.
-                    if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = SnapshotStateKt.derivedStateOf(new FlowSourceAdapter(collectStateWithLocalLifecycle, (byte) 2));
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = LazyFactory2.create(new FlowSourceAdapter(collectStateWithLocalLifecycle, (byte) 2));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    final State valueHolder10 = (State) rememberedValue;
-                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-158894908, true, new ContentLambda12(valueHolder10, this.enabled, this.fragment, (byte) 11), composerImpl, 54), composerImpl, 6);
+                    final ValueHolder10 valueHolder10 = (ValueHolder10) rememberedValue;
+                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-158894908, new ContentLambda12(valueHolder10, this.enabled, this.fragment, (byte) 11), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -68,12 +60,12 @@ public final class ManageAccountsLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The callback is rebuilt when the fragment instance changes, so it never
                     // captures a stale fragment.
                     boolean changed = composerImpl2.changed(this.fragment);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
-                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue2 == ComposerEmpty.EMPTY) {
                         rememberedValue2 = new FragmentCallbackLambda(this.fragment, (byte) 13);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.Channel;
-import kotlin.collections.CollectionsKt;
 
 public final class ManagedSubscriptions extends FlowSubscriptionManager {
     public Object currentValue;
@@ -20,7 +19,7 @@ public final class ManagedSubscriptions extends FlowSubscriptionManager {
         DispatchLambda4 snapshotUpdateCallback = new DispatchLambda4(this, (byte) 25);
         Tracer.ensureInitialized(Tracer.globalState);
         synchronized (Tracer.lock) {
-            Tracer.observers = CollectionsKt.plus(Tracer.observers, snapshotUpdateCallback);
+            Tracer.observers = CollectionUtils.plus(Tracer.observers, snapshotUpdateCallback);
         }
         this.cleanupHelper = new ListenerAdapter(snapshotUpdateCallback);
     }

@@ -5,12 +5,11 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to setOnMapClickListener, where a null holder clears the listener.
  */
-public final class MapClickListenerSetter extends FunctionReferenceImpl implements Function2 {
+public final class MapClickListenerSetter extends FunctionReferenceBase implements Function2 {
     public static final MapClickListenerSetter SET_ON_MAP_CLICK_LISTENER = new MapClickListenerSetter(2, MapController.class, "setOnMapClickListener", "setOnMapClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapClickListener;)V", 0);
 
     public MapClickListenerSetter(int i, Class cls, String str, String str2, int i2) {
@@ -38,7 +37,7 @@ public final class MapClickListenerSetter extends FunctionReferenceImpl implemen
             return Unit.INSTANCE;
         } catch (RemoteException e) {
             // RemoteException is rethrown, so the null return is never reached.
-            ComposeDefaults.reportRemoteException(e);
+            ComposeDefaults.rethrow(e);
             return null;
         }
     }

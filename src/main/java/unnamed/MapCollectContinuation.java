@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the key, builder, map and index live across suspension points of the owner's collect call.
  */
-public final class MapCollectContinuation extends ContinuationImpl {
+public final class MapCollectContinuation extends ContinuationImpl2 {
     public String key;
     public DialogBuilder builder;
     public LinkedHashMap entries;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view over a CameraKeyMap: mode 0 exposes entries, any other mode exposes keys; both read and

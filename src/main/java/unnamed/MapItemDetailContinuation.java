@@ -1,19 +1,17 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemDetailResponse;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saves state for a suspended mapItemDetail call and re-enters it on resume.
  */
-public final class MapItemDetailContinuation extends ContinuationImpl {
+public final class MapItemDetailContinuation extends ContinuationImpl2 {
     public ItemDetailResponse itemDetail;
     public int label;
     public Object result;
     public final ItemDetailViewModel viewModel;
 
-    public MapItemDetailContinuation(ItemDetailViewModel itemDetailViewModel, Continuation continuation) {
+    public MapItemDetailContinuation(ItemDetailViewModel itemDetailViewModel, ContinuationImpl2 continuation) {
         super(continuation);
         this.viewModel = itemDetailViewModel;
     }

@@ -11,8 +11,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class MapPreviewActionHandler implements Function1 {
     public final byte kind;
@@ -37,7 +35,8 @@ public final class MapPreviewActionHandler implements Function1 {
                 // Throws if the index is outside 0 to 2; with 0 and 3 it always passes.
                 Objects.checkIndex(0, 3);
                 if (mapPreviewArgs == null) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 // Marker taps do nothing in the autofill settings context.
                 if (mapPreviewArgs instanceof AutofillSettings) {
@@ -56,7 +55,7 @@ public final class MapPreviewActionHandler implements Function1 {
                             Location location = ((NearbyItem) candidate).latLong;
                             // Matches by exact coordinates; an item without a location never
                             // matches.
-                            if (Intrinsics.areEqual(location != null ? new LatLng(location.getLatitude(), location.getLongitude()) : null, latLng)) {
+                            if (ObjectChecks.areEqual(location != null ? new LatLng(location.getLatitude(), location.getLongitude()) : null, latLng)) {
                                 next = candidate;
                                 break;
                             }
@@ -69,7 +68,8 @@ public final class MapPreviewActionHandler implements Function1 {
                     }
                     return unit;
                 }
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return null;
             default:
                 NavigationAction2 navigationAction2 = (NavigationAction2) obj;
                 navigationAction2.getClass();
@@ -79,7 +79,7 @@ public final class MapPreviewActionHandler implements Function1 {
                     FragmentNavArgs fragmentNavArgs = mapPreviewFragment.navigator;
                     // The navigator must be set before any navigation runs.
                     if (fragmentNavArgs == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        ObjectChecks.throwUninitialized("navigator");
                         throw null;
                     }
                     NavigateToItemDetails navigateToItemDetails = (NavigateToItemDetails) navigationAction2;
@@ -92,7 +92,8 @@ public final class MapPreviewActionHandler implements Function1 {
                     NavControllerHelper.controllerFor(fragmentNavArgs.fragment).closeCurrent();
                     fragmentNavArgs.navController.openItem(homeScreenLinkedView, mobileTab);
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    unit = null;
                 }
                 return unit;
         }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
 
 public final class MapWrapperSerializer implements KSerializer {
     public static final MapWrapperSerializer INSTANCE = new MapWrapperSerializer();

@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 class serves many small mappings. The opcode given at construction picks the
  * branch that invoke runs.
  */
-public final class MappingFunction2 extends Lambda implements Function1 {
+public final class MappingFunction2 extends LambdaBase implements Function1 {
     public static final MappingFunction2 pairFactory;
     public static final MappingFunction2 identity;
     public static final MappingFunction2 nullifyValue;
@@ -75,12 +72,12 @@ public final class MappingFunction2 extends Lambda implements Function1 {
             case 0: {
                 Transformer2 transformer = (Transformer2) value;
                 EnterSpec enter = AnimationDefaults2.positionSpec(
-                        SpecBuilders.tween(220, 90, null, 4), 2).combine(
+                        AnimationSpecFactory.createSpec(220, 90, null, 4), 2).combine(
                         AnimationDefaults2.sizeSpec(
-                                SpecBuilders.tween(220, 90, null, 4),
+                                AnimationSpecFactory.createSpec(220, 90, null, 4),
                                 0L, 4));
                 ExitSpec exit = AnimationDefaults2.exitPositionSpec(
-                        SpecBuilders.tween(90, 0, null, 6), 2);
+                        AnimationSpecFactory.createSpec(90, 0, null, 6), 2);
                 return new LayoutSpecPair(enter, exit);
             }
             case 1: {
@@ -136,7 +133,7 @@ public final class MappingFunction2 extends Lambda implements Function1 {
             }
             case 10: {
                 PairMatcher matcher = (PairMatcher) value;
-                return SpecBuilders.spring(
+                return AnimationSpecFactory.createDefaultSpec(
                         0.0F, 0.0F, null, 7);
             }
             // The input is read but has no effect, so the result is always the zero offset.
@@ -177,7 +174,7 @@ public final class MappingFunction2 extends Lambda implements Function1 {
                 return AnimationDefaults2.intSpring;
             }
             case 18: {
-                DrawScope helper = (DrawScope) value;
+                DrawHelper helper = (DrawHelper) value;
                 return Unit.INSTANCE;
             }
             case 19: {

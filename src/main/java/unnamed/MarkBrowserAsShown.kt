@@ -22,7 +22,7 @@ class MarkBrowserAsShown(
             navigation.markAsShown(AutofillUpdateForChromeRequest.MarkAsShown(browser))
         } else {
             // Any other profile ends here instead of sending a request.
-            throw NoWhenBranchMatchedException()
+            Unreachable.fail()
         }
     }
 }

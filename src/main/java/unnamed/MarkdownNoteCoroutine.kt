@@ -3,18 +3,15 @@ package unnamed
 import com.tormenia.android.core.generated.Element
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.ParseMarkdownContext
-import kotlin.Pair as KeyValue
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Expects the key to be the query string or null and the value to be a note element; any other
  * value type throws on the cast.
  */
-internal class MarkdownNoteCoroutine(private val viewModel2: FindInNotesViewModel) : suspend (KeyValue<*, *>) -> Any? {
-    override suspend fun invoke(result: KeyValue<*, *>): Any? {
-        val query = result.first as String?
-        val element = result.second as Element.Note
+internal class MarkdownNoteCoroutine(private val viewModel2: FindInNotesViewModel) : suspend (KeyValue) -> Any? {
+    override suspend fun invoke(result: KeyValue): Any? {
+        val query = result.key as String?
+        val element = result.value as Element.Note
         val dataSource = viewModel2.dataSource
         val item: ItemSpecifier? = viewModel2.searchParams.value.item
         val params = SearchParams(element.content.displayValue, item, query)
@@ -26,6 +23,6 @@ internal class MarkdownNoteCoroutine(private val viewModel2: FindInNotesViewMode
             null
         }
         // Parsing runs on the data source's dispatcher rather than the caller's.
-        return withContext(dataSource.dispatcher, ParseMarkdownChunksContinuation(dataSource, params, context, null) as suspend CoroutineScope.() -> Any?)
+        return CoroutineLauncher.runWith(dataSource.dispatcher, ParseMarkdownChunksContinuation(dataSource, params, context, null))
     }
 }

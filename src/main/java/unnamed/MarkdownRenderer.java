@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds styled text from markdown events. Colors and dimensions are resolved once from the
@@ -98,7 +97,8 @@ public final class MarkdownRenderer {
                         newList.add(new TextAppearanceSpan(this.context, R.style.Markdown_Header6));
                     } else {
                         // The method aborts and returns null here.
-                        throw new NoWhenBranchMatchedException();
+                        Checks.fail();
+                        return null;
                     }
                 } else if (mdFormatting instanceof MdFormatting.InlineCode) {
                     newList.add(new BackgroundColorSpan(this.inlineCodeColor));
@@ -123,7 +123,8 @@ public final class MarkdownRenderer {
                     }
                 } else {
                     // The method aborts and returns null on an unknown formatting kind.
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             }
             Object[] array = ListUtils.toList(newList).toArray(new Object[0]);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a 4x4 float matrix stored as 16 values; the static helpers work on raw arrays.
@@ -20,7 +19,7 @@ public final class Matrix4 {
         if (obj instanceof Matrix4) {
             // Compares array contents rather than array identity, which keeps equals consistent
             // with Arrays.hashCode.
-            equals = Intrinsics.areEqual(this.values, ((Matrix4) obj).values);
+            equals = EqualityUtils.areEqual(this.values, ((Matrix4) obj).values);
         } else {
             equals = false;
         }

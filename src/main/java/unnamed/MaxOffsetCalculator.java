@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.math.MathKt;
 
 /**
  * Computes the largest vertical space free of the selection inside the visible window frame, inset
@@ -17,10 +13,10 @@ import kotlin.math.MathKt;
 public final class MaxOffsetCalculator implements Function0 {
     public final ViewOwner source;
     public final int offset;
-    public final MutableState lazyState;
+    public final StateHolder4 lazyState;
     public final MutableIntHolder sink;
 
-    public MaxOffsetCalculator(ViewOwner source, int offset, MutableState lazyState, MutableIntHolder sink) {
+    public MaxOffsetCalculator(ViewOwner source, int offset, StateHolder4 lazyState, MutableIntHolder sink) {
         this.source = source;
         this.offset = offset;
         this.lazyState = lazyState;
@@ -35,7 +31,7 @@ public final class MaxOffsetCalculator implements Function0 {
         rootView.getWindowVisibleDisplayFrame(rect);
         int top = rect.top;
         int bottom = rect.bottom;
-        LayoutCoordinates observer = (LayoutCoordinates) this.lazyState.getValue();
+        ObserverOwner observer = (ObserverOwner) this.lazyState.getValue();
         if (observer == null || !observer.isAttached()) {
             // Without an attached observer the selection is an empty rect at the origin.
             selection = Rect2.ZERO;
@@ -56,7 +52,7 @@ public final class MaxOffsetCalculator implements Function0 {
             float f = selection.top - topPadding;
             float f2 = bottomPadding - selection.bottom;
             float value = Math.max(f, f2);
-            diff = MathKt.roundToInt(value);
+            diff = IntMath.roundToInt(value);
         }
         int limit = Math.max(diff, 0);
         this.sink.setValue(limit);

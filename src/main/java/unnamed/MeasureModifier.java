@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
 /**
  * Each intrinsic query is routed through measure() with an IntrinsicRequest wrapping the
  * measurable, so an implementation only has to provide measure().

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -9,13 +7,12 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
 
 /**
  * Forwards density, unit and layout calls to the scope's measure scope and adds slot mapping for
  * the approach pass.
  */
-public final class MeasureScopeDelegate2 implements ListMapper, MeasureScope {
+public final class MeasureScopeDelegate2 implements ListMapper, MeasureScope2 {
     public final MeasureScopeImpl delegate;
     public final LookaheadScopeState scope;
 
@@ -136,7 +133,7 @@ public final class MeasureScopeDelegate2 implements ListMapper, MeasureScope {
             if (launchState != null && launchState.isLoading) {
                 lookaheadScopeState.recomposeNode(layoutNode4, obj, false, function2);
             }
-            Job job = launchState != null ? launchState.job : null;
+            JobHandle job = launchState != null ? launchState.job : null;
             if (job != null) {
                 lookaheadScopeState.updateSlot(launchState, true);
             }

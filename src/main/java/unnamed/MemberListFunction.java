@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Produces one value of the owner, chosen by kind; kinds above 3 fall to the default branch.
@@ -31,7 +30,7 @@ public final class MemberListFunction implements Function0 {
                 List parameters = owner.getParameters();
                 // Joins the parameters with no separator into a constructor descriptor of the form
                 // "<init>(...)V".
-                return CollectionsKt.joinToString(parameters, "", "<init>(", ")V", -1, "...", KindDescriber.JavaClassName);
+                return CollectionUtils.join(parameters, "", "<init>(", ")V", KindDescriber.JavaClassName, 24);
             }
             case 1: {
                 return ParameterString.describe(owner.ownerClass);
@@ -40,10 +39,10 @@ public final class MemberListFunction implements Function0 {
                 List<Method> methods = owner.methods;
                 // Each method is paired with its position, so every MemberCall keeps its original
                 // index.
-                Iterable seq = CollectionsKt.withIndex(methods);
+                Iterable seq = CollectionUtils.indexed(methods);
 
                 ArrayList<Object> result =
-                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seq, 10));
+                    new ArrayList<>(CollectionSizes.sizeOrDefault(seq, 10));
 
                 Iterator it = seq.iterator();
                 while (true) {
@@ -63,7 +62,7 @@ public final class MemberListFunction implements Function0 {
                 Class<?> cls = ClassOfOwner.classOf(owner.ownerClass);
                 List<Method> methods = owner.methods;
 
-                List<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methods, 10));
+                List<String> names = new ArrayList<>(CollectionSizes.sizeOrDefault(methods, 10));
                 Iterator it = methods.iterator();
                 while (it.hasNext()) {
                     Method m = (Method) it.next();
@@ -78,7 +77,7 @@ public final class MemberListFunction implements Function0 {
                 Class<?> cls = ClassOfOwner.classOf(owner.ownerClass);
                 List<Method> methods = owner.methods;
 
-                List<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methods, 10));
+                List<String> names = new ArrayList<>(CollectionSizes.sizeOrDefault(methods, 10));
                 Iterator it = methods.iterator();
                 while (it.hasNext()) {
                     Method m = (Method) it.next();

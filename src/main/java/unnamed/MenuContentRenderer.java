@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.CreateItemMenuEntry;
 import com.tormenia.android.core.generated.ItemListControlsMenuElement;
 
@@ -10,9 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
-public final class MenuContentRenderer implements Function3 {
+public final class MenuContentRenderer implements SuspendFunction3 {
   public final List entries;
   public final Function0 onAction;
   public final Function1 onSelect;
@@ -47,38 +44,38 @@ public final class MenuContentRenderer implements Function3 {
         boolean needed = (bitFlag & 17) != 16;
         int flags = bitFlag & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(needed, flags)) {
+        if (composerImpl.O(flags, needed)) {
           for (CreateItemMenuEntry item : (List<CreateItemMenuEntry>) entries) {
             if (item != null) {
               if (item instanceof CreateItemMenuEntry.Category) {
-                composerImpl.startReplaceGroup(353977454);
+                composerImpl.Y(353977454);
                 CreateItemMenu.CategoryRow((CreateItemMenuEntry.Category) item, onSelect, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
               } else if (item instanceof CreateItemMenuEntry.Separator) {
-                composerImpl.startReplaceGroup(353980225);
+                composerImpl.Y(353980225);
                 ComposableStyles.RenderPreview(composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
               } else if (item instanceof CreateItemMenuEntry.ImportButton) {
-                composerImpl.startReplaceGroup(353982770);
+                composerImpl.Y(353982770);
                 String label = ((CreateItemMenuEntry.ImportButton) item).getContent().getLabel();
-                boolean changed = composerImpl.changed(onAction);
-                Object action = composerImpl.rememberedValue();
+                boolean changed = composerImpl.g(onAction);
+                Object action = composerImpl.L();
                 // Reuses the remembered callback unless onAction changed.
-                if (changed || action == Composer.Companion.getEmpty()) {
+                if (changed || action == ComposerDefaults.EMPTY) {
                   action = new ActionLambda(onAction, (byte) 9);
-                  composerImpl.updateRememberedValue(action);
+                  composerImpl.h0(action);
                 }
                 CreateItemMenu.ImportButtonRow(label, (Function0) action, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
               } else {
-                throw StringHelpers.createHolderInGroup(composerImpl, 353975654, false);
+                throw ComposeErrors.noMatchingBranch(composerImpl, 353975654, false);
               }
             } else {
-              throw StringHelpers.createHolderInGroup(composerImpl, 353975654, false);
+              throw ComposeErrors.noMatchingBranch(composerImpl, 353975654, false);
             }
           }
         } else {
-          composerImpl.skipToGroupEnd();
+          composerImpl.R();
         }
         return unit;
       }
@@ -86,33 +83,33 @@ public final class MenuContentRenderer implements Function3 {
         boolean needed = (bitFlag & 17) != 16;
         int flags = bitFlag & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(needed, flags)) {
+        if (composerImpl.O(flags, needed)) {
           for (ItemListControlsMenuElement item : (List<ItemListControlsMenuElement>) entries) {
             if (item != null) {
               if (item instanceof ItemListControlsMenuElement.Header) {
-                composerImpl.startReplaceGroup(-1271038557);
+                composerImpl.Y(-1271038557);
                 ItemListControlsMenu.HeaderRow((ItemListControlsMenuElement.Header) item, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
               } else if (item instanceof ItemListControlsMenuElement.Item) {
-                composerImpl.startReplaceGroup(-1271035762);
+                composerImpl.Y(-1271035762);
                 ItemListControlsMenu.ItemRow((ItemListControlsMenuElement.Item) item, onAction, onSelect, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
               } else if (item instanceof ItemListControlsMenuElement.Separator) {
-                composerImpl.startReplaceGroup(-1271027682);
+                composerImpl.Y(-1271027682);
                 ComposableStyles.RenderPreview(composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
               } else if (item instanceof ItemListControlsMenuElement.AutofillItem) {
-                composerImpl.startReplaceGroup(-746994345);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-746994345);
+                composerImpl.q(false);
               } else {
-                throw StringHelpers.createHolderInGroup(composerImpl, -1271040361, false);
+                throw ComposeErrors.noMatchingBranch(composerImpl, -1271040361, false);
               }
             } else {
-              throw StringHelpers.createHolderInGroup(composerImpl, -1271040361, false);
+              throw ComposeErrors.noMatchingBranch(composerImpl, -1271040361, false);
             }
           }
         } else {
-          composerImpl.skipToGroupEnd();
+          composerImpl.R();
         }
 
         return unit;

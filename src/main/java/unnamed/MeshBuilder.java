@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
 import android.graphics.PathMeasure;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a smooth gradient mesh: each grid cell is split into 12 steps each way, with vertex
@@ -41,7 +37,7 @@ public final class MeshBuilder {
             long point0 = Float.floatToRawIntBits(0.0f);
             long point = (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) | (point0 << 32);
 
-            positions.add(PackedPoint.of(point));
+            positions.add(new PackedPoint(point));
         }
 
         this.positions = CollectionUtils.toArrayList(ListUtils.toList(positions));
@@ -97,7 +93,7 @@ public final class MeshBuilder {
         while (true) {
             ListCursor listCursor = (ListCursor) listIterator;
             if (!listCursor.hasNext()) break;
-            CollectionsKt.addAll(indices, ((GridCell) listCursor.next()).indices);
+            CollectionUtils.addAll(indices, ((GridCell) listCursor.next()).indices);
         }
         this.indices = indices;
 
@@ -112,14 +108,14 @@ public final class MeshBuilder {
                     while (true) {
                         int vertexX = itemIdx * 12;
                         int vertexY = gridIndex * 12;
-                        Offset position = (Offset) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getFirst();
-                        this.setPosition(vertexX, vertexY, position.getPackedValue());
-                        ColorValue2 alpha = (ColorValue2) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getSecond();
+                        PackedPoint position = (PackedPoint) ((KeyValue) ((List) this.grid.get(gridIndex)).get(itemIdx)).key;
+                        this.setPosition(vertexX, vertexY, position.packed);
+                        ColorValue2 alpha = (ColorValue2) ((KeyValue) ((List) this.grid.get(gridIndex)).get(itemIdx)).value;
                         this.setAlpha(vertexX, vertexY, alpha.argb);
                         if (itemIdx != ListUtils.lastIndex((List) this.grid.get(gridIndex))) {
-                            long start = ((Offset) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getFirst()).packed;
+                            long start = ((PackedPoint) ((KeyValue) ((List) this.grid.get(gridIndex)).get(itemIdx)).key).packed;
                             int nextIdx = itemIdx + 1;
-                            long end = ((Offset) ((Pair) ((List) this.grid.get(gridIndex)).get(nextIdx)).getFirst()).packed;
+                            long end = ((PackedPoint) ((KeyValue) ((List) this.grid.get(gridIndex)).get(nextIdx)).key).packed;
                             int horizontalType;
                             if (itemIdx == 0) {
                                 horizontalType = 0;
@@ -162,7 +158,7 @@ public final class MeshBuilder {
                                         (long) Float.floatToRawIntBits(posX) << 32 | Float.floatToRawIntBits(posY) & 0xFFFFFFFFL);
                                 // Colour is blended linearly between the two neighbouring grid
                                 // colours by the same fraction.
-                                this.setAlpha(vertexX + s, vertexY, ColorUtils.lerpColor(((ColorValue2) ((Pair) ((List) this.grid.get(gridIndex)).get(itemIdx)).getSecond()).argb, ((ColorValue2) ((Pair) ((List) this.grid.get(gridIndex)).get(nextIdx)).getSecond()).argb, fraction));
+                                this.setAlpha(vertexX + s, vertexY, ColorUtils.lerpColor(((ColorValue2) ((KeyValue) ((List) this.grid.get(gridIndex)).get(itemIdx)).value).argb, ((ColorValue2) ((KeyValue) ((List) this.grid.get(gridIndex)).get(nextIdx)).value).argb, fraction));
                             }
                         }
                         if (itemIdx == lastColumn) break;
@@ -179,13 +175,13 @@ public final class MeshBuilder {
             int columns = this.vertexColumns;
             for (int x = 0; x < columns; x++) {
                 int y = gridIndex * 12;
-                long startPacked = ((Offset) this.positions.get(this.vertexColumns * y + x)).getPackedValue();
+                long startPacked = ((PackedPoint) this.positions.get(this.vertexColumns * y + x)).packed;
                 float startPackedX = Float.intBitsToFloat((int) (startPacked >> 32));
                 float startPackedY = Float.intBitsToFloat((int) (startPacked & 0xFFFFFFFFL));
                 long start = (long) Float.floatToRawIntBits(startPackedX) << 32
                         | Float.floatToRawIntBits(startPackedY) & 0xFFFFFFFFL;
                 int nextY = (gridIndex + 1) * 12;
-                long endPacked = ((Offset) this.positions.get(this.vertexColumns * nextY + x)).getPackedValue();
+                long endPacked = ((PackedPoint) this.positions.get(this.vertexColumns * nextY + x)).packed;
                 float endPackedX = Float.intBitsToFloat((int) (endPacked >> 32));
                 float endPackedY = Float.intBitsToFloat((int) (endPacked & 0xFFFFFFFFL));
                 long end = (long) Float.floatToRawIntBits(endPackedX) << 32
@@ -245,7 +241,7 @@ public final class MeshBuilder {
         float yValue = Float.intBitsToFloat((int) (packedPoint & 0xFFFFFFFFL));
         long xBits = Float.floatToRawIntBits(xValue);
         long packed = Float.floatToRawIntBits(yValue) & 0xFFFFFFFFL | xBits << 32;
-        positions.set(index, PackedPoint.of(packed));
+        positions.set(index, new PackedPoint(packed));
     }
 
     public final void setAlpha(int x, int y, long color) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ItemLocationElement;
 
 import kotlin.Unit;
@@ -14,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MessageLocationRenderer implements Function2 {
    public final ItemLocationElement.Message message;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final byte changedFlags;
    public final byte changedFlagsHigh;
 
-   public MessageLocationRenderer(ItemLocationElement.Message message, Modifier modifier, int changedFlags, int changedFlagsHigh) {
+   public MessageLocationRenderer(ItemLocationElement.Message message, Modifier2 modifier, int changedFlags, int changedFlagsHigh) {
       this.message = message;
       this.modifier = modifier;
       this.changedFlags = (byte)changedFlags;
@@ -31,8 +27,8 @@ public final class MessageLocationRenderer implements Function2 {
       ((Integer)changedArg).getClass();
       // Bit 0 is forced on so the re-render is treated as forced, then the flags pass through
       // shuffleBits.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      ItemLocationMessageKt.ItemLocationMessage(this.message, this.modifier, k, changed, this.changedFlagsHigh);
+      int changed = LayoutUtils4.shuffleBits(this.changedFlags | 1);
+      LocationMessageViews.render(this.message, this.modifier, k, changed, this.changedFlagsHigh);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Intent;
 import android.os.Binder;
 

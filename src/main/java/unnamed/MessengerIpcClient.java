@@ -11,7 +11,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
 
 public final class MessengerIpcClient implements OffsetMapper {
     public int pendingCount;
@@ -22,7 +21,7 @@ public final class MessengerIpcClient implements OffsetMapper {
     public static HandlerThread handlerThread;
     public static Handler handler;
 
-    public MessengerIpcClient(int pendingCount, OverflowPolicy overflow, Flow flow, CoroutineContext context) {
+    public MessengerIpcClient(int pendingCount, OverflowPolicy overflow, Flow2 flow, CoroutineContext context) {
         this.owner = flow;
         this.pendingCount = pendingCount;
         this.task = overflow;

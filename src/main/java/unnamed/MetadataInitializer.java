@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.Metadata;
-import kotlin.Pair;
 
 public final class MetadataInitializer extends BaseInitializer {
     public MetadataInitializer(Metadata metadata) {
@@ -13,9 +12,9 @@ public final class MetadataInitializer extends BaseInitializer {
             data = null;
         }
         if (data != null) {
-            Pair pair = MetadataReader.g(data, metadata.d2());
-            KindHolder kind = (KindHolder) pair.getFirst();
-            Descriptor descriptor = (Descriptor) pair.getSecond();
+            KeyValue pair = MetadataReader.g(data, metadata.d2());
+            KindHolder kind = (KindHolder) pair.X;
+            Descriptor descriptor = (Descriptor) pair.Y;
             boolean isPreRelease = new Version(metadata.mv()).a(new Version(1, 4, 0)) < 0;
             descriptor.getClass();
             kind.getClass();

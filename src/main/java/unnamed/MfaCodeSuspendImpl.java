@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class MfaCodeSuspendImpl extends ContinuationImpl {
+public final class MfaCodeSuspendImpl extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ConditionalRunner runner;
 
-    public MfaCodeSuspendImpl(ConditionalRunner conditionalRunner, Continuation continuationImpl2) {
+    public MfaCodeSuspendImpl(ConditionalRunner conditionalRunner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.runner = conditionalRunner;
     }

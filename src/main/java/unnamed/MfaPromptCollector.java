@@ -5,15 +5,12 @@ import com.tormenia.android.core.generated.PromptRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Pair;
 
 /**
  * Collects prompt requests; kind 0 resets the prompt state for non-MFA-type requests, kind 1
  * records the prompt id of MFA-type requests.
  */
-public final class MfaPromptCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MfaPromptCollector extends SuspendLambda2 implements Function2 {
     public final byte kind;
     public final PromptRequestViewModel this$0;
     public Object L$0;
@@ -43,7 +40,7 @@ public final class MfaPromptCollector extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
-                Object result = create((Pair) obj, (Continuation) obj2);
+                Object result = create((KeyValue) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 ((MfaPromptCollector) result).invokeSuspend(unit);
                 return unit;
@@ -61,12 +58,12 @@ public final class MfaPromptCollector extends SuspendLambda implements Function2
 
         switch (this.kind) {
             case 1:
-                Pair keyValue = (Pair) value;
+                KeyValue keyValue = (KeyValue) value;
                 ResultKt.throwOnFailure(obj);
-                if (keyValue.getSecond() instanceof PromptRequest.SelectMfaType) {
+                if (keyValue.request instanceof PromptRequest.SelectMfaType) {
                     // Only requests that select an MFA type update lastPromptId; others leave it
                     // as is.
-                    this.this$0.lastPromptId = ((Number) keyValue.getFirst()).longValue();
+                    this.this$0.lastPromptId = ((Number) keyValue.expiry).longValue();
                 }
                 return Unit.INSTANCE;
             default:

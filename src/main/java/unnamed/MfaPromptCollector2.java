@@ -6,15 +6,12 @@ import com.tormenia.android.core.generated.PromptRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Pair;
 
 /**
  * Suspend lambda taking a pair whose second element is a PromptRequest, and navigating to the
  * matching sign-in MFA screen.
  */
-public final class MfaPromptCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MfaPromptCollector2 extends SuspendLambda implements Function2 {
     public Object requestValue;
     public final RouteBuilder viewModel;
 
@@ -34,7 +31,7 @@ public final class MfaPromptCollector2 extends SuspendLambda implements Function
     public final Object invoke(Object keyValue, Object continuation) {
         // A new instance per call keeps requestValue apart between calls. The body runs at once,
         // with no suspension point.
-        MfaPromptCollector2 mfaPromptCollector2 = (MfaPromptCollector2) create((Pair) keyValue, (Continuation) continuation);
+        MfaPromptCollector2 mfaPromptCollector2 = (MfaPromptCollector2) create((KeyValue) keyValue, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         mfaPromptCollector2.invokeSuspend(unit);
         return unit;
@@ -43,11 +40,11 @@ public final class MfaPromptCollector2 extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         NavigationHost navigationHost = (NavigationHost) this.viewModel.navigationHost;
-        Pair keyValue = (Pair) this.requestValue;
+        KeyValue keyValue = (KeyValue) this.requestValue;
         // Rethrows when resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        ((Number) keyValue.getFirst()).longValue();
-        PromptRequest request = (PromptRequest) keyValue.getSecond();
+        ((Number) keyValue.first).longValue();
+        PromptRequest request = (PromptRequest) keyValue.second;
         // A null request, or any type other than SelectMfaType and Mfa, navigates nowhere and
         // returns Unit.
         if (request != null) {

@@ -1,7 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
-import androidx.lifecycle.ViewModel as ViewModelBase
-import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.MfaSubmission

@@ -5,14 +5,11 @@ import com.tormenia.android.core.generated.MfaRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Pair;
 
 /**
  * Turns each (id, MFA request) pair into a presenter event.
  */
-public final class MfaRequestCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MfaRequestCollector extends SuspendLambda implements Function2 {
     public Object collected;
     public final PromptRequestPresenter owner;
 
@@ -30,18 +27,18 @@ public final class MfaRequestCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MfaRequestCollector mfaRequestCollector = (MfaRequestCollector) create((Pair) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        MfaRequestCollector mfaRequestCollector = (MfaRequestCollector) create((KeyValue) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
         mfaRequestCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Pair keyValue = (Pair) this.collected;
+        KeyValue keyValue = (KeyValue) this.collected;
         ResultKt.throwOnFailure(obj);
-        long jLongValue = ((Number) keyValue.getFirst()).longValue();
-        MfaRequest mfaRequest = (MfaRequest) keyValue.getSecond();
+        long jLongValue = ((Number) keyValue.first).longValue();
+        MfaRequest mfaRequest = (MfaRequest) keyValue.second;
         boolean z = mfaRequest instanceof MfaRequest.Webauthn;
         PromptRequestPresenter promptRequestPresenter = this.owner;
         SuspendingQueue suspendingQueue = promptRequestPresenter.events;
@@ -57,6 +54,6 @@ public final class MfaRequestCollector extends SuspendLambda implements Function
         } else {
             suspendingQueue.put(defaultSlot);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

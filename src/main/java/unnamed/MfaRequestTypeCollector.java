@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 import com.tormenia.android.core.generated.MfaRequest;
 
 import java.util.Objects;
@@ -9,12 +7,11 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that maps each incoming MfaRequest to the prompt type the handler should show.
  */
-public final class MfaRequestTypeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MfaRequestTypeCollector extends aed implements Function2 {
 
     public Object currentRequest;
     public final PromptRequestHandler handler;
@@ -45,7 +42,7 @@ public final class MfaRequestTypeCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         MfaPromptType promptType;
-        ResultKt.throwOnFailure(obj);
+        trg.b(obj);
         // The index 0 is always within 0..2, so this check never throws.
         Objects.checkIndex(0, 3);
         MfaRequest mfaRequest = (MfaRequest) this.currentRequest;

@@ -8,7 +8,6 @@ import com.tormenia.android.setup.SingleSignOnMigrationPageFragment;
 import com.tormenia.android.ui.setup.WelcomePageFragment;
 
 import java.util.List;
-import kotlin.Pair;
 
 public final class MigrationPageState extends FragmentPageAdapter {
 
@@ -58,7 +57,7 @@ public final class MigrationPageState extends FragmentPageAdapter {
                 boolean z = welcomePage.isLandingPage;
                 str.getClass();
                 WelcomePageFragment welcomePageFragment = new WelcomePageFragment();
-                welcomePageFragment.setArguments(BundleBuilder.bundleOf(new Pair("KEY_BACKGROUND", num), new Pair("KEY_IMAGE", num2), new Pair("KEY_SUBTITLE", str2), new Pair("KEY_TITLE", str), new Pair("KEY_IMAGE_ACCESSIBILITY_LABEL", str3), new Pair("KEY_IS_LANDING_PAGE", Boolean.valueOf(z))));
+                welcomePageFragment.setArguments(BundleBuilder.bundleOf(new KeyValue("KEY_BACKGROUND", num), new KeyValue("KEY_IMAGE", num2), new KeyValue("KEY_SUBTITLE", str2), new KeyValue("KEY_TITLE", str), new KeyValue("KEY_IMAGE_ACCESSIBILITY_LABEL", str3), new KeyValue("KEY_IS_LANDING_PAGE", Boolean.valueOf(z))));
                 return welcomePageFragment;
         }
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MinSizeSizer implements SizeCalculator {
     public final float minSize;
@@ -12,12 +9,12 @@ public final class MinSizeSizer implements SizeCalculator {
         this.minSize = f;
         // Zero and negative sizes are rejected because the size is used as a divisor below.
         if (DpValue2.compare(f, 0.0f) <= 0) {
-            Intrinsics.throwIllegalArgument("Provided min size should be larger than zero.");
+            Preconditions6.check("Provided min size should be larger than zero.");
         }
     }
 
     @Override
-    public final ArrayList calculateSizes(Density density, int i, int i2) {
+    public final ArrayList calculateSizes(ScreenDensity density, int i, int i2) {
         int roundToPx = density.roundToPx(this.minSize);
         // Fits as many cells of at least minSize as possible, never fewer than one; e.g. width
         // 100, spacing 10, min 20 px gives (110)/(30) = 3 cells.

@@ -9,7 +9,7 @@ public final class MmfTypeRegistration2 implements Handler2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void write(Object obj, Object obj2) {
         if (obj == null) {
             Holder2 holder2 = (Holder2) obj2;
             throw null;

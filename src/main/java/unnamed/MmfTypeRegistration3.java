@@ -7,7 +7,7 @@ public final class MmfTypeRegistration3 implements Handler2 {
     public static final MmfTypeRegistration3 INSTANCE = new MmfTypeRegistration3();
 
     @Override
-    public final void accept(Object conversionUnit, Object conversionValue) {
+    public final void handle(Object conversionUnit, Object conversionValue) {
         if (conversionUnit == null) {
             Holder2 ptp = (Holder2) conversionValue;
             throw null;

@@ -1,33 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.IntrinsicSize;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body shared by two button layouts, chosen by variant. Variant 0 lays out the
@@ -35,7 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * and remove buttons of a lazy list item. In both layouts onPrimaryClick drives the first button
  * and onSecondaryClick the second.
  */
-public final class ModalContent implements Function3 {
+public final class ModalContent implements SuspendFunction3 {
     public final byte variant;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
@@ -53,10 +32,10 @@ public final class ModalContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         switch (b) {
             case 0: {
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                NodeSetter setCompositionLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
+                NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -72,29 +51,29 @@ public final class ModalContent implements Function3 {
                 boolean shouldRun = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     // The buttons sit side by side only when the available width is at least
                     // DimenToken13. A narrower width, compared with a negative result, stacks
                     // them.
                     int widthComparison = DpValue2.compare(boxWithConstraintsScope.getMaxWidth(), DimenTokens.DimenToken13);
                     Function0 function0 = this.onPrimaryClick;
                     Function0 function02 = this.onSecondaryClick;
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    LayoutNodeFactory factory = LayoutNode.Constructor;
                     // Buttons side by side when wide enough, stacked otherwise.
                     if (widthComparison >= 0) {
                         // Each branch uses its own group key, so switching between row and column
                         // replaces the content instead of reusing the other branch's nodes.
                         composerImpl.startReplaceableGroup(-920416890);
                         Modifier a = SizeKt.fillMaxWidth(companion, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, a);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier resolved = ComposedModifier.resolveModifier(composerImpl, a);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
                         // A new layout node is created only on first insertion. On recomposition
                         // the existing node is reused and the setters below update it.
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -102,46 +81,46 @@ public final class ModalContent implements Function3 {
                         // The measure policy, composition locals and key hash are set, and the key
                         // hash committed, before the modifier is applied, matching the order
                         // Compose uses when emitting a layout node.
-                        ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composerImpl, localMap, setCompositionLocals);
-                        ComposerHelper.setNodeValue(composerImpl, keyHash, setCompositeKeyHash);
-                        ComposerHelper.applyUnit(composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, resolved, setModifier);
+                        Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                        Updater.set(composerImpl, localMap, setCompositionLocals);
+                        Updater.set(composerImpl, keyHash, setCompositeKeyHash);
+                        Updater.commitKeyHash(composerImpl);
+                        Updater.set(composerImpl, resolved, setModifier);
                         IntrinsicSize intrinsicSize = IntrinsicSize.Min;
                         // IntrinsicSize.Min keeps each button at its intrinsic width inside the
                         // row. The stacked branch fills the width instead.
-                        ToggleSwitch.Toggle(function0, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.resolve(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
+                        Buttons.button(function0, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.stringResource(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
                         Spacers.buttonSpacer(0, 1, composerImpl, null);
-                        ToggleSwitch.Toggle(function02, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.resolve(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
+                        Buttons.button(function02, IntrinsicModifiers.intrinsicSize(companion, intrinsicSize), StringResolver2.stringResource(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.brandColors(composerImpl), false, false, composerImpl, 48, 472);
                         // endGroup(true) closes the layout node and endGroup(false) closes the
                         // replaceable group. Both must pair with the start calls above, or the
                         // composer's group stack goes out of step.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-919597901);
                         Modifier a2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, a2);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier resolved = ComposedModifier.resolveModifier(composerImpl, a2);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composerImpl, localMap, setCompositionLocals);
-                        ComposerHelper.setNodeValue(composerImpl, keyHash, setCompositeKeyHash);
-                        ComposerHelper.applyUnit(composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, resolved, setModifier);
-                        ToggleSwitch.Toggle(function0, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.resolve(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
+                        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        Updater.set(composerImpl, localMap, setCompositionLocals);
+                        Updater.set(composerImpl, keyHash, setCompositeKeyHash);
+                        Updater.commitKeyHash(composerImpl);
+                        Updater.set(composerImpl, resolved, setModifier);
+                        Buttons.button(function0, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.stringResource(Phrase.ContactSupport.INSTANCE, composerImpl, 6), null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 48, 472);
                         Spacers.buttonSpacer(0, 1, composerImpl, null);
-                        ToggleSwitch.Toggle(function02, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.resolve(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.primaryColors(composerImpl), false, false, composerImpl, 48, 472);
-                        composerImpl.endNode();
-                        composerImpl.endReplaceableGroup();
+                        Buttons.button(function02, SizeKt.fillMaxWidth(companion, 1.0f), StringResolver2.stringResource(Phrase.Close.INSTANCE, composerImpl, 6), null, null, ButtonColors2.brandColors(composerImpl), false, false, composerImpl, 48, 472);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     // Skipping leaves the previously composed buttons in place.
@@ -159,26 +138,26 @@ public final class ModalContent implements Function3 {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     Spacers.itemSpacer(0, 1, composerImpl, null);
                     float horizontalPadding = DimenTokens.DimenToken23;
-                    Modifier doneModifier = SizeKt.fillMaxWidth(Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
-                    String doneLabel = StringResolver2.resolve(Phrase.ModalDone.INSTANCE, composerImpl, 6);
+                    Modifier doneModifier = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
+                    String doneLabel = StringResolver2.stringResource(Phrase.ModalDone.INSTANCE, composerImpl, 6);
                     // The done button passes null colors and so takes the button defaults.
-                    ToggleSwitch.Toggle(this.onPrimaryClick, doneModifier, doneLabel, null, null, null, false, false, composerImpl, 0, 504);
+                    Buttons.button(this.onPrimaryClick, doneModifier, doneLabel, null, null, null, false, false, composerImpl, 0, 504);
                     Spacers.itemSpacer(0, 1, composerImpl, null);
-                    Modifier removeModifier = SizeKt.fillMaxWidth(Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
-                    String removeLabel = StringResolver2.resolve(Phrase.RemoveFromVaultLabel.INSTANCE, composerImpl, 6);
+                    Modifier removeModifier = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f);
+                    String removeLabel = StringResolver2.stringResource(Phrase.RemoveFromVaultLabel.INSTANCE, composerImpl, 6);
                     ButtonPreset preset = ButtonColors2.defaults;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
-                    long criticalText = colorScheme.color(ColorRole.TextIconCritical);
+                    long criticalText = colorScheme.color(ColorToken.TextIconCritical);
                     ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
                     colorScheme2.getClass();
                     // The remove button keeps the neutral style but swaps in the critical text and
                     // border colors, both read from the current color scheme.
-                    ButtonColors criticalColors = ButtonColors2.outlinedColors(criticalText, colorScheme2.color(ColorRole.BorderCritical), composerImpl, 12);
-                    ToggleSwitch.Toggle(this.onSecondaryClick, removeModifier, removeLabel, null, null, criticalColors, false, false, composerImpl, 0, 472);
+                    ButtonColors criticalColors = ButtonColors2.neutralColors(criticalText, colorScheme2.color(ColorToken.BorderCritical), composerImpl, 12);
+                    Buttons.button(this.onSecondaryClick, removeModifier, removeLabel, null, null, criticalColors, false, false, composerImpl, 0, 472);
                     Spacers.itemSpacer(0, 1, composerImpl, null);
                 } else {
                     composerImpl.skipToGroupEnd();

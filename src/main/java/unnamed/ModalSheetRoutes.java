@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
-import androidx.navigation.fragment.DialogFragmentNavigator;
-import androidx.navigation.NavArgument;
-import androidx.navigation.NavGraphBuilder;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.core.generated.UserEntity;
 import com.tormenia.android.core.generated.UserMenuResponse;
 import com.tormenia.android.modal.container.ModalSheetContainerFragment;
@@ -14,31 +7,29 @@ import com.tormenia.android.modal.container.ModalSheetContainerFragment;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 public abstract class ModalSheetRoutes {
     public static final int DEFAULT_FLAGS = 0;
-    public static final ComposableLambda contentLambda = new ComposableLambdaImpl(-965770463, false, new ComposeContentRouter((byte) 17));
-    public static final ComposableLambda footerLambda = new ComposableLambdaImpl(-775026985, false, new ComposeContentRouter((byte) 18));
+    public static final ComposableLambda3 contentLambda = new ComposableLambda3(-965770463, false, new ComposeContentRouter((byte) 17));
+    public static final ComposableLambda3 footerLambda = new ComposableLambda3(-775026985, false, new ComposeContentRouter((byte) 18));
 
     /**
      * Registers the modal sheet container fragment; the route carries one required argument,
      * arg_initial_route.
      */
-    public static final void addModalSheetRoute(NavGraphBuilder navGraphBuilder) {
-        DialogFragmentNavigatorDestinationBuilder destination = new DialogFragmentNavigatorDestinationBuilder(
-                (DialogFragmentNavigator) navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class),
+    public static final void addModalSheetRoute(RouteGraphBuilder navGraphBuilder) {
+        ClassNamedRequestBuilder destination = new ClassNamedRequestBuilder(
+                (ScreenNavigator) ExceptionFactory.getNavigator(navGraphBuilder.navigatorProvider, ScreenNavigator.class),
                 "modal/container/modal_sheet_container/{arg_initial_route}",
-                Reflection.getOrCreateKotlinClass(ModalSheetContainerFragment.class));
-        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
-        argumentBuilder.setType(NavType.StringType);
+                ClassReferences.INSTANCE.classOf(ModalSheetContainerFragment.class));
+        ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
+        argumentBuilder.type = NavTypes.ARGUMENT_TYPE;
         // The argument is non-null, so navigating without arg_initial_route does not match this
         // route.
-        argumentBuilder.setNullable(false);
-        NavArgument argument = argumentBuilder.build();
-        destination.argument("arg_initial_route", argument);
-        navGraphBuilder.addDestination(destination.build());
+        argumentBuilder.nullable = false;
+        RouteArgument argument = argumentBuilder.build();
+        destination.arguments.put("arg_initial_route", argument);
+        navGraphBuilder.destinations.add(destination.build());
     }
 
     /**

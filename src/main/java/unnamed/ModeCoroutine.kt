@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.snap
 
 class ModeCoroutine(
   val mode: Byte,
@@ -31,7 +30,7 @@ class ModeCoroutine(
               MotionKind.FastEffects,
             )
           } else {
-            snap()
+            AnimationSpecFactory.snap()
           }
         animatable.animateTo(to, spec)
         return Unit
@@ -55,7 +54,7 @@ class ModeCoroutine(
               MotionKind.FastSpatial,
             )
           } else {
-            snap()
+            AnimationSpecFactory.snap()
           }
         animatable.animateTo(to, spec)
         return Unit

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Reacts to emitted values according to the mode fixed at construction; every path returns Unit.
  */
-public final class ModeEmitter implements FlowCollector {
+public final class ModeEmitter implements FlowCollector2 {
     public final /* synthetic */ byte mode;
     public final /* synthetic */ ConditionalRunner owner;
 
@@ -39,7 +37,7 @@ public final class ModeEmitter implements FlowCollector {
                     TimedProcess timedProcess = conditionalRunner.process;
                     LazyStateFragment lazyStateFragment = timedProcess.current;
                     if (lazyStateFragment != null) {
-                        Job delayedAction = lazyStateFragment.pendingHost;
+                        DelayedAction delayedAction = lazyStateFragment.pendingHost;
                         if (delayedAction != null) {
                             delayedAction.cancel(null);
                             // Cleared after cancelling so a later null emission does not cancel

@@ -1,16 +1,14 @@
 package unnamed
-import kotlinx.coroutines.flow.Flow as Flow3
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 
 /**
  * Wraps upstream in one of several collectors chosen by mode; each collect call builds a fresh
  * wrapper, so no state is shared between collections.
  */
 class ModeSwitchingFlow(
-    val upstream: Flow3<Any?>,
+    val upstream: Flow3,
     val mode: Byte
-) : Flow3<Any?> {
-    override suspend fun collect(collector: FlowCollector3<Any?>) {
+) : Flow3 {
+    override suspend fun collect(collector: FlowCollector3) {
         // Mode values above 28, and negative bytes, fall to the else branch and use FlowEmitter
         // with 17.
         when (mode.toInt()) {

@@ -36,61 +36,61 @@ public final class ModelFactory implements Function0 {
             return new FloatState2(-3.4028235E38f, 0.0f);
         }
         if (b == 7) {
-            return com.tormenia.android.core.generated.ActionName.Companion.serializer();
+            return TelemetryEventRequestBackgroundActionInner.actionNameSerializer();
         }
         if (b == 8) {
-            return TelemetryCategory.Companion.serializer();
+            return TelemetryEventRequestBackgroundActionInner.telemetryCategorySerializer();
         }
         if (b == 17) {
-            return com.tormenia.android.core.generated.ComponentType.Companion.serializer();
+            return TelemetryEventRequestInputAllAccountsInner.componentTypeSerializer();
         }
         if (b == 18) {
-            return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
+            return TelemetryEventRequestInputAllAccountsInner.componentNameSerializer();
         }
         if (b == 20) {
-            return TelemetryCategory.Companion.serializer();
+            return TelemetryEventRequestInputAllAccountsInner.categorySerializer();
         }
         if (b == 13) {
-            return com.tormenia.android.core.generated.ComponentType.Companion.serializer();
+            return TelemetryEventRequestClickInner.componentTypeSerializer();
         }
         if (b == 14) {
-            return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
+            return TelemetryEventRequestClickInner.componentNameSerializer();
         }
         if (b == 15) {
             return TelemetryEventRequestClickInner.componentSourceSerializer();
         }
         if (b == 16) {
-            return TelemetryCategory.Companion.serializer();
+            return TelemetryEventRequestClickInner.categorySerializer();
         }
         if (b == 12) {
             return TelemetryEventRequestClickAllAccountsInner.telemetryCategorySerializer();
         }
         if (b == 9) {
-            return com.tormenia.android.core.generated.ComponentType.Companion.serializer();
+            return TelemetryEventRequestClickAllAccountsInner.componentTypeSerializer();
         }
         if (b == 10) {
-            return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
+            return TelemetryEventRequestClickAllAccountsInner.componentNameSerializer();
         }
         if (b == 11) {
             return TelemetryEventRequestClickAllAccountsInner.componentSourceSerializer();
         }
         if (b == 4) {
-            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+            return TeamMemberPolicies.createSerializer();
         }
         if (b == 5) {
-            return TelemetryCategory.Companion.serializer();
+            return TelemetryCategory.createSerializer();
         }
         if (b == 6) {
-            return TelemetryEventRequest.Companion.serializer();
+            return TelemetryEventRequest.createSerializer();
         }
         if (b == 0) {
-            return TagRequestType.Companion.serializer();
+            return TagRequest.createSerializer();
         }
         if (b == 1) {
-            return TagRequestType.Companion.serializer();
+            return TagRequestType.createSerializer();
         }
         if (b == 2) {
-            return TagRequestType.Delete.INSTANCE.serializer();
+            return TagRequestType.Delete.createSerializer();
         }
         if (b == 19) {
             return TelemetryEventRequestInputAllAccountsInner.componentSourceSerializer();
@@ -99,28 +99,28 @@ public final class ModelFactory implements Function0 {
             return TelemetryEventRequestSearchEnvironmentVariablesInner.typeSerializer();
         }
         if (b == 26) {
-            return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
+            return TelemetryEventRequestSearchEnvironmentVariablesInner.componentNameSerializer();
         }
         if (b == 27) {
-            return com.tormenia.android.core.generated.ComponentSource.Companion.serializer();
+            return TelemetryEventRequestSearchEnvironmentVariablesInner.sourceSerializer();
         }
         if (b == 28) {
-            return TelemetryCategory.Companion.serializer();
+            return TelemetryEventRequestSearchEnvironmentVariablesInner.categorySerializer();
         }
         if (b == 21) {
             return TelemetryEventRequestInputInner.typeSerializer();
         }
         if (b == 22) {
-            return com.tormenia.android.core.generated.ComponentName.Companion.serializer();
+            return TelemetryEventRequestInputInner.componentNameSerializer();
         }
         if (b == 23) {
-            return com.tormenia.android.core.generated.ComponentSource.Companion.serializer();
+            return TelemetryEventRequestInputInner.sourceSerializer();
         }
         if (b == 24) {
-            return TelemetryCategory.Companion.serializer();
+            return TelemetryEventRequestInputInner.categorySerializer();
         }
         // Any byte not listed, including out-of-range values, falls back to this serializer rather
         // than failing, so a wrong byte goes unnoticed.
-        return com.tormenia.android.core.generated.ComponentType.Companion.serializer();
+        return TelemetryEventRequestSortEnvironmentInner.componentTypeSerializer();
     }
 }

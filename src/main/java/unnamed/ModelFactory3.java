@@ -38,7 +38,7 @@ public final class ModelFactory3 implements Function0 {
             case 0:
                 // Index 0 wraps the item specifier serializer in a collection factory rather than
                 // returning a serializer directly.
-                result = new kotlinx.serialization.internal.ArrayListSerializer(ItemSpecifier.Companion.serializer());
+                result = new CollectionFactory(ItemSpecifier.$serializer.INSTANCE, (byte)0);
                 break;
             case 1:
                 result = MoveItemConfirmationContents.firstFieldSerializer();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.request.Options;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -22,7 +21,7 @@ public final class ModelToUriMapper implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object obj, Options imageOptions) {
+    public final Object map(Object obj, ImageOptions imageOptions) {
         // Each case casts obj to its own type, so a mismatched kind and model throws
         // ClassCastException.
         switch (this.kind) {
@@ -30,7 +29,7 @@ public final class ModelToUriMapper implements ValueMapper {
                 return a1e.o(((Uri) obj).toString());
             case 1: {
                 EmptyContentBackground emptyContentBackground = (EmptyContentBackground) obj;
-                Context context = imageOptions.getContext();
+                Context context = imageOptions.context;
                 String string = emptyContentBackground.getString();
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lowercase resource name stable whatever the device locale
@@ -49,7 +48,7 @@ public final class ModelToUriMapper implements ValueMapper {
                 return a1e.b(((y4a) obj).X.r());
             case 4: {
                 int resId = ((Number) obj).intValue();
-                Context context = imageOptions.getContext();
+                Context context = imageOptions.context;
                 // Only ids that resolve to a resource entry are turned into a resource URI.
                 try {
                     // An id with no entry yields null here, and the image load then gets no model

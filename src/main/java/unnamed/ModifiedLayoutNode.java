@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +22,7 @@ public final class ModifiedLayoutNode extends nf9 {
         super(layoutNode);
         this.measurePolicy = measurePolicy;
         this.delegate = layoutNode.i0 != null ? new LookaheadHelper(this) : null;
-        if ((((Modifier.Node) measurePolicy).node.aggregateChildKinds & 512) == 0) {
+        if ((((ModifierNode) measurePolicy).node.aggregateChildKinds & 512) == 0) {
             return;
         }
         io.sentry.c2.l();
@@ -47,7 +43,7 @@ public final class ModifiedLayoutNode extends nf9 {
     }
 
     public final void setMeasurePolicy(MeasureModifier measurePolicy) {
-        if (!measurePolicy.equals(this.measurePolicy) && (((Modifier.Node) measurePolicy).node.aggregateChildKinds & 512) != 0) {
+        if (!measurePolicy.equals(this.measurePolicy) && (((ModifierNode) measurePolicy).node.aggregateChildKinds & 512) != 0) {
             io.sentry.c2.l();
             return;
         }
@@ -70,7 +66,7 @@ public final class ModifiedLayoutNode extends nf9 {
     }
 
     @Override
-    public final void V(long position, float zIndex, GraphicsLayer layer) {
+    public final void V(long position, float zIndex, LayoutScope layer) {
         placeSelfAt(position, zIndex, null, layer);
         placeRefreshed();
     }
@@ -87,8 +83,8 @@ public final class ModifiedLayoutNode extends nf9 {
     }
 
     @Override
-    public final Modifier.Node getModifierNode() {
-        return ((Modifier.Node) this.measurePolicy).node;
+    public final ModifierNode getModifierNode() {
+        return ((ModifierNode) this.measurePolicy).node;
     }
 
     @Override
@@ -130,7 +126,7 @@ public final class ModifiedLayoutNode extends nf9 {
     }
 
     @Override
-    public final void drawLayoutBounds(DrawCanvas canvas, GraphicsLayer layer) {
+    public final void drawLayoutBounds(DrawCanvas canvas, LayoutScope layer) {
         nf9 nodeCoordinator = this.innerCoordinator;
         nodeCoordinator.getClass();
         nodeCoordinator.drawWrapped(canvas, layer);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
 public abstract class ModifierHelpers {
     public static final ChainedSuspendLambda DEFAULT_SUSPEND_FIRST = new ChainedSuspendLambda(3, null, (byte) 0);
     public static final ChainedSuspendLambda DEFAULT_SUSPEND_SECOND = new ChainedSuspendLambda(3, null, (byte) 1);
@@ -13,10 +9,10 @@ public abstract class ModifierHelpers {
      * DEFAULT_SUSPEND_FIRST, 128 makes z3 false. Example: i = 36 defaults z and the first suspend
      * function.
      */
-    public static Modifier applyModifier(Modifier modifier2, DragState dragState, Orientation orientation, boolean z, MutableInteractionSource channelFlowHolder, boolean z2, Function3 suspendFunction3, Function3 suspendFunction32, boolean z3, int i) {
+    public static Modifier2 applyModifier(Modifier2 modifier2, DragState dragState, Orientation orientation, boolean z, ChannelFlowHolder channelFlowHolder, boolean z2, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, boolean z3, int i) {
         boolean z4 = (i & 4) != 0 ? true : z;
-        MutableInteractionSource channelFlowHolder2 = (i & 8) != 0 ? null : channelFlowHolder;
-        Function3 suspendFunction33 = (i & 32) != 0 ? DEFAULT_SUSPEND_FIRST : suspendFunction3;
+        ChannelFlowHolder channelFlowHolder2 = (i & 8) != 0 ? null : channelFlowHolder;
+        SuspendFunction3 suspendFunction33 = (i & 32) != 0 ? DEFAULT_SUSPEND_FIRST : suspendFunction3;
         boolean z5 = (i & 128) != 0 ? false : z3;
         return modifier2.then(new DragElement(dragState, orientation, z4, channelFlowHolder2, z2, suspendFunction33, suspendFunction32, z5));
     }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * type selects what is built for the module: 0 a holder, 1 a composite of dependency providers,
@@ -48,7 +47,7 @@ public final class ModuleContentSupplier implements Function0 {
                 }
                 // Builds one provider per dependency, in list order. The name embeds the module's
                 // name for identification.
-                ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList list2 = new ArrayList(CollectionUtils2.q(list, 10));
                 Iterator iterator2 = list.iterator();
                 while (iterator2.hasNext()) {
                     Store dep = (Store) iterator2.next();

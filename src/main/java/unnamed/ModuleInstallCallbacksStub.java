@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.IInterface;
 import android.os.Parcel;
 

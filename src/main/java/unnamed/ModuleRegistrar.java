@@ -8,7 +8,7 @@ public final class ModuleRegistrar implements Handler2
      * Every call throws: an NPE when the first argument is null, a ClassCastException otherwise.
      */
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void handle(final Object o, final Object o2) {
         if (o == null) {
             final Holder2 holder2 = (Holder2)o2;
             throw null;

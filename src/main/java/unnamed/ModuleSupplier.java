@@ -43,16 +43,16 @@ public final class ModuleSupplier
                 return NativeAutofillPasskeyRegisterResponse.createSerializer();
             }
             case 1: {
-                return NativeAutofillPasskeySaveType.Companion.serializer();
+                return NativeAutofillPasskeySaveRequest.createSerializer();
             }
             case 2: {
-                return NativeAutofillPasskeySaveResponse.Companion.serializer();
+                return NativeAutofillPasskeySaveResponse.createSerializer();
             }
             case 3: {
-                return NativeAutofillPasskeySaveType.Companion.serializer();
+                return NativeAutofillPasskeySaveType.createSerializer();
             }
             case 4: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return NativeAutofillUsernameSuggestionsResponse.createSerializer();
             }
             case 5: {
                 return new DefaultComponent();
@@ -66,7 +66,7 @@ public final class ModuleSupplier
                 return builder.build();
             }
             case 7: {
-                return com.tormenia.android.core.generated.SettingsAction.Companion.serializer();
+                return NavigableAction.createSerializer();
             }
             case 8: {
                 // Reading the field makes sure Metrics is initialized first.
@@ -74,10 +74,10 @@ public final class ModuleSupplier
                 return DefaultResult.INSTANCE;
             }
             case 9: {
-                return NavigationDestination.Companion.serializer();
+                return NavigationDestination.createSerializer();
             }
             case 10: {
-                return NavigationDestination.WatchtowerDeveloper.INSTANCE.serializer();
+                return NavigationDestination.WatchtowerDeveloper.createNestedSerializer();
             }
             case 11: {
                 // The pending field is cleared before initialize() so initialization starts with
@@ -91,60 +91,60 @@ public final class ModuleSupplier
                 return HomeScreenLinkedView.Companion.serializer();
             }
             case 13: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MobileHomeScreenViewElement.Companion.serializer());
+                return NearbyItemsResponse.createSerializer();
             }
             case 14: {
                 // A scope that is cancelled right away.
-                Scope scope = Scopes.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                Scope scope = Scopes.create(EmptyContext.INSTANCE);
                 Scopes.cancel(scope, null);
                 return scope;
             }
             case 15: {
-                return NewRecoveryKeyResponse.Companion.serializer();
+                return NewRecoveryKeyResponse.createSerializer();
             }
             case 16: {
-                return NewRecoveryKeyResponse.Failure.INSTANCE.serializer();
+                return NewRecoveryKeyResponse.Failure.createNestedSerializer();
             }
             case 17: {
-                return NmAccount.Companion.serializer();
+                return NmAccount.createSerializer();
             }
             case 18: {
-                return com.tormenia.android.core.generated.UserState.Companion.serializer();
+                return NmAccountDetails.createSerializer();
             }
             case 19: {
-                return NmAuthorizationResponse.Companion.serializer();
+                return NmAuthorizationResponse.createSerializer();
             }
             case 20: {
-                return NmAutofillChangeEvent.Companion.serializer();
+                return NmAutofillChangeEvent.createSerializer();
             }
             case 21: {
-                return NmAutofillChangeEvent.Populate.INSTANCE.serializer();
+                return NmAutofillChangeEvent.Populate.createNestedSerializer();
             }
             case 22: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
+                return NmAutofillChanges.createNestedSerializer();
             }
             case 23: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
+                return NmAutofillChanges.createSerializer();
             }
             case 24: {
-                return NmBrowserState.Companion.serializer();
+                return NmBrowserState.createSerializer();
             }
             case 25: {
-                return NmBrowserState.Known.INSTANCE.serializer();
+                return NmBrowserState.Known.createNestedSerializer();
             }
             case 26: {
-                return NmBrowserState.Unknown.INSTANCE.serializer();
+                return NmBrowserState.Unknown.createNestedSerializer();
             }
             case 27: {
-                return NmCliSessionCredentials.Companion.serializer();
+                return NmCliSessionCredentials.createSerializer();
             }
             case 28: {
-                return com.tormenia.android.core.generated.NmSessionDetails.Companion.serializer();
+                return NmClientInfo.createSerializer();
             }
             // Every index outside 0 to 28, including negative bytes, falls through to this
             // serializer instead of failing.
             default:
-                return NmCredentialBundleDecryptResult.Companion.serializer();
+                return NmCredentialBundleDecryptResult.createSerializer();
         }
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import coil3.ImageLoader;
-
-import coil3.request.Options;
 import com.tormenia.android.core.generated.IconSource;
 
 public final class MonogramIconFactory implements IconRendererFactory {
     @Override
-    public final IconRenderer createForMonogramIcon(Object data, Options options, ImageLoader cache) {
+    public final IconRenderer createForMonogramIcon(Object data, ImageOptions options, IconCache cache) {
         IconProvider provider = (IconProvider) data;
 
         // Returns null for any icon that is not a monogram, letting other factories handle it.

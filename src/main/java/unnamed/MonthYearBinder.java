@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.properties.ObservableProperty;
 
 import com.tormenia.android.core.generated.EditItemElementMonthYear;
 import com.tormenia.android.core.generated.EditItemFocus;
@@ -9,8 +8,6 @@ import com.tormenia.android.ui.text.SecureEditText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a month/year edit element onto a MonthYearView: padding, hints, values, callbacks, and

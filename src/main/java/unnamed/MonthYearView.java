@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -9,7 +8,6 @@ import com.tormenia.android.R;
 import com.tormenia.android.ui.text.SecureEditText;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Month/year editor built from two secure text fields; the constructor throws if either field is
@@ -21,10 +19,10 @@ public final class MonthYearView extends LinearLayout {
      * selectors 0 to 3 assigned in the constructor.
      */
     public static final SwitchValidator[] monthYearProperties = {
-            new MutablePropertyReference1Impl(MonthYearView.class, "monthHint", "getMonthHint()Ljava/lang/String;", 0),
-            new MutablePropertyReference1Impl(MonthYearView.class, "month", "getMonth()Ljava/lang/String;", 0),
-            new MutablePropertyReference1Impl(MonthYearView.class, "yearHint", "getYearHint()Ljava/lang/String;", 0),
-            new MutablePropertyReference1Impl(MonthYearView.class, "year", "getYear()Ljava/lang/String;", 0)};
+            new MutablePropertyRef(MonthYearView.class, "monthHint", "getMonthHint()Ljava/lang/String;", 0),
+            new MutablePropertyRef(MonthYearView.class, "month", "getMonth()Ljava/lang/String;", 0),
+            new MutablePropertyRef(MonthYearView.class, "yearHint", "getYearHint()Ljava/lang/String;", 0),
+            new MutablePropertyRef(MonthYearView.class, "year", "getYear()Ljava/lang/String;", 0)};
     public ByteSwitchFunction switchFunction;
     public Function2 onChange;
     public final Canvas2 binding;
@@ -39,12 +37,12 @@ public final class MonthYearView extends LinearLayout {
         int i = R.id.monthValue;
         // The month field is looked up first, so a missing month is reported before the year field
         // is checked.
-        SecureEditText monthValue = (SecureEditText) ViewBindings.findChildViewById(this, R.id.monthValue);
+        SecureEditText monthValue = (SecureEditText) ViewLookup.findChildViewById(this, R.id.monthValue);
         if (monthValue != null) {
             // The reported ID follows the field being checked, so the error message names the view
             // that was actually missing.
             i = R.id.yearValue;
-            SecureEditText yearValue = (SecureEditText) ViewBindings.findChildViewById(this, R.id.yearValue);
+            SecureEditText yearValue = (SecureEditText) ViewLookup.findChildViewById(this, R.id.yearValue);
             if (yearValue != null) {
                 binding = new Canvas2(this, monthValue, yearValue, (byte) 22);
                 monthHintDelegate = new MonthYearProperty(this, (byte) 0);

@@ -9,10 +9,6 @@ import android.provider.Settings;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine-context element that supplies the system animator duration scale. It starts at 1 and
@@ -72,12 +68,12 @@ public final class MotionDurationScaleImpl implements FloatKeyed {
             // The update job needs the recomposer scope, so calling this method before that scope
             // is set fails.
             if (contextScope == null) {
-                Intrinsics.throwIllegalState("MotionDurationScale scale factor requested before recomposer loop start");
+                MultiBehavior.throwIllegalStateMessage("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0f;
             }
             // This keeps scaleFactor updated as the setting changes. Setting scaleJob stops
             // further setup.
-            this.scaleJob = BuildersKt.launch(contextScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaStateMachine(flowMapperFloat, this, null, (byte) 24));
+            this.scaleJob = CoroutineLauncher.launch(contextScope, null, null, new SuspendLambdaStateMachine(flowMapperFloat, this, null, (byte) 24), 3);
         }
         return this.scaleFactor.getValue();
     }

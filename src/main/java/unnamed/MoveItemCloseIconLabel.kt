@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.view.View
 import android.widget.ImageView
@@ -10,7 +6,6 @@ import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.itemdetail.location.MoveItemFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sets the close icon's content description to the localized "Close" phrase.
@@ -19,7 +14,7 @@ class MoveItemCloseIconLabel(
     @JvmField val holder: CameraRequestBuilder,
     @JvmField val fragment: MoveItemFragment,
     continuation: Continuation<*>?,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var closeIcon: ImageView? = null
@@ -27,31 +22,31 @@ class MoveItemCloseIconLabel(
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> =
         MoveItemCloseIconLabel(holder, fragment, continuation)
 
     override fun invoke(receiver: Any?, completion: Any?): Any? =
-        (create(receiver as CoroutineScope, completion as Continuation<*>) as MoveItemCloseIconLabel).invokeSuspend(Result.success(Unit))
+        (create(receiver as CoroutineScope, completion as Continuation<*>) as MoveItemCloseIconLabel).invokeSuspend(Unit)
 
     /**
      * Stores the icon before localizing so the resumed run can still reach it.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        var outcome: Any? = result.getOrNull()
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
         val view: View?
         if (started) {
             view = closeIcon
-            (result as Result<*>).getOrThrow()
+            ResultSupport.throwOnFailure(result)
         } else {
-            (result as Result<*>).getOrThrow()
+            ResultSupport.throwOnFailure(result)
             val icon = holder.closeIcon as ImageView
             val client = fragment.coreClient
             val close = Phrase.Close
             closeIcon = icon
             started = true
             // Localizing may suspend; the text arrives then as result.
-            val localized = (suspend { client.localize(close) }).startCoroutineUninterceptedOrReturn(this)
-            val suspended = COROUTINE_SUSPENDED
+            val localized = client.localize(close, this)
+            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
             if (localized === suspended) {
                 return suspended
             }

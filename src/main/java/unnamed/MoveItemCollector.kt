@@ -18,7 +18,7 @@ class MoveItemCollector(
         } else if (move is MoveConfirmationResult) {
             host.dispatch(ShowConfirmMoveItem(move.confirmation))
         } else if (move != MoveItemOutcomes.SECOND) {
-            throw NoWhenBranchMatchedException()
+            Unreachable.throwNoWhenBranchMatched()
         }
     }
 }

@@ -6,10 +6,6 @@ import com.tormenia.android.itemdetail.location.MoveItemFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.fragment.app.FragmentKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One lambda class for three move-item callbacks, chosen by kind: 0 handles an action, 1 handles a
@@ -39,7 +35,8 @@ public final class MoveItemFragmentLambda implements Function1 {
                 // unreachable.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return returnValue;
                     }
                 } else {
                     moveItemFragment.getMoveItemViewModel().dispatch(CloseMoveItem.INSTANCE);
@@ -52,13 +49,14 @@ public final class MoveItemFragmentLambda implements Function1 {
                 if (moveResult.equals(MoveItemSucceeded.INSTANCE)) {
                     // Sends the success result before popping the screen, so the screen below gets
                     // it.
-                    FragmentKt.setFragmentResult(moveItemFragment, "MoveItemFragment.RESULT_SUCCESS", BundleBuilder.build());
-                    NavHostFragment.findNavController(moveItemFragment).popBackStack();
+                    FragmentResults.setFragmentResult(moveItemFragment, "MoveItemFragment.RESULT_SUCCESS", BundleBuilder.build());
+                    NavControllerHelper.findNavController(moveItemFragment).popBackStack();
                 } else {
                     // The only other result allowed is a confirmation, which opens the confirm
                     // screen.
                     if (!(moveResult instanceof ShowConfirmMoveItem)) {
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return returnValue;
                     }
                     GlobalActionNavigator globalActionNavigator = moveItemFragment.globalActionNavigator;
                     // A null navigator means it was used before injection, so this fails loudly.

@@ -18,16 +18,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine step that renders a move-item details response: it sets the header and search hint,
  * then flattens accounts and their items into one list for the adapter.
  */
-public final class MoveItemResultsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MoveItemResultsLambda extends SuspendLambda implements Function2 {
     public Object response;
     public final ClusterIconViews binding;
     public final MoveItemFragment fragment;
@@ -67,7 +63,8 @@ public final class MoveItemResultsLambda extends SuspendLambda implements Functi
         // A null details value takes the no-match branch and yields null instead of updating the
         // UI.
         if (details == null) {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noWhenBranchMatched();
+            return null;
         }
         if (details instanceof MoveItemContentDetails.Elements) {
             content = ((MoveItemContentDetails.Elements) details).getContent();
@@ -75,7 +72,8 @@ public final class MoveItemResultsLambda extends SuspendLambda implements Functi
             // Only the three known detail kinds are handled; any other subtype ends here without
             // touching the views.
             if (!(details instanceof MoveItemContentDetails.NoSearchResults) && !(details instanceof MoveItemContentDetails.NoVaults)) {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.noWhenBranchMatched();
+                return null;
             }
             // Both empty states render as an empty list, so the adapter is cleared rather than
             // left showing stale rows.
@@ -93,7 +91,7 @@ public final class MoveItemResultsLambda extends SuspendLambda implements Functi
                 List items = ((ItemLocationElement.Account) itemLocationElement).getContent().getItems();
                 Iterable iterable = (Iterable) items;
                 // Presizes to the item count, or 10 when the source is not a Collection.
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Wraps each item so accounts and items share one element type in a single

@@ -33,8 +33,8 @@ class MoveSectionAction(
             add(
                 EditItemSaveValue.MoveSection(
                     EditItemSaveValueMoveSection(
-                        sourceSectionId = sectionId,
-                        aboveSectionId = nextSectionId
+                        sectionId = sectionId,
+                        beforeSectionId = nextSectionId
                     )
                 )
             )

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.StringFormat;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -44,19 +43,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import sun.misc.Unsafe;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend block shared by several screens; {@code kind} selects which action runs.
  */
-public final class MultiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MultiActionCoroutine extends SuspendLambda implements Function2 {
     /**
      * Selects the action in create, invoke and invokeSuspend; any value above 28 runs the default
      * branch.
@@ -296,7 +287,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             default: {
                 // Rethrows if the resumed value is a failure result, so nothing below runs after
                 // an error.
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 // Pops the back stack only when there is no state. A non-null state leaves
                 // navigation untouched.
                 if (((ViewFlowState) payload) == null) {
@@ -305,7 +296,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 28: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ManageAccountViewModelRequest request = (ManageAccountViewModelRequest) payload;
                 // A null request means no navigation at all.
                 if (request != null) {
@@ -317,7 +308,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 27: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 Iterable iterable = (List) argument;
                 ScoreAccumulator accumulator = new ScoreAccumulator();
                 // Reads every entry's value before building, so an empty list builds from an empty
@@ -330,7 +321,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 26: {
                 EditFocusState focusState = (EditFocusState) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 FocusSink sink = (FocusSink) argument;
                 // A non-null state only records focus. The reset goes out only on a null state
                 // that follows a recorded focus, so a null before any focus sends nothing.
@@ -343,7 +334,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 25: {
                 UiStateType stateType = (UiStateType) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 int ordinal = stateType.ordinal();
                 // Depends on declaration order in UiStateType: ordinals 0 and 2 clear the
                 // selection. Reordering or inserting constants changes which states clear it.
@@ -353,16 +344,16 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 24: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 JsonParser parser = ((SignInState) payload).jsonParser;
                 SignInCodeViewModel viewModel = ((SignInCodeResponseViewModel) argument).getViewModel();
                 // Serializes with the Kotlin class of SignInCodeViewModel so the parser picks that
                 // type's serializer.
-                return parser.toJson(Reflection.typeOf(SignInCodeViewModel.class), viewModel);
+                return parser.toJson(ReflectionHelper.factory.getOrCreateKotlinClass(SignInCodeViewModel.class), viewModel);
             }
             case 23: {
                 ExportHolder holder = (ExportHolder) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 NavigatorHolder navigator = ((LockActivity) argument).navigator;
                 // navigator is assigned late; reaching here before assignment throws instead of
                 // navigating.
@@ -375,12 +366,12 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 22: {
                 ContentSource source = (ContentSource) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((ContentSink) argument).content.setValue(source);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 NavigationRoute navigation = FragmentNavigators.navigatorOf((ItemLocationFragment) payload);
                 Object routeCompanion = LocationRoute.Companion;
                 Object argsCompanion = LocationRouteArgs.Companion;
@@ -394,10 +385,10 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 20: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 // Only the first specifier is sent. An empty list, or a null first element, sends
                 // nothing.
-                ItemSpecifier specifier = (ItemSpecifier) CollectionsKt.firstOrNull((List) payload);
+                ItemSpecifier specifier = (ItemSpecifier) CollectionUtils.firstOrNull((List) payload);
                 if (specifier != null) {
                     ((ItemSearchSink) argument).events.send(new SpecifierEvent(specifier));
                 }
@@ -406,7 +397,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             case 19: {
                 ItemDetailSshPrivateKeyExportFragment fragment = (ItemDetailSshPrivateKeyExportFragment) argument;
                 ExportResult exportResult = (ExportResult) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 // Any result other than CreateDocumentAction or ExportCancelled reports an
                 // unmatched branch and returns null instead of Unit.
                 if (exportResult instanceof CreateDocumentAction) {
@@ -421,18 +412,18 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 18: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 BaseBundle bundle = new Bundle();
                 BundleSaver saver = (BundleSaver) payload;
                 AccountInfo accountInfo = (AccountInfo) argument;
                 // The key is the qualified name of AccountInfo, so a reader must look it up under
                 // that same name. The value is the serialized string, not a parcel.
-                bundle.putString(Reflection.getOrCreateKotlinClass(AccountInfo.class).getQualifiedName(),
+                bundle.putString(ReflectionHelper.factory.getOrCreateKotlinClass(AccountInfo.class).getQualifiedName(),
                         ((StringFormat) saver.format).encodeToString(AccountInfo.Companion.serializer(), accountInfo));
                 return bundle;
             }
             case 17: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 // Only EndToStart triggers the callback; every other value is ignored.
                 if (((LazyHolder) payload).getLazy() == SlideDirection.EndToStart) {
                     ((Function0) argument).invoke();
@@ -442,7 +433,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             case 16: {
                 // Runs the block on this thread; cancelling the scope's job interrupts it.
                 CoroutineScope scope = (CoroutineScope) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 CoroutineContext coroutineContext = scope.getCoroutineContext();
                 Function0 function = (Function0) argument;
                 try {
@@ -483,7 +474,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 }
             }
             case 15: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 String s = (String) payload;
                 Context context = ((AppIconContext) argument).context;
                 Drawable drawable = null;
@@ -525,7 +516,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return null;
             }
             case 14: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ImportGuideReady state = (ImportGuideReady) payload;
                 ImportDataGuideFragment fragment2 = (ImportDataGuideFragment) argument;
                 // Pops the guide before navigating, so the create-item destination does not stack
@@ -546,7 +537,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 13: {
                 ViewModelState newState = (ViewModelState) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 HomeViewModel viewModel = ((HomeScreenFragment) argument).getHomeViewModel();
                 ProfileStateFlow stateFlow = viewModel.screenState;
                 // Retries until no other update lands between the read and the swap. The new state
@@ -560,29 +551,29 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 12: {
                 CoroutineScope scope2 = (CoroutineScope) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 CreateItemHandler handler = (CreateItemHandler) argument;
                 // Starts two independent tasks in the same scope. Only the second Job is returned,
                 // so the caller cannot cancel the first through the result.
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateItemTask(handler, null, (byte) 0));
-                return BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateItemTask(handler, null, (byte) 1));
+                CoroutineLaunchers.launch(scope2, null, null, new CreateItemTask(handler, null, (byte) 0), 3);
+                return CoroutineLaunchers.launch(scope2, null, null, new CreateItemTask(handler, null, (byte) 1), 3);
             }
             case 11: {
                 List list4 = (List) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((ItemListSink) argument).submitList(list4);
                 return Unit.INSTANCE;
             }
             case 10: {
                 List list3 = (List) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((ItemListSink) argument).submitList(list3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 GqlItemsHomeScreenFragment fragment3 = (GqlItemsHomeScreenFragment) argument;
                 Route route = (Route) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 // Checks run in order: item list, then item detail, then unlocked. Only the first
                 // matching route acts.
                 if (RouteKt.getItemListRoute(route) != null) {
@@ -605,30 +596,30 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     ItemDetailArgs args = new ItemDetailArgs(tab, false);
                     navigator.navigation.navigate(new ItemDetailRoute(args), new SwitchFunction((byte) 0));
                 } else if (RouteKt.getUnlockedRoute(route) != null) {
-                    AdaptiveLayoutConfig layoutStateProvider = fragment3.layoutStateProvider;
+                    LayoutStateProvider layoutStateProvider = fragment3.layoutStateProvider;
                     if (layoutStateProvider == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
                         throw null;
                     }
                     // With a bottom bar the unlocked route sends no event.
-                    if (layoutStateProvider.navigationType != BottomBarTab.BottomBar) {
+                    if (layoutStateProvider.placement != BarPlacement.BottomBar) {
                         fragment3.getHomeModel().onEvent(LayoutEvent.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((androidx.lifecycle.j) payload).i((StateObserver) argument);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((androidx.lifecycle.j) payload).f((SearchObserver) argument);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 FindNearbyState viewModel = (FindNearbyState) payload;
                 ProfileStateFlow stateFlow = viewModel.searchState;
                 String str = (String) argument;
@@ -660,7 +651,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 5: {
                 ViewModelState newState = (ViewModelState) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 FindNearbyState viewModel = (FindNearbyState) ((FindNearbyItemFragment) argument).viewModel.getValue();
                 ProfileStateFlow stateFlow = viewModel.viewModelState;
                 // The loop only ends once the swap succeeds. The read value is only compared, so
@@ -674,17 +665,17 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 4: {
                 CharSequence text = (CharSequence) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 return PrecomputedText.create(text, TextSpanHolder.getParams((TextSpanHolder) argument));
             }
             case 3: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((Function1) ((MutableValueHolder) argument).getValue()).invoke((EditItemWarning) payload);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) argument;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ItemDetailStateHolder holder = (ItemDetailStateHolder) payload;
                 // Skips the update while a composition is active, so in-progress input is not
                 // overwritten. Also skips it when the text already equals value, which avoids a
@@ -697,7 +688,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 1: {
                 ViewModelState newState = (ViewModelState) payload;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 EditLocationState editState = ((EditItemLocationFragment) argument).getLocationModel();
                 ProfileStateFlow stateFlow2 = editState.stateFlow;
                 // Same replace-on-swap loop as kind 5: retries until newState is stored, whatever
@@ -710,13 +701,13 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 }
             }
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 BaseBundle bundle2 = new Bundle();
                 BundleSaver saver = (BundleSaver) payload;
                 Location location = (Location) argument;
                 // The key is the qualified name of Location, which a restoring reader must match
                 // exactly.
-                bundle2.putString(Reflection.getOrCreateKotlinClass(Location.class).getQualifiedName(),
+                bundle2.putString(ReflectionHelper.factory.getOrCreateKotlinClass(Location.class).getQualifiedName(),
                         ((StringFormat) saver.format).encodeToString(Location.Companion.serializer(), location));
                 return bundle2;
             }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.collections.CollectionsKt;
-
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -12,8 +9,6 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * One Function1 whose behaviour is picked by kind; argument is the single captured string every
@@ -78,7 +73,7 @@ public final class MultiActionFunction implements Function1 {
 					EventListener listener = (EventListener) action;
 					listener.getClass();
 					EventHelpers.setRole(listener, 0);
-					AnnotatedString text = new AnnotatedString(str3, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+					StyledTextResult text = new StyledTextResult(str3);
 					listener.set(EventDispatcherKeys.TEXT, ListUtils.singletonList(text));
 					return value;
 				}
@@ -187,9 +182,9 @@ public final class MultiActionFunction implements Function1 {
 					return value;
 				}
 				case 17: {
-					Pair keyValue = (Pair) action;
+					KeyValue keyValue = (KeyValue) action;
 					keyValue.getClass();
-					return Intrinsics.areEqual(keyValue.getFirst(), str3);
+					return Intrinsics.areEqual(keyValue.key, str3);
 				}
 				case 18: {
 					EventListener listener = (EventListener) action;

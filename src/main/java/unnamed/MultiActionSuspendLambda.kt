@@ -1,7 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
-import androidx.compose.runtime.State as FlowState
 
 import android.hardware.camera2.CameraMetadata
 import android.hardware.camera2.CaptureRequest
@@ -212,7 +211,7 @@ class MultiActionSuspendLambda(
                     )
                 } else {
                     val provider = preview.layoutStateProvider
-                    if (provider.navigationType == BottomBarTab.BottomBar && source.itemDetailRoute == null) {
+                    if (provider.placement == BarPlacement.BottomBar && source.itemDetailRoute == null) {
                         NavLookup.forFragment(preview).navigateUp()
                     }
                 }

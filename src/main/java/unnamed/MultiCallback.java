@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResult;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,7 +7,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
@@ -53,15 +50,6 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlinx.coroutines.Job;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class implementing many single-method interfaces; each method casts target to the type it
@@ -87,7 +75,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
     }
 
     @Override
-    public final int transformIndex(int i, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public final int transformIndex(int i, LayoutDirection layoutDirection) {
         // Always aligns against a size of 0, so the result depends only on the index and layout
         // direction.
         return ((Alignment2) this.target).align(0, i, layoutDirection);
@@ -179,7 +167,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
                             if (index >= 0) {
                                 ArrayList updated = new ArrayList<>(devices);
                                 updated.set(index, new DeviceRow(pendingDevice, true));
-                                List updatedList = CollectionsKt.toList(updated);
+                                List updatedList = CollectionHelpers.toList(updated);
                                 // The pending key is removed inside the retry loop, so a failed
                                 // compareAndSet retry sees no pending device and stores the state
                                 // unchanged.
@@ -189,26 +177,27 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
                                 state = loaded;
                             }
                         }
-                    } else if (!Intrinsics.areEqual(state, DevicesLoading.INSTANCE)) {
-                        throw new NoWhenBranchMatchedException();
+                    } else if (!Equality.areEqual(state, DevicesLoading.INSTANCE)) {
+                        Unreachable.fail();
+                        return;
                     }
                 } while (!uiState.compareAndSet(expected, state));
                 return;
             }
             case 22: {
                 GuidedPasskeyViewModel viewModel = ((GuidedPasskeyFragment) this.target).getViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasskeyViewModelTask(viewModel, null, (byte) 2));
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PasskeyViewModelTask(viewModel, null, (byte) 2), 3);
                 return;
             }
             case 23: {
                 ActivationHubViewModel viewModel = ((GuidedSetupFragment) this.target).getViewModel();
                 ActivationHubTaskName name = ActivationHubTaskName.AccessPasswords;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(viewModel, name, true, null, (byte) 4));
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendTask3(viewModel, name, true, null, (byte) 4), 3);
                 return;
             }
             default: {
-                // The device-code confirmation's done result: the browser sign-in is over (as the fragment's own listener).
-                ((GuidedSignInSsoFragment) this.target).getSsoViewModel().userDidCloseSignInInBrowser();
+                GuidedSsoViewModel viewModel = ((GuidedSignInSsoFragment) this.target).getSsoViewModel();
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScopedTask(viewModel, null, (byte) 24), 3);
                 return;
             }
         }
@@ -397,12 +386,12 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
     public final void onActivityResult(Object obj) {
         switch (this.kind) {
             case 1:
-                ((Function1) ((MutableState) this.target).getValue()).invoke(obj);
+                ((Function1) ((StateHolder4) this.target).getValue()).invoke(obj);
                 return;
             case 19: {
                 EditItemBaseClass editItemBaseClass = (EditItemBaseClass) this.target;
-                ActivityResult result = (ActivityResult) obj;
-                Intent intent = result.getData();
+                IntentHolder2 result = (IntentHolder2) obj;
+                Intent intent = result.intent;
                 // A result with no intent or no data URI is ignored silently.
                 if (intent != null) {
                     Uri data = intent.getData();
@@ -414,8 +403,8 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
             }
             default: {
                 Fragment fragment = (GuidedSignInEmergencyKitFragment) this.target;
-                ActivityResult result = (ActivityResult) obj;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentResultTask(result, fragment, null, (byte) 24));
+                IntentHolder2 result = (IntentHolder2) obj;
+                CoroutineLauncher.launch(LifecycleScopes.scopeOf(fragment.s()), null, null, new FragmentResultTask(result, fragment, null, (byte) 24), 3);
                 return;
             }
         }
@@ -426,7 +415,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
         switch (this.kind) {
             // The returned strings are labels for the created future, not results.
             case 0:
-                ((Job) this.target).invokeOnCompletion(new CompletionLambda(subscriber, (byte) 10));
+                ((JobHandle) this.target).onCompletion(new CompletionLambda(subscriber, (byte) 10));
                 return "Job.asListenableFuture";
             case 4: {
                 CameraStore cameraStore = (CameraStore) this.target;

@@ -16,8 +16,6 @@ import com.google.android.gms.location.LocationResult;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
-import kotlin.reflect.KProperty;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One instance serves one role, chosen by kind, and payload holds whatever that role needs. Each
@@ -136,7 +134,7 @@ public final class MultiCallbackHandler implements RecordFactory, RemoteClientCa
         List locations = locationResult.X;
         locations.getClass();
         // Only the first location is forwarded. An empty list sends no event.
-        Location location = (Location) CollectionsKt.firstOrNull(locations);
+        Location location = (Location) CollectionUtils.firstOrNull(locations);
         if (location != null) {
             ChannelSender.offer(scope.channel,
                     new LocationEvent(new com.tormenia.android.core.generated.Location(location.getLatitude(),
@@ -203,7 +201,7 @@ public final class MultiCallbackHandler implements RecordFactory, RemoteClientCa
                 return;
             }
         }
-        ((ContinuationHandle) this.payload).resumeWith(kotlin.ResultKt.createFailure(e));
+        ((ContinuationHandle) this.payload).resumeWith(new FailureResult(e));
     }
 
     @Override

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MultiIterable implements Iterable, KMappedMarker {
+public final class MultiIterable implements Iterable, PersistentNodeNavigator {
     public final byte kind;
     public final Object source;
 

@@ -2,14 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.R;
 import com.tormenia.android.core.extensions.RouteKt;
 
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance can serve many interfaces; only c, g and toString branch on tag, and every other
@@ -220,7 +218,7 @@ public class MultiRoleTagged implements twc, x3d, z70, c80, ParameterizedComposa
     }
 
     @Override
-    public void d(lh3 model, Function1 onEvent, Composer parentComposer, int changed) {
+    public void d(lh3 model, Function1 onEvent, nb2 parentComposer, int changed) {
         model.getClass();
         onEvent.getClass();
         q55 composer = (q55) parentComposer;
@@ -246,7 +244,7 @@ public class MultiRoleTagged implements twc, x3d, z70, c80, ParameterizedComposa
 
     @Override
     public boolean e(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Checks.e(first, second);
     }
 
     @Override

@@ -1,27 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.tormenia.android.core.CoreClient
-import com.tormenia.android.core.extensions.onSuccess as runOnSuccess
+import com.tormenia.android.core.extensions.CoreResultExtKt
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Several suspend lambda bodies sharing one class: [kind] picks the body, [label] is the
  * resume point of its state machine and [captured] holds the captured value.
  */
-class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MultiSuspendLambda : aed, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body: 0 before the first step, then the number of the suspension
      * point last passed; values outside a body's known steps fail with the resume-before-invoke
@@ -45,14 +37,14 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Used only for kind 4, whose receiver arrives through create rather than the constructor.
      */
-    constructor(arity: Int, continuation: Continuation<*>?) : super(arity, continuation as Continuation<Any?>?) {
+    constructor(arity: Int, continuation: Continuation<*>?) : super(arity, continuation) {
         kind = 4
     }
 
     /**
      * Arity is always 2 here: a receiver plus the continuation.
      */
-    constructor(captured: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation as Continuation<Any?>?) {
+    constructor(captured: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.captured = captured
     }
@@ -61,7 +53,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance with label 0 for each run, so one lambda object can be started many
      * times without sharing state.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
         return when (kind.toInt()) {
             0 -> MultiSuspendLambda(captured as AccountViewModel2, continuation, 0)
             1 -> MultiSuspendLambda(captured as ModeSwitcher, continuation, 1)
@@ -83,7 +75,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> MultiSuspendLambda(captured as LaunchViewModel, continuation, 7)
             8 -> MultiSuspendLambda(captured as le8, continuation, 8)
             9 -> MultiSuspendLambda(captured as ReadinessModel, continuation, 9)
-            10 -> MultiSuspendLambda(captured as Animatable<Float, AnimationVector1D>, continuation, 10)
+            10 -> MultiSuspendLambda(captured as AnimatableState, continuation, 10)
             else -> MultiSuspendLambda(captured as ied, continuation, 11)
         }
     }
@@ -93,34 +85,34 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = kind
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = bj2.COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            0 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
-            1 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
-            2 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            0 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+            1 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+            2 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
             3 -> {
                 val position = (p1 as qp9).a
                 val continuation = p2 as Continuation<*>
                 // Kind 3 builds the instance directly instead of through create, with the same
                 // result.
-                return MultiSuspendLambda(captured as ConditionalRunner, continuation, 3).invokeSuspend(Result.success(Unit))
+                return MultiSuspendLambda(captured as ConditionalRunner, continuation, 3).invokeSuspend(Unit)
             }
             4 -> {
-                (create(p1 as jka, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as jka, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
                 // Kinds 4 and 8 loop until something suspends, so they report suspension whatever
                 // the first step returned.
                 return suspended
             }
-            5 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
-            6 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
-            7 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            5 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+            6 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+            7 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
             8 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
                 return suspended
             }
-            9 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
-            10 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
-            else -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
+            9 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+            10 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as MultiSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -128,10 +120,10 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each branch is a state machine: it sets label before each suspending call and returns
      * COROUTINE_SUSPENDED if that call suspends, so the next resume enters at the matching step.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = kind
         var outcome: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = bj2.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val accountViewModel = captured as AccountViewModel2
@@ -142,32 +134,32 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (step == 2) {
                             // Rethrows if the resumed result carries a failure, so errors from the
                             // awaited call surface here.
-                            result.getOrThrow()
+                            trg.b(result)
                             return outcome
                         }
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
-                    invokeResult = result.getOrNull()
+                    trg.b(result)
+                    invokeResult = result
                 } else {
-                    result.getOrThrow()
+                    trg.b(result)
                     val client: CoreClient = accountViewModel.client
                     val invocation: OpAppInvocation = accountViewModel.uiState.request.toInvocation()
                     // Set before the call so that a resume after suspension lands in the step-1
                     // branch with the core result.
                     label = 1
-                    invokeResult = (suspend { client.invoke(invocation) }).startCoroutineUninterceptedOrReturn(this)
+                    invokeResult = client.invoke(invocation, this)
                     if (invokeResult === suspended) {
                         return suspended
                     }
                 }
-                val coreResult = invokeResult as CoreResult
+                val coreResult = invokeResult as CoreResult<*>
                 // The success handler is only run through onSuccess, so a failed core result does
                 // nothing further.
                 val onSuccess = ReadOnlyFlow(accountViewModel, null)
                 label = 2
-                if ((suspend { coreResult.runOnSuccess(onSuccess as suspend (com.tormenia.android.core.generated.OpAppResponse) -> Unit) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
+                if (CoreResultExtKt.onSuccess(coreResult, onSuccess, this) !== suspended) {
                     return outcome
                 }
                 outcome = suspended
@@ -178,13 +170,13 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
-                        result.getOrThrow()
+                        trg.b(result)
                     }
                 } else {
-                    result.getOrThrow()
+                    trg.b(result)
                     val switcher = captured as ModeSwitcher
                     // Exactly one of the two runs is awaited; labels 1 and 2 both end the body on
                     // resume.
@@ -209,15 +201,15 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            result.getOrThrow()
+                            trg.b(result)
                             return outcome
                         }
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    trg.b(result)
                 } else {
-                    result.getOrThrow()
+                    trg.b(result)
                     // Waits for the held job first, then always waits 2000 ms more before
                     // finishing.
                     val job: nb7 = (captured as JobHolder).job as i52
@@ -227,7 +219,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 label = 2
-                if ((suspend { delay(2000L) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
+                if (Logger5.delay(2000L, this) !== suspended) {
                     return outcome
                 }
                 outcome = suspended
@@ -241,15 +233,15 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            result.getOrThrow()
+                            trg.b(result)
                             return outcome
                         }
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    trg.b(result)
                 } else {
-                    result.getOrThrow()
+                    trg.b(result)
                     label = 1
                     runner.sync()
                     // outcome is still Unit here, so this check never suspends after sync.
@@ -277,29 +269,29 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            result.getOrThrow()
+                            trg.b(result)
                             captured = scope
                             label = 3
-                            if ((suspend { delay(1500L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if (Logger5.delay(1500L, this) === suspended) {
                                 return suspended
                             }
                         } else {
                             if (step != 3) {
-                                Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                                Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            result.getOrThrow()
+                            trg.b(result)
                         }
                     } else {
-                        result.getOrThrow()
+                        trg.b(result)
                     }
                 } else {
-                    result.getOrThrow()
+                    trg.b(result)
                     // Every step stores the scope again so it is still in captured when the body
                     // resumes.
                     captured = scope
                     label = 1
-                    if ((suspend { delay(1500L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (Logger5.delay(1500L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -313,7 +305,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     captured = scope
                     label = 3
-                } while ((suspend { delay(1500L) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
+                } while (Logger5.delay(1500L, this) !== suspended)
                 return suspended
             }
 
@@ -323,15 +315,15 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            result.getOrThrow()
+                            trg.b(result)
                             return outcome
                         }
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    trg.b(result)
                 } else {
-                    result.getOrThrow()
+                    trg.b(result)
                     val first = pair.first
                     if (first != null) {
                         label = 1
@@ -359,19 +351,19 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = label.toInt()
                 val items: Any?
                 if (step == 2) {
-                    result.getOrThrow()
-                    items = result.getOrNull()
+                    trg.b(result)
+                    items = result
                 } else {
                     val enabled: Any?
                     if (step != 0) {
                         if (step != 1) {
-                            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        result.getOrThrow()
-                        enabled = result.getOrNull()
+                        trg.b(result)
+                        enabled = result
                     } else {
-                        result.getOrThrow()
+                        trg.b(result)
                         val navigator = homeViewModel.navigator
                         label = 1
                         // The wizard check runs only when this flag is on; a false flag ends the
@@ -421,15 +413,15 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 3) {
-                                result.getOrThrow()
+                                trg.b(result)
                                 return outcome
                             }
-                            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        result.getOrThrow()
+                        trg.b(result)
                     } else {
-                        result.getOrThrow()
+                        trg.b(result)
                         val setupJob = launchViewModel.setupJob
                         label = 1
                         // Launch handling waits for the setup job and then for the combined states
@@ -445,7 +437,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    result.getOrThrow()
+                    trg.b(result)
                 }
                 // Label 3 is set before any launch call, so a resume after a suspended open call
                 // ends the body.
@@ -491,16 +483,16 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var skipReceive = false
                 if (step != 0) {
                     if (step == 1) {
-                        result.getOrThrow()
+                        trg.b(result)
                         // Resuming at step 1 means a request was just received, so the receive is
                         // not repeated before the frame wait.
                         skipReceive = true
                     } else {
                         if (step != 2) {
-                            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        result.getOrThrow()
+                        trg.b(result)
                         // Resuming after a frame wait updates the magnifier before waiting for the
                         // next request.
                         val magnifier = node.A0
@@ -509,7 +501,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    result.getOrThrow()
+                    trg.b(result)
                 }
                 if (!skipReceive) {
                     val channel = node.F0
@@ -552,15 +544,15 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            result.getOrThrow()
+                            trg.b(result)
                             return outcome
                         }
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    trg.b(result)
                 } else {
-                    result.getOrThrow()
+                    trg.b(result)
                     val state = readinessModel.store.state
                     // Waits until the store state meets the predicate, then always runs the ready
                     // action once.
@@ -587,41 +579,41 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (step != 1) {
                         if (step != 2) {
                             if (step == 3) {
-                                result.getOrThrow()
+                                trg.b(result)
                                 return outcome
                             }
-                            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        result.getOrThrow()
+                        trg.b(result)
                         // Resuming at step 2 means the 200 ms pause is done, so only the fade back
                         // to 0 is left.
                         skipDelay = true
                     } else {
-                        result.getOrThrow()
+                        trg.b(result)
                     }
                 } else {
-                    result.getOrThrow()
-                    val animatableState = captured as Animatable<Float, AnimationVector1D>
+                    trg.b(result)
+                    val animatableState = captured as AnimatableState
                     // Animates up to 0.15 over 100 ms, holds 200 ms, then back to 0 over 800 ms.
                     val target = 0.15f
                     val spec = e1h.e(100, 0, pn3.a, 2)
                     label = 1
-                    if ((suspend { animatableState.animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (AnimatableState.animateTo(animatableState, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 if (!skipDelay) {
                     label = 2
-                    if ((suspend { delay(200L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (Logger5.delay(200L, this) === suspended) {
                         return suspended
                     }
                 }
-                val animatableState = captured as Animatable<Float, AnimationVector1D>
+                val animatableState = captured as AnimatableState
                 val target = 0.0f
                 val spec = e1h.e(800, 0, pn3.d, 2)
                 label = 3
-                if ((suspend { animatableState.animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
+                if (AnimatableState.animateTo(animatableState, target, spec, null, this, 12) !== suspended) {
                     return outcome
                 }
                 outcome = suspended
@@ -633,13 +625,13 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
-                        result.getOrThrow()
+                        trg.b(result)
                     }
                 } else {
-                    result.getOrThrow()
+                    trg.b(result)
                     val handler: PointerInputEventHandler = node.r0
                     // Label 2 is used for the only suspension point, so any resume at 1 or 2 just
                     // ends the body.

@@ -1,16 +1,11 @@
 package unnamed;
 
-import coil3.ImageLoader;
-
-import coil3.request.Options;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.tormenia.android.core.generated.SvgImage;
 
 import java.nio.ByteBuffer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public final class MultiTypeFetcherFactory implements IconRendererFactory {
     public final byte type;
@@ -24,14 +19,14 @@ public final class MultiTypeFetcherFactory implements IconRendererFactory {
     }
 
     @Override // unnamed.IconRendererFactory
-    public final IconRenderer createFetcher(Object obj, Options options, ImageLoader cache) {
+    public final IconRenderer createFetcher(Object obj, ImageOptions options, IconCache cache) {
         switch (this.type) {
             case 0:
                 UriSource uriSource = (UriSource) obj;
                 Bitmap.Config[] configArr = ImageConfigs.configs;
                 // Only file URIs whose first path segment is android_asset go to this fetcher;
                 // case 7 declines exactly these URIs, so the two never overlap.
-                if (Intrinsics.areEqual(uriSource.scheme, "file") && Intrinsics.areEqual(CollectionsKt.first(ArityChecks.pathSegments(uriSource)), "android_asset")) {
+                if (ObjectChecks.areEqual(uriSource.scheme, "file") && ObjectChecks.areEqual(CollectionUtils.first(ArityChecks.pathSegments(uriSource)), "android_asset")) {
                     return new UriFetcher(uriSource, options, (byte) 0);
                 }
                 return null;
@@ -43,13 +38,13 @@ public final class MultiTypeFetcherFactory implements IconRendererFactory {
                 return new InMemoryFetcher((ByteBuffer) obj, options, (byte) 1);
             case 4:
                 UriSource uriSource2 = (UriSource) obj;
-                if (Intrinsics.areEqual(uriSource2.scheme, "content")) {
+                if (ObjectChecks.areEqual(uriSource2.scheme, "content")) {
                     return new UriFetcher(uriSource2, options, (byte) 1);
                 }
                 return null;
             case 5:
                 UriSource uriSource3 = (UriSource) obj;
-                if (Intrinsics.areEqual(uriSource3.scheme, "data")) {
+                if (ObjectChecks.areEqual(uriSource3.scheme, "data")) {
                     return new UriFetcher(uriSource3, options, (byte) 2);
                 }
                 return null;
@@ -62,7 +57,7 @@ public final class MultiTypeFetcherFactory implements IconRendererFactory {
                 if (str == null || str.equals("file")) {
                     if (uriSource4.path != null) {
                         Bitmap.Config[] configArr2 = ImageConfigs.configs;
-                        if (!Intrinsics.areEqual(uriSource4.scheme, "file") || !Intrinsics.areEqual(CollectionsKt.first(ArityChecks.pathSegments(uriSource4)), "android_asset")) {
+                        if (!ObjectChecks.areEqual(uriSource4.scheme, "file") || !ObjectChecks.areEqual(CollectionUtils.first(ArityChecks.pathSegments(uriSource4)), "android_asset")) {
                             return new UriFetcher(uriSource4, options, (byte) 3);
                         }
                     }
@@ -70,13 +65,13 @@ public final class MultiTypeFetcherFactory implements IconRendererFactory {
                 return null;
             case 8:
                 UriSource uriSource5 = (UriSource) obj;
-                if (Intrinsics.areEqual(uriSource5.scheme, "jar:file")) {
+                if (ObjectChecks.areEqual(uriSource5.scheme, "jar:file")) {
                     return new UriFetcher(uriSource5, options, (byte) 4);
                 }
                 return null;
             case 9:
                 UriSource uriSource6 = (UriSource) obj;
-                if (Intrinsics.areEqual(uriSource6.scheme, "android.resource")) {
+                if (ObjectChecks.areEqual(uriSource6.scheme, "android.resource")) {
                     return new UriFetcher(uriSource6, options, (byte) 5);
                 }
                 return null;

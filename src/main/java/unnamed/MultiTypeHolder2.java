@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -37,8 +34,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
-import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Holds one payload whose type depends on tag. Each method casts payload to the type it needs, so
@@ -148,7 +143,7 @@ public final class MultiTypeHolder2
 			return;
 		}
 		String message = "Given internalKeyMananger ";
-		ContinuationSupport.reportViolation(CommonHelpers.concat(message, keyManager.toString(), " does not support primitive class ", cls.getName()));
+		ContinuationSupport.reportViolation(StringConcat.concat(message, keyManager.toString(), " does not support primitive class ", cls.getName()));
 		throw null;
 	}
 
@@ -438,7 +433,7 @@ public final class MultiTypeHolder2
 		return null;
 	}
 
-	public State createFuture() {
+	public FlowState createFuture() {
 		CallbackRegistry callbackRegistry = CallbackRegistry.get();
 		// When the load state is already 1, this returns a completed true value. Otherwise it
 		// starts at false and is handed to the registered callback.

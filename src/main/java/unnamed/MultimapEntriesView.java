@@ -5,7 +5,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MultimapEntriesView extends AbstractMultimapView {
     public final MultimapAsMap multimap;
@@ -92,7 +91,7 @@ public final class MultimapEntriesView extends AbstractMultimapView {
             int capacity = elements.size();
             if (capacity < 3) {
                 if (capacity < 0) {
-                    Intrinsics.throwIllegalArgument(StringHelpers.concatInt(capacity, "expectedSize cannot be negative but was: "));
+                    Checks.illegalArgument(StringHelpers.concatInt(capacity, "expectedSize cannot be negative but was: "));
                     return false;
                 }
                 capacity++;

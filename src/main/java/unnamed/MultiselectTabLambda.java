@@ -6,7 +6,6 @@ import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.itemdetail.multiselect.MultiselectPreviewFragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiselectTabLambda implements Function0 {
     public final byte mode;
@@ -30,7 +29,7 @@ public final class MultiselectTabLambda implements Function0 {
                 // throws NumberFormatException and an index out of range throws.
                 String stringID = parentArgs.getString("arg_tab");
                 if (stringID == null) {
-                    Intrinsics.throwIllegalArgument("Required value was null.");
+                    MultiBehavior.throwIllegalArgument("Required value was null.");
                     // Not reached, since the call above always throws.
                     throw null;
                 }

@@ -4,8 +4,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Wraps another class descriptor. Most queries go to kClass, while the names come from typeModel.
@@ -23,8 +21,8 @@ public final class MutableCollectionKClass implements KCallableSignature, Delega
         // PUBLICATION lets concurrent callers each compute the value, but all of them then see the
         // single published result.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        this.typeParametersLazy = LazyKt.lazy(mode, typeParametersInit);
-        this.supertypesLazy = LazyKt.lazy(mode, new LazyInit(this, (byte) 1));
+        this.typeParametersLazy = LazyFactory.create(mode, typeParametersInit);
+        this.supertypesLazy = LazyFactory.create(mode, new LazyInit(this, (byte) 1));
     }
 
     @Override

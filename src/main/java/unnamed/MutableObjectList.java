@@ -40,7 +40,7 @@ public final class MutableObjectList extends ImmutableFlag implements RandomAcce
         this.ensureIsMutable();
         // index equal to size is allowed and appends.
         if (index < 0 || index > this.size) {
-            StringBuilder msg = ConcatUtils.concat("Index:", index, ", Size:");
+            StringBuilder msg = ConcatUtils.concatIntString("Index:", index, ", Size:");
             ExceptionHelper.throwIndexError(this.size, msg);
             return;
         }
@@ -81,7 +81,7 @@ public final class MutableObjectList extends ImmutableFlag implements RandomAcce
 
     public final void checkIndex(int index) {
         if (index < 0 || index >= this.size) {
-            StringBuilder msg = ConcatUtils.concat("Index:", index, ", Size:");
+            StringBuilder msg = ConcatUtils.concatIntString("Index:", index, ", Size:");
             ExceptionHelper.throwIndexError(this.size, msg);
         }
     }

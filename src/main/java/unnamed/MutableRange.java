@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class MutableRange {
 
     public final Object item;
@@ -40,7 +38,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) other;
-        return Intrinsics.areEqual(this.item, mutableRange.item) && this.start == mutableRange.start && this.end == mutableRange.end && Intrinsics.areEqual(this.tag, mutableRange.tag);
+        return pl6.d(this.item, mutableRange.item) && this.start == mutableRange.start && this.end == mutableRange.end && pl6.d(this.tag, mutableRange.tag);
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Releases a mutex or a background task hold at most once, guarded by an atomic flag; kind 0 means
@@ -61,7 +58,7 @@ public final class MutexGuard {
                synchronized (task.lock) {
                   // The last release restarts the background job unless the task was stopped
                   if (--task.count == 0 && !task.stopped) {
-                     task.job = BuildersKt.launch((CoroutineScope)task.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(task, null, (byte)18));
+                     task.job = CoroutineLauncher.launch((CoroutineScope)task.scope, null, null, new BackgroundTaskCoroutine(task, null, (byte)18), 3);
                   }
                }
             } else {

@@ -1,20 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the mutex and placeholder alive across suspension points of fetchResult.
  */
-public final class MutexGuardedContinuation extends ContinuationImpl {
+public final class MutexGuardedContinuation extends ContinuationImpl2 {
     public int label;
     public final MutexGuardedFetcher owner;
     public Mutex mutex;
     public Object result;
     public ImageLoadingPlaceholder holder;
 
-    public MutexGuardedContinuation(MutexGuardedFetcher owner, Continuation continuation) {
+    public MutexGuardedContinuation(MutexGuardedFetcher owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import sun.misc.Unsafe;
-import kotlinx.coroutines.Job;
 
 /**
  * closed is computed once when the job is built, and later changes in ancestors never update it.
@@ -9,7 +8,7 @@ import kotlinx.coroutines.Job;
 public class MutexLock extends DelayedAction {
     public final boolean closed;
 
-    public MutexLock(Job coroutineJob) {
+    public MutexLock(CoroutineJob coroutineJob) {
         super(true);
         boolean z = true;
         attachParent(coroutineJob);

@@ -3,21 +3,19 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Its fields carry state across suspensions of owner.run. invokeSuspend stores the resumed value
  * and re-enters run with this same object.
  */
-public final class MutexLockContinuation extends ContinuationImpl {
+public final class MutexLockContinuation extends qi2 {
     public Iterator iterator;
     public Object result;
     public Mutex mutex;
     public int stateFlags;
     public final LockedIteration owner;
 
-    public MutexLockContinuation(LockedIteration owner, Continuation continuation) {
+    public MutexLockContinuation(LockedIteration owner, qi2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.foundation.MutatePriority as MutationRequest
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

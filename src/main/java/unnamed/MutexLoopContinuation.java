@@ -3,10 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MutexLoopContinuation extends ContinuationImpl {
+public final class MutexLoopContinuation extends ng2 {
     public int label;
     public Mutex mutex;
     public Iterator iterator;
@@ -14,7 +12,7 @@ public final class MutexLoopContinuation extends ContinuationImpl {
 
     public final InviteUsersViewModel owner;
 
-    public MutexLoopContinuation(InviteUsersViewModel owner, Continuation completion) {
+    public MutexLoopContinuation(InviteUsersViewModel owner, ng2 completion) {
         this.owner = owner;
         super(completion);
     }

@@ -5,9 +5,8 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MyLocationClickListenerCall extends FunctionReferenceImpl implements Function2 {
+public final class MyLocationClickListenerCall extends FunctionReferenceBase implements Function2 {
     /**
      * Function reference to GoogleMap.setOnMyLocationClickListener taking the map and the
      * listener.

@@ -5,13 +5,12 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that runs when a Mycelium credentials notification arrives and sets the view model's
  * loading flag to true.
  */
-public final class MyceliumCredentialsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MyceliumCredentialsCollector extends CoroutineLambda implements Function2 {
     public final AccountsViewModel2 viewModel;
 
     public MyceliumCredentialsCollector(AccountsViewModel2 accountsViewModel2, Continuation continuation) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.request.ImageRequest;
 import com.tormenia.android.core.generated.ImportSourceContent;
 
 import java.lang.reflect.Constructor;
@@ -11,8 +10,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NameFilter implements Function1 {
    public static final NameFilter KIND_0 = new NameFilter((byte)0);
@@ -74,9 +71,9 @@ public final Object invoke(Object object) {
             return actionNode.unwrap();
         }
         case 5: {
-            ImageRequest.Builder iconRequestBuilder = (ImageRequest.Builder)object;
+            IconRequestBuilder iconRequestBuilder = (IconRequestBuilder)object;
             QLambda.consume(iconRequestBuilder);
-            return Unit.INSTANCE;
+            return Unit.a;
         }
         case 6: {
             TypedValue typedValue = (TypedValue)object;
@@ -90,7 +87,7 @@ public final Object invoke(Object object) {
         }
         case 8: {
             MemberSignature memberSignature = (MemberSignature)object;
-            return Intrinsics.areEqual(SelectorComparator.findDescriptor(memberSignature), e5b.a.b(Object.class));
+            return pl6.d(SelectorComparator.findDescriptor(memberSignature), e5b.a.b(Object.class));
         }
         case 9: {
             IndexHolder indexHolder = (IndexHolder)object;
@@ -101,9 +98,9 @@ public final Object invoke(Object object) {
         }
         case 11: 
         case 12: {
-            ImageRequest.Builder iconRequestBuilder = (ImageRequest.Builder)object;
+            IconRequestBuilder iconRequestBuilder = (IconRequestBuilder)object;
             QLambda.consume(iconRequestBuilder);
-            return Unit.INSTANCE;
+            return Unit.a;
         }
         case 13: {
             return object instanceof ImportSourceContent.CredentialExchangeFlow;
@@ -134,7 +131,7 @@ public final Object invoke(Object object) {
                 if (!(t instanceof ValueAnnotation)) continue;
                 destination.add(t);
             }
-            return (ActionNode)CollectionsKt.first(destination);
+            return (ActionNode)CollectionUtils.firstElement(destination);
         }
         case 20: {
             Method method = (Method)object;
@@ -155,7 +152,7 @@ public final Object invoke(Object object) {
             extensionRegistry.a(ExtensionTypes.EXT_K);
             extensionRegistry.a(ExtensionTypes.EXT_L);
             extensionRegistry.a(ExtraExtensions.EXTRA);
-            return Unit.INSTANCE;
+            return Unit.a;
         }
         case 22: {
             gna classifierDescriptor = (gna)object;
@@ -189,6 +186,6 @@ public final Object invoke(Object object) {
     ListState2 listState2 = (ListState2)object;
     ClassifierState state = listState2.getState();
     TypeParameterType2 typeParameterType2 = !(state instanceof TypeParameterType2) ? null : (TypeParameterType2)state;
-    return typeParameterType2 == null ? null : (Object)((ListState2)CollectionsKt.firstOrNull(typeParameterType2.getUpperBounds()));
+    return typeParameterType2 == null ? null : (Object)((ListState2)CollectionUtils.firstElementOrNull(typeParameterType2.getUpperBounds()));
 }
 }

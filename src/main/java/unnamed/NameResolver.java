@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedList;
 import java.util.List;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Builds dotted and slashed names from a string table and a record table of parent-linked names.
@@ -23,12 +21,12 @@ public final class NameResolver implements StringResolver {
     public final String getLocalizedString(int i) {
         ViewOffsetPair viewOffsetPairResolveParts = resolveParts(i);
         List list = (List) viewOffsetPairResolveParts.x;
-        String strH = CollectionsKt.joinToString((List) viewOffsetPairResolveParts.y, ".", "", "", -1, "...", null);
+        String strH = CollectionUtils.joinToString((List) viewOffsetPairResolveParts.y, ".", null, null, null, 62);
         // With no package parts only the dotted class path is returned; otherwise it is "a/b/C.D".
         if (list.isEmpty()) {
             return strH;
         }
-        StringBuilder sbH = new StringBuilder(CollectionsKt.joinToString(list, "/", "", "", -1, "...", null));
+        StringBuilder sbH = new StringBuilder(CollectionUtils.joinToString(list, "/", null, null, null, 62));
         sbH.append('/');
         sbH.append(strH);
         return sbH.toString();
@@ -60,7 +58,8 @@ public final class NameResolver implements StringResolver {
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any other kind is treated as unreachable.
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.c();
+                    return null;
                 }
                 linkedList2.addFirst(s);
                 z = true;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two NamedClass values are equal exactly when their names are equal. A null name is rejected in
@@ -16,7 +15,7 @@ public final class NamedClass extends TypeEntry {
             return false;
         } else {
             NamedClass that = (NamedClass) other;
-            return Intrinsics.areEqual(this.name, that.name);
+            return ObjectEquality.areEqual(this.name, that.name);
         }
     }
 
@@ -28,7 +27,7 @@ public final class NamedClass extends TypeEntry {
     @Override
     public String toString() {
         // Produces text such as "Class(name=Foo)".
-        return StringHelpers.appendClosing(new StringBuilder("Class(name="), this.name, ')');
+        return StringFormatter.appendClosing(new StringBuilder("Class(name="), this.name, ')');
     }
 
     public NamedClass(String str) {

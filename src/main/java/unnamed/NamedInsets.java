@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Insets whose bounds sit in observable state, so reads track changes and setBounds updates
  * readers.
  */
 public final class NamedInsets implements IntrinsicSizeMeasurer2 {
     public final String name;
-    public final SnapshotMutableStateImpl boundsState;
+    public final MutableVisibilityState boundsState;
 
     public NamedInsets(InsetsValues insetsValues, String str) {
         this.name = str;

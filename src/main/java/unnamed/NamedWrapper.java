@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Open subclass of NamedBase that only forwards the name.
  */
-public class NamedWrapper extends NamedBase2 {
+public class NamedWrapper extends NamedBase {
     public NamedWrapper(String str) {
         super(str);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -19,13 +17,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body per caseIndex, each reading one JSON navigation argument from the bundle and
  * decoding it with the holder's format.
  */
-public final class NavArgumentDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavArgumentDecoder extends aed implements Function2 {
    public final byte caseIndex;
    public final Bundle arguments;
    public final ActionModePresenter decoderHolder;
@@ -66,19 +63,19 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
          case 0:
             // Each case builds a fresh instance for this continuation before running it, so one
             // instance is never resumed twice.
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
          case 1:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
          case 2:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
          case 3:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
          case 4:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
          case 5:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
          default:
-            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((NavArgumentDecoder)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.a);
       }
    }
 
@@ -91,7 +88,7 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
       switch (caseIndex) {
          case 0: {
             // Rethrows if the incoming result carries a failure, before any bundle access.
-            ResultKt.throwOnFailure(result);
+            trg.b(result);
             // The bundle key is the class name produced by f(), so writer and reader must use the
             // same class.
             String json = bundle.getString(e5b.a.b(ExpiryAlertResult.class).f());
@@ -99,19 +96,19 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
             return json != null ? ((rb7)holder.jsonFormat).a((nb3)ExpiryAlertResult.Companion.serializer(), json) : decoded;
          }
          case 1: {
-            ResultKt.throwOnFailure(result);
+            trg.b(result);
             String json = bundle.getString(e5b.a.b(Location.class).f());
             return json != null ? ((rb7)holder.jsonFormat).a((nb3)Location.Companion.serializer(), json) : decoded;
          }
          case 2: {
-            ResultKt.throwOnFailure(result);
+            trg.b(result);
             String json = bundle.getString(e5b.a.b(B5SignInComponents.class).f());
             return json != null ? ((rb7)holder.jsonFormat).a((nb3)B5SignInComponents.Companion.serializer(), json) : decoded;
          }
          // From this case on a null bundle also yields null, while cases 0 to 2 would throw on
          // one.
          case 3:
-            ResultKt.throwOnFailure(result);
+            trg.b(result);
             if (bundle != null) {
                // The key comes from List itself, so any list stored under that key shares it
                // regardless of element type.
@@ -124,7 +121,7 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
 
             return decoded;
          case 4:
-            ResultKt.throwOnFailure(result);
+            trg.b(result);
             if (bundle != null) {
                String json = bundle.getString(e5b.a.b(PartialAccountEntity.class).f());
                if (json != null) {
@@ -134,7 +131,7 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
 
             return decoded;
          case 5:
-            ResultKt.throwOnFailure(result);
+            trg.b(result);
             if (bundle != null) {
                String json = bundle.getString(e5b.a.b(MigrationToSsoPage.class).f());
                if (json != null) {
@@ -144,7 +141,7 @@ public final class NavArgumentDecoder extends SuspendLambda implements Function2
 
             return decoded;
          default:
-            ResultKt.throwOnFailure(result);
+            trg.b(result);
             if (bundle != null) {
                String json = bundle.getString(e5b.a.b(CreateItemMenuEntryCategory.class).f());
                if (json != null) {

@@ -24,8 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import androidx.navigation.fragment.NavHostFragment;
-import kotlin.collections.CollectionsKt;
 
 /**
  * {@link Function0} whose {@code invoke()} depends on {@link #kind}: it resolves a parameter's
@@ -77,7 +75,7 @@ public final class NavRouteLambda implements Function0 {
                     if (parameter instanceof MetadataParameter) {
                         MetadataParameter metadataParameter = (MetadataParameter) parameter;
                         ArrayList annotationProtos = metadataParameter.proto.annotations;
-                        int size = CollectionsKt.collectionSizeOrDefault(annotationProtos, 10);
+                        int size = CollectionUtils2.collectionSizeOrDefault(annotationProtos, 10);
                         ArrayList annotations = new ArrayList<>(size);
                         list = annotations;
                         for (AnnotationProto proto : (ArrayList<AnnotationProto>) annotationProtos) {
@@ -165,16 +163,16 @@ public final class NavRouteLambda implements Function0 {
             case 13:
                 return (StoreOwner) ((NavRouteLambda) o).invoke();
             case 14:
-                return NavHostFragment.findNavController((SettingsDetailsFragment) o);
+                return NavControllerHelper.findNavController((SettingsDetailsFragment) o);
             case 15:
                 // Back-stack lookup uses the fragment held by the inner lambda; this throws if
                 // that route is not on the nav controller's stack.
-                return NavHostFragment.findNavController((SettingsDetailsFragment) ((NavRouteLambda) o).target)
+                return NavControllerHelper.findNavController((SettingsDetailsFragment) ((NavRouteLambda) o).target)
                         .getBackStackEntry("settings/settings_details/{arg_detailId}");
             case 16:
-                return NavHostFragment.findNavController((SettingsDetailsWarningFragment) o);
+                return NavControllerHelper.findNavController((SettingsDetailsWarningFragment) o);
             case 17:
-                return NavHostFragment.findNavController((SettingsDetailsWarningFragment) ((NavRouteLambda) o).target)
+                return NavControllerHelper.findNavController((SettingsDetailsWarningFragment) ((NavRouteLambda) o).target)
                         .getBackStackEntry("settings/settings_details/{arg_detailId}");
             case 18:
                 return (ShareItemFragment) o;
@@ -185,14 +183,14 @@ public final class NavRouteLambda implements Function0 {
             case 21:
                 return (StoreOwner) ((NavRouteLambda) o).invoke();
             case 22:
-                return NavHostFragment.findNavController((ShareVaultConfirmAccessFragment) o);
+                return NavControllerHelper.findNavController((ShareVaultConfirmAccessFragment) o);
             case 23:
-                return NavHostFragment.findNavController((ShareVaultConfirmAccessFragment) ((NavRouteLambda) o).target)
+                return NavControllerHelper.findNavController((ShareVaultConfirmAccessFragment) ((NavRouteLambda) o).target)
                         .getBackStackEntry(ShareVaultConfirmRoutes.ROUTE);
             case 24:
-                return NavHostFragment.findNavController((ShareVaultConfirmAccessPermissionSheetFragment) o);
+                return NavControllerHelper.findNavController((ShareVaultConfirmAccessPermissionSheetFragment) o);
             case 25:
-                return NavHostFragment.findNavController(
+                return NavControllerHelper.findNavController(
                         (ShareVaultConfirmAccessPermissionSheetFragment) ((NavRouteLambda) o).target)
                         .getBackStackEntry(ShareVaultConfirmRoutes.ROUTE);
             case 26:

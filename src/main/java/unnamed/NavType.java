@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on typeId, following getName: 0 is boolean, 1 is float, 2 is integer, 3 is
@@ -104,7 +103,7 @@ public final class NavType extends NavTypes {
                 } else if (str.equals("false")) {
                     r = false;
                 } else {
-                    Intrinsics.throwIllegalArgument("A boolean NavType only accepts \"true\" or \"false\" values.");
+                    MultiBehavior.throwIllegalArgument("A boolean NavType only accepts \"true\" or \"false\" values.");
                     return null;
                 }
                 return r;

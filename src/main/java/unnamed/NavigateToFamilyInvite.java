@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to the family invite screen for one account.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToInviteUserAction extends AccountNavigationEvent {
     public final ManageAccountInviteUsersRequest.Initialize inviteRequest;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Navigation target value type; equality and hash use both UUIDs.
  */
@@ -23,7 +21,7 @@ public final class NavigateToManageVaultAccess implements NavigationTarget {
             return false;
         }
         NavigateToManageVaultAccess navigateToManageVaultAccess = (NavigateToManageVaultAccess) obj;
-        return Intrinsics.areEqual(this.accountUuid, navigateToManageVaultAccess.accountUuid) && Intrinsics.areEqual(this.vaultUuid, navigateToManageVaultAccess.vaultUuid);
+        return Equality.areEqual(this.accountUuid, navigateToManageVaultAccess.accountUuid) && Equality.areEqual(this.vaultUuid, navigateToManageVaultAccess.vaultUuid);
     }
 
     @Override
@@ -35,6 +33,6 @@ public final class NavigateToManageVaultAccess implements NavigationTarget {
 
     @Override
     public final String toString() {
-        return ConcatUtils.concat("NavigateToManageVaultAccess(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid, ")");
+        return TextConcat.concat("NavigateToManageVaultAccess(accountUuid=", this.accountUuid, ", vaultUuid=", this.vaultUuid, ")");
     }
 }

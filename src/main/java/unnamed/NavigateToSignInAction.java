@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NavigateToSignInAction
 implements NavigationEvent {
     public final SignInAction action;
@@ -20,7 +18,7 @@ implements NavigationEvent {
             return false;
         }
         NavigateToSignInAction other = (NavigateToSignInAction) object;
-        if (!Intrinsics.areEqual(this.action, other.action)) {
+        if (!Equality.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SignInCodeViewModel;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target holding the enrollment UUID and the view model for SSO confirmation.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.MigrationToSsoContext;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToSsoMigration2 extends ResourceAttributes {
     public final MigrationToSsoContext ssoMigration;
@@ -24,7 +23,7 @@ public final class NavigateToSsoMigration2 extends ResourceAttributes {
         if (!(other instanceof NavigateToSsoMigration2)) {
             return false;
         }
-        return Intrinsics.areEqual(this.ssoMigration, ((NavigateToSsoMigration2) other).ssoMigration);
+        return Equality.areEqual(this.ssoMigration, ((NavigateToSsoMigration2) other).ssoMigration);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.tormenia.android.core.generated.ImportNudgeViewModel;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
-import kotlinx.serialization.UnknownFieldException;
 
 public final class NavigationArgsSerializer implements a55 {
     public static final NavigationArgsSerializer INSTANCE;
@@ -64,7 +63,8 @@ public final class NavigationArgsSerializer implements a55 {
                 // An unknown element index throws, so unexpected input fails rather than being
                 // silently skipped.
                 default:
-                    throw new UnknownFieldException(index$iv);
+                    MultiBehavior.throwUnknownFieldIndex(index$iv);
+                    return null;
             }
         }
         // The structure must be closed before the value is built so the decoder can check that it

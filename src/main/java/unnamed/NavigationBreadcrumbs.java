@@ -8,9 +8,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.CollectionsKt;
 
 public abstract class NavigationBreadcrumbs {
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
@@ -89,7 +86,7 @@ public abstract class NavigationBreadcrumbs {
         if (element.iterator().hasNext() || !element.isEmpty()) {
             CacheKeyWrapper newMarker = new CacheKeyWrapper(element);
             BackStackCompanion companion = BackStack.Companion;
-            KClass kClass = Reflection.getOrCreateKotlinClass(CacheKeyWrapper.class);
+            KClass kClass = Reflection.INSTANCE.getKotlinClass(CacheKeyWrapper.class);
             companion.getClass();
             String signature = kClass.getSignature();
             signature.getClass();
@@ -100,7 +97,7 @@ public abstract class NavigationBreadcrumbs {
                 if (backStack.isEmpty()) {
                     return new BackStack(ListUtils.listOf(newMarker));
                 }
-                return BackStackCompanion.fromList(CollectionsKt.plus(CollectionsKt.toMutableList(backStack), newMarker));
+                return BackStackCompanion.fromList(CollectionUtils.plus(CollectionUtils.toMutableList(backStack), newMarker));
             }
         }
         return backStack;
@@ -111,11 +108,11 @@ public abstract class NavigationBreadcrumbs {
      * later changes to the input.
      */
     public static final List unmodifiableListCopy(List list) {
-        return list.size() != 0 ? list.size() != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(CollectionsKt.single(list)) : EmptyList.INSTANCE;
+        return list.size() != 0 ? list.size() != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(CollectionUtils.single(list)) : EmptyList.INSTANCE;
     }
 
     public static final Map unmodifiableMapCopy(Map map) {
         // Same rule for maps. The LinkedHashMap copy keeps the input's iteration order.
-        return map.size() != 0 ? map.size() != 1 ? Collections.unmodifiableMap(new LinkedHashMap(map)) : Collections.singletonMap(((Map.Entry) CollectionsKt.first((Iterable) map.entrySet())).getKey(), ((Map.Entry) CollectionsKt.first((Iterable) map.entrySet())).getValue()) : EmptyMap.INSTANCE;
+        return map.size() != 0 ? map.size() != 1 ? Collections.unmodifiableMap(new LinkedHashMap(map)) : Collections.singletonMap(((Map.Entry) CollectionUtils.firstEntry((Iterable) map.entrySet())).getKey(), ((Map.Entry) CollectionUtils.firstEntry((Iterable) map.entrySet())).getValue()) : EmptyMap.INSTANCE;
     }
 }

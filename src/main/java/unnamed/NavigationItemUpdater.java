@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.properties.ObservableProperty;
 
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.tormenia.android.core.generated.Icon;
@@ -12,7 +10,6 @@ import com.tormenia.android.core.generated.IconBadge;
 import com.tormenia.android.ui.home.NavigationItemContentView;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
 
 /**
  * kind picks which view property this delegate drives. 0 is the long-press handler, 1 the indent,
@@ -155,7 +152,7 @@ public final class NavigationItemUpdater extends ObservableProperty {
                 String str5 = (String) obj2;
                 String str6 = (String) obj;
                 AccountLocator accountLocator5 = navigationItemContentView.binding;
-                ((ComposeView) accountLocator5.compose).setContent((Function2) new ComposableLambdaImpl(-1565813604, true, new TextContentProvider(str5, (byte) 3)));
+                ((ComposeView) accountLocator5.compose).setContent(new ComposableLambda3(-1565813604, true, new TextContentProvider(str5, (byte) 3)));
                 ((ComposeView) accountLocator5.compose).setVisibility(str5.length() <= 0 ? 8 : 0);
                 String label3 = navigationItemContentView.getLabel();
                 String subtitle3 = navigationItemContentView.getSubtitle();

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.core.AssertLogSafe
 import com.tormenia.android.core.generated.Level
 import com.tormenia.android.core.generated.OpAppResponse
@@ -14,7 +13,7 @@ class NavigationStateSaver(
 	 */
 	suspend fun saveTimestamp(response: OpAppResponse) {
 		session.preferences.setValue(
-			LongPreference("initial_route_cache_timestamp"),
+			PreferenceKey<Long>("initial_route_cache_timestamp"),
 			System.nanoTime()
 		)
 	}

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
 import com.tormenia.android.core.extensions.onFailure
 import com.tormenia.android.core.extensions.onSuccess
 import com.tormenia.android.core.generated.OpAppFrontendEventType

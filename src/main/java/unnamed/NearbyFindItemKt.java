@@ -1,18 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.layout.PaddingValues;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -23,10 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class NearbyFindItemKt {
 
@@ -34,7 +18,7 @@ public abstract class NearbyFindItemKt {
      * Draws the search bar and, below it, either a "no items found" text or a lazy list of the
      * results, then launches two effects tied to the search state and the result action.
      */
-    public static final void SearchResultsContent(final Modifier modifier, final ExpansionState2 expandableSearchState, final List searchResults, final Function1 onResultSelected, final Function1 onSearchResultAction, Composer composer, final int $changed) {
+    public static final void SearchResultsContent(final Modifier2 modifier, final ExpansionState2 expandableSearchState, final List searchResults, final Function1 onResultSelected, final Function1 onSearchResultAction, Composer composer, final int $changed) {
         int $dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-737124108);
@@ -62,35 +46,35 @@ public abstract class NearbyFindItemKt {
         }
         // The body is skipped only when every slot reads "unchanged" (9362) and the restart bit
         // allows it; any other pattern forces recomposition.
-        if (composerImpl.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            TextFieldState painter = TextFieldStates.remember("", composerImpl, 0);
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+            ComposePainter painter = ErrorReporter.rememberPainter(null, composerImpl, 0, 3);
             float _dpValue = DesignTokens2.DimenToken22;
             // Horizontal inset shrinks as the search bar expands
             float _dpValue2 = (1.0F - expandableSearchState.getProgress()) * _dpValue + DesignTokens2.DimenTokenOffset;
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier2 = Paddings.paddingSymmetric(emptyModifier, _dpValue2, 0.0F, 2);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 modifier2 = PaddingFactory.padding(emptyModifier, _dpValue2, 0.0F, 2);
             Phrase.NearbyFindAnItemFlowFindFieldPlaceholder placeholder = Phrase.NearbyFindAnItemFlowFindFieldPlaceholder.INSTANCE;
             String str = StringResolver2.resolve(placeholder, composerImpl, 6);
             String str2 = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
             BorderedCardHelpers.showBorderedCard(expandableSearchState, painter, str, StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6), str2, modifier2, StringResolver2.resolve(placeholder, composerImpl, 6),
                     0L, null, null, null, composerImpl, $dirty >> 3 & 14, 1920);
-            AnimatedVisibilityKt.AnimatedVisibility(BorderedCardHelpers.isExpanded(expandableSearchState.getState()), null, null, null, null, IndicatorDefaults.CONTENT, composerImpl, 196608, 30);
+            StatusIndicator.animatedContent(BorderedCardHelpers.isExpanded(expandableSearchState.getState()), null, null, null, null, IndicatorDefaults.CONTENT, composerImpl, 196608, 30);
             boolean empty = searchResults.isEmpty();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker2 emptyMarker = ComposerCompanion.EMPTY;
             boolean found;
             if (empty) {
                 composerImpl.startReplaceGroup(504612817);
-                Modifier modifier$iv = Paddings.paddingAll(emptyModifier, DesignTokens2.DimenToken24);
-                TextComposable2.Text(StringResolver2.resolve(Phrase.NearbyFindAnItemFlowNoItemsFound.INSTANCE, composerImpl, 6), modifier$iv, 0L, 0L, null, null, 0L, null,
+                Modifier2 modifier$iv = PaddingFactory.paddingAll(emptyModifier, DesignTokens2.DimenToken24);
+                TextComposable2.text(StringResolver2.resolve(Phrase.NearbyFindAnItemFlowNoItemsFound.INSTANCE, composerImpl, 6), modifier$iv, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 // Set in both branches, so the action effect below depends only on the callback
                 // bit and the painter.
                 found = true;
             } else {
                 composerImpl.startReplaceGroup(504818626);
                 found = true;
-                PaddingValues contentPadding = Paddings.paddingValues(0.0F, _dpValue, 1);
+                ContentPadding contentPadding = PaddingFactory.paddingValues(0.0F, _dpValue, 1);
                 // The remembered list content is rebuilt when the results or the selection
                 // callback changed, since both are captured in it.
                 int invalid = (($dirty & 896) != 256 && (($dirty & 512) == 0 || !composerImpl.changedInstance(searchResults)) ? 0 : 1)
@@ -102,7 +86,7 @@ public abstract class NearbyFindItemKt {
                     composerImpl.updateRememberedValue(it$iv);
                 }
                 ListItemCompose.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (Function1) it$iv, composerImpl, $dirty & 14, 506);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             ExpansionState state = expandableSearchState.getState();
             // The state effect captures the search state and the painter, so a change in either
@@ -129,11 +113,11 @@ public abstract class NearbyFindItemKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        final ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the runtime recompose this function alone with the same arguments and the
             // original $changed flags.
-            scopeUpdate.updateScope(new DispatchingLambda4(modifier, expandableSearchState, searchResults, onResultSelected, onSearchResultAction, $changed, (byte) 7));
+            scopeUpdate.block = new BlockReplaceable2(modifier, expandableSearchState, searchResults, onResultSelected, onSearchResultAction, $changed, (byte) 7);
         }
     }
 
@@ -144,41 +128,41 @@ public abstract class NearbyFindItemKt {
         // only from these checks.
         int $dirty = $changed | (composerImpl3.changed(searchResults) ? 4 : 2) | (composerImpl3.changedInstance(onResultSelected) ? 32 : 16)
                 | (composerImpl3.changedInstance(onNavigateBack) ? 256 : 128) | (composerImpl3.changedInstance(onSearchResultAction) ? 2048 : 1024);
-        if (composerImpl3.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl3, 0);
-            int rawHashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-            final CompositionLocalMap applier = composerImpl3.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion;
-            final Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl3, emptyModifier);
+        if (composerImpl3.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.DEFAULT, HorizontalAlignments.DEFAULT, composerImpl3, 0);
+            int rawHashCode = Long.hashCode(composerImpl3.compoundKeyHash);
+            final ComposeLambda2 applier = composerImpl3.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier2 modifier = ArityChecks.materializeModifier(composerImpl3, emptyModifier);
             // Emits a column layout node, created when inserting and reused otherwise; the updates
             // below set its policy, locals, key hash and modifier in that order.
             composerImpl3.startReusableNode();
-            if (composerImpl3.getInserting()) {
-                composerImpl3.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl3.inserting) {
+                composerImpl3.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl3.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl3, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl3, rawHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ROLandscapeOption20.update(composerImpl3, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            ROLandscapeOption20.update(composerImpl3, applier, BrushFactory.SET_LOCALS);
+            ROLandscapeOption20.update(composerImpl3, rawHashCode, BrushFactory.SET_KEY_HASH);
             ROLandscapeOption20.applyKeyHash(composerImpl3);
-            ComposerHelper.setNodeValue(composerImpl3, modifier, ComposeUiNode.Companion.getSetModifier());
+            ROLandscapeOption20.update(composerImpl3, modifier, BrushFactory.SET_MODIFIER);
             ExpansionState2 expandableSearchState = BorderedCardHelpers.rememberCardState(null, composerImpl3, 1);
             // The top content is shown only while the search bar is collapsed.
             StatusIndicator.animatedColumnContent(!BorderedCardHelpers.isExpanded(expandableSearchState.getState()), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(74483109, true, new NavigateBackContent(onNavigateBack, (byte) 3), composerImpl3, 54), composerImpl3, 1573254, 28);
-            Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                    GmsHelpers.rememberUpdatedHolder(74483109, new NavigateBackContent(onNavigateBack, (byte) 3), composerImpl3), composerImpl3, 1573254, 28);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             int shifted = $dirty << 6;
             // Shifts the slot bits of results, selection and action into the positions
             // SearchResultsContent expects; 6 marks the fixed fill modifier as static.
             NearbyFindItemKt.SearchResultsContent(fillElement, expandableSearchState, searchResults, onResultSelected, onSearchResultAction, composerImpl3, $dirty << 3 & 57344 | (shifted & 7168 | (shifted & 896 | 6)));
-            composerImpl3.endNode();
+            composerImpl3.end(true);
         } else {
             composerImpl3.skipToGroupEnd();
         }
-        final ScopeUpdateScope scopeUpdate = composerImpl3.endRestartGroup();
+        final ScopeUpdate scopeUpdate = composerImpl3.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeContentLambda19(searchResults, onResultSelected, onNavigateBack, onSearchResultAction, $changed));
+            scopeUpdate.block = new BlockReplaceable(searchResults, onResultSelected, onNavigateBack, onSearchResultAction, $changed);
         }
     }
 }

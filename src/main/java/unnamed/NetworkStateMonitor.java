@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -12,7 +11,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
 
 /**
  * A single shared callback. All state is static and guarded by lock. requests maps each result
@@ -50,7 +48,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
         instance.getClass();
         synchronized (lock) {
             // A repeated blocked status is ignored and triggers no callbacks.
-            if (Intrinsics.areEqual(isBlocked, blocked)) {
+            if (KotlinChecks.areEqual(isBlocked, blocked)) {
                 return;
             }
             isBlocked = blocked;
@@ -100,14 +98,14 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
                 ConstraintsState state = !blocked.booleanValue() && request.canBeSatisfiedBy(capabilities)
                         ? ConstraintsMet.INSTANCE
                         : new ConstraintsNotMet(7);
-                callbacks.add(new Pair(callback, state));
+                callbacks.add(new KeyValue(callback, state));
             }
         }
 
         // Callbacks run outside the lock, so one that changes requests does not disturb the
         // iteration above.
-        for (Pair pair : (ArrayList<Pair>) callbacks) {
-            ((Function1) pair.getFirst()).invoke((ConstraintsState) pair.getSecond());
+        for (KeyValue pair : (ArrayList<KeyValue>) callbacks) {
+            ((Function1) pair.first).invoke((ConstraintsState) pair.second);
         }
     }
 

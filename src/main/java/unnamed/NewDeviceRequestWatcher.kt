@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import unnamed.MyceliumSignInAuthorizer as RequestStore
-import unnamed.CoreClientBridge as DeviceInfo
 
 class NewDeviceRequestWatcher(
     private val coreClient: CoreClient,

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
@@ -17,24 +14,24 @@ public final class NoCameraDetectedPopup implements ContentRenderer3 {
     public static final NoCameraDetectedPopup INSTANCE = new NoCameraDetectedPopup();
 
     @Override
-    public final void render(VisibilityAnimator visible, Function1 onResult, Composer composer, int changed) {
+    public final void render(VisibilityAnimator visible, Function1 onResult, UiComposer composer, int changed) {
         visible.getClass();
         onResult.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(578301838);
         // Each parameter has its own change bits: 4 or 2 for visible (changed or unchanged), and
         // 32 or 16 for onResult.
         int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changed(onResult) ? 32 : 16);
         // (dirty & 19) == 18 means both parameters are reported unchanged and bit 0 is clear. Only
         // then is the body skipped.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             int onResultBits = dirty & 112;
             // Each callback is rebuilt only when onResult changed or nothing has been remembered
             // yet. Otherwise the cached instance is reused, so the popup receives a stable
             // callback.
             int dismissInvalid = onResultBits == 32 ? 1 : 0;
             Object dismissAction = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker2 empty = ComposerEmpty.DEFAULT;
             if (dismissInvalid != 0 || dismissAction == empty) {
                 dismissAction = new ChallengeStatus(onResult, (byte) 4);
                 composerImpl.updateRememberedValue(dismissAction);
@@ -57,11 +54,11 @@ public final class NoCameraDetectedPopup implements ContentRenderer3 {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart scope re-invokes render with the same arguments when recomposition is
             // needed.
-            scope.updateScope(new ComposeContentLambda12(this, visible, onResult, changed, (byte) 1));
+            scope.block = new ComposeContentLambda12(this, visible, onResult, changed, (byte) 1);
         }
     }
 

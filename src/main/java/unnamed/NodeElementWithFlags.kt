@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class NodeElementWithFlags(
 	private val mode: ToggleState,
 	private val contentColor: ClickRegistry?,
@@ -69,7 +67,7 @@ internal class NodeElementWithFlags(
 	 * the fields equals compares.
 	 */
 	override fun hashCode(): Int = onClick.hashCode() + (
-		ComposeHelpers4.hashIntMix(
+		ColorMaps.hashIntMix(
 			interactionSource.id,
 			ComposeErrors.hashCombineBoolean(
 				enabled,

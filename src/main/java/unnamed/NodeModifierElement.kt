@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class NodeModifierElement(val alignment: BiasAlignment, val flag: Boolean) : ModifierNodeElement<NodeImpl>() {
     override fun create(): NodeImpl {
         val h = NodeImpl()

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
-import kotlinx.coroutines.Job;
 
 /**
  * Looks up a layout node by key and reads its launch state; mode 0 means always enabled.
@@ -44,7 +43,7 @@ public final class NodeModifierHolder {
                 {
                     LaunchState state = getModifierNode();
                     if (state != null) {
-                        Job job = state.job;
+                        JobHandle job = state.job;
                         if (job != null) {
                             enabled = job.isActive();
                         }

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -10,24 +7,22 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.Continuation;
-import kotlin.collections.CollectionsKt;
 
 public abstract class NodeTraversal {
-    public static final Object visitAncestors(LifecycleCallbacks2 lifecycleCallbacks2, Function0 emitFunc, Continuation continuationImpl2) {
-        if (((Modifier.Node) lifecycleCallbacks2).node.isAttached) {
-            Modifier.Node self = (Modifier.Node) lifecycleCallbacks2;
+    public static final Object visitAncestors(LifecycleCallbacks2 lifecycleCallbacks2, Function0 emitFunc, ContinuationImpl2 continuationImpl2) {
+        if (((ModifierNode) lifecycleCallbacks2).node.isAttached) {
+            ModifierNode self = (ModifierNode) lifecycleCallbacks2;
             if (!self.node.isAttached) {
                 Preconditions4.failIllegalState("visitAncestors called on an unattached node");
             }
-            Modifier.Node current = self.node.parent;
+            ModifierNode current = self.node.parent;
             LayoutNode layoutNode = NodeChainUtils.getLayoutNode(lifecycleCallbacks2);
             // Walk up the ancestors, layout node by layout node, looking for the nearest RequestHandler2.
             while (true) {
-                Modifier.Node found = null;
+                ModifierNode found = null;
                 search: {
                     if (layoutNode != null) {
-                        if ((((Modifier.Node) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
+                        if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     found = current;
@@ -37,7 +32,7 @@ public abstract class NodeTraversal {
                                             break search;
                                         }
                                         if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingModifierNode) {
-                                            Modifier.Node delegate = ((DelegatingModifierNode) found).delegate;
+                                            ModifierNode delegate = ((DelegatingModifierNode) found).delegate;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x80000) != 0) {
@@ -45,7 +40,7 @@ public abstract class NodeTraversal {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeVector(0, new Modifier.Node[16]);
+                                                            stack = new NodeVector(0, new ModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -66,7 +61,7 @@ public abstract class NodeTraversal {
                         }
                         layoutNode = layoutNode.getParent$ui_release();
                         if (layoutNode != null) {
-                            Modifier nodes = layoutNode.nodes;
+                            ModifierChain nodes = layoutNode.nodes;
                             if (nodes != null) {
                                 current = (TailNode) nodes.tail;
                                 continue;
@@ -82,7 +77,7 @@ public abstract class NodeTraversal {
                 }
                 NodeLayoutHandle coordinates = NodeChainUtils.getCoordinator(lifecycleCallbacks2);
                 Object result = requestHandler2.requestData(coordinates, new TaggedLambda(emitFunc, coordinates, (byte) 10), continuationImpl2);
-                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result == CoroutineState.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -91,7 +86,7 @@ public abstract class NodeTraversal {
         return Unit.INSTANCE;
     }
 
-    public static TextStyleValues createTextStyle(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, Composer composer) {
+    public static TextStyleValues createTextStyle(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10, long color11, long color12, ComposerScope composer) {
         long backgroundColor = ColorUtils10.colorOf(ThemeTokens.BACKGROUND, composer);
         long surfaceColor = ColorUtils10.colorOf(ThemeTokens.SURFACE, composer);
         long primaryColor = ColorUtils10.colorOf(ThemeTokens.PRIMARY, composer);
@@ -106,7 +101,7 @@ public abstract class NodeTraversal {
     public static final AbstractKotlinType createSimpleType(SignatureKCallable signatureKCallable) {
         signatureKCallable.getClass();
         Iterable typeParametersOf = ColorUtils.typeParametersOf(signatureKCallable);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeParametersOf, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(typeParametersOf, 10));
         Iterator it = typeParametersOf.iterator();
         while (it.hasNext()) {
             arrayList.add(new ProjectionType(TypeUtils.defaultType((TypeParameterType2) it.next(), null, 7), TypeVariance.INVARIANT));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Traversal callback: variant 0 pushes this node's measurer to visited nodes; any other variant
@@ -28,7 +27,7 @@ public final class NodeVisitor2 implements Function1 {
                 IntrinsicSizeMeasurable measurer = node.measurer;
                 // Marks the node dirty only when the measurer actually changed, so equal values
                 // cause no extra work.
-                if (!Intrinsics.areEqual(visited.cachedMeasurer, measurer)) {
+                if (!RuntimeChecks.areEqual(visited.cachedMeasurer, measurer)) {
                     visited.cachedMeasurer = measurer;
                     visited.markDirty();
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 public final class NotNullTypeProjection extends DelegatingOperator implements TypeCapability {
 
   public final BaseOperator delegate;
@@ -43,7 +41,8 @@ public final class NotNullTypeProjection extends DelegatingOperator implements T
 
       return TypeFactory.combine(TypeIntersector.intersect(jobStarted, endResult), TypeFactory.unwrapAttributes(underlyingType));
     } else {
-      throw new NoWhenBranchMatchedException();
+      Unreachable.fail();
+      return null;
     }
   }
 

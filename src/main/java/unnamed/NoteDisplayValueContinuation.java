@@ -6,14 +6,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function5;
-import kotlin.ResultKt;
 
 /**
  * Computes a note's display value, highlighting search matches when there are items to highlight.
  */
-public final class NoteDisplayValueContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class NoteDisplayValueContinuation extends SuspendBlock implements FiveArgFunction {
     public List items;
     public String query;
     public int index;
@@ -30,7 +27,7 @@ public final class NoteDisplayValueContinuation extends SuspendLambda implements
      * fields.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke5(Object o, Object o1, Object o2, Object o3, Object o4) {
         List list = (List) o;
         String str = (String) o1;
         int i = ((Number) o2).intValue();
@@ -51,7 +48,7 @@ public final class NoteDisplayValueContinuation extends SuspendLambda implements
         int index = this.index;
         Element.Note note = this.note;
         // Rethrows if the resumed value is a failure.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         // A null or empty match list falls back to the note's plain display value.
         if (items != null && !items.isEmpty()) {
             MarkdownRenderer buildSpannedText = owner.searchRepository;

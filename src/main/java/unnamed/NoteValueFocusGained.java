@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Event for a focus change on an EditFocusState. Equality and hash depend only on item, so events
  * for equal states compare equal.
@@ -26,7 +24,7 @@ public final class NoteValueFocusGained implements NoteEditEvent {
         }
 
         NoteValueFocusGained other = (NoteValueFocusGained) obj;
-        if (!Intrinsics.areEqual(this.item, other.item)) {
+        if (!no6.e(this.item, other.item)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NoteValueFocusLost implements NoteAction {
     public final ClickSource item;
 

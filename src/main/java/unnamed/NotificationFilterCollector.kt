@@ -3,18 +3,17 @@ package unnamed
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.RecentlyViewedItemsFromSearchResponse
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 // mode picks the filter or mapping applied to each value before it is passed downstream
 class NotificationFilterCollector(
-    val downstream: FlowCollector2<Any?>,
+    val downstream: FlowCollector2,
     val mode: Byte
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
     /**
      * The secondary constructor always selects mode 13, the recent-items mapping; scope is never
      * read.
      */
-    constructor(downstream: FlowCollector2<Any?>, scope: CollectorScope2) : this(downstream, 13)
+    constructor(downstream: FlowCollector2, scope: CollectorScope2) : this(downstream, 13)
 
     override suspend fun emit(value: Any?) {
         // Casting modes throw ClassCastException on a value of another type, which ends the
@@ -76,8 +75,8 @@ class NotificationFilterCollector(
             15 -> downstream.emit((value as ListResultWrapper).items)
             16 -> downstream.emit((value as SearchState2).isActive)
             17 -> downstream.emit((value as SearchAppBarState).isSearchActive)
-            18 -> if (!(value as String).isBlank()) downstream.emit(value)
-            19 -> downstream.emit((value as String).isBlank())
+            18 -> if (!StringUtils.isBlank(value as String)) downstream.emit(value)
+            19 -> downstream.emit(StringUtils.isBlank(value as String))
             20 -> downstream.emit((value as SidebarViewState).items)
             21 -> if (value is LockStateMarker) downstream.emit(value)
             // Any value that is not a LockStateChanged notification throws here rather than being

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.tormenia.android.core.CoreClient;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Every context gets the same store instance, because getStore ignores its argument.
@@ -21,7 +20,7 @@ public final class NotificationStoreProvider implements StoreModule {
         this.store = store;
         // The scope is created even when nothing is launched, so only the main launch mode ever
         // starts a collector on it.
-        DispatcherScope coroutineScope = ScopeFactory.create(dispatcher);
+        DispatcherScope coroutineScope = ScopeFactory.createScope(dispatcher);
         // Only the main launch mode listens to core notifications.
         if (launchMode == LaunchMode.Main) {
             CoreClient coreClient = (CoreClient) coreClientProvider.get();
@@ -30,7 +29,7 @@ public final class NotificationStoreProvider implements StoreModule {
             // same value.
             MappedStream mapped = new MappedStream(notifications, (byte) 3);
             NotificationCollect collector = new NotificationCollect(this, null);
-            FlowKt.launchIn(new TransformedStream(mapped, collector, (byte) 3), coroutineScope);
+            FlowUtils2.launchCollect(new TransformedStream(mapped, collector, (byte) 3), coroutineScope);
         }
     }
     @Override

@@ -23,7 +23,7 @@ class NotificationVersionManager(
         val model = fetchVersion() ?: return null
         val version = model.content
         val hasNearbyTile =
-            tiles.any { it.title == MobileHomeScreenEditIdentifier.Nearby.string }
+            tiles.any { it.title == MobileHomeScreenEditIdentifier.Nearby.getString() }
 
         // With a Nearby tile present and a stored version below 1, only the version is raised
         if (hasNearbyTile && version < 1) {
@@ -33,6 +33,6 @@ class NotificationVersionManager(
 
         // Returns the first section model only while the stored version is below 1, otherwise
         // null; with no models it is null too.
-        return (SectionType2.sectionModel.value as List<SectionType2>).firstOrNull { 1L > version }
+        return SectionType2.sectionModel.value.firstOrNull { 1L > version }
     }
 }

@@ -9,7 +9,7 @@ public final class NullCheckingConsumer2 implements Handler2 {
     }
 
     @Override // unnamed.Handler2
-    public final void accept(Object abstractValue, Object enumValue) {
+    public final void handle(Object abstractValue, Object enumValue) {
         // Always throws: NullPointerException for a null value, otherwise ClassCastException.
         if (abstractValue == null) {
             Holder2 handler = (Holder2) enumValue;

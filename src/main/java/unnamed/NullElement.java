@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 @SerializableWith(with = JsonNullSerializer.class)
 public final class NullElement extends SerializableBase {
     public static final NullElement INSTANCE = new NullElement();

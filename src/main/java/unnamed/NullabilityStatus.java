@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type compared by both report levels and sinceVersion. hashCode matches equals, and a null
  * version counts as 0.
@@ -53,7 +51,7 @@ public final class NullabilityStatus {
 		if (this.reportLevelBefore != status.reportLevelBefore) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.sinceVersion, status.sinceVersion)) {
+		if (!Checks.areEqual(this.sinceVersion, status.sinceVersion)) {
 			return false;
 		}
 		return this.reportLevelAfter == status.reportLevelAfter;

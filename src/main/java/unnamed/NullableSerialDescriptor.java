@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -58,7 +57,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Seriali
          return false;
       } else {
          SerialDescriptor otherOriginal = ((NullableSerialDescriptor)other).original;
-         return !Intrinsics.areEqual(this.original, otherOriginal) ? false : true;
+         return !SharedOps.areEqual(this.original, otherOriginal) ? false : true;
       }
    }
 

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
-public final class OCRValidationDestination implements Destination {
+public final class OCRValidationDestination implements RouteDestination {
     public static final String ROUTE;
     public static final FontHelper argumentType;
     public final OCRValidationArguments arguments;
@@ -23,7 +20,7 @@ public final class OCRValidationDestination implements Destination {
         this.arguments = oCRValidationArguments;
         // The route string is built at most once, on the first getRoute call, under the
         // SYNCHRONIZED lazy mode.
-        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchedFunction0(this, (byte) 15));
+        this.routeLazy = LazyFactory.create(x18.SYNCHRONIZED, new SwitchedFunction0(this, (byte) 15));
     }
 
     /**
@@ -37,14 +34,14 @@ public final class OCRValidationDestination implements Destination {
         if (!(obj instanceof OCRValidationDestination)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.arguments, ((OCRValidationDestination) obj).arguments)) {
+        if (!Checks.areEqual(this.arguments, ((OCRValidationDestination) obj).arguments)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final String getLabel() {
+    public final String getRoute() {
         return (String) this.routeLazy.getValue();
     }
 

@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +12,7 @@ class ObfuscatedCoroutine(
     val runner: ManageAccountCoroutines,
     continuation: Continuation<*>?,
     val kind: Byte,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Tracks whether the body has already run once. A second resume just checks the result and
@@ -24,7 +20,7 @@ class ObfuscatedCoroutine(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (kind.toInt()) {
             0 -> ObfuscatedCoroutine(runner, completion, 0)
             1 -> ObfuscatedCoroutine(runner, completion, 1)
@@ -36,13 +32,13 @@ class ObfuscatedCoroutine(
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<*>
         return when (kind.toInt()) {
-            0 -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Result.success(Unit))
-            1 -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Result.success(Unit))
-            else -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Result.success(Unit))
+            0 -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Unit)
+            1 -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as ObfuscatedCoroutine).invokeSuspend(Unit)
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
 
             0 -> {
@@ -50,19 +46,19 @@ class ObfuscatedCoroutine(
                 // run.
                 return if (started) {
                     if (started) {
-                        result.getOrThrow()
+                        Errors.check(result)
                         Unit
                     } else {
-                        Logger4.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.failState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    result.getOrThrow()
+                    Errors.check(result)
                     started = true
                     val payload = runner.start(this)
                     // COROUTINE_SUSPENDED is passed through so the caller suspends; any other
                     // result completes this coroutine with Unit.
-                    if (payload == COROUTINE_SUSPENDED) {
+                    if (payload == CoroutineState.COROUTINE_SUSPENDED) {
                         payload
                     } else {
                         Unit
@@ -73,17 +69,17 @@ class ObfuscatedCoroutine(
             1 -> {
                 return if (started) {
                     if (started) {
-                        result.getOrThrow()
+                        Errors.check(result)
                         Unit
                     } else {
-                        Logger4.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.failState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    result.getOrThrow()
+                    Errors.check(result)
                     started = true
                     val payload = runner.start(this)
-                    if (payload == COROUTINE_SUSPENDED) {
+                    if (payload == CoroutineState.COROUTINE_SUSPENDED) {
                         payload
                     } else {
                         Unit
@@ -94,17 +90,17 @@ class ObfuscatedCoroutine(
             else -> {
                 return if (started) {
                     if (started) {
-                        result.getOrThrow()
+                        Errors.check(result)
                         Unit
                     } else {
-                        Logger4.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.failState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    result.getOrThrow()
+                    Errors.check(result)
                     started = true
                     val payload = runner.finish(this)
-                    if (payload == COROUTINE_SUSPENDED) {
+                    if (payload == CoroutineState.COROUTINE_SUSPENDED) {
                         payload
                     } else {
                         Unit

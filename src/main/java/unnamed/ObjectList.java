@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A growable array list. Slots from size up to the array length are kept null so removed elements
@@ -143,7 +142,7 @@ public final class ObjectList implements RandomAccess {
         int i = this.size - 1;
         if (i >= 0) {
             int i2 = 0;
-            while (!Intrinsics.areEqual(this.elements[i2], obj)) {
+            while (!Equality.areEqual(this.elements[i2], obj)) {
                 if (i2 != i) {
                     i2++;
                 } else {
@@ -159,7 +158,7 @@ public final class ObjectList implements RandomAccess {
         Object[] objArr = this.elements;
         int i = this.size;
         for (int i2 = 0; i2 < i; i2 = i2 + 1) {
-            if (Intrinsics.areEqual(obj, objArr[i2])) {
+            if (Equality.areEqual(obj, objArr[i2])) {
                 return i2;
             }
         }

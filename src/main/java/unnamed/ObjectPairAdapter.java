@@ -9,7 +9,7 @@ public final class ObjectPairAdapter implements Handler2 {
     }
 
     @Override // unnamed.Handler2
-    public final void accept(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Every path throws: null first argument throws a null pointer, anything else a class cast
         // error.
         if (obj == null) {

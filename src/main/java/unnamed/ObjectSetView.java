@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +7,7 @@ import java.util.Set;
 /**
  * Set view over an ObjectMap; reads use set and writes use mutableSet, and both hold the same map.
  */
-public final class ObjectSetView implements MutableSetMarker, Set, KMappedMarker {
+public final class ObjectSetView implements MutableSetMarker, Set, IteratorMarker {
     public final ObjectMap set;
     public final ObjectMap mutableSet;
 

@@ -15,7 +15,7 @@ public final class ObjectVisitor implements Handler2 {
     }
 
     @Override
-    public final void accept(Object value, Object holder) {
+    public final void handle(Object value, Object holder) {
         // A null value aborts with NullPointerException; any other value fails the cast check.
         if (value == null) {
             Holder2 target = (Holder2) holder;

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resume state for loading online accounts.
  */
-public final class ObserveContinuation extends ContinuationImpl {
+public final class ObserveContinuation extends ContinuationImpl2 {
     public final AccountsViewModel owner;
     public Object result;
     public int label;
 
-    public ObserveContinuation(AccountsViewModel accountsViewModel, Continuation continuationImpl2) {
+    public ObserveContinuation(AccountsViewModel accountsViewModel, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = accountsViewModel;
     }

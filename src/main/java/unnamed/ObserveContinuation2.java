@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspend state machine for migrate.
  */
-public final class ObserveContinuation2 extends ContinuationImpl {
+public final class ObserveContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final MigrationApi owner;
 
-    public ObserveContinuation2(MigrationApi migrationApi, Continuation continuationImpl2) {
+    public ObserveContinuation2(MigrationApi migrationApi, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = migrationApi;
     }

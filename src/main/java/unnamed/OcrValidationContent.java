@@ -1,18 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 draws the scan debug sections; any other variant draws the card details.
@@ -37,10 +30,10 @@ public final class OcrValidationContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, changed)) {
                     ComposeLayouts.titledLayout(
                             "Bits can use this information to help provide us with actionable feedback. All diagnostic information is discarded and will not be saved.",
-                            Paddings.paddingAll(Modifier.Companion, InsetTokens.defaultInsets), null, null, null, null,
+                            PaddingFactory.withPadding(EmptyModifier.INSTANCE, InsetTokens.defaultInsets), null, null, null, null,
                             composerImpl, 6, 60);
                     String[] sections = new String[5];
                     // This cast assumes the state is a success result; any other state throws
@@ -49,11 +42,11 @@ public final class OcrValidationContent implements Function2 {
                     ScanResults debugInfo = successResult2.debugInfo;
                     // Each section list is joined with " \n " into one string, e.g. ["a","b"]
                     // becomes "a \n b".
-                    sections[0] = CollectionsKt.joinToString(debugInfo.firstSection, " \n ", "", "", -1, "...", null);
-                    sections[1] = CollectionsKt.joinToString(debugInfo.secondSection, " \n ", "", "", -1, "...", null);
-                    sections[2] = CollectionsKt.joinToString(debugInfo.thirdSection, " \n ", "", "", -1, "...", null);
-                    sections[3] = CollectionsKt.joinToString(debugInfo.fourthSection, " \n ", "", "", -1, "...", null);
-                    sections[4] = CollectionsKt.joinToString(debugInfo.fifthSection, " \n ", "", "", -1, "...", null);
+                    sections[0] = CollectionUtils.joinToString(debugInfo.firstSection, " \n ", null, null, null, 62);
+                    sections[1] = CollectionUtils.joinToString(debugInfo.secondSection, " \n ", null, null, null, 62);
+                    sections[2] = CollectionUtils.joinToString(debugInfo.thirdSection, " \n ", null, null, null, 62);
+                    sections[3] = CollectionUtils.joinToString(debugInfo.fourthSection, " \n ", null, null, null, 62);
+                    sections[4] = CollectionUtils.joinToString(debugInfo.fifthSection, " \n ", null, null, null, 62);
                     List debugInfoStrings = ListUtils.asList(sections);
                     // The loop runs over the row count but reads titles and a fixed five-item
                     // section list by the same index, so more than five rows, or fewer titles than
@@ -61,8 +54,8 @@ public final class OcrValidationContent implements Function2 {
                     int size = successResult2.rows.size();
                     for (; index < size; index++) {
                         fragment.ExpandableSection((String) debugInfo.titles.get(index),
-                                ComposableLambdaKt.rememberComposableLambda(-1243002939, true,
-                                        new ComposableLambdaWrapper2(debugInfoStrings, index, (byte) 6), composerImpl, 54),
+                                GmsHelpers.rememberUpdatedHolder(-1243002939,
+                                        new ComposableLambdaWrapper2(debugInfoStrings, index, (byte) 6), composerImpl),
                                 composerImpl, 48);
                     }
                 } else {
@@ -75,7 +68,7 @@ public final class OcrValidationContent implements Function2 {
                 ((Integer) object2).getClass();
                 // The shuffled flag value is what gets passed to CardDetailsContent as its change
                 // bits.
-                fragment.CardDetailsContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                fragment.CardDetailsContent(state, composer, LayoutUtils4.shuffleBits(9));
                 return unit;
             }
         }

@@ -1,18 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two variants chosen by kind: 0 draws the diagnostics banner and one section
@@ -48,30 +41,30 @@ public final class OcrValidationLambda implements Function2 {
         switch (kind) {
             case 0:
             {
-                Composer handle = (Composer) obj1;
+                ComposerHandle handle = (ComposerHandle) obj1;
                 int changed = ((Integer) obj2).intValue();
                 // dirty is false only when the low two bits of changed are exactly 2; then the
                 // composer may skip the body.
                 boolean dirty = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) handle;
-                if (composer.shouldExecute(dirty, changed & 1)) {
-                    Banners.banner("Bits can use this information to help provide us with actionable feedback. All diagnostic information is discarded and will not be saved.", ModifierPadding.padding(Modifier.Companion, Spacing.standard), null, null, null, null, composer, 6, 60);
+                ComposerInstance composer = (ComposerInstance) handle;
+                if (composer.shouldExecute(changed & 1, dirty)) {
+                    Banners.banner("Bits can use this information to help provide us with actionable feedback. All diagnostic information is discarded and will not be saved.", ModifierPadding.padding(ModifierCompanion.INSTANCE, Spacing.standard), null, null, null, null, composer, 6, 60);
                     String[] strArr = new String[5];
                     // In this branch data must be an OcrValidationResult, or the cast throws
                     // ClassCastException.
                     OcrValidationResult result = (OcrValidationResult) data;
                     OcrDiagnostics diagnostics = result.diagnostics;
-                    strArr[0] = CollectionsKt.joinToString(diagnostics.firstLines, " \n ", "", "", -1, "...", null);
-                    strArr[1] = CollectionsKt.joinToString(diagnostics.secondLines, " \n ", "", "", -1, "...", null);
-                    strArr[2] = CollectionsKt.joinToString(diagnostics.thirdLines, " \n ", "", "", -1, "...", null);
-                    strArr[3] = CollectionsKt.joinToString(diagnostics.fourthLines, " \n ", "", "", -1, "...", null);
-                    strArr[4] = CollectionsKt.joinToString(diagnostics.fifthLines, " \n ", "", "", -1, "...", null);
+                    strArr[0] = CollectionUtils.joinToString(diagnostics.firstLines, " \n ", null, null, null, 62);
+                    strArr[1] = CollectionUtils.joinToString(diagnostics.secondLines, " \n ", null, null, null, 62);
+                    strArr[2] = CollectionUtils.joinToString(diagnostics.thirdLines, " \n ", null, null, null, 62);
+                    strArr[3] = CollectionUtils.joinToString(diagnostics.fourthLines, " \n ", null, null, null, 62);
+                    strArr[4] = CollectionUtils.joinToString(diagnostics.fifthLines, " \n ", null, null, null, 62);
                     List lines = ListFactory.listOf(strArr);
                     // Precondition: diagnostics.titles holds at least entries.size() elements, or
                     // get(i) throws. Each section receives lines together with its own index i.
                     int size = result.entries.size();
                     for (int i = 0; i < size; i++) {
-                        fragment.renderDiagnosticSection((String) diagnostics.titles.get(i), ComposableLambdaKt.rememberComposableLambda(-1243002939, true, new IndexedListLambda(lines, i, (byte) 6), composer, 54), composer, 48);
+                        fragment.renderDiagnosticSection((String) diagnostics.titles.get(i), ComposableLambdas.composableLambda(-1243002939, new IndexedListLambda(lines, i, (byte) 6), composer), composer, 48);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -80,11 +73,11 @@ public final class OcrValidationLambda implements Function2 {
             }
             default:
             {
-                Composer handle = (Composer) obj1;
+                ComposerHandle handle = (ComposerHandle) obj1;
                 ((Integer) obj2).getClass();
-                // The incoming changed value is not used; fixed flags from RecomposeScopeImplKt.updateChangedFlags(9)
+                // The incoming changed value is not used; fixed flags from ChangedFlags.update(9)
                 // are passed instead.
-                fragment.renderValidationContent(data, handle, RecomposeScopeImplKt.updateChangedFlags(9));
+                fragment.renderValidationContent(data, handle, ChangedFlags.update(9));
                 return unit;
             }
         }

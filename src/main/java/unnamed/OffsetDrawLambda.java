@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.runtime.State;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class OffsetDrawLambda extends Lambda implements Function1 {
+public final class OffsetDrawLambda extends LambdaBase implements Function1 {
 
     /**
      * Captures everything needed to place one child at its offset.
@@ -15,12 +11,12 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
     public final TextFieldState owner;
     public final long baseOffset;
     public final long endOffset;
-    public final State offsetState;
-    public final Placeable tempPlaceOffset;
+    public final ValueHolder10 offsetState;
+    public final LayoutMeasurable tempPlaceOffset;
     public final long delta;
     public final DrawBrush brush;
 
-    public OffsetDrawLambda(TextFieldState owner, MutableValueHolder offsetState, long unused, long baseOffset, long endOffset, Placeable tempPlaceOffset, long delta, DrawBrush brush) {
+    public OffsetDrawLambda(TextFieldState owner, MutableValueHolder offsetState, long unused, long baseOffset, long endOffset, LayoutMeasurable tempPlaceOffset, long delta, DrawBrush brush) {
         super(1);
         this.owner = owner;
         this.offsetState = offsetState;
@@ -33,11 +29,11 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object braceExpression2) {
-        Placeable.PlacementScope placeable = (Placeable.PlacementScope) braceExpression2;
+        MirroredPlaceable placeable = (MirroredPlaceable) braceExpression2;
         TextFieldState owner = this.owner;
         ExpandableState expandState = owner.expandState;
         long combinedOffset = 0L;
-        State offsetState = this.offsetState;
+        ValueHolder10 offsetState = this.offsetState;
         // A missing offset state counts as a zero offset.
         long offset = offsetState != null ? ((PackedIntOffset) offsetState.getValue()).packedValue : 0L;
         expandState.isExpanded();
@@ -55,12 +51,13 @@ public final class OffsetDrawLambda extends Lambda implements Function1 {
         }
         long localOffset = PackedIntOffset.plus(combinedOffset, expandedOffset);
         long delta = this.delta;
-        Placeable tempPlaceOffset = this.tempPlaceOffset;
+        LayoutMeasurable tempPlaceOffset = this.tempPlaceOffset;
         // Mirroring is applied before placement.
+        placeable.applyMirroring(tempPlaceOffset);
         // x and y are packed into the high and low 32 bits and added separately
-        Placements.placeWithLayer(placeable, tempPlaceOffset, ((long) ((int) (localOffset >> 32) + (int) (delta >> 32)) << 32)
+        tempPlaceOffset.placeAt(PackedIntOffset.plus(((long) ((int) (localOffset >> 32) + (int) (delta >> 32)) << 32)
                 | ((int) (localOffset & 0xFFFFFFFFL) + (int) (delta & 0xFFFFFFFFL) & 0xFFFFFFFFL),
-                this.brush);
+                tempPlaceOffset.position), 0.0f, this.brush);
         return Unit.INSTANCE;
     }
 }

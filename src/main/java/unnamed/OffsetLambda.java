@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambda implements Function1 {
@@ -15,7 +13,7 @@ public final class OffsetLambda implements Function1 {
         ScrollController2 scrollController2 = this.state;
         switch (b) {
             case 0: {
-                Density density = (Density) obj;
+                PixelDensity density = (PixelDensity) obj;
                 density.getClass();
                 // Only the low 32 bits are kept, so the x part of the packed offset is zero.
                 long packed = density.roundToPx(-DesignTokens2.DimenToken25 - density.toDp(scrollController2.offset.getValue())) & 4294967295L;

@@ -43,7 +43,7 @@ public final class OffsetList extends AbstractImmutableList {
     {
         // The index is checked against this view's length, not the source's, so it cannot reach
         // source elements past the window.
-        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, length);
+        IndexChecks.checkElementIndex(index, length);
         return source.get(index + offset);
     }
 
@@ -52,7 +52,7 @@ public final class OffsetList extends AbstractImmutableList {
     {
         // Bounds are checked in view coordinates and then shifted by offset, so the result is a
         // slice of source rather than a view of this view.
-        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, length);
+        IndexChecks.checkPositionIndexes(fromIndex, toIndex, length);
         return source.subList(fromIndex + offset, toIndex + offset);
     }
 

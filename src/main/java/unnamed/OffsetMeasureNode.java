@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.MeasureScope;
-
-public final class OffsetMeasureNode extends Modifier.Node implements LayoutNodeModifier {
+public final class OffsetMeasureNode extends ModifierNode implements LayoutNodeModifier {
 
     public float left;
 
@@ -17,7 +13,7 @@ public final class OffsetMeasureNode extends Modifier.Node implements LayoutNode
     public boolean rtl;
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope scope, ChildMeasurable measurable, long constraints) {
+    public final EditFieldCallbacks measure(MeasureScope2 scope, ChildMeasurable measurable, long constraints) {
         // Insets are summed per axis and removed from the incoming constraints before measuring
         // the child, then added back to its size.
         int leftPx = scope.roundToPx(this.left);

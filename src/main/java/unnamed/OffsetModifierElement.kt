@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Modifier element for an offset that is always right-to-left aware; equality and hashing
  * therefore use only the two offsets.

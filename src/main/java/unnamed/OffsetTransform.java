@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +50,7 @@ public final class OffsetTransform implements Function1 {
         // The content is drawn first so the shape is painted over it.
         parentScope.drawContent2();
 
-        DrawScope drawScope = parentScope.drawScope;
+        DrawHelper drawScope = parentScope.drawScope;
         // packedSize holds two floats as raw bits: x in the high 32 bits and y in the low 32.
         float baseX = Float.intBitsToFloat((int) (drawScope.packedSize() >> 32));
         float offsetX = parentScope.toPx(1.0f);

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ElementActionType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event: equality and hashCode both use element and actionType.

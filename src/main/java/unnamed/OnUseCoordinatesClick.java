@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Location;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the field id and location.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class OpenBrowserAction extends ProtoEnumBase
 {
 	public final String url;

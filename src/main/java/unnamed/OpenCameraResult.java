@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class OpenCameraResult {
     public final ErrorHandler cameraState;
     public final ErrorFactory errorCode;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Link action that opens the given URL; equality and hashing use the URL only.
  */

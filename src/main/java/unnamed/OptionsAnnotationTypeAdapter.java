@@ -11,7 +11,7 @@ public final class OptionsAnnotationTypeAdapter implements Handler2 {
     }
 
     @Override
-    public void accept(Object composer, Object targetField) {
+    public void encode(Object composer, Object targetField) {
         if (composer == null) {
             Holder2 holder = (Holder2)targetField;
             throw null;

@@ -12,7 +12,7 @@ public final class OptionsRegistration implements Handler2 {
     }
 
     @Override // unnamed.Handler2
-    public final void accept(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Every path throws: null input throws a NullPointerException, anything else a
         // ClassCastException.
         if(obj == null) {

@@ -10,7 +10,7 @@ public final class OptionsTypeChecker implements Handler2 {
     }
 
     @Override // unnamed.Handler2
-    public final void accept(Object element, Object scope) {
+    public final void handle(Object element, Object scope) {
         if (element == null) {
             Holder2 holder = (Holder2) scope;
             throw null;

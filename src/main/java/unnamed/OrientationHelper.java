@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for axis-specific measurements; the observer methods throw because this type acts as a
@@ -49,7 +48,7 @@ public abstract class OrientationHelper {
                 return new AxisOrientationHelper(layoutManager, (byte) 1);
             }
             default: {
-                Intrinsics.throwIllegalArgument("invalid orientation");
+                MultiBehavior.throwIllegalArgument("invalid orientation");
                 return null;
             }
         }

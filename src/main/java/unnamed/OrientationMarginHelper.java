@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 
 public final class OrientationMarginHelper extends LayoutOrientationHelper {
 
@@ -17,10 +16,10 @@ public final class OrientationMarginHelper extends LayoutOrientationHelper {
     public final int getDecoratedEnd(View view) {
         switch (this.orientation) {
             case 0:
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                LayoutParamsBase layoutParams = (LayoutParamsBase) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedRight(view) + layoutParams.rightMargin;
             default:
-                RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) view.getLayoutParams();
+                LayoutParamsBase layoutParams2 = (LayoutParamsBase) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedBottom(view) + layoutParams2.bottomMargin;
         }
     }
@@ -29,10 +28,10 @@ public final class OrientationMarginHelper extends LayoutOrientationHelper {
     public final int getDecoratedMeasurement(View view) {
         switch (this.orientation) {
             case 0:
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                LayoutParamsBase layoutParams = (LayoutParamsBase) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedMeasuredWidth(view) + layoutParams.leftMargin + layoutParams.rightMargin;
             default:
-                RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) view.getLayoutParams();
+                LayoutParamsBase layoutParams2 = (LayoutParamsBase) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedMeasuredHeight(view) + layoutParams2.topMargin + layoutParams2.bottomMargin;
         }
     }
@@ -41,10 +40,10 @@ public final class OrientationMarginHelper extends LayoutOrientationHelper {
     public final int getDecoratedMeasurementInOther(View view) {
         switch (this.orientation) {
             case 0:
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                LayoutParamsBase layoutParams = (LayoutParamsBase) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedMeasuredHeight(view) + layoutParams.topMargin + layoutParams.bottomMargin;
             default:
-                RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) view.getLayoutParams();
+                LayoutParamsBase layoutParams2 = (LayoutParamsBase) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedMeasuredWidth(view) + layoutParams2.leftMargin + layoutParams2.rightMargin;
         }
     }
@@ -53,10 +52,10 @@ public final class OrientationMarginHelper extends LayoutOrientationHelper {
     public final int getDecoratedStart(View view) {
         switch (this.orientation) {
             case 0:
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                LayoutParamsBase layoutParams = (LayoutParamsBase) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedLeft(view) - layoutParams.leftMargin;
             default:
-                RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) view.getLayoutParams();
+                LayoutParamsBase layoutParams2 = (LayoutParamsBase) view.getLayoutParams();
                 return ((LayoutManagerRef) this.layoutManager).getDecoratedTop(view) - layoutParams2.topMargin;
         }
     }

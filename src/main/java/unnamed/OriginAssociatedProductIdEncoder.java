@@ -7,7 +7,7 @@ public final class OriginAssociatedProductIdEncoder implements Handler2 {
     public static final FieldDescriptor originAssociatedProductIdKey = FieldDescriptor.ofName("originAssociatedProductId");
 
     @Override
-    public final void accept(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         ((Holder2) obj2).add(originAssociatedProductIdKey, ((AssociatedProductId) ((ProductIdWrapper) obj)).value);
     }
 }

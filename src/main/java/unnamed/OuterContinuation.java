@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for owner.a, holding the resumed result and the state label.
  */
-public final class OuterContinuation extends ContinuationImpl {
+public final class OuterContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final NetworkStatus owner;
 
-    public OuterContinuation(NetworkStatus owner, Continuation completion) {
+    public OuterContinuation(NetworkStatus owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

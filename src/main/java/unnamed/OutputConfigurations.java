@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for camera output setup. Only postviewOutput may be null; the other three are
@@ -33,7 +32,7 @@ public final class OutputConfigurations {
                 // insertion order, so the two maps compare by entries only.
                 if (all.equals(config.all) &&
                     deferred.equals(config.deferred) &&
-                    Intrinsics.areEqual(postviewOutput, config.postviewOutput) &&
+                    Checks.areEqual(postviewOutput, config.postviewOutput) &&
                     outputSurfaceMap.equals(config.outputSurfaceMap)) {
                     return true;
                 }

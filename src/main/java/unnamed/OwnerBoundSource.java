@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A part view over the reader's source that stays usable only while the reader still names it as
  * the current part.
@@ -17,7 +15,7 @@ public final class OwnerBoundSource implements RawResource {
     @Override
     public final void close() {
         PartStreamReader reader = this.reader;
-        if (Intrinsics.areEqual(reader.currentPart, this)) {
+        if (Checks.areEqual(reader.currentPart, this)) {
             reader.currentPart = null;
         }
     }
@@ -26,17 +24,17 @@ public final class OwnerBoundSource implements RawResource {
     public final long read(long byteCount, SegmentBuffer sink) {
         sink.getClass();
         if (byteCount < 0) {
-            Intrinsics.throwIllegalArgument(ConcatUtils.concat("byteCount < 0: ", byteCount));
+            MultiBehavior.throwIllegalArgument(ConcatUtils.concat("byteCount < 0: ", byteCount));
             return 0L;
         }
         PartStreamReader reader = this.reader;
-        if (Intrinsics.areEqual(reader.currentPart, this)) {
+        if (Checks.areEqual(reader.currentPart, this)) {
             long limit = reader.limitedByteCount(byteCount);
             // A zero limit means the part is exhausted, reported as -1 like end of stream.
             return limit == 0 ? -1L : reader.source.read(limit, sink);
         }
         // Reads after close or after the reader moved on to another part fail with "closed".
-        Intrinsics.throwIllegalState("closed");
+        MultiBehavior.throwIllegalState("closed");
         return 0L;
     }
 

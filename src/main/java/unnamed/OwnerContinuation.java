@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendingTask owner;
     public int label;
 
-    public OwnerContinuation(final SuspendingTask task, final Continuation continuationImpl) {
+    public OwnerContinuation(final SuspendingTask task, final ContinuationImpl continuationImpl) {
         this.owner = task;
         super(continuationImpl);
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class OwnerSuspendContinuation extends ContinuationImpl {
+public final class OwnerSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final AnchoredDragState owner;
 
-    public OwnerSuspendContinuation(AnchoredDragState owner, Continuation continuation) {
+    public OwnerSuspendContinuation(AnchoredDragState owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

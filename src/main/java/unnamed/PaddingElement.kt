@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class PaddingElement(
     val start: Dp,
     val top: Dp,

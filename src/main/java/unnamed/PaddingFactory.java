@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.NoWhenBranchMatchedException;
-
 public abstract class PaddingFactory {
     public static final int NoFlags = 0;
 
@@ -76,22 +73,22 @@ public abstract class PaddingFactory {
             if (node instanceof BaseOperator) {
                 leadingLayoutNode = (BaseOperator)node;
             } else {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
             }
         }
 
         return leadingLayoutNode;
     }
 
-    public static final Modifier paddingValuesModifier(Modifier modifier, EdgeInsets edgeInsets) {
+    public static final Modifier2 paddingValuesModifier(Modifier2 modifier, EdgeInsets edgeInsets) {
         return modifier.then(new SearchFilterKey(edgeInsets, new DispatchFunction3((byte) 8)));
     }
 
-    public static final Modifier paddingAllModifier(Modifier modifier, float f) {
+    public static final Modifier2 paddingAllModifier(Modifier2 modifier, float f) {
         return modifier.then(new cy9(f, f, f, f, new DispatchFunction3((byte) 9)));
     }
 
-    public static final Modifier symmetricPaddingModifier(Modifier modifier, float f, float f2) {
+    public static final Modifier2 symmetricPaddingModifier(Modifier2 modifier, float f, float f2) {
         return modifier.then(new cy9(f, f2, f, f2, new DispatchFunction3((byte) 6)));
     }
 
@@ -99,7 +96,7 @@ public abstract class PaddingFactory {
      * Uses the same mask convention as symmetricPadding: bit 1 zeroes horizontal and bit 2 zeroes
      * vertical.
      */
-    public static Modifier symmetricPaddingModifierWithDefaults(Modifier modifier, float horizontal, float vertical, int i) {
+    public static Modifier2 symmetricPaddingModifierWithDefaults(Modifier2 modifier, float horizontal, float vertical, int i) {
         float initialHorizontal = horizontal;
         float initialVertical = vertical;
         if ((i & 1) != 0) {
@@ -113,7 +110,7 @@ public abstract class PaddingFactory {
         return symmetricPaddingModifier(modifier, initialHorizontal, initialVertical);
     }
 
-    public static final Modifier paddingFromEdgesModifier(Modifier modifier2, float start, float top, float end, float bottom) {
+    public static final Modifier2 paddingFromEdgesModifier(Modifier2 modifier2, float start, float top, float end, float bottom) {
         return modifier2.then(new cy9(start, top, end, bottom, new DispatchFunction3((byte) 7)));
     }
 
@@ -121,7 +118,7 @@ public abstract class PaddingFactory {
      * Uses the same mask convention as paddingFromEdges: bits 1, 2, 4 and 8 zero start, top, end
      * and bottom.
      */
-    public static Modifier paddingFromEdgesModifierWithDefaults(Modifier modifier, float f, float f2, float f3, float f4, int i) {
+    public static Modifier2 paddingFromEdgesModifierWithDefaults(Modifier2 modifier, float f, float f2, float f3, float f4, int i) {
         float start = f;
         float top = f2;
         float end = f3;
@@ -155,7 +152,7 @@ public abstract class PaddingFactory {
             op = ((BoundedRange)mod).start;
         } else {
             if (!(mod instanceof BaseOperator)) {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
             } else {
                 op = (BaseOperator)mod;
             }

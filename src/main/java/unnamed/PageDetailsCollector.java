@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Walks every window of an assist structure and gathers its view nodes into one flat page
@@ -26,7 +25,7 @@ public final class PageDetailsCollector {
         // Windows are visited in index order, so nodes from window 0 come first in the flattened
         // list.
         IndexRange windowIndices = MathUtils2.until(0, assistStructure.getWindowNodeCount());
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(windowIndices, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(windowIndices, 10));
         Iterator it = windowIndices.iterator();
         // The index holder, map and set are shared across all windows, so numbering and collected
         // entries continue from one window to the next.
@@ -46,7 +45,7 @@ public final class PageDetailsCollector {
             // Each window tree is flattened depth-wise into its own list before being appended,
             // keeping per-window order intact.
             ParsedViewNode.flatten(reference, treeRoot, null);
-            CollectionsKt.addAll(arrayList2, reference);
+            CollectionUtils.addAll(arrayList2, reference);
         }
         // With zero windows the page details still build, just with an empty node list.
         final CollectedPageDetails collectedPageDetails = new CollectedPageDetails(arrayList2, null, (String) delegate.url, null, "", 8, null);

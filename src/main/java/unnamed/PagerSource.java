@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.collections.CollectionsKt;
-
 /**
  * Adapts the item list's layout state to the pager view model.
  */
 public final class PagerSource implements ViewStateModel {
-    public final LazyListState pagerSource;
+    public final ItemListItem pagerSource;
 
-    public PagerSource(LazyListState pagerSource) {
+    public PagerSource(ItemListItem pagerSource) {
         this.pagerSource = pagerSource;
     }
 
@@ -24,12 +21,12 @@ public final class PagerSource implements ViewStateModel {
         // Caps the first visible item's index at the last valid index; with no visible items the
         // first-element lookup has nothing to return, so callers should check hasVisibleItems
         // first.
-        return Math.min(getItemCount() - 1, ((LazyItem) CollectionsKt.first(this.pagerSource.getLayoutState().visibleItems)).index);
+        return Math.min(getItemCount() - 1, ((LazyItem) CollectionUtils.first(this.pagerSource.getLayoutState().visibleItems)).index);
     }
 
     @Override // unnamed.ViewStateModel
     public final int getItemsPerViewport() {
-        LazyListState src = this.pagerSource;
+        ItemListItem src = this.pagerSource;
         if (src.getLayoutState().visibleItems.isEmpty()) {
             return 0;
         }

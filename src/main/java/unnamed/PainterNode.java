@@ -1,32 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
-
 /**
  * Draw node that paints a background colour and brush, either as a plain fill or clipped to an
  * outline cached per size, layout direction and shape state.
  */
-public final class PainterNode extends Modifier.Node implements DrawNode, ObserverNode, ToggleableSurface {
-    public Brush brush;
+public final class PainterNode extends ModifierNode implements DrawNode, ObserverNode, ToggleableSurface {
+    public Brush2 brush;
     public float alpha;
     public long brushColor;
     public ComposableStyles pendingOutline;
     public long cachedSize;
     public LayoutDirection cachedLayoutDirection;
     public ComposableStyles cachedOutline;
-    public Shape cachedState;
-    public Shape painterState;
+    public ResolvedSize cachedState;
+    public ResolvedSize painterState;
 
     /**
      * Always reports non-opaque, so content underneath is still drawn.
@@ -57,14 +44,14 @@ public final class PainterNode extends Modifier.Node implements DrawNode, Observ
 
     @Override
     public final void draw(ContentDrawScopeDelegate drawScope) {
-        DrawScope drawHelper = drawScope.base;
+        DrawHelper drawHelper = drawScope.base;
         // With the default shape state there is no outline: colour and brush fill the whole draw
         // area.
-        if (this.painterState == RectangleShapeKt.getRectangleShape()) {
+        if (this.painterState == RememberedStateHelper.defaultHandler) {
             if (!LongValue2.equal(this.brushColor, ColorValue2.unspecified)) {
-                DrawHelper.fillRect(drawScope, this.brushColor, 0L, 0L, 0.0f, 126);
+                DrawHelper.fillColor(drawScope, this.brushColor, 0L, 0L, 0.0f, 126);
             }
-            Brush brush2 = this.brush;
+            Brush2 brush2 = this.brush;
             if (brush2 != null) {
                 DrawHelper.fillBrush(drawScope, brush2, 0L, 0L, this.alpha, null, null, 118);
             }
@@ -92,7 +79,7 @@ public final class PainterNode extends Modifier.Node implements DrawNode, Observ
             if (!LongValue2.equal(this.brushColor, ColorValue2.unspecified)) {
                 DurationFactory.fillOutline(drawScope, composableStyles, this.brushColor);
             }
-            Brush brush2 = this.brush;
+            Brush2 brush2 = this.brush;
             if (brush2 != null) {
                 float f = this.alpha;
                 if (composableStyles instanceof RectangleStyle) {
@@ -132,7 +119,8 @@ public final class PainterNode extends Modifier.Node implements DrawNode, Observ
                     } else {
                         // The outline is always one of the three handled shapes; any other type is
                         // not expected here.
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.noBranch();
+                        return;
                     }
                 }
             }

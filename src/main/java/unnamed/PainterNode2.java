@@ -1,34 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.layout.ContentScale;
-
-import androidx.compose.ui.graphics.ColorFilter;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.MeasureScope;
-
 import coil3.compose.AsyncImagePainter;
-import kotlin.math.MathKt;
 
 /**
  * Sizes and draws a painter inside the node, scaling its intrinsic size by contentScale and
  * placing it with alignment.
  */
-public abstract class PainterNode2 extends Modifier.Node implements DrawNode, MeasureModifier, ToggleableSurface {
+public abstract class PainterNode2 extends ModifierNode implements DrawNode, MeasureModifier, ToggleableSurface {
 
    public Alignment4 alignment;
    public boolean clipped;
-   public ContentScale contentScale;
+   public ShapeSpec contentScale;
    public String contentDescription;
-   public ColorFilter colorFilter;
+   public BorderSpec colorFilter;
    public float alpha;
    public WaiterQueueLimiter sizeListener;
 
 
-   public PainterNode2(Alignment4 alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, boolean clipped, String contentDescription, WaiterQueueLimiter sizeListener) {
+   public PainterNode2(Alignment4 alignment, ShapeSpec contentScale, float alpha, BorderSpec colorFilter, boolean clipped, String contentDescription, WaiterQueueLimiter sizeListener) {
       this.alignment = alignment;
       this.contentScale = contentScale;
       this.alpha = alpha;
@@ -136,7 +125,7 @@ public abstract class PainterNode2 extends Modifier.Node implements DrawNode, Me
             long scaled = this.constrainSize(Float.floatToRawIntBits(height) & 4294967295L | widthBits << 32);
             float scaledWidth = Float.intBitsToFloat((int)(scaled >> 32));
             float scaledHeight = Float.intBitsToFloat((int)(scaled & 4294967295L));
-            return ConstraintMath.copy(constraints, Constraints.constrainWidth(MathKt.roundToInt(scaledWidth), constraints), 0, Constraints.constrainHeight(MathKt.roundToInt(scaledHeight), constraints), 0, 10);
+            return ConstraintMath.copy(constraints, Constraints.constrainWidth(IntMath.roundToInt(scaledWidth), constraints), 0, Constraints.constrainHeight(IntMath.roundToInt(scaledHeight), constraints), 0, 10);
          }
 
          // With no intrinsic size, bounded constraints become exact at their maximum, except for
@@ -150,7 +139,7 @@ public abstract class PainterNode2 extends Modifier.Node implements DrawNode, Me
    }
 
    @Override
-   public final EditFieldCallbacks measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
+   public final EditFieldCallbacks measure(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
       // Passes the incoming constraints to the listener before measuring.
       if(this.sizeListener != null) {
          this.sizeListener.updateStateAndWake(constraints);

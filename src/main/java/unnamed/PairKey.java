@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PairKey extends BorderModifiers {
     public final String namespace;
@@ -27,10 +26,10 @@ public final class PairKey extends BorderModifiers {
             return false;
         }
         PairKey pair = (PairKey)o;
-        if (!Intrinsics.areEqual(this.namespace, pair.namespace)) {
+        if (!ObjectEquality.areEqual(this.namespace, pair.namespace)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, pair.name)) {
+        if (!ObjectEquality.areEqual(this.name, pair.name)) {
             return false;
         }
         return true;

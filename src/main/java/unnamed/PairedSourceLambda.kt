@@ -1,14 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import coil3.request.ImageRequest as IconRequest
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loads the target from the source; kind 0 passes 0 to load and any other kind passes 1.
@@ -23,15 +18,15 @@ class PairedSourceLambda(
   /**
    * Every kind other than 0 is normalised to 1 in the new instance.
    */
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+  override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
     when (this.kind) {
       0.toByte() -> { PairedSourceLambda(source, target, completion, 0) }
       else -> { PairedSourceLambda(source, target, completion, 1) }
     }
 
   override operator fun invoke(p1: Any?, p2: Any?): Any? {
-    val result = create(p1 as CoroutineScope?, p2 as Continuation<*>)
-    return (result as PairedSourceLambda).invokeSuspend(Result.success(Unit))
+    val result = create(p1 as CoroutineScope?, p2 as Continuation<*>?)
+    return (result as PairedSourceLambda).invokeSuspend(Unit)
   }
 
   var invoked: Boolean = false
@@ -39,19 +34,19 @@ class PairedSourceLambda(
    * On first entry, starts the load and returns its value or the suspension marker; on resume, the
    * loaded value arrives as result.
    */
-  override fun invokeSuspend(result: Result<Any?>): Any? {
-    val suspended = COROUTINE_SUSPENDED
+  override fun invokeSuspend(result: Any?): Any? {
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (this.kind) {
       0.toByte() -> {
         if (this.invoked) {
           if (this.invoked) {
-            result.getOrThrow()
+            ResultKt.throwOnFailure(result)
           } else {
-            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          result.getOrThrow()
+          ResultKt.throwOnFailure(result)
           // Set before load so that a suspended load resumes into the branch that only checks for
           // failure.
           this.invoked = true
@@ -64,13 +59,13 @@ class PairedSourceLambda(
       else -> {
         if (this.invoked) {
           if (this.invoked) {
-            result.getOrThrow()
+            ResultKt.throwOnFailure(result)
           } else {
-            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          result.getOrThrow()
+          ResultKt.throwOnFailure(result)
           this.invoked = true
           return when (val loaded = source.load(target, 1, this)) {
             suspended -> { suspended }
@@ -80,6 +75,6 @@ class PairedSourceLambda(
       }
     }
     // After a resume, the value passed back in is the loaded value.
-    return result.getOrThrow()
+    return result
   }
 }

@@ -1,29 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverKt;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.graphics.ColorFilter;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -35,9 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable UI for a swipeable card row whose end reveals two square action buttons.
@@ -50,7 +25,7 @@ public abstract class PanelContent {
      * Square button filled with the brand background colour, showing a 16dp mini icon and calling
      * function0 on click.
      */
-    public static final void BrandIconButton(Function0 function0, Icon icon, Modifier modifier2, Composer composer, int i) {
+    public static final void BrandIconButton(Function0 function0, Icon icon, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1651619350);
@@ -70,34 +45,34 @@ public abstract class PanelContent {
         }
         // Bits 146 (binary 10010010) mean that every slot is known to be unchanged, so the body
         // can be skipped.
-        if (composerImpl2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ColorScheme colorSchemeColorScheme = ColorSchemeProvider.current(composerImpl2);
+        if (composerImpl2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ColorScheme colorSchemeColorScheme = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme.getClass();
-            Modifier modifier2WithDefaults = Clickables.clickable(BackgroundModifier.background(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundBrand), RectangleShapeKt.getRectangleShape()), false, null, null, null, function0, 15);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2WithDefaults);
+            Modifier2 modifier2WithDefaults = NavigationRoutes2.withDefaults(BackgroundModifier.withBackground(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundBrand), RememberedStateHelper.defaultHandler), false, null, null, null, function0, 15);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
+            int iHashCode = Long.hashCode(composerImpl2.compositeKeyHash);
+            ComposeApplier currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+            Modifier2 modifier2MaterializeModifier = ComposedModifier.materialize(composerImpl2, modifier2WithDefaults);
             composerImpl2.startReusableNode();
-            if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl2.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl2, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl2, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl2);
-            ComposerHelper.setNodeValue(composerImpl2, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier2D = androidx.compose.foundation.layout.b.k(modifierCompanion, 16.0f);
-            ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.current(composerImpl2);
+            ComposerHelper.set(composerImpl2, measurePolicyBoxMeasurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl2, currentCompositionLocalScope, BrushFactory.SetLocalScope);
+            ComposerHelper.set(composerImpl2, Integer.valueOf(iHashCode), BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.endNodeSetup(composerImpl2);
+            ComposerHelper.set(composerImpl2, modifier2MaterializeModifier, BrushFactory.SetModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2D = SizeKt.size(modifierCompanion, 16.0f);
+            ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme2.getClass();
-            ColorFilter borderSpec = ColorFilters.tint(colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
+            BorderSpec borderSpec = new BorderSpec(5, colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
             // Shifting right by 3 and masking with 14 moves the icon's changed bits from slot 1 to
             // slot 0, which is where render expects its first argument.
             IconImage.render(icon, null, modifier2D, IconSize2.Mini, null, null, null, null, 0.0f, borderSpec, composerImpl2, ((i2 >> 3) & 14) | 3504, 0, 24560);
-            composerImpl2.endNode();
+            composerImpl2.endNode(true);
             composerImpl = composerImpl2;
         } else {
             composerImpl = composerImpl2;
@@ -105,9 +80,9 @@ public abstract class PanelContent {
         }
         // The restart block recomposes this button with the same arguments and the caller's
         // original mask.
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconContentLambda3(function0, icon, modifier2, i, (byte) 0));
+            scopeUpdateEndRestartGroup.block = new IconContentLambda3(function0, icon, modifier2, i, (byte) 0);
         }
     }
 
@@ -116,30 +91,30 @@ public abstract class PanelContent {
      * by an anchored drag state to reveal them. The modifier2 argument is ignored when the body
      * runs.
      */
-    public static final void CardsSection(final List list, final String str, final String str2, final String str3, final String str4, final Function0 function0, final Icon icon, final Icon icon2, final Function0 function02, final Function0 function03, Modifier modifier2, Composer composer, final int i) {
-        Modifier modifier22;
+    public static final void CardsSection(final List list, final String str, final String str2, final String str3, final String str4, final Function0 function0, final Icon icon, final Icon icon2, final Function0 function02, final Function0 function03, Modifier2 modifier2, Composer composer, final int i) {
+        Modifier2 modifier22;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-335629717);
         // Eleven parameters are packed into three bits each. 306783378 is the pattern of
         // "unchanged" bits for all of them.
         int i3 = (composerImpl.changed(list) ? 4 : 2) | i | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128) | (composerImpl.changed(str3) ? 2048 : 1024) | (composerImpl.changed(str4) ? 16384 : 8192) | (composerImpl.changedInstance(function0) ? 131072 : 65536) | (composerImpl.changed(icon) ? 1048576 : 524288) | (composerImpl.changed(icon2) ? 8388608 : 4194304) | (composerImpl.changedInstance(function02) ? 67108864 : 33554432) | (composerImpl.changedInstance(function03) ? 536870912 : 268435456);
-        if (composerImpl.shouldExecute((306783378 & i3) != 306783378, i3 & 1)) {
+        if (composerImpl.shouldExecute(i3 & 1, (306783378 & i3) != 306783378)) {
             // 188dp is the revealed width, two 94dp buttons side by side. It is converted to
             // pixels so it can serve as a drag anchor.
-            float px = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(188.0f);
+            float px = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).toPx(188.0f);
             Object[] flags = new Object[]{Float.valueOf(px)};
             ColorSeed colorSeed = new ColorSeed((byte) 3);
             SwitchFunction3 switchFunction3 = new SwitchFunction3((byte) 4);
-            Saver accountFlags = SaverKt.Saver(colorSeed, switchFunction3);
+            AccountFlags accountFlags = new AccountFlags(colorSeed, switchFunction3, (byte) 10);
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
+            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
             if (objRememberedValue == emptyMarker2) {
                 objRememberedValue = new InitialValueLambda((byte) 20);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // Drag state survives configuration changes. Its saver is keyed on px, so a density
             // change gives a fresh state.
-            AnchoredDragState anchoredDragState2 = (AnchoredDragState) RememberSaveableKt.rememberSaveable(flags, accountFlags, (Function0) objRememberedValue, composerImpl, 384);
+            AnchoredDragState anchoredDragState2 = (AnchoredDragState) SaveableState.rememberSaveable(flags, accountFlags, (Function0) objRememberedValue, composerImpl, 384);
             boolean zChanged = composerImpl.changed(anchoredDragState2) | composerImpl.changed(px);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // The anchors are re-applied after every composition where the state or the pixel
@@ -157,40 +132,40 @@ public abstract class PanelContent {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue3;
-            Modifier modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Min intrinsic height lets the buttons below fill exactly the card list's height.
-            Modifier f = SizeKt.fillMaxWidth(IntrinsicModifiers.intrinsicHeight(modifierCompanion, IntrinsicSizeMode.Min), 1.0f);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, f);
+            Modifier2 f = SizeKt.fillMaxWidth(IntrinsicModifiers.intrinsicHeight(modifierCompanion, IntrinsicSizeMode.Min), 1.0f);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.CenterEnd, false);
+            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeApplier currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            Modifier2 modifier2MaterializeModifier = ComposedModifier.materialize(composerImpl, f);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentSpec2.DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
-            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            ComposerHelper.set(composerImpl, measurePolicyBoxMeasurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, currentCompositionLocalScope, BrushFactory.SetLocalScope);
+            ComposerHelper.set(composerImpl, Integer.valueOf(iHashCode), BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.endNodeSetup(composerImpl);
+            ComposerHelper.set(composerImpl, modifier2MaterializeModifier, BrushFactory.SetModifier);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentSpec2.DEFAULT, ArrangementKind.Start, composerImpl, 0);
+            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeApplier currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            Modifier2 modifier2MaterializeModifier2 = ComposedModifier.materialize(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(iHashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            Modifier fillElement = androidx.compose.foundation.layout.b.b;
-            Modifier modifier2C = androidx.compose.foundation.layout.b.o(modifierCompanion, 94.0f).then(fillElement);
+            ComposerHelper.set(composerImpl, rowMeasurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, currentCompositionLocalScope2, BrushFactory.SetLocalScope);
+            ComposeHelpers4.emitAndCheck(iHashCode2, composerImpl, BrushFactory.SetCompositeKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, modifier2MaterializeModifier2, BrushFactory.SetModifier);
+            FillElement fillElement = SizeKt.FillWholeMaxHeight;
+            Modifier2 modifier2C = SizeKt.width(modifierCompanion, 94.0f).then(fillElement);
             // The mask and compare checks whether function02's slot was passed as changed
             // (67108864 means "changed" for slot 8). The lambda is rebuilt only then, or when the
             // scope or state differ.
@@ -203,7 +178,7 @@ public abstract class PanelContent {
             // Shifting right by 15 moves icon's slot-6 bits into slot 1 for the button. The value
             // 384 marks the modifier as known-static.
             CriticalIconButton((Function0) objRememberedValue4, icon, modifier2C, composerImpl, ((i3 >> 15) & 112) | 384);
-            Modifier modifier2C2 = androidx.compose.foundation.layout.b.o(modifierCompanion, 94.0f).then(fillElement);
+            Modifier2 modifier2C2 = SizeKt.width(modifierCompanion, 94.0f).then(fillElement);
             // This is the same check for function03 in slot 9 (536870912).
             boolean z2 = (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(anchoredDragState2)) | ((i3 & 1879048192) == 536870912);
             Object objRememberedValue5 = composerImpl.rememberedValue();
@@ -213,8 +188,8 @@ public abstract class PanelContent {
             }
             // Shifting right by 18 moves icon2's slot-7 bits into slot 1.
             BrandIconButton((Function0) objRememberedValue5, icon2, modifier2C2, composerImpl, ((i3 >> 18) & 112) | 384);
-            composerImpl.endNode();
-            Modifier modifier2C3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            composerImpl.endNode(true);
+            Modifier2 modifier2C3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             boolean zChanged2 = composerImpl.changed(anchoredDragState2);
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue6 == emptyMarker2) {
@@ -224,15 +199,15 @@ public abstract class PanelContent {
             // The mask 524286 forwards the changed bits of the first six arguments unchanged to
             // the list.
             CardsList.content(list, str, str2, str3, str4, function0, SwipeableState.rememberSwipeable(PanelKt.withSwipeDismiss(modifier2C3, (Function1) objRememberedValue6), anchoredDragState2, false, null, 60), composerImpl, i3 & 524286);
-            composerImpl.endNode();
+            composerImpl.endNode(true);
             modifier22 = modifierCompanion;
         } else {
             modifier22 = modifier2;
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new DateFieldContent(list, str, str2, str3, str4, function0, icon, icon2, function02, function03, modifier22, i));
+            scopeUpdateEndRestartGroup.block = new DateFieldContent(list, str, str2, str3, str4, function0, icon, icon2, function02, function03, modifier22, i);
         }
     }
 
@@ -240,7 +215,7 @@ public abstract class PanelContent {
      * This is identical to BrandIconButton except that it uses the critical background colour and
      * a different group key.
      */
-    public static final void CriticalIconButton(Function0 function0, Icon icon, Modifier modifier2, Composer composer, int i) {
+    public static final void CriticalIconButton(Function0 function0, Icon icon, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(787574176);
@@ -256,40 +231,40 @@ public abstract class PanelContent {
         if ((i & 384) == 0) {
             i2 |= composerImpl2.changed(modifier2) ? 256 : 128;
         }
-        if (composerImpl2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ColorScheme colorSchemeColorScheme = ColorSchemeProvider.current(composerImpl2);
+        if (composerImpl2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ColorScheme colorSchemeColorScheme = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme.getClass();
-            Modifier modifier2WithDefaults = Clickables.clickable(BackgroundModifier.background(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundCritical), RectangleShapeKt.getRectangleShape()), false, null, null, null, function0, 15);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifier2WithDefaults);
+            Modifier2 modifier2WithDefaults = NavigationRoutes2.withDefaults(BackgroundModifier.withBackground(modifier2, colorSchemeColorScheme.getColor(ColorRole.BackgroundCritical), RememberedStateHelper.defaultHandler), false, null, null, null, function0, 15);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.Center, false);
+            int iHashCode = Long.hashCode(composerImpl2.compositeKeyHash);
+            ComposeApplier currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+            Modifier2 modifier2MaterializeModifier = ComposedModifier.materialize(composerImpl2, modifier2WithDefaults);
             composerImpl2.startReusableNode();
-            if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl2.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl2, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl2, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl2);
-            ComposerHelper.setNodeValue(composerImpl2, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier2D = androidx.compose.foundation.layout.b.k(modifierCompanion, 16.0f);
-            ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.current(composerImpl2);
+            ComposerHelper.set(composerImpl2, measurePolicyBoxMeasurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl2, currentCompositionLocalScope, BrushFactory.SetLocalScope);
+            ComposerHelper.set(composerImpl2, Integer.valueOf(iHashCode), BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.endNodeSetup(composerImpl2);
+            ComposerHelper.set(composerImpl2, modifier2MaterializeModifier, BrushFactory.SetModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2D = SizeKt.size(modifierCompanion, 16.0f);
+            ColorScheme colorSchemeColorScheme2 = ColorSchemeProvider.colorScheme(composerImpl2);
             colorSchemeColorScheme2.getClass();
-            ColorFilter borderSpec = ColorFilters.tint(colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
+            BorderSpec borderSpec = new BorderSpec(5, colorSchemeColorScheme2.getColor(ColorRole.TextIconInverse));
             IconImage.render(icon, null, modifier2D, IconSize2.Mini, null, null, null, null, 0.0f, borderSpec, composerImpl2, ((i2 >> 3) & 14) | 3504, 0, 24560);
-            composerImpl2.endNode();
+            composerImpl2.endNode(true);
             composerImpl = composerImpl2;
         } else {
             composerImpl = composerImpl2;
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IconContentLambda3(function0, icon, modifier2, i, (byte) 1));
+            scopeUpdateEndRestartGroup.block = new IconContentLambda3(function0, icon, modifier2, i, (byte) 1);
         }
     }
 
@@ -298,19 +273,19 @@ public abstract class PanelContent {
      * is forced as static, and the passed modifier is replaced by the companion when the body
      * runs.
      */
-    public static final void ListContent(final ArrayList arrayList, final ShareItemViewModel shareItemViewModel, Modifier modifier2, Composer composer, final int i) {
+    public static final void ListContent(final ArrayList arrayList, final ShareItemViewModel shareItemViewModel, Modifier2 modifier2, Composer composer, final int i) {
         ComposerImpl composerImpl;
         // The view model must not be null; this call fails on null before any composition starts.
         shareItemViewModel.getClass();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1116332676);
         int i3 = i | (composerImpl2.changed(arrayList) ? 4 : 2) | (composerImpl2.changedInstance(shareItemViewModel) ? 32 : 16) | 384;
-        if (composerImpl2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            Modifier modifier2WithState = ScrollModifiers.withState(Modifier.Companion, ScrollStates.rememberState(composerImpl2), null);
-            Modifier modifierCompanion = Modifier.Companion;
+        if (composerImpl2.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            Modifier2 modifier2WithState = ScrollModifiers.withState(ModifierCompanion.INSTANCE, ScrollStates.rememberState(composerImpl2), null);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             boolean zChanged = ((i3 & 14) == 4) | ((i3 & 112) == 32 || composerImpl2.changedInstance(shareItemViewModel));
             Object objRememberedValue = composerImpl2.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new CompositeLambda(arrayList, shareItemViewModel, (byte) 21);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
@@ -321,9 +296,9 @@ public abstract class PanelContent {
             composerImpl = composerImpl2;
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ComposeContentLambda12(arrayList, shareItemViewModel, modifier2, i, (byte) 27));
+            scopeUpdateEndRestartGroup.block = new ComposeContentLambda12(arrayList, shareItemViewModel, modifier2, i, (byte) 27);
         }
     }
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class PanelKt {
     public static final int INITIAL_INDEX = 0;
@@ -18,7 +11,7 @@ public abstract class PanelKt {
      * Composable sliding panel; the trailing int carries the caller's changed-bits, three bits per
      * parameter.
      */
-    public static final void SlidingPanel(RecentItemsState recentItemsState, Function1 function1, boolean z, Function0 function0, Function1 function12, Function1 function13, Modifier modifier2, Composer composer, int i) {
+    public static final void SlidingPanel(RecentItemsState recentItemsState, Function1 function1, boolean z, Function0 function0, Function1 function12, Function1 function13, Modifier2 modifier2, Composer composer, int i) {
         recentItemsState.getClass();
         function1.getClass();
         function0.getClass();
@@ -34,18 +27,18 @@ public abstract class PanelKt {
                 | (composerImplStartRestartGroup.changed(function0) ? 2048 : 1024)
                 | (composerImplStartRestartGroup.changed(function12) ? 16384 : 8192)
                 | (composerImplStartRestartGroup.changed(function13) ? 131072 : 65536) | 0x180000;
-        Modifier modifier22;
+        Modifier2 modifier22;
         // Skips the body only when every tracked parameter reported unchanged, i.e. the masked
         // bits equal 599186.
-        if (composerImplStartRestartGroup.shouldExecute((0x92493 & i3) != 599186, i3 & 1)) {
-            LazyListState itemListItem = ItemListItemProvider.current(composerImplStartRestartGroup);
-            BottomBarTab barPosition = BarPositionProvider.current(composerImplStartRestartGroup);
-            MutableInteractionSource channelFlowHolder = itemListItem.flow;
+        if (composerImplStartRestartGroup.shouldExecute(i3 & 1, (0x92493 & i3) != 599186)) {
+            ItemListItem itemListItem = ItemListItemProvider.current(composerImplStartRestartGroup);
+            BarPosition barPosition = BarPositionProvider.current(composerImplStartRestartGroup);
+            ChannelFlowHolder channelFlowHolder = itemListItem.flow;
             // 0x70000 is function13's slot; 131072 means it changed, so the effect lambda is
             // rebuilt.
             boolean zChanged = composerImplStartRestartGroup.changedInstance(itemListItem) | (i3 & 0x70000) == 131072;
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // EMPTY means nothing was remembered yet, so the first composition always creates the
             // value.
             if (zChanged || objRememberedValue == empty) {
@@ -64,8 +57,8 @@ public abstract class PanelKt {
             }
             Alert.Effect(composerImplStartRestartGroup, zValue, (Function2) objRememberedValue1);
             RememberedScope rememberedScope = ScopeProvider.remember(composerImplStartRestartGroup);
-            BaseModifier baseModifier = Modifier.Companion;
-            Modifier modifier2Create = ModifierFactory.create(baseModifier, rememberedScope, null);
+            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier2 modifier2Create = ModifierFactory.create(baseModifier, rememberedScope, null);
             // The bar position is keyed by ordinal, so swapping positions rebuilds the lambda.
             boolean z2 = ((i3 & 14) == 4 || composerImplStartRestartGroup.changed(recentItemsState))
                     | composerImplStartRestartGroup.changed(barPosition.ordinal())
@@ -84,14 +77,14 @@ public abstract class PanelKt {
             composerImplStartRestartGroup.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            scopeUpdateEndRestartGroup.updateScope(new ScreenRenderer(recentItemsState, function1, z, function0, function12, function13, modifier22, i));
+            scopeUpdateEndRestartGroup.block = new ScreenRenderer(recentItemsState, function1, z, function0, function12, function13, modifier22, i);
         }
     }
 
-    public static final Modifier withSwipeDismiss(Modifier modifier2, Function1 function1) {
+    public static final Modifier2 withSwipeDismiss(Modifier2 modifier2, Function1 function1) {
         // The same function1 feeds both the element and its state supplier.
         return modifier2.then(new OffsetModifierElement2(function1, new StateSupplier(function1, (byte) 5)));
     }
@@ -99,7 +92,7 @@ public abstract class PanelKt {
     /**
      * Bit 0 of i defaults the x offset to 0, bit 1 defaults the y offset.
      */
-    public static Modifier offset(Modifier modifier2, float f, float f2, int i) {
+    public static Modifier2 offset(Modifier2 modifier2, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = 0.0f;
         }

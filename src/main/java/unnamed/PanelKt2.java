@@ -1,37 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.res.ColorResources_androidKt;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PanelKt2 {
     /**
@@ -40,8 +14,8 @@ public abstract class PanelKt2 {
      * (parameter i at bits 3*i+1 and 3*i+2); changed1 carries onClick in its low bits, and
      * defaults holds one bit per defaulted parameter starting at modifier = 64.
      */
-    public static final void drawPanel(ComposableLambda leading, ComposableLambda content, boolean highlighted, boolean detailPanel, boolean dimmed, ToolbarPlacement toolbarPlacement, Modifier modifier, Function2 endContent, Function2 trailingContent, Function2 bottomContent, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
-        Modifier actualModifier;
+    public static final void drawPanel(ComposableLambda3 leading, ComposableLambda3 content, boolean highlighted, boolean detailPanel, boolean dimmed, ToolbarPlacement toolbarPlacement, Modifier2 modifier, Function2 endContent, Function2 trailingContent, Function2 bottomContent, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        Modifier2 actualModifier;
         Function2 actualEnd;
         int dirty1;
         Function2 actualBottom;
@@ -113,11 +87,11 @@ public abstract class PanelKt2 {
         // Skipping is allowed only when every slot reads as unchanged (binary 10 per parameter,
         // which is what 306783378 and 2 test) and the group may be skipped; otherwise the body
         // runs.
-        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
             boolean defaultModifier = (defaults & 64) != 0;
             // The incoming modifier is replaced by the bare companion, so child modifiers below
             // start empty rather than inheriting the caller's chain.
-            modifier = Modifier.Companion;
+            modifier = ModifierCompanion.INSTANCE;
             if (defaultModifier) {
                 actualModifier = modifier;
             }
@@ -128,17 +102,17 @@ public abstract class PanelKt2 {
             actualBottom = (defaults & 512) != 0 ? PanelSlotDefaults.bottomContent : bottomContent;
             // A defaulted onClick is null, which turns clickable off for the column.
             actualOnClick = (defaults & 1024) != 0 ? null : onClick;
-            Modifier then = actualModifier.then(panelBorderModifier(modifier, detailPanel, toolbarPlacement, highlighted, composerImpl));
+            Modifier2 then = actualModifier.then(panelBorderModifier(modifier, detailPanel, toolbarPlacement, highlighted, composerImpl));
             boolean clickable = actualOnClick != null;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
+            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
             // The interaction holder is created once per composition slot and reused on later
             // recompositions.
             if (rememberedValue == emptyMarker2) {
-                rememberedValue = ComposeHelpers4.createHolder(composerImpl);
+                rememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImpl);
             }
-            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) rememberedValue;
-            androidx.compose.material3.c ripple = androidx.compose.material3.c.ripple(0.0f, 6, 0L, true);
+            ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) rememberedValue;
+            androidx.compose.material3.c ripple = RippleDefaults.create(0.0f, 6, 0L, true);
             ClickRole role = new ClickRole(0);
             // The click wrapper is rebuilt only when onClick is flagged as changed, or on first
             // composition.
@@ -149,62 +123,62 @@ public abstract class PanelKt2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Dimmed panels draw at 40% alpha; the panel stays clickable while dimmed.
-            Modifier applyAlpha = TextIconComposables.applyAlpha(Clickables.clickable(then, channelFlowHolder, ripple, clickable, null, role, (Function0) rememberedValue, 8), dimmed ? 0.4f : 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, applyAlpha);
+            Modifier2 applyAlpha = TextIconComposables.applyAlpha(NavigationRoutes2.withClickHandlerDefaults(then, channelFlowHolder, ripple, clickable, null, role, (Function0) rememberedValue, 8), dimmed ? 0.4f : 1.0f);
+            ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.START, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, applyAlpha);
             UiNodeCompanion.INSTANCE.getClass();
             // Node creation follows the standard order: create on insert or reuse, then set
             // measure policy, locals, key hash and modifier. Changing that order desynchronizes
             // the slot table.
             composerImpl.startNode();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getInserting()) {
+            ComposeNodeFactory composeNodeFactory = LayoutNode.T0;
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 lambdaDispatcher7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(columnHash), lambdaDispatcher7);
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier rowPadding = ComposerHelper.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0f), DesignTokens2.DimenToken22, DesignTokens2.DimenToken19, DesignTokens2.DimenToken22, DesignTokens2.DimenToken19);
-            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
+            Updater.set(composerImpl, columnPolicy, BrushFactory.SetMeasurePolicy);
+            Updater.set(composerImpl, columnLocals, BrushFactory.SetApplier);
+            LambdaDispatcher7 lambdaDispatcher7 = BrushFactory.SetCompositeKeyHash;
+            Updater.set(composerImpl, Integer.valueOf(columnHash), lambdaDispatcher7);
+            Updater.end(composerImpl);
+            Updater.set(composerImpl, columnModifier, BrushFactory.SetModifier);
+            Modifier2 rowPadding = ComposerHelper.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0f), DesignTokens2.DimenToken22, DesignTokens2.DimenToken19, DesignTokens2.DimenToken22, DesignTokens2.DimenToken19);
+            SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CENTER_VERTICALLY, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(rowHash, composerImpl, lambdaDispatcher7, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composerImpl, rowPolicy, BrushFactory.SetMeasurePolicy);
+            Updater.set(composerImpl, rowLocals, BrushFactory.SetApplier);
+            ComposeHelpers4.updateCompositeKeyHash(rowHash, composerImpl, lambdaDispatcher7, composerImpl);
+            Updater.set(composerImpl, rowModifier, BrushFactory.SetModifier);
             // Each slot receives its own two dirty bits shifted down to 1–2 so it can skip
             // independently, for example content at (dirty >> 3) & 14.
             leading.invoke(composerImpl, dirty & 14);
             LayoutWeight weight = new LayoutWeight(1.0f, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+            IntrinsicMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(ArrangementKind.TOP_START, false);
+            int boxHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            ComposeLambda2 boxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(boxHash, composerImpl, lambdaDispatcher7, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
-            ConcatUtils.invokeAndEnd((dirty >> 3) & 14, content, composerImpl, true);
+            Updater.set(composerImpl, boxPolicy, BrushFactory.SetMeasurePolicy);
+            Updater.set(composerImpl, boxLocals, BrushFactory.SetApplier);
+            ComposeHelpers4.updateCompositeKeyHash(boxHash, composerImpl, lambdaDispatcher7, composerImpl);
+            Updater.set(composerImpl, boxModifier, BrushFactory.SetModifier);
+            ConcatUtils.invokeContent((dirty >> 3) & 14, content, composerImpl, true);
             actualTrailing.invoke(composerImpl, (dirty >> 24) & 14);
             SlotEmitter.emit((dirty >> 21) & 14, actualEnd, composerImpl, true);
             SlotEmitter.emit((dirty >> 27) & 14, actualBottom, composerImpl, true);
@@ -216,11 +190,11 @@ public abstract class PanelKt2 {
             actualOnClick = onClick;
             actualBottom = bottomContent;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the resolved values and the original
             // changed and defaults flags.
-            endRestartGroup.updateScope(new DrawPanelRestart(leading, content, highlighted, detailPanel, dimmed, toolbarPlacement, actualModifier, actualEnd, actualTrailing, actualBottom, actualOnClick, changed, changed1, defaults));
+            endRestartGroup.block = new DrawPanelRestart(leading, content, highlighted, detailPanel, dimmed, toolbarPlacement, actualModifier, actualEnd, actualTrailing, actualBottom, actualOnClick, changed, changed1, defaults);
         }
     }
 
@@ -229,7 +203,7 @@ public abstract class PanelKt2 {
      * a high neutral background; otherwise detail panels use resource colors and other panels use
      * neutral colors.
      */
-    public static final Modifier panelBorderModifier(Modifier modifier, boolean detailPanel, ToolbarPlacement toolbarPlacement, boolean highlighted, Composer composer) {
+    public static final Modifier2 panelBorderModifier(Modifier2 modifier, boolean detailPanel, ToolbarPlacement toolbarPlacement, boolean highlighted, Composer composer) {
         long borderColor;
         modifier.getClass();
         toolbarPlacement.getClass();
@@ -242,7 +216,8 @@ public abstract class PanelKt2 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4 && ordinal != 5) {
-                                throw new NoWhenBranchMatchedException();
+                                Unreachable.fail();
+                                return null;
                             }
                         } else {
                             toolbarPlacement = ToolbarPlacement.BottomFull;
@@ -257,32 +232,32 @@ public abstract class PanelKt2 {
         if (highlighted) {
             // colorsInGroup starts a replaceable group, so each branch must end exactly one group
             // to keep the groups balanced.
-            borderColor = ThemeColors.colorsInGroup(composerImpl, 1213649138, composerImpl).colorOf(ColorRole.BorderBrand);
-            composerImpl.endReplaceGroup();
+            borderColor = ThemeColorGroups.colorsInGroup(composerImpl, 1213649138, composerImpl).colorOf(ColorRole.BorderBrand);
+            composerImpl.endReplaceableGroup(false);
         } else if (detailPanel) {
             composerImpl.startReplaceableGroup(1213650323);
-            borderColor = ColorResources_androidKt.colorResource(R.color.item_detail_panel_border, composerImpl, 0);
-            composerImpl.endReplaceableGroup();
+            borderColor = ColorResource.resolve(composerImpl, R.color.item_detail_panel_border);
+            composerImpl.endReplaceableGroup(false);
         } else {
-            borderColor = ThemeColors.colorsInGroup(composerImpl, 1213652568, composerImpl).colorOf(ColorRole.BackgroundNeutral);
-            composerImpl.endReplaceGroup();
+            borderColor = ThemeColorGroups.colorsInGroup(composerImpl, 1213652568, composerImpl).colorOf(ColorRole.BackgroundNeutral);
+            composerImpl.endReplaceableGroup(false);
         }
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-        float radiusPx = DpValue2.toPx(density, DesignTokens2.DimenToken16);
+        Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+        float radiusPx = density.toPx(DesignTokens2.DimenToken16);
         float borderWidth = highlighted ? 3.0f : DesignTokens2.DimenToken19;
         long backgroundColor;
         if (highlighted) {
-            backgroundColor = ThemeColors.colorsInGroup(composerImpl, 1213661948, composerImpl).colorOf(ColorRole.BackgroundNeutralHigh);
-            composerImpl.endReplaceGroup();
+            backgroundColor = ThemeColorGroups.colorsInGroup(composerImpl, 1213661948, composerImpl).colorOf(ColorRole.BackgroundNeutralHigh);
+            composerImpl.endReplaceableGroup(false);
         } else if (detailPanel) {
             composerImpl.startReplaceableGroup(1213663440);
-            backgroundColor = ColorResources_androidKt.colorResource(R.color.item_detail_panel_bkg, composerImpl, 0);
-            composerImpl.endReplaceableGroup();
+            backgroundColor = ColorResource.resolve(composerImpl, R.color.item_detail_panel_bkg);
+            composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(1213665298);
-            backgroundColor = ColorResources_androidKt.colorResource(R.color.item_edit_secondary_bkg, composerImpl, 0);
-            composerImpl.endReplaceableGroup();
+            backgroundColor = ColorResource.resolve(composerImpl, R.color.item_edit_secondary_bkg);
+            composerImpl.endReplaceableGroup(false);
         }
-        return BackgroundModifier.background(ContentComposer.border(modifier, toolbarPlacement, borderColor, radiusPx, borderWidth), backgroundColor, RectangleShapeKt.getRectangleShape());
+        return BackgroundModifier.background(ContentComposer.border(modifier, toolbarPlacement, borderColor, radiusPx, borderWidth), backgroundColor, RememberedStateHelper.defaultHandler);
     }
 }

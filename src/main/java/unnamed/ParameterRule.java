@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One matcher class with two behaviours chosen by kind: 0 checks the second parameter's type, 1
@@ -36,7 +35,7 @@ public final class ParameterRule implements Matcher2 {
                     } else {
                         TypeAttributes attributes = TypeAttributes.EMPTY;
                         List parameters = propertyClass.getTypeConstructor().getParameters();
-                        TypeParam typeParameter = (TypeParam) CollectionsKt.single(parameters);
+                        TypeParam typeParameter = (TypeParam) CollectionUtils.single(parameters);
                         // Star-projected type of the property class
                         expectedType = TypeFactory.simpleType(attributes, propertyClass, ListUtils.listOf(new StarProjection(typeParameter)));
                     }

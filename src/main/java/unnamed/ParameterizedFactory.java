@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.TwoWayConverter;
-
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ParameterizedFactory implements Converter2 {
     public final int firstValue;
     public final int secondValue;
@@ -23,7 +19,7 @@ public final class ParameterizedFactory implements Converter2 {
         this(value1, 0, (mask & 4) != 0 ? Easings.DEFAULT : transformer);
     }
 
-    public final DelayedRepeatSpec create(final TwoWayConverter values) {
+    public final DelayedRepeatSpec create(final AnimationValues values) {
         return new ClampedRange(this.firstValue, this.secondValue, this.spec);
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +13,9 @@ public final class ParameterizedLambda implements Function2 {
     public final SidebarIcon state;
     public final String label;
     public final Function0 action;
-    public final Modifier options;
+    public final Modifier2 options;
 
-    public ParameterizedLambda(SidebarIcon sidebarIcon, String label, Function0 action, Modifier modifier2, int i, byte classId) {
+    public ParameterizedLambda(SidebarIcon sidebarIcon, String label, Function0 action, Modifier2 modifier2, int i, byte classId) {
         this.classId = classId;
         this.state = sidebarIcon;
         this.label = label;
@@ -31,21 +27,21 @@ public final class ParameterizedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Any id other than 0 uses the second renderer.
         byte kind = this.classId;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both cases pass 1 through updateChangedFlags so the renderer is forced to be
                 // called again with its arguments treated as needing checks.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ComposeFlags.updateChangedFlags(1);
                 ClientFactory2.renderSection(this.state, this.label, this.action, this.options, composer, flags);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ComposeFlags.updateChangedFlags(1);
                 SidebarSectionRenderer.renderSection(this.state, this.label, this.action, this.options, composer, flags);
                 return unit;
             }

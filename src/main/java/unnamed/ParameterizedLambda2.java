@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +13,7 @@ public final class ParameterizedLambda2 implements Function2 {
     public final Object firstValue;
     public final Object secondValue;
     public final Object thirdValue;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Object fourthValue;
@@ -29,7 +24,7 @@ public final class ParameterizedLambda2 implements Function2 {
      * Variant 0: the slots hold text, secondText, the callback and insets in that order, and
      * invoke casts them back accordingly.
      */
-    public ParameterizedLambda2(String text, boolean firstFlag, Modifier modifier2, String secondText, Function1 function1, boolean secondFlag, EdgeInsets edgeInsets, int changed, int defaults) {
+    public ParameterizedLambda2(String text, boolean firstFlag, Modifier2 modifier2, String secondText, Function1 function1, boolean secondFlag, EdgeInsets edgeInsets, int changed, int defaults) {
         this.variant = 0;
         this.firstValue = text;
         this.firstFlag = firstFlag;
@@ -57,22 +52,22 @@ public final class ParameterizedLambda2 implements Function2 {
                 String secondText = (String) secondValue;
                 Function1 function1 = (Function1) thirdValue;
                 EdgeInsets edgeInsets = (EdgeInsets) fourthValue;
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the recomposed call to run even though no parameter is
                 // known to have changed; the result is then passed through shuffleBits.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = ChangedBits.shuffleBits(changed | 1);
                 InputFieldKt.InputField(text, this.firstFlag, this.modifier, secondText, function1, this.secondFlag, edgeInsets, composer, updatedChanged, this.defaults);
                 return unit;
             }
             default: {
                 OffsetCalculator offsetCalculator = (OffsetCalculator) firstValue;
-                ComposableLambda composableLambda3 = (ComposableLambda) secondValue;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) secondValue;
                 AutoSaveController autoSaveController = (AutoSaveController) thirdValue;
-                ComposableLambda composableLambda32 = (ComposableLambda) fourthValue;
-                Composer composer = (Composer) obj;
+                ComposableLambda3 composableLambda32 = (ComposableLambda3) fourthValue;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = ChangedBits.shuffleBits(changed | 1);
                 TooltipComposables.TooltipLayout(offsetCalculator, composableLambda3, autoSaveController, this.modifier, this.firstFlag, this.secondFlag, composableLambda32, composer, updatedChanged, this.defaults);
                 return unit;
             }
@@ -83,7 +78,7 @@ public final class ParameterizedLambda2 implements Function2 {
      * Variant 1: the slots hold the offset calculator, two content lambdas and the save
      * controller, so the slot-to-type mapping differs from variant 0.
      */
-    public ParameterizedLambda2(OffsetCalculator offsetCalculator, ComposableLambda composableLambda3, AutoSaveController autoSaveController, Modifier modifier2, boolean firstFlag, boolean secondFlag, ComposableLambda composableLambda32, int changed, int defaults) {
+    public ParameterizedLambda2(OffsetCalculator offsetCalculator, ComposableLambda3 composableLambda3, AutoSaveController autoSaveController, Modifier2 modifier2, boolean firstFlag, boolean secondFlag, ComposableLambda3 composableLambda32, int changed, int defaults) {
         this.variant = 1;
         this.firstValue = offsetCalculator;
         this.secondValue = composableLambda3;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +20,7 @@ public final class ParameterizedLambda3 implements Function2 {
    /**
     * The bit count is narrowed to a short, so only its low 16 bits are kept.
     */
-   public ParameterizedLambda3(ImportPasswordTutorialScreen first, ImportPasswordTutorialProps second, Modifier third, boolean bool, int bitCount) {
+   public ParameterizedLambda3(ImportPasswordTutorialScreen first, ImportPasswordTutorialProps second, Modifier2 third, boolean bool, int bitCount) {
       $caze = (byte) 0;
       this.first = first;
       this.second = second;
@@ -58,11 +54,11 @@ public final class ParameterizedLambda3 implements Function2 {
             {
                ImportPasswordTutorialScreen screen = (ImportPasswordTutorialScreen) firstProp;
                ImportPasswordTutorialProps settings = (ImportPasswordTutorialProps) secondProp;
-               Modifier modifier = (Modifier) thirdProp;
+               Modifier2 modifier = (Modifier2) thirdProp;
                Composer composer = (Composer) param1;
                ((Integer) param2).getClass();
                // Bit 0 is forced on before shuffling, whatever the stored bits hold.
-               int val = RecomposeScopeImplKt.updateChangedFlags(localBits | 1);
+               int val = LayoutUtils4.shuffleBits(localBits | 1);
                screen.Content(settings, modifier, this.flag, composer, val);
                return unit;
             }
@@ -74,7 +70,7 @@ public final class ParameterizedLambda3 implements Function2 {
                Composer composer2 = (Composer) param1;
                ((Integer) param2).getClass();
                // Same rule as above: bit 0 is forced on before shuffling.
-               int val2 = RecomposeScopeImplKt.updateChangedFlags(localBits | 1);
+               int val2 = LayoutUtils4.shuffleBits(localBits | 1);
                AccountBannerComposables.AccountBanner(person, this.flag, onEdit, onDelete, composer2, val2);
                return unit;
             }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +13,12 @@ public final class ParamsInvoker implements Function2 {
     public final String label;
     public final Function0 onAction;
     public final long startAction;
-    public final ComposableLambda linkedTextPreserved;
-    public final TextStyle leadingActions;
-    public final Modifier contextMenu;
+    public final ComposableLambda3 linkedTextPreserved;
+    public final TextStyle2 leadingActions;
+    public final Modifier2 contextMenu;
     public final int systemIndexReplaced;
 
-    public ParamsInvoker(String label, Function0 onAction, ComposableLambda linkedTextPreserved, TextStyle leadingActions, long bullet, Modifier addStyle, int rightAligned) {
+    public ParamsInvoker(String label, Function0 onAction, ComposableLambda3 linkedTextPreserved, TextStyle2 leadingActions, long bullet, Modifier2 addStyle, int rightAligned) {
         super();
         this.label = label;
         this.onAction = onAction;
@@ -37,11 +31,11 @@ public final class ParamsInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
         ((Integer) changed).getClass();
         // The stored flags always get their low bit set before conversion, whatever value the
         // constructor received.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.systemIndexReplaced | 1);
+        int i = LayoutUtils4.shuffleBits(this.systemIndexReplaced | 1);
         IconTextKt.TextContainer(this.label, this.onAction, this.linkedTextPreserved, this.leadingActions, this.startAction, this.contextMenu, composer, i);
         return Unit.INSTANCE;
     }

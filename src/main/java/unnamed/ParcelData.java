@@ -3,13 +3,12 @@ package unnamed;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable result with a numeric field id for each member; a reader matches members by those
  * ids, so the ids must stay fixed.
  */
-public final class ParcelData extends AbstractSafeParcelable {
+public final class ParcelData extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelCreator((byte) 7);
     public int format;
     public String rawValue;

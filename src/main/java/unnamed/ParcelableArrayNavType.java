@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableArrayNavType extends s99 {
     public final Class arrayClass;
@@ -44,7 +43,7 @@ public final class ParcelableArrayNavType extends s99 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // The exact class is compared, so subclasses are never equal to this type.
-            return obj != null && ParcelableArrayNavType.class.equals(obj.getClass()) && Intrinsics.areEqual(this.arrayClass, ((ParcelableArrayNavType) obj).arrayClass);
+            return obj != null && ParcelableArrayNavType.class.equals(obj.getClass()) && pl6.d(this.arrayClass, ((ParcelableArrayNavType) obj).arrayClass);
         }
         return true;
     }

@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableConfig extends AbstractSafeParcelable {
+public final class ParcelableConfig extends SafeParcelableBase {
 
     public static final Parcelable.Creator<ParcelableConfig> CREATOR = new SafeParcelCreators((byte) 15);
 

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableInfo extends AbstractSafeParcelable {
+public final class ParcelableInfo extends AbstractParcelable {
     public String label;
     public int code;
     public String value;

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableLayoutInfo extends AbstractSafeParcelable {
+public final class ParcelableLayoutInfo extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableLayoutInfo> CREATOR = new ParcelableLayoutInfoCreator((byte) 11);
     public final int height;
     public int index;

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableStringPair extends AbstractSafeParcelable {
+public final class ParcelableStringPair extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new ParcelableCreator((byte) 21);
     public String first;
     public String second;

@@ -4,9 +4,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,19 +19,19 @@ public final class ParcelableTextFilter implements ContentRenderer3, TextMatcher
     }
 
     @Override
-    public final void render(VisibilityAnimator animator, Function1 content, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1605961999);
+    public final void render(VisibilityAnimator animator, Function1 content, k92 composer, int i) {
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(-1605961999);
         // Change flags for the three parameters, combined with the caller's flags.
-        int flags = (composerImpl.changedInstance(animator) ? 4 : 2) | i | (composerImpl.changedInstance(content) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
-        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+        int flags = (composerImpl.i(animator) ? 4 : 2) | i | (composerImpl.i(content) ? 32 : 16) | (composerImpl.g(this) ? 256 : 128);
+        if (composerImpl.O(flags & 1, (flags & 147) != 146)) {
             TextFilterViews.filterContent(this.text, animator, content, composerImpl, ((flags << 3) & 896) | 64 | ((flags << 3) & 112));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SwitchingComposeLambda(this, animator, content, i, (byte) 3));
+            scopeUpdate.updateBlock = new SwitchingComposeLambda(this, animator, content, i, (byte) 3);
         }
     }
 

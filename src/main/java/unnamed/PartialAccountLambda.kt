@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.PartialAccountEntity
 
 import kotlin.Unit
@@ -10,7 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body for account actions on the accounts view model.
@@ -19,14 +15,14 @@ class PartialAccountLambda(
     val viewModel: AccountsViewModel,
     continuation: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<*>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
 
     var started: Boolean = false
 
     /**
      * Variants 0 to 3 are kept as given and any other value becomes 4.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (variant) {
         0.toByte() -> PartialAccountLambda(viewModel, completion, 0.toByte())
         1.toByte() -> PartialAccountLambda(viewModel, completion, 1.toByte())
         2.toByte() -> PartialAccountLambda(viewModel, completion, 2.toByte())
@@ -35,10 +31,10 @@ class PartialAccountLambda(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? =
-        (create(p1, p2) as PartialAccountLambda).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as PartialAccountLambda).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended: Any = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         // Variant 0 refreshes the accounts; 1 requests a string for the selected account; 2 and up
         // show its QR code, or refresh when none is selected.
         return when (variant) {
@@ -46,14 +42,14 @@ class PartialAccountLambda(
                 if (started) {
                     // Never false here, so resuming only rethrows a failure.
                     if (started) {
-                        result.getOrThrow()
+                        ResultKt.throwOnFailure(result)
                         Unit
                     } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     started = true
                     if (viewModel.updateAccounts(this) === suspended) suspended else Unit
                 }
@@ -61,17 +57,17 @@ class PartialAccountLambda(
             1.toByte() -> {
                 if (started) {
                     if (started) {
-                        result.getOrThrow()
+                        ResultKt.throwOnFailure(result)
                         // The cast throws ClassCastException unless the resume value is a
                         // ResultWrapper; the unwrapped value is not used.
-                        val unwrapped: Any? = ResultBoxes.unbox(result.getOrThrow())
+                        val unwrapped: Any? = (result as ResultWrapper).value
                         Unit
                     } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     val value: PartialAccountEntity? = viewModel.selectedAccount.value as PartialAccountEntity?
                     if (value != null) {
                         val caller: CoreStringCaller = viewModel.scope
@@ -88,14 +84,14 @@ class PartialAccountLambda(
             else -> {
                 if (started) {
                     if (started) {
-                        result.getOrThrow()
+                        ResultKt.throwOnFailure(result)
                         Unit
                     } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     val value: PartialAccountEntity? = viewModel.selectedAccount.value as PartialAccountEntity?
                     if (value != null) {
                         // showQrCode is not suspending, so this path never sets started and

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PassPhraseState {
     public static final int NONE;
     public final boolean canShowError;
@@ -51,7 +49,7 @@ public final class PassPhraseState {
             return false;
         }
         PassPhraseState passPhraseState = (PassPhraseState) obj;
-        if (this.inProgress != passPhraseState.inProgress || !Intrinsics.areEqual(this.prompt, passPhraseState.prompt) || !Intrinsics.areEqual(this.passPhrase, passPhraseState.passPhrase)) {
+        if (this.inProgress != passPhraseState.inProgress || !EqualityChecks.areEqual(this.prompt, passPhraseState.prompt) || !EqualityChecks.areEqual(this.passPhrase, passPhraseState.passPhrase)) {
             return false;
         }
         return this.canShowError == passPhraseState.canShowError;
@@ -71,6 +69,6 @@ public final class PassPhraseState {
 
     public final String toString() {
         StringBuilder band = new StringBuilder("State(inProgress=").append(this.inProgress).append(", prompt=").append(this.prompt).append(", passPhrase=");
-        return StringHelpers.finishToString(band, this.passPhrase, ", canShowError=", this.canShowError, ")");
+        return ToStringHelper.finishToString(band, this.passPhrase, ", canShowError=", this.canShowError, ")");
     }
 }

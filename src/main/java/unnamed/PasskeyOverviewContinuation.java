@@ -1,14 +1,12 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UnlockPasskeyOverview;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ManageAccountSignInViewModel.updatePasskeyOverview. The fields hold locals that
  * survive across suspension points.
  */
-public final class PasskeyOverviewContinuation extends ContinuationImpl {
+public final class PasskeyOverviewContinuation extends ContinuationImpl2 {
     public Object result;
     public int resultFlags;
     public MutableStateHolder mutableState;
@@ -16,7 +14,7 @@ public final class PasskeyOverviewContinuation extends ContinuationImpl {
     public UnlockPasskeyOverview overview;
     public final ManageAccountSignInViewModel viewModel;
 
-    public PasskeyOverviewContinuation(ManageAccountSignInViewModel viewModel, Continuation completion) {
+    public PasskeyOverviewContinuation(ManageAccountSignInViewModel viewModel, ContinuationImpl2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,20 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for the file-path key type, which has one required string element named "path".
  */
-public final class PassphraseFilePathSerializer implements GeneratedSerializer {
+public final class PassphraseFilePathSerializer implements TypedSerializer {
     public static final PassphraseFilePathSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -37,7 +26,7 @@ public final class PassphraseFilePathSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.path);
+        ((CompositeEncoderImpl) output).encodeStringElement(serialDesc, 0, self.path);
         output.endStructure(serialDesc);
     }
 
@@ -55,7 +44,8 @@ public final class PassphraseFilePathSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
-                throw new UnknownFieldException(index);
+                Logger4.throwUnknownFieldIndex(index);
+                return null;
             } else {
                 path = beginStructure.decodeStringElement(serialDescriptor, 0);
                 bitMask0 = 0 | 1;
@@ -66,7 +56,7 @@ public final class PassphraseFilePathSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] {StringSerializer.INSTANCE};
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[] {StringSerializer.INSTANCE};
     }
 }

@@ -1,20 +1,11 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SshKeyDecryptionResponseDecryptedKeyInner;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for PassphraseResult.Success, holding a single required sshDecryptedKey element.
  */
-public final class PassphraseResultSerializer implements GeneratedSerializer {
+public final class PassphraseResultSerializer implements TypedSerializer {
     public static final PassphraseResultSerializer INSTANCE = new PassphraseResultSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,30 +21,31 @@ public final class PassphraseResultSerializer implements GeneratedSerializer {
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         SshKeyDecryptionResponseDecryptedKeyInner sshKeyDecryptionResponseDecryptedKeyInner = null;
         int i = 0;
         // Reads element indices until -1 (end of structure); index 0 is the key, and any other
         // index throws through throwUnknownFieldIndex.
         while (z) {
-            int count = beginStructure.decodeElementIndex(serialDescriptor);
+            int count = beginStructure.getCount(serialDescriptor);
             if (count == -1) {
                 z = false;
             } else if (count == 0) {
                 // The previous value is passed in so a repeated field can be merged or replaced by
                 // the decoder.
-                sshKeyDecryptionResponseDecryptedKeyInner = (SshKeyDecryptionResponseDecryptedKeyInner) beginStructure.decodeSerializableElement(serialDescriptor, 0, SshKeyDecryptionResponseDecryptedKeyInner.$serializer.INSTANCE, sshKeyDecryptionResponseDecryptedKeyInner);
+                sshKeyDecryptionResponseDecryptedKeyInner = (SshKeyDecryptionResponseDecryptedKeyInner) beginStructure.readObjectWith(serialDescriptor, 0, SshKeyDecryptionResponseDecryptedKeyInner.$serializer.INSTANCE, sshKeyDecryptionResponseDecryptedKeyInner);
                 // i is the bitmask of seen fields; 1 means sshDecryptedKey was present.
                 // PassphraseResultSuccess gets it to check that the required field exists.
                 i = 1;
             } else {
-                throw new UnknownFieldException(count);
+                MultiBehavior.throwUnknownFieldIndex(count);
+                return null;
             }
         }
         // The structure must be released before the object is built so the decoder ends up in a
         // consistent state.
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.release(serialDescriptor);
         return new PassphraseResultSuccess(i, sshKeyDecryptionResponseDecryptedKeyInner);
     }
 
@@ -65,7 +57,7 @@ public final class PassphraseResultSerializer implements GeneratedSerializer {
         PassphraseResultSuccess passphraseResultSuccess = (PassphraseResultSuccess) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, SshKeyDecryptionResponseDecryptedKeyInner.$serializer.INSTANCE, passphraseResultSuccess.sshDecryptedKey);
+        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0, SshKeyDecryptionResponseDecryptedKeyInner.$serializer.INSTANCE, passphraseResultSuccess.sshDecryptedKey);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AndroidGetPasswordCredentialsResponse;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class PasswordCredentialsContinuation extends ContinuationImpl {
+public final class PasswordCredentialsContinuation extends ContinuationImpl2 {
     public AndroidGetPasswordCredentialsResponse response;
     public Object result;
     public int label;
     public final CredentialFillHandler source;
 
-    public PasswordCredentialsContinuation(CredentialFillHandler credentialFillHandler, Continuation continuationImpl) {
+    public PasswordCredentialsContinuation(CredentialFillHandler credentialFillHandler, ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.source = credentialFillHandler;
     }

@@ -7,13 +7,12 @@ import com.tormenia.android.core.generated.AutofillItemWrapper;
 import java.time.Instant;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of AutofillEntries.addPassword so that the call can resume after a
  * suspension point.
  */
-public final class PasswordFillContinuation extends ContinuationImpl {
+public final class PasswordFillContinuation extends ContinuationImpl2 {
     public OpenAppEntry session;
     public Context context;
     public AutofillItemWrapper.Password password;

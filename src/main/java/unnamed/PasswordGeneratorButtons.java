@@ -1,16 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -20,9 +9,6 @@ import com.tormenia.android.core.generated.PasswordGeneratorElementButtons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PasswordGeneratorButtons {
     /**
@@ -30,32 +16,32 @@ public abstract class PasswordGeneratorButtons {
      * end-aligned text button, 1 gives an icon button when an icon is set, 2 gives a start-aligned
      * text button plus a spacer. Any other ordinal throws.
      */
-    public static final void ButtonRow(PasswordGeneratorElementButtons passwordGeneratorElementButtons, Function1 function1, Modifier modifierChain, Composer composer, int i) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final void ButtonRow(PasswordGeneratorElementButtons passwordGeneratorElementButtons, Function1 function1, ModifierChain modifierChain, ComposerHandle composer, int i) {
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        NodeSetter setMeasureRule = NodeSetters.SET_MEASURE_RULE;
         // Both arguments are null-checked before any group is opened, so a null never leaves a
         // group unbalanced.
         passwordGeneratorElementButtons.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SequenceSource composerImpl = (SequenceSource) composer;
         composerImpl.startRestartGroup(-544454505);
         // Two bits per parameter: 4/2 for the buttons, 32/16 for function1, 256/128 for the
         // modifier. The higher bit means changed, the lower means unchanged.
         int changedFlags = i | (composerImpl.changed(passwordGeneratorElementButtons) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(modifierChain) ? 256 : 128);
         // The body is skipped only when all three "unchanged" bits are set and bit 0 is clear,
         // i.e. the masked value is 2|16|128 = 146.
-        if (composerImpl.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
-            Alignment.Vertical alignment = FontHelper.VERTICAL_CENTER;
+        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+            VerticalAlignment alignment = FontHelper.VERTICAL_CENTER;
             MeasureRule rowMeasureRule = RowMeasureRules.create(RowArrangement.DEFAULT, alignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierChain);
-            ComposeUiNode.Companion.getClass();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues locals = composerImpl.currentLocals();
+            ModifierChain materializedModifier = ModifierMaterializer.materialize(composerImpl, modifierChain);
+            UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor constructor = LayoutNode.T0;
             // On first composition a node is created. Later passes reuse the existing node.
             if (inserting) {
                 composerImpl.createNode(constructor);
@@ -64,15 +50,15 @@ public abstract class PasswordGeneratorButtons {
             }
             // Measure rule, locals, key hash, then modifier. Each box below repeats this same
             // order.
-            ComposerHelper.setNodeValue(composerImpl, rowMeasureRule, setMeasureRule);
-            ComposerHelper.setNodeValue(composerImpl, locals, setLocals);
-            ComposeHelpers4.emitAndCheck(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materializedModifier, setModifier);
+            NodeUpdates.set(composerImpl, rowMeasureRule, setMeasureRule);
+            NodeUpdates.set(composerImpl, locals, setLocals);
+            CompositeKeyHashes.apply(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            NodeUpdates.set(composerImpl, materializedModifier, setModifier);
             composerImpl.startReplaceGroup(1492277496);
             for (PasswordGeneratorElementButton passwordGeneratorElementButton : passwordGeneratorElementButtons.getButtons()) {
                 PasswordGeneratorButtonAction action = passwordGeneratorElementButton.getAction();
                 int ordinal = action.ordinal();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposerSentinels.EMPTY;
                 if (ordinal == 0) {
                     // Spacer first, so the button is pushed to the end of the row.
                     composerImpl.startReplaceGroup(-1370741046);
@@ -81,25 +67,25 @@ public abstract class PasswordGeneratorButtons {
                     // children.
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
-                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    WeightModifier weightModifier = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // CENTER_END pushes the button to the end of its box.
                     BoxMeasureRule boxMeasureRule = BoxLayouts.measureRule(FontHelper.CENTER_END, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
-                    ComposeUiNode.Companion.getClass();
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues boxLocals = composerImpl.currentLocals();
+                    ModifierChain boxModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                    UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, boxMeasureRule, setMeasureRule);
-                    ComposerHelper.setNodeValue(composerImpl, boxLocals, setLocals);
-                    ComposeHelpers4.emitAndCheck(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
+                    NodeUpdates.set(composerImpl, boxMeasureRule, setMeasureRule);
+                    NodeUpdates.set(composerImpl, boxLocals, setLocals);
+                    CompositeKeyHashes.apply(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                    NodeUpdates.set(composerImpl, boxModifier, setModifier);
                     // The remembered click action is rebuilt when the function1 instance changed
                     // ((flags & 112) == 32) or this button changed. Otherwise the stored one is
                     // reused.
@@ -112,8 +98,8 @@ public abstract class PasswordGeneratorButtons {
                     TextButtons.TextButton((Function0) onClick, null, passwordGeneratorElementButton.getLabel(), null, null, null, false, false, composerImpl, 0, 506);
                     // The first call closes the box node opened by startReusableNode. The second
                     // closes the replace group.
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(false);
                 } else if (ordinal == 1) {
                     composerImpl.startReplaceGroup(-1370217828);
                     Icon icon = passwordGeneratorElementButton.getIcon();
@@ -121,7 +107,7 @@ public abstract class PasswordGeneratorButtons {
                     // across recompositions.
                     if (icon == null) {
                         composerImpl.startReplaceGroup(-1370217829);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1370217828);
                         boolean functionChanged = (changedFlags & 112) == 32;
@@ -131,40 +117,40 @@ public abstract class PasswordGeneratorButtons {
                             onClick = new ButtonClickAction(function1, passwordGeneratorElementButton, (byte) 1);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        IconButtons.IconButton((Function0) onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-520061469, true, new IconContent(icon, (byte) 8), composerImpl, 54), composerImpl, 1572864, 62);
-                        composerImpl.endReplaceGroup();
+                        IconButtons.IconButton((Function0) onClick, null, false, null, null, ComposableLambdas.remember(-520061469, new IconContent(icon, (byte) 8), composerImpl), composerImpl, 1572864, 62);
+                        composerImpl.endGroup(false);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     // Any ordinal other than 0, 1 or 2 throws here.
                     if (ordinal != 2) {
-                        throw StringHelpers.createHolderInGroup(composerImpl, 1202707523, false);
+                        throw HashUtils.invalidBranch(composerImpl, 1202707523, false);
                     }
                     // Button first, followed by a spacer.
                     composerImpl.startReplaceGroup(-1369462079);
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
-                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    WeightModifier weightModifier = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // CENTER_START holds the button at the start, and the spacer after the box
                     // takes the rest of the width.
                     BoxMeasureRule boxMeasureRule = BoxLayouts.measureRule(FontHelper.CENTER_START, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
-                    ComposeUiNode.Companion.getClass();
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues boxLocals = composerImpl.currentLocals();
+                    ModifierChain boxModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                    UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, boxMeasureRule, setMeasureRule);
-                    ComposerHelper.setNodeValue(composerImpl, boxLocals, setLocals);
-                    ComposeHelpers4.emitAndCheck(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, boxModifier, setModifier);
-                    ButtonColors colors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
+                    NodeUpdates.set(composerImpl, boxMeasureRule, setMeasureRule);
+                    NodeUpdates.set(composerImpl, boxLocals, setLocals);
+                    CompositeKeyHashes.apply(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                    NodeUpdates.set(composerImpl, boxModifier, setModifier);
+                    ButtonColorScheme colors = ButtonStyles.textColors(0L, 0L, composerImpl, 15);
                     String label = passwordGeneratorElementButton.getLabel();
                     boolean functionChanged = (changedFlags & 112) == 32;
                     boolean invalid = composerImpl.changed(passwordGeneratorElementButton) | functionChanged;
@@ -174,23 +160,23 @@ public abstract class PasswordGeneratorButtons {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     TextButtons.TextButton((Function0) onClick, null, label, null, null, colors, false, false, composerImpl, 0, 474);
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                     FlexibleSpace.emit(0, 1, composerImpl, null);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
             }
             // Closes the loop's replace group, then the row node.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
         } else {
             // Reached only when nothing changed. The row's existing content is kept as is.
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         // A restart scope replays ButtonRow with the same four arguments. No scope means no
         // restart block is set.
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(passwordGeneratorElementButtons, function1, modifierChain, i, (byte) 4));
+            restartScope.updateBlock = new RestartLambda(passwordGeneratorElementButtons, function1, modifierChain, i, (byte) 4);
         }
     }
 }

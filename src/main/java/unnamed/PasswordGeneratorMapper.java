@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A state-update function: given the current PasswordGeneratorState, returns a copy whose item
@@ -42,7 +40,7 @@ public final class PasswordGeneratorMapper implements Function1 {
                 passwordGeneratorState.getClass();
                 List<PasswordGeneratorElement> elements = ((PasswordGeneratorViewModelResponse.ViewModel) passwordGeneratorViewModelResponse).getContent().getElements();
                 // Presizes the list to the element count, or to 10 when the size cannot be read.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(elements, 10));
                 Iterator<PasswordGeneratorElement> it = elements.iterator();
                 while (it.hasNext()) {
                     PasswordGeneratorElement next = it.next();
@@ -78,11 +76,13 @@ public final class PasswordGeneratorMapper implements Function1 {
                             PasswordGeneratorElement.Buttons buttons = (PasswordGeneratorElement.Buttons) next;
                             previewItem = new ButtonsItem(buttons.getContent().getId(), buttons);
                         } else {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.unreachable();
+                            return null;
                         }
                         arrayList.add(previewItem);
                     } else {
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.unreachable();
+                        return null;
                     }
                 }
                 // Replaces the whole item list; nothing from the previous items survives in mode
@@ -94,7 +94,7 @@ public final class PasswordGeneratorMapper implements Function1 {
                 // from the preview response.
                 List<Item> list = passwordGeneratorState.items;
                 PasswordPreview passwordPreview = ((PasswordGeneratorViewModelResponse.Preview) passwordGeneratorViewModelResponse).getContent();
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
                 for (Item item : list) {
                     Objects.checkIndex(0, 3);
                     // Null items and items of other kinds pass through unchanged, so order and

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PasswordDetails;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PasswordItem extends ConcealedRequest {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This callback counts decoder inits and tells the listener once the count reaches the target
@@ -19,7 +18,7 @@ public final class PendingCounterCallback implements PlaybackListener, Resettabl
     public PendingCounterCallback(long j) {
         this.target = j;
         if (j <= 0L) {
-            Intrinsics.throwIllegalArgument("Failed requirement.");
+            MultiBehavior.throwIllegalArgument("Failed requirement.");
             throw null;
         }
         LongCell longCell = new LongCell();

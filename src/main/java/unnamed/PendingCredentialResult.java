@@ -3,9 +3,8 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PendingCredentialResult extends AbstractSafeParcelable {
+public final class PendingCredentialResult extends AbstractParcelable {
 
 	/**
 	 * Creator that rebuilds this result when read from a Parcel.

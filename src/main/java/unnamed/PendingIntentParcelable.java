@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
@@ -8,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holding one PendingIntent, written as field 1.
  */
-public final class PendingIntentParcelable extends AbstractSafeParcelable {
+public final class PendingIntentParcelable extends SafeParcelableBase {
     public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new ParcelCreator((byte) 22);
     public final PendingIntent intent;
 

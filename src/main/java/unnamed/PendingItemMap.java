@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map backed by state records. Each record holds an immutable map and a version. Writes build a

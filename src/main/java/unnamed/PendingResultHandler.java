@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
 public final class PendingResultHandler extends ResultHandler {
     public long pendingIndex;
-    public CancellableContinuationImpl pendingNode;
+    public CancellableContinuation2 pendingNode;
 
     @Override
     public final boolean matches(final Task task) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.animation.BaseInterpolator;
 
 import androidx.recyclerview.widget.RecyclerView;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingScroll {
     public int targetX;
@@ -32,12 +31,12 @@ public final class PendingScroll {
             // An interpolator with a duration below 1 gets its own message, checked before the
             // general duration rule.
             if (baseInterpolator != null && this.duration < 1) {
-                Intrinsics.throwIllegalState("If you provide an interpolator, you must set a positive duration");
+                MultiBehavior.throwIllegalStateMessage("If you provide an interpolator, you must set a positive duration");
                 return;
             }
             int scrollDuration = this.duration;
             if (scrollDuration < 1) {
-                Intrinsics.throwIllegalState("Scroll duration must be a positive number");
+                MultiBehavior.throwIllegalStateMessage("Scroll duration must be a positive number");
             } else {
                 recyclerView.f1.c(this.targetX, this.targetY, scrollDuration, baseInterpolator);
                 this.changed = false;

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes one permission check over a request's entries; classId picks which.
@@ -31,7 +30,7 @@ public final class PermissionListChecks implements Function0 {
                 Iterable iterable = permissionRequest.itemsView;
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : iterable) {
-                    if (!Intrinsics.areEqual(((PermissionEntry) entry).getStatus(), GrantedStatus.INSTANCE)) {
+                    if (!pl6.d(((PermissionEntry) entry).getStatus(), GrantedStatus.INSTANCE)) {
                         arrayList.add(entry);
                     }
                 }

@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotStateKt;
-
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of permissions and launches one request covering all of them.
@@ -18,7 +12,7 @@ public final class PermissionRequest implements ItemSource2 {
 
 	public final List itemsView;
 
-	public final State lazyNames;
+	public final LazyTransition lazyNames;
 
 	public LauncherWrapper launcher;
 
@@ -33,7 +27,7 @@ public final class PermissionRequest implements ItemSource2 {
 		if (activityResultLauncher != null) {
 			Iterable list = this.itemsView;
 			// The list size sets the array capacity when known, with 10 as the fallback.
-			ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+			ArrayList destination = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
 			for (PermissionState permission : (Iterable<PermissionState>) list) {
 				destination.add(permission.getPermission());
 			}
@@ -41,17 +35,17 @@ public final class PermissionRequest implements ItemSource2 {
 			activityResultLauncher.launch(result, null);
 		} else {
 			// refresh must not be called before a launcher has been assigned.
-			Intrinsics.throwIllegalState("ActivityResultLauncher cannot be null");
+			MultiBehavior.throwIllegalStateMessage("ActivityResultLauncher cannot be null");
 		}
 	}
 
 	public PermissionRequest(List list) {
 		this.items = list;
 		this.itemsView = list;
-		this.lazyNames = SnapshotStateKt.derivedStateOf((new PermissionRequestLambda(this, (byte) 0)));
+		this.lazyNames = LazyFactory2.create((new PermissionRequestLambda(this, (byte) 0)));
 		// These two lazies are created but never stored, so the values they would compute are
 		// never read.
-		SnapshotStateKt.derivedStateOf((new PermissionRequestLambda(this, (byte) 1)));
-		SnapshotStateKt.derivedStateOf((new PermissionRequestLambda(this, (byte) 2)));
+		LazyFactory2.create((new PermissionRequestLambda(this, (byte) 1)));
+		LazyFactory2.create((new PermissionRequestLambda(this, (byte) 2)));
 	}
 }

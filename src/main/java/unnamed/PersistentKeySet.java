@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A set view over the map's keys. Size and membership come from the map, and iteration starts from
  * the root.
  */
-public final class PersistentKeySet extends AbstractSetBase implements ImmutableSetView, Collection, KMappedMarker {
+public final class PersistentKeySet extends AbstractSetBase implements ImmutableSetView, Collection, PersistentNodeNavigator {
     /**
      * The shared empty set uses the marker for both root and owner, with the empty map.
      */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 public final class PersistentVectorIterator extends a1 {
     public final Object[] tail;
     public final zxd root;
@@ -19,7 +17,8 @@ public final class PersistentVectorIterator extends a1 {
     @Override
     public final Object next() {
         if (!hasNext()) {
-            throw new NoSuchElementException();
+            Checks.r();
+            return null;
         }
         zxd trieIterator = this.root;
         if (trieIterator.hasNext()) {
@@ -36,7 +35,8 @@ public final class PersistentVectorIterator extends a1 {
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            throw new NoSuchElementException();
+            Checks.r();
+            return null;
         }
         int i = this.X;
         zxd trieIterator = this.root;

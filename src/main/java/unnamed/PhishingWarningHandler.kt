@@ -5,7 +5,6 @@ import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.DomainRecognition
 import com.tormenia.android.core.generated.TelemetryCategory
-import androidx.lifecycle.ViewModel
 
 object PhishingWarningHandler {
 
@@ -14,7 +13,7 @@ object PhishingWarningHandler {
      * Returns that choice, or null for an unexpected recognition or result.
      */
     suspend fun showPhishingWarning(
-        stateHolder: ViewModel,
+        stateHolder: StateHolderBase,
         telemetryReporter: TelemetryReporter,
         domain: String,
         domainRecognition: DomainRecognition,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemAddMoreAction;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a choose-file action; equality and hash depend only on the wrapped action, so a null file
@@ -22,7 +21,7 @@ public final class PickFile extends FlowUtilsKt {
         if (!(obj instanceof PickFile)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.file, ((PickFile) obj).file)) {
+        if (!Equality.areEqual(this.file, ((PickFile) obj).file)) {
             return false;
         }
         return true;

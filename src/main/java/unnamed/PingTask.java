@@ -32,7 +32,7 @@ public final class PingTask extends PooledTask {
             // The next ping is due one second (1,000,000,000 ns) from now.
             http2Connection.nextPingAtNanos = System.nanoTime() + 1000000000L;
         }
-        TaskScheduler.schedule(http2Connection.taskQueue, ComposeHelpers4.appendTwo(new StringBuilder(), http2Connection.connectionName, " ping"), 0L, new SwitchedFunction0(http2Connection, (byte) 27), 6);
+        TaskScheduler.schedule(http2Connection.taskQueue, ColorMaps.appendTwo(new StringBuilder(), http2Connection.connectionName, " ping"), 0L, new SwitchedFunction0(http2Connection, (byte) 27), 6);
     }
 
     public final void throwIfTimedOut() throws SocketTimeoutException {

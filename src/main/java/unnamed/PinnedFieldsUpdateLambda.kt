@@ -30,7 +30,6 @@ suspend fun PinnedFieldsUpdateLambda(scope: CoroutineScope, dispatcher: ActionDi
                         // responses are ignored.
                         dispatcher.config.state.emit(null, response.content)
                     }
-                    else -> {}
                 }
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type: two instances are equal exactly when px matches.
  */
@@ -20,7 +18,7 @@ public final class Pixels implements DimensionValue {
         if (px > 0) {
             return;
         }
-        Intrinsics.throwIllegalArgument("px must be > 0.");
+        MultiBehavior.throwIllegalArgument("px must be > 0.");
     }
 
     @Override

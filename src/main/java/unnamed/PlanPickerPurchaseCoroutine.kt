@@ -18,7 +18,7 @@ internal suspend fun planPickerPurchaseCoroutine(accountType: AppStoreProductAcc
     }
     // A null response is treated as impossible.
     if (response !is CoreResult.Success) {
-        throw NoWhenBranchMatchedException()
+        Assertions.unreachable()
         return
     }
 

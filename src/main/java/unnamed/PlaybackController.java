@@ -1,21 +1,14 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class PlaybackController extends CredentialSyncWorker {
     public boolean isReady;
-    public Function3 lastPresence;
-    public Function3 lastState;
+    public SuspendFunction3 lastPresence;
+    public SuspendFunction3 lastState;
     public boolean pendingFlag;
     public PlaybackHandler pendingAction;
 
@@ -25,7 +18,7 @@ public final class PlaybackController extends CredentialSyncWorker {
         // coroutine at once until its first suspension.
         if (this.isStarted && !Intrinsics.areEqual((Object) this.lastState, ModifierHelpers.DEFAULT_STATE)) {
             CoroutineScope scope = getScope();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new DelayedEmitCoroutine(this, j, null));
+            CoroutineLaunchers.launch(scope, null, CoroutineStart.UNDISPATCHED, new DelayedEmitCoroutine(this, j, null), 1);
         }
     }
 
@@ -56,12 +49,12 @@ public final class PlaybackController extends CredentialSyncWorker {
             if (orientation != null) {
                 CoroutineScope scope = getScope();
                 UserInput userInput = new UserInput(this, itemSyncPending, orientation, null, (byte) 10);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, userInput);
+                CoroutineLaunchers.launch(scope, null, CoroutineStart.UNDISPATCHED, userInput, 1);
             }
         }
     }
 
-    public PlaybackController(Function1 function1, boolean z, MutableInteractionSource channelFlowHolder, Orientation orientation) {
+    public PlaybackController(Function1 function1, boolean z, ChannelFlowHolder channelFlowHolder, Orientation orientation) {
         super(function1, z, channelFlowHolder, orientation);
     }
 }

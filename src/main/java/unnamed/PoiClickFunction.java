@@ -5,13 +5,12 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to MapClient.setOnPoiClickListener. Invoking it with (client, listener)
  * passes the listener to the client's remote map proxy.
  */
-public final class PoiClickFunction extends FunctionReferenceImpl implements Function2 {
+public final class PoiClickFunction extends FunctionReferenceBase implements Function2 {
     public static final PoiClickFunction INSTANCE;
 
     public PoiClickFunction(int i, Class cls, String str, String str2, int i2) {
@@ -37,7 +36,7 @@ public final class PoiClickFunction extends FunctionReferenceImpl implements Fun
                 remoteMapProxy.transact(parcelN2, 80);
             }
         } catch (RemoteException e) {
-            ComposeDefaults.reportRemoteException(e);
+            ComposeDefaults.handleRemoteException(e);
             return null;
         }
         return Unit.INSTANCE;

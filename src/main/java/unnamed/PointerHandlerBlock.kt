@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -12,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Shared pointer-input lambda; [caseIndex] selects which gesture body runs.
  */
-class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+class PointerHandlerBlock : ResumableLambda, Function2<Any?, Any?, Any?> {
 
     var state: Byte = 0
     var scope: Any? = null
@@ -68,11 +64,11 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuation = p2 as Continuation<*>
-        return (create(p1, continuation) as PointerHandlerBlock).invokeSuspend(Result.success(Unit))
+        return (create(p1, continuation) as PointerHandlerBlock).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutineState = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineState = CoroutineState.COROUTINE_SUSPENDED
         val finalPass = PointerPass.Final
         val unit = Unit
         when (caseIndex) {
@@ -84,7 +80,7 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0.toByte(), 1.toByte() -> {
                         val downResult: Any?
                         if (state == 0.toByte()) {
-                            (result as Result<*>).getOrThrow()
+                            ResultChecks.throwOnFailure(result)
                             scope = pointerScope
                             state = 1
                             downResult = TapGestureAwaits.awaitDown(pointerScope, this, 1)
@@ -92,8 +88,8 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return coroutineState
                             }
                         } else {
-                            (result as Result<*>).getOrThrow()
-                            downResult = result.getOrNull()
+                            ResultChecks.throwOnFailure(result)
+                            downResult = result
                         }
                         down = downResult as PointerChange
                         scope = pointerScope
@@ -108,11 +104,11 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     2.toByte() -> {
                         down = captured as PointerChange
-                        (result as Result<*>).getOrThrow()
-                        up = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        up = result
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -137,7 +133,7 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (state) {
                     0.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         pointerScope = scope as Flow2Scope
                         step = 1
                     }
@@ -146,7 +142,7 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A resume at state 1 means the block finished, so the next step waits for
                         // pending changes. A cancellation from it goes to step 0 instead.
                         step = try {
-                            (result as Result<*>).getOrThrow()
+                            ResultChecks.throwOnFailure(result)
                             2
                         } catch (e: CancellationException) {
                             error = e
@@ -156,7 +152,7 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     2.toByte() -> {
                         pointerScope = scope as Flow2Scope
                         step = try {
-                            (result as Result<*>).getOrThrow()
+                            ResultChecks.throwOnFailure(result)
                             1
                         } catch (e: CancellationException) {
                             error = e
@@ -165,11 +161,11 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     3.toByte() -> {
                         pointerScope = scope as Flow2Scope
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         step = 1
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -232,7 +228,7 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0.toByte(), 1.toByte() -> {
                         val downResult: Any?
                         if (state == 0.toByte()) {
-                            (result as Result<*>).getOrThrow()
+                            ResultChecks.throwOnFailure(result)
                             pointerScope = scope as Flow2Scope
                             scope = pointerScope
                             state = 1
@@ -242,8 +238,8 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         } else {
                             pointerScope = scope as Flow2Scope
-                            (result as Result<*>).getOrThrow()
-                            downResult = result.getOrNull()
+                            ResultChecks.throwOnFailure(result)
+                            downResult = result
                         }
                         down = downResult as PointerChange
                         val downPosition = down.position
@@ -254,12 +250,12 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     2.toByte() -> {
                         down = captured as PointerChange
                         pointerScope = scope as Flow2Scope
-                        (result as Result<*>).getOrThrow()
-                        event = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        event = result
                         hasEvent = true
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -304,24 +300,24 @@ class PointerHandlerBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (state) {
                     0.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         pointerScope = scope as Flow2Scope
                         step = 0
                     }
                     1.toByte() -> {
                         pointerScope = scope as Flow2Scope
-                        (result as Result<*>).getOrThrow()
-                        firstEvent = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        firstEvent = result
                         step = 1
                     }
                     2.toByte() -> {
                         pointerScope = scope as Flow2Scope
-                        (result as Result<*>).getOrThrow()
-                        checkEvent = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        checkEvent = result
                         step = 2
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

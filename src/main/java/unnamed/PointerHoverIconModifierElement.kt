@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-import androidx.compose.ui.Modifier.Node as ModifierNode
-
 public class PointerHoverIconModifierElement(
     public val icon: PointerIcon,
 ) : ModifierNodeElement<ModifierNode>() {

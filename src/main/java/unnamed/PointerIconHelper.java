@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconHelper {
     public static final PointerIconHelper INSTANCE = new PointerIconHelper();
@@ -20,7 +19,7 @@ public final class PointerIconHelper {
             systemIcon = PointerIcon.getSystemIcon(context, 1000);
         }
         // The icon is set only when it differs, which avoids needless pointer updates.
-        if (Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
+        if (pl6.d(view.getPointerIcon(), systemIcon)) {
             return;
         }
         view.setPointerIcon(systemIcon);

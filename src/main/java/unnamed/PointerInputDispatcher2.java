@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -24,7 +23,7 @@ public final class PointerInputDispatcher2 implements PointerInputEventHandler {
     public final Object invoke(ItemCollector collector, Continuation continuation) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
-        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineState s = CoroutineState.COROUTINE_SUSPENDED;
         Function0 block = this.block;
 
         switch (mode) {

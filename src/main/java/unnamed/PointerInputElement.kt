@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Node as ModifierNode
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 class PointerInputElement(

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -22,8 +20,8 @@ public final class PointerInputNodeHandler implements NodeHitTester {
      * Walks the node and its delegates depth-first without recursion; always returns false.
      */
     @Override
-    public final boolean dispatchOnDelegates(Modifier.Node node) {
-        Modifier.Node head = node;
+    public final boolean dispatchOnDelegates(ModifierNode node) {
+        ModifierNode head = node;
         ObjectList objectList = null;
         while (head != null) {
             if (head instanceof FrameCallback) {
@@ -33,14 +31,14 @@ public final class PointerInputNodeHandler implements NodeHitTester {
                 // allocation; a second match moves the current head and all later matches onto the
                 // explicit stack.
                 int childCount = 0;
-                for (Modifier.Node child = ((DelegatingModifierNode) head).q0; child != null; child = child.g0) {
+                for (ModifierNode child = ((DelegatingModifierNode) head).q0; child != null; child = child.g0) {
                     if ((child.Z & 16) != 0) {
                         childCount++;
                         if (childCount == 1) {
                             head = child;
                         } else {
                             if (objectList == null) {
-                                objectList = new ObjectList(0, new Modifier.Node[16]);
+                                objectList = new ObjectList(0, new ModifierNode[16]);
                             }
                             if (head != null) {
                                 objectList.add(head);
@@ -68,19 +66,19 @@ public final class PointerInputNodeHandler implements NodeHitTester {
         coordinator.getClass();
         // Finds the head of pointer-input nodes on the outer coordinator; visiting requires the
         // node to be attached, which is asserted below.
-        Modifier.Node nodes = coordinator.b1(NodeKinds.g(16));
+        ModifierNode nodes = coordinator.b1(NodeKinds.g(16));
         if (nodes != null && nodes.o0) {
             if (!nodes.X.o0) {
                 Preconditions4.failIllegalState("visitLocalDescendants called on an unattached node");
             }
-            Modifier.Node node2 = nodes.X;
+            ModifierNode node2 = nodes.X;
             // aggregate child kind bits let the whole chain be skipped when no descendant has kind
             // 16.
             if ((node2.e0 & 16) != 0) {
-                for (Modifier.Node headWithKindMask = node2; headWithKindMask != null; headWithKindMask = headWithKindMask.g0) {
+                for (ModifierNode headWithKindMask = node2; headWithKindMask != null; headWithKindMask = headWithKindMask.g0) {
                     int kindMask = 16;
                     if ((headWithKindMask.Z & 16) != 0) {
-                        Modifier.Node headUnchecked1 = headWithKindMask;
+                        ModifierNode headUnchecked1 = headWithKindMask;
                         ObjectList backwardsCompatNodes = null;
                         while (headUnchecked1 != null) {
                             if (headUnchecked1 instanceof FrameCallback) {
@@ -92,14 +90,14 @@ public final class PointerInputNodeHandler implements NodeHitTester {
                                 }
                             } else if ((headUnchecked1.Z & kindMask) != 0 && (headUnchecked1 instanceof DelegatingModifierNode)) {
                                 int childCount = 0;
-                                for (Modifier.Node child = ((DelegatingModifierNode) headUnchecked1).q0; child != null; child = child.g0) {
+                                for (ModifierNode child = ((DelegatingModifierNode) headUnchecked1).q0; child != null; child = child.g0) {
                                     if ((child.Z & kindMask) != 0) {
                                         childCount++;
                                         if (childCount == 1) {
                                             headUnchecked1 = child;
                                         } else {
                                             if (backwardsCompatNodes == null) {
-                                                backwardsCompatNodes = new ObjectList(0, new Modifier.Node[16]);
+                                                backwardsCompatNodes = new ObjectList(0, new ModifierNode[16]);
                                             }
                                             if (headUnchecked1 != null) {
                                                 backwardsCompatNodes.add(headUnchecked1);

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -26,14 +24,14 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
     public final Object invoke(ItemCollector subunit, Continuation arg2) {
         byte k = this.kind;
         Object ret = Unit.INSTANCE;
-        CoroutineSingletons j = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineState j = CoroutineState.COROUTINE_SUSPENDED;
         Object ioVar = this.block;
         Object obj = this.target;
         switch(k) {
             case 0: {
                 Object obj3 = CoroutineHelper.detectGestures(subunit,
                         null, null,
-                        new StateCallback(((MutableState)obj), ((Function1) ioVar), (byte) 2),
+                        new StateCallback(((StateHolder4)obj), ((Function1) ioVar), (byte) 2),
                             arg2, 7);
                 // Passing the suspended marker through lets the caller suspend; any other result
                 // means the work finished and Unit is returned.

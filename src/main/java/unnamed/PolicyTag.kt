@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.Pair as ExpiryDate
 
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -77,11 +76,11 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                         throw FrameException(Texts.prefixed(frame.format, "Unsupported image format: "), 3)
                     }
                 }
-                com.google.android.gms.common.internal.Preconditions.checkNotNull(null)
+                Checks.checkNotNull(null)
                 throw NullPointerException()
             }
             val bitmap: Bitmap? = frame.bitmap
-            com.google.android.gms.common.internal.Preconditions.checkNotNull(bitmap)
+            Checks.checkNotNull(bitmap)
             return FrameImage(bitmap)
         }
     }
@@ -148,7 +147,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
         val type = typeSelector.invoke(member) as TypeRef
         val overridden: Collection<*> = member.overriddenMembers()
         // The list is presized from the collection size, or 10 when the size is unknown.
-        val overriddenTypes = ArrayList<TypeRef>((overridden as? Collection<*>)?.size ?: 10)
+        val overriddenTypes = ArrayList<TypeRef>(CollectionUtils.sizeOrDefault(overridden, 10))
         for (overriddenMember in overridden as Iterable<CallableMember>) {
             overriddenTypes.add(typeSelector.invoke(overriddenMember) as TypeRef)
         }
@@ -163,7 +162,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                 return CompositionStrategies.installForLifecycle(view, owner.lifecycle)
             }
             Logger2.error("View tree for " + view + " has no ViewTreeLifecycleOwner")
-            throw KotlinNothingValueException()
+            Unreachable.nothingValue()
             return null
         }
         val ref = Ref.ObjectRef<Any?>()
@@ -179,7 +178,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
      */
     fun enhanceSignatures(context: CameraRequestBuilder, collection: Collection<*>): ArrayList<Any?>? {
         val typePredicate = ArgumentMapper.STEP_9
-        val result = ArrayList<Any?>((collection as? Collection<*>)?.size ?: 10)
+        val result = ArrayList<Any?>(CollectionUtils.sizeOrDefault(collection, 10))
         for (element in collection) {
             val member = element as CallableMember
             val enhanced: Any? = run enhance@{
@@ -195,7 +194,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                         // Extra source annotations are appended after the declared ones; an empty
                         // result uses the shared empty instance.
                         if (extra != null && !extra.isEmpty()) {
-                            val sourceAnnotations = ArrayList<Any?>((extra as? Collection<*>)?.size ?: 10)
+                            val sourceAnnotations = ArrayList<Any?>(CollectionUtils.sizeOrDefault(extra, 10))
                             for (annotationSource in extra as List<AnnotationSource>) {
                                 sourceAnnotations.add(SourceAnnotation(annotationSource, context, true))
                             }
@@ -256,7 +255,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                             // A sinceVersion that does not start with "2." fails the check;
                             // otherwise the fallback signature replaces the entry.
                             if (sinceVersion != null && !StringRegion.startsWith(sinceVersion, "2.", false)) {
-                                Logger4.throwIllegalStateMessage("Check failed.")
+                                Logger4.throwIllegalState("Check failed.")
                                 return null
                             }
                             if (sinceVersion != null) {
@@ -277,7 +276,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                             member is UserDataHolder &&
                             member.userData(JavaCallable.STRICT_MODE_KEY) == true
                     val parameters = owner.valueParameters()
-                    val parameterTypes = ArrayList<TypeRef?>((parameters as? Collection<*>)?.size ?: 10)
+                    val parameterTypes = ArrayList<TypeRef?>(CollectionUtils.sizeOrDefault(parameters, 10))
                     for (parameter in parameters as Iterable<ValueParameter>) {
                         val qualifiers: TypeQualifiers?
                         val parameterQualifiers = signature?.parameterQualifiers
@@ -335,7 +334,7 @@ class PolicyTag(@JvmField val kind: Byte) : BundleFactory, ResultMapper, ByteSli
                     if (receiverType == null) {
                         receiverType = member.extensionReceiver()?.type
                     }
-                    val finalParameterTypes = ArrayList<TypeRef?>((parameterTypes as? Collection<*>)?.size ?: 10)
+                    val finalParameterTypes = ArrayList<TypeRef?>(CollectionUtils.sizeOrDefault(parameterTypes, 10))
                     parameterTypes.forEachIndexed { i, parameterType ->
                         finalParameterTypes.add(parameterType ?: (member.valueParameters().get(i) as ValueParameter).type)
                     }

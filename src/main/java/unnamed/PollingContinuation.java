@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * State frame for PollingSource.poll; holds the result and label across suspension.
  */
-public final class PollingContinuation extends ContinuationImpl {
+public final class PollingContinuation extends ContinuationImpl2 {
     public long timeMillis;
     public Object result;
     public int label;
     public final PollingSource owner;
 
-    public PollingContinuation(PollingSource pollingSource, Continuation continuation) {
+    public PollingContinuation(PollingSource pollingSource, ContinuationImpl2 continuation) {
         super(continuation);
         owner = pollingSource;
     }

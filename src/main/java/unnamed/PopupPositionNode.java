@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 /**
  * Modifier node that answers bring-into-view requests using its placed coordinates.
  */
-public final class PopupPositionNode extends Modifier.Node implements RequestHandler, LayoutAware {
+public final class PopupPositionNode extends ModifierNode implements RequestHandler, LayoutAware {
     public ScrollController scrollController;
     public boolean placed;
 
@@ -43,7 +40,7 @@ public final class PopupPositionNode extends Modifier.Node implements RequestHan
         Object result = CoroutineScopes.coroutineScope(
                 new BringIntoViewBlock(this, coordinator, boundsProvider, supplier, null, (byte) 0), continuation);
         // The suspend marker must be passed upward unchanged so the caller suspends too.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.unit.IntRect;
-
 /**
  * Places a popup horizontally centred on the anchor, either above it or below it by the given
  * offset.
@@ -17,23 +14,24 @@ public final class PositionCalculator implements OffsetCalculator {
     }
 
     @Override
-    public final long calculateOffset(IntRect anchorBounds, long targetSize, LayoutDirection layoutDirection, long popupMargins) {
-        int left = anchorBounds.getLeft();
+    public final long calculateOffset(CaptureTarget anchorBounds, long targetSize, LayoutDirection layoutDirection, long popupMargins) {
+        int left = anchorBounds.left;
         // The popup width is read from the high 32 bits. For example, anchor left 10, width 100
         // and popup width 40 give x = 40.
-        int centeredX = (anchorBounds.getWidth() - (int) (popupMargins >> 32)) / 2 + left;
+        int centeredX = (anchorBounds.width() - (int) (popupMargins >> 32)) / 2 + left;
         int yOffset;
         switch (alignment.ordinal()) {
             case 0:
                 // Above the anchor: the popup height, read from the low 32 bits, is subtracted so
                 // the popup's bottom edge sits offset pixels over the anchor top.
-                yOffset = anchorBounds.getTop() - (int) (popupMargins & 0xFFFFFFFFL) - offset;
+                yOffset = anchorBounds.top - (int) (popupMargins & 0xFFFFFFFFL) - offset;
                 break;
             case 1:
-                yOffset = anchorBounds.getBottom() + offset;
+                yOffset = anchorBounds.bottom + offset;
                 break;
             default:
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return 0L;
         }
         // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a negative y
         // from filling the x bits with its sign.

@@ -8,7 +8,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PreconditionChecks
 {
@@ -87,8 +86,8 @@ public abstract class PreconditionChecks
                 // 15 is the length of "negative size: ", so the builder fits the message without
                 // growing.
                 final int capacity = String.valueOf(i2).length() + 15;
-                Intrinsics.throwIllegalArgument(
-                        StringHelpers.appendIntAndString(i2, "negative size: ", new StringBuilder(capacity)));
+                MultiBehavior.throwIllegalArgument(
+                        StringBuilders.appendInt(i2, "negative size: ", new StringBuilder(capacity)));
                 return;
             }
             message = MessagingSupport.formatMessage("%s (%s) must be less than size (%s)", s, i, i2);
@@ -132,8 +131,8 @@ public abstract class PreconditionChecks
             return MessagingSupport.formatMessage("%s (%s) must not be greater than size (%s)", s, i, n);
         }
         final int length = String.valueOf(n).length();
-        Intrinsics.throwIllegalArgument(
-                StringHelpers.appendIntAndString(n, "negative size: ", new StringBuilder(length + 15)));
+        MultiBehavior.throwIllegalArgument(
+                StringBuilders.appendInt(n, "negative size: ", new StringBuilder(length + 15)));
         return null;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -8,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Mutable preference store backed by an insertion-ordered map. Byte arrays are copied on every
@@ -25,18 +22,18 @@ public final class PreferencesMap {
 
     public final Map asMap() {
         Iterable<Map.Entry> iterable = (Iterable) this.map.entrySet();
-        int capacity = IconUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = IconUtils.mapCapacity(CollectionUtils.sizeOrDefault(iterable, 10));
         // The snapshot map's capacity is never below 16.
         int capacityValue = capacity < 16 ? 16 : capacity;
         Map result = new LinkedHashMap(capacityValue);
         for (Map.Entry entry : iterable) {
             Object value = entry.getValue();
-            Pair pair;
+            ExpiryDate pair;
             if (value instanceof byte[]) {
                 byte[] u = (byte[]) value;
-                pair = new Pair(entry.getKey(), Arrays.copyOf(u, u.length));
+                pair = new ExpiryDate(entry.getKey(), Arrays.copyOf(u, u.length));
             } else {
-                pair = new Pair(entry.getKey(), entry.getValue());
+                pair = new ExpiryDate(entry.getKey(), entry.getValue());
             }
             result.put(pair.key, pair.value);
         }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.StyledTextKt;
 
 import kotlin.Unit;
@@ -43,32 +34,32 @@ public final class PreviewLambda implements Function2 {
                 boolean shouldSkip = (changed & 3) != 2;
                 int changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldSkip, changedBit)) {
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                if (composerImpl.shouldSkip(changedBit, shouldSkip)) {
+                    Density density = (Density) composerImpl.consume(CompositionLocals.densityLocal);
                     // Converts the pixel offset in changedFlags to dp and subtracts the token, so
                     // the label is padded vertically by the remainder.
                     float padding = density.intPxToDp(flags) - DesignTokens2.DimenToken19;
                     TextComposable.Label(
                             ComposeUtilsKt.withSelectionTheme(
                                     composerImpl,
-                                    androidx.compose.foundation.layout.b.b(Modifier.Companion, 0.0f, padding, 1)
+                                    androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 0.0f, padding, 1)
                             ),
                             null, null, null, composerImpl, 0, 14
                     );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipCurrentGroup();
                 }
                 return unit;
 
             case 1:
                 changedArg.getClass();
                 // Setting bit 0 forces the callee to recompose rather than skip.
-                BannerComposable.Show(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                BannerComposable.Show(composer, JvmPackageScope.shuffleBits(flags | 1));
                 return unit;
 
             case 2:
                 changedArg.getClass();
-                ContentComposable.Show(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ContentComposable.Show(composer, JvmPackageScope.shuffleBits(flags | 1));
                 return unit;
 
             default:

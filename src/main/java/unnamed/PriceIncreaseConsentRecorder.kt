@@ -1,7 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
 import com.tormenia.android.core.AssertLogSafe
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.CoreResult
@@ -15,7 +13,7 @@ import com.tormenia.android.core.generated.RecordPriceIncreaseConsentResponse
  * Records a user's consent to a price increase via the OpAppInvocation.PriceIncreaseNoticeConsent core call.
  */
 class PriceIncreaseConsentRecorder(val monkey: CoreClient) : SuspendUseCase<LoadRequest, Any> {
-    override suspend fun execute(t: LoadRequest): Any {
+    override suspend fun invoke(t: LoadRequest): Any {
         val invocation = OpAppInvocation.PriceIncreaseNoticeConsent(
             RecordPriceIncreaseConsentRequest(
                 t.accountId,

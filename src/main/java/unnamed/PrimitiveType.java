@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 public enum PrimitiveType {
     BOOLEAN("Boolean"),
@@ -35,7 +33,7 @@ public enum PrimitiveType {
         this.arrayTypeName = ClassKey.of(str.concat("Array"));
         // Class ids are computed on first use; PUBLICATION lets several threads compute and keeps
         // the first result published.
-        this.javaClassId = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSelector(this, (byte) 0));
-        this.javaArrayClassId = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSelector(this, (byte) 1));
+        this.javaClassId = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSelector(this, (byte) 0));
+        this.javaArrayClassId = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSelector(this, (byte) 1));
     }
 }

@@ -33,7 +33,7 @@ public abstract class PriorityMapping {
         }
 
         // Reports the failure and then returns null for unknown numbers.
-        Logger4.throwIllegalArgument(ComposeErrors.concatInt(value, "Unknown Priority for value "));
+        Logger4.fail(ComposeErrors.concatInt(value, "Unknown Priority for value "));
         return null;
     }
 

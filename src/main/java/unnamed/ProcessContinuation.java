@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the snackbar state across suspension points of handleVaultEdit.
  */
-public final class ProcessContinuation extends ContinuationImpl {
+public final class ProcessContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public SnackbarState state;

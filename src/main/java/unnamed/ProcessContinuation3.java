@@ -1,20 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for process; it stores the resumed result and re-enters process with null arguments
  * and itself.
  */
-public final class ProcessContinuation3 extends ContinuationImpl {
+public final class ProcessContinuation3 extends ContinuationImpl2 {
     public final DragOwner owner;
     public Function1 block;
     public Object result;
     public int label;
 
-    public ProcessContinuation3(DragOwner owner, Continuation continuation) {
+    public ProcessContinuation3(DragOwner owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

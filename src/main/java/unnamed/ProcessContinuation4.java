@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ProcessContinuation4 extends ContinuationImpl {
+public final class ProcessContinuation4 extends ContinuationImpl2 {
     public final AppContext owner;
     public Object result;
     public int label;
 
-    public ProcessContinuation4(AppContext appContext, Continuation continuationImpl2) {
+    public ProcessContinuation4(AppContext appContext, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = appContext;
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspend state for RefreshController.refresh, holding the resumed result and the label.
  */
-public final class ProcessContinuation5 extends ContinuationImpl {
+public final class ProcessContinuation5 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RefreshController owner;
 
-    public ProcessContinuation5(RefreshController refreshController, Continuation continuationImpl) {
+    public ProcessContinuation5(RefreshController refreshController, ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.owner = refreshController;
     }

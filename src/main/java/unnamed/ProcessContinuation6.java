@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ProcessContinuation6 extends ContinuationImpl {
+public final class ProcessContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
     /**
@@ -15,7 +12,7 @@ public final class ProcessContinuation6 extends ContinuationImpl {
     public long offset;
     public final PlatformSelectionBehaviors owner;
 
-    public ProcessContinuation6(PlatformSelectionBehaviors owner, Continuation continuationImpl2) {
+    public ProcessContinuation6(PlatformSelectionBehaviors owner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ProcessContinuation7 extends ContinuationImpl {
+public final class ProcessContinuation7 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final TabBarFetcher owner;
 
-    public ProcessContinuation7(TabBarFetcher tabBarFetcher, Continuation extensionContinuationImpl) {
+    public ProcessContinuation7(TabBarFetcher tabBarFetcher, ContinuationImpl2 extensionContinuationImpl) {
         super(extensionContinuationImpl);
         this.owner = tabBarFetcher;
     }
@@ -19,6 +15,6 @@ public final class ProcessContinuation7 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object obj_fetchTabBar = this.owner.fetchTabBar(this);
-        return obj_fetchTabBar == CoroutineSingletons.COROUTINE_SUSPENDED ? obj_fetchTabBar : ResultBoxes.box(obj_fetchTabBar);
+        return obj_fetchTabBar == CoroutineState.COROUTINE_SUSPENDED ? obj_fetchTabBar : new ResultWrapper(obj_fetchTabBar);
     }
 }

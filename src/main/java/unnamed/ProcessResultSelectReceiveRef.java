@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class ProcessResultSelectReceiveRef extends FunctionReferenceImpl implements Function3 {
+public final class ProcessResultSelectReceiveRef extends FunctionReferenceBase implements SuspendFunction3 {
     public static final ProcessResultSelectReceiveRef INSTANCE = new ProcessResultSelectReceiveRef(3, FlowCollector3.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     /**

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumes owner.submitConfirmCredential with this continuation as the suspended state.
  */
-public final class ProcessingContinuation extends ContinuationImpl {
+public final class ProcessingContinuation extends ContinuationImpl2 {
 
     public Object result;
     public Object value;
@@ -16,7 +13,7 @@ public final class ProcessingContinuation extends ContinuationImpl {
 
     public ProcessingContinuation(
             CredentialFillHandler receiver,
-            Continuation completion) {
+            ContinuationImpl2 completion) {
 
         super(completion);
 

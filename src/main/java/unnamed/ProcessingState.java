@@ -2,7 +2,6 @@ package unnamed;
 
 import com.tormenia.android.core.generated.PromptRequestConfirmMyceliumNewDeviceWithCodeInner;
 import com.tormenia.android.core.generated.SvgImage;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scan state while a request is being processed; svgImage is optional.
@@ -25,7 +24,7 @@ public final class ProcessingState implements ScanState {
                 ProcessingState other = (ProcessingState) obj;
                 // Equal only when the id, scanned info and image all match, with two null images
                 // counting as equal.
-                if (this.futureId == other.futureId && Intrinsics.areEqual(this.scannedInfo, other.scannedInfo)) {
+                if (this.futureId == other.futureId && Equality.areEqual(this.scannedInfo, other.scannedInfo)) {
                     boolean equals_impl0 = true;
                     if (this.svgImage == null) {
                         if (other.svgImage != null) {

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ProducerContinuation extends ContinuationImpl {
+public final class ProducerContinuation extends ContinuationImpl2 {
     public final InviteRepository owner;
     public Object result;
     public int label;
 
-    public ProducerContinuation(InviteRepository inviteRepository, Continuation continuationImpl2) {
+    public ProducerContinuation(InviteRepository inviteRepository, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = inviteRepository;
     }
@@ -24,9 +20,9 @@ public final class ProducerContinuation extends ContinuationImpl {
         // The OR sets only the sign bit and leaves the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.owner.load(null, this);
-        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
             return loaded;
         }
-        return ResultBoxes.box(loaded);
+        return new ResultWrapper(loaded);
     }
 }

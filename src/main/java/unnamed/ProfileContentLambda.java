@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.profile.ProfileFragment;
 
 import kotlin.Unit;
@@ -31,14 +29,14 @@ public final class ProfileContentLambda implements Function2 {
             case 0:
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ToolbarState value = (ToolbarState) LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().uiState, composer, 0).getValue();
                     // The toolbar callback is rebuilt when the fragment instance changes, so it
                     // never holds a stale fragment.
                     boolean changed = composer.changed(fragment);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new DispatchFunction02(fragment, (byte) 5);
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new ChannelAdapter(fragment, (byte) 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     fragment.renderToolbar(value, (Function0) rememberedValue, composer, 0);

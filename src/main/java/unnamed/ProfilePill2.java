@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.DarkThemeKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Pill description whose colours are resolved against the current theme at composition time.
  */
@@ -26,121 +20,121 @@ public final class ProfilePill2 {
      * Maps emphasis and colour ordinals to a background and a content colour, then packs both as
      * ARGB.
      */
-    public final ProfilePill resolve(Composer composer) {
+    public final ProfilePill resolve(ComposeContext composer) {
         long background;
         PillEmphasis emphasis = this.emphasis;
         // Emphasis ordinal 0 uses strong backgrounds, 1 uses weak ones; any other ordinal throws.
         switch (emphasis.ordinal()) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 // Every startGroup here must be matched by an endGroup on each path, or the
                 // composer's group stack goes out of step.
-                composerImpl.startReplaceGroup(1143867583);
+                composerImpl.startGroup(1143867583);
                 // Colour ordinals 0 to 4 are handled; any other ordinal throws inside the open
                 // group.
                 int ordinal = this.color.ordinal();
                 if(ordinal == 0) {
                     background = ColorLookup.current(composerImpl, 868184505, composerImpl).colorFor(ColorRole.BackgroundAttention);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else if(ordinal == 1) {
                     background = ColorLookup.current(composerImpl, 868186680, composerImpl).colorFor(ColorRole.BackgroundCritical);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else if(ordinal == 2) {
                     background = ColorLookup.current(composerImpl, 868188981, composerImpl).colorFor(ColorRole.BackgroundBrand);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else if(ordinal == 3) {
-                    composerImpl.startReplaceGroup(868190831);
+                    composerImpl.startGroup(868190831);
                     // Ordinal 3 picks a fixed token by dark theme instead of a theme role, inside
                     // its own nested group.
-                    if(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
+                    if(IsDarkThemeCheck.isDarkTheme(composerImpl)) {
                         background = DesignTokens2.neutralDark;
                     }
                     else {
                         background = DesignTokens2.neutralLight;
                     }
 
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else if(ordinal == 4) {
                     background = ColorLookup.current(composerImpl, 868197751, composerImpl).colorFor(ColorRole.BackgroundSuccess);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     throw StringHelpers.createHolderInGroup(composerImpl, 868182947, false);
                 }
                 // Closes the group opened for this emphasis after the branch has closed its own.
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 break;
             case 1:
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceGroup(1144407665);
+                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+                composerImpl2.startGroup(1144407665);
                 int ordinal2 = this.color.ordinal();
                 if(ordinal2 == 0) {
                     background = ColorLookup.current(composerImpl2, 868201917, composerImpl2).colorFor(ColorRole.BackgroundAttentionWeak);
-                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endGroup(false);
                 } else if(ordinal2 == 1) {
                     background = ColorLookup.current(composerImpl2, 868204220, composerImpl2).colorFor(ColorRole.BackgroundCriticalWeak);
-                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endGroup(false);
                 } else if(ordinal2 == 2) {
                     background = ColorLookup.current(composerImpl2, 868206649, composerImpl2).colorFor(ColorRole.BackgroundBrandWeak);
-                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endGroup(false);
                 } else if(ordinal2 == 3) {
-                    composerImpl2.startReplaceGroup(868208621);
-                    if(DarkThemeKt.isSystemInDarkTheme(composerImpl2, 0)) {
+                    composerImpl2.startGroup(868208621);
+                    if(IsDarkThemeCheck.isDarkTheme(composerImpl2)) {
                         background = DesignTokens2.neutralWeakDark;
                     }
                     else {
                         background = DesignTokens2.neutralWeakLight;
                     }
 
-                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endGroup(false);
                 } else if(ordinal2 == 4) {
                     background = ColorLookup.current(composerImpl2, 868215483, composerImpl2).colorFor(ColorRole.BackgroundSuccessWeak);
-                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endGroup(false);
                 }
                 else {
                     throw StringHelpers.createHolderInGroup(composerImpl2, 868200369, false);
                 }
-                composerImpl2.endReplaceGroup();
+                composerImpl2.endGroup(false);
                 break;
             default:
-                throw StringHelpers.createHolderInGroup((ComposerImpl) composer, 868181872, false);
+                throw StringHelpers.createHolderInGroup((ComposeContextImpl) composer, 868181872, false);
         }
 
         long content;
         // Content colour for ordinal 0 is always the inverse text role, regardless of colour.
         switch (emphasis.ordinal()) {
             case 0:
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
                 content = ColorLookup.current(composerImpl3, 868219765, composerImpl3).colorFor(ColorRole.TextIconInverse);
                 // This endGroup pairs with the group opened inside the ColorLookup.current call.
-                composerImpl3.endReplaceGroup();
+                composerImpl3.endGroup(false);
                 break;
             case 1:
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                composerImpl4.startReplaceGroup(1145068120);
+                ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer;
+                composerImpl4.startGroup(1145068120);
                 int ordinal3 = this.color.ordinal();
                 if(ordinal3 == 0) {
                     content = ColorLookup.current(composerImpl4, 868223383, composerImpl4).colorFor(ColorRole.TextIconAttention);
-                    composerImpl4.endReplaceGroup();
+                    composerImpl4.endGroup(false);
                 } else if(ordinal3 == 1) {
                     content = ColorLookup.current(composerImpl4, 868225494, composerImpl4).colorFor(ColorRole.TextIconCritical);
-                    composerImpl4.endReplaceGroup();
+                    composerImpl4.endGroup(false);
                 } else if(ordinal3 == 2) {
                     content = ColorLookup.current(composerImpl4, 868227731, composerImpl4).colorFor(ColorRole.TextIconBrand);
-                    composerImpl4.endReplaceGroup();
+                    composerImpl4.endGroup(false);
                 } else if(ordinal3 == 3) {
                     content = ColorLookup.current(composerImpl4, 868229685, composerImpl4).colorFor(ColorRole.TextIconNeutral);
-                    composerImpl4.endReplaceGroup();
+                    composerImpl4.endGroup(false);
                 } else if(ordinal3 == 4) {
                     content = ColorLookup.current(composerImpl4, 868231797, composerImpl4).colorFor(ColorRole.TextIconSuccess);
-                    composerImpl4.endReplaceGroup();
+                    composerImpl4.endGroup(false);
                 }
                 else {
                     throw StringHelpers.createHolderInGroup(composerImpl4, 868221674, false);
                 }
-                composerImpl4.endReplaceGroup();
+                composerImpl4.endGroup(false);
                 break;
             default:
-                throw StringHelpers.createHolderInGroup((ComposerImpl) composer, 868218212, false);
+                throw StringHelpers.createHolderInGroup((ComposeContextImpl) composer, 868218212, false);
         }
 
         // Content is passed before background, matching the ProfilePill constructor order.
@@ -156,7 +150,7 @@ public final class ProfilePill2 {
         }
 
         ProfilePill2 other2 = (ProfilePill2) other;
-        if (Intrinsics.areEqual(this.label, other2.label) && this.color == other2.color && this.emphasis == other2.emphasis) {
+        if (Equality.areEqual(this.label, other2.label) && this.color == other2.color && this.emphasis == other2.emphasis) {
             return true;
         }
         return false;

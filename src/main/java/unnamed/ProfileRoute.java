@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
 @Serializable2
 public final class ProfileRoute {
     public static final ProfileRouteCompanion Companion = new ProfileRouteCompanion();
@@ -16,7 +13,7 @@ public final class ProfileRoute {
         // Bit 0 of the serialization mask marks unlockedRoute as present; without it the
         // descriptor-based missing-field failure is raised.
         if (1 != (tag & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(tag, 1, ProfileRouteSerializer.INSTANCE.getDescriptor());
+            w9g.a(tag, 1, ProfileRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.unlockedRoute = unlockedRoute;
@@ -31,7 +28,7 @@ public final class ProfileRoute {
             return false;
         }
         ProfileRoute unlockedRouteProfile = (ProfileRoute) unlockedRoute;
-        if (!Intrinsics.areEqual(this.unlockedRoute, unlockedRouteProfile.unlockedRoute)) {
+        if (!pl6.d(this.unlockedRoute, unlockedRouteProfile.unlockedRoute)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ internal class ProfileScreenLoader(
                     }
                 return
             }
-            else -> throw NoWhenBranchMatchedException()
+            else -> Unreachable.c()
         }
     }
 }

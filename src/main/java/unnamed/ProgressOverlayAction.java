@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda for two progress overlays; classId picks ProgressOverlay (0) or
@@ -27,7 +22,7 @@ public final class ProgressOverlayAction implements Function2 {
     public final boolean flag;
     public final int changedFlags;
 
-    public ProgressOverlayAction(boolean z, List list, int i, Function1 function1, Function3 suspendFunction3, Function0 function0, int i2) {
+    public ProgressOverlayAction(boolean z, List list, int i, Function1 function1, SuspendFunction3 suspendFunction3, Function0 function0, int i2) {
         this.classId = 1;
         this.flag = z;
         this.items = list;
@@ -40,7 +35,7 @@ public final class ProgressOverlayAction implements Function2 {
         this.changedFlags = i2;
     }
 
-    public ProgressOverlayAction(ArrayList arrayList, int i, Function1 function1, Function0 function0, Modifier modifier2, boolean z, int i2) {
+    public ProgressOverlayAction(ArrayList arrayList, int i, Function1 function1, Function0 function0, Modifier2 modifier2, boolean z, int i2) {
         this.classId = 0;
         this.items = arrayList;
         this.index = i;
@@ -59,19 +54,19 @@ public final class ProgressOverlayAction implements Function2 {
                 // Mode 0 casts items to ArrayList, which holds because its constructor takes only
                 // an ArrayList.
                 ArrayList list = (ArrayList) this.items;
-                Modifier modifier2 = (Modifier) this.extra;
+                Modifier2 modifier2 = (Modifier2) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on so the restarted composable treats its inputs as changed.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
                 ProgressOverlay.Content(list, this.index, this.callback, this.action, modifier2, this.flag, composer, changed);
                 return unit;
             }
             default: {
-                Function3 suspendFunction3 = (Function3) this.extra;
+                SuspendFunction3 suspendFunction3 = (SuspendFunction3) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
                 ProgressOverlayHelper.Content(this.flag, this.items, this.index, this.callback, suspendFunction3, this.action, composer, changed);
                 return unit;
             }

@@ -5,9 +5,6 @@ import com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lets the user allow a new-device request with the chosen number, then shows that number as the
@@ -29,7 +26,7 @@ public final class PromptAllowAction implements Function0 {
         NewDeviceRequestWatcher newDeviceRequestWatcher = lockStateViewModel.session;
         // The allow response is sent on the watcher's own scope, so it is not tied to this click,
         // and the selection is posted right after launch without waiting for it.
-        BuildersKt.launch(newDeviceRequestWatcher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewDeviceAllowAction(newDeviceRequestWatcher, new UserPromptResponseWithCode.Allow(b, null), null));
+        CoroutineLauncher.launch(newDeviceRequestWatcher.scope, null, null, new NewDeviceAllowAction(newDeviceRequestWatcher, new UserPromptResponseWithCode.Allow(b, null), null), 3);
         lockStateViewModel.lockStates.post(new SelectNumber(b));
         return Unit.INSTANCE;
     }

@@ -5,16 +5,12 @@ import com.tormenia.android.core.generated.PromptRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
 
 /**
  * Coroutine body whose behaviour is chosen by variant: 0 handles a PromptRequest and any other
  * value handles a KeyValue pair.
  */
-public final class PromptContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PromptContinuation extends SuspendLambda implements Function2 {
     public Object payload;
     public final byte variant;
     public final PromptRequestHandler handler;
@@ -53,7 +49,7 @@ public final class PromptContinuation extends SuspendLambda implements Function2
                 return unit;
             }
             default: {
-                ((PromptContinuation) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((PromptContinuation) create((KeyValue) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -79,16 +75,16 @@ public final class PromptContinuation extends SuspendLambda implements Function2
                 return unit;
             }
             default: {
-                Pair keyValue = (Pair) payload;
+                KeyValue keyValue = (KeyValue) payload;
                 ResultKt.throwOnFailure(result);
                 // The key must be a Number, because it becomes the requestId of the MFA request.
-                if ((PromptRequest) keyValue.getSecond() instanceof PromptRequest.Mfa) {
-                    promptRequestHandler.requestId = ((Number) keyValue.getFirst()).longValue();
-                    MutableStateFlow isBusy = promptRequestHandler.isBusy;
+                if ((PromptRequest) keyValue.value instanceof PromptRequest.Mfa) {
+                    promptRequestHandler.requestId = ((Number) keyValue.key).longValue();
+                    MutableStateFlow2 isBusy = promptRequestHandler.isBusy;
                     Boolean bool = Boolean.FALSE;
                     isBusy.getClass();
                     // Clears the busy flag whenever an MFA request is recorded.
-                    isBusy.setValue(bool);
+                    isBusy.updateState(null, bool);
                 }
                 return unit;
             }

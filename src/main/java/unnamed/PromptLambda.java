@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PromptLambda extends BaseLambda
     implements Function2 {
-  public final ComposableLambda colors;
+  public final ComposableLambda3 colors;
 
   public final String label;
 
@@ -22,7 +17,7 @@ public final class PromptLambda extends BaseLambda
 
   public final Function1 onChange, onClick;
 
-  public final Modifier modifier;
+  public final UiModifier modifier;
 
   public final Object value;
 
@@ -30,9 +25,9 @@ public final class PromptLambda extends BaseLambda
 
   public final byte $default;
 
-  public PromptLambda(final Object value, final Modifier modifier, final Function1 onClick,
+  public PromptLambda(final Object value, final UiModifier modifier, final Function1 onClick,
       final LongCombiner state, final String label, final Function1 onChange,
-      final ComposableLambda colors, final int changed, final int i) {
+      final ComposableLambda3 colors, final int changed, final int i) {
     super(2);
     this.value = value;
     this.modifier = modifier;
@@ -47,11 +42,11 @@ public final class PromptLambda extends BaseLambda
 
   @Override
   public final Object invoke(final Object obj, final Object obj2) {
-    final Composer composer = (Composer) obj;
+    final UiComposer composer = (UiComposer) obj;
     ((Number) obj2).intValue();
     // The low bit forces a real recomposition instead of a skip, and the bits are then passed
     // through shuffleBits.
-    final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+    final int $changed = Snapshot2.shuffleBits(this.$changed | 1);
     final byte $default = this.$default;
     PromptScreenKt.PromptContent(value, modifier, onClick, state, label, onChange, colors, composer, $changed, $default);
     return Unit.INSTANCE;

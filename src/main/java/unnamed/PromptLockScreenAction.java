@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AccountManagementActionInitializeLockScreenInner;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on inner.
@@ -23,7 +22,7 @@ public final class PromptLockScreenAction extends ResourceAttributes {
             return false;
         } else {
             PromptLockScreenAction that = (PromptLockScreenAction)other;
-            if (!Intrinsics.areEqual(this.inner, that.inner)) {
+            if (!EqualityUtils.areEqual(this.inner, that.inner)) {
                 return false;
             } else {
                 return true;

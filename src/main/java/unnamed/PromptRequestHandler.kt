@@ -1,15 +1,9 @@
 package unnamed
-import io.sentry.EventChannel
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.MfaSubmission
 import com.tormenia.android.core.generated.PromptResponse
 import kotlinx.coroutines.CoroutineDispatcher
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.stateIn
 
 class PromptRequestHandler(
     sessionStore: SessionStore,
@@ -50,8 +44,9 @@ class PromptRequestHandler(
         val prompts = PromptFlowStep(handled, 1)
         val chained = ChainedFlow(ChainedFlow(ChainedFlow(prompts, 28), 29), 27)
         val states = PromptFlowStep(LambdaFlow(chained, PromptStateLambda(this, null), 3), 2)
-            CombinedFlow(states, inProgress, StateCombiner(3, null, 10), 2).stateIn(
-            this.viewModelScope,
+        FlowStates.toState(
+            CombinedFlow(states, inProgress, StateCombiner(3, null, 10), 2),
+            ViewModelScopes.viewModelScope(this),
             autofillDelegate,
             null
         )
@@ -62,12 +57,13 @@ class PromptRequestHandler(
      * for as long as the view model scope lasts.
      */
     init {
-        notificationCollector.attach(this.viewModelScope, ViewModelAction(this, 17))
+        notificationCollector.attach(ViewModelScopes.viewModelScope(this), ViewModelAction(this, 17))
         val requests = WrappedFlow(client.promptRequestFlow(), 27)
         val selected = FlowStage(requests, 10)
         val handled = LambdaFlow(selected, PromptLambda(this, null, 0), 3)
-            handled.flowOn(dispatcher).launchIn(
-            this.viewModelScope
+        FlowJobs.start(
+            FlowContexts.withDispatcher(handled, dispatcher),
+            ViewModelScopes.viewModelScope(this)
         )
     }
 

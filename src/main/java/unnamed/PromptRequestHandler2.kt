@@ -9,7 +9,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.CoreClientBridge as PromptResponder
 
 /**
  * Owns a single scope for prompt work, and at most one new-device confirmation job runs at a time.

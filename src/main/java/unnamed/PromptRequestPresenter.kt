@@ -1,10 +1,8 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
 
 import kotlinx.coroutines.CoroutineDispatcher
-import androidx.lifecycle.viewModelScope
 
 class PromptRequestPresenter(
     val client: CoreClient,
@@ -17,14 +15,14 @@ class PromptRequestPresenter(
      */
     var lastRequestId: Long = -1L
 
-    val _events: SuspendingQueue<Any>
-    val events: SuspendingQueue<Any>
+    val _events: SuspendingQueue
+    val events: SuspendingQueue
 
     init {
         _events = SuspendingQueue()
         events = _events
         collector.attach(
-            this.viewModelScope,
+            ViewModelScopes.viewModelScope(this),
             ComposePaneHost(this, 20.toByte())
         )
 
@@ -44,7 +42,7 @@ class PromptRequestPresenter(
         // Both pipelines run on the injected dispatcher and end when the view model scope is
         // cleared.
         val flow = FlowBuilder.withDispatcher(operated, dispatcher)
-        val scope = this.viewModelScope
+        val scope = ViewModelScopes.viewModelScope(this)
         FlowCollectAwait.launchIn(flow, scope)
 
         val promptRequests1 = client.promptRequestFlow()
@@ -63,7 +61,7 @@ class PromptRequestPresenter(
         val mfaCollector = MfaRequestCollector(this, null)
         val operated1 = FlowOperator(channelOwner1, mfaCollector, 3.toByte())
         val flow1 = FlowBuilder.withDispatcher(operated1, dispatcher)
-        val scope1 = this.viewModelScope
+        val scope1 = ViewModelScopes.viewModelScope(this)
         FlowCollectAwait.launchIn(flow1, scope1)
     }
 }

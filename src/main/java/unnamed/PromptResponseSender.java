@@ -10,10 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PromptResponseSender extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PromptResponseSender extends SuspendLambda implements Function2 {
     public final UserPromptResponse $promptResponse;
     public final PromptRequestHandler2 this$0;
 
@@ -31,7 +29,7 @@ public final class PromptResponseSender extends SuspendLambda implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PromptResponseSender promptResponseSender = (PromptResponseSender) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         promptResponseSender.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +47,6 @@ public final class PromptResponseSender extends SuspendLambda implements Functio
             client.clearPromptRequest();
             client.sendPromptResponse(j, device);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PromptState {
    public static final int DEFAULT_FLAGS;
    public final boolean inProgress;

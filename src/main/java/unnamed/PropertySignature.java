@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Computes the property's JVM-style signature once in the constructor; asString returns that
  * cached text.
@@ -44,7 +42,7 @@ public final class PropertySignature extends IconLabel {
             owner.getClass();
             // Internal members in a resolvable owner get a "$" plus module-name suffix, defaulting
             // to "main" when no name index is stored.
-            if (Intrinsics.areEqual(classProto.getVisibility(), VisibilityConstants.INTERNAL) && owner instanceof TypeResolutionContext) {
+            if (Checks.areEqual(classProto.getVisibility(), VisibilityConstants.INTERNAL) && owner instanceof TypeResolutionContext) {
                 TypeNameIndex proto = ((TypeResolutionContext) owner).proto;
                 TypeNameKey key = TypeNameKeys.nameKey;
                 key.getClass();
@@ -55,7 +53,7 @@ public final class PropertySignature extends IconLabel {
                 String sanitized = NamePattern.instance.pattern.matcher(string).replaceAll("_");
                 sanitized.getClass();
                 suffix = "$".concat(sanitized);
-            } else if (Intrinsics.areEqual(classProto.getVisibility(), VisibilityConstants.PRIVATE) && owner instanceof PropertyOwner) {
+            } else if (Checks.areEqual(classProto.getVisibility(), VisibilityConstants.PRIVATE) && owner instanceof PropertyOwner) {
                 AnnotationsHolder source = ((ArrangementKindHolder) classProto).source;
                 if (source instanceof FieldAnnotations) {
                     FieldAnnotations annotations = (FieldAnnotations) source;

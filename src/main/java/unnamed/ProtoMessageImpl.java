@@ -43,7 +43,7 @@ public final class ProtoMessageImpl extends ProtoLiteMessage {
         for (int i = 0; i < count; i++) {
             Object obj = arrayList.get(i);
             if (obj == null) {
-                String str = StringHelpers.appendIntAndSuffix("Element at index ", items.size() - iSize2, " is null.");
+                String str = StringConcat.of("Element at index ", items.size() - iSize2, " is null.");
                 int iSize3 = items.size();
                 while (--iSize3 >= iSize2) {
                     items.remove(iSize3);

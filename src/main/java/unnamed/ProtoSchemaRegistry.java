@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtoSchemaRegistry {
     public static final ProtoSchemaRegistry INSTANCE = new ProtoSchemaRegistry();
@@ -13,7 +12,7 @@ public final class ProtoSchemaRegistry {
      */
     public final ProtoSchema schemaFor(Class messageType) {
         ProtoSchema protoSchema;
-        Intrinsics.checkNotNull(messageType, "messageType");
+        Checks.notNull(messageType, "messageType");
         ProtoSchema cachedSchema = (ProtoSchema) this.schemaCache.get(messageType);
         if (cachedSchema != null) {
             return cachedSchema;
@@ -24,7 +23,7 @@ public final class ProtoSchemaRegistry {
         if (!MessageDescriptorSource.class.isAssignableFrom(messageType)) {
             Class messageInfoFactoryClass2 = SchemaSupport.generatedMessageClass;
             if (messageInfoFactoryClass2 != null && !messageInfoFactoryClass2.isAssignableFrom(messageType)) {
-                Intrinsics.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+                MultiBehavior.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 return null;
             }
         }
@@ -39,7 +38,7 @@ public final class ProtoSchemaRegistry {
                 // The full runtime's extension support can be absent; without it, full message-set
                 // schemas cannot be built.
                 if (fullExtensions == null) {
-                    Intrinsics.throwIllegalState("Protobuf runtime is not correctly loaded.");
+                    MultiBehavior.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
                 protoSchema = new MessageSetLayoutSchema(unknownFieldAccess, fullExtensions, messageInfo.defaultInstance);
@@ -55,7 +54,7 @@ public final class ProtoSchemaRegistry {
             if (LongHashing.ordinalOf(messageInfo.syntax()) != 1) {
                 extensions = ExtensionAccessors.full;
                 if (extensions == null) {
-                    Intrinsics.throwIllegalState("Protobuf runtime is not correctly loaded.");
+                    MultiBehavior.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
             } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 
 public final class ProviderCache implements Provider2 {
@@ -11,7 +10,7 @@ public final class ProviderCache implements Provider2 {
     /**
      * j is kept as createdAt. The flow wraps the modifier's state stream together with this cache.
      */
-    public ProviderCache(Modifier modifier, long j) {
+    public ProviderCache(Modifier2 modifier, long j) {
         this.createdAt = j;
         this.entries = new LinkedHashMap<>();
         StateStream stateStream = modifier.getStateStream();

@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda with two bodies: type 0 draws the scaffold inline, type 1 forwards to
@@ -21,9 +14,9 @@ public final class ProviderContentLambda implements Function2 {
     public final byte type;
     public final ButtonContent3 state;
     public final Function0 onDismiss;
-    public final Function5 navigator;
+    public final FiveArgFunction navigator;
 
-    public ProviderContentLambda(ButtonContent3 state, Function0 onDismiss, Function5 navigator) {
+    public ProviderContentLambda(ButtonContent3 state, Function0 onDismiss, FiveArgFunction navigator) {
         this.type = 0;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -33,7 +26,7 @@ public final class ProviderContentLambda implements Function2 {
     /**
      * intFlag is unused; this constructor only selects the forwarding body.
      */
-    public ProviderContentLambda(ButtonContent3 state, Function0 onDismiss, Function5 navigator, int intFlag) {
+    public ProviderContentLambda(ButtonContent3 state, Function0 onDismiss, FiveArgFunction navigator, int intFlag) {
         this.type = 1;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -50,31 +43,31 @@ public final class ProviderContentLambda implements Function2 {
                 // unchanged and skipping is allowed.
                 boolean skipCheck = (changedFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composerParam;
-                if (composerImpl.shouldExecute(skipCheck, changedFlags & 1)) {
+                if (composerImpl.shouldExecute(changedFlags & 1, skipCheck)) {
                     Context context = (Context) composerImpl.consume(FlowCollector.LocalContext);
-                    MutableState stateHolder = StateHolderFactory.remember(composerImpl);
+                    StateHolder4 stateHolder = StateHolderFactory.remember(composerImpl);
                     // The fixed integer keys let the composer recognize the same remembered
                     // content across recompositions; the trailing flags must match the slots
                     // passed in.
                     Scaffolds.Scaffold(
                             null,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(
-                                    1180924278, true,
+                            GmsHelpers.rememberUpdatedHolder(
+                                    1180924278,
                                     new SwitchingComposeLambda(this.state, this.onDismiss, stateHolder, (byte) 16),
                                     composerImpl
-                            , 54),
+                            ),
                             null,
                             null,
                             0,
                             0L,
                             0L,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(
-                                    643330924, true,
+                            GmsHelpers.rememberUpdatedHolder(
+                                    643330924,
                                     new ComposeContentRenderer(this.state, context, this.onDismiss, this.navigator, stateHolder, (byte) 1),
                                     composerImpl
-                            , 54),
+                            ),
                             composerImpl,
                             805306752,
                             507
@@ -89,7 +82,7 @@ public final class ProviderContentLambda implements Function2 {
                 Composer composerParam = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // The same fixed flags are used on every call, whatever was passed in.
-                int bitsValue = RecomposeScopeImplKt.updateChangedFlags(1 | 8);
+                int bitsValue = LayoutUtils4.shuffleBits(1 | 8);
                 FlowConverter.convert(this.state, this.onDismiss, this.navigator, composerParam, bitsValue);
                 return Unit.INSTANCE;
             }

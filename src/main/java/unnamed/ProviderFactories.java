@@ -1,23 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProviderFactories {
 
     public static final int ZERO = 0;
 
-    public static final ComposableLambda factoryPrimary = new ComposableLambdaImpl(
+    public static final ComposableLambda3 factoryPrimary = new ComposableLambda3(
             -1049989179,
             false,
             new ImageStateContent((byte) 13));
 
-    public static final ComposableLambda factoryFallback = new ComposableLambdaImpl(
+    public static final ComposableLambda3 factoryFallback = new ComposableLambda3(
             -58028421,
             false,
             new ImageStateContent((byte) 14));
@@ -44,7 +41,7 @@ public abstract class ProviderFactories {
             // A missing or empty name throws IllegalArgumentException and is never cached.
             if (str == null || str.length() <= 0) {
                 StringBuilder sb = new StringBuilder("No @Navigator.Name annotation found for ");
-                Intrinsics.throwIllegalArgument(sb.append(clazz.getSimpleName()).toString());
+                MultiBehavior.throwIllegalArgumentObject(sb.append(clazz.getSimpleName()).toString());
                 return null;
             }
             map.put(clazz, str);

@@ -23,7 +23,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
-import kotlin.collections.CollectionsKt;
 
 /** Several lambda bodies in one class; {@link #kind} selects the body that runs. */
 public final class ProviderFactory implements Function0 {
@@ -42,7 +41,7 @@ public final class ProviderFactory implements Function0 {
     /**
      * This constructor always selects kind 13; the activity argument is not stored.
      */
-    public ProviderFactory(AgentConnectAction extrasProducer, AgentConnectActivity activity) {
+    public ProviderFactory(ExtrasProducer extrasProducer, AgentConnectActivity activity) {
         this.kind = 13;
         this.captured = extrasProducer;
     }
@@ -115,7 +114,7 @@ public final class ProviderFactory implements Function0 {
                                             contextParameters.getClass();
                                             // Presizing falls back to 10 when the iterable does
                                             // not report a size.
-                                            int capacity = CollectionsKt.collectionSizeOrDefault(contextParameters, 10);
+                                            int capacity = CollectionSizes.sizeOrDefault(contextParameters, 10);
                                             ArrayList receivers = new ArrayList<>(capacity);
                                             int index = 0;
                                             for (Object element : contextParameters) {
@@ -204,7 +203,7 @@ public final class ProviderFactory implements Function0 {
                 return (ViewModelOwner) ((ProviderFactory) target).invoke();
             case 13:
                 // Reached only through the second constructor.
-                return (CreationExtras) ((AgentConnectAction) target).invoke();
+                return (CreationExtras) ((ExtrasProducer) target).invoke();
             case 14:
                 return (ViewModelOwner) ((OwnerProvider) target).invoke();
             case 15:

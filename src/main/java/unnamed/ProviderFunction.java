@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-
 /**
  * This exposes one property as a no-argument function. getProperty and getGetter return the same
  * wrapped object, and each invoke reads its current value.

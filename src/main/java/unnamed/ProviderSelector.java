@@ -10,7 +10,6 @@ import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * A zero-argument supplier whose result depends on variant; each variant casts provider to a
@@ -37,7 +36,7 @@ public final class ProviderSelector implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return (ViewModelStoreOwner) ((StoreSupplier) this.provider).invoke();
+                return (ViewModelStoreHolder) ((StoreSupplier) this.provider).invoke();
             case 1:
                 return (List) ((StateHolder2) this.provider).listState.getValue();
             case 2:
@@ -45,17 +44,17 @@ public final class ProviderSelector implements Function0 {
             case 3:
                 // Variants 3, 5 and 8 chain through another selector, which must itself yield a
                 // ViewModelStoreHolder.
-                return (ViewModelStoreOwner) ((ProviderSelector) this.provider).invoke();
+                return (ViewModelStoreHolder) ((ProviderSelector) this.provider).invoke();
             case 4:
                 return (VerifyMyceliumFragment) this.provider;
             case 5:
-                return (ViewModelStoreOwner) ((ProviderSelector) this.provider).invoke();
+                return (ViewModelStoreHolder) ((ProviderSelector) this.provider).invoke();
             case 6:
-                return (ViewModelStoreOwner) ((ViewModelOwnerSupplier) this.provider).invoke();
+                return (ViewModelStoreHolder) ((ViewModelOwnerSupplier) this.provider).invoke();
             case 7:
                 return (WelcomeFragment) this.provider;
             case 8:
-                return (ViewModelStoreOwner) ((ProviderSelector) this.provider).invoke();
+                return (ViewModelStoreHolder) ((ProviderSelector) this.provider).invoke();
             default:
                 return (CreationExtras) ((CreationExtrasProvider) this.provider).invoke();
         }

@@ -37,23 +37,23 @@ public final class ProviderSwitch implements Function0 {
     public final Object invoke() {
         switch (tag) {
             case 0:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return LockScreenUnlockMultipleRequest.createSerializer();
             case 1:
                 return LockScreenViewModel.createMultipleAccountsSerializer();
             case 2:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return LockScreenViewModel.createStatusMessageSerializer();
             case 3:
-                return new kotlinx.serialization.internal.ArrayListSerializer(LockedPasskeyAccountSection.Companion.serializer());
+                return LockScreenViewModel.createUnlockWithPasskeySerializer();
             case 4:
-                return LockState.Companion.serializer();
+                return LockState.createSerializer();
             case 5:
-                return com.tormenia.android.core.generated.AppLockState.Companion.serializer();
+                return LockStateResponse.createSerializer();
             case 6:
-                return com.tormenia.android.core.generated.Button.Companion.serializer(com.tormenia.android.core.generated.WebAuthnSignInRequest.Companion.serializer());
+                return LockedPasskeyAccountSection.createSerializer();
             case 7:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return LoginDetails.createSerializer();
             case 8:
-                return LoginKeychainDiagnostic.Companion.serializer();
+                return LoginKeychainDiagnostic.createSerializer();
             case 9:
                 // Tags 9 and 10 return state holders, not serializers: a mutable value starting
                 // true and an int state starting at -1.
@@ -61,39 +61,39 @@ public final class ProviderSwitch implements Function0 {
             case 10:
                 return new IntState(-1);
             case 11:
-                return MCKeyAlgorithm.Companion.serializer();
+                return MCKeyAlgorithm.createSerializer();
             case 12:
-                return MaCategoryId.Companion.serializer();
+                return MaCategoryId.createSerializer();
             case 13:
-                return new kotlinx.serialization.internal.ArrayListSerializer(MaCategoryMenuSection.Companion.serializer());
+                return MaCategoryMenu.createSerializer();
             case 14:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.MaCategoryMenuRow.Companion.serializer());
+                return MaCategoryMenuSection.createSerializer();
             case 15:
-                return MacNativeAutofillInstructions.Companion.serializer();
+                return MacNativeAutofillInstructions.createSerializer();
             case 16:
-                return MacNativeAutofillResponse.Companion.serializer();
+                return MacNativeAutofillResponse.createSerializer();
             case 17:
-                return MacNativeAutofillSetupPromptRequest.Companion.serializer();
+                return MacNativeAutofillSetupPromptRequest.createSerializer();
             case 18:
-                return MaCategoryId.Companion.serializer();
+                return ManageAccountAccountOverviewViewModel.createSerializer();
             case 19:
-                return MaCategoryId.Companion.serializer();
+                return ManageAccountAction.createSerializer();
             case 20:
-                return ManageAccountCategory.Companion.serializer();
+                return ManageAccountCategory.createSerializer();
             case 21:
-                return ManageAccountCategory.EmergencyKit.INSTANCE.serializer();
+                return ManageAccountCategory.EmergencyKit.createSerializer();
             case 22:
-                return ManageAccountCategory.SetUpAnotherDevice.INSTANCE.serializer();
+                return ManageAccountCategory.SetUpAnotherDevice.createSerializer();
             case 23:
-                return ManageAccountCategory.SignInAndRecovery.INSTANCE.serializer();
+                return ManageAccountCategory.SignInAndRecovery.createSerializer();
             case 24:
-                return ManageAccountCategory.Subscription.INSTANCE.serializer();
+                return ManageAccountCategory.Subscription.createSerializer();
             case 25:
                 return ManageAccountCategoryViewModelRequest.createIdSerializer();
             case 26:
-                return com.tormenia.android.core.generated.ManageAccountUserContext.Companion.serializer();
+                return ManageAccountCategoryViewModelRequest.createUserContextSerializer();
             case 27:
-                return ManageAccountColor.Companion.serializer();
+                return ManageAccountColor.createSerializer();
             case 28:
                 return ManageAccountConfirmDeleteUserViewModel.createPersistedRolesSerializer();
             // Any tag above 28 falls through to the role serializer, so new tags must be added

@@ -4,7 +4,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Builds proxy instances of an interface type that return values from a map.
@@ -35,7 +34,7 @@ public abstract class ProxyFactory {
         try {
             Iterable keys = (Iterable) values.keySet();
             // The list is presized to the number of keys, or 10 when the size is not known.
-            ArrayList methods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
+            ArrayList methods = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(keys, 10));
             for (String name : (Iterable<String>) keys) {
                 methods.add(clazz.getDeclaredMethod(name, new Class[0]));
             }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class ProxyNodeFactory(
     val function: SuspendFunction3,
 ) : ModifierNodeElement<ProxyNode>() {

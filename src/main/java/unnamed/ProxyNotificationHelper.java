@@ -1,14 +1,11 @@
 package unnamed;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProxyNotificationHelper {
    /**
@@ -60,7 +57,7 @@ public abstract class ProxyNotificationHelper {
 
    }
 
-   public static final Modifier createBoxModifier(ViewStateModel viewState, LayoutParams params, Orientation orientation) {
+   public static final Modifier2 createBoxModifier(ViewStateModel viewState, LayoutParams params, Orientation orientation) {
       return new StateNodeElement2(viewState, params, orientation);
    }
 
@@ -76,7 +73,7 @@ public abstract class ProxyNotificationHelper {
             message = MiscUtils.lenientFormat("%s (%s) must not be negative", new Object[]{"index", Integer.valueOf(index)});
          } else {
             if(size < 0) {
-               Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString((long)size, "negative size: "));
+               MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString((long)size, "negative size: "));
                return;
             }
 
@@ -119,7 +116,7 @@ public abstract class ProxyNotificationHelper {
          message = MiscUtils.lenientFormat("%s (%s) must not be negative", new Object[]{description, Integer.valueOf(index)});
       } else {
          if(size < 0) {
-            Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString((long)size, "negative size: "));
+            MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString((long)size, "negative size: "));
             return null;
          }
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for a WebAuthn hint string.
@@ -28,7 +27,7 @@ public final class PublicKeyCredentialHints extends NoContentsParcelable {
                 return new PublicKeyCredentialHints(str);
             }
         }
-        Intrinsics.throwIllegalArgument(String.valueOf(str).concat(" is not a valid PublicKeyCredentialHints enum"));
+        MultiBehavior.throwIllegalArgument(String.valueOf(str).concat(" is not a valid PublicKeyCredentialHints enum"));
         // Never reached, because the call above always throws.
         return null;
     }

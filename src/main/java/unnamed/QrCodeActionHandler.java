@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ElementAction;
 import com.tormenia.android.core.generated.ElementActionType;
@@ -14,9 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a tapped action on a QR code element; every path clears the loading flag and returns
@@ -26,15 +22,15 @@ public final class QrCodeActionHandler implements Function1 {
     public final CoroutineScope scope;
     public final Function2 function;
     public final ElementQrCode code;
-    public final MutableState wifiQrVisible;
-    public final MutableState revealed;
+    public final StateHolder4 wifiQrVisible;
+    public final StateHolder4 revealed;
     public final LayoutScope shareService;
     public final ComposeContentLambda6 shareConfig;
     public final WifiQrCodeResponseSvgInner wifiQrResponse;
     public final String shareText;
-    public final MutableState loading;
+    public final StateHolder4 loading;
 
-    public QrCodeActionHandler(CoroutineScope scope, Function2 function, ElementQrCode code, MutableState wifiQrVisible, MutableState revealed, LayoutScope shareService, ComposeContentLambda6 shareConfig, WifiQrCodeResponseSvgInner wifiQrResponse, String shareText, MutableState loading) {
+    public QrCodeActionHandler(CoroutineScope scope, Function2 function, ElementQrCode code, StateHolder4 wifiQrVisible, StateHolder4 revealed, LayoutScope shareService, ComposeContentLambda6 shareConfig, WifiQrCodeResponseSvgInner wifiQrResponse, String shareText, StateHolder4 loading) {
         this.scope = scope;
         this.function = function;
         this.code = code;
@@ -72,7 +68,7 @@ public final class QrCodeActionHandler implements Function1 {
                 // Packs the share inputs into one job; sharing runs on the coroutine scope, so
                 // loading is cleared as soon as the job is launched, not when it ends.
                 UserInput input = new UserInput(shareService, shareConfig, wifiQrResponse, shareText, null, (byte) 17);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, input);
+                CoroutineLauncher.launch(scope, null, null, input, 3);
                 loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

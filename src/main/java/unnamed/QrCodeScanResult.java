@@ -29,6 +29,6 @@ public final class QrCodeScanResult implements ScannerEvent {
 
     @Override
     public final String toString() {
-        return StringHelpers.concatThree("OnQrCodeScanResult(scannedValue=", this.scannedValue, ")");
+        return HashUtils.concat("OnQrCodeScanResult(scannedValue=", this.scannedValue, ")");
     }
 }

@@ -49,7 +49,6 @@ import com.tormenia.android.core.generated.SvgImage
 import com.tormenia.android.core.generated.WifiQrCodeResponseSvgInner
 
 import kotlinx.coroutines.launch
-import unnamed.ColorRole as ColorToken
 
 @Composable
 fun QrCodeWithActions(

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * A dot-separated name whose parent and last segment are worked out lazily from the path. An empty
@@ -84,7 +82,7 @@ public final class QualifiedName {
     public final boolean isSafe() {
         if (this.classIdCache == null) {
             // Without a class id, the name counts as safe only when the path contains no '<'.
-            return StringsKt.indexOf(this.path, '<', 0, false) < 0;
+            return StringUtils.indexOfChar(this.path, '<', 0, 6) < 0;
         }
         return true;
     }
@@ -134,7 +132,7 @@ public final class QualifiedName {
             return qualifiedName2;
         }
         // The root has no parent, so asking for one throws.
-        Intrinsics.throwIllegalState("root");
+        MultiBehavior.throwIllegalStateMessage("root");
         return null;
     }
 
@@ -149,7 +147,7 @@ public final class QualifiedName {
             name2.getClass();
             return name2;
         }
-        Intrinsics.throwIllegalState("root");
+        MultiBehavior.throwIllegalStateMessage("root");
         return null;
     }
 
@@ -159,7 +157,7 @@ public final class QualifiedName {
             return false;
         }
         String str = this.path;
-        int iIndexOfChar = StringsKt.indexOf(str, '.', 0, false);
+        int iIndexOfChar = StringUtils.indexOfChar(str, '.', 0, 6);
         if (iIndexOfChar == -1) {
             iIndexOfChar = str.length();
         }

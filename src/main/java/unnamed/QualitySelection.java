@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Immutable key of tier, size and use case. format is derived from configType, so equals and
@@ -58,16 +55,16 @@ public final class QualitySelection {
     static {
         defaultUseCase = QualityFallback.DEFAULT;
         SUPPORTED_SIZES = new VideoQuality[]{VideoQuality.S720P_16_9, VideoQuality.S1080P_4_3, VideoQuality.S1080P_16_9, VideoQuality.S1440P_16_9, VideoQuality.UHD, VideoQuality.X_VGA};
-        Pair[] formats = new Pair[5];
-        formats[0] = new Pair(QualityTier.YUV, 35);
-        formats[1] = new Pair(QualityTier.JPEG, 256);
-        formats[2] = new Pair(QualityTier.JPEG_R, 4101);
-        formats[3] = new Pair(QualityTier.RAW, 32);
-        formats[4] = new Pair(QualityTier.PRIV, 34);
+        KeyValue[] formats = new KeyValue[5];
+        formats[0] = new KeyValue(QualityTier.YUV, 35);
+        formats[1] = new KeyValue(QualityTier.JPEG, 256);
+        formats[2] = new KeyValue(QualityTier.JPEG_R, 4101);
+        formats[3] = new KeyValue(QualityTier.RAW, 32);
+        formats[4] = new KeyValue(QualityTier.PRIV, 34);
         FORMAT_MAP = MapsKt.mapOf(formats);
         Iterable entries = (Iterable) FORMAT_MAP.entrySet();
         // Room for the five entries, but never less than 16 buckets.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }

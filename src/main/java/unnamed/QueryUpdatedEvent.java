@@ -28,6 +28,6 @@ public final class QueryUpdatedEvent implements QueryUpdate {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("QueryUpdated(query=", this.query, ")");
+        return Outlines.concat("QueryUpdated(query=", this.query, ")");
     }
 }

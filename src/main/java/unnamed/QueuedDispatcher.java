@@ -5,8 +5,6 @@ import java.util.ArrayDeque;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class QueuedDispatcher extends CoroutineDispatcher {
     public final TaskQueue2 dispatchQueue;
@@ -20,23 +18,23 @@ public final class QueuedDispatcher extends CoroutineDispatcher {
         SchedulerDispatcher main = DispatcherHolder.defaultDispatcher;
         // Blocks are queued only when the immediate main dispatcher has nothing to hop and the
         // queue is paused and not finished; all other cases go to the main dispatcher.
-        if(!Dispatchers.getMain().getImmediate().isDispatchNeeded(context) && !this.dispatchQueue.finished && this.dispatchQueue.paused) {
+        if(!MainDispatcherLoader.mainDispatcher.immediate.isDispatchNeeded(context) && !this.dispatchQueue.finished && this.dispatchQueue.paused) {
             if(((ArrayDeque)this.dispatchQueue.queue).offer(block)) {
                 this.dispatchQueue.drainQueue();
                 return;
             }
             // offer fails only when the deque refuses the block, and that is treated as a state
             // error.
-            Intrinsics.throwIllegalState("cannot enqueue any more runnables");
+            MultiBehavior.throwIllegalStateMessage("cannot enqueue any more runnables");
             return;
         }
-        Dispatchers.getMain().getImmediate().dispatch(context, new RunnableLambda(this.dispatchQueue, block, (byte) 6));
+        MainDispatcherLoader.mainDispatcher.immediate.dispatch(context, new RunnableLambda(this.dispatchQueue, block, (byte) 6));
     }
 
     @Override
     public final boolean isDispatchNeeded(CoroutineContext context) {
         SchedulerDispatcher main = DispatcherHolder.defaultDispatcher;
-        if(Dispatchers.getMain().getImmediate().isDispatchNeeded(context)) {
+        if(MainDispatcherLoader.mainDispatcher.immediate.isDispatchNeeded(context)) {
             return true;
         }
         // Dispatch is still needed while the queue is paused, so callers go through dispatch and

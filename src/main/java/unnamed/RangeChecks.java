@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class RangeChecks
 {
    public static final int START = 0;
@@ -12,19 +10,19 @@ public abstract class RangeChecks
     */
    public static void checkStartEndIndex(final int startIndex, final int endIndex, final int size) {
       if (startIndex < 0 || endIndex > size) {
-         Logger3.indexOutOfBounds(size, StringHelpers.concat("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: "));
+         Logger3.indexOutOfBounds(size, StringConcat.concat("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: "));
       }
       else if (startIndex > endIndex) {
-         Intrinsics.throwIllegalArgument(StringJoins.join(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+         MultiBehavior.throwIllegalArgument(StringJoins.join(startIndex, endIndex, "startIndex: ", " > endIndex: "));
       }
    }
 
    public static void checkFromToIndex(final int fromIndex, final int toIndex, final int size) {
       if (fromIndex < 0 || toIndex > size) {
-         Logger3.indexOutOfBounds(size, StringHelpers.concat("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
+         Logger3.indexOutOfBounds(size, StringConcat.concat("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
       }
       else if (fromIndex > toIndex) {
-         Intrinsics.throwIllegalArgument(StringJoins.join(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+         MultiBehavior.throwIllegalArgument(StringJoins.join(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
       }
    }
 

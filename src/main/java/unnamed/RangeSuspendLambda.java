@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.ScrollScope;
-import kotlin.ResultKt;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that loads the item range between startIndex and endIndex once per animation frame
  * invocation.
  */
-public final class RangeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RangeSuspendLambda extends aed implements Function2 {
     public final ItemListItem owner;
     public final int startIndex;
     public final int endIndex;
@@ -30,7 +26,7 @@ public final class RangeSuspendLambda extends SuspendLambda implements Function2
     }
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        RangeSuspendLambda coroutine = (RangeSuspendLambda) create((ScrollScope) obj, (Continuation) obj2);
+        RangeSuspendLambda coroutine = (RangeSuspendLambda) create((AnimationFrame) obj, (Continuation) obj2);
         Unit sideEffect = Unit.INSTANCE;
         // Runs the body synchronously; loadRange does not suspend, so the result is always Unit.
         coroutine.invokeSuspend(sideEffect);
@@ -39,7 +35,7 @@ public final class RangeSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure before doing any work.
-        ResultKt.throwOnFailure(obj);
+        trg.b(obj);
         this.owner.loadRange(this.startIndex, this.endIndex);
         return Unit.INSTANCE;
     }

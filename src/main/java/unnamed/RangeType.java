@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A flexible range type between a lower and an upper bound.
@@ -25,7 +23,8 @@ public final class RangeType extends BoundedRange implements UpperBoundOp {
             BaseOperator simpleType = (BaseOperator) unwrapped;
             approximated = RangeTypes.create(simpleType, simpleType.withNullability(true));
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatch();
+            return null;
         }
         // The result keeps the enhancement of the unwrapped source type.
         return TypeEnhancement.inherit(approximated, unwrapped);
@@ -36,7 +35,7 @@ public final class RangeType extends BoundedRange implements UpperBoundOp {
         AbstractTypeDescriptor lower = this.start;
         // Bounds count as the same only when the lower bound is a type parameter and both bounds
         // share one constructor.
-        return (lower.getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor) && Intrinsics.areEqual(lower.getConstructor(), this.end.getConstructor());
+        return (lower.getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor) && Intrinsics.d(lower.getConstructor(), this.end.getConstructor());
     }
 
     @Override // unnamed.AbstractTypeDescriptor

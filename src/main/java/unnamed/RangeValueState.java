@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-public final class RangeValueState implements State {
+public final class RangeValueState implements ValueHolder10 {
     public final byte step;
     public final short margin;
-    public final SnapshotMutableStateImpl state;
+    public final MutableVisibilityState state;
     public int lastValue;
 
     /**
@@ -22,7 +16,7 @@ public final class RangeValueState implements State {
         this.margin = (short) margin;
         int alignedStart = (startValue / step) * step;
         int rangeStart = Math.max(alignedStart - margin, 0);
-        this.state = new SnapshotMutableStateImpl(MathUtils2.until(rangeStart, alignedStart + step + margin), SnapshotStateKt.structuralEqualityPolicy());
+        this.state = new MutableVisibilityState(MathUtils2.until(rangeStart, alignedStart + step + margin), TypeTag2.TRIPLE_TAG);
         this.lastValue = startValue;
     }
 

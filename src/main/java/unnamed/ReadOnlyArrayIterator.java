@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
+public abstract class ReadOnlyArrayIterator implements Iterator, IteratorMarker {
     public Object[] array = TableRef.EMPTY.buffer;
     public int size;
     public int index;

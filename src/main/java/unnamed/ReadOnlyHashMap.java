@@ -4,11 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.collections.CollectionsKt;
 
-public class ReadOnlyHashMap implements Map, KMappedMarker {
+public class ReadOnlyHashMap implements Map, PersistentNodeNavigator {
     public static final ReadOnlyHashMap EMPTY = new ReadOnlyHashMap(TableRef.e, 0);
     public final int size;
     public final TableRef root;
@@ -46,7 +43,7 @@ public class ReadOnlyHashMap implements Map, KMappedMarker {
         }
         Iterator iterator = entrySet.iterator();
         while (iterator.hasNext()) {
-            if (Intrinsics.areEqual(((Map.Entry) iterator.next()).getValue(), obj)) {
+            if (pl6.d(((Map.Entry) iterator.next()).getValue(), obj)) {
                 return true;
             }
         }
@@ -81,7 +78,7 @@ public class ReadOnlyHashMap implements Map, KMappedMarker {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
                     Object originValue = get(key);
-                    if (!Intrinsics.areEqual(value, originValue)
+                    if (!pl6.d(value, originValue)
                             || originValue == null && !containsKey(key)) {
                         return false;
                     }
@@ -132,7 +129,7 @@ public class ReadOnlyHashMap implements Map, KMappedMarker {
     }
 
     public final String toString() {
-        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new ForwardingLambda(this, (byte) 1));
+        return CollectionUtils.H(entrySet(), ", ", "{", "}", new ForwardingLambda(this, (byte) 1), 24);
     }
 
     // Returns this map when the node is unchanged, otherwise a new map with the updated root.

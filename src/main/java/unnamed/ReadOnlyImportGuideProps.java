@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values and callbacks for the read-only import guide screen. equals, hashCode and toString each
@@ -55,13 +54,13 @@ public final class ReadOnlyImportGuideProps implements ImportGuideProps {
                 // appBarProps and the four callbacks are compared with their own equals, so they
                 // must be non-null here. The nullable fields go through EqualityChecks.
                 if (!appBarProps.equals(props.appBarProps)) return false;
-                if (!Intrinsics.areEqual(icon, props.icon)) return false;
-                if (!Intrinsics.areEqual(title, props.title)) return false;
-                if (!Intrinsics.areEqual(instructions, props.instructions)) return false;
-                if (!Intrinsics.areEqual(url, props.url)) return false;
-                if (!Intrinsics.areEqual(callout, props.callout)) return false;
-                if (!Intrinsics.areEqual(newItemButtonState, props.newItemButtonState)) return false;
-                if (!Intrinsics.areEqual(switchToInteractiveButtonText, props.switchToInteractiveButtonText)) return false;
+                if (!EqualityChecks.areEqual(icon, props.icon)) return false;
+                if (!EqualityChecks.areEqual(title, props.title)) return false;
+                if (!EqualityChecks.areEqual(instructions, props.instructions)) return false;
+                if (!EqualityChecks.areEqual(url, props.url)) return false;
+                if (!EqualityChecks.areEqual(callout, props.callout)) return false;
+                if (!EqualityChecks.areEqual(newItemButtonState, props.newItemButtonState)) return false;
+                if (!EqualityChecks.areEqual(switchToInteractiveButtonText, props.switchToInteractiveButtonText)) return false;
                 if (!onShare.equals(props.onShare)) return false;
                 if (!onBack.equals(props.onBack)) return false;
                 if (!onDone.equals(props.onDone)) return false;
@@ -81,7 +80,7 @@ public final class ReadOnlyImportGuideProps implements ImportGuideProps {
         int result = hash * 31;
         Icon icon = this.icon;
         int iconHash = (result + (icon == null ? 0 : icon.hashCode())) * 31;
-        int listHash = CommonHelpers.hashCombine(StringHelpers.hashCombineString(title, iconHash, 31), 31, instructions);
+        int listHash = CommonHelpers.mixHash(HashUtils.hashString(title, iconHash, 31), 31, instructions);
         String url = this.url;
         int urlHash = (listHash + (url == null ? 0 : url.hashCode())) * 31;
         InstructionTextLine callout = this.callout;
@@ -89,7 +88,7 @@ public final class ReadOnlyImportGuideProps implements ImportGuideProps {
         NewItemButtonState newItemButtonState = this.newItemButtonState;
         int stateHash = (calloutHash + (newItemButtonState == null ? 0 : newItemButtonState.hashCode())) * 31;
         String switchText = this.switchToInteractiveButtonText;
-        int callbacksHash = CommonHelpers.hashCombine(CommonHelpers.hashCombine(CommonHelpers.hashCombine(
+        int callbacksHash = HashMixer.combine(HashMixer.combine(HashMixer.accumulate(
                 (stateHash + (switchText != null ? switchText.hashCode() : 0)) * 31, 31, this.onShare), 31, onBack), 31, onDone);
         // The last callback's hash is added without a further multiply by 31.
         return onGoToInteractive.hashCode() + callbacksHash;

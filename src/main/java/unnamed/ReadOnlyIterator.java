@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator over a snapshot list that does not allow removal.
  */
-public final class ReadOnlyIterator implements Iterator, KMappedMarker {
+public final class ReadOnlyIterator implements Iterator, PersistentNodeNavigator {
     public final SnapshotList owner;
     public final int start;
     public int index;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
 /**
  * A list iterator over a fixed snapshot of the size; add and set always throw.
@@ -18,7 +17,8 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
         this.size = listSource.size();
         // The start index may equal the size, which positions the iterator after the last element.
         if (i < 0 || i > this.size) {
-            throw new IndexOutOfBoundsException(IndexMessages.indexOutOfRange("index", i, this.size));
+            Unreachable.fail(IndexMessages.indexOutOfRange("index", i, this.size));
+            throw null;
         }
 
         this.cursor = i;
@@ -52,7 +52,8 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
             int index = this.cursor++;
             return this.getElementAt(index);
         }
-        throw new NoSuchElementException();
+        Checks.noSuchElement();
+        return null;
     }
 
     @Override
@@ -66,7 +67,8 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
             int index = --this.cursor;
             return this.getElementAt(index);
         }
-        throw new NoSuchElementException();
+        Checks.noSuchElement();
+        return null;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
 /**
  * Read-only list iterator: add and set always throw UnsupportedOperationException.
@@ -47,7 +46,8 @@ public final class ReadOnlyListIterator2 extends AbstractIterator implements Lis
     @Override // java.util.ListIterator, java.util.Iterator
     public final Object next() {
         if (!hasNext()) {
-            throw new NoSuchElementException();
+            Errors2.throwNoSuchElement();
+            return null;
         }
         // Post-increment: at index 2, next returns element 2 and leaves the index at 3.
         int i = this.index;
@@ -63,7 +63,8 @@ public final class ReadOnlyListIterator2 extends AbstractIterator implements Lis
     @Override // java.util.ListIterator
     public final Object previous() {
         if (!hasPrevious()) {
-            throw new NoSuchElementException();
+            Errors2.throwNoSuchElement();
+            return null;
         }
         // Pre-decrement: at index 3, previous returns element 2 and leaves the index at 2, so a
         // following next returns the same element.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,7 +8,7 @@ import java.util.Iterator;
  * Collection view over an int array whose elements are exposed as ContentValue; every mutating
  * method throws UnsupportedOperationException.
  */
-public final class ReadOnlyUIntArray implements Collection, KMappedMarker {
+public final class ReadOnlyUIntArray implements Collection, IteratorMarker {
     /**
      * The array is kept as passed, not copied, so later writes to it show through this view.
      */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects writes in buffer and passes only completed segments to sink, so small writes are
@@ -23,7 +22,7 @@ implements ByteSink {
     public void write2(long l, Buffer2 buffer2) {
         buffer2.getClass();
         if (this.closed) {
-            Intrinsics.throwIllegalState("closed");
+            MultiBehavior.throwIllegalStateMessage("closed");
             return;
         }
         this.buffer.write2(l, buffer2);
@@ -86,7 +85,7 @@ implements ByteSink {
             }
             return this;
         }
-        Intrinsics.throwIllegalState("closed");
+        MultiBehavior.throwIllegalStateMessage("closed");
         return null;
     }
 
@@ -103,7 +102,7 @@ implements ByteSink {
             }
             sink.flush();
         } else {
-            Intrinsics.throwIllegalState("closed");
+            MultiBehavior.throwIllegalStateMessage("closed");
         }
     }
 
@@ -115,7 +114,7 @@ implements ByteSink {
             this.emitCompleteSegments();
             return this;
         }
-        Intrinsics.throwIllegalState("closed");
+        MultiBehavior.throwIllegalStateMessage("closed");
         return null;
     }
 
@@ -131,7 +130,7 @@ implements ByteSink {
             this.emitCompleteSegments();
             return this;
         }
-        Intrinsics.throwIllegalState("closed");
+        MultiBehavior.throwIllegalStateMessage("closed");
         return null;
     }
 
@@ -148,7 +147,7 @@ implements ByteSink {
             this.emitCompleteSegments();
             return this;
         }
-        Intrinsics.throwIllegalState("closed");
+        MultiBehavior.throwIllegalStateMessage("closed");
         return null;
     }
 
@@ -167,7 +166,7 @@ implements ByteSink {
             this.emitCompleteSegments();
             return this;
         }
-        Intrinsics.throwIllegalState("closed");
+        MultiBehavior.throwIllegalStateMessage("closed");
         return null;
     }
 
@@ -180,7 +179,7 @@ implements ByteSink {
             n = this.buffer.write(byteBuffer);
             this.emitCompleteSegments();
         } else {
-            Intrinsics.throwIllegalState("closed");
+            MultiBehavior.throwIllegalStateMessage("closed");
             n = 0;
         }
         return n;
@@ -193,7 +192,7 @@ implements ByteSink {
             this.emitCompleteSegments();
             return this;
         }
-        Intrinsics.throwIllegalState("closed");
+        MultiBehavior.throwIllegalStateMessage("closed");
         return null;
     }
 

@@ -34,6 +34,6 @@ public final class RecentlyDeletedItem extends FilterItem implements SelectableF
 
     @Override
     public final String toString() {
-        return StringHelpers.concatWithBool("RecentlyDeleted(isSelected=", ")", this.isSelected);
+        return HashUtils.concatBoolean("RecentlyDeleted(isSelected=", ")", this.isSelected);
     }
 }

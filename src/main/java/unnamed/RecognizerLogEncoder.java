@@ -28,7 +28,7 @@ public final class RecognizerLogEncoder implements Handler2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         RecognizerLogEvent logEvent = (RecognizerLogEvent) obj;
         Holder2 holder2 = (Holder2) obj2;
         holder2.add(inferenceCommonLogEventDescriptor, logEvent.inferenceCommonLogEvent);

@@ -1,25 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Captures render arguments so the block can be re-run with the same inputs on recomposition.
  */
 public final class RecomposeAction implements Function2 {
 
-    public final AnnotatedString text;
+    public final EditText2 text;
 
-    public final Modifier state;
+    public final Modifier2 state;
 
-    public final TextStyle modifier;
+    public final TextStyle2 modifier;
 
     public final boolean enabled;
 
@@ -39,7 +33,7 @@ public final class RecomposeAction implements Function2 {
      * Parameter names do not match the fields they set; the assignment order below decides the
      * mapping.
      */
-    public RecomposeAction(AnnotatedString checkbox, Modifier modifier, TextStyle enabled, boolean checked, int flags, int imageVector, Function1 colors, Function1 onCheckedChange, int contentDescription, int obscuration) {
+    public RecomposeAction(EditText2 checkbox, Modifier2 modifier, TextStyle2 enabled, boolean checked, int flags, int imageVector, Function1 colors, Function1 onCheckedChange, int contentDescription, int obscuration) {
         this.text = checkbox;
         this.state = modifier;
         this.modifier = enabled;
@@ -59,7 +53,7 @@ public final class RecomposeAction implements Function2 {
         ((Integer) p1).getClass();
         // Bit 0 is forced on in the changed mask before it is passed on, whatever the captured
         // value held.
-        int various = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        int various = LayoutUtils4.updateChangedFlags(this.changed | 0x1);
 
         // Argument order must match render's parameter list exactly, since several arguments share
         // the same type.

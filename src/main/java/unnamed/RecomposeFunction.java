@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of a StyledSurface call so the composer can invoke it again.
  */
 public final class RecomposeFunction implements Function2 {
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final ContentOwner state;
    public final ItemPresenter contentPadding;
    public final ArrangementStrategy arrangement;
@@ -29,7 +23,7 @@ public final class RecomposeFunction implements Function2 {
    /**
     * defaults is narrowed to a short, so bits above 16 are dropped: 0x10003 is stored as 3.
     */
-   public RecomposeFunction(Modifier modifier, ContentOwner state, ItemPresenter contentPadding, ArrangementStrategy arrangement, Alignment3 alignment, FlingBehavior flingBehavior, boolean scrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, int changed, int defaults) {
+   public RecomposeFunction(Modifier2 modifier, ContentOwner state, ItemPresenter contentPadding, ArrangementStrategy arrangement, Alignment3 alignment, FlingBehavior flingBehavior, boolean scrollEnabled, EdgeEffectOverscroll overscroll, Function1 content, int changed, int defaults) {
       this.modifier = modifier;
       this.state = state;
       this.contentPadding = contentPadding;
@@ -47,7 +41,7 @@ public final class RecomposeFunction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // The low bit of changed is forced on before ChangedBits.shuffleBits adjusts the bits.
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedChanged = ChangedBits.shuffleBits(this.changed | 1);
       ListItemCompose.StyledSurface(this.modifier, this.state, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.scrollEnabled, this.overscroll, this.content, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }

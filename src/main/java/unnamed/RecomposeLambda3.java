@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeLambda3 implements Function2 {
    public final boolean checked;
    public final Function1 onCheckedChange;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final boolean enabled;
    public final SwitchStyle style;
    public final byte changed;
    public final byte defaultFlags;
 
-   public RecomposeLambda3(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchStyle style, int changed, int defaultFlags) {
+   public RecomposeLambda3(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, SwitchStyle style, int changed, int defaultFlags) {
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;
       this.modifier = modifier;
@@ -32,10 +28,10 @@ public final class RecomposeLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      Composer2 composer = (Composer2)composerArg;
       ((Integer)changedArg).intValue();
       // OR-ing in 1 sets the force bit so the Switch recomposes instead of being skipped.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedFlags = RememberObserverHolder.updateChangedFlags(this.changed | 1);
       SwitchComponent.Switch(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.style, composer, updatedFlags, this.defaultFlags);
       return Unit.INSTANCE;
    }

@@ -1,13 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.BorderStroke;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,21 +9,21 @@ import kotlin.jvm.functions.Function2;
  * on the last call.
  */
 public final class RecomposeUpdater implements Function2 {
-    public final Modifier scope;
+    public final Modifier2 scope;
     public final Function0 content;
     public final boolean enabled;
     public final ComposableLambda contentLambda;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     /**
      * Packed as a long; passed through unchanged.
      */
     public final long offset;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
-    public final Shape resolvedSize;
+    public final ResolvedSize resolvedSize;
     public final ToggleColors toggleColors;
     public final DpValue dpValue;
-    public final BorderStroke contentPolicy;
+    public final ContentPolicy contentPolicy;
     public final float elevation;
     public final EdgeInsets edgeInsets;
     /**
@@ -44,18 +36,18 @@ public final class RecomposeUpdater implements Function2 {
      */
     public final int defaultBits;
 
-    public RecomposeUpdater(Modifier scope,
+    public RecomposeUpdater(Modifier2 scope,
                      Function0 content,
                      boolean enabled,
                      ComposableLambda contentLambda,
-                     TextStyle textStyle,
+                     TextStyle2 textStyle,
                      long offset,
                      Function2 leadingContent,
                      Function2 trailingContent,
-                     Shape resolvedSize,
+                     ResolvedSize resolvedSize,
                      ToggleColors toggleColors,
                      DpValue dpValue,
-                     BorderStroke contentPolicy,
+                     ContentPolicy contentPolicy,
                      float elevation,
                      EdgeInsets edgeInsets,
                      int changed,
@@ -85,9 +77,9 @@ public final class RecomposeUpdater implements Function2 {
 
         // Bit 0 forces the body to run instead of being skipped, since a restart means something
         // read inside it changed.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        int changed = ChangedBits.shuffleBits(this.changed | 0x1);
         // Default bits are shuffled the same way as the change flags.
-        int defaultBits = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
+        int defaultBits = ChangedBits.shuffleBits(this.defaultBits);
         ContentRendererB.render(
                 scope,
                 content,

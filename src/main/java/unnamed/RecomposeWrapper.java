@@ -1,25 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Captures every argument of a text field render call so that call can be repeated later with the
  * same values.
  */
 public final class RecomposeWrapper implements Function2 {
-    public final AnnotatedString modifier;
-    public final Modifier style;
-    public final TextStyle textState;
+    public final EditText2 modifier;
+    public final Modifier2 style;
+    public final TextStyle2 textState;
     public final Function1 onValueChange;
     public final int minLines;
     public final boolean softWrap;
@@ -30,7 +24,7 @@ public final class RecomposeWrapper implements Function2 {
     public final int defaultFlags;
     public final short flagBits;
 
-    public RecomposeWrapper(AnnotatedString editText2, Modifier modifier2, TextStyle textStyle2, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5, int i6) {
+    public RecomposeWrapper(EditText2 editText2, Modifier2 modifier2, TextStyle2 textStyle2, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5, int i6) {
         this.modifier = editText2;
         this.style = modifier2;
         this.textState = textStyle2;
@@ -52,10 +46,10 @@ public final class RecomposeWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags before shuffling, so the repeated call always
         // carries that bit.
-        int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int iShuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int iShuffleBits = LayoutUtils4.shuffleBits(this.changedFlags | 1);
+        int iShuffleBits2 = LayoutUtils4.shuffleBits(this.defaultFlags);
         TextFieldCore.render(this.modifier, this.style, this.textState, this.onValueChange, this.minLines, this.softWrap, this.maxLines, this.readOnly ? 1 : 0, this.placeholders, composer, iShuffleBits, iShuffleBits2, this.flagBits);
         // The second argument is only null-checked; its value is never used.
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

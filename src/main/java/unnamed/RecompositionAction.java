@@ -1,25 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes the composable render with the captured arguments when recomposition runs it.
  */
 public final class RecompositionAction implements Function2 {
-    public final Modifier state;
+    public final Modifier2 state;
     public final long colorA;
     public final long colorB;
-    public final Function3 modifier;
+    public final SuspendFunction3 modifier;
     public final int flags;
     public final byte mask;
 
-    public RecompositionAction(final Modifier state, final long colorA, final long colorB, final Function3 modifier, final int flags, final int mask) {
+    public RecompositionAction(final Modifier2 state, final long colorA, final long colorB, final SuspendFunction3 modifier, final int flags, final int mask) {
         this.state = state;
         this.colorA = colorA;
         this.colorB = colorB;
@@ -34,7 +29,7 @@ public final class RecompositionAction implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // Bit 0x1 is forced on in the changed flags before they are passed on.
-        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+        final int changed = LayoutUtils4.shuffleBits(this.flags | 0x1);
         ComposerHelper.render(this.state, this.colorA, this.colorB, this.modifier, composer, changed, this.mask);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
 import android.graphics.Canvas;
 import android.graphics.Picture;
 
@@ -10,9 +8,9 @@ import android.graphics.Picture;
  * the target canvas.
  */
 public final class RecordingPicture extends Picture {
-    public final GraphicsLayer drawable;
+    public final LayoutScope drawable;
 
-    public RecordingPicture(GraphicsLayer layoutScope) {
+    public RecordingPicture(LayoutScope layoutScope) {
         this.drawable = layoutScope;
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 
 import kotlin.Unit;
@@ -37,18 +33,18 @@ public final class RecoveryCodeActions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Object emptyMarker = Composer.Companion.getEmpty();
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         AccountDetailsState accountDetailsState = this.state;
         SignInDetailsFragment signInDetailsFragment = this.fragment;
         switch (b) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int iIntValue = (Integer) obj2;
                 // The low two bits equal to 2 mean no input changed, so the body may be skipped.
                 boolean z = (iIntValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, 1 & iIntValue)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(1 & iIntValue, z)) {
                     PasskeyViewModel viewModel = signInDetailsFragment.getViewModel();
                     boolean zChanged = composerImpl.changed(viewModel);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -69,11 +65,11 @@ public final class RecoveryCodeActions implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int iIntValue = (Integer) obj2;
                 boolean z = (iIntValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, 1 & iIntValue)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(1 & iIntValue, z)) {
                     PasskeyViewModel viewModel = signInDetailsFragment.getViewModel();
                     boolean zChanged = composerImpl.changed(viewModel);
                     Object objRememberedValue = composerImpl.rememberedValue();
@@ -89,11 +85,11 @@ public final class RecoveryCodeActions implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // update(1) forces the changed flags so DialogContent recomposes with the same
                 // state.
-                signInDetailsFragment.SignInDetailsContent(accountDetailsState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                signInDetailsFragment.DialogContent(accountDetailsState, composer, ChangedFlags.update(1));
                 return unit;
             }
         }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 
 import kotlin.Unit;
@@ -36,15 +32,15 @@ public final class RecoveryCodeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object emptyMarker = Composer.Companion.getEmpty();
+        EmptyMarker emptyMarker = ComposerDefaults.empty;
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // Bit 0 is passed on by itself. Low two bits equal to 2 report that nothing
                 // changed, which lets the composer skip to the group end.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SignInDetailsFragment signInDetailsFragment = this.fragment;
                     SettingsRepositoryViewModel viewModel = signInDetailsFragment.getViewModel();
                     boolean changed = composerImpl.changed(viewModel);
@@ -62,10 +58,10 @@ public final class RecoveryCodeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     SignInDetailsFragment signInDetailsFragment2 = this.fragment;
                     SettingsRepositoryViewModel viewModel2 = signInDetailsFragment2.getViewModel();
                     boolean changed2 = composerImpl2.changed(viewModel2);
@@ -81,10 +77,10 @@ public final class RecoveryCodeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored. Fixed flags built from 1 are passed instead.
-                this.fragment.content(this.recoveryCodeViewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                this.fragment.content(this.recoveryCodeViewModel, composer3, ChangedFlags.update(1));
                 return Unit.INSTANCE;
         }
     }

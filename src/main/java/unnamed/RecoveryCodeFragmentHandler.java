@@ -11,12 +11,6 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind selects the behaviour. 0 handles navigation events, 1 handles a picked Uri, and any other
@@ -63,7 +57,8 @@ public final class RecoveryCodeFragmentHandler implements Function1 {
                 } else {
                     // Every navigation event is expected to be one of the two handled cases. Any
                     // other event fails here.
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    unit = null;
                 }
                 return unit;
             case 1:
@@ -79,7 +74,7 @@ public final class RecoveryCodeFragmentHandler implements Function1 {
                     GeneratedKeyViewModel viewModel = validateRecoveryCodeFragment.getViewModel();
                     ContentResolver contentResolver = context.getContentResolver();
                     contentResolver.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserInput(viewModel, contentResolver, layoutParams, null, null, (byte) 24));
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new UserInput(viewModel, contentResolver, layoutParams, null, null, (byte) 24), 3);
                 }
                 break;
             default:
@@ -103,7 +98,7 @@ public final class RecoveryCodeFragmentHandler implements Function1 {
                 boolean z = obj != null;
                 // The view model is told about acceptance asynchronously, and the result is
                 // returned right away to the drag framework.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowStateUpdater(viewModel2, z, null, (byte) 1));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel2), null, null, new FlowStateUpdater(viewModel2, z, null, (byte) 1), 3);
                 return Boolean.valueOf(z);
         }
         return unit;

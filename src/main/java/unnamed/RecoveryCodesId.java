@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Account destination keyed by account id. Equality and the hash use only that id.
  */

@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalKt;
 
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda for the recovery-code fragment; kind 0 provides the screen holder and nests a
@@ -36,19 +33,19 @@ public final class RecoveryInterstitialComposable implements Function2 {
 
                 // Bits of the changed flags decide whether this group must recompose; otherwise it
                 // is skipped with R().
-                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (impl.O(changed & 1, (changed & 3) != 2)) {
                     DeferredValueFactory key = ScreenLocals.localScreen;
                     ScreenHolder holder = ScreenLocals.provide(fragment.screenHolder);
                     // The key keeps the remembered lambda stable across recompositions.
-                    CompositionLocalKt.CompositionLocalProvider(holder, ComposableLambdaKt.rememberComposableLambda(1261271419, true, new RecoveryInterstitialComposable(fragment, (byte) 1), impl, 54), impl, 48);
+                    AccountSettingsComposable.render(holder, GmsHelpers.rememberUpdatedHolder(1261271419, new RecoveryInterstitialComposable(fragment, (byte) 1), impl), impl, 48);
                 }
-                else impl.skipToGroupEnd();
+                else impl.R();
 
                 return unit;
             default:
                 ComposerImpl impl2 = (ComposerImpl) p1;
                 int changed2 = (Integer) p2;
-                if (impl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (impl2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // The destination arguments come from the view model and are passed to the
                     // screen.
                     RecoveryCodeInterstitialDestination destination = (RecoveryCodeInterstitialDestination) fragment.viewModel.getValue();
@@ -56,7 +53,7 @@ public final class RecoveryInterstitialComposable implements Function2 {
 
                     AccountRecoveryScreens.ViewModelScreen(fragment.screenHolder, arguments, impl2, 0);
                 }
-                else impl2.skipToGroupEnd();
+                else impl2.R();
 
                 return unit;
         }

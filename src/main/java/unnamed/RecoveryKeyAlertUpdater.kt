@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlinx.coroutines.sync.Mutex as CoroutineMutex
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.RecoveryKeyOverview
@@ -18,7 +13,7 @@ class RecoveryKeyAlertUpdater(
     val owner: PasskeyViewModel,
     val overviewArg: RecoveryKeyOverview?,
     continuation: Continuation<*>?,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * These fields hold the locals across the suspension at lock, because the resumed call cannot
      * see the first call's locals.
@@ -30,7 +25,7 @@ class RecoveryKeyAlertUpdater(
     override fun create(
         obj: Any?,
         continuation: Continuation<*>,
-    ): Continuation<Unit> = RecoveryKeyAlertUpdater(
+    ): Continuation<*> = RecoveryKeyAlertUpdater(
         owner,
         overviewArg,
         continuation,
@@ -40,17 +35,17 @@ class RecoveryKeyAlertUpdater(
         p1: Any?,
         p2: Any?,
     ): Any? = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as RecoveryKeyAlertUpdater).invokeSuspend(
-        Result.success(Unit)
+        Unit
     )
 
-    override fun invokeSuspend(obj: Result<Any?>): Any? {
+    override fun invokeSuspend(obj: Any?): Any? {
         val resumed = started
         val mutex: CoroutineMutex?
         val recoveryKeyOverview: RecoveryKeyOverview?
         val mutableStateFlow: ObservableStateFlow?
         if (resumed) {
             if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Resumed after the lock was granted: restore the saved state and continue into the
@@ -58,9 +53,9 @@ class RecoveryKeyAlertUpdater(
             mutex = this.mutex
             recoveryKeyOverview = savedOverview
             mutableStateFlow = this.stateFlow
-            (obj as Result<*>).getOrThrow()
+            ResultChecks.throwOnFailure(obj)
         } else {
-            (obj as Result<*>).getOrThrow()
+            ResultChecks.throwOnFailure(obj)
             val viewModel = owner
             val uiState = viewModel.uiState
             val lock = viewModel.signInFields
@@ -74,7 +69,7 @@ class RecoveryKeyAlertUpdater(
             // started is set before locking so that a resume after a suspended lock takes the
             // restore path instead of locking again.
             val lockResult = lock.lock(this)
-            val coroutineSuspended = COROUTINE_SUSPENDED
+            val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
             if (lockResult === coroutineSuspended) {
                 return coroutineSuspended
             }

@@ -22,7 +22,7 @@ class RecoveryKeyFileContentsLoader(
         when(response){
             is RecoveryKeyFileContentsResponse.Success -> {
                 // The stored key is assigned even when null, clearing any previous value.
-                viewModel.recoveryKey = response.content.contents
+                viewModel.recoveryKey = response.content.contents_mTUvpRM
                 if (viewModel.recoveryKey != null) {
                     // Plain text is saved as a file by name; otherwise the whole content is passed
                     // on for printing.

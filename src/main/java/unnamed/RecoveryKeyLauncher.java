@@ -5,10 +5,6 @@ import com.tormenia.android.core.generated.RecoveryKeyOverview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 stores the overview on the view model and launches the sign-in listener. Any other kind
@@ -41,7 +37,7 @@ public final class RecoveryKeyLauncher implements Function0 {
                 viewModel.recoveryOverview = recoveryKeyOverview;
 
                 ManageAccountSignInListener listener = new ManageAccountSignInListener(viewModel, recoveryKeyOverview, null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, listener);
+                CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, listener, 3);
                 return unit;
             default:
                 ManageAccountSignInViewModel otherViewModel = signInDetailsFragment.getViewModel();
@@ -52,7 +48,7 @@ public final class RecoveryKeyLauncher implements Function0 {
                         null,
                         (byte) 10
                 );
-                BuildersKt.launch(ViewModelKt.getViewModelScope(otherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+                CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(otherViewModel), null, null, body, 3);
                 return unit;
         }
     }

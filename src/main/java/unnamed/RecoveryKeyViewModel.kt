@@ -1,6 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.generated.OpaqueString
 import com.tormenia.android.core.generated.RecoveryKeyOverview

@@ -92,7 +92,7 @@ public final class Rect2 {
 
     @Override
     public final int hashCode() {
-        int result = CommonHelpers.hashCombine(CommonHelpers.hashCombine(Float.hashCode(left) * 31, 31, top), 31, right);
+        int result = HashMixer.mix(HashMixer.mix(Float.hashCode(left) * 31, top, 31), right, 31);
         return Float.hashCode(bottom) + result;
     }
 

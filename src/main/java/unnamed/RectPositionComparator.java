@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.util.Comparator;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Orders nodes by screen bounds: top, then left, then bottom, then right. reverseHorizontal flips
@@ -26,10 +25,10 @@ public final class RectPositionComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Null check on owner only.
         this.owner.getClass();
-        AccessibilityNodeInfoCompat a = (AccessibilityNodeInfoCompat) obj;
+        NodeInfoCompat a = (NodeInfoCompat) obj;
         Rect rect1 = this.firstRect;
         a.getBoundsInScreen(rect1);
-        AccessibilityNodeInfoCompat b = (AccessibilityNodeInfoCompat) obj2;
+        NodeInfoCompat b = (NodeInfoCompat) obj2;
         Rect rect2 = this.secondRect;
         b.getBoundsInScreen(rect2);
         if (rect1.top < rect2.top) {

@@ -9,7 +9,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Accessibility delegate for RecyclerView item views. Each call goes to the delegate stored for
@@ -54,7 +53,7 @@ public final class RecyclerItemAccessibilityDelegate extends AccessibilityDelega
     * stored delegate is bypassed.
     */
    @Override
-   public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+   public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
       AccessibilityNodeInfo nodeInfo = info.info;
       RecyclerViewAccessibilityDelegate2 holder = this.recyclerViewHolder;
       RecyclerView recyclerView = holder.recyclerView;

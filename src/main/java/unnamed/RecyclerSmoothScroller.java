@@ -80,7 +80,7 @@ public class RecyclerSmoothScroller {
         if (layoutManagerRef == null || !layoutManagerRef.canScrollHorizontally()) {
             return 0;
         }
-        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
+        LayoutParamsBase params = (LayoutParamsBase) view.getLayoutParams();
         return calculateSnapOffset(LayoutManagerRef.getDecoratedLeft(view) - params.leftMargin, LayoutManagerRef.getDecoratedRight(view) + params.rightMargin, layoutManagerRef.getPaddingLeft(), layoutManagerRef.width - layoutManagerRef.getPaddingRight(), snapPreference);
     }
 
@@ -89,7 +89,7 @@ public class RecyclerSmoothScroller {
         if (layoutManagerRef == null || !layoutManagerRef.canScrollVertically()) {
             return 0;
         }
-        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
+        LayoutParamsBase params = (LayoutParamsBase) view.getLayoutParams();
         return calculateSnapOffset(LayoutManagerRef.getDecoratedTop(view) - params.topMargin, LayoutManagerRef.getDecoratedBottom(view) + params.bottomMargin, layoutManagerRef.getPaddingTop(), layoutManagerRef.height - layoutManagerRef.getPaddingBottom(), snapPreference);
     }
 
@@ -143,7 +143,7 @@ public class RecyclerSmoothScroller {
         ScrollAction action = this.action;
         if (view != null) {
             this.recyclerView.getClass();
-            RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+            ChildViewEntry holder = RecyclerView.getChildViewHolderInt(view);
             int targetPosition = holder != null ? holder.getLayoutPosition() : -1;
             // The found view counts only if it is still at the target position; otherwise it is
             // dropped.

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class RecyclerViewAccessibilityDelegate2 extends AccessibilityDelegateBase {
     public final RecyclerView recyclerView;
@@ -31,7 +30,7 @@ public final class RecyclerViewAccessibilityDelegate2 extends AccessibilityDeleg
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
+    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
         // The base node info is filled first; the layout manager then adds to the same node.
         originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
         RecyclerView recyclerView = this.recyclerView;

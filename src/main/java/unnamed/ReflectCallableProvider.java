@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
@@ -14,7 +13,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Lazily computes one kind of caller for a reflected function, chosen by $providerType.
@@ -65,7 +63,7 @@ public final class ReflectCallableProvider implements Function0 {
                         } else if (ComposeUiHelpers.isAnnotationClass(this.callable)) {
                             Class annotationClass = container.getJClass();
                             Iterable parameters = this.callable.getParameters();
-                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                            ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
                             for (ReflectParameter next : (Iterable<ReflectParameter>) parameters) {
                                 String name = next.getName();
                                 name.getClass();
@@ -100,7 +98,7 @@ public final class ReflectCallableProvider implements Function0 {
                         Checks.throwError(this.callable, "Could not compute caller for function: ");
                         return null;
                     }
-                    return KotlinReflectUtils.wrapWithInlineArgs(methodCaller, this.callable, EmptyList.INSTANCE, false);
+                    return KotlinReflectUtils.wrapWithInlineArgs(methodCaller, this.callable, EmptyItems.INSTANCE, false);
                 }
                 return null;
             default:
@@ -125,7 +123,7 @@ public final class ReflectCallableProvider implements Function0 {
                             if (ComposeUiHelpers.isAnnotationClass(this.callable)) {
                                 Class annotationClass = container2.getJClass();
                                 Iterable parameters = this.callable.getParameters();
-                                ArrayList tail = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                                ArrayList tail = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
                                 for (ReflectParameter next : (Iterable<ReflectParameter>) parameters) {
                                     String name = next.getName();
                                     name.getClass();

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.text.StringsKt;
 
 /**
  * Holds the class's internal-name id, an optional multifile facade name and the header it was
@@ -33,7 +32,7 @@ public final class ReflectKotlinClass implements AnnotationsHolder {
             throw null;
         }
         // Takes the part after the last '/', or the whole name when there is no slash.
-        SimpleName simpleName = SimpleName.identifier(StringsKt.substringAfterLast(name, '/', name));
+        SimpleName simpleName = SimpleName.identifier(StringUtils.substringAfterLast('/', name, name));
         return new QualifiedClassId(packageFqName, simpleName);
     }
 

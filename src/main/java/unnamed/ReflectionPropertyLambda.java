@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily evaluated pieces of a reflected property; classId selects which piece invoke computes.
@@ -58,7 +57,7 @@ public final class ReflectionPropertyLambda implements Function0 {
                 ModuleContext returnType = param.descriptor.returnType;
                 // A missing return type is an uninitialized-state error and throws.
                 if (returnType == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("returnType");
+                    Intrinsics.throwUninitialized("returnType");
                     throw null;
                 }
                 ClassLoader loader = ReflectionUtils.getClassLoader(param.container.getJavaClass());

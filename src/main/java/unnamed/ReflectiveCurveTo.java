@@ -52,7 +52,7 @@ public final class ReflectiveCurveTo extends PathNode {
 	public final int hashCode() {
 		// Hash mixed in field order x1, y1, x2, y2 with multiplier 31, so coordinates that are
 		// swapped hash differently.
-		return Float.hashCode(this.y2) + ScopeFactory.combineHash(ScopeFactory.combineHash(Float.hashCode(this.x1) * 31, this.y1, 31), this.x2, 31);
+		return Float.hashCode(this.y2) + ScopeFactory.mixFloatHash(ScopeFactory.mixFloatHash(Float.hashCode(this.x1) * 31, this.y1, 31), this.x2, 31);
 	}
 
 	@Override

@@ -5,10 +5,8 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshAllDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshAllDataAction extends SuspendLambda implements Function2 {
     public final InAppPurchaseViewModel2 store;
 
     public RefreshAllDataAction(InAppPurchaseViewModel2 inAppPurchaseViewModel2, Continuation continuation) {
@@ -27,7 +25,7 @@ public final class RefreshAllDataAction extends SuspendLambda implements Functio
         // The notification is only used for its type and is ignored; each call starts a fresh
         // coroutine instance.
         RefreshAllDataAction refreshAllDataAction = (RefreshAllDataAction) create((Notification.RefreshAllData) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         refreshAllDataAction.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +35,6 @@ public final class RefreshAllDataAction extends SuspendLambda implements Functio
         // Rethrows any failure passed in on resumption before refresh runs.
         ResultKt.throwOnFailure(obj);
         this.store.refresh();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

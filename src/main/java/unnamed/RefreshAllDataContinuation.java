@@ -5,13 +5,11 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run on each RefreshAllData notification; it restarts observation on the handler.
  */
-public final class RefreshAllDataContinuation extends SuspendLambda implements Function2<Object, Object, Object>
+public final class RefreshAllDataContinuation extends SuspendLambdaBase implements Function2
 {
     public final MobileTabViewModel2 handler;
 
@@ -29,7 +27,7 @@ public final class RefreshAllDataContinuation extends SuspendLambda implements F
     public final Object invoke(Object notification, Object obj) {
         // Each notification gets a fresh continuation so runs do not share state.
         final RefreshAllDataContinuation continuation = (RefreshAllDataContinuation)create((Notification.RefreshAllData)notification, (Continuation)obj);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         // Runs synchronously; the body never suspends, so the result is always Unit.
         continuation.invokeSuspend(unit);
         return unit;
@@ -38,8 +36,8 @@ public final class RefreshAllDataContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object o) {
         // Rethrows if the resumed value is a failure before any work is done.
-        ResultKt.throwOnFailure(o);
+        ResultKt.b(o);
         this.handler.startObserving();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends ContinuationImpl {
+public final class RefreshContinuation extends ContinuationFrame {
     public MutableStateFlow L$1;
     public Object L$2;
     public boolean Z$0;
@@ -12,7 +10,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public final Refresher this$0;
 
-    public RefreshContinuation(Refresher refresher, Continuation completion) {
+    public RefreshContinuation(Refresher refresher, ContinuationFrame completion) {
         super(completion);
         this.this$0 = refresher;
     }

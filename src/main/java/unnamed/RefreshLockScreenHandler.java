@@ -5,9 +5,8 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshLockScreenHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshLockScreenHandler extends zgd implements Function2 {
     public final LockScreenViewModel viewModel;
 
     public RefreshLockScreenHandler(LockScreenViewModel viewModel, Continuation continuation) {

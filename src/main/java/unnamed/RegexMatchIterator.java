@@ -1,17 +1,14 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import java.util.NoSuchElementException;
 
 /**
  * Splits input.text around matches, yielding the range before each match and then the tail after
  * the last one.
  */
-public final class RegexMatchIterator implements Iterator<NoteTextCleaner>, KMappedMarker {
+public final class RegexMatchIterator implements Iterator<NoteTextCleaner>, IteratorMarker {
     public final MatchInput input;
     public NoteTextCleaner currentRange;
     public int matchCount;
@@ -49,15 +46,15 @@ public final class RegexMatchIterator implements Iterator<NoteTextCleaner>, KMap
             this.nextSearch = -1;
 
         } else {
-            final Pair match = (Pair) this.input.matcher.invoke(input, nextSearch);
+            final KeyValue match = (KeyValue) this.input.matcher.invoke(input, nextSearch);
             if (match == null) {
 
                 currentRange = new NoteTextCleaner(nextStart, input.length() - 1, 1);
 
                 this.nextSearch = -1;
             } else {
-                final int index = ((Number) match.getFirst()).intValue();
-                final int length = ((Number) match.getSecond()).intValue();
+                final int index = ((Number) match.first).intValue();
+                final int length = ((Number) match.second).intValue();
                 this.currentRange = MathUtils2.rangeTo(this.nextStart, index);
                 this.nextStart = index + length;
                 // After an empty match the search moves one character forward so the same position
@@ -84,7 +81,8 @@ public final class RegexMatchIterator implements Iterator<NoteTextCleaner>, KMap
         }
         if (this.nextState == 0) {
             // Expected to throw; the return only satisfies the compiler.
-            throw new NoSuchElementException();
+            Checks.throwNoSuchElement();
+            return null;
         }
         final NoteTextCleaner answer = this.currentRange;
         Intrinsics.checkNotNull((Object) answer);

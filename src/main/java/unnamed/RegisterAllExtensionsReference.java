@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RegisterAllExtensionsReference extends FunctionReferenceImpl implements Function1 {
+public final class RegisterAllExtensionsReference extends FunctionReferenceBase implements Function1 {
 
     public static final RegisterAllExtensionsReference INSTANCE = new RegisterAllExtensionsReference(1, ExtensionsRegistrar.class, "registerAllExtensions", "registerAllExtensions(Lorg/jetbrains/kotlin/protobuf/ExtensionRegistryLite;)V", 0);
 
@@ -15,6 +14,6 @@ public final class RegisterAllExtensionsReference extends FunctionReferenceImpl 
     @Override
     public final Object invoke(Object obj) {
         ExtensionsRegistrar.registerAllExtensions((de4) obj);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,12 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function reference that registers all extensions into the given ExtensionRegistryLite.
  */
-public final class RegisterAllExtensionsReference2 extends FunctionReferenceImpl implements Function1 {
+public final class RegisterAllExtensionsReference2 extends FunctionReferenceBase implements Function1 {
     public static final RegisterAllExtensionsReference2 REGISTER_ALL = new RegisterAllExtensionsReference2(1, ExtensionsRegistrar.class, "registerAllExtensions", "registerAllExtensions(Lorg/jetbrains/kotlin/protobuf/ExtensionRegistryLite;)V", 0);
 
     public RegisterAllExtensionsReference2(int i, Class cls, String str, String str2, int i2) {

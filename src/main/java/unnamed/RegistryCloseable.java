@@ -4,7 +4,6 @@ import android.os.Looper;
 
 import java.io.Closeable;
 import java.util.HashSet;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes every resource in the registry, and only on the main thread.
@@ -27,11 +26,11 @@ public final class RegistryCloseable implements Closeable {
             // Flagged closed before each closer is released.
             closeableRegistry.closed = true;
             for (ResourceCloser resourceCloser : (HashSet<ResourceCloser>) closeableRegistry.closeables) {
-                resourceCloser.onCleared();
+                resourceCloser.release();
             }
             return;
         }
         // Any other thread gets an IllegalStateException and nothing is released.
-        Intrinsics.throwIllegalState("Must be called on the Main thread.");
+        MultiBehavior.throwIllegalStateMessage("Must be called on the Main thread.");
     }
 }

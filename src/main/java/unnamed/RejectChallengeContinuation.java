@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class RejectChallengeContinuation extends ContinuationImpl {
+public final class RejectChallengeContinuation extends ContinuationImpl2 {
     public final IdentityChallengeRejector owner;
     public int label;
     public Object result;
 
-    public RejectChallengeContinuation(IdentityChallengeRejector identityChallengeRejector, Continuation continuationImpl2) {
+    public RejectChallengeContinuation(IdentityChallengeRejector identityChallengeRejector, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = identityChallengeRejector;
     }

@@ -35,7 +35,7 @@ public final class RelativeReflectiveCurveTo extends PathNode {
     @Override
     public final int hashCode() {
         // Hash is built field by field with a multiplier of 31, in the order dx1, dy1, dx2, dy2.
-        return Float.hashCode(this.dy2) + ScopeFactory.combineHash(ScopeFactory.combineHash(Float.hashCode(this.dx1) * 31, this.dy1, 31), this.dx2, 31);
+        return Float.hashCode(this.dy2) + ScopeFactory.hashWithFloat(ScopeFactory.hashWithFloat(Float.hashCode(this.dx1) * 31, this.dy1, 31), this.dx2, 31);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +22,7 @@ public final class ReleaseAction implements Function1 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       ContentDrawScopeDelegate target = this.target;
-      ((DrawScope)argument).getClass();
+      ((DrawHelper)argument).getClass();
       switch(kind) {
       case 0:
          target.drawContent2();

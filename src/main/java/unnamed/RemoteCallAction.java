@@ -45,7 +45,7 @@ public final class RemoteCallAction implements ConnectionAction {
                     ServiceProxy m = (ServiceProxy) mapInstance.service;
                     m.transact(m.obtainRequest(), 12);
                 } catch (RemoteException exception) {
-                    ComposeDefaults.reportRemoteException(exception);
+                    ComposeDefaults.report(exception);
                 }
                 break;
             }
@@ -59,7 +59,7 @@ public final class RemoteCallAction implements ConnectionAction {
                     ServiceProxy m = (ServiceProxy) mapInstance.service;
                     m.transact(m.obtainRequest(), 3);
                 } catch (RemoteException exception) {
-                    ComposeDefaults.reportRemoteException(exception);
+                    ComposeDefaults.report(exception);
                 }
                 break;
             }

@@ -4,9 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 @Serializable2
 public final class RemoteMessagePayload {
@@ -26,7 +23,7 @@ public final class RemoteMessagePayload {
                 null,
                 null,
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory3((byte) 13)),
+                LazyFactory.lazy(LazyInitMode.PUBLICATION, new DefaultValueFactory3((byte) 13)),
                 null,
                 null
         };
@@ -92,13 +89,13 @@ public final class RemoteMessagePayload {
             return false;
         }
         RemoteMessagePayload remote = (RemoteMessagePayload) other;
-        return Intrinsics.areEqual(this.from, remote.from)
-                && Intrinsics.areEqual(this.messageId, remote.messageId)
-                && Intrinsics.areEqual(this.sentTime, remote.sentTime)
-                && Intrinsics.areEqual(this.ttl, remote.ttl)
-                && Intrinsics.areEqual(this.data, remote.data)
-                && Intrinsics.areEqual(this.notificationTitle, remote.notificationTitle)
-                && Intrinsics.areEqual(this.notificationBody, remote.notificationBody);
+        return ObjectEquality.areEqual(this.from, remote.from)
+                && ObjectEquality.areEqual(this.messageId, remote.messageId)
+                && ObjectEquality.areEqual(this.sentTime, remote.sentTime)
+                && ObjectEquality.areEqual(this.ttl, remote.ttl)
+                && ObjectEquality.areEqual(this.data, remote.data)
+                && ObjectEquality.areEqual(this.notificationTitle, remote.notificationTitle)
+                && ObjectEquality.areEqual(this.notificationBody, remote.notificationBody);
     }
 
     @Override

@@ -1,27 +1,11 @@
 package unnamed;
 
 import java.util.Map;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RemoteMessagePayload with seven optional elements.
  */
-public final class RemoteMessagePayloadSerializer implements GeneratedSerializer {
+public final class RemoteMessagePayloadSerializer implements TypedSerializer {
     public static final RemoteMessagePayloadSerializer INSTANCE = new RemoteMessagePayloadSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -57,7 +41,7 @@ public final class RemoteMessagePayloadSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RemoteMessagePayloadSerializer.descriptor;
-        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        ValueAccessor reader = decoder.beginStructure(descriptor);
         boolean reading = true;
         // One bit per element read, 1 << index; e.g. reading from and ttl gives 1 | 8 = 9. The
         // payload constructor receives it to tell which fields were present.
@@ -78,41 +62,42 @@ public final class RemoteMessagePayloadSerializer implements GeneratedSerializer
                     continue;
                 case 0:
                     // The previous value is passed in so a repeated key decodes against it.
-                    from = (String)reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, from);
+                    from = (String)reader.readObjectIndex(descriptor, 0, StringSerializer.INSTANCE, from);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    messageId = (String)reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageId);
+                    messageId = (String)reader.readObjectIndex(descriptor, 1, StringSerializer.INSTANCE, messageId);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    sentTime = (Long)reader.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, sentTime);
+                    sentTime = (Long)reader.readObjectIndex(descriptor, 2, LongSerializer.INSTANCE, sentTime);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    ttl = (Integer)reader.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, ttl);
+                    ttl = (Integer)reader.readObjectIndex(descriptor, 3, IntSerializer.INSTANCE, ttl);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    data = (Map)reader.decodeSerializableElement(descriptor, 4, ((DeserializationStrategy)RemoteMessagePayload.$childSerializers[4].getValue()), data);
+                    data = (Map)reader.readSerializableValue(descriptor, 4, ((DescribedDeserializer)RemoteMessagePayload.$childSerializers[4].getValue()), data);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    notificationTitle = (String)reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, notificationTitle);
+                    notificationTitle = (String)reader.readObjectIndex(descriptor, 5, StringSerializer.INSTANCE, notificationTitle);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    notificationBody = (String)reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notificationBody);
+                    notificationBody = (String)reader.readObjectIndex(descriptor, 6, StringSerializer.INSTANCE, notificationBody);
                     seenMask |= 0x40;
                     continue;
                 default:
                     // An index outside 0 to 6 is rejected; fail is expected to throw.
-                    throw new UnknownFieldException(index);
+                    SerializerErrors.throwUnknownField(index);
+                    return null;
             }
         }
 
         // release is reached only after the end marker, never on the error path.
-        reader.endStructure(descriptor);
+        reader.release(descriptor);
         return new RemoteMessagePayload(seenMask, from, messageId, sentTime, ttl, data, notificationTitle, notificationBody);
     }
 
@@ -134,33 +119,33 @@ public final class RemoteMessagePayloadSerializer implements GeneratedSerializer
         SerialDescriptor descriptor = RemoteMessagePayloadSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null fields are skipped unless the format asks for defaults to be written.
-        if((output.shouldEncodeElementDefault(descriptor, 0)) || from != null) {
+        if((output.shouldEncodeDefaults(descriptor)) || from != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, from);
         }
 
-        if((output.shouldEncodeElementDefault(descriptor, 1)) || messageId != null) {
+        if((output.shouldEncodeDefaults(descriptor)) || messageId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageId);
         }
 
-        if((output.shouldEncodeElementDefault(descriptor, 2)) || sentTime != null) {
+        if((output.shouldEncodeDefaults(descriptor)) || sentTime != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, sentTime);
         }
 
-        if((output.shouldEncodeElementDefault(descriptor, 3)) || ttl != null) {
+        if((output.shouldEncodeDefaults(descriptor)) || ttl != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, ttl);
         }
 
         // data counts as default when it equals the empty map, not when it is null.
-        if((output.shouldEncodeElementDefault(descriptor, 4)) || !Intrinsics.areEqual(data, EmptyMap.INSTANCE)) {
+        if((output.shouldEncodeDefaults(descriptor)) || !Intrinsics.areEqual(data, EmptyMap.INSTANCE)) {
             SerializationStrategy dataSerializer = (SerializationStrategy)RemoteMessagePayload.$childSerializers[4].getValue();
-            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 4, dataSerializer, data);
+            ((CompositeEncoderImpl)output).encodeSerializableElement(descriptor, 4, dataSerializer, data);
         }
 
-        if((output.shouldEncodeElementDefault(descriptor, 5)) || notificationTitle != null) {
+        if((output.shouldEncodeDefaults(descriptor)) || notificationTitle != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, notificationTitle);
         }
 
-        if((output.shouldEncodeElementDefault(descriptor, 6)) || notificationBody != null) {
+        if((output.shouldEncodeDefaults(descriptor)) || notificationBody != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notificationBody);
         }
 

@@ -29,7 +29,7 @@ public final class RemoteValueWrapper {
             reply.recycle();
             return equal;
          } catch (RemoteException e) {
-            ComposeDefaults.reportRemoteException(e);
+            ComposeDefaults.logRemoteError(e);
             return false;
          }
       }
@@ -47,7 +47,7 @@ public final class RemoteValueWrapper {
          reply.recycle();
          return hash;
       } catch (RemoteException e) {
-         ComposeDefaults.reportRemoteException(e);
+         ComposeDefaults.logRemoteError(e);
          return 0;
       }
    }

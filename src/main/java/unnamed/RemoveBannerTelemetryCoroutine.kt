@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -10,7 +6,6 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine that removes the autofill warning banner: dismiss, then send telemetry, then drop the
@@ -20,7 +15,7 @@ class RemoveBannerTelemetryCoroutine(
     @JvmField val viewModel: HomeScreenViewModel,
     @JvmField val banner: MobileHomeScreenViewElementAutofillWarningBannerInner,
     p0: Continuation<*>?,
-) : SuspendLambda(2, p0 as Continuation<Any?>?), (Any?, Any?) -> Any? {
+) : SuspendingBlock(2, p0), (Any?, Any?) -> Any? {
 
     /**
      * Resume point of the state machine; values above 2 are illegal.
@@ -28,26 +23,26 @@ class RemoveBannerTelemetryCoroutine(
     @JvmField
     var label: Byte = 0
 
-    override fun create(p0: Any?, p1: Continuation<*>): Continuation<Unit> {
+    override fun create(p0: Any?, p1: Continuation<*>?): Continuation<*> {
         return RemoveBannerTelemetryCoroutine(viewModel, banner, p1)
     }
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return (create(p0 as CoroutineScope, p1 as Continuation<*>) as RemoveBannerTelemetryCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(p0 as CoroutineScope, p1 as Continuation<*>) as RemoveBannerTelemetryCoroutine).invokeSuspend(Unit)
     }
 
     // label 0: dismiss the browser warning, 1: send the removal telemetry, 2: drop the banner element
-    override fun invokeSuspend(p0: Result<Any?>): Any? {
-        var o: Any? = p0.getOrNull()
+    override fun invokeSuspend(p0: Any?): Any? {
+        var o = p0
         val b = label
         val inner = banner
         val model = viewModel
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         // Label 2 means telemetry already finished, so only the failure check is needed before
         // removal.
         if (b.toInt() != 2) {
             if (b.toInt() == 0) {
-                p0.getOrThrow()
+                Results.throwOnFailure(o)
                 val dismissal = model.warningDismissal
                 val browserName = inner.browserName
                 val query = BrowserQuery()
@@ -60,9 +55,9 @@ class RemoveBannerTelemetryCoroutine(
                     return suspended
                 }
             } else if (b.toInt() == 1) {
-                p0.getOrThrow()
+                Results.throwOnFailure(o)
             } else {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // If the dismissal reports false, no telemetry is sent and the banner stays.
@@ -73,11 +68,11 @@ class RemoveBannerTelemetryCoroutine(
             val event = OpAppInvocation.TelemetryEvent(inner.removeTelemetryRequest)
             // Set before the call so resuming after suspension goes straight to element removal.
             label = 2
-            if ((suspend { client.invoke(event) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+            if (client.invoke(event, this) === suspended) {
                 return suspended
             }
         } else {
-            p0.getOrThrow()
+            Results.throwOnFailure(o)
         }
         val store = model.elementStore
         val id = inner.id

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RemoveUserContinuation extends ContinuationImpl {
     public int label;
     public final InviteRepository owner;
     public Object result;
 
-    public RemoveUserContinuation(InviteRepository repository, Continuation continuation) {
+    public RemoveUserContinuation(InviteRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }
@@ -24,6 +20,6 @@ public final class RemoveUserContinuation extends ContinuationImpl {
             return user;
         }
         // A finished value is wrapped in ResultBox; the suspended marker is returned as it is.
-        return ResultBoxes.box(user);
+        return new ResultBox(user);
     }
 }

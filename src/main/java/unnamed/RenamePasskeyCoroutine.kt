@@ -1,7 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
 import com.tormenia.android.core.generated.RenameUnlockPasskeyRequest
 import com.tormenia.android.core.generated.RenameUnlockPasskeyResponse
 
@@ -31,7 +29,7 @@ suspend fun renamePasskeyCoroutine(
 			accountViewModel.updatePasskeyOverview(content)
 		} else {
 			// The response is expected to be either Failure or Success.
-			throw NoWhenBranchMatchedException()
+			Unreachable.reportUnreachable()
 		}
 
 	}

@@ -1,10 +1,5 @@
 package unnamed
-import androidx.compose.ui.graphics.ColorFilter as BorderSpec
 
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.layout.LayoutCoordinates as ObserverOwner
-import androidx.compose.ui.graphics.ImageBitmap as ScreenData
 import kotlin.jvm.internal.Ref
 
 /**
@@ -228,7 +223,7 @@ internal class RenderCallback2(
                 val firstPhase = first as ObservableValue
                 val secondPhase = second as ObservableValue
                 val thirdPhase = third as ObservableValue
-                val drawScope = p1 as DrawScope
+                val drawScope = p1 as DrawHelper
                 // The width is stored in the high 32 bits of size. A width of 80 gives an eighth
                 // of 10 and a spacing of 30, so the outer dots sit at center ±30.
                 val eighthWidth = java.lang.Float.intBitsToFloat((drawScope.size shr 32).toInt()) / 8.0f

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One frame shared by the player's videos. It tracks one completion observer per marker text and
@@ -71,7 +70,7 @@ public final class RenderFrame {
         }
         this.outputs = CollectionOps.build(builder);
         this.state = AtomicFactory.value(FrameStatus.STARTED);
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.outputs, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(this.outputs, 10));
         ListIterator it2 = this.outputs.listIterator(0);
         while (true) {
             ListBuilderIterator listIterator = (ListBuilderIterator) it2;

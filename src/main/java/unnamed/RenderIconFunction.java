@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -17,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 public final class RenderIconFunction implements Function2 {
     public final int changedBits;
     public final short defaultMask;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Icon icon;
     public final String label;
     public final String subtitle;
-    public final Dp leadingColor;
-    public final Dp trailingColor;
+    public final DpValue2 leadingColor;
+    public final DpValue2 trailingColor;
     public final IconName textStyle;
     public final float spacing;
 
-    public RenderIconFunction(Modifier modifier2, Icon icon, String label, String subtitle, Dp leadingColor, Dp trailingColor, IconName textStyle, float spacing, int changedBits, int defaultMask) {
+    public RenderIconFunction(Modifier2 modifier2, Icon icon, String label, String subtitle, DpValue2 leadingColor, DpValue2 trailingColor, IconName textStyle, float spacing, int changedBits, int defaultMask) {
         this.modifier = modifier2;
         this.icon = icon;
         this.label = label;
@@ -46,7 +40,7 @@ public final class RenderIconFunction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the changed flags is forced on before shuffling. The second argument is only
         // null-checked.
-        int shuffled = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int shuffled = LayoutUtils4.shuffleBits(this.changedBits | 1);
         ListRowComposables.IconListRow(this.modifier, this.icon, this.label, this.subtitle, this.leadingColor, this.trailingColor, this.textStyle, this.spacing, composer, shuffled, this.defaultMask);
         return Unit.INSTANCE;
     }

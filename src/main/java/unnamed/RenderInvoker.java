@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.AnnotatedString;
 
 public final class RenderInvoker implements Function2 {
     public RenderInvoker(
-            AnnotatedString theme,
+            EditText2 theme,
             ColorValue2 border,
             Float width,
             String label,
             String description,
-            Modifier icon,
+            Modifier2 icon,
             long fillColor,
             long strokeColor,
             long elevation,
@@ -30,7 +26,7 @@ public final class RenderInvoker implements Function2 {
         this.elevation = elevation;
     }
 
-    public final AnnotatedString theme;
+    public final EditText2 theme;
 
     public final ColorValue2 border;
 
@@ -40,7 +36,7 @@ public final class RenderInvoker implements Function2 {
 
     public final String description;
 
-    public final Modifier icon;
+    public final Modifier2 icon;
 
     public final long fillColor;
 
@@ -52,7 +48,7 @@ public final class RenderInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ComposeScope scope = (ComposeScope) composer;
         ((Integer) changed).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ChangedBits.update(1);
         ComposableHelpers2.render(this.theme, this.border, this.width, this.label, this.description, this.icon, this.fillColor, this.strokeColor, this.elevation, scope, flags);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -53,8 +50,8 @@ public final class RenderLambda4 implements Function2 {
         ((Integer) o2).getClass();
         // Bit 1 is forced on so that the restarted call always runs its body and is not skipped.
         // Both flag words pass through update before reuse.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updatedChangedTwo = RecomposeScopeImplKt.updateChangedFlags(this.changedTwo);
+        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChangedTwo = ChangedFlags.update(this.changedTwo);
         // The default flags pass through unchanged, so parameters that defaulted before still take
         // their defaults.
         this.coordinator.Render(this.title, this.content, this.enabled, this.visible, this.style, this.shape, this.active, this.leadingContent, this.trailingContent, this.colors, this.textStyle, this.supportingContent, composer, updatedChanged, updatedChangedTwo, this.defaultFlags);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
@@ -8,13 +7,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 that switches on variant. Each branch casts the argument and the two captured
  * objects to its own types, so a mismatched pairing throws ClassCastException.
  */
-public final class ReplayCaptureAction extends Lambda implements Function1 {
+public final class ReplayCaptureAction extends LambdaBase implements Function1 {
     public final byte variant;
     public final Object logicalParent;
     public final Object parentData;
@@ -31,13 +29,14 @@ public final class ReplayCaptureAction extends Lambda implements Function1 {
         try {
             switch (this.variant) {
                 case 0: {
-                    Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) object;
+                    MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) object;
                     LayoutSizeNode layoutSizeNode = (LayoutSizeNode)this.parentData;
-                    Placeable layoutMeasurable = (Placeable)this.logicalParent;
+                    LayoutMeasurable layoutMeasurable = (LayoutMeasurable)this.logicalParent;
                     float f = layoutSizeNode.scale;
                     // Mirroring is applied to the measurable before it is placed. The node's scale
                     // is passed along to placeAt.
-                    mirroredPlaceable.place(layoutMeasurable, 0, 0, f);
+                    mirroredPlaceable.applyMirroring(layoutMeasurable);
+                    layoutMeasurable.placeAt(PackedIntOffset.plus((long) 0, layoutMeasurable.position), f, null);
                     return Unit.INSTANCE;
                 }
                 case 1: {

@@ -7,13 +7,11 @@ import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 public final class ReplayLambda
-  extends Lambda
+  extends LambdaBase
   implements Function0 {
   public final byte kind;
   public final Object target;
@@ -59,8 +57,8 @@ public final class ReplayLambda
         return createVideoFormat;
 
       case 0:
-        ((MutableState) target).setValue(false);
-        return Unit.INSTANCE;
+        ((StateHolder4) target).setValue(false);
+        return Unit.a;
 
       case 1:
         SessionController sessionController = (SessionController) target;
@@ -72,7 +70,7 @@ public final class ReplayLambda
 
       case 2:
         ((io.sentry.android.replay.c0) target).e0.set(true);
-        return Unit.INSTANCE;
+        return Unit.a;
 
       case 3:
         Matrix matrix = new Matrix();

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for RefreshChannel.refresh; the fields hold suspended locals, and the sign bit of
  * label signals resumption.
  */
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class RepositoryContinuation extends SuspendContinuation {
     public RefreshChannel target;
     public RefreshRequest request;
     public RefreshSession session;
@@ -29,6 +26,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         RefreshChannel.refresh(this.channel, null, this);
         // The refresh result is not returned; it always reports suspension to the caller.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 }

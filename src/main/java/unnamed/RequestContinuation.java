@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestContinuation extends ContinuationImpl {
     public Object result;
@@ -21,10 +17,10 @@ public final class RequestContinuation extends ContinuationImpl {
             return outcome;
         }
         // A completed outcome is wrapped in ResultBox for the caller.
-        return ResultBoxes.box(outcome);
+        return new ResultBox(outcome);
     }
 
-    public RequestContinuation(ResultRequester owner, Continuation completion) {
+    public RequestContinuation(ResultRequester owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

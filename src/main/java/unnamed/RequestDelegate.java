@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 public final class RequestDelegate implements RequestDelegate2 {
-   public final Job job;
+   public final JobHandle job;
 
-   public RequestDelegate(Job job) {
+   public RequestDelegate(JobHandle job) {
       this.job = job;
    }
 
@@ -25,7 +23,7 @@ public final class RequestDelegate implements RequestDelegate2 {
       // Equal only to another RequestDelegate with an equal job. hashCode uses the same job, so it
       // stays consistent.
       if (other instanceof RequestDelegate) {
-         Job otherJob = ((RequestDelegate) other).job;
+         JobHandle otherJob = ((RequestDelegate) other).job;
          if (this.job.equals(otherJob)) {
             return true;
          }

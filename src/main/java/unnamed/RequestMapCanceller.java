@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * View model that holds pending requests keyed by int and cancels them all on clear.
  */
-public final class RequestMapCanceller extends ViewModel {
+public final class RequestMapCanceller extends ViewModelBase {
     public final RequestMap map;
 
     public RequestMapCanceller() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestProps {
     public final List recentChallenges;
@@ -25,7 +24,7 @@ public final class RequestProps {
             return false;
         }
         RequestProps requestProps = (RequestProps) obj;
-        if (Intrinsics.areEqual(this.recentChallenges, requestProps.recentChallenges)) {
+        if (ObjectChecks.areEqual(this.recentChallenges, requestProps.recentChallenges)) {
             if (this.onRequestClick != requestProps.onRequestClick) {
                 return false;
             }

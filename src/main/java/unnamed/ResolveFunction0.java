@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 public final class ResolveFunction0 implements Function0 {
     public final byte type;
@@ -35,7 +34,7 @@ public final class ResolveFunction0 implements Function0 {
                 if (source != null) {
                     // Type 0 collects all values for the setting at this index into a list; type 1
                     // finds a single value.
-                    obj = CollectionsKt.toList(((SuspendableTransform) ((ClassContainer) storageHolder.first).transform).collectValues(source, setting, index));
+                    obj = CollectionUtils.toList(((SuspendableTransform) ((ClassContainer) storageHolder.first).transform).collectValues(source, setting, index));
                 } else {
                     obj = null;
                 }

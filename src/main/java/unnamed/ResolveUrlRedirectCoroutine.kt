@@ -16,14 +16,14 @@ internal suspend fun resolveUrlRedirectCoroutine(viewModel: ViewModelHolder, url
         val content = classification.content
         if (content == null) {
             // Null content leaves the UI in the processing state.
-            throw NoWhenBranchMatchedException()
+            Assertions.unreachable()
             return
         }
 
         when (content) {
             is OauthRedirectResponse.Granted -> viewModel.onGranted(content)
             is OauthRedirectResponse.Rejected -> viewModel.onRejected(content)
-            else -> throw NoWhenBranchMatchedException()
+            else -> Assertions.unreachable()
         }
     } else {
         viewModel.uiState.j(UiStateType.TYPE_REQUEST_ERROR)

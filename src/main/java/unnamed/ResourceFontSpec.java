@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ResourceFontSpec {
     public final jw4 weight;
     public final iw4 style;
@@ -25,7 +23,7 @@ public final class ResourceFontSpec {
             return false;
         }
         ResourceFontSpec resourceFontSpec = (ResourceFontSpec) obj;
-        return this.resId == resourceFontSpec.resId && Intrinsics.areEqual(this.weight, resourceFontSpec.weight) && this.style.equals(resourceFontSpec.style);
+        return this.resId == resourceFontSpec.resId && Intrinsics.d(this.weight, resourceFontSpec.weight) && this.style.equals(resourceFontSpec.style);
     }
 
     public final int hashCode() {

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-
 /**
  * A ResourceIcon is encoded as its bare string value, not as a structure.
  */

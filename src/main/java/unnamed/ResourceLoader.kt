@@ -6,7 +6,6 @@ import java.io.FileNotFoundException
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
-import kotlin.Pair as KeyValue
 
 class ResourceLoader(
     private val kind: Byte,

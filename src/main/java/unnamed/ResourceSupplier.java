@@ -22,57 +22,57 @@ public final class ResourceSupplier implements Function0 {
         // index above 28 falls to the default branch.
         switch (index) {
             case 0:
-                return Phrase.ViewStandaloneLabel.INSTANCE.serializer();
+                return Phrase.ViewStandaloneLabel.buildSerializer();
             case 1:
-                return Phrase.WatchtowerGeneratingReport.INSTANCE.serializer();
+                return Phrase.WatchtowerGeneratingReport.buildSerializer();
             case 2:
-                return Phrase.WatchtowerScoreFantastic.INSTANCE.serializer();
+                return Phrase.WatchtowerScoreFantastic.buildSerializer();
             case 3:
-                return Phrase.WatchtowerScoreGood.INSTANCE.serializer();
+                return Phrase.WatchtowerScoreGood.buildSerializer();
             case 4:
-                return Phrase.WatchtowerScoreVeryGood.INSTANCE.serializer();
+                return Phrase.WatchtowerScoreVeryGood.buildSerializer();
             case 5:
-                return Phrase.WatchtowerScoreVeryWeak.INSTANCE.serializer();
+                return Phrase.WatchtowerScoreVeryWeak.buildSerializer();
             case 6:
-                return Phrase.WatchtowerScoreWeak.INSTANCE.serializer();
+                return Phrase.WatchtowerScoreWeak.buildSerializer();
             case 7:
-                return Phrase.WatchtowerShareCardDescription.INSTANCE.serializer();
+                return Phrase.WatchtowerShareCardDescription.buildSerializer();
             case 8:
-                return Phrase.WatchtowerShareCardTitle.INSTANCE.serializer();
+                return Phrase.WatchtowerShareCardTitle.createSerializer();
             case 9:
-                return Phrase.WatchtowerTitle.INSTANCE.serializer();
+                return Phrase.WatchtowerTitle.createSerializer();
             case 10:
-                return Phrase.WelcomeSlide1Title.INSTANCE.serializer();
+                return Phrase.WelcomeSlide1Title.createSerializer();
             case 11:
-                return Phrase.WelcomeSlide2SubTitle.INSTANCE.serializer();
+                return Phrase.WelcomeSlide2SubTitle.createSerializer();
             case 12:
-                return Phrase.WelcomeSlide2Title.INSTANCE.serializer();
+                return Phrase.WelcomeSlide2Title.createSerializer();
             case 13:
-                return Phrase.WelcomeSlide3SubTitle.INSTANCE.serializer();
+                return Phrase.WelcomeSlide3SubTitle.createSerializer();
             case 14:
-                return Phrase.WelcomeSlide3Title.INSTANCE.serializer();
+                return Phrase.WelcomeSlide3Title.createSerializer();
             case 15:
-                return Phrase.WelcomeSlide4SubTitle.INSTANCE.serializer();
+                return Phrase.WelcomeSlide4SubTitle.createSerializer();
             case 16:
-                return Phrase.WelcomeSlide4Title.INSTANCE.serializer();
+                return Phrase.WelcomeSlide4Title.createSerializer();
             case 17:
-                return Phrase.WelcomeSlide5SubTitle.INSTANCE.serializer();
+                return Phrase.WelcomeSlide5SubTitle.createSerializer();
             case 18:
-                return Phrase.WelcomeSlide5Title.INSTANCE.serializer();
+                return Phrase.WelcomeSlide5Title.createSerializer();
             case 19:
-                return Phrase.WelcomeTo1Password.INSTANCE.serializer();
+                return Phrase.WelcomeTo1Password.createSerializer();
             case 20:
-                return Phrase.YouCantUndoThisAction.INSTANCE.serializer();
+                return Phrase.YouCantUndoThisAction.createSerializer();
             case 21:
-                return Phrase._1Password.INSTANCE.serializer();
+                return Phrase._1Password.createSerializer();
             case 22:
                 return null;
             case 23:
-                return PlanFrequency.Companion.serializer();
+                return PlanFrequency.createSerializer();
             case 24:
-                return Platform.Companion.serializer();
+                return Platform.createSerializer();
             case 25:
-                return Platform.Companion.serializer();
+                return PlatformPolicy.createSerializer();
             case 26: {
                 // Reading defaultDispatcher forces DispatcherHolder to initialize before CORE
                 // defaults are returned; the value itself is unused.
@@ -82,9 +82,9 @@ public final class ResourceSupplier implements Function0 {
             case 27:
                 return null;
             case 28:
-                return Policy.Companion.serializer();
+                return Policy.createSerializer();
             default:
-                return Policy.Unsupported.INSTANCE.serializer();
+                return Policy.Unsupported.createSerializer();
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.result.ActivityResult as IntentHolder2
 import android.graphics.Point
 import android.graphics.Rect
 import android.os.RemoteException

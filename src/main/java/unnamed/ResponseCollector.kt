@@ -1,24 +1,22 @@
 package unnamed
 
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import java.util.Collections
 import java.util.UUID
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Turns each raw response body into a Response and sends it upstream; accumulator holds the merged
  * state across incremental parts.
  */
 class ResponseCollector(
-    val upstream: FlowCollector2<Any?>,
+    val upstream: FlowCollector2,
     val request: Executor2,
     val scopeResolver: MapBundle,
     val responseAdapter: ResponseAdapter,
     val accumulator: Ref.ObjectRef<Accumulator?>,
     val options: SessionConfig2
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         val source = value as ByteSource
@@ -51,7 +49,7 @@ class ResponseCollector(
                                     null,
                                     payloadError,
                                     EmptyExtensions.INSTANCE,
-                                    EmptyContext,
+                                    EmptyContext.INSTANCE,
                                     true
                                 )
                             }

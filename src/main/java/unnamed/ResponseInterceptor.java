@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
 public final class ResponseInterceptor implements Interceptor {
    public final ValueKindAdapter adapter;
 
@@ -10,7 +8,7 @@ public final class ResponseInterceptor implements Interceptor {
    }
 
    @Override
-   public final Flow intercept(SessionConfig argStore, InterceptorChain nextAdapter) {
+   public final Flow2 intercept(SessionConfig argStore, InterceptorChain nextAdapter) {
       // Fails fast on a null config before anything reads from it.
       argStore.getClass();
       Boolean result = argStore.enabled;
@@ -25,7 +23,7 @@ public final class ResponseInterceptor implements Interceptor {
       ViewState5 viewState = new ViewState5(argStore);
       // Upstream is obtained from the chain once, here, and the coroutine below wraps that single
       // flow, so the chain is never re-entered per collection.
-      Flow upstream = ((DefaultInterceptorChain) nextAdapter).proceed(argStore);
+      Flow2 upstream = ((DefaultInterceptorChain) nextAdapter).proceed(argStore);
       LargeTypeNavigationCoroutine coroutine = new LargeTypeNavigationCoroutine(enabled, this, argStore, upstream, null);
       LambdaFlow fanOutFlow = new LambdaFlow(coroutine, (byte)19);
       LifecycleCollectLambda collectLambda = new LifecycleCollectLambda(viewState, this, null, (byte)0);

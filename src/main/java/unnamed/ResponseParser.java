@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.graphics.Typeface;
 
-import androidx.compose.ui.Modifier;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -13,10 +9,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.IndicationKt;
 
 public abstract class ResponseParser {
     /**
@@ -80,7 +72,7 @@ public abstract class ResponseParser {
             }
             if (!tokenReader.isLenient()) {
                 throw new CoreOperationException(MessageFinisher.finish(MessageBuilder.begin("Unknown key '", str, "' found at path: '"),
-                        CollectionsKt.joinToString(tokenReader.getPath(), ".", "", "", -1, "...", null), '\''), null);
+                        CollectionUtils.joinToString(tokenReader.getPath(), ".", null, null, null, 62), '\''), null);
             }
             tokenReader.skipValue();
         }
@@ -96,8 +88,8 @@ public abstract class ResponseParser {
         return new Response(uuid, service, data, errors, null, map3, defaultRetryPolicy, false);
     }
 
-    public static final Modifier toggleableModifier(Modifier modifier2, boolean z, MutableInteractionSource channelFlowHolder, androidx.compose.material3.c cVar, boolean z2, SemanticRole role, Function0 function0) {
-        Modifier toggleable;
+    public static final Modifier2 toggleableModifier(Modifier2 modifier2, boolean z, ChannelFlowHolder channelFlowHolder, androidx.compose.material3.c cVar, boolean z2, SemanticRole role, Function0 function0) {
+        Modifier2 toggleable;
         // Either of the first two branches always runs, so the indication and composed path below
         // is never reached.
         if (cVar != null) {
@@ -105,25 +97,25 @@ public abstract class ResponseParser {
         } else if (cVar == null) {
             toggleable = new ToggleableNode(z, channelFlowHolder, null, z2, role, function0);
         } else {
-            Modifier emptyModifier = Modifier.Companion;
-            toggleable = channelFlowHolder != null ? IndicationKt.indication(emptyModifier, channelFlowHolder, cVar).then(new ToggleableNode(z, channelFlowHolder, null, z2, role, function0))
-                    : ComposedModifierKt.materializeModifier(emptyModifier, new ToggleableComposedModifier(cVar, z, z2, role, function0, (byte) 0));
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            toggleable = channelFlowHolder != null ? IndicationModifiers.indication(emptyModifier, channelFlowHolder, cVar).then(new ToggleableNode(z, channelFlowHolder, null, z2, role, function0))
+                    : ArityChecks.composed(emptyModifier, new ToggleableComposedModifier(cVar, z, z2, role, function0, (byte) 0));
         }
         return modifier2.then(toggleable);
     }
 
     // Creates a typeface with synthesized weight and/or italic style when the font itself lacks them.
-    public static final Object resolveTypeface(int i, Object object, ResourceFontSpec resourceFontSpec, FontWeight weight, int i2) {
+    public static final Object resolveTypeface(int i, Object object, ResourceFontSpec resourceFontSpec, FontFamilyRef weight, int i2) {
         if (!(object instanceof Typeface)) {
             return object;
         }
         boolean italic = false;
         int synthesizeWeight;
         if ((i & 1) != 0 && !Intrinsics.areEqual(resourceFontSpec.weight, weight)) {
-            FontWeight threshold = FontWeight.Companion.getW600();
+            FontFamilyRef threshold = FontFamilyRef.SYNTHESIS_THRESHOLD;
             // Weight is synthesized only when the requested weight is at or above the threshold
             // and the font's own weight is below it.
-            if (weight.compareTo(threshold) >= 0 && Intrinsics.compare(resourceFontSpec.weight.getWeight(), threshold.getWeight()) < 0) {
+            if (weight.compareTo(threshold) >= 0 && Intrinsics.compare(resourceFontSpec.weight.value, threshold.value) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -147,7 +139,7 @@ public abstract class ResponseParser {
         }
         // Uses the requested weight when synthesizing weight; otherwise it keeps the font's own
         // weight.
-        int i3 = synthesizeWeight != 0 ? weight.getWeight() : resourceFontSpec.weight.getWeight();
+        int i3 = synthesizeWeight != 0 ? weight.value : resourceFontSpec.weight.value;
         if (synthesizeStyle != 0) {
             // An i2 value of exactly 1 means italic; any other nonzero value synthesizes a
             // non-italic style.

@@ -1,19 +1,15 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for resolveFileExtension; re-enters the function with itself so the state
  * machine resumes.
  */
-public final class ResultAwaitContinuation extends ContinuationImpl {
+public final class ResultAwaitContinuation extends ContinuationImpl2 {
     public final FileExtensionResolver $this_await;
     public int label;
     public Object result;
 
-    public ResultAwaitContinuation(FileExtensionResolver fileExtensionResolver, Continuation completion) {
+    public ResultAwaitContinuation(FileExtensionResolver fileExtensionResolver, ContinuationImpl2 completion) {
         super(completion);
         this.$this_await = fileExtensionResolver;
     }
@@ -26,10 +22,10 @@ public final class ResultAwaitContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         FileExtensionResolver fileExtensionResolver = this.$this_await;
         Object resolveFileExtension = fileExtensionResolver.resolveFileExtension(null, this);
-        if (resolveFileExtension == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (resolveFileExtension == CoroutineState.COROUTINE_SUSPENDED) {
             return resolveFileExtension;
         }
         // Only a completed value is wrapped; the suspension marker is returned as is.
-        return ResultBoxes.box(resolveFileExtension);
+        return new ResultWrapper(resolveFileExtension);
     }
 }

@@ -1,19 +1,17 @@
 package unnamed
 
 import java.util.Objects
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.emitAll
 
 class ResultCollect(private val kind: Byte) {
 
-    suspend operator fun invoke(collector: FlowCollector2<Any?>, input: Any?) {
+    suspend operator fun invoke(collector: FlowCollector2, input: Any?) {
         // Kind 0 expects a List input; any other kind expects a nullable HasSearchFilter.
         when (kind.toInt()) {
             0 -> {
                 val list = input as List<*>
                 val listEmitter = ListEmitter(list)
                 val listFlow = aw0(listEmitter, 19)
-                collector.emitAll(listFlow)
+                FlowUtils2.collectAndRethrow(collector, listFlow)
             }
             else -> {
                 val filter = input as HasSearchFilter?
@@ -30,13 +28,13 @@ class ResultCollect(private val kind: Byte) {
                             producer
                         }
                         else -> {
-                            throw NoWhenBranchMatchedException()
+                            Unreachable.throwNoWhenBranchMatched()
                             return
                         }
                     }
                 // Collection is done through collectAndRethrow for both filter branches, as it is
                 // for the list branch.
-                collector.emitAll(flow)
+                FlowUtils2.collectAndRethrow(collector, flow)
             }
         }
     }

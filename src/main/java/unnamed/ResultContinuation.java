@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends qi2 {
     public Object result;
     public int stateBits;
     public final eg1 owner;
 
-    public ResultContinuation(eg1 owner, Continuation continuation) {
+    public ResultContinuation(eg1 owner, qi2 continuation) {
         super(continuation);
         this.owner = owner;
     }

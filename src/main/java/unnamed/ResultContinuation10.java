@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResultContinuation10 extends ContinuationImpl {
+public final class ResultContinuation10 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final CacheLoader loader;
-    public ResultContinuation10(final CacheLoader cacheLoader, final Continuation continuationImpl2) {
+    public ResultContinuation10(final CacheLoader cacheLoader, final ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.loader = cacheLoader;
     }
@@ -21,9 +17,9 @@ public final class ResultContinuation10 extends ContinuationImpl {
         final Object o = this.loader.load(this);
         // A suspension marker is passed up unchanged; any other value is wrapped as a completed
         // result.
-        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (o == CoroutineState.COROUTINE_SUSPENDED) {
             return o;
         }
-        return ResultBoxes.box(o);
+        return new ResultWrapper(o);
     }
 }

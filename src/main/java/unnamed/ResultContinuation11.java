@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResultContinuation11 extends ContinuationImpl {
+public final class ResultContinuation11 extends ContinuationImpl2 {
     public Rect2 cursor;
     public Object result;
     public final ActionRunner4 owner;
@@ -12,7 +9,7 @@ public final class ResultContinuation11 extends ContinuationImpl {
     public Object[] savedLocals;
     public int index;
 
-    public ResultContinuation11(ActionRunner4 actionRunner4, Continuation continuationImpl2) {
+    public ResultContinuation11(ActionRunner4 actionRunner4, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = actionRunner4;
     }

@@ -1,19 +1,15 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used to resume generateLargeType after it suspends.
  */
-public final class ResultContinuation12 extends ContinuationImpl
+public final class ResultContinuation12 extends ContinuationImpl2
 {
     public final LargeTypeGenerator owner;
     public Object result;
     public int label;
 
-    public ResultContinuation12(LargeTypeGenerator owner, Continuation continuation)
+    public ResultContinuation12(LargeTypeGenerator owner, ContinuationImpl2 continuation)
     {
         super(continuation);
         this.owner = owner;
@@ -29,8 +25,8 @@ public final class ResultContinuation12 extends ContinuationImpl
         Object obj = this.owner.generateLargeType(null, this);
 
         // A suspension marker is passed on unchanged. Any other result is wrapped.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED
+        return obj == CoroutineState.COROUTINE_SUSPENDED
                 ? obj
-                : ResultBoxes.box(obj);
+                : new ResultWrapper(obj);
     }
 }

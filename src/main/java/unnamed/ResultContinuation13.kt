@@ -1,15 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.coroutines.Continuation
 
 import kotlin.jvm.internal.Ref
 
 class ResultContinuation13(
 	val owner: WaiterQueueLimiter,
-	completion: Continuation<Any?>?,
-) : ContinuationImpl(completion) {
+	completion: ng2?,
+) : ng2(completion) {
 
 	var result: Result<Any?> = Result.success(null)
 	var state: Int = 0

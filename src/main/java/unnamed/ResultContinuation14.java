@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds resume state for expandShortenedUrl while it is suspended.
  */
-public final class ResultContinuation14 extends ContinuationImpl {
+public final class ResultContinuation14 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final UrlExpander collector;
 
-    public ResultContinuation14(UrlExpander collector, Continuation continuationImpl2) {
+    public ResultContinuation14(UrlExpander collector, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.collector = collector;
     }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResultProducer.produce that stores the resumed result and wraps what comes
@@ -13,7 +9,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public int label;
     public final ResultProducer source;
 
-    public ResultContinuation2(ResultProducer source, Continuation continuation) {
+    public ResultContinuation2(ResultProducer source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }
@@ -29,6 +25,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         if (produce == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return produce;
         }
-        return ResultBoxes.box(produce);
+        return new Result(produce);
     }
 }

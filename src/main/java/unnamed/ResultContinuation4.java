@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResultContinuation4 extends ContinuationImpl {
+public final class ResultContinuation4 extends ContinuationImpl2 {
 	public Object result;
 	public final ResponseAdapter owner;
 	public int state;
 
-	public ResultContinuation4(ResponseAdapter responseAdapter, Continuation continuationImpl2) {
+	public ResultContinuation4(ResponseAdapter responseAdapter, ContinuationImpl2 continuationImpl2) {
 		super(continuationImpl2);
 		this.owner = responseAdapter;
 	}
@@ -19,9 +15,9 @@ public final class ResultContinuation4 extends ContinuationImpl {
 		this.result = obj;
 		this.state |= Integer.MIN_VALUE;
 		Object loadStoredValue = this.owner.loadStoredValue(null, this);
-		if (loadStoredValue == CoroutineSingletons.COROUTINE_SUSPENDED) {
+		if (loadStoredValue == CoroutineState.COROUTINE_SUSPENDED) {
 			return loadStoredValue;
 		}
-		return ResultBoxes.box(loadStoredValue);
+		return new ResultWrapper(loadStoredValue);
 	}
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspend state for showCompromisedWarning, keeping name across suspension.
  */
@@ -12,7 +9,7 @@ public final class ResultContinuation6 extends ContinuationImpl {
     public final CredentialFillHandler handler;
     public Object result;
 
-    public ResultContinuation6(CredentialFillHandler credentialFillHandler, Continuation continuationImpl) {
+    public ResultContinuation6(CredentialFillHandler credentialFillHandler, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.handler = credentialFillHandler;
     }

@@ -4,7 +4,6 @@ import com.tormenia.android.quickfind.SearchResultsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives the latest result count, stores it in the fragment's state, and cancels the pending
@@ -24,15 +23,15 @@ public final class ResultCountLambda implements Function1 {
    @Override
    public final Object invoke(Object count) {
       byte switchId = this.switchId;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.a;
       Cancellable callback = this.callback;
       SearchResultsFragment fragment = this.fragment;
       Integer value = (Integer)count;
       switch (switchId) {
          case 0: {
             int intValue = value;
-            MutableStateFlow stateHolder = fragment.stateHolder;
-            stateHolder.setValue(value);
+            MutableStateFlow2 stateHolder = fragment.stateHolder;
+            stateHolder.update(null, value);
             // A count of 0 leaves the callback running. A null callback is ignored.
             if (intValue != 0 && callback != null) {
                ((CancellableHandle)callback).cancel();
@@ -42,8 +41,8 @@ public final class ResultCountLambda implements Function1 {
          }
          default: {
             int intValue = value;
-            MutableStateFlow stateHolder = fragment.stateHolder;
-            stateHolder.setValue(value);
+            MutableStateFlow2 stateHolder = fragment.stateHolder;
+            stateHolder.update(null, value);
             if (intValue != 0 && callback != null) {
                ((CancellableHandle)callback).cancel();
             }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
@@ -27,6 +26,6 @@ class ResultSuspendLambda(
             }
         val sink = AttachState()
         viewModel.handler.enqueue(ProcessTask(outcome, sink, viewModel, 20.toByte()))
-        return sink.element
+        return sink.value
     }
 }

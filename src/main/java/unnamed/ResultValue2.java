@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlinx.serialization.json.Json;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultValue2 implements BundleResult {
     public final LazyHolder3 value;
@@ -32,12 +29,12 @@ public final class ResultValue2 implements BundleResult {
 
         // Holder is stored as JSON text under one key, so reading it back needs the same
         // serializer and format.
-        String serialized = Json.Default.encodeToString(
+        String serialized = JsonFormat.DEFAULT.encodeToString(
             (ValueSerializer) LazyHolder3.Companion.serializer(),
             holder
         );
 
-        return BundleBuilder.bundleOf(new Pair[] { new Pair(resultKey, serialized) });
+        return BundleBuilder.bundleOf(new KeyValue[] { new KeyValue(resultKey, serialized) });
     }
 
     @Override
@@ -47,7 +44,7 @@ public final class ResultValue2 implements BundleResult {
             return false;
         }
         LazyHolder3 otherValue = ((ResultValue2) other).value;
-        return Intrinsics.areEqual(this.value, otherValue);
+        return EqualityUtils.areEqual(this.value, otherValue);
     }
 
     @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,18 +14,18 @@ public final class ResumableAction implements Function2 {
 
     public final Store store;
     public final Repository repository;
-    public final Modifier scope;
+    public final Modifier2 scope;
     public final ValueEmitter cache;
     public final Function0 onStart;
     public final Dispatcher dispatcher;
     public final Function1 onResult;
     public final Function0 onCancel;
     public final Function0 onComplete;
-    public final ComposableLambda options;
+    public final ComposableLambda3 options;
     public final Function2 transform;
     public final ItemPresenter clock;
 
-    public ResumableAction(Modifier scope, ValueEmitter cache, Function0 onStart, Store store, Repository repository, Dispatcher dispatcher, Function1 onResult, Function0 onCancel, Function0 onComplete, ItemPresenter clock, Function2 transform, ComposableLambda options, int unused, byte mode) {
+    public ResumableAction(Modifier2 scope, ValueEmitter cache, Function0 onStart, Store store, Repository repository, Dispatcher dispatcher, Function1 onResult, Function0 onCancel, Function0 onComplete, ItemPresenter clock, Function2 transform, ComposableLambda3 options, int unused, byte mode) {
         // Mode is the only value taken from the trailing parameters; the int argument is ignored.
         this.mode = mode;
         this.scope = scope;
@@ -56,7 +51,7 @@ public final class ResumableAction implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Recomputed flags always start from 1, so the render call never treats any
                 // argument as already unchanged.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ChangedBits.shuffleBits(1);
                 ActionContent.render(this.scope, this.cache, this.onStart, this.store, this.repository, this.dispatcher, this.onResult, this.onCancel, this.onComplete, this.clock, this.transform, this.options, safeWriter, changed);
                 return Unit.INSTANCE;
             }
@@ -64,7 +59,7 @@ public final class ResumableAction implements Function2 {
             default: {
                 safeWriter = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ChangedBits.shuffleBits(1);
                 ActionContent.render(this.scope, this.cache, this.onStart, this.store, this.repository, this.dispatcher, this.onResult, this.onCancel, this.onComplete, this.clock, this.transform, this.options, safeWriter, changed);
                 return Unit.INSTANCE;
             }

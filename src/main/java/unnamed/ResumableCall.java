@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumes owner.fetch with this continuation as the suspended state.
  */
-public final class ResumableCall extends ContinuationImpl {
+public final class ResumableCall extends ContinuationImpl2 {
 
     public Object result;
     public int label;
     public final FolderApi owner;
 
-    public ResumableCall(FolderApi receiver, Continuation completion) {
+    public ResumableCall(FolderApi receiver, ContinuationImpl2 completion) {
         super(completion);
         this.owner = receiver;
     }

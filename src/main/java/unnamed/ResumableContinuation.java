@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation extends ContinuationImpl {
+public final class ResumableContinuation extends qi2 {
     public Object result;
     public final y81 stateMachine;
     public int stateFlags;
 
-    public ResumableContinuation(y81 owner, Continuation completion) {
+    public ResumableContinuation(y81 owner, qi2 completion) {
         this.stateMachine = owner;
         super(completion);
     }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the resume state for one suspension of the body's update call, which is re-entered with
  * this object when it resumes.
  */
-public final class ResumableContinuation3 extends ContinuationImpl {
+public final class ResumableContinuation3 extends ContinuationImpl2 {
 	public final VolumeController suspendBody;
 	public Object result;
 	public int label;
 
-	public ResumableContinuation3(final VolumeController suspendBody, final Continuation continuation) {
+	public ResumableContinuation3(final VolumeController suspendBody, final ContinuationImpl2 continuation) {
 		super(continuation);
 		this.suspendBody = suspendBody;
 	}

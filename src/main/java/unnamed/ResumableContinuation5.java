@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * The continuation records the resume value and passes itself back to owner.process.
  */
-public final class ResumableContinuation5 extends ContinuationImpl {
+public final class ResumableContinuation5 extends ContinuationImpl2 {
 
     public final ResultOwner owner;
 
@@ -14,7 +11,7 @@ public final class ResumableContinuation5 extends ContinuationImpl {
 
     public int flags;
 
-    public ResumableContinuation5(ResultOwner resultOwner, Continuation completion) {
+    public ResumableContinuation5(ResultOwner resultOwner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = resultOwner;
     }

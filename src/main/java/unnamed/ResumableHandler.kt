@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -30,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several merged suspend blocks; [kind] selects which one runs.
  */
-class ResumableHandler : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ResumableHandler : zgd, Function2<Any?, Any?, Any?> {
     val kind: Byte
     var savedState: Any? = null
     val arg: Any?
@@ -58,7 +54,7 @@ class ResumableHandler : SuspendLambda, Function2<Any?, Any?, Any?> {
      * fresh instance and earlier calls never see it.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind) {
         0.toByte() -> ResumableHandler(arg as SignInMfaCodeBinding, scopeArg as SignInMfaCodeFragment, completion as Continuation<Any?>, 0.toByte()).apply { savedState = value }
         // The incoming value is dropped here; the new instance reuses this instance's Bundle as
         // savedState.

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ResumeContinuation extends ContinuationImpl {
 	public int state;
 	public Object result;
 	public final ViewModelHolder owner;
 
-	public ResumeContinuation(ViewModelHolder viewModelHolder, Continuation completion) {
+	public ResumeContinuation(ViewModelHolder viewModelHolder, ContinuationImpl completion) {
 		this.owner = viewModelHolder;
 		super(completion);
 	}

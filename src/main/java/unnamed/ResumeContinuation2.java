@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that re-enters owner.run when it is resumed.
  */
@@ -12,7 +9,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public int label;
     public long savedValue;
 
-    public ResumeContinuation2(SuspendWorker owner, Continuation completion) {
+    public ResumeContinuation2(SuspendWorker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

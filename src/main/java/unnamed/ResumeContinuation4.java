@@ -1,18 +1,14 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of one suspended call to getMigrateYourDataGuide so it can be resumed.
  */
-public final class ResumeContinuation4 extends ContinuationImpl {
+public final class ResumeContinuation4 extends ContinuationImpl2 {
     public int label;
     public final MigrateDataGuideRepository owner;
     public Object result;
 
-    public ResumeContinuation4(MigrateDataGuideRepository owner, Continuation continuation) {
+    public ResumeContinuation4(MigrateDataGuideRepository owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,7 +21,7 @@ public final class ResumeContinuation4 extends ContinuationImpl {
         this.label |= -2147483648;
         Object result = this.owner.getMigrateYourDataGuide(null, this);
         // A suspension is passed straight back; any other result is wrapped.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-        return ResultBoxes.box(result);
+        if (result == CoroutineState.COROUTINE_SUSPENDED) return result;
+        return new ResultWrapper(result);
     }
 }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation class for resuming a suspended state machine inside a coroutine;
  * it re-enters NewDeviceScanViewModel.handleClassifiedQrCode.
  */
-public final class ResumeContinuation6 extends ContinuationImpl {
+public final class ResumeContinuation6 extends ContinuationImpl2 {
     public final NewDeviceScanViewModel owner;
     public Object result;
     public String savedText;
     public int label;
-    public ResumeContinuation6(NewDeviceScanViewModel owner, Continuation par) {
+    public ResumeContinuation6(NewDeviceScanViewModel owner, ContinuationImpl2 par) {
         super(par);
         this.owner = owner;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended updateModel call; the fields hold locals across suspension points.
  */
-public final class ResumeContinuation7 extends ContinuationImpl {
+public final class ResumeContinuation7 extends ContinuationImpl2 {
     public final EditItemStateUpdater owner;
     public Object result;
     public int state;

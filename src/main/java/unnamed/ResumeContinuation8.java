@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumption frame for LayoutScope.resume.
  */
-public final class ResumeContinuation8 extends ContinuationImpl {
+public final class ResumeContinuation8 extends ContinuationImpl2 {
     public final LayoutScope scope;
     public int label;
     public Object result;
 
-    public ResumeContinuation8(LayoutScope layoutScope, Continuation continuationImpl2) {
+    public ResumeContinuation8(LayoutScope layoutScope, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.scope = layoutScope;
     }

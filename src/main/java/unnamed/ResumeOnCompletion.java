@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-
-import kotlin.ResultKt;
-
 /**
  * Completion handler that resumes the waiting continuation with the job's final result when the
  * job finishes.
  */
 public final class ResumeOnCompletion extends CompletionNode {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation2 continuation;
 
-    public ResumeOnCompletion(CancellableContinuationImpl continuation) {
+    public ResumeOnCompletion(CancellableContinuation2 continuation) {
         this.continuation = continuation;
     }
 

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateMachine extends ContinuationImpl {
+public final class ResumeStateMachine extends ContinuationImpl2 {
     public Object result;
     public int resumeLabel;
 
@@ -21,9 +19,9 @@ public final class ResumeStateMachine extends ContinuationImpl {
         Object objRequestRemote = AccountSyncViewModel.requestRemote(null, null, null, null, null, this);
         // While the call is still suspended the marker is passed through; a finished value is
         // wrapped in a ResultWrapper.
-        if (objRequestRemote == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (objRequestRemote == CoroutineState.COROUTINE_SUSPENDED) {
             return objRequestRemote;
         }
-        return ResultBoxes.box(objRequestRemote);
+        return new ResultWrapper(objRequestRemote);
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class ResumingContinuation extends ContinuationImpl {
+public final class ResumingContinuation extends ContinuationImpl2 {
     public int label;
     public final ShareItemRepository2 suspendFunction;
     public Object result;
 
-    public ResumingContinuation(ShareItemRepository2 suspendFunction, Continuation completion) {
+    public ResumingContinuation(ShareItemRepository2 suspendFunction, ContinuationImpl2 completion) {
         super(completion);
         this.suspendFunction = suspendFunction;
     }

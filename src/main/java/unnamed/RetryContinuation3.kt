@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -46,17 +43,17 @@ class RetryContinuation3(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as RetryContinuation3).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as RetryContinuation3).invokeSuspend(Unit)
     }
     // variant 0 runs the create request, any other value runs the get request
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         return when {
             variant == 0.toByte() -> {
                 when (label) {
                     false -> {
                         // Rethrows a failure delivered on first entry before any work starts.
-                        result.getOrThrow()
+                        result.throwOnFailure()
                         val context = bridge.helper as CameraMetadataFactory
                         // Set before the call so that resuming after suspension takes the true
                         // branch instead of repeating the request.
@@ -67,7 +64,7 @@ class RetryContinuation3(
                     }
                     true -> {
                         // On resume, a failure from handleCreate is rethrown here.
-                        result.getOrThrow()
+                        result.throwOnFailure()
                     }
                 }
                 Unit
@@ -75,7 +72,7 @@ class RetryContinuation3(
             else -> {
                 when (label) {
                     false -> {
-                        result.getOrThrow()
+                        result.throwOnFailure()
                         val context2 = bridge.helper as CameraMetadataFactory
                         // Set before the call so that resuming after suspension does not send the
                         // get request twice.
@@ -85,7 +82,7 @@ class RetryContinuation3(
                         }
                     }
                     true -> {
-                        result.getOrThrow()
+                        result.throwOnFailure()
                     }
                 }
                 Unit

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Resumption frame for ItemRetryClient.retry; retry takes its state from this frame, so null is
  * passed.
  */
-public final class RetryContinuation4 extends ContinuationImpl {
+public final class RetryContinuation4 extends ContinuationImpl2 {
     public final ItemRetryClient client;
     public int label;
     public Object result;
 
-    public RetryContinuation4(ItemRetryClient itemRetryClient, Continuation continuationImpl2) {
+    public RetryContinuation4(ItemRetryClient itemRetryClient, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.client = itemRetryClient;
     }

@@ -1,21 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class RetryingCallContinuation(completion: Continuation<Any?>?) :
-    ContinuationImpl(completion) {
+    ContinuationImpl2(completion) {
     var request: ItemEntry? = null
     var resultRef: Ref.ObjectRef<Any?>? = null
     var helper: AttachState? = null
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         // Setting the sign bit of label marks this continuation as resumed before the suspending
         // call is re-entered.

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ReturnValueContinuation extends ContinuationImpl {
+public final class ReturnValueContinuation extends ng2 {
     public Object spilled;
     public Object result;
     public int label;
     public final ReturnValueSource source;
 
-    public ReturnValueContinuation(ReturnValueSource returnValueSource, Continuation continuation) {
+    public ReturnValueContinuation(ReturnValueSource returnValueSource, ng2 continuation) {
         super(continuation);
         this.source = returnValueSource;
     }

@@ -18,7 +18,7 @@ public final class ReversedList extends FixedList {
 
     @Override
     public final Object get(int index) {
-        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, original.size());
+        IndexChecks.checkElementIndex(index, original.size());
         // Index i maps to size-1-i; in a list of 5, index 0 reads element 4.
         return original.get(original.size() - 1 - index);
     }
@@ -44,7 +44,7 @@ public final class ReversedList extends FixedList {
 
     @Override
     public final FixedList subList(int fromIndex, int toIndex) {
-        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size());
+        IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
         // The range is mirrored and reversed; for size 5, from 1 to 3 becomes original 2 to 4.
         return original.subList(original.size() - toIndex, original.size() - fromIndex).reverse();
     }

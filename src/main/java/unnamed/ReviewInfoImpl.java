@@ -53,7 +53,7 @@ public final class ReviewInfoImpl extends ReviewInfo {
     public final String toString() {
         String intent = this.pendingIntent.toString();
         String intended = "ReviewInfo{pendingIntent=";
-        StringBuilder sb = CommonHelpers.threePartBuilder(intended, intent, ", isNoOp=");
+        StringBuilder sb = CommonHelpers.appendTwoStrings(intended, intent, ", isNoOp=");
         boolean isNoOp = this.isNoOp;
         String ending = "}";
         return CommonHelpers.appendBooleanAndString(sb, isNoOp, ending);

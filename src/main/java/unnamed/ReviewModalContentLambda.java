@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda with two variants chosen by the constructor. Variant 0 forwards directly to
@@ -24,10 +19,10 @@ public final class ReviewModalContentLambda implements Function2 {
     public final int tonalLevel;
     public final Function0 onDismiss;
     public final ReviewColors colors;
-    public final MutableInteractionSource dialogProperties;
+    public final ChannelFlowHolder dialogProperties;
 
     // The trailing int only selects this variant; its value is not stored.
-    public ReviewModalContentLambda(float f, Function1 function1, boolean z, FloatRange floatRange, int i, Function0 function0, ReviewColors reviewColors, MutableInteractionSource channelFlowHolder, int i2) {
+    public ReviewModalContentLambda(float f, Function1 function1, boolean z, FloatRange floatRange, int i, Function0 function0, ReviewColors reviewColors, ChannelFlowHolder channelFlowHolder, int i2) {
         // This constructor always yields variant 0 and discards i2.
         this.variant = 0;
         this.radius = f;
@@ -40,7 +35,7 @@ public final class ReviewModalContentLambda implements Function2 {
         this.dialogProperties = channelFlowHolder;
     }
 
-    public ReviewModalContentLambda(float f, Function1 function1, boolean z, FloatRange floatRange, int i, Function0 function0, ReviewColors reviewColors, MutableInteractionSource channelFlowHolder) {
+    public ReviewModalContentLambda(float f, Function1 function1, boolean z, FloatRange floatRange, int i, Function0 function0, ReviewColors reviewColors, ChannelFlowHolder channelFlowHolder) {
         // This constructor always yields variant 1.
         this.variant = (byte) 1;
         this.radius = f;
@@ -63,7 +58,7 @@ public final class ReviewModalContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The fixed flag 100663297 is passed through shuffleBits before use, rather than
                 // being used as it stands.
-                int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(100663297);
+                int iShuffleBits = LayoutUtils4.shuffleBits(100663297);
                 ReviewModalContents.ReviewModalContent(this.radius, this.onSelect, this.enabled, this.shape, this.tonalLevel, this.onDismiss, this.colors, this.dialogProperties, composer, iShuffleBits);
                 return unit;
             }
@@ -73,11 +68,11 @@ public final class ReviewModalContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // (iIntValue & 3) != 2 runs the body unless the caller marks it skippable with bit
                 // 0 clear.
-                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Function1 function1 = this.onSelect;
                     boolean zG = composerImpl.changed(function1);
                     Object objL = composerImpl.rememberedValue();
-                    Object emptyMarker2 = Composer.Companion.getEmpty();
+                    EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
                     // The adapter is keyed on onSelect, so a different onSelect instance gets a
                     // fresh wrapper. The same instance reuses the remembered one.
                     if (zG || objL == emptyMarker2) {

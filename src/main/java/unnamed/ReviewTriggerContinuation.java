@@ -1,17 +1,15 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ReviewTrigger;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ReviewTriggerContinuation extends ContinuationImpl {
+public final class ReviewTriggerContinuation extends ContinuationImpl2 {
     public final PlayStoreReviewLauncher launcher;
     public Object result;
     public int label;
     public ReviewTrigger trigger;
 
     public ReviewTriggerContinuation(PlayStoreReviewLauncher playStoreReviewLauncher,
-                                     Continuation continuationImpl2) {
+                                     ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.launcher = playStoreReviewLauncher;
     }

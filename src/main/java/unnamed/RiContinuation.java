@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resumption state for a suspending call on the credential exchange handler.
  */
-public final class RiContinuation extends ContinuationImpl {
+public final class RiContinuation extends BaseContinuation {
     /**
      * Holds a value kept across the suspension point.
      */
@@ -16,7 +13,7 @@ public final class RiContinuation extends ContinuationImpl {
     public int label;
     public final CredentialExchangeHandler this$0;
 
-    public RiContinuation(CredentialExchangeHandler caller, Continuation continuation) {
+    public RiContinuation(CredentialExchangeHandler caller, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = caller;
     }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tormenia.android.R;
-import androidx.viewbinding.ViewBindings;
 
 public final class RichSuggestionRow extends ConstraintLayout {
 
@@ -20,13 +19,13 @@ public final class RichSuggestionRow extends ConstraintLayout {
         // i always holds the id being looked up, so the failure message names the first missing
         // view.
         int i = R.id.dropdown_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(this, R.id.dropdown_icon);
+        ImageView imageView = (ImageView) ViewFinder.findChild(this, R.id.dropdown_icon);
         if (imageView != null) {
             i = R.id.dropdown_subtitle;
-            TextView textView = (TextView) ViewBindings.findChildViewById(this, R.id.dropdown_subtitle);
+            TextView textView = (TextView) ViewFinder.findChild(this, R.id.dropdown_subtitle);
             if (textView != null) {
                 i = R.id.dropdown_title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(this, R.id.dropdown_title);
+                TextView textView2 = (TextView) ViewFinder.findChild(this, R.id.dropdown_title);
                 if (textView2 != null) {
                     // Reached only when all three child views were found. binding is assigned
                     // nowhere else.

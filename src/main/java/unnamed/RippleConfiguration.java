@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class RippleConfiguration {
     public final RippleAlphaValues rippleAlpha;
     public final long color;
@@ -19,7 +17,7 @@ public final class RippleConfiguration {
         if (obj instanceof RippleConfiguration) {
             RippleConfiguration rippleConfiguration = (RippleConfiguration) obj;
             int stability = ColorValue2.stability;
-            return PackedValues.areEqual(this.color, rippleConfiguration.color) && Intrinsics.areEqual(this.rippleAlpha, rippleConfiguration.rippleAlpha);
+            return PackedValues.areEqual(this.color, rippleConfiguration.color) && Intrinsics.d(this.rippleAlpha, rippleConfiguration.rippleAlpha);
         }
         return false;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
 import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -12,13 +8,12 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
 /**
  * Root modifier node that turns key-down events into focus moves for the Compose view. For
  * directions 1 and 2 it falls back to the platform FocusFinder.
  */
-public final class RootKeyEventHandler extends Modifier.Node implements RequestHandler2, ToggleableSurface, KeyEventHandler, MeasureModifier, ResultProvider {
+public final class RootKeyEventHandler extends ModifierNode implements RequestHandler2, ToggleableSurface, KeyEventHandler, MeasureModifier, ResultProvider {
 
     public final AndroidComposeView composeView;
     public final ForwardingLambda focusHelper = new ForwardingLambda(this, (byte) 13);
@@ -156,7 +151,7 @@ public final class RootKeyEventHandler extends Modifier.Node implements RequestH
     }
 
     @Override
-    public final Object handleRequest(NodeCoordinator coordinates, DispatchFunction0 rectProvider, Continuation continuation) {
+    public final Object handleRequest(NodeCoordinator coordinates, DispatchFunction0 rectProvider, ContinuationImpl2 continuation) {
         // The requested rectangle is shifted by the local position of the zero offset.
         long offset = coordinates.toLocal(0L);
         Rect2 candidate = (Rect2) rectProvider.invoke();

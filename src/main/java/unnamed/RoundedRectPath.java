@@ -3,14 +3,13 @@ package unnamed;
 import android.graphics.RectF;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Takes an outline of a size whose top corners are square and whose bottom corners are rounded.
  * The size comes packed into one long, with float bits for the width in the high 32 bits and for
  * the height in the low 32 bits.
  */
-public final class RoundedRectPath implements Function3 {
+public final class RoundedRectPath implements SuspendFunction3 {
     public final boolean moveFirst;
     public final float radius;
 
@@ -21,7 +20,7 @@ public final class RoundedRectPath implements Function3 {
 
     // Traces the outline of the packed size with both bottom corners rounded by the radius.
     @Override
-    public final Object invoke(Object path, Object size, Object direction) {
+    public final Object apply(Object path, Object size, Object direction) {
         PathWrapper pathWrapper = (PathWrapper) path;
         long packedSize = ((PackedOffset) size).packedValue;
         // When moveFirst is true, the top-right point is joined by a line to the current contour

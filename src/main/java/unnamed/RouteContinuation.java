@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation for Event.handle; the fields hold locals kept across suspension, and the sign bit
  * in label marks a resume.
  */
-public final class RouteContinuation extends ContinuationImpl {
+public final class RouteContinuation extends SuspendContinuation {
     public Event target;
     public String tag;
     public Function1 block;
@@ -18,7 +15,7 @@ public final class RouteContinuation extends ContinuationImpl {
     public int label;
     public final Event event;
 
-    public RouteContinuation(Event event, Continuation continuation) {
+    public RouteContinuation(Event event, SuspendContinuation continuation) {
         super(continuation);
         this.event = event;
     }

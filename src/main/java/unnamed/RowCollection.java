@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Collection of items looked up by unique id.
  */
-public interface RowCollection extends Iterable, KMappedMarker {
+public interface RowCollection extends Iterable, PersistentNodeNavigator {
     boolean contains(Annotation2 uniqueId);
 
     CollectionItem2 lookup(Annotation2 uniqueId);

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
@@ -41,7 +40,7 @@ suspend fun Sink.runStages(builder: CameraRequestBuilder): HashedResult {
     coroutineMutex.lock()
 
     try {
-        attachState.element = true
+        attachState.value = true
     } finally {
         coroutineMutex.unlock()
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,8 +11,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static helpers: null-tolerant equality and comparisons, recursive walks over type descriptors,
@@ -24,7 +21,7 @@ public abstract class RuntimeHelpers
 
     public static final int ZERO = 0;
 
-    public static final Modifier applyEffect(final Modifier modifier2, final LayoutFactory layoutFactory, final Function2 function2) {
+    public static final Modifier2 applyEffect(final Modifier2 modifier2, final LayoutFactory layoutFactory, final Function2 function2) {
         return ImagePlaceholders.withoutShape(modifier2).then(new ScopedModifierElement(layoutFactory, function2));
     }
 
@@ -32,10 +29,10 @@ public abstract class RuntimeHelpers
      * i is a defaults bitmask. When bit 0 is set, the layoutFactory argument is ignored and
      * replaced with a spring spec.
      */
-    public static Modifier applyEffectDefaults(final Modifier modifier2, LayoutFactory layoutFactory, int i) {
+    public static Modifier2 applyEffectDefaults(final Modifier2 modifier2, LayoutFactory layoutFactory, int i) {
         if ((i & 0x1) != 0x0) {
             final Map empty_MAP = EffectDefaults.EMPTY;
-            layoutFactory = SpecBuilders.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
+            layoutFactory = AnimationSpecFactory.spring(0.0f, 400.0f, new OffsetValue(4294967297L), 1);
         }
         // function2 is always null on this path.
         return applyEffect(modifier2, layoutFactory, null);
@@ -113,7 +110,7 @@ public abstract class RuntimeHelpers
             else {
                 items = null;
             }
-            final MultiIterable withIndex = CollectionsKt.withIndex(abstractTypeDescriptor.getArguments());
+            final MultiIterable withIndex = CollectionUtils.withIndex(abstractTypeDescriptor.getArguments());
             // An empty argument list returns false without iterating.
             if (!((Object) withIndex instanceof Collection) || !((Collection) (Object) withIndex).isEmpty()) {
                 final Iterator iterator = withIndex.iterator();
@@ -132,7 +129,7 @@ public abstract class RuntimeHelpers
                     // Type parameters come only from a ListScreenModel declaration. For any other
                     // declaration, items is null and set excludes nothing.
                     if (items != null) {
-                        orNull = (TypeParameterDescriptor) CollectionsKt.getOrNull(items, index);
+                        orNull = (TypeParameterDescriptor) CollectionUtils.getOrNull(items, index);
                     }
                     else {
                         orNull = null;
@@ -201,7 +198,7 @@ public abstract class RuntimeHelpers
                 final ParameterInfo parameterInfo = (ParameterInfo) iterator.next();
                 TypeParameterDescriptor orNull;
                 if (items != null) {
-                    orNull = (TypeParameterDescriptor) CollectionsKt.getOrNull(items, n);
+                    orNull = (TypeParameterDescriptor) CollectionUtils.getOrNull(items, n);
                 }
                 else {
                     orNull = null;
@@ -209,7 +206,7 @@ public abstract class RuntimeHelpers
                 // An argument is descended into only if it passes all four checks: not excluded by
                 // set2, not skipped, not already collected, and not baseOperator's constructor.
                 if ((orNull == null || set2 == null || !set2.contains(orNull)) && !parameterInfo.isSkipped()
-                        && !CollectionsKt.contains(set, parameterInfo.getType().getConstructor().getDeclarationDescriptor())
+                        && !CollectionUtils.containsElement(set, parameterInfo.getType().getConstructor().getDeclarationDescriptor())
                         && !areEqual(parameterInfo.getType().getConstructor(), baseOperator.getConstructor())) {
                     final AbstractTypeDescriptor type = parameterInfo.getType();
                     type.getClass();
@@ -255,7 +252,7 @@ public abstract class RuntimeHelpers
         if (found == null) {
             final List upperBounds3 = typeParameterDescriptor.getUpperBounds();
             upperBounds3.getClass();
-            final Object first = CollectionsKt.first(upperBounds3);
+            final Object first = CollectionUtils.first(upperBounds3);
             first.getClass();
             return (AbstractTypeDescriptor) first;
         }
@@ -320,7 +317,7 @@ public abstract class RuntimeHelpers
             if (!copyWithDefaults2.getConstructor().getParameters().isEmpty() && copyWithDefaults2.getConstructor().getDeclarationDescriptor() != null) {
                 final Iterable parameters = copyWithDefaults2.getConstructor().getParameters();
                 parameters.getClass();
-                final ArrayList<TypeProjection> list = new ArrayList<TypeProjection>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                final ArrayList<TypeProjection> list = new ArrayList<TypeProjection>(CollectionUtils2.sizeOrDefault(parameters, 10));
                 for (final TypeParameterDescriptor typeParameterDescriptor : (Iterable<TypeParameterDescriptor>) parameters) {
                     list.add(new TypeProjection(typeParameterDescriptor));
                 }
@@ -330,7 +327,7 @@ public abstract class RuntimeHelpers
             if (!copyWithDefaults3.getConstructor().getParameters().isEmpty() && copyWithDefaults3.getConstructor().getDeclarationDescriptor() != null) {
                 final Iterable parameters2 = copyWithDefaults3.getConstructor().getParameters();
                 parameters2.getClass();
-                final ArrayList<TypeProjection> list2 = new ArrayList<TypeProjection>(CollectionsKt.collectionSizeOrDefault(parameters2, 10));
+                final ArrayList<TypeProjection> list2 = new ArrayList<TypeProjection>(CollectionUtils2.sizeOrDefault(parameters2, 10));
                 for (final TypeParameterDescriptor typeParameterDescriptor : (Iterable<TypeParameterDescriptor>) parameters2) {
                     list2.add(new TypeProjection(typeParameterDescriptor));
                 }
@@ -340,14 +337,15 @@ public abstract class RuntimeHelpers
         }
         else {
             if (!(underlyingType instanceof BaseOperator)) {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return null;
             }
             final BaseOperator baseOperator = (BaseOperator) underlyingType;
             copyWithDefaults = baseOperator;
             if (!baseOperator.getConstructor().getParameters().isEmpty() && baseOperator.getConstructor().getDeclarationDescriptor() != null) {
                 final Iterable parameters3 = baseOperator.getConstructor().getParameters();
                 parameters3.getClass();
-                final ArrayList<TypeProjection> list3 = new ArrayList<TypeProjection>(CollectionsKt.collectionSizeOrDefault(parameters3, 10));
+                final ArrayList<TypeProjection> list3 = new ArrayList<TypeProjection>(CollectionUtils2.sizeOrDefault(parameters3, 10));
                 for (final TypeParameterDescriptor typeParameterDescriptor : (Iterable<TypeParameterDescriptor>) parameters3) {
                     list3.add(new TypeProjection(typeParameterDescriptor));
                 }

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 import android.view.autofill.AutofillId;
 
 import com.tormenia.android.core.generated.AutofillType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Autofill field the user may save, keyed by its view id and the kind of value it holds.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SavableFields {
     /**
      * The shared empty instance has both fields set to null.

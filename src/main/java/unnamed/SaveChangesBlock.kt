@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.foundation.MutatePriority as MutationRequest
 
 class SaveChangesBlock(
     private val controller: AutoSaveController,

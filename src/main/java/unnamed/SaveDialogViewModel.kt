@@ -30,7 +30,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.lifecycle.ViewModel
 
 /**
  * Holds the save dialog header state and turns core save results into dialog events for the screen
@@ -41,7 +40,7 @@ class SaveDialogViewModel(
     private val options: TelemetryReporter,
     private val prefs: Prefs,
     private val launcher: Launcher,
-    private val resultSink: ResultSink) : ViewModel() {
+    private val resultSink: ResultSink) : StateHolderBase() {
     private val mutableEmptyStateViewFlow: MutableStateFlow<CredentialSaveDialogHeader?> = MutableStateFlow<CredentialSaveDialogHeader?>(null)
     val emptyState: StateFlow<CredentialSaveDialogHeader?> = mutableEmptyStateViewFlow
     private val _saveDialogFlow: MutableStateFlow<CredentialSaveDialogHeader?> = MutableStateFlow<CredentialSaveDialogHeader?>(null)

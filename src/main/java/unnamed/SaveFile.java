@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SaveFile extends FileAction {
     public final String fileName;
 

@@ -6,13 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of DragOwner.save across suspension points: lock, block, request and owner
  * survive each resume.
  */
-public final class SaveItemContinuation3 extends ContinuationImpl {
+public final class SaveItemContinuation3 extends ContinuationImpl2 {
     public Mutex mutex;
     public Function1 block;
     public Object result;

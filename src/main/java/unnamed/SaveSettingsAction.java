@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SettingsChange;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveSettingsAction extends Action {
     public final SettingsChange settingsChange;
@@ -22,7 +21,7 @@ public final class SaveSettingsAction extends Action {
         }
         SaveSettingsAction saveSettingsAction = (SaveSettingsAction) other;
         // Equality and hashCode both depend only on settingsChange, so they stay consistent.
-        return Intrinsics.areEqual(this.settingsChange, saveSettingsAction.settingsChange);
+        return Checks.areEqual(this.settingsChange, saveSettingsAction.settingsChange);
     }
 
     @Override

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -91,7 +87,7 @@ public final class SaveableStateRegistryWrapper implements ValueCache, Composabl
 	}
 
 	@Override
-	public final void provide(Object obj, ComposableLambda composableLambda3, Composer composer, int i) {
+	public final void provide(Object obj, ComposableLambda3 composableLambda3, Composer composer, int i) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-858296452);
 		int dirty;
@@ -110,14 +106,14 @@ public final class SaveableStateRegistryWrapper implements ValueCache, Composabl
 		}
 		// 0x93 masks bit 0 plus the three unchanged bits. The value 146 means nothing changed, so
 		// recomposition can skip.
-		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			// The mask 0x7e forwards only the flags for obj and the content lambda.
 			this.sessionHandler.provide(obj, composableLambda3, composerImpl, dirty & 0x7e);
 			boolean z = composerImpl.changedInstance(this) | composerImpl.changedInstance(obj);
 			Object effect = composerImpl.rememberedValue();
 			// The effect callback is rebuilt when this or obj changed, or on first composition;
 			// otherwise the remembered one is reused.
-			if (z || effect == Composer.Companion.getEmpty()) {
+			if (z || effect == ComposerConstants.DEFAULT) {
 				effect = new Callback2(this, obj, (byte) 23);
 				composerImpl.updateRememberedValue(effect);
 			}
@@ -125,9 +121,9 @@ public final class SaveableStateRegistryWrapper implements ValueCache, Composabl
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdate scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ComposableLambda6(this, obj, composableLambda3, i, (byte) 26));
+			scope.block = new ComposableLambda6(this, obj, composableLambda3, i, (byte) 26);
 		}
 	}
 }

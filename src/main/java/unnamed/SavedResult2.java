@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.json.Json;
-import kotlin.Pair;
 
 /**
  * Carries a FileChooserResult across a Bundle, stored as JSON text under one fixed key.
@@ -14,7 +11,7 @@ public final class SavedResult2 implements BundleResult {
     /**
      * Key is "result:" plus the simple class name, so each result type gets its own Bundle entry.
      */
-    public static final String resultKey = CommonHelpers.concat("result:", Reflection.getOrCreateKotlinClass(UniversalCodec.class).getSimpleName());
+    public static final String resultKey = CommonHelpers.concat("result:", Reflection.factory.getOrCreateKotlinClass(UniversalCodec.class).getSimpleName());
     public static final ResultHelper Helper = new ResultHelper((byte) 11);
 
     public SavedResult2(FileChooserResult fileChooserResult) {
@@ -24,9 +21,9 @@ public final class SavedResult2 implements BundleResult {
     @Override
     public final Bundle toBundle() {
         Helper.getClass();
-        Pair[] keyValueArr = new Pair[1];
-        String encodeToString = Json.Default.encodeToString((SerializationStrategy) FileChooserResult.Companion.serializer(), this.value);
-        keyValueArr[0] = new Pair(resultKey, encodeToString);
+        KeyValue[] keyValueArr = new KeyValue[1];
+        String encodeToString = JsonFormat.Default.encodeToString((SerializationStrategy) FileChooserResult.Companion.serializer(), this.value);
+        keyValueArr[0] = new KeyValue(resultKey, encodeToString);
         return BundleBuilder.build(keyValueArr);
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
-import kotlinx.serialization.json.Json;
 
 /**
  * Bundle-storable result wrapping one CredentialRequest3, encoded as JSON under a fixed key.
@@ -21,7 +19,7 @@ public final class SavedResult3 implements BundleResult {
         KeyValuePair[] pairs = new KeyValuePair[1];
         // The value is stored as a JSON string rather than a parcelable, so reading it back needs
         // the same CredentialRequest3 serializer.
-        String encoded = Json.Default.encodeToString((SerializerStrategy) CredentialRequest3.Companion.serializer(), this.value);
+        String encoded = JsonFormat.DEFAULT.encode((SerializerStrategy) CredentialRequest3.Companion.serializer(), this.value);
         pairs[0] = new KeyValuePair(KEY, encoded);
         return BundleBuilders.bundleOf(pairs);
     }
@@ -58,6 +56,6 @@ public final class SavedResult3 implements BundleResult {
      * The key is "result:" followed by the PolicyTag class name, which is a different class from
      * the stored value's.
      */
-    public static final String KEY = BundleBase.concat("result:", Reflection.getOrCreateKotlinClass(PolicyTag.class).getQualifiedName());
+    public static final String KEY = BundleBase.concat("result:", Reflections.factory.kotlinClass(PolicyTag.class).name());
     public static final HealthCheckScreen CODER = new HealthCheckScreen((byte) 18);
 }

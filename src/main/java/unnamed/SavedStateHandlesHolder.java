@@ -7,8 +7,6 @@ import androidx.savedstate.SavedStateRegistry;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Saves the state of all SavedStateHandles under one registry entry, merged with state restored
@@ -20,17 +18,17 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
     public Bundle restoredState;
     public boolean isRestored;
 
-    public SavedStateHandlesHolder(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreHolder) {
+    public SavedStateHandlesHolder(SavedStateRegistry savedStateRegistry, ViewModelStoreHolder viewModelStoreHolder) {
         savedStateRegistry.getClass();
         this.savedStateRegistry = savedStateRegistry;
-        this.handlesHolder = new SynchronizedLazy(new DispatchFunction02(viewModelStoreHolder, (byte) 25));
+        this.handlesHolder = new SynchronizedLazy(new ChannelAdapter(viewModelStoreHolder, (byte) 25));
     }
 
     @Override
     public final Bundle saveState() {
         // Starts from an empty bundle, then copies in the restored state so entries that were
         // never reopened are kept.
-        Bundle bundleOf = BundleBuilder.of(Arrays.copyOf(new Pair[0], 0));
+        Bundle bundleOf = BundleBuilder.of(Arrays.copyOf(new KeyValue[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             bundleOf.putAll(bundle);
@@ -60,7 +58,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
         // Consuming removes the entry from the registry, so a second call returns null; the merge
         // keeps state already held.
         Bundle bundleConsumeRestoredStateForKey = this.savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle bundleOf = BundleBuilder.of(Arrays.copyOf(new Pair[0], 0));
+        Bundle bundleOf = BundleBuilder.of(Arrays.copyOf(new KeyValue[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             bundleOf.putAll(bundle);

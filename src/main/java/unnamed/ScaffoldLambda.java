@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -55,7 +46,7 @@ public final class ScaffoldLambda
 	/**
 	 * changed is not stored; fabPosition carries defaults in this shape.
 	 */
-	public ScaffoldLambda(Modifier modifier, Icon icon, String title, Dp firstDp, Dp secondDp, String subtitle, ComposableLambda content, int changed, int defaults)
+	public ScaffoldLambda(Modifier2 modifier, Icon icon, String title, DpValue2 firstDp, DpValue2 secondDp, String subtitle, ComposableLambda3 content, int changed, int defaults)
 	{
 		this.kind = 0;
 		this.receiver = modifier;
@@ -83,18 +74,18 @@ public final class ScaffoldLambda
 		{
 			case 0:
 			{
-				Modifier modifier = (Modifier) receiver;
+				Modifier2 modifier = (Modifier2) receiver;
 				Icon icon = (Icon) firstValue;
 				String title = (String) secondValue;
-				Dp firstDp = (Dp) fourth;
-				Dp secondDp = (Dp) fifth;
+				DpValue2 firstDp = (DpValue2) fourth;
+				DpValue2 secondDp = (DpValue2) fifth;
 				String subtitle = (String) third;
-				ComposableLambda content = (ComposableLambda) last;
+				ComposableLambda3 content = (ComposableLambda3) last;
 				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				// second must be an Integer or the cast above throws. Its value is not passed on,
 				// and a fixed constant is used instead.
-				IconContent.IconTitleRow(modifier, icon, title, firstDp, secondDp, subtitle, content, composer, RecomposeScopeImplKt.updateChangedFlags(12582913), fabPosition);
+				ListRowComposables.IconTitleRow(modifier, icon, title, firstDp, secondDp, subtitle, content, composer, LayoutUtils4.shuffleBits(12582913), fabPosition);
 				return Unit.INSTANCE;
 			}
 			default:
@@ -220,7 +211,7 @@ public final class ScaffoldLambda
 				float bottomPadding = bottomBarEmpty ? insetsPadding.calculateBottomPadding() : scope.toDp(bottomBarPlaceable.height);
 				float startPadding = PaddingUtils.calculateStartPadding(insetsPadding, scope.getLayoutDirection());
 				float endPadding = PaddingUtils.calculateEndPadding(insetsPadding, scope.getLayoutDirection());
-				androidx.compose.foundation.layout.PaddingValues padding = Paddings.paddingValues(startPadding, topPadding, endPadding, bottomPadding, 0);
+				ContentPadding padding = new ContentPadding(startPadding, topPadding, endPadding, bottomPadding);
 				// Set before the content is measured, so the content sees this pass's padding.
 				paddingHolder.paddingState.setValue(padding);
 				LayoutMeasurable contentPlaceable = ((IntrinsicMeasurable) CollectionUtils.firstOf(scope.mapAll(ScaffoldSlot.MainContent, last))).measure(looseConstraints);

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Function1 that switches on variant. It casts the argument and captured objects to the types
  * each branch needs.
  */
-public final class ScaleFactorSelector extends Lambda implements Function1 {
+public final class ScaleFactorSelector extends LambdaBase implements Function1 {
     public final byte variant;
     public final Object isDirty;
     public final Object initialScale;
@@ -66,7 +64,7 @@ public final class ScaleFactorSelector extends Lambda implements Function1 {
             default: {
                 // The argument is only cast. Each call builds a new disposer from the captured
                 // fields.
-                DisposableEffectScope effectScope = (DisposableEffectScope)object;
+                LifecycleOwner2 effectScope = (LifecycleOwner2)object;
                 return new LifecycleDisposer((Owner)this.isDirty, this.initialScale, (MutableItemList)this.state, (byte)1);
             }
         }

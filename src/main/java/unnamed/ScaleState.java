@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ScaleState {
     public final LayoutFactory animationSpec;
     public final float scale;
@@ -24,7 +22,7 @@ public final class ScaleState {
         ScaleState scaleState = (ScaleState) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as distinct from -0.0, which keeps
         // equals consistent with Float.hashCode.
-        return Float.compare(this.scale, scaleState.scale) == 0 && TransformOriginUtils.areEqual(this.transformOrigin, scaleState.transformOrigin) && Intrinsics.areEqual(this.animationSpec, scaleState.animationSpec);
+        return Float.compare(this.scale, scaleState.scale) == 0 && TransformOriginUtils.areEqual(this.transformOrigin, scaleState.transformOrigin) && Equality.areEqual(this.animationSpec, scaleState.animationSpec);
     }
 
     @Override
@@ -32,7 +30,7 @@ public final class ScaleState {
         int baseValue = TransformOriginUtils.BASE_VALUE;
         // Combines scale, transformOrigin and animationSpec with multiplier 31. animationSpec must
         // be non-null, or hashCode throws.
-        return this.animationSpec.hashCode() + LongHashing.hashCombine(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
+        return this.animationSpec.hashCode() + LongHashing.hashWith(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
     }
 
     @Override

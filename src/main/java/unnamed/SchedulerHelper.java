@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.DarkThemeKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.MobileTab;
 
 import java.lang.reflect.Constructor;
@@ -12,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SchedulerHelper {
     /**
@@ -24,17 +18,17 @@ public abstract class SchedulerHelper {
         selectedTab.getClass();
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1765577170);
+        composerImpl.Z(-1765577170);
         // Each argument adds one of two bits: items 4 or 2, tab 32 or 16, content 256 or 128. The
         // tab is compared by its ordinal.
-        int defaultBit = (composerImpl.changed(items) ? 4 : 2) | $changed | (composerImpl.changed(selectedTab.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(content) ? 256 : 128);
+        int defaultBit = (composerImpl.g(items) ? 4 : 2) | $changed | (composerImpl.e(selectedTab.ordinal()) ? 32 : 16) | (composerImpl.i(content) ? 256 : 128);
         // Under mask 147, the value 146 means the low bits 2, 16 and 128 were taken. In that case,
         // together with bit 0, the else branch can run instead of drawing.
-        if (composerImpl.shouldExecute((defaultBit & 147) != 146, defaultBit & 1)) {
-            ThemeMode2 themeMode = (ThemeMode2) composerImpl.consume(DefaultsHolder2.defaultInstance);
+        if (composerImpl.O(defaultBit & 1, (defaultBit & 147) != 146)) {
+            ThemeMode2 themeMode = (ThemeMode2) composerImpl.k(DefaultsHolder2.defaultInstance);
             // When no theme mode is provided, it falls back to the dark-theme check.
             if (themeMode == null) {
-                themeMode = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? ThemeMode2.Dark : ThemeMode2.Light;
+                themeMode = IsDarkThemeCheck.isDark(composerImpl) ? ThemeMode2.Dark : ThemeMode2.Light;
             }
             int color2Bit = themeMode.ordinal();
             long r;
@@ -51,16 +45,16 @@ public abstract class SchedulerHelper {
             }
             Colors colors = Theme.colors(composerImpl);
             colors.getClass();
-            long color2 = colors.getColor(ColorRole.TextIconBrand);
-            InfoCardComponents.IconCard(null, r, color2, null, ComposableLambdaKt.rememberComposableLambda(-560575385, true, new ComposableContent(items, selectedTab, content, (byte) 4), composerImpl, 54), composerImpl, 196608);
+            long color2 = colors.getColor(ColorToken.TextIconBrand);
+            InfoCardComponents.IconCard(null, r, color2, null, ComposableLambdas.create(-560575385, new ComposableContent(items, selectedTab, content, (byte) 4), composerImpl), composerImpl, 196608);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // The hook lets the scope rerun this function with the original arguments and change
         // flags.
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new ComposeDispatchFunction((byte) 15, $changed, items, selectedTab, content));
+            s.d = new ComposeDispatchFunction((byte) 15, $changed, items, selectedTab, content);
         }
     }
 

@@ -1,13 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Waits for the configured timeout, runs the finish callback and, depending on [variant], tears down one of
@@ -17,12 +11,12 @@ class ScopeCleanup(
     @JvmField val scopeState: ScopeState,
     continuation: Continuation<*>?,
     @JvmField val variant: Byte,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
         val state = scopeState
         return when (variant.toInt()) {
             0 -> ScopeCleanup(state, continuation, 0)
@@ -35,9 +29,9 @@ class ScopeCleanup(
         val scope = receiver as CoroutineScope
         val continuation = completion as Continuation<*>
         return when (variant.toInt()) {
-            0 -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Result.success(Unit))
-            1 -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Result.success(Unit))
-            else -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Result.success(Unit))
+            0 -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Unit)
+            1 -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as ScopeCleanup).invokeSuspend(Unit)
         }
     }
 
@@ -45,19 +39,19 @@ class ScopeCleanup(
      * All variants wait for the timeout and then call onFinished; variants 0 and 1 also clear
      * their own slot.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val state = scopeState
         when (variant.toInt()) {
             0 -> {
                 if (started) {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                 } else {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                     val timeout = (NodeLocals.read(state, MaybeHolder.timing) as TouchTargetSpec).timeoutMillis()
                     // Set before delaying so a resume skips reading the timeout again.
                     started = true
-                    if ((suspend { delay(timeout) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (DelayHelper.delay(timeout, this) === suspended) {
                         return suspended
                     }
                 }
@@ -75,12 +69,12 @@ class ScopeCleanup(
             }
             1 -> {
                 if (started) {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                 } else {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                     val timeout = (NodeLocals.read(state, MaybeHolder.timing) as TouchTargetSpec).timeoutMillis()
                     started = true
-                    if ((suspend { delay(timeout) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (DelayHelper.delay(timeout, this) === suspended) {
                         return suspended
                     }
                 }
@@ -97,12 +91,12 @@ class ScopeCleanup(
             }
             else -> {
                 if (started) {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                 } else {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                     val timeout = (NodeLocals.read(state, MaybeHolder.timing) as TouchTargetSpec).timeoutMillis()
                     started = true
-                    if ((suspend { delay(timeout) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (DelayHelper.delay(timeout, this) === suspended) {
                         return suspended
                     }
                 }

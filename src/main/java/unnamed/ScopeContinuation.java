@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspended AppSession.handle call.
  */
-public final class ScopeContinuation extends ContinuationImpl {
+public final class ScopeContinuation extends BaseSuspendContinuation {
     public Object result;
     public final AppSession owner;
     public int label;
 
-    public ScopeContinuation(AppSession appSession, Continuation continuation) {
+    public ScopeContinuation(AppSession appSession, BaseSuspendContinuation continuation) {
         super(continuation);
         this.owner = appSession;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-
 public final class ScopeHolder2 {
     public static final KeyedContextElement Companion = new KeyedContextElement(MultiConverter.KIND_ONE, (byte) 0);
     /**
@@ -14,6 +12,6 @@ public final class ScopeHolder2 {
         this.source = source;
         // The scope runs on the background dispatcher and carries the companion key element and a
         // main dispatcher element.
-        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(ScopeHolder2.Companion, CoroutineDispatchers.background).plus(DefaultContextElement.INSTANCE).plus(new MainDispatcher(null)));
+        this.scope = ScopeUtils.scopeOf(CoroutineContexts.combine(ScopeHolder2.Companion, CoroutineDispatchers.background).plus(DefaultContextElement.INSTANCE).plus(new MainDispatcher(null)));
     }
 }

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a coroutine running the function in the given scope; mode picks the runner variant.
@@ -28,18 +25,18 @@ public final class ScopeLauncher implements Function0 {
         byte b = this.mode;
 		 Unit unit = Unit.INSTANCE;
 		 // UNDISPATCHED starts the block on the calling thread until its first suspension.
-		 CoroutineStart start = CoroutineStart.UNDISPATCHED;
+		 StartMode start = StartMode.UNDISPATCHED;
 		 Function1 function1 = this.function;
 		 CoroutineScope coroutineScope = this.scope;
         switch (b) {
             case 0:
                 // The trailing 1 is a default-argument mask, so the null context is replaced by
                 // the default.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ResumableBlockRunner(function1, null,(byte) 1));
+                CoroutineLauncher.launch(coroutineScope, null, start, new ResumableBlockRunner(function1, null,(byte) 1), 1);
                 return unit;
             default:
                 // Any mode other than 0 uses runner variant 2.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ResumableBlockRunner(function1, null,(byte) 2));
+                CoroutineLauncher.launch(coroutineScope, null, start, new ResumableBlockRunner(function1, null,(byte) 2), 1);
                 return unit;
         }
     }

@@ -1,13 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as FlowHandler
 
 /**
  * Suspend lambda that builds a DeviceHolder from the launching scope's context and runs block with
@@ -15,7 +11,7 @@ import androidx.compose.runtime.MutableState as FlowHandler
  */
 class ScopedBlockCoroutine(
     val block: Function2<DeviceHolder, Continuation<Any?>, Any?>,
-    val flowContext: FlowHandler<Any?>,
+    val context: FlowHandler,
     continuation: Continuation<Any?>?,
     // Variant tag; every variant runs the same block.
     val variant: Byte,
@@ -34,7 +30,7 @@ class ScopedBlockCoroutine(
         } else {
             result.getOrThrow()
             val scope = this.scope as CoroutineScope
-            val holder = DeviceHolder(flowContext, scope.coroutineContext)
+            val holder = DeviceHolder(context, scope.coroutineContext)
             // Set before calling block so a later resume takes the first branch instead of running
             // block again.
             invoked = true
@@ -47,7 +43,7 @@ class ScopedBlockCoroutine(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each start gets a fresh instance carrying the scope it was launched in.
-        val coroutine = ScopedBlockCoroutine(block, flowContext, completion as Continuation<Any?>, variant)
+        val coroutine = ScopedBlockCoroutine(block, context, completion as Continuation<Any?>, variant)
         coroutine.scope = value
         return coroutine
     }

@@ -6,7 +6,6 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopedDispatchers {
     public final jg2 context;
@@ -28,6 +27,6 @@ public final class ScopedDispatchers {
         CoroutineDispatcher coroutineDispatcher2 = DispatcherFactory.from(this.mainCallback);
         // Built from the given scope plus a dispatcher made from mainCallback, so mainCallback
         // must be assigned before this line.
-        this.scope = CoroutineScopeKt.CoroutineScope(scope.X.G(AccountListComposable.createEmptyValue()).G(coroutineDispatcher2));
+        this.scope = ScopeUtils.scopeOf(scope.X.G(AccountListComposable.createEmptyValue()).G(coroutineDispatcher2));
     }
 }

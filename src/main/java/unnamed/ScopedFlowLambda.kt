@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +12,7 @@ class ScopedFlowLambda(
     val captured: Any?,
     continuation: Continuation<Any?>?,
     val kind: Byte
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : ResumableLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var stateLabel: Byte = 0
     var continuationValue: Any? = null
 
@@ -24,42 +20,42 @@ class ScopedFlowLambda(
      * The value becomes the pointer scope for kinds 0–2 and the sink for kind 3, stored on a fresh
      * instance.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
+    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> =
         when (kind) {
-            0.toByte() -> ScopedFlowLambda(captured as EdgeEffectOverscroll, continuation as Continuation<Any?>, 0).also { it.continuationValue = value }
-            1.toByte() -> ScopedFlowLambda(captured as InvokeAction, continuation as Continuation<Any?>, 1).also { it.continuationValue = value }
-            2.toByte() -> ScopedFlowLambda(captured as Function1<*, *>, continuation as Continuation<Any?>, 2).also { it.continuationValue = value }
-            else -> ScopedFlowLambda(captured as View, continuation as Continuation<Any?>, 3).also { it.continuationValue = value }
+            0.toByte() -> ScopedFlowLambda(captured as EdgeEffectOverscroll, continuation, 0).also { it.continuationValue = value }
+            1.toByte() -> ScopedFlowLambda(captured as InvokeAction, continuation, 1).also { it.continuationValue = value }
+            2.toByte() -> ScopedFlowLambda(captured as Function1<*, *>, continuation, 2).also { it.continuationValue = value }
+            else -> ScopedFlowLambda(captured as View, continuation, 3).also { it.continuationValue = value }
         }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (kind) {
             0.toByte(), 1.toByte(), 2.toByte() ->
-                (create(p1 as DelegatingDensity, p2 as Continuation<Any?>) as ScopedFlowLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as DelegatingDensity, p2 as Continuation<Any?>) as ScopedFlowLambda).invokeSuspend(Unit)
             else ->
-                (create(p1 as ResultSink, p2 as Continuation<Any?>) as ScopedFlowLambda).invokeSuspend(Result.success(Unit))
+                (create(p1 as ResultSink, p2 as Continuation<Any?>) as ScopedFlowLambda).invokeSuspend(Unit)
         }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val pass = EventPass.Main
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = IntrinsicsJvm.COROUTINE_SUSPENDED
         when (kind) {
             // 0: follows the pressed pointer, falling back to another pressed one when it goes away
             0.toByte() -> {
                 val overscroll = captured as EdgeEffectOverscroll
                 val label = stateLabel
-                var outcome: Any? = result.getOrNull()
+                var outcome = result
                 val scope: DelegatingDensity
                 // Label 2 means resumed from awaitEvent, so the loop below starts with that event
                 // in `outcome`.
                 if (label == 2.toByte()) {
                     scope = continuationValue as DelegatingDensity
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
                     if (label == 0.toByte()) {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(outcome)
                         scope = continuationValue as DelegatingDensity
                         continuationValue = scope
                         stateLabel = 1
@@ -67,9 +63,9 @@ class ScopedFlowLambda(
                         if (outcome === suspended) return suspended
                     } else if (label == 1.toByte()) {
                         scope = continuationValue as DelegatingDensity
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val down = outcome as ItemEntry
@@ -122,12 +118,12 @@ class ScopedFlowLambda(
 
             // 1: invokes the captured action when a press is followed by a release
             1.toByte() -> {
-                var outcome: Any? = result.getOrNull()
+                var outcome = result
                 val label = stateLabel
                 if (label != 2.toByte()) {
                     val scope: DelegatingDensity
                     if (label == 0.toByte()) {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(outcome)
                         scope = continuationValue as DelegatingDensity
                         continuationValue = scope
                         stateLabel = 1
@@ -135,9 +131,9 @@ class ScopedFlowLambda(
                         if (outcome === suspended) return suspended
                     } else if (label == 1.toByte()) {
                         scope = continuationValue as DelegatingDensity
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The down is only checked by cast. `continuationValue` is cleared because the
@@ -148,7 +144,7 @@ class ScopedFlowLambda(
                     outcome = CoroutineHelper.waitForUp(scope, EventPass.Initial, this)
                     if (outcome === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(outcome)
                 }
                 // waitForUp can give null. The action runs only when a release arrived, here
                 // observed on the Initial pass.
@@ -160,12 +156,12 @@ class ScopedFlowLambda(
 
             // 2: reports the press position to the captured callback and consumes press and release
             2.toByte() -> {
-                var outcome: Any? = result.getOrNull()
+                var outcome = result
                 val label = stateLabel
                 if (label != 2.toByte()) {
                     val scope: DelegatingDensity
                     if (label == 0.toByte()) {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(outcome)
                         scope = continuationValue as DelegatingDensity
                         continuationValue = scope
                         stateLabel = 1
@@ -173,9 +169,9 @@ class ScopedFlowLambda(
                         if (outcome === suspended) return suspended
                     } else if (label == 1.toByte()) {
                         scope = continuationValue as DelegatingDensity
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The down is consumed before the callback runs, so later handlers of the same
@@ -190,7 +186,7 @@ class ScopedFlowLambda(
                     outcome = CoroutineHelper.waitForUp(scope, pass, this)
                     if (outcome === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(outcome)
                 }
                 val up = outcome as ItemEntry?
                 if (up != null) {
@@ -209,13 +205,13 @@ class ScopedFlowLambda(
                 if (label != 0.toByte()) {
                     if (label != 1.toByte()) {
                         if (label != 2.toByte()) {
-                            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         val sink = continuationValue as ResultSink
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         if (view is ViewGroup) {
                             continuationValue = null
                             stateLabel = 2
@@ -236,7 +232,7 @@ class ScopedFlowLambda(
                     }
                     return Unit
                 }
-                (result as Result<*>).getOrThrow()
+                ResultChecks.throwOnFailure(result)
                 val sink = continuationValue as ResultSink
                 continuationValue = sink
                 stateLabel = 1

@@ -1,8 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Owns a scope on the given dispatcher under the given parent job. close cancels it.
@@ -20,7 +18,7 @@ class ScopedJobTracker(uriData: TrackerSetup, listener: String) : AutoCloseable 
     val listeners: CopyOnWriteArrayList<Any?> = CopyOnWriteArrayList()
 
     init {
-        scope.launch(block = SuspendTask(uriData, listener, this, null, 19.toByte()) as suspend CoroutineScope.() -> Unit)
+        CoroutineLauncher.launch(scope, null, null, SuspendTask(uriData, listener, this, null, 19.toByte()), 3)
     }
 
     /**

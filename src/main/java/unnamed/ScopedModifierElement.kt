@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class ScopedModifierElement(
     val key: LayoutFactory,
     val block: Function2<*, *, *>?,

@@ -19,7 +19,7 @@ public final class ScopedRegistrar implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit;
-        unit = Unit.INSTANCE;
+        unit = Unit.a;
         ContentDrawScopeDelegate invoke = (ContentDrawScopeDelegate) obj;
         // Throws on a null scope before either branch runs.
         invoke.getClass();

@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenActions implements Function1 {
 
@@ -18,7 +15,7 @@ public final class ScreenActions implements Function1 {
         // index not listed treats arg as a Boolean.
         switch (caseIndex) {
             case 0:
-                LayoutCoordinates parent = (LayoutCoordinates) arg;
+                ObserverOwner parent = (ObserverOwner) arg;
                 ContentHolder3 contentHolder = viewModel.getContentHolder();
                 if (contentHolder != null) {
                     contentHolder.owner = parent;

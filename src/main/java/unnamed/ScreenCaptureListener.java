@@ -3,10 +3,6 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class ScreenCaptureListener implements Activity.ScreenCaptureCallback {
 
@@ -19,8 +15,8 @@ public final class ScreenCaptureListener implements Activity.ScreenCaptureCallba
     @Override
     public final void onScreenCaptured() {
         ActivityHost owner = this.owner;
-        BuildersKt.launch(
-                LifecycleOwnerKt.getLifecycleScope((FragmentActivity) owner.activity),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenCaptureAction(owner, null, (byte) 22));
+        CoroutineLauncher.launch(
+                LifecycleScopes.lifecycleScope((FragmentActivity) owner.activity),
+                null, null, new ScreenCaptureAction(owner, null, (byte) 22), 3);
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 public final class ScreenComponentFactory {
     public final ComponentGraph component;
@@ -28,8 +26,8 @@ public final class ScreenComponentFactory {
         // CoroutineDispatcher arguments and MobileHomeModel twice, so a swap still compiles.
         return new MobileTabViewModel(tab,
                 (CoroutineDispatcher) (app = (AppComponent) (graph = this.component).appComponent).dispatcherProvider.get(),
-                (CoroutineDispatcher) app.defaultDispatcherProvider.get(),
-                (MobileRouteController) app.accountSessionProvider.get(),
+                (CoroutineDispatcher) app.backgroundDispatcherProvider.get(),
+                (AccountSession) app.accountSessionProvider.get(),
                 (NotificationWatcher) (service = (ServiceComponent) graph.serviceComponent).notificationWatcherProvider.get(),
                 new ProcessingStep(new QfResultMapper(service.sharedDependency()), (byte) 0),
                 new QfResultMapper(service.sharedDependency()),
@@ -38,7 +36,7 @@ public final class ScreenComponentFactory {
                 new MultiRoleSingleton((byte) 12),
                 (CoreClient) app.coreClientProvider.get(),
                 new MobileTabRouter(new ObjectWrapper(
-                        (MobileRouteController) service.appComponent.accountSessionProvider.get())),
+                        (AccountSession) service.appComponent.accountSessionProvider.get())),
                 new RouteBuilder(
                         new CollectorScope2(
                                 new BrushFactory(),

@@ -2,11 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 
 import java.util.Arrays;
@@ -14,14 +9,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ScreenComposables {
     public static final ComposeDefaults defaults = new ComposeDefaults();
 
-    public static final void AccountSelector(boolean z, final Function0 function0, final List list, final Function1 function1, Modifier modifier2, Composer composer, final int i, final int i2) {
+    public static final void AccountSelector(boolean z, final Function0 function0, final List list, final Function1 function1, Modifier2 modifier2, Composer composer, final int i, final int i2) {
         function0.getClass();
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -30,7 +22,7 @@ public abstract class ScreenComposables {
         // and 10-11 for function1. The set bit records changed versus unchanged.
         int m = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(list) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024);
         int i3 = i2 & 16;
-        Modifier modifier22 = modifier2;
+        Modifier2 modifier22 = modifier2;
         // When bit 16 of i2 is set the caller left modifier2 at its default, so its slot is marked
         // fixed (24576) rather than compared.
         if (i3 != 0) {
@@ -40,29 +32,29 @@ public abstract class ScreenComposables {
         }
         // 9362 means every tracked slot reported "unchanged", so the body is skipped unless some
         // input changed or bit 1 forces a run.
-        if (composerImpl.shouldExecute((m & 9363) != 9362, m & 1)) {
+        if (composerImpl.shouldExecute(m & 1, (m & 9363) != 9362)) {
             if (i3 != 0) {
-                modifier22 = Modifier.Companion;
+                modifier22 = EmptyModifier.INSTANCE;
             }
             // Horizontal padding only. The trailing 2 is the default mask that leaves the vertical
             // argument at its default.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier22, DesignTokens2.DimenToken12, 0.0f, 2);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier22, DesignTokens2.DimenToken12, 0.0f, 2);
             // The toggle handler is created once and cached. A later function0 does not replace
             // it, because nothing here checks whether function0 changed.
             Object obj = composerImpl.rememberedValue();
-            if (obj == Composer.Companion.getEmpty()) {
+            if (obj == ComposerEmpty.EMPTY) {
                 obj = new SwitchedFunction0(function0, (byte) 26);
                 composerImpl.updateRememberedValue(obj);
             }
-            ComposableStyles.RenderToggle(z, (Function0) obj, paddedModifier, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-345145168, true, new ListContentLambda(list, function1, (byte) 5), composerImpl, 54), composerImpl, (m & 14) | 1572864, 56);
+            ComposableStyles.RenderToggle(z, (Function0) obj, paddedModifier, 0L, null, null, GmsHelpers.rememberUpdatedHolder(-345145168, new ListContentLambda(list, function1, (byte) 5), composerImpl), composerImpl, (m & 14) | 1572864, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block re-invokes this method with the original arguments and flags when only
         // this scope has to recompose.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionLambda(z, function0, list, function1, modifier22, i, i2));
+            endRestartGroup.block = new SectionLambda(z, function0, list, function1, modifier22, i, i2);
         }
     }
 
@@ -73,13 +65,13 @@ public abstract class ScreenComposables {
         // (mask 112).
         int m = (composerImpl.changed(accountFilter) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         // 18 means both slots reported "unchanged". In that case the row is skipped.
-        if (composerImpl.shouldExecute((m & 19) != 18, m & 1)) {
-            Object emptyMarker = Composer.Companion.getEmpty();
+        if (composerImpl.shouldExecute(m & 1, (m & 19) != 18)) {
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // Each filter variant opens its own replaceable group with a distinct key, so
             // switching variants throws away the previous variant's remembered handler.
             if (accountFilter instanceof AllAccountsFilter) {
                 composerImpl.startReplaceableGroup(-979849244);
-                String string = StringResourceHelper2.stringResource(composerImpl, R.string.all_accounts);
+                String string = StringResourceHelper2.getString(composerImpl, R.string.all_accounts);
                 boolean z3 = ((AllAccountsFilter) accountFilter).selected;
                 // the click handler is rebuilt when either the callback or the filter changed
                 boolean changed = (m & 112) == 32 | (m & 14) == 4;
@@ -89,12 +81,12 @@ public abstract class ScreenComposables {
                     composerImpl.updateRememberedValue(obj);
                 }
                 ActionButton(string, ComposeWidgets.fastSpec, z3, false, (Function0) obj, composerImpl, 48, 8);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (accountFilter instanceof AccountItem) {
                 composerImpl.startReplaceableGroup(-979310154);
                 AccountItem accountItem = (AccountItem) accountFilter;
                 String str = accountItem.label;
-                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1946214670, true, new ContentFactory(accountFilter, (byte) 0), composerImpl, 54);
+                ComposableLambda composableLambda = GmsHelpers.rememberUpdatedHolder(-1946214670, new ContentFactory(accountFilter, (byte) 0), composerImpl);
                 boolean z4 = accountItem.selected;
                 boolean z5 = accountItem.lockState == AccountLockStatus.Locked;
                 boolean changed2 = (m & 14) == 4 | (m & 112) == 32;
@@ -104,12 +96,12 @@ public abstract class ScreenComposables {
                     composerImpl.updateRememberedValue(obj2);
                 }
                 ActionButton(str, composableLambda, z4, z5, (Function0) obj2, composerImpl, 48, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (accountFilter instanceof SecondaryAccountItem) {
                 composerImpl.startReplaceableGroup(-978606888);
                 SecondaryAccountItem secondaryAccountItem = (SecondaryAccountItem) accountFilter;
                 String str2 = secondaryAccountItem.label;
-                ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-719968879, true, new ContentFactory(accountFilter, (byte) 1), composerImpl, 54);
+                ComposableLambda composableLambda2 = GmsHelpers.rememberUpdatedHolder(-719968879, new ContentFactory(accountFilter, (byte) 1), composerImpl);
                 boolean z6 = secondaryAccountItem.selected;
                 boolean changed3 = (m & 112) == 32 | (m & 14) == 4;
                 Object obj3 = composerImpl.rememberedValue();
@@ -118,10 +110,10 @@ public abstract class ScreenComposables {
                     composerImpl.updateRememberedValue(obj3);
                 }
                 ActionButton(str2, composableLambda2, z6, false, (Function0) obj3, composerImpl, 48, 8);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (accountFilter instanceof AddAccountItem) {
                 composerImpl.startReplaceableGroup(-978098364);
-                ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1758926664, true, new ContentFactory(accountFilter, (byte) 2), composerImpl, 54);
+                ComposableLambda composableLambda3 = GmsHelpers.rememberUpdatedHolder(-1758926664, new ContentFactory(accountFilter, (byte) 2), composerImpl);
                 boolean changed4 = (m & 112) == 32 | (m & 14) == 4;
                 Object obj4 = composerImpl.rememberedValue();
                 if (changed4 || obj4 == emptyMarker) {
@@ -129,7 +121,7 @@ public abstract class ScreenComposables {
                     composerImpl.updateRememberedValue(obj4);
                 }
                 MenuItems.ThemedContainer(composableLambda3, (Function0) obj4, null, null, null, false, null, null, composerImpl, 6, 508);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
                 // Any filter type that is not listed throws here. The unknown item is the only
                 // remaining accepted case.
@@ -138,14 +130,14 @@ public abstract class ScreenComposables {
                 }
                 composerImpl.startReplaceableGroup(-977827796);
                 ComposableStyles.RenderPreview(composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeScreenLambda(accountFilter, function1, i, (byte) 23));
+            endRestartGroup.block = new ComposeScreenLambda(accountFilter, function1, i, (byte) 23);
         }
     }
 
@@ -154,18 +146,18 @@ public abstract class ScreenComposables {
         composerImpl.startRestartGroup(-587881313);
         int m = i | (composerImpl.changed(str) ? 4 : 2);
         // Only the string slot is tracked, so recomposition is skipped while str is unchanged.
-        if (composerImpl.shouldExecute((m & 3) != 2, m & 1)) {
-            TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
-            ThemeColors themeColors = ColorSchemeProvider.current(composerImpl);
+        if (composerImpl.shouldExecute(m & 1, (m & 3) != 2)) {
+            TextStyle2 textStyle2 = AppTheme.typography(composerImpl).bodyLarge;
+            ThemeColors themeColors = ColorSchemeProvider.colorScheme(composerImpl);
             themeColors.getClass();
             // Long labels are limited to one line, with overflow mode 2.
-            TextComposable2.Text(str, null, themeColors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, m & 14, 24960, 110586);
+            TextComposable2.render(str, null, themeColors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, m & 14, 24960, 110586);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Label(str, i, (byte) 13));
+            endRestartGroup.block = new Label(str, i, (byte) 13);
         }
     }
 
@@ -183,7 +175,7 @@ public abstract class ScreenComposables {
             m2 = m | (composerImpl.changed(locked) ? 2048 : 1024);
         }
         int m3 = m2 | (composerImpl.changedInstance(function0) ? 16384 : 8192);
-        if (composerImpl.shouldExecute((m3 & 9363) != 9362, m3 & 1)) {
+        if (composerImpl.shouldExecute(m3 & 1, (m3 & 9363) != 9362)) {
             if (i3 != 0) {
                 locked = false;
             }
@@ -191,13 +183,13 @@ public abstract class ScreenComposables {
             ComposableLambda indicator = locked ? ComposeWidgets.lockedIndicator : selected ? ComposeWidgets.selectedIndicator : null;
             // Shifting right by 9 moves the callback's change bits (slot 5) into slot 1 of the
             // container's flags. The 6 marks the label slot as fixed.
-            MenuItems.ThemedContainer(ComposableLambdaKt.rememberComposableLambda(-2015681336, true, new ActionButtonLabel(str, icon), composerImpl, 54), function0, null, null, indicator, false, null, null, composerImpl, (m3 >> 9 & 112) | 6, 492);
+            MenuItems.ThemedContainer(GmsHelpers.rememberUpdatedHolder(-2015681336, new ActionButtonLabel(str, icon), composerImpl), function0, null, null, indicator, false, null, null, composerImpl, (m3 >> 9 & 112) | 6, 492);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionButtonLambda(str, icon, selected, locked, function0, i, i2));
+            endRestartGroup.block = new ActionButtonLambda(str, icon, selected, locked, function0, i, i2);
         }
     }
 
@@ -286,7 +278,7 @@ public abstract class ScreenComposables {
         return i;
     }
 
-    public static final Modifier applyModifier(Modifier modifier2, InsetsProvider insetsProvider) {
+    public static final Modifier2 applyModifier(Modifier2 modifier2, InsetsProvider insetsProvider) {
         return modifier2.then(new ApplyModifierLambda(insetsProvider));
     }
 }

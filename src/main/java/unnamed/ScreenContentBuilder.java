@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +55,7 @@ public final class ScreenContentBuilder implements Function2 {
     /**
      * The parameter named next is a two-argument function here; invoke casts it back to match.
      */
-    public ScreenContentBuilder(MonthYearElement owner, Function0 dismiss, Function0 confirm, Function2 valueChange, Function2 next, Function0 previous, Function0 edit, Function2 input, Function1 clear, Function0 delete, Function0 retry, Modifier modifier, int ignore) {
+    public ScreenContentBuilder(MonthYearElement owner, Function0 dismiss, Function0 confirm, Function2 valueChange, Function2 next, Function0 previous, Function0 edit, Function2 input, Function1 clear, Function0 delete, Function0 retry, Modifier2 modifier, int ignore) {
 
         this.kind = 1;
         this.owner = owner;
@@ -94,10 +90,10 @@ public final class ScreenContentBuilder implements Function2 {
                 Function1 delete = (Function1) this.delete;
                 Function1 retry = (Function1) this.retry;
                 Function1 modifier = (Function1) this.modifier;
-                Composer composer = (Composer) p;
+                UiComposer composer = (UiComposer) p;
                 // Change flags are computed from a constant 1, so every render passes the same
                 // flags.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = ChangedBits.shuffleBits(1);
                 CollectionTopBar.renderTopBar(collectionOwner, this.clear, this.dismiss, confirm, next, previous, edit, this.valueChange, input, delete, retry, modifier, composer, changedFlags);
                 return unit;
             }
@@ -111,9 +107,9 @@ public final class ScreenContentBuilder implements Function2 {
                 Function2 input = (Function2) this.input;
                 Function0 delete = (Function0) this.delete;
                 Function0 retry = (Function0) this.retry;
-                Modifier modifier = (Modifier) this.modifier;
-                Composer composer = (Composer) p;
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                Modifier2 modifier = (Modifier2) this.modifier;
+                UiComposer composer = (UiComposer) p;
+                int changedFlags = ChangedBits.shuffleBits(1);
 
                 // Arguments are in the order the section expects, which differs from the top bar's
                 // order.

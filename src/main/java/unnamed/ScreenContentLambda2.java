@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +28,7 @@ public final class ScreenContentLambda2 implements Function2 {
   private final Function2 trailing;
   private final Function0 onSelect;
   private final Function0 onRefresh;
-  private final Modifier modifier;
+  private final Modifier2 modifier;
   private final View anchorView;
 
   /**
@@ -56,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
       Function2 trailing,
       Function0 onSelect,
       Function0 onRefresh,
-      Modifier modifier,
+      Modifier2 modifier,
       View anchorView,
       int bitmask,
       byte kind) {
@@ -89,19 +85,19 @@ public final class ScreenContentLambda2 implements Function2 {
     switch (kind) {
       case 0: {
         TextWithSuggestionsItem item = (TextWithSuggestionsItem) subject;
-        Composer composer = (Composer) first;
+        UiComposer composer = (UiComposer) first;
         ((Integer) second).getClass();
         // The constant mask 196609 has bit 0 set, so the callee is always forced to recompose
         // whatever the incoming value.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
+        int changed = LayoutUtils4.shuffleBits(196609);
         EditItemComposables2.editItemTextWithSuggestions(item, this.stateHolder, this.enabled, this.onClick, this.visible, this.onLongClick, this.onDismiss, this.onConfirm, this.content, this.header, this.onBack, this.onSwipe, this.footer, this.trailing, this.onSelect, this.onRefresh, this.modifier, this.anchorView, composer, changed);
         return unit;
       }
       default: {
         EditableLabelAndTextItem item = (EditableLabelAndTextItem) subject;
-        Composer composer = (Composer) first;
+        UiComposer composer = (UiComposer) first;
         ((Integer) second).getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
+        int changed = LayoutUtils4.shuffleBits(196609);
         EditItemComposables2.editItemLabelAndText(item, this.stateHolder, this.enabled, this.onClick, this.visible, this.onLongClick, this.onDismiss, this.onConfirm, this.content, this.header, this.onBack, this.onSwipe, this.footer, this.trailing, this.onSelect, this.onRefresh, this.modifier, this.anchorView, composer, changed);
         return unit;
       }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.google.maps.android.compose.CameraPositionState;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,22 +10,22 @@ import kotlin.jvm.functions.Function2;
  * is invalidated.
  */
 public final class ScreenContentLambda3 implements Function2 {
-    public final ComposableLambda $builderAction;
+    public final ComposableLambda3 $builderAction;
     public final Function2 $contentBuilder;
     public final byte $elementNumber;
-    public final Modifier $modifier;
-    public final CameraPositionState $observeScreenUpdates;
+    public final Modifier2 $modifier;
+    public final ValueEmitter $observeScreenUpdates;
     public final Function0 $onBack;
     public final Function0 $onClose;
     public final Function1 $onSelect;
     public final short $processElementsAsBatch;
     public final MapPreviewState $transitionConfigProvider;
-    public final ComposableLambda $useVisibleEpoch;
+    public final ComposableLambda3 $useVisibleEpoch;
     public final EdgeInsets $ucKeyProvider;
     public final NearbyMapViewModel $viewModel;
     public final int $$changed;
 
-    public ScreenContentLambda3(MapPreviewState mapPreviewState, CameraPositionState valueEmitter, NearbyMapViewModel nearbyMapViewModel, ComposableLambda composableLambda3, ComposableLambda composableLambda32, Modifier modifier2, EdgeInsets edgeInsets, Function0 function0, Function0 function02, Function1 function1, Function2 function2, int i, int i2, int i3) {
+    public ScreenContentLambda3(MapPreviewState mapPreviewState, ValueEmitter valueEmitter, NearbyMapViewModel nearbyMapViewModel, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, Modifier2 modifier2, EdgeInsets edgeInsets, Function0 function0, Function0 function02, Function1 function1, Function2 function2, int i, int i2, int i3) {
         this.$transitionConfigProvider = mapPreviewState;
         this.$observeScreenUpdates = valueEmitter;
         this.$viewModel = nearbyMapViewModel;
@@ -57,7 +50,7 @@ public final class ScreenContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into the first changed word forces the restarted call to run again. The second
         // word is passed on updated, and the third word is passed on as stored.
-        MapScreenKt.NearbyMapContent(this.$transitionConfigProvider, this.$observeScreenUpdates, this.$viewModel, this.$builderAction, this.$useVisibleEpoch, this.$modifier, this.$ucKeyProvider, this.$onBack, this.$onClose, this.$onSelect, this.$contentBuilder, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$elementNumber), this.$processElementsAsBatch);
+        MapScreenKt.NearbyMapContent(this.$transitionConfigProvider, this.$observeScreenUpdates, this.$viewModel, this.$builderAction, this.$useVisibleEpoch, this.$modifier, this.$ucKeyProvider, this.$onBack, this.$onClose, this.$onSelect, this.$contentBuilder, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$elementNumber), this.$processElementsAsBatch);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +19,13 @@ public final class ScreenContentLambda4 implements Function2 {
     public final gq4 $itemPositionDelegate;
     public final Function1 $launchScreen;
     public final boolean $modalLinkInterceptionEnabled;
-    public final Modifier $onFocusChanged;
+    public final Modifier2 $onFocusChanged;
 
     /**
      * The int i is not stored; only i2 is kept, narrowed to a short, so values above the short
      * range would be truncated.
      */
-    public ScreenContentLambda4(MarkdownLinkHandler markdownLinkHandler, Modifier modifier2, DialogManager dialogManager, gy9 domainRedirector, ArrangementStrategy arrangementStrategy, ItemEditWatcher itemEditWatcher, gq4 itemPositionDelegate, boolean z, FieldTypeInsertionWarner fieldTypeInsertionWarner, Function1 function1, int i, int i2) {
+    public ScreenContentLambda4(MarkdownLinkHandler markdownLinkHandler, Modifier2 modifier2, DialogManager dialogManager, gy9 domainRedirector, ArrangementStrategy arrangementStrategy, ItemEditWatcher itemEditWatcher, gq4 itemPositionDelegate, boolean z, FieldTypeInsertionWarner fieldTypeInsertionWarner, Function1 function1, int i, int i2) {
         this.$modalMarkdownLinkHandler = markdownLinkHandler;
         this.$onFocusChanged = modifier2;
         this.$dialogManager = dialogManager;
@@ -45,9 +41,9 @@ public final class ScreenContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k92 composer = (k92) obj;
         // The composer comes in as the first argument; the second is ignored.
-        EditItemFieldHelpers.EditItemField(this.$modalMarkdownLinkHandler, this.$onFocusChanged, this.$dialogManager, this.$domainRedirector, this.$itemAddWatcher, this.$itemEditWatcher, this.$itemPositionDelegate, this.$modalLinkInterceptionEnabled, this.$fieldTypeInsertionWarner, this.$launchScreen, composer, RecomposeScopeImplKt.updateChangedFlags(49), this.$$changed);
+        EditItemFieldHelpers.EditItemField(this.$modalMarkdownLinkHandler, this.$onFocusChanged, this.$dialogManager, this.$domainRedirector, this.$itemAddWatcher, this.$itemEditWatcher, this.$itemPositionDelegate, this.$modalLinkInterceptionEnabled, this.$fieldTypeInsertionWarner, this.$launchScreen, composer, LayoutUtils4.shuffleBits(49), this.$$changed);
         return Unit.INSTANCE;
     }
 }

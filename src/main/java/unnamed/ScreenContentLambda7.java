@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda in two shapes: kind 0 renders the scaffold body, kind 1 re-invokes the content
@@ -19,9 +13,9 @@ public final class ScreenContentLambda7 implements Function2 {
 
     public final ScreenSpec model;
 
-    public final Function5 callback;
+    public final FiveArgFunction callback;
 
-    public ScreenContentLambda7(ScreenSpec model, Function5 callback, int i) {
+    public ScreenContentLambda7(ScreenSpec model, FiveArgFunction callback, int i) {
         this.kind = (byte) 1;
         this.model = model;
         this.callback = callback;
@@ -30,7 +24,7 @@ public final class ScreenContentLambda7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         Integer num = (Integer) obj2;
         switch (this.kind) {
             case 0:
@@ -38,12 +32,12 @@ public final class ScreenContentLambda7 implements Function2 {
                 // Low bits 2 mean "unchanged and skippable"; any other value forces this group to
                 // run.
                 boolean changed = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, flags & 1)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
                     composerImpl.startReplaceGroup(1900698596);
                     ScreenSpec model = this.model;
-                    ScaffoldContent.scaffold(model, ComposableLambdaKt.rememberComposableLambda(64755329, true, new ComposeLambdaContent(model, (byte) 21), composerImpl, 54), model.primary, model.secondary, this.callback, composerImpl, 56);
-                    composerImpl.endReplaceGroup();
+                    ScaffoldContent.scaffold(model, GmsHelpers.rememberUpdatedHolder(64755329, new ComposeLambdaContent(model, (byte) 21), composerImpl), model.primary, model.secondary, this.callback, composerImpl, 56);
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -52,14 +46,14 @@ public final class ScreenContentLambda7 implements Function2 {
                 num.getClass();
                 // Forces the changed flags so the restarted content is recomposed rather than
                 // skipped.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = LayoutUtils4.updateChangedFlags(1);
                 ScaffoldContent.content(this.model, this.callback, composer, changedFlags);
                 break;
         }
         return unit;
     }
 
-    public ScreenContentLambda7(ScreenSpec model, Function5 callback) {
+    public ScreenContentLambda7(ScreenSpec model, FiveArgFunction callback) {
         this.kind = (byte) 0;
         this.model = model;
         this.callback = callback;

@@ -1,27 +1,19 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable host for the family invite screen, wiring the view model's events and state to the
  * action button.
  */
 public abstract class ScreenHost2 {
-    public static final void ScreenContent(ActionChannel actionChannel, String str, Composer composer, int i) {
+    public static final void ScreenContent(ActionChannel actionChannel, String str, ComposerHandle composer, int i) {
         actionChannel.getClass();
         str.getClass();
-        ComposerImpl state = (ComposerImpl) composer;
+        ComposerState state = (ComposerState) composer;
         state.startRestartGroup(717542639);
         // Bits 1 to 3 record whether actionChannel changed (4) or not (2), and bits 4 to 6 do the
         // same for str (32 or 16).
@@ -29,16 +21,16 @@ public abstract class ScreenHost2 {
         boolean channelChanged = true;
         // Masked value 18 means both arguments are unchanged, so the body may be skipped when
         // nothing forces a recompose.
-        if (state.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(state, 6);
+        if (state.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ViewModelStoreHolder storeOwner = LocalStoreOwner.current(state);
             if (storeOwner == null) {
-                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(storeOwner);
-            InviteUsersViewModel inviteUsersViewModel = (InviteUsersViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InviteUsersViewModel.class), storeOwner, null, null, creationExtras, state, 0, 0);
+            CreationExtras creationExtras = StoreOwnerUtils.defaultExtras(storeOwner);
+            InviteUsersViewModel inviteUsersViewModel = (InviteUsersViewModel) ViewModelUtils.viewModel(Reflections.factory.kotlinClass(InviteUsersViewModel.class), storeOwner, null, creationExtras, state, 0);
             Object backAction = state.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerEmpty.EMPTY;
             // The back handler lambda holds no state, so it is created once and reused.
             if (backAction == empty) {
                 backAction = new IndexedLambda((byte) 1);
@@ -69,10 +61,10 @@ public abstract class ScreenHost2 {
         } else {
             state.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = state.endRestartGroup();
+        RestartScope restartScope = state.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda lets this group recompose on its own with the same arguments.
-            restartScope.updateScope(new RestartLambda(actionChannel, str, i, (byte) 0));
+            restartScope.block = new RestartLambda(actionChannel, str, i, (byte) 0);
         }
     }
 }

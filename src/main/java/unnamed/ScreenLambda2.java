@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -77,37 +74,37 @@ public final class ScreenLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) a;
+                UiComposer composer = (UiComposer) a;
                 ((Integer) b).intValue();
                 // count is ORed with 1 before shuffleBits, except in case 1, where count goes
                 // straight to the callee and only 1 is shuffled.
-                SectionComposables.Section(RecomposeScopeImplKt.updateChangedFlags(count | 1), composer, categories, onBack, onSelect, showProgress);
+                SectionComposables.Section(ChangedBits.shuffleBits(count | 1), composer, categories, onBack, onSelect, showProgress);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) a;
+                UiComposer composer2 = (UiComposer) a;
                 ((Integer) b).getClass();
                 // Here count is a content argument, not the changed flags.
-                ItemListSection2.ItemListContent(showProgress, categories, this.count, onSelect, onBack, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemListSection2.ItemListContent(showProgress, categories, this.count, onSelect, onBack, composer2, ChangedBits.shuffleBits(1));
                 return unit;
             case 2:
-                Composer composer3 = (Composer) a;
+                UiComposer composer3 = (UiComposer) a;
                 ((Integer) b).intValue();
-                ItemMenuComposables.ExpandableMenuList(RecomposeScopeImplKt.updateChangedFlags(count | 1), composer3, categories, onBack, onSelect, showProgress);
+                ItemMenuComposables.ExpandableMenuList(ChangedBits.shuffleBits(count | 1), composer3, categories, onBack, onSelect, showProgress);
                 return unit;
             case 3:
-                Composer composer4 = (Composer) a;
+                UiComposer composer4 = (UiComposer) a;
                 ((Integer) b).intValue();
-                ListCopier.Content(RecomposeScopeImplKt.updateChangedFlags(count | 1), composer4, categories, onBack, onSelect, showProgress);
+                ListCopier.Content(ChangedBits.shuffleBits(count | 1), composer4, categories, onBack, onSelect, showProgress);
                 return unit;
             case 4:
-                Composer composer5 = (Composer) a;
+                UiComposer composer5 = (UiComposer) a;
                 ((Integer) b).getClass();
-                ListComposables.Content(RecomposeScopeImplKt.updateChangedFlags(count | 1), composer5, categories, onBack, onSelect, showProgress);
+                ListComposables.Content(ChangedBits.shuffleBits(count | 1), composer5, categories, onBack, onSelect, showProgress);
                 return unit;
             default:
-                Composer composer6 = (Composer) a;
+                UiComposer composer6 = (UiComposer) a;
                 ((Integer) b).intValue();
-                FooterComposables.Footer(RecomposeScopeImplKt.updateChangedFlags(count | 1), composer6, categories, onBack, onSelect, showProgress);
+                FooterComposables.Footer(ChangedBits.shuffleBits(count | 1), composer6, categories, onBack, onSelect, showProgress);
                 return unit;
         }
     }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.DateTimeVariant;
 import com.tormenia.android.core.generated.EditItemElementTitle;
 import com.tormenia.android.core.generated.EditItemFocus;
@@ -45,7 +36,7 @@ public final class ScreenRenderer implements Function2 {
      * The changed argument is accepted but never stored; invoke passes a fixed mask to
      * ChangedFlags.update instead.
      */
-    public ScreenRenderer(String subject, Icon target, ToolbarPlacement action, boolean enabled, List extra, Function1 callback, Modifier modifier, int changed) {
+    public ScreenRenderer(String subject, Icon target, ToolbarPlacement action, boolean enabled, List extra, Function1 callback, Modifier2 modifier, int changed) {
         this.kind = 0;
         this.subject = subject;
         this.target = target;
@@ -56,7 +47,7 @@ public final class ScreenRenderer implements Function2 {
         this.modifier = modifier;
     }
 
-    public ScreenRenderer(String subject, EditItemHeaderButton target, Function0 action, EditItemHeaderButton extra, Function0 callback, Modifier modifier, boolean enabled, int changed) {
+    public ScreenRenderer(String subject, EditItemHeaderButton target, Function0 action, EditItemHeaderButton extra, Function0 callback, Modifier2 modifier, boolean enabled, int changed) {
         this.subject = subject;
         this.target = target;
         this.action = action;
@@ -67,7 +58,7 @@ public final class ScreenRenderer implements Function2 {
         this.kind = 1;
     }
 
-    public ScreenRenderer(FamilyMemberPageComposables target, Modifier modifier, boolean enabled, String subject, List extra, Function1 callback, Function0 action, int changed) {
+    public ScreenRenderer(FamilyMemberPageComposables target, Modifier2 modifier, boolean enabled, String subject, List extra, Function1 callback, Function0 action, int changed) {
         this.kind = 3;
         this.target = target;
         this.modifier = modifier;
@@ -78,7 +69,7 @@ public final class ScreenRenderer implements Function2 {
         this.action = action;
     }
 
-    public ScreenRenderer(TextFieldState target, String subject, boolean enabled, Function0 action, Function0 extra, Function0 callback, Modifier modifier, int changed) {
+    public ScreenRenderer(ComposePainter target, String subject, boolean enabled, Function0 action, Function0 extra, Function0 callback, Modifier2 modifier, int changed) {
         this.kind = 4;
         this.target = target;
         this.subject = subject;
@@ -93,7 +84,7 @@ public final class ScreenRenderer implements Function2 {
      * The only constructor that takes kind from the caller; invoke reads it as 5 (date), 6 (text)
      * or 7 (totp), which decides the Element subtype and the type of extra.
      */
-    public ScreenRenderer(Element target, String subject, Function0 action, Function1 callback, Modifier modifier, boolean enabled, Object extra, int changed, byte kind) {
+    public ScreenRenderer(Element target, String subject, Function0 action, Function1 callback, Modifier2 modifier, boolean enabled, Object extra, int changed, byte kind) {
         this.kind = kind;
         this.target = target;
         this.subject = subject;
@@ -115,7 +106,7 @@ public final class ScreenRenderer implements Function2 {
         this.modifier = modifier;
     }
 
-    public ScreenRenderer(RecentItemsState subject, Function1 callback, boolean enabled, Function0 target, Function1 action, Function1 extra, Modifier modifier, int changed) {
+    public ScreenRenderer(RecentItemsState subject, Function1 callback, boolean enabled, Function0 target, Function1 action, Function1 extra, Modifier2 modifier, int changed) {
         this.kind = 9;
         this.subject = subject;
         this.callback = callback;
@@ -126,7 +117,7 @@ public final class ScreenRenderer implements Function2 {
         this.modifier = modifier;
     }
 
-    public ScreenRenderer(boolean enabled, String subject, Icon target, Function0 action, Function0 extra, Rect2 callback, Modifier modifier, int changed) {
+    public ScreenRenderer(boolean enabled, String subject, Icon target, Function0 action, Function0 extra, Rect2 callback, Modifier2 modifier, int changed) {
         this.kind = 10;
         this.enabled = enabled;
         this.subject = subject;
@@ -141,7 +132,7 @@ public final class ScreenRenderer implements Function2 {
      * This constructor has no changed argument, because the default branch reads the mask from the
      * composer call itself.
      */
-    public ScreenRenderer(TitleEditItem subject, MutableState target, Function0 action, Function0 extra, Function2 callback, boolean enabled, Function2 modifier) {
+    public ScreenRenderer(TitleEditItem subject, StateHolder4 target, Function0 action, Function0 extra, Function2 callback, boolean enabled, Function2 modifier) {
         this.kind = 11;
         this.subject = subject;
         this.target = target;
@@ -152,7 +143,7 @@ public final class ScreenRenderer implements Function2 {
         this.modifier = modifier;
     }
 
-    public ScreenRenderer(FamilyMemberPageComposables subject, Modifier modifier, boolean enabled, FamilyInviteRow target, Function2 action, Function2 extra, Function1 callback, int changed) {
+    public ScreenRenderer(FamilyMemberPageComposables subject, Modifier2 modifier, boolean enabled, FamilyInviteRow target, Function2 action, Function2 extra, Function1 callback, int changed) {
         this.kind = 2;
         this.subject = subject;
         this.modifier = modifier;
@@ -168,101 +159,101 @@ public final class ScreenRenderer implements Function2 {
         // Each kind forwards the captured arguments to one composable.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
                 // The fixed value passed to ChangedFlags.update differs for each target and must
                 // stay paired with that target's parameter layout.
-                FrameInfo.render((String) this.subject, (Icon) this.target, (ToolbarPlacement) this.action, this.enabled, (List) this.extra, (Function1) this.callback, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                FrameInfo.render((String) this.subject, (Icon) this.target, (ToolbarPlacement) this.action, this.enabled, (List) this.extra, (Function1) this.callback, (Modifier2) this.modifier, composer, ChangedFlags.update(3073));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
-                EditItemHeaderKt2.header((String) this.subject, (EditItemHeaderButton) this.target, (Function0) this.action, (EditItemHeaderButton) this.extra, (Function0) this.callback, (Modifier) this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                EditItemHeaderKt2.header((String) this.subject, (EditItemHeaderButton) this.target, (Function0) this.action, (EditItemHeaderButton) this.extra, (Function0) this.callback, (Modifier2) this.modifier, this.enabled, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
-                ((FamilyMemberPageComposables) this.subject).inviteRowContent((Modifier) this.modifier, this.enabled, (FamilyInviteRow) this.target, (Function2) this.action, (Function2) this.extra, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                ((FamilyMemberPageComposables) this.subject).inviteRowContent((Modifier2) this.modifier, this.enabled, (FamilyInviteRow) this.target, (Function2) this.action, (Function2) this.extra, (Function1) this.callback, composer, ChangedFlags.update(1572865));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
-                ((FamilyMemberPageComposables) this.target).memberListContent((Modifier) this.modifier, this.enabled, (String) this.subject, (List) this.extra, (Function1) this.callback, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1769473));
+                ((FamilyMemberPageComposables) this.target).memberListContent((Modifier2) this.modifier, this.enabled, (String) this.subject, (List) this.extra, (Function1) this.callback, (Function0) this.action, composer, ChangedFlags.update(1769473));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
-                ItemScreens.itemRow((TextFieldState) this.target, (String) this.subject, this.enabled, (Function0) this.action, (Function0) this.extra, (Function0) this.callback, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemScreens.itemRow((ComposePainter) this.target, (String) this.subject, this.enabled, (Function0) this.action, (Function0) this.extra, (Function0) this.callback, (Modifier2) this.modifier, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kinds 5 and 6 both cast extra to DateTimeVariant, and kind 7 casts it to
                 // ElementRowColors; a constructor call with the wrong kind fails with
                 // ClassCastException here.
-                DateElementComposables.render((Element.Date) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier) this.modifier, this.enabled, (DateTimeVariant) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DateElementComposables.render((Element.Date) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier2) this.modifier, this.enabled, (DateTimeVariant) this.extra, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
-                TextElementComposables.render((Element.Text) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier) this.modifier, this.enabled, (DateTimeVariant) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextElementComposables.render((Element.Text) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier2) this.modifier, this.enabled, (DateTimeVariant) this.extra, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
-                TotpElementComposables.render((Element.Totp) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier) this.modifier, this.enabled, (ElementRowColors) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                TotpElementComposables.render((Element.Totp) this.target, (String) this.subject, (Function0) this.action, (Function1) this.callback, (Modifier2) this.modifier, this.enabled, (ElementRowColors) this.extra, composer, ChangedFlags.update(1572865));
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
-                IconSectionComposables.render((String) this.subject, (String) this.action, (Icon) this.target, (List) this.extra, (List) this.callback, this.enabled, (Function0) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                IconSectionComposables.render((String) this.subject, (String) this.action, (Icon) this.target, (List) this.extra, (List) this.callback, this.enabled, (Function0) this.modifier, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
-                DestructuringExt.render((RecentItemsState) this.subject, (Function1) this.callback, this.enabled, (Function0) this.target, (Function1) this.action, (Function1) this.extra, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DestructuringExt.render((RecentItemsState) this.subject, (Function1) this.callback, this.enabled, (Function0) this.target, (Function1) this.action, (Function1) this.extra, (Modifier2) this.modifier, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
-                IconLabel.render(this.enabled, (String) this.subject, (Icon) this.target, (Function0) this.action, (Function0) this.extra, (Rect2) this.callback, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                IconLabel.render(this.enabled, (String) this.subject, (Icon) this.target, (Function0) this.action, (Function0) this.extra, (Rect2) this.callback, (Modifier2) this.modifier, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             // Kind 11 and any unknown kind land here, and this branch renders inline rather than
             // forwarding to one composable.
             default: {
                 TitleEditItem titleEditItem = (TitleEditItem) this.subject;
-                MutableState stateHolder4 = (MutableState) this.target;
+                StateHolder4 stateHolder4 = (StateHolder4) this.target;
                 Function0 onPrimary = (Function0) this.action;
                 Function0 onSecondary = (Function0) this.extra;
                 Function2 titleCallback = (Function2) this.callback;
                 Function2 trailingContent = (Function2) this.modifier;
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 int intValue = (Integer) changedArg;
                 // The low two bits of the mask are 2 when nothing changed; shouldExecute can then
                 // skip the work.
                 boolean z = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(z, i2)) {
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+                if (impl.shouldExecute(i2, z)) {
+                    FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0f, true);
                     EditItemElementTitle content = titleEditItem.content;
                     EditItemFocus focus = titleEditItem.editItemFocus;
                     // The primary action is rebuilt only when the holder or callback changes, or
                     // on the first pass when the slot holds the empty marker.
                     boolean primaryChanged = impl.changed(stateHolder4) | impl.changed(onPrimary);
                     Object remembered = impl.rememberedValue();
-                    Object composerEmpty = Composer.Companion.getEmpty();
+                    EmptyMarker2 composerEmpty = ComposerEmpty.EMPTY;
                     if (primaryChanged || remembered == composerEmpty) {
                         remembered = new StateHolderAction(onPrimary, stateHolder4, (byte) 3);
                         impl.updateRememberedValue(remembered);

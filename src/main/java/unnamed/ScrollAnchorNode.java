@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.MeasureScope;
-
-public final class ScrollAnchorNode extends Modifier.Node
+public final class ScrollAnchorNode extends ModifierNode
     implements
         LocalConsumerNode,
         LayoutMeasuringNode,
@@ -37,8 +32,8 @@ public final class ScrollAnchorNode extends Modifier.Node
     resolvedStyle = LayoutFunction.resolveDefaults(baseStyle, NodeLookup.requireLayoutNode(this).layoutDirection);
 
     FontSource fontSource = requireResolvedStyle().spanStyle.fontSource;
-    FontWeight fontFamilyRef = requireResolvedStyle().spanStyle.fontFamilyRef;
-    FontWeight family = fontFamilyRef == null ? FontWeight.Companion.getNormal() : fontFamilyRef;
+    FontFamilyRef fontFamilyRef = requireResolvedStyle().spanStyle.fontFamilyRef;
+    FontFamilyRef family = fontFamilyRef == null ? FontFamilyRef.DEFAULT : fontFamilyRef;
     FontStyleValue fontStyle = requireResolvedStyle().spanStyle.fontStyle;
     // A missing style becomes 0 and a missing synthesis 65535 before fonts are resolved.
     int style = fontStyle != null ? fontStyle.value : 0;
@@ -88,7 +83,7 @@ public final class ScrollAnchorNode extends Modifier.Node
 
 
   @SuppressWarnings("UnnecessaryLocalVariable")
-  public final void updateLineBounds(final MeasureScope scope, final Color2 layoutStyle, final FontResolver cache) {
+  public final void updateLineBounds(final MeasureScope2 scope, final Color2 layoutStyle, final FontResolver cache) {
     var layout = CursorUtils.layout(layoutStyle, scope, cache, 3, true);
     float atZero = layout.paragraph.lineOffset(0);
     float atOne = layout.paragraph.lineOffset(1);
@@ -101,7 +96,7 @@ public final class ScrollAnchorNode extends Modifier.Node
 
 
   @Override
-  public final MeasureOutcome measure(final MeasureScope scope, final Measurable2 measureable, final long measureIn) {
+  public final MeasureOutcome measure(final MeasureScope2 scope, final Measurable2 measureable, final long measureIn) {
     // Bounds are recomputed lazily, once per invalidation.
     if (needsRemeasure) {
       updateLineBounds(

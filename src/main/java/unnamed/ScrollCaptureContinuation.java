@@ -1,20 +1,17 @@
 package unnamed;
 
 import android.view.ScrollCaptureSession;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.ui.unit.IntRect;
 
 public final class ScrollCaptureContinuation extends ContinuationImpl {
     public final AnimationHost host;
     public Object result;
     public ScrollCaptureSession session;
-    public IntRect target;
+    public CaptureTarget target;
     public int savedInt0;
     public int savedInt1;
     public int label;
 
-    public ScrollCaptureContinuation(AnimationHost animationHost, Continuation completion) {
+    public ScrollCaptureContinuation(AnimationHost animationHost, ContinuationImpl completion) {
         super(completion);
         this.host = animationHost;
     }

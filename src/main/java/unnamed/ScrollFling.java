@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.gestures.ScrollScope;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-
 /**
  * Fling that runs an animated float coroutine on the clock's dispatch context captured at
  * construction.
@@ -20,10 +15,10 @@ public final class ScrollFling implements FlingBehavior {
     }
 
     @Override
-    public final Object performFling(ScrollScope frame, float value, Continuation continuation) {
+    public final Object performFling(AnimationFrame frame, float value, FlingContinuation continuation) {
         AnimateFloatCoroutine coroutine = new AnimateFloatCoroutine(value, this, frame, null);
         // The result may be a suspension marker rather than a final value, as with any coroutine
         // call.
-        return BuildersKt.withContext(context, coroutine, continuation);
+        return CoroutineLauncher.runIn(context, coroutine, continuation);
     }
 }

@@ -1,16 +1,12 @@
 package unnamed
-import androidx.compose.animation.core.tween
 
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.copy
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.sign
 
 internal suspend fun RunContext.runScrollFling(
     state: FloatState,
-    animatableRef: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
+    animatableRef: Ref.ObjectRef<AnimationVector>,
     deltaRef: Ref.ObjectRef<MouseWheelScrollDelta>,
     threshold: Float,
     scroller: AnimationOwner,
@@ -41,7 +37,8 @@ internal suspend fun RunContext.runScrollFling(
       // Larger gaps are covered by a threshold-sized step, then animated towards the target.
       val taskDelta = delta.sign * threshold
       scroller.dispatchScroll(this, taskDelta)
-      val updatedAnimatable = animatableRef.element.copy(
+      val updatedAnimatable = SignInNavGraph.copyDpSpec(
+        animatableRef.element,
         animatableRef.element.value + taskDelta,
       )
       animatableRef.element = updatedAnimatable
@@ -53,7 +50,7 @@ internal suspend fun RunContext.runScrollFling(
       sheet.animateTo(
         animatableRef.element,
         state.value,
-        tween(stepCount, 0, MotionTokens.StepEasing),
+        AnimationSpecFactory.tween(stepCount, 0, MotionTokens.StepEasing),
         true,
         CoroutineCapture(
           FloatState().also { it.value = animatableRef.element.value },

@@ -1,10 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollIndexLambda implements Function1 {
     public final ScrollableNode state;
@@ -43,10 +39,10 @@ public final class ScrollIndexLambda implements Function1 {
                 // The bounds check runs before any coroutine starts. Example: size 3 and index 3
                 // reports the range [0, 3).
                 if (index < 0 || index >= itemProvider.getSize()) {
-                    Intrinsics.throwIllegalArgument("Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.getSize() + ")");
+                    Preconditions6.throwIllegalArgument("Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.getSize() + ")");
                 }
                 // Returns TRUE at once; the scroll runs later in the launched coroutine.
-                BuildersKt.launch(this.state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.state, index, null));
+                CoroutineLauncher.createCoroutineWithDefaults(this.state.getCoroutineScope(), null, null, new SuspendTask(this.state, index, null), 3);
                 return Boolean.TRUE;
             }
         }

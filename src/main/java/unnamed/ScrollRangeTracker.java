@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the current x and y with a window around x; kind 1 uses sizes 30 and 100, others 90 and
@@ -34,11 +33,11 @@ public final class ScrollRangeTracker {
         if(this.kind != 0) {
             // The comparison also fails for NaN; only kind 1 includes the value in its message.
             if(!(x >= 0.0f)) {
-                Intrinsics.throwIllegalArgument("Index should be non-negative (" + x + ')');
+                Checks.fail("Index should be non-negative (" + x + ')');
             }
         }
         else if(!(x >= 0.0f)) {
-            Intrinsics.throwIllegalArgument("Index should be non-negative");
+            Checks.fail("Index should be non-negative");
         }
         // Both values are stored even if the check fails, since what Checks.fail does is not shown
         // here.

@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes scroll semantics: scroll-by, the axis range under its orientation's key, an optional
  * scroll-to action and a provider action.
  */
-public final class ScrollableNode extends Modifier.Node implements ToggleableSurface {
+public final class ScrollableNode extends ModifierNode implements ToggleableSurface {
     public Function0 canScroll;
     public LayoutMetrics scrollState;
     public LayoutOrientation orientation;
@@ -44,20 +40,20 @@ public final class ScrollableNode extends Modifier.Node implements ToggleableSur
         // Vertical uses the vertical range key; every other orientation uses the horizontal one.
         if (orientation == LayoutOrientation.Vertical) {
             if (scrollAxis == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
+                RuntimeChecks.throwUninitialized("scrollAxisRange");
                 throw null;
             }
             SemanticsKey rangeKey = DispatcherKeys.verticalRangeKey;
-            KProperty property = LayoutHelpers.properties[13];
+            PropertyRef property = LayoutHelpers.properties[13];
             rangeKey.getClass();
             builder.onEvent(rangeKey, scrollAxis);
         } else {
             if (scrollAxis == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
+                RuntimeChecks.throwUninitialized("scrollAxisRange");
                 throw null;
             }
             SemanticsKey rangeKey = DispatcherKeys.horizontalRangeKey;
-            KProperty property = LayoutHelpers.properties[12];
+            PropertyRef property = LayoutHelpers.properties[12];
             rangeKey.getClass();
             builder.onEvent(rangeKey, scrollAxis);
         }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 public final class SearchResultListSerializer implements GeneratedSerializer {
    public static final SearchResultListSerializer INSTANCE = new SearchResultListSerializer();
    private static final SerialDescriptor descriptor;
@@ -51,7 +41,8 @@ public final class SearchResultListSerializer implements GeneratedSerializer {
                } else {
                   // An index other than 0, 1 or -1 (end) is reported as an unknown field and
                   // nothing is built.
-                  throw new UnknownFieldException(index);
+                  MultiBehavior.unknownField(index);
+                  return null;
                }
             } else {
                searchRoute = (SearchRoute)composite.decodeSerializableElement(descriptor, 0, SearchRouteSerializer.INSTANCE, searchRoute);
@@ -79,7 +70,7 @@ public final class SearchResultListSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       SearchRouteSerializer serializer = SearchRouteSerializer.INSTANCE;
       SearchRoute searchRoute = value.searchRoute;
-      CompositeEncoder impl = (CompositeEncoder)composite;
+      CompositeEncoderImpl impl = (CompositeEncoderImpl)composite;
       // Both fields are always written, in index order 0 then 1.
       impl.encodeSerializableElement(descriptor, 0, serializer, searchRoute);
       impl.encodeSerializableElement(descriptor, 1, ItemListRoutePropertiesSerializer.INSTANCE, value.properties);

@@ -1,19 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for SearchResultList, which holds one required element named "content".
  */
-public final class SearchResultListSerializer2 implements GeneratedSerializer {
+public final class SearchResultListSerializer2 implements TypedSerializer {
     public static final SearchResultListSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -31,9 +21,9 @@ public final class SearchResultListSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer2[] childSerializers() {
         // The order must match the element indices in the descriptor.
-        return new KSerializer[] {SearchResultListSerializer.INSTANCE};
+        return new KSerializer2[] {SearchResultListSerializer.INSTANCE};
     }
 
     @Override
@@ -51,7 +41,8 @@ public final class SearchResultListSerializer2 implements GeneratedSerializer {
             if (index == -1) {
                 shouldContinue = false;
             } else if (index != 0) {
-                throw new UnknownFieldException(index);
+                Logger4.throwUnknownFieldIndex(index);
+                return null;
             } else {
                 // The old value is passed in so a repeated element can be merged with it.
                 content = (ItemListRouteSearchResult) beginStructure.decodeSerializableElement(serialDescriptor, 0, SearchResultListSerializer.INSTANCE, content);
@@ -70,7 +61,7 @@ public final class SearchResultListSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ItemListRouteSearchResult itemListRouteSearchResult = searchResultList.content;
-        ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, SearchResultListSerializer.INSTANCE, itemListRouteSearchResult);
+        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0, SearchResultListSerializer.INSTANCE, itemListRouteSearchResult);
         beginStructure.endStructure(serialDescriptor);
     }
 }

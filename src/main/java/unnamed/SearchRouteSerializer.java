@@ -1,17 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 public final class SearchRouteSerializer implements GeneratedSerializer {
    public static final SearchRouteSerializer INSTANCE = new SearchRouteSerializer();
    private static final SerialDescriptor descriptor;
@@ -31,9 +19,9 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      KSerializer searchQuerySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-      return new KSerializer[]{UnlockedRouteSerializer.INSTANCE, searchQuerySerializer};
+   public final KSerializer2[] childSerializers() {
+      KSerializer2 searchQuerySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      return new KSerializer2[]{UnlockedRouteSerializer.INSTANCE, searchQuerySerializer};
    }
 
    @Override
@@ -55,7 +43,8 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
             readNext = false;
          } else if (elementIndex != 0) {
             if (elementIndex != 1) {
-               throw new UnknownFieldException(elementIndex);
+               Logger4.throwUnknownFieldIndex(elementIndex);
+               return null;
             } else {
                // The value read so far is passed in, so a repeated element is decoded against it.
                searchQuery = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, searchQuery);
@@ -78,10 +67,10 @@ public final class SearchRouteSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       TextValue unlockedRoute = route.unlockedRoute;
       String searchQuery = route.searchQuery;
-      CompositeEncoder encoderImpl = (CompositeEncoder) composite;
+      CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) composite;
       encoderImpl.encodeSerializableElement(descriptor, 0, UnlockedRouteSerializer.INSTANCE, unlockedRoute);
       // A null query is skipped unless the encoder asks for default values to be written.
-      if (encoderImpl.shouldEncodeElementDefault(descriptor, 1) || searchQuery != null) {
+      if (encoderImpl.shouldEncode(descriptor) || searchQuery != null) {
          encoderImpl.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, searchQuery);
       }
 

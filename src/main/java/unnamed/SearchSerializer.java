@@ -1,40 +1,30 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.encoding.CompositeDecoder;
-
 /**
  * Serializer for a structure with one required field, "content".
  */
-public final class SearchSerializer implements GeneratedSerializer {
+public final class SearchSerializer implements TypedSerializer {
     public static final SearchSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         SearchSerializer searchSerializer = new SearchSerializer();
         instance = searchSerializer;
         // Descriptor declares exactly one element; indices other than 0 are rejected on decode.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("Search", searchSerializer, 1);
+        GeneratedDescriptor generated = new GeneratedDescriptor("Search", searchSerializer, 1);
         generated.addElement("content", false);
         descriptor = generated;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SearchItemSerializer.instance};
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{SearchItemSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = SearchSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = SearchSerializer.descriptor;
+        StructureDecoder input = decoder.beginDecoding(descriptor);
         SearchItem content = null;
         boolean reading = true;
         int seen = 0;
@@ -46,7 +36,8 @@ public final class SearchSerializer implements GeneratedSerializer {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    MultiBehavior.throwUnknownFieldIndex(index);
+                    return null;
                 }
                 content = (SearchItem) input.decodeSerializableElement(descriptor, 0, SearchItemSerializer.instance, content);
                 // Presence mask passed to the item so it can tell whether content was actually
@@ -60,17 +51,17 @@ public final class SearchSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         NavRouteItem item = (NavRouteItem) obj;
         item.getClass();
-        SerialDescriptor descriptor = SearchSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, SearchItemSerializer.instance, item.content);
-        output.endStructure(descriptor);
+        TypeDescriptor descriptor = SearchSerializer.descriptor;
+        StructureEncoder output = encoder.beginEncoding(descriptor);
+        ((CompositeEncoderImpl) output).encodeSerializableElement(descriptor, 0, SearchItemSerializer.instance, item.content);
+        output.endEncoding(descriptor);
     }
 }

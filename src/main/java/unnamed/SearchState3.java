@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -23,13 +21,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.MapsKt;
 
 /**
  * kind selects which of the shared fields hold what. Each method casts them for one kind only and
@@ -104,7 +95,7 @@ public final class SearchState3 implements Density2 {
         Iterable ids = Value.cameraIds(((Holder3) cameraLazy.getValue()).getResult());
         List cameraIdList;
         if (ids != null) {
-            ArrayList idStrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
+            ArrayList idStrings = new ArrayList(CollectionUtils2.sizeOrDefault(ids, 10));
             cameraIdList = idStrings;
             Iterator iterator = ids.iterator();
             while (iterator.hasNext()) {
@@ -120,7 +111,7 @@ public final class SearchState3 implements Density2 {
                 .b().getSession().source.flow;
         Executor executor = executorHolder.executor;
         executor.getClass();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineLogUtils.toDispatcher(executor));
+        jg2 scope = ScopeUtils.scopeOf(CoroutineLogUtils.toDispatcher(executor));
         this.cursor = new CameraPresenceFlow(sharedFlow, scope, cameraIdList, context);
 
         updateSet(cameraIdList);
@@ -207,7 +198,7 @@ public final class SearchState3 implements Density2 {
         pairs[15] = p16;
         pairs[16] = p17;
         pairs[17] = p18;
-        this.owner = MapsKt.linkedMapOf(pairs);
+        this.owner = CollectionSizes.linkedMapOf(pairs);
         this.root = fr.j(new String[]{"american express", "bank", "barclaycard",
                 "business", "capitalone", "carte blanche", "credit", "credit card",
                 "card holder", "club", "corporate", "date", "debit", "debit card",
@@ -224,7 +215,7 @@ public final class SearchState3 implements Density2 {
         this.selectionState = new ArrayList();
         this.cachedSet = new ArrayList();
         // lock and shutdownFlag share this one state object.
-        Object state = StateFlowKt.MutableStateFlow(0.0F);
+        Object state = Sentinels.wrap(0.0F);
         this.lock = state;
         this.shutdownFlag = state;
     }
@@ -314,7 +305,7 @@ public final class SearchState3 implements Density2 {
                         }
                     }
                     Set charKeys = maxCountChars.keySet();
-                    ArrayList chars = new ArrayList(CollectionsKt.collectionSizeOrDefault(charKeys, 10));
+                    ArrayList chars = new ArrayList(CollectionUtils2.sizeOrDefault(charKeys, 10));
                     for (Object charKeyObj : charKeys) {
                         gz9 charKey = (gz9) charKeyObj;
                         Character c = (Character) charKey.X;
@@ -332,8 +323,8 @@ public final class SearchState3 implements Density2 {
      * Splices the node created for element in directly after refNode, ahead of refNode's former
      * child. The node must come back unattached.
      */
-    public static Modifier.Node insertNodeAfter(ModifierElement element, Modifier.Node refNode) {
-        Modifier.Node newNode;
+    public static ModifierNode insertNodeAfter(ModifierElement element, ModifierNode refNode) {
+        ModifierNode newNode;
         if (element instanceof rz8) {
             newNode = ((rz8) element).a();
             newNode.kindMask = NodeUtils.calculateAggregateKind(newNode);
@@ -349,7 +340,7 @@ public final class SearchState3 implements Density2 {
         }
         // The node is flagged so that its insertion is invalidated once it is attached.
         newNode.needsInsertInvalidate = true;
-        Modifier.Node prevChild = refNode.child;
+        ModifierNode prevChild = refNode.child;
         if (prevChild != null) {
             prevChild.parent = newNode;
             newNode.child = prevChild;
@@ -363,7 +354,7 @@ public final class SearchState3 implements Density2 {
      * An attached node is invalidated, detached and reset before it is unlinked. The former parent
      * is returned. A node without a parent fails the null check.
      */
-    public static Modifier.Node removeNode(Modifier.Node node) {
+    public static ModifierNode removeNode(ModifierNode node) {
         boolean attached = node.isAttached;
         if (attached) {
             LongSparseSet tr = NodeUtils.trace;
@@ -374,8 +365,8 @@ public final class SearchState3 implements Density2 {
             node.onDetachNode();
             node.onReset();
         }
-        Modifier.Node before = node.child;
-        Modifier.Node after = node.parent;
+        ModifierNode before = node.child;
+        ModifierNode after = node.parent;
         if (before != null) {
             before.parent = after;
             node.child = null;
@@ -392,8 +383,8 @@ public final class SearchState3 implements Density2 {
      * Both elements of type rz8 update the node in place. A ys0 node instead has its element
      * swapped and its kind mask recomputed. Any other combination fails.
      */
-    public static void updateNode(ModifierElement oldElem, ModifierElement newElem, Modifier.Node node) {
-        Modifier.Node modNode = node;
+    public static void updateNode(ModifierElement oldElem, ModifierElement newElem, ModifierNode node) {
+        ModifierNode modNode = node;
         if (oldElem instanceof rz8 && newElem instanceof rz8) {
             rz8 modElem = (rz8) newElem;
             modNode.getClass();
@@ -477,7 +468,7 @@ public final class SearchState3 implements Density2 {
                 ArrayList sessionList = new ArrayList();
                 for (Object tokenObj : tokensCopy) {
                     String token = (String) tokenObj;
-                    if (Intrinsics.areEqual(token, preferredId)) {
+                    if (pl6.d(token, preferredId)) {
                         continue;
                     }
                     Holder3 configHolder = holder.self;
@@ -508,7 +499,7 @@ public final class SearchState3 implements Density2 {
         for (Object tokenObj : collected) {
             String token = (String) tokenObj;
             // "0" and "1" are kept without the availability check.
-            if (Intrinsics.areEqual(token, "0") || Intrinsics.areEqual(token, "1")) {
+            if (pl6.d(token, "0") || pl6.d(token, "1")) {
                 available.add(token);
             } else if (CameraAvailability.isAvailable(config, token)) {
                 available.add(token);
@@ -561,7 +552,7 @@ public final class SearchState3 implements Density2 {
 
     public final boolean hasCapability(int condition) {
         // cursor is the first node, so its child mask covers the whole chain.
-        return (((Modifier.Node) this.cursor).childKindMask & condition) != 0;
+        return (((ModifierNode) this.cursor).childKindMask & condition) != 0;
     }
 
     /**
@@ -579,7 +570,7 @@ public final class SearchState3 implements Density2 {
             if (((AtomicBoolean) this.shutdownFlag).get()) {
                 return;
             }
-            if (Intrinsics.areEqual((Set) this.cachedSet, validated)) {
+            if (pl6.d((Set) this.cachedSet, validated)) {
                 return;
             }
             if (LogUtils.isLoggable(3, "CXCP")) {
@@ -595,8 +586,8 @@ public final class SearchState3 implements Density2 {
      * own coordinator. Reaching the head means coordinator is now outermost, so it is linked to
      * the parent layout node's tail wrapper.
      */
-    public void propagateLayer(Modifier.Node node, nf9 coordinator) {
-        for (Modifier.Node p = node.parent; p != null; p = p.parent) {
+    public void propagateLayer(ModifierNode node, nf9 coordinator) {
+        for (ModifierNode p = node.parent; p != null; p = p.parent) {
             if (p == (HeadNode) this.root) {
                 LayoutNode outer = ((LayoutNode) this.owner).w();
                 coordinator.x0 = outer != null ? (LayoutNodeModifierWrapper) outer.G0.tail : null;
@@ -615,7 +606,7 @@ public final class SearchState3 implements Density2 {
      * are acted on and then cleared, so a later walk does not repeat them.
      */
     public void invalidateNodes() {
-        Modifier.Node node = (Modifier.Node) this.cursor;
+        ModifierNode node = (ModifierNode) this.cursor;
         while (node != null) {
             node.onAttach();
             boolean ins = node.needsInsertInvalidate;
@@ -644,7 +635,7 @@ public final class SearchState3 implements Density2 {
      * place.
      */
     public void applyDiff(int fromIndex, IdentityList fromList, IdentityList toList,
-                          Modifier.Node node, boolean fromHead) {
+                          ModifierNode node, boolean fromHead) {
         ListenerRegistry4 registry = (ListenerRegistry4) this.shutdownFlag;
         if (registry == null) {
             registry = new ListenerRegistry4();
@@ -866,7 +857,7 @@ public final class SearchState3 implements Density2 {
             int endNew = traceData[diffIndex - 2] - startNew;
 
             while (changeFrom < endOld) {
-                Modifier.Node child = ((Modifier.Node) registry.lock).child;
+                ModifierNode child = ((ModifierNode) registry.lock).child;
                 child.getClass();
                 int mask = child.kindMask;
                 // A removed node that owns a coordinator (bit 2) is unlinked from the coordinator
@@ -881,7 +872,7 @@ public final class SearchState3 implements Density2 {
                         nextCoord.w0 = prevCoord;
                     }
                     prevCoord.x0 = nextCoord;
-                    diffContext.propagateLayer((Modifier.Node) registry.lock, prevCoord);
+                    diffContext.propagateLayer((ModifierNode) registry.lock, prevCoord);
                 }
                 // removeNode returns the former parent, so registry.lock stays in place while
                 // successive children are removed.
@@ -891,35 +882,35 @@ public final class SearchState3 implements Density2 {
 
             while (changeTo < endNew) {
                 int globalIdx = registry.baseIndex + changeTo;
-                Modifier.Node refNode = (Modifier.Node) registry.lock;
+                ModifierNode refNode = (ModifierNode) registry.lock;
                 ModifierElement elem = (ModifierElement) ((IdentityList) registry.listenerMap).get(globalIdx);
-                Modifier.Node newNode = insertNodeAfter(elem, refNode);
+                ModifierNode newNode = insertNodeAfter(elem, refNode);
                 registry.lock = newNode;
 
                 // With the flag set, the new node gets a coordinator, is attached and is
                 // invalidated at once. Otherwise it is only marked, and invalidateNodes attaches
                 // and invalidates it later.
                 if (registry.closed) {
-                    Modifier.Node child = newNode.child;
+                    ModifierNode child = newNode.child;
                     child.getClass();
                     nf9 childCoord = child.coordinator;
                     childCoord.getClass();
 
-                    MeasureModifier layoutModifier = MeasureModifierUtils.findMeasureModifier((Modifier.Node) registry.lock);
+                    MeasureModifier layoutModifier = MeasureModifierUtils.findMeasureModifier((ModifierNode) registry.lock);
                     if (layoutModifier != null) {
                         nf9 modifiedCoord = new zs7((LayoutNode) diffContext.owner, layoutModifier);
-                        ((Modifier.Node) registry.lock).attachCoordinator(modifiedCoord);
-                        diffContext.propagateLayer((Modifier.Node) registry.lock, modifiedCoord);
+                        ((ModifierNode) registry.lock).attachCoordinator(modifiedCoord);
+                        diffContext.propagateLayer((ModifierNode) registry.lock, modifiedCoord);
                         modifiedCoord.x0 = childCoord.x0;
                         modifiedCoord.w0 = childCoord;
                         childCoord.x0 = modifiedCoord;
                     } else {
-                        ((Modifier.Node) registry.lock).attachCoordinator(childCoord);
+                        ((ModifierNode) registry.lock).attachCoordinator(childCoord);
                     }
-                    ((Modifier.Node) registry.lock).onCoordinatorAttached();
-                    ((Modifier.Node) registry.lock).onAttach();
+                    ((ModifierNode) registry.lock).onCoordinatorAttached();
+                    ((ModifierNode) registry.lock).onAttach();
 
-                    Modifier.Node attachedNode = (Modifier.Node) registry.lock;
+                    ModifierNode attachedNode = (ModifierNode) registry.lock;
                     LongSparseSet tr = NodeUtils.trace;
                     boolean att = attachedNode.isAttached;
                     if (!att) {
@@ -933,7 +924,7 @@ public final class SearchState3 implements Density2 {
             }
 
             while (startNew-- > 0) {
-                Modifier.Node child = ((Modifier.Node) registry.lock).child;
+                ModifierNode child = ((ModifierNode) registry.lock).child;
                 child.getClass();
                 registry.lock = child;
 
@@ -943,8 +934,8 @@ public final class SearchState3 implements Density2 {
 
                 // updateNode runs only when pl6.d reports the elements as different. An equal
                 // element leaves its node untouched.
-                if (!Intrinsics.areEqual(oldElem, newElem)) {
-                    updateNode(oldElem, newElem, (Modifier.Node) registry.lock);
+                if (!pl6.d(oldElem, newElem)) {
+                    updateNode(oldElem, newElem, (ModifierNode) registry.lock);
                 }
                 changeFrom++;
                 changeTo++;
@@ -956,7 +947,7 @@ public final class SearchState3 implements Density2 {
         // This rebuilds the aggregate masks from the tail toward the head. Each node gets the OR
         // of its own kind and every kind after it. For kinds 1, 2 and 4 from head to tail, the
         // masks become 7, 6 and 4.
-        Modifier.Node node2 = ((TailNode) this.attachedNodes).parent;
+        ModifierNode node2 = ((TailNode) this.attachedNodes).parent;
         int mask2 = 0;
         HeadNode root2 = (HeadNode) this.root;
         while (node2 != null && node2 != root2) {
@@ -974,7 +965,7 @@ public final class SearchState3 implements Density2 {
     public void rebuildChain() {
         LayoutNode layoutNode = (LayoutNode) this.owner;
         nf9 wrapper = (LayoutNodeModifierWrapper) this.tail;
-        Modifier.Node tailNode = ((TailNode) this.attachedNodes).parent;
+        ModifierNode tailNode = ((TailNode) this.attachedNodes).parent;
         while (tailNode != null) {
             MeasureModifier measureModifier = MeasureModifierUtils.findMeasureModifier(tailNode);
             if (measureModifier != null) {
@@ -1036,8 +1027,8 @@ public final class SearchState3 implements Density2 {
         float secondaryProgress = (float) historySize / 100.0F;
 
         float finalProgress = Math.max(primaryProgress, secondaryProgress);
-        MutableStateFlow lockState = (MutableStateFlow) this.lock;
-        lockState.setValue(finalProgress);
+        MutableStateFlow2 lockState = (MutableStateFlow2) this.lock;
+        lockState.setProgress(null, finalProgress);
     }
 
     @Override
@@ -1046,7 +1037,7 @@ public final class SearchState3 implements Density2 {
             // Lists the nodes from first to the end marker, for example "[a,b]".
             case 4: {
                 StringBuilder sb = new StringBuilder("[");
-                Modifier.Node node = (Modifier.Node) this.cursor;
+                ModifierNode node = (ModifierNode) this.cursor;
                 TailNode end = (TailNode) this.attachedNodes;
                 if (node != end) {
                     for (; node != null && node != end; node = node.child) {

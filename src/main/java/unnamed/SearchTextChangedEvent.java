@@ -23,6 +23,6 @@ public final class SearchTextChangedEvent implements SearchScreenEvent {
     }
 
     public final String toString() {
-        return StringHelpers.concatThree("SearchTextChanged(searchText=", this.searchText, ")");
+        return HashUtils.concat("SearchTextChanged(searchText=", this.searchText, ")");
     }
 }

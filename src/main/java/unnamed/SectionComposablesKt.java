@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.EffectsKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -39,7 +37,7 @@ public abstract class SectionComposablesKt {
 				composer2.updateRememberedValue(value);
 			}
 			// The effect is keyed on the rememberer's flow and restarts when that flow changes.
-			EffectsKt.LaunchedEffect(rememberer.flow, (Function2) value, composer2, 0);
+			ConditionalContent3.runEffect(composer2, rememberer.flow, (Function2) value);
 			Boolean expandedKey = isExpanded;
 			// The expand effect is rebuilt when isExpanded, the rememberer or onHeaderClick
 			// changes.
@@ -50,7 +48,7 @@ public abstract class SectionComposablesKt {
 				composer2.updateRememberedValue(value1);
 			}
 			// Keying on isExpanded reruns the effect on each expand or collapse.
-			EffectsKt.LaunchedEffect(expandedKey, (Function2) value1, composer2, 0);
+			ConditionalContent3.runEffect(composer2, expandedKey, (Function2) value1);
 			ScrollConnection scrollConnection = ComposeScopes.rememberCoroutineScope(composer2);
 			Modifier scopedModifier = ScopeModifiers.scoped(Modifier.Companion, scrollConnection, null);
 			// The item renderer is rebuilt only when section or onItemClick changes.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -21,7 +17,7 @@ public final class SectionContentInvoker implements Function2 {
     public final float weight;
     public final Function1 content;
     public final boolean enabled;
-    public final Modifier style;
+    public final Modifier2 style;
     public final String label;
     public final long startOffset;
     public final long endOffset;
@@ -30,7 +26,7 @@ public final class SectionContentInvoker implements Function2 {
      */
     public final int flags;
 
-    public SectionContentInvoker(List list, float f, Function1 function1, boolean bl, Modifier modifier2, String string, long l, long l2, int n, byte b) {
+    public SectionContentInvoker(List list, float f, Function1 function1, boolean bl, Modifier2 modifier2, String string, long l, long l2, int n, byte b) {
         this.selector = b;
         this.items = list;
         this.weight = f;
@@ -53,7 +49,7 @@ public final class SectionContentInvoker implements Function2 {
                 {
                     Composer composerImpl = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int shuffled = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int shuffled = LayoutUtils4.shuffleBits(flags | 1);
                     SectionComposables.renderSection(this.items, this.weight, this.content, this.enabled, this.style, this.label, this.startOffset, this.endOffset, composerImpl, shuffled);
                     return unit;
                 }
@@ -61,7 +57,7 @@ public final class SectionContentInvoker implements Function2 {
                 {
                     Composer composerImpl = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int shuffled = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int shuffled = LayoutUtils4.shuffleBits(flags | 1);
                     SectionComposables.renderSection(this.items, this.weight, this.content, this.enabled, this.style, this.label, this.startOffset, this.endOffset, composerImpl, shuffled);
                     return unit;
                 }

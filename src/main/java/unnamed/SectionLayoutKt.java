@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SectionLayoutKt {
-    public static final void Section(Flow flow, SectionTitle sectionTitle, SectionContent sectionContent, Function1 function1, ConnectivityState connectivityState, Function1 function12, Composer composer, int i) {
+    public static final void Section(Flow2 flow, SectionTitle sectionTitle, SectionContent sectionContent, Function1 function1, ConnectivityState connectivityState, Function1 function12, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1021186352);
         // Each parameter contributes a changed or unchanged bit pair, from 2/4 for flow up to
@@ -18,15 +13,15 @@ public abstract class SectionLayoutKt {
         int i9 = (composerImpl.changedInstance(function12) ? 131072 : 65536) | i3;
         // The body is skipped only when all six parameters are reported unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute((0x12493 & i9) != 74898, i9 & 1)) {
-            ContentHost.render(flow, sectionTitle, ComposableLambdaKt.rememberComposableLambda(2096879825, true, new ComposeContentRenderer(connectivityState, sectionTitle, function12, sectionContent, function1), composerImpl, 54), composerImpl, (i9 & 0xe) | 0x180 | (i9 & 0x70));
+        if (composerImpl.shouldExecute(i9 & 1, (0x12493 & i9) != 74898)) {
+            ContentHost.render(flow, sectionTitle, ComposableLambdas.rememberComposableLambda(2096879825, new ComposeContentRenderer(connectivityState, sectionTitle, function12, sectionContent, function1), composerImpl), composerImpl, (i9 & 0xe) | 0x180 | (i9 & 0x70));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's original flags, not the locally computed ones.
-            endRestartGroup.updateScope(new SlotRouter(flow, sectionTitle, sectionContent, function1, connectivityState, function12, i));
+            endRestartGroup.block = new SlotRouter(flow, sectionTitle, sectionContent, function1, connectivityState, function12, i);
         }
     }
 }

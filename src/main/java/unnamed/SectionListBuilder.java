@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import android.view.View;
 
 import java.util.List;
@@ -9,7 +7,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds list content from a flat list of entries: each EmptyListEntry becomes its own header
@@ -64,7 +61,7 @@ public final class SectionListBuilder implements Function1 {
             // Each EmptyListEntry is emitted as its own keyed header item
             String key = KeyHelper.keyOf(item);
             ConditionalContent headerContent = new ConditionalContent(owner, (EmptyListEntry)item, this.headerOption);
-            ComposableLambda headerBlock = new ComposableLambdaImpl(-432721845, true, headerContent);
+            ComposableBlock headerBlock = new ComposableBlock(-432721845, true, headerContent);
             ItemList2 items = content.items;
             ContentScope2 scope = content.scope;
             // The scope is created lazily on the first header, so a list with no headers never
@@ -79,7 +76,7 @@ public final class SectionListBuilder implements Function1 {
             scope.add(items.count);
             int index = items.count;
             ComposeLambda13 itemContent = new ComposeLambda13(headerBlock, index, (byte)1);
-            ComposableLambda itemBlock = new ComposableLambdaImpl(-1588696110, true, itemContent);
+            ComposableBlock itemBlock = new ComposableBlock(-1588696110, true, itemContent);
             content.addItem(key, EntryKind.Header, itemBlock);
             i++;
             continue;
@@ -113,7 +110,7 @@ public final class SectionListBuilder implements Function1 {
          // The full entries list is passed along with the section, so the block can look past its
          // own slice.
          ItemListContent2 sectionContent = new ItemListContent2(section, this.itemsEnabled, this.onItemSelected, this.itemsEditable, this.onItemsChanged, this.anchorView, owner, entries, this.onItemClick, this.onItemLongClick, this.onItemMenu, this.onEndReached);
-         content.addIndexedItem(sectionSize, keys, types, new ComposableLambdaImpl(2039820996, true, sectionContent));
+         content.addIndexedItem(sectionSize, keys, types, new ComposableBlock(2039820996, true, sectionContent));
          // endIndex is either a header index or the list size, so the loop always makes progress.
          i = endIndex;
       }

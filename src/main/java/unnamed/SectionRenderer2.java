@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -28,19 +10,13 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One dispatcher for many small render lambdas: kind picks the branch, and obj, obj2 and obj3 are
  * cast to different types per branch, so a caller must pass the types the chosen kind expects or
  * the cast throws ClassCastException.
  */
-public final class SectionRenderer2 implements Function3 {
+public final class SectionRenderer2 implements SuspendFunction3 {
     /**
      * Values 0 to 28 select a named branch; any other value falls to the default branch, which
      * draws nothing.
@@ -52,25 +28,25 @@ public final class SectionRenderer2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object obj, Object obj2, Object obj3) {
         Composer composer;
         int intValue;
         byte b = this.kind;
         // These locals are hoisted once and shared by several branches; changing one changes every
         // branch that reads it.
-        Shape themeColors = RectangleShapeKt.getRectangleShape();
+        ThemeColors themeColors = ThemeColorDefaults.defaultHandler;
         ColorRole colorRole = ColorRole.TextIconNeutralWeak;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         int i2 = 4;
-        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier emptyModifier = Modifier.Companion;
+        ComposeNodeFactory composeNodeFactory = LayoutNode.T0;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Starts false for every call; the composable branches set it true when the change bits
         // say recomposition may be needed.
         boolean z = false;
         switch (b) {
             case 0:
-                MeasureScope measureScope2 = (MeasureScope) obj;
+                MeasureScope2 measureScope2 = (MeasureScope2) obj;
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) obj2;
                 ConstraintMath constraintMath = (ConstraintMath) obj3;
                 // 10 dp is converted to whole pixels once, and the same inset is used for the
@@ -86,7 +62,7 @@ public final class SectionRenderer2 implements Function3 {
                 // twice the inset gives a negative width.
                 return measureScope2.layout(placeable.measuredWidth - (roundToPx * 2), placeable.measuredHeight, emptyMap, new PlaceAction(placeable, roundToPx, (byte) 1));
             case 1:
-                MeasureScope measureScope22 = (MeasureScope) obj;
+                MeasureScope2 measureScope22 = (MeasureScope2) obj;
                 IntrinsicMeasurable intrinsicMeasurable2 = (IntrinsicMeasurable) obj2;
                 ConstraintMath constraintMath2 = (ConstraintMath) obj3;
                 int roundToPx2 = measureScope22.roundToPx(10.0f);
@@ -108,16 +84,16 @@ public final class SectionRenderer2 implements Function3 {
                 // call below keeps start and end balanced.
                 composerImpl12.startReplaceableGroup(1602337179);
                 String label = ((ShareItemAvailableToMenuEntry) obj).getLabel();
-                composerImpl12.endReplaceableGroup();
+                composerImpl12.endGroup(false);
                 return label;
             case 3:
-                MeasureScope measureScope23 = (MeasureScope) obj;
+                MeasureScope2 measureScope23 = (MeasureScope2) obj;
                 // Measures the child with the incoming constraints unchanged and reports the
                 // child's own size.
                 LayoutMeasurable placeable3 = ((IntrinsicMeasurable) obj2).measure(((ConstraintMath) obj3).constraints);
                 return measureScope23.layoutInline(placeable3.measuredWidth, placeable3.measuredHeight, emptyMap, new SwitchFunction4((byte) 10), new JbaCallbackDispatcher(placeable3, (byte) 3));
             case 4:
-                MeasureScope measureScope24 = (MeasureScope) obj;
+                MeasureScope2 measureScope24 = (MeasureScope2) obj;
                 IntrinsicMeasurable intrinsicMeasurable3 = (IntrinsicMeasurable) obj2;
                 ConstraintMath constraintMath3 = (ConstraintMath) obj3;
                 // Null checks on the receiver and measurable; a null argument throws here before
@@ -145,8 +121,8 @@ public final class SectionRenderer2 implements Function3 {
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
                 // When shouldExecute is false the group must still be skipped to its end so the
                 // composer's slot table stays in sync.
-                if (composerImpl13.shouldExecute(z, intValue2 & 1)) {
-                    DividerCompose.divider(null, 0L, null, 0.0f, composerImpl13, 0, 15);
+                if (composerImpl13.shouldExecute(intValue2 & 1, z)) {
+                    DividerCompose.Divider(null, 0L, null, 0.0f, composerImpl13, 0, 15);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -160,9 +136,9 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, intValue3 & 1)) {
+                if (composerImpl.shouldExecute(intValue3 & 1, z)) {
                     WeakHashMap weakHashMap = ResourceCache.cache;
-                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl).value), composerImpl, 0);
+                    SpacerComposable.Spacer(composerImpl, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl).value));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -176,34 +152,34 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(z, intValue4 & 1)) {
+                if (composerImpl2.shouldExecute(intValue4 & 1, z)) {
                     // A column with fixed padding that centers a loading indicator vertically.
-                    Modifier padding = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
-                    MeasurePolicy measureColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 48);
-                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap applier = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, padding);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 padding = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
+                    ColumnMeasure measureColumn = CompositionKeyFactory.measureColumn(AlignmentSpec2.defaultArrangement, ArrangementKind.CenterVertical, composerImpl2, 48);
+                    int hashCode = Long.hashCode(composerImpl2.compositionKey);
+                    ComposeLambda2 applier = composerImpl2.getApplier();
+                    Modifier2 materialized = ArityChecks.materialize(composerImpl2, padding);
+                    UiNodeFactory.INSTANCE.getClass();
                     // Node setup order matters: start the reusable node, create or reuse it, set
                     // measure policy, applier and key hash, run setupNode, then the modifier, and
                     // close with endGroup(true) after the children.
                     composerImpl2.startReusableNode();
                     // Only during insertion is a new layout node created; on recomposition the
                     // existing node is reused.
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(composeNodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl2, measureColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl2, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl2);
-                    ComposerHelper.setNodeValue(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composerImpl2, measureColumn, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composerImpl2, applier, BrushFactory.setApplier);
+                    ComposerHelper.set(composerImpl2, hashCode, BrushFactory.setKeyHash);
+                    ComposerHelper.setupNode(composerImpl2);
+                    ComposerHelper.set(composerImpl2, materialized, BrushFactory.setModifier);
                     // The trailing 61 is a default mask telling the callee which arguments to
                     // replace with defaults.
-                    LoadingIndicatorKt.LoadingIndicator(null, ColorSchemeProvider.current(composerImpl2).getColor(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, composerImpl2, 0, 61);
-                    composerImpl2.endNode();
+                    LoadingIndicatorKt.LoadingIndicator(null, ColorSchemeProvider.currentColorScheme(composerImpl2).getColor(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, composerImpl2, 0, 61);
+                    composerImpl2.endGroup(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -217,28 +193,28 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(z, intValue5 & 1)) {
+                if (composerImpl3.shouldExecute(intValue5 & 1, z)) {
                     // Same node setup sequence as branch 7, here a padded box that centers a small
                     // success icon.
-                    Modifier padding2 = Paddings.paddingAll(emptyModifier, DesignTokens2.DimenToken21);
-                    MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocalMap applier2 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl3, padding2);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 padding2 = PaddingFactory.padding(emptyModifier, DesignTokens2.DimenToken21);
+                    IntrinsicMeasurePolicy align = BoxAlignment.align(ArrangementKind.Center, false);
+                    int hashCode2 = Long.hashCode(composerImpl3.compositionKey);
+                    ComposeLambda2 applier2 = composerImpl3.getApplier();
+                    Modifier2 materialized2 = ArityChecks.materialize(composerImpl3, padding2);
+                    UiNodeFactory.INSTANCE.getClass();
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.getInserting()) {
+                    if (composerImpl3.inserting) {
                         composerImpl3.createNode(composeNodeFactory);
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl3, align, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl3, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl3, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl3);
-                    ComposerHelper.setNodeValue(composerImpl3, materialized2, ComposeUiNode.Companion.getSetModifier());
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.CheckCircleFilled, IconSize.Small, ColorSchemeProvider.current(composerImpl3).getColor(ColorRole.TextIconSuccess), composerImpl3, 432, 1);
-                    composerImpl3.endNode();
+                    ComposerHelper.set(composerImpl3, align, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composerImpl3, applier2, BrushFactory.setApplier);
+                    ComposerHelper.set(composerImpl3, hashCode2, BrushFactory.setKeyHash);
+                    ComposerHelper.setupNode(composerImpl3);
+                    ComposerHelper.set(composerImpl3, materialized2, BrushFactory.setModifier);
+                    MonochromeIconRenderer.drawIcon(null, IconName.CheckCircleFilled, IconSize.Small, ColorSchemeProvider.currentColorScheme(composerImpl3).getColor(ColorRole.TextIconSuccess), composerImpl3, 432, 1);
+                    composerImpl3.endGroup(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -252,11 +228,11 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                if (composerImpl14.shouldExecute(z, intValue6 & 1)) {
+                if (composerImpl14.shouldExecute(intValue6 & 1, z)) {
                     // Only the top padding is set; mask 13 marks the other three edges as
                     // defaults.
-                    Modifier paddingEdges = Paddings.paddingSides(emptyModifier, 0.0f, DesignTokens2.DimenToken24, 0.0f, 0.0f, 13);
-                    ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOut.INSTANCE, composerImpl14, 6), paddingEdges, StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOutDesc.INSTANCE, composerImpl14, 6), BannerStyle.Critical, null, null, composerImpl14, 3072, 48);
+                    Modifier2 paddingEdges = PaddingFactory.paddingEdges(emptyModifier, 0.0f, DesignTokens2.DimenToken24, 0.0f, 0.0f, 13);
+                    ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOut.INSTANCE, composerImpl14, 6), paddingEdges, StringResolver2.resolve(Phrase.GuidedExperienceChannelTimedOutDesc.INSTANCE, composerImpl14, 6), ErrorColor.Critical, null, null, composerImpl14, 3072, 48);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -270,7 +246,7 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                if (composerImpl15.shouldExecute(z, intValue7 & 1)) {
+                if (composerImpl15.shouldExecute(intValue7 & 1, z)) {
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl15, null);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -285,7 +261,7 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                if (composerImpl16.shouldExecute(z, intValue8 & 1)) {
+                if (composerImpl16.shouldExecute(intValue8 & 1, z)) {
                     AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl16, null);
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -300,7 +276,7 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                if (composerImpl17.shouldExecute(z, intValue9 & 1)) {
+                if (composerImpl17.shouldExecute(intValue9 & 1, z)) {
                     HealthCheckScreen.STEP_ONE.SetupSupport(composerImpl17, 6);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -315,9 +291,9 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                if (composerImpl4.shouldExecute(z, intValue10 & 1)) {
+                if (composerImpl4.shouldExecute(intValue10 & 1, z)) {
                     WeakHashMap weakHashMap2 = ResourceCache.cache;
-                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl4).value), composerImpl4, 0);
+                    SpacerComposable.Spacer(composerImpl4, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl4).value));
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -331,8 +307,8 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                if (composerImpl18.shouldExecute(z, intValue11 & 1)) {
-                    TextComposable2.Text(StringResourceHelper2.stringResource(composerImpl18, R.string.autofill_health_check_work_profile_blocked_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                if (composerImpl18.shouldExecute(intValue11 & 1, z)) {
+                    TextComposable2.Text(StringResourceHelper2.getString(composerImpl18, R.string.autofill_health_check_work_profile_blocked_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -353,10 +329,10 @@ public final class SectionRenderer2 implements Function3 {
                 if ((intValue & 19) != 18) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer).shouldExecute(z, intValue & 1)) {
+                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    BoxKt.Box(BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(emptyModifier, 0.0f, IconStyleDefaults.cornerRadius, 1), 1.0f), IconStyleDefaults.borderWidth), backgroundSpec.color, themeColors), (ComposerImpl) composer, 0);
+                    BoxAlignment.Box(BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(PaddingFactory.paddingStart(emptyModifier, 0.0f, IconStyleDefaults.cornerRadius, 1), 1.0f), IconStyleDefaults.borderWidth), backgroundSpec.color, themeColors), (ComposerImpl) composer, 0);
                 }
                 return unit;
             case 16:
@@ -373,16 +349,16 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 int i6 = intValue13 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                if (composerImpl5.shouldExecute(z, i6)) {
+                if (composerImpl5.shouldExecute(i6, z)) {
                     // The left offset is two design tokens plus a fixed 32 dp; the spacer covers
                     // the rest of the width, e.g. tokens of 16 and 8 dp give 56 dp, so a 300 dp
                     // width leaves 244 dp; a width below that offset gives a negative width.
                     float f = DesignTokens2.DimenToken23 + 32.0f + DesignTokens2.DimenToken22;
                     float width = progressState.getWidth() - f;
-                    Modifier offset = OffsetModifiers.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier, width), 1.0f), f, 0.0f, 2);
+                    Modifier2 offset = OffsetModifiers.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier, width), 1.0f), f, 0.0f, 2);
                     // The border color is drawn at 13 percent alpha so the line reads as a faint
                     // separator.
-                    SpacerKt.Spacer(BackgroundModifier.background(offset, ColorValue2.withAlpha(0.13f, ColorSchemeProvider.current(composerImpl5).getColor(ColorRole.BorderNeutral)), themeColors), composerImpl5, 0);
+                    SpacerComposable.Spacer(composerImpl5, BackgroundModifier.background(offset, ColorValue2.withAlpha(0.13f, ColorSchemeProvider.currentColorScheme(composerImpl5).getColor(ColorRole.BorderNeutral)), themeColors));
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -396,8 +372,8 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                if (composerImpl19.shouldExecute(z, intValue14 & 1)) {
-                    DividerCompose.divider(null, ColorSchemeProvider.current(composerImpl19).getColor(ColorRole.BorderNeutralWeak), null, 0.0f, composerImpl19, 0, 13);
+                if (composerImpl19.shouldExecute(intValue14 & 1, z)) {
+                    DividerCompose.Divider(null, ColorSchemeProvider.currentColorScheme(composerImpl19).getColor(ColorRole.BorderNeutralWeak), null, 0.0f, composerImpl19, 0, 13);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -411,8 +387,8 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl20 = (ComposerImpl) composer;
-                if (composerImpl20.shouldExecute(z, intValue15 & 1)) {
-                    LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.s(emptyModifier, null, 3), ColorSchemeProvider.current(composerImpl20).getColor(ColorRole.BackgroundBrandWeak), 0.0f, 0L, 0, 0.0f, composerImpl20, 6, 60);
+                if (composerImpl20.shouldExecute(intValue15 & 1, z)) {
+                    LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.s(emptyModifier, null, 3), ColorSchemeProvider.currentColorScheme(composerImpl20).getColor(ColorRole.BackgroundBrandWeak), 0.0f, 0L, 0, 0.0f, composerImpl20, 6, 60);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -426,9 +402,9 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                if (composerImpl6.shouldExecute(z, intValue16 & 1)) {
+                if (composerImpl6.shouldExecute(intValue16 & 1, z)) {
                     WeakHashMap weakHashMap3 = ResourceCache.cache;
-                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl6).value), composerImpl6, 0);
+                    SpacerComposable.Spacer(composerImpl6, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl6).value));
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -442,8 +418,8 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                if (composerImpl21.shouldExecute(z, intValue17 & 1)) {
-                    DividerCompose.divider(null, ColorSchemeProvider.current(composerImpl21).getColor(ColorRole.BorderBrand), null, 0.0f, composerImpl21, 0, 13);
+                if (composerImpl21.shouldExecute(intValue17 & 1, z)) {
+                    DividerCompose.Divider(null, ColorSchemeProvider.currentColorScheme(composerImpl21).getColor(ColorRole.BorderBrand), null, 0.0f, composerImpl21, 0, 13);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -457,9 +433,9 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                if (composerImpl7.shouldExecute(z, intValue18 & 1)) {
+                if (composerImpl7.shouldExecute(intValue18 & 1, z)) {
                     WeakHashMap weakHashMap4 = ResourceCache.cache;
-                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl7).value), composerImpl7, 0);
+                    SpacerComposable.Spacer(composerImpl7, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl7).value));
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -473,7 +449,7 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                if (composerImpl22.shouldExecute(z, intValue19 & 1)) {
+                if (composerImpl22.shouldExecute(intValue19 & 1, z)) {
                     SeparatorComposable.Separator(composerImpl22, 0);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -488,9 +464,9 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                if (composerImpl8.shouldExecute(z, intValue20 & 1)) {
+                if (composerImpl8.shouldExecute(intValue20 & 1, z)) {
                     WeakHashMap weakHashMap5 = ResourceCache.cache;
-                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl8).value), composerImpl8, 0);
+                    SpacerComposable.Spacer(composerImpl8, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl8).value));
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -504,28 +480,28 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                if (composerImpl9.shouldExecute(z, intValue21 & 1)) {
+                if (composerImpl9.shouldExecute(intValue21 & 1, z)) {
                     // Same node setup sequence as branch 7, here a box of fixed size centering a
                     // medium plus icon.
-                    Modifier k = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.DimenToken6);
-                    MeasurePolicy align2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int hashCode3 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
-                    CompositionLocalMap applier3 = composerImpl9.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl9, k);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 k = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.DimenToken6);
+                    IntrinsicMeasurePolicy align2 = BoxAlignment.align(ArrangementKind.Center, false);
+                    int hashCode3 = Long.hashCode(composerImpl9.compositionKey);
+                    ComposeLambda2 applier3 = composerImpl9.getApplier();
+                    Modifier2 materialized3 = ArityChecks.materialize(composerImpl9, k);
+                    UiNodeFactory.INSTANCE.getClass();
                     composerImpl9.startReusableNode();
-                    if (composerImpl9.getInserting()) {
+                    if (composerImpl9.inserting) {
                         composerImpl9.createNode(composeNodeFactory);
                     } else {
                         composerImpl9.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl9, align2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl9, applier3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl9, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl9);
-                    ComposerHelper.setNodeValue(composerImpl9, materialized3, ComposeUiNode.Companion.getSetModifier());
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composerImpl9, 432, 9);
-                    composerImpl9.endNode();
+                    ComposerHelper.set(composerImpl9, align2, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composerImpl9, applier3, BrushFactory.setApplier);
+                    ComposerHelper.set(composerImpl9, hashCode3, BrushFactory.setKeyHash);
+                    ComposerHelper.setupNode(composerImpl9);
+                    ComposerHelper.set(composerImpl9, materialized3, BrushFactory.setModifier);
+                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composerImpl9, 432, 9);
+                    composerImpl9.endGroup(true);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -539,28 +515,28 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                if (composerImpl10.shouldExecute(z, intValue22 & 1)) {
+                if (composerImpl10.shouldExecute(intValue22 & 1, z)) {
                     float f2 = DesignTokens2.DimenToken23;
                     // Children of this column are spaced by the same token used as its start
                     // padding.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(f2, true, new MultiBehavior((byte) 3));
-                    Modifier paddingStart = Paddings.paddingSymmetric(emptyModifier, f2, 0.0f, 2);
-                    MeasurePolicy measureColumn2 = ColumnPolicies.measurePolicy(spacedArrangement, Alignment.Companion.getStart(), composerImpl10, 0);
-                    int hashCode4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
-                    CompositionLocalMap applier4 = composerImpl10.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl10, paddingStart);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 paddingStart = PaddingFactory.paddingStart(emptyModifier, f2, 0.0f, 2);
+                    ColumnMeasure measureColumn2 = CompositionKeyFactory.measureColumn(spacedArrangement, ArrangementKind.Top, composerImpl10, 0);
+                    int hashCode4 = Long.hashCode(composerImpl10.compositionKey);
+                    ComposeLambda2 applier4 = composerImpl10.getApplier();
+                    Modifier2 materialized4 = ArityChecks.materialize(composerImpl10, paddingStart);
+                    UiNodeFactory.INSTANCE.getClass();
                     composerImpl10.startReusableNode();
-                    if (composerImpl10.getInserting()) {
+                    if (composerImpl10.inserting) {
                         composerImpl10.createNode(composeNodeFactory);
                     } else {
                         composerImpl10.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl10, measureColumn2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl10, applier4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl10, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl10);
-                    ComposerHelper.setNodeValue(composerImpl10, materialized4, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composerImpl10, measureColumn2, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composerImpl10, applier4, BrushFactory.setApplier);
+                    ComposerHelper.set(composerImpl10, hashCode4, BrushFactory.setKeyHash);
+                    ComposerHelper.setupNode(composerImpl10);
+                    ComposerHelper.set(composerImpl10, materialized4, BrushFactory.setModifier);
                     // The loop is wrapped in a replaceable group so the emitted indicators keep
                     // stable slots; it is closed with endGroup(false) before the node's own
                     // endGroup(true).
@@ -571,8 +547,8 @@ public final class SectionRenderer2 implements Function3 {
                         ((IntIteratorImpl) it).nextInt();
                         DotIndicatorComposables.INSTANCE.Indicator(null, composerImpl10, 48);
                     }
-                    composerImpl10.endReplaceableGroup();
-                    composerImpl10.endNode();
+                    composerImpl10.endGroup(false);
+                    composerImpl10.endGroup(true);
                     // The spacer is emitted after the column node is closed, so it is a sibling of
                     // the column, not a child.
                     AccountDeletedComponents.SpacerHuge(null, composerImpl10, 0);
@@ -589,8 +565,8 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                if (composerImpl23.shouldExecute(z, intValue23 & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.OpenLink, IconSize.Small, ColorSchemeProvider.current(composerImpl23).getColor(colorRole), composerImpl23, 432, 1);
+                if (composerImpl23.shouldExecute(intValue23 & 1, z)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.OpenLink, IconSize.Small, ColorSchemeProvider.currentColorScheme(composerImpl23).getColor(colorRole), composerImpl23, 432, 1);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -604,9 +580,9 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                if (composerImpl11.shouldExecute(z, intValue24 & 1)) {
+                if (composerImpl11.shouldExecute(intValue24 & 1, z)) {
                     WeakHashMap weakHashMap6 = ResourceCache.cache;
-                    SpacerKt.Spacer(ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl11).value), composerImpl11, 0);
+                    SpacerComposable.Spacer(composerImpl11, ScreenComposables.applyModifier(emptyModifier, ThemeProviders.resolveTheme(composerImpl11).value));
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -620,8 +596,8 @@ public final class SectionRenderer2 implements Function3 {
                     z = true;
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                if (composerImpl24.shouldExecute(z, intValue25 & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Small, ColorSchemeProvider.current(composerImpl24).getColor(colorRole), composerImpl24, 432, 1);
+                if (composerImpl24.shouldExecute(intValue25 & 1, z)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Small, ColorSchemeProvider.currentColorScheme(composerImpl24).getColor(colorRole), composerImpl24, 432, 1);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -636,7 +612,7 @@ public final class SectionRenderer2 implements Function3 {
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer;
                 // Nothing is emitted when the body runs; only the skip path touches the composer.
-                if (!composerImpl25.shouldExecute(z, intValue26 & 1)) {
+                if (!composerImpl25.shouldExecute(intValue26 & 1, z)) {
                     composerImpl25.skipToGroupEnd();
                 }
                 return unit;

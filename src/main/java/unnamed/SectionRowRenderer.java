@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionRowRenderer implements Function2 {
     public final ErrorStateUi renderer;
-    public final ScrollState layoutData;
+    public final ScrollController2 layoutData;
     public final ComposableLambda modifier;
     public final String title;
     public final String subtitle;
@@ -26,7 +22,7 @@ public final class SectionRowRenderer implements Function2 {
 
     public SectionRowRenderer(
             ErrorStateUi renderer,
-            ScrollState layoutData,
+            ScrollController2 layoutData,
             ComposableLambda modifier,
             String title,
             String subtitle,
@@ -55,7 +51,7 @@ public final class SectionRowRenderer implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Sets bit 0 before shuffling. A stored mask of 6 becomes 7.
-        int updatedChangedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int updatedChangedBits = ChangedBits.shuffleBits(this.changedBits | 1);
 
         this.renderer.showActionCard(
                 this.layoutData,

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.AutoFillUserMenu;
 import com.tormenia.android.core.generated.Button;
 
@@ -42,9 +39,9 @@ public final class SecureInputRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
-        SecureInputRows.render(this.state, this.button, this.onAction, this.onTextChange, this.onFocusChange, this.onSubmit, this.label, this.menu, this.enabled, this.onDismiss, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        SecureInputRows.render(this.state, this.button, this.onAction, this.onTextChange, this.onFocusChange, this.onSubmit, this.label, this.menu, this.enabled, this.onDismiss, this.onClick, composer, LayoutUtils4.shuffleBits(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureNoteReadMoreClicked implements ItemDetailEvent {
   public final String fieldId;
@@ -15,7 +14,7 @@ public final class SecureNoteReadMoreClicked implements ItemDetailEvent {
       return true;
     }if(!(other instanceof SecureNoteReadMoreClicked)) {
       return false;
-    }if(!Intrinsics.areEqual(this.fieldId, ((SecureNoteReadMoreClicked)other).fieldId)) {
+    }if(!CoreHelpers.areEqual(this.fieldId, ((SecureNoteReadMoreClicked)other).fieldId)) {
       return false;
     }
     return true;

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 public final class SegmentList implements Checkable {
    public final ArrayList segments;
@@ -14,27 +12,27 @@ public final class SegmentList implements Checkable {
 
    @Override
    public final long durationNanos(Instant initial, Instant target, Instant velocity) {
-      Pair keyValue = (Pair)CollectionsKt.last(this.segments);
-      long start = ((Number)keyValue.getFirst()).longValue();
-      return ((Checkable)keyValue.getSecond()).durationNanos(initial, target, velocity) + start;
+      KeyValue keyValue = (KeyValue)CollectionUtils.last(this.segments);
+      long start = ((Number)keyValue.key).longValue();
+      return ((Checkable)keyValue.value).durationNanos(initial, target, velocity) + start;
    }
 
    @Override
    public final Instant valueAt(long time, Instant initial, Instant target, Instant velocity) {
-      Pair keyValue = this.findSegment(time);
-      long start = ((Number)keyValue.getFirst()).longValue();
-      return ((Checkable)keyValue.getSecond()).valueAt(time - start, initial, target, velocity);
+      KeyValue keyValue = this.findSegment(time);
+      long start = ((Number)keyValue.key).longValue();
+      return ((Checkable)keyValue.value).valueAt(time - start, initial, target, velocity);
    }
 
    @Override
    public final Instant velocityAt(long time, Instant initial, Instant target, Instant velocity) {
-      Pair keyValue = this.findSegment(time);
-      long start = ((Number)keyValue.getFirst()).longValue();
-      return ((Checkable)keyValue.getSecond()).velocityAt(time - start, initial, target, velocity);
+      KeyValue keyValue = this.findSegment(time);
+      long start = ((Number)keyValue.key).longValue();
+      return ((Checkable)keyValue.value).velocityAt(time - start, initial, target, velocity);
    }
 
    // Last segment starting at or before the given time, else the first segment.
-   public final Pair findSegment(long time) {
+   public final KeyValue findSegment(long time) {
       ArrayList segments = this.segments;
       ListIterator iterator = segments.listIterator(segments.size());
       Object candidate;
@@ -44,10 +42,10 @@ public final class SegmentList implements Checkable {
             break;
          }
          candidate = iterator.previous();
-      } while (((Number)((Pair)candidate).getFirst()).longValue() > time);
-      Pair segment = (Pair)candidate;
+      } while (((Number)((KeyValue)candidate).key).longValue() > time);
+      KeyValue segment = (KeyValue)candidate;
       if (segment == null) {
-         return (Pair)CollectionsKt.first(segments);
+         return (KeyValue)CollectionUtils.first(segments);
       }
       return segment;
    }

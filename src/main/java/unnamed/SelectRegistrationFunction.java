@@ -3,13 +3,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that registers a select clause to receive from the collector.
  */
-public final class SelectRegistrationFunction extends FunctionReferenceImpl implements Function3 {
+public final class SelectRegistrationFunction extends FunctionReferenceBase implements SuspendFunction3 {
 
 	public static final SelectRegistrationFunction REGISTER_FOR_RECEIVE = new SelectRegistrationFunction(3,
 			FlowCollector3.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);

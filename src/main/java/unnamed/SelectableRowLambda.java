@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry;
 
 import kotlin.Unit;
@@ -16,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class SelectableRowLambda implements Function2 {
     public final byte flags;
     public final EditItemVaultSelectorMenuEntry.SelectableRow row;
-    public final Modifier modifier;
+    public final ModifierChain modifier;
     public final int changed;
 
-    public SelectableRowLambda(EditItemVaultSelectorMenuEntry.SelectableRow row, Modifier modifier, int changed, byte flags) {
+    public SelectableRowLambda(EditItemVaultSelectorMenuEntry.SelectableRow row, ModifierChain modifier, int changed, byte flags) {
         this.flags = flags;
         this.row = row;
         this.modifier = modifier;
@@ -31,18 +27,18 @@ public final class SelectableRowLambda implements Function2 {
         byte b = this.flags;
         Unit unit = Unit.INSTANCE;
         int i = this.changed;
-        Modifier modifier = this.modifier;
+        ModifierChain modifier = this.modifier;
         EditItemVaultSelectorMenuEntry.SelectableRow selectableRow = this.row;
-        Composer composer = (Composer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).getClass();
         // Both variants ignore the caller's changed argument and pass the captured changed with
         // bit 0 set.
         switch (b) {
             case 0:
-                VaultSelectorRows.selectableRow(selectableRow, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                VaultSelectorRows.selectableRow(selectableRow, modifier, composer, ChangedFlags.update(i | 1));
                 return unit;
             default:
-                VaultSelectorRows.selectableRowItem(selectableRow, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                VaultSelectorRows.selectableRowItem(selectableRow, modifier, composer, ChangedFlags.update(i | 1));
                 return unit;
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for one selected entry, compared by all three fields.
  */
@@ -44,6 +42,6 @@ public final class SelectedItem {
     }
 
     public final String toString() {
-        return StringHelpers.appendLast(new StringBuilder("SelectedItem(entryId=").append(this.entryId).append(", details=").append(this.details).append(", isUnavailable="), this.isUnavailable, ")");
+        return ScopeFactory.appendLast(new StringBuilder("SelectedItem(entryId=").append(this.entryId).append(", details=").append(this.details).append(", isUnavailable="), this.isUnavailable, ")");
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
 /**
  * Drag callbacks for the cursor handle that move the selection as the handle is dragged.
  */
@@ -25,7 +23,7 @@ public final class SelectionDragListener implements PlaybackCallbacks {
                 // Drag start in inner text coordinates; onSeek adds its accumulated deltas to this
                 // value.
                 long beginPosition = textState.dragBeginPosition = textLayoutResult.toInnerCoordinates(handlePosition);
-                textState.setCurrentDragPosition(PackedPoint.of(beginPosition));
+                textState.setCurrentDragPosition(new PackedPoint(beginPosition));
                 // Resets the accumulated distance so each drag starts at the handle.
                 textState.dragTotalDistance = 0L;
                 textState.setDraggingHandle(SelectionTarget.Cursor);
@@ -64,17 +62,17 @@ public final class SelectionDragListener implements PlaybackCallbacks {
             ContentHolder3 textLayoutResult = layoutState.getLayoutResult();
             if (textLayoutResult != null) {
                 long position = PackedPoint.plus(textState.dragBeginPosition, textState.dragTotalDistance);
-                textState.setCurrentDragPosition(PackedPoint.of(position));
+                textState.setCurrentDragPosition(new PackedPoint(position));
                 OffsetTranslator offsetTranslator = textState.offsetTranslator;
-                Offset currentPosition = textState.getCurrentDragPosition();
+                PackedPoint currentPosition = textState.getCurrentDragPosition();
                 // Maps the layout offset back through the offset translator to an offset in the
                 // original text.
-                int offset = offsetTranslator.toOriginal(textLayoutResult.getOffsetForPosition(currentPosition.getPackedValue(), true));
+                int offset = offsetTranslator.toOriginal(textLayoutResult.getOffsetForPosition(currentPosition.packedValue, true));
                 // Collapsed range: the cursor at that offset with no selection.
                 long textRange = TextRangeUtils2.pack(offset, offset);
                 // Only a real move fires haptics and a value change, so dragging inside one
                 // character stays silent.
-                if (!TextRangeUtils.isEqual(textRange, textState.getValue().selection)) {
+                if (!TextRangeUtils.rangesEqual(textRange, textState.getValue().selection)) {
                     TextLayout currentLayout = textState.layoutState;
                     // Haptic feedback unless the layout reports it is not in touch mode
                     if (currentLayout == null || (Boolean) currentLayout.inTouchMode.getValue()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
 /**
  * Drag callbacks for one selection handle; isStartHandle picks whether the start or end of the
  * selection moves.
@@ -40,14 +38,14 @@ public final class SelectionDragListener2 implements PlaybackCallbacks {
         EditorState editorState = this.state;
         // Drag deltas add up in dragOffset, and the cursor is placed at the drag-start position
         // plus the running total.
-        long jAdd = PackedPoint.plus(editorState.dragOffset, j);
+        long jAdd = PackedPoint.add(editorState.dragOffset, j);
         editorState.dragOffset = jAdd;
-        long jAdd2 = PackedPoint.plus(editorState.lastPosition, jAdd);
-        editorState.setCursor(PackedPoint.of(jAdd2));
+        long jAdd2 = PackedPoint.add(editorState.lastPosition, jAdd);
+        editorState.setCursor(new PackedPoint(jAdd2));
         TextFieldValue textFieldValueCurrentValue = editorState.currentValue();
-        Offset selectionOffset = editorState.getSelectionOffset();
+        PackedPoint selectionOffset = editorState.getSelectionOffset();
         selectionOffset.getClass();
-        long j2 = selectionOffset.getPackedValue();
+        long j2 = selectionOffset.packed;
         TypedHandler typedHandler = RecycledBufferPool.defaultHandler;
         // Each seek step reapplies the selection from the current value, moving only the handle
         // this listener owns.
@@ -74,7 +72,7 @@ public final class SelectionDragListener2 implements PlaybackCallbacks {
             if (content != null) {
                 long j2 = content.mapPosition(js);
                 editorState.lastPosition = j2;
-                editorState.setCursor(PackedPoint.of(j2));
+                editorState.setCursor(new PackedPoint(j2));
                 // The accumulated delta is cleared so a new drag begins from the handle itself.
                 editorState.dragOffset = 0L;
                 editorState.hiddenIndex = -1;

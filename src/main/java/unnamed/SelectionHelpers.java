@@ -1,28 +1,21 @@
 package unnamed;
 
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
-import androidx.navigation.fragment.FragmentNavigator;
 import android.content.ClipboardManager;
 
 import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
-import kotlin.jvm.internal.Reflection;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavArgument;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
 
 public abstract class SelectionHelpers {
    /**
     * Registers the sharing history fragment route; arg_components is required and non-null.
     */
    public static final void registerSharingHistoryRoute(NavGraphBuilder graph) {
-      FragmentNavigatorDestinationBuilder destination = new FragmentNavigatorDestinationBuilder((FragmentNavigator)graph.getProvider().getNavigator(FragmentNavigator.class), "itemdetail/sharing/history/sharing_history/{arg_components}", Reflection.getOrCreateKotlinClass(SharingHistoryFragment.class));
-      NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
-      argumentBuilder.setType(NavType.StringType);
-      argumentBuilder.setNullable(false);
+      ClassNamedRequestBuilder destination = new ClassNamedRequestBuilder((RequestCoroutine)LongHashing.getNavigator(graph.provider, RequestCoroutine.class), "itemdetail/sharing/history/sharing_history/{arg_components}", Reflection.factory.getOrCreateKotlinClass(SharingHistoryFragment.class));
+      ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
+      argumentBuilder.type = NavTypes.COMPONENTS;
+      argumentBuilder.nullable = false;
       NavArgument argument = argumentBuilder.build();
-      destination.argument("arg_components", argument);
-      graph.addDestination(destination.build());
+      destination.arguments.put("arg_components", argument);
+      graph.destinations.add(destination.build());
    }
 
    public static final boolean isStartHandleOnly(PackedHandle handle) {
@@ -41,7 +34,7 @@ public abstract class SelectionHelpers {
          return ((ClipboardHandler)clipboard).host.getClipboardManager();
       } else {
          Class type = clipboard.getClass();
-         Logger4.reportUnsupported(StringHelpers.concat("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ", Reflection.getOrCreateKotlinClass(type).getQualifiedName()));
+         Logger4.reportUnsupported(MiscHelpers.concat("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ", Reflection.factory.getOrCreateKotlinClass(type).getQualifiedName()));
          return null;
       }
    }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.layout.MeasureScope;
-
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a "selection" child followed by a content column. The column holds "primary" with an
@@ -37,11 +32,11 @@ public final class SelectionLayoutPolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope measureScope, List list, long constraints) {
+    public final EditFieldCallbacks measure(MeasureScope2 measureScope, List list, long constraints) {
         list.getClass();
         IntrinsicMeasurable selection = LabelUtils.findByName("selection", list);
         int i = 0;
-        LayoutMeasurable selectionPlaceable = selection.measure(ConstraintMath.copy(constraints, 0, 0, 0, 0, 10));
+        LayoutMeasurable selectionPlaceable = selection.measure(ConstraintMath.adjust(constraints, 0, 0, 0, 0, 10));
         int selectionWidth = selectionPlaceable.measuredWidth;
         // Content begins after the selection width plus a fixed token gap.
         int contentStart = measureScope.roundToPx(DesignTokens2.DimenToken22) + selectionWidth;

@@ -2,15 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SelectionMatchContinuation extends ContinuationImpl {
+public final class SelectionMatchContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public DelegatingDensity session;
     public Function1 block;
 
-    public SelectionMatchContinuation(Continuation continuation) {
+    public SelectionMatchContinuation(Continuation<? super SelectionMatchContinuation> continuation) {
         super(continuation);
     }
 

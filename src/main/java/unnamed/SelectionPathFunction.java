@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -61,12 +60,12 @@ public final class SelectionPathFunction implements Function1 {
             default:
                 // start is a running edge that each child's min height is taken from.
                 ArrayList arrayList = (ArrayList) this.target;
-                Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
+                MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
                 mirroredPlaceable.getClass();
                 int i6 = this.start;
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    Placeable layoutMeasurable = (Placeable) it.next();
+                    LayoutMeasurable layoutMeasurable = (LayoutMeasurable) it.next();
                     int minHeight = layoutMeasurable.getMinHeight();
                     // For example start 100 with min heights 30 and 40 places children at 70 and
                     // 30; negative values clamp to 0.
@@ -76,7 +75,7 @@ public final class SelectionPathFunction implements Function1 {
                         i7 = 0;
                     }
                     // Centred vertically in end; for example end 50 and height 20 gives 15.
-                    mirroredPlaceable.placeRelative(layoutMeasurable, i7, Math.round((this.end - layoutMeasurable.getMeasuredHeight()) / 2.0f), 0.0f);
+                    MirroredPlaceable.placeRelative(mirroredPlaceable, layoutMeasurable, i7, Math.round((this.end - layoutMeasurable.getMeasuredHeight()) / 2.0f));
                 }
                 return Unit.INSTANCE;
         }

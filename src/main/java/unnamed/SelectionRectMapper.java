@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
-import androidx.compose.ui.geometry.Offset;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,11 +27,11 @@ public final class SelectionRectMapper implements Function1 {
                 DragHandler handler = new DragHandler(e, (byte) 8);
                 return handler;
             case 1:
-                Offset it2 = (Offset) value;
+                PackedPoint it2 = (PackedPoint) value;
                 e.update();
                 return Unit.INSTANCE;
             default:
-                LayoutCoordinates it3 = (LayoutCoordinates) value;
+                ObserverOwner it3 = (ObserverOwner) value;
                 SelectionAnchor anchor = e.anchor;
                 Rect2 selRect;
                 if (anchor != null) {
@@ -58,7 +54,7 @@ public final class SelectionRectMapper implements Function1 {
                         long topStart = 0L;
                         SelectionAnchor ta = e.anchor;
                         if (ta != null) {
-                            LayoutCoordinates o1 = ta.coordinates();
+                            ObserverOwner o1 = ta.coordinates();
                             if (o1 != null) {
                                 long r1 = e.handlePosition(true);
                                 topStart = o1.mapPosition(r1);
@@ -67,7 +63,7 @@ public final class SelectionRectMapper implements Function1 {
                         long bottomEnd = 0L;
                         SelectionAnchor ta2 = e.anchor;
                         if (ta2 != null) {
-                            LayoutCoordinates o2 = ta2.coordinates();
+                            ObserverOwner o2 = ta2.coordinates();
                             if (o2 != null) {
                                 long r2 = e.handlePosition(false);
                                 bottomEnd = o2.mapPosition(r2);
@@ -76,7 +72,7 @@ public final class SelectionRectMapper implements Function1 {
                         float topLocalY = 0.0F;
                         SelectionAnchor ta3 = e.anchor;
                         if (ta3 != null) {
-                            LayoutCoordinates o3 = ta3.coordinates();
+                            ObserverOwner o3 = ta3.coordinates();
                             if (o3 != null) {
                                 ContentHolder3 holder = tmp.layoutResult();
                                 float value1;
@@ -98,7 +94,7 @@ public final class SelectionRectMapper implements Function1 {
                         float bottomLocalY = 0.0F;
                         SelectionAnchor ta4 = e.anchor;
                         if (ta4 != null) {
-                            LayoutCoordinates o4 = ta4.coordinates();
+                            ObserverOwner o4 = ta4.coordinates();
                             if (o4 != null) {
                                 ContentHolder3 holder = tmp.layoutResult();
                                 float value1;
@@ -143,7 +139,7 @@ public final class SelectionRectMapper implements Function1 {
                 }
                 SelectionAnchor ta5 = e.anchor;
                 if (ta5 != null) {
-                    LayoutCoordinates o5 = ta5.coordinates();
+                    ObserverOwner o5 = ta5.coordinates();
                     if (o5 != null) {
                         // Without coordinates the result is null, not an empty rectangle.
                         return SafeParcelWriter.transform(selRect, o5, it3);

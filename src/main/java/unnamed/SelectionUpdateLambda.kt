@@ -1,10 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 class SelectionUpdateLambda(
@@ -12,8 +7,8 @@ class SelectionUpdateLambda(
     val textFieldSelectionState: ConditionalRunner,
     continuation: Continuation<Any>?
 ) :
-    SuspendLambda(3, continuation as Continuation<Any?>?),
-    Function3<Any?, Any?, Any?, Any?> {
+    SuspendLambda(3, continuation),
+    SuspendFunction3 {
 
     var latestValue: GatedDensity? = null
     var latestTimestamp: Long = 0L
@@ -22,19 +17,19 @@ class SelectionUpdateLambda(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-        p3: Any?
+        p3: Continuation<Any>
     ): Any? {
         // Each call runs on a fresh instance that holds this value and the packed value of p2 as
         // its timestamp.
         val timestamp = (p2 as PackedPoint).packedValue
-        val call = SelectionUpdateLambda(interactionSource, textFieldSelectionState, p3 as Continuation<Any>?).apply {
+        val call = SelectionUpdateLambda(interactionSource, textFieldSelectionState, p3).apply {
             latestValue = p1 as GatedDensity
             latestTimestamp = timestamp
         }
-        return call.invokeSuspend(Result.success(Unit))
+        return call.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(o: Result<Any?>): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         // started is set before the block may suspend, so a resumed call does not start it again;
         // with a null interactionSource nothing runs.
         if (!started) {
@@ -46,7 +41,7 @@ class SelectionUpdateLambda(
                 val result = ScopeUtils.withBlock(block, this)
                 // Returning the suspend marker hands control back until the block resumes this
                 // call.
-                if (result == COROUTINE_SUSPENDED) return result
+                if (result == CoroutineState.COROUTINE_SUSPENDED) return result
             }
         }
         return Unit

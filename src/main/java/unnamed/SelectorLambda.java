@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, chosen by id: 0 shows the selector dialog, 1 draws the
  * tappable credential image with a check icon.
  */
-public final class SelectorLambda implements Function3 {
+public final class SelectorLambda implements SuspendFunction3 {
    public final byte id;
    public final CredentialRequest3 request;
    public final ActionLabel label;
@@ -49,10 +45,10 @@ public final class SelectorLambda implements Function3 {
              if ((changedFlags & 0x11) == 16) {
                  b2 = false;
              }
-             ComposerImpl composerImpl = (ComposerImpl) composer;
+             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
              // When the composer declines to execute, the group's previous output is kept by
              // skipping to its end.
-             if (composerImpl.shouldExecute(b2, changedFlags & 0x1)) {
+             if (composerImpl.shouldExecute(changedFlags & 0x1, b2)) {
                  CredentialRequest3Companion companion = CredentialRequest3.Companion;
                  SelectorDialog.showSelector(this.request, this.label, this.onClick, composerImpl, 8);
              } else {
@@ -66,17 +62,17 @@ public final class SelectorLambda implements Function3 {
              if ((changedFlags & 0x11) == 16) {
                  b = false;
              }
-             ComposerImpl composerImpl = (ComposerImpl) composer;
-             if (composerImpl.shouldExecute(b, changedFlags & 0x1)) {
-                 Modifier shapedModifier = BoxWithConstraintsScope2.withShape(androidx.compose.foundation.layout.b.k(Modifier.Companion, 64.0f), FormBuilderKeys.CardCountryPickerValue);
+             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+             if (composerImpl.shouldExecute(changedFlags & 0x1, b)) {
+                 ModifierChain shapedModifier = BoxWithConstraintsScope2.withShape(androidx.compose.foundation.layout.b.k(ModifierRoot.INSTANCE, 64.0f), FormBuilderKeys.CardCountryPickerValue);
                  Object remembered = composerImpl.rememberedValue();
                  // The sentinel means nothing is remembered yet, so the lambda is created once and
                  // kept across recompositions.
-                 if (remembered == Composer.Companion.getEmpty()) {
+                 if (remembered == ComposerEmpty.INSTANCE) {
                      remembered = new DispatchFunction12((byte) 28);
                      composerImpl.updateRememberedValue(remembered);
                  }
-                 Modifier clickableModifier = Clickables.clickable(ComposeHelpers10.watchSize(shapedModifier, (Function1) remembered), false, null, null, null, this.onClick, 15);
+                 ModifierChain clickableModifier = NavigationRoutes2.withDefaults(ComposeHelpers10.watchSize(shapedModifier, (Function1) remembered), false, null, null, null, this.onClick, 15);
                  Object painter = CredentialPainters.painterFor(this.request);
                  ActionLabel labelValue = this.label;
                  String s;
@@ -84,12 +80,12 @@ public final class SelectorLambda implements Function3 {
                  // null-label path from the labelled one.
                  if (labelValue == null) {
                      composerImpl.startReplaceGroup(-547725905);
-                     composerImpl.endReplaceGroup();
+                     composerImpl.endGroup(false);
                      s = null;
                  } else {
                      composerImpl.startReplaceGroup(-547725904);
                      s = BankCardSelectorKt.resolveComposable(labelValue, composerImpl);
-                     composerImpl.endReplaceGroup();
+                     composerImpl.endGroup(false);
                  }
                  // A null label gives the image no description text.
                  CoroutineContexts.image(painter, clickableModifier, s, composerImpl, 0, 0);
@@ -97,7 +93,7 @@ public final class SelectorLambda implements Function3 {
                  // The check icon is tinted with the inverse text and icon color from the current
                  // scheme.
                  long tint = colors.colorFor(ColorRole.TextIconInverse);
-                 MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Small, tint, composerImpl, 432, 1);
+                 MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, composerImpl, 432, 1);
              } else {
                  composerImpl.skipToGroupEnd();
              }

@@ -5,7 +5,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateBase {
     public final LayoutNode layoutNode;
@@ -23,7 +22,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
      * order links.
      */
     @Override
-    public final void initializeNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
+    public final void initializeNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
         AccessibilityNodeInfo accessNode = nodeInfoCompat.info;
         delegate.onInitializeAccessibilityNodeInfo(view, accessNode);
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public abstract class SemanticsTreeWalker {
                 CaptureTarget interactableAreaInWindowBounds = WindowInsetsUtils.toCaptureTarget(ViewUtils3.bounds(coordinator, true));
                 // Nodes with empty or inverted bounds are dropped together with their subtrees.
                 if (interactableAreaInWindowBounds.left < interactableAreaInWindowBounds.right && interactableAreaInWindowBounds.top < interactableAreaInWindowBounds.bottom) {
-                    SemanticsPropertyKey scrollActionKey = ContextKeys.SCROLL_ACTION;
+                    ContextKeyTag scrollActionKey = ContextKeys.SCROLL_ACTION;
                     Function2 scrollAction = (Function2) nodeSet.get(scrollActionKey);
                     JobHandle2 handle = (JobHandle2) nodeSet.get(DispatcherKeys.SCROLL_RANGE);
 

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that creates semaphore segments by id, linked to the previous segment.
  */
-public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {
+public final class SemaphoreSegmentFactory extends FunctionReferenceBase implements Function2 {
     public static final SemaphoreSegmentFactory CREATOR = new SemaphoreSegmentFactory(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SemaphoreSegmentFactory(int i, Class cls, String str, String str2, int i2) {

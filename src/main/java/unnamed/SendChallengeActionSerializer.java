@@ -1,17 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class SendChallengeActionSerializer implements GeneratedSerializer {
+public final class SendChallengeActionSerializer implements TypedSerializer {
     public static final SendChallengeActionSerializer INSTANCE = new SendChallengeActionSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -45,7 +34,8 @@ public final class SendChallengeActionSerializer implements GeneratedSerializer 
                     continue;
                 }
                 // Any index other than 0 is an unknown field.
-                throw new UnknownFieldException(index);
+                SerializationErrors.unknownField(index);
+                return null;
             }
             running = 0;
         }
@@ -66,7 +56,7 @@ public final class SendChallengeActionSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = SendChallengeActionSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null note is left out unless defaults must be encoded.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || note != null) {
+        if (composite.shouldEncodeElementDefault(descriptor) || note != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, note);
         }
         composite.endStructure(descriptor);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.PasswordGeneratorElement;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for a separator element. Equality and hash both use id and element.
@@ -27,10 +26,10 @@ public final class SeparatorItem implements SeparatorItemBase {
             return false;
         }
         SeparatorItem separatorItem = (SeparatorItem) obj;
-        if (!Intrinsics.areEqual(this.id, separatorItem.id)) {
+        if (!Checks.areEqual(this.id, separatorItem.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.element, separatorItem.element)) {
+        if (!Checks.areEqual(this.element, separatorItem.element)) {
             return false;
         }
         return true;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Returns a single shared serializer instance.
  */
 public final class SerializerCompanion3 {
-    public final KSerializer serializer() {
+    public final KSerializer2 serializer() {
         return SerializerImpl3.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Companion giving the serializer for verifier requests.
  */

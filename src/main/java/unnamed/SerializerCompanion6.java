@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerCompanion6 {
     /**
      * Always returns the same shared serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer2 serializer() {
         return ComponentSerializer.serializer;
     }
 }

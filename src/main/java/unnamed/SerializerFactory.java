@@ -40,21 +40,21 @@ public final class SerializerFactory implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return new kotlinx.serialization.internal.ArrayListSerializer(GeneratedPasswordToken.Companion.serializer());
+                return GeneratePasswordResponse.tokensSerializer();
             case 1:
-                return com.tormenia.android.core.generated.PasswordStrengthCategory.Companion.serializer();
+                return GeneratePasswordResponse.strengthCategorySerializer();
             case 2:
-                return GenerateSsoRedirectUrlRequest.Companion.serializer();
+                return GenerateSsoRedirectUrlRequest.sealedSerializer();
             case 3:
-                return com.tormenia.android.core.generated.SignInResponseContext.Companion.serializer();
+                return GenerateSsoRedirectUrlRequestAccountInner.getContextSerializer();
             case 4:
-                return com.tormenia.android.core.generated.SignInResponseContext.Companion.serializer();
+                return GenerateSsoRedirectUrlRequestWithoutAccountInner.getContextSerializer();
             case 5:
-                return GenerateSsoRedirectUrlResponse.Companion.serializer();
+                return GenerateSsoRedirectUrlResponse.buildSerializer();
             case 6:
-                return GenerateUnlockPasskeyResponse.Companion.serializer();
+                return GenerateUnlockPasskeyResponse.buildSerializer();
             case 7:
-                return GenerateUnlockPasskeyResponse.Failure.INSTANCE.serializer();
+                return GenerateUnlockPasskeyResponse.Failure.createChildSerializer();
             // Builds a sealed serializer by hand; the two subclass arrays must stay in the same
             // order so each class lines up with its serializer.
             case 8: {
@@ -73,31 +73,31 @@ public final class SerializerFactory implements Function0 {
                         subclasses, subclassSerializers, annotations);
             }
             case 9:
-                return GeneratedPasswordToken.Companion.serializer();
+                return GeneratedPasswordToken.createSerializer();
             case 10:
                 return unit;
             case 11:
                 return unit;
             case 12:
-                return GenericSignInButtons.Companion.serializer();
+                return GenericSignInButtons.createSerializer();
             case 13:
-                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueUserEntityId.Companion.serializer(), com.tormenia.android.core.generated.UserEntity.Companion.serializer());
+                return GetIdentityVerificationChallengePayload.createSerializer();
             case 14:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId.Companion.serializer());
+                return GetIdentityVerificationChallengesPayload.createSerializer();
             case 15:
-                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueUserEntityId.Companion.serializer(), com.tormenia.android.core.generated.UserEntity.Companion.serializer());
+                return GetIdentityVerificationChallengesPayload.createChildSerializer();
             case 16:
-                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId.Companion.serializer(), com.tormenia.android.core.generated.IdentityVerificationChallengePayload.Companion.serializer());
+                return GetIdentityVerificationChallengesPayload.createElementSerializer();
             case 17:
-                return GetItemSideEffect.Companion.serializer();
+                return GetItemSideEffect.createSerializer();
             case 18:
-                return GetItemsFilter.Companion.serializer();
+                return GetItemsFilter.serializer33();
             case 19:
-                return GetResourceResponse.Companion.serializer();
+                return GetResourceResponse.createSerializer();
             case 20:
-                return GetResourceResponse.NotFound.INSTANCE.serializer();
+                return GetResourceResponse.NotFound.createChildSerializer();
             case 21:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return GetResourceResponseSuccessInner.createSerializer();
             case 22:
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();
                 return googleMapOptions;
@@ -105,19 +105,19 @@ public final class SerializerFactory implements Function0 {
                 PlayServicesInitializer playServicesInitializer = new PlayServicesInitializer();
                 return playServicesInitializer;
             case 24:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AppStoreProduct.Companion.serializer());
+                return GooglePlayProducts.createSerializer();
             case 25:
                 return unit;
             case 26:
-                return GrantBrokeredAccessComponents.Companion.serializer();
+                return GrantBrokeredAccessComponents.createSerializer();
             case 27:
-                return GrantBrokeredAccessLink.Companion.serializer();
+                return GrantBrokeredAccessLink.createSerializer();
             case 28:
-                return GrantBrokeredAccessComponents.Companion.serializer();
+                return GrantBrokeredAccessLink.Request.createChildSerializer();
             // Every kind above 28, and any other value not listed, falls through to this
             // serializer.
             default:
-                return com.tormenia.android.core.generated.GrantBrokeredAccessUnavailableReason.Companion.serializer();
+                return GrantBrokeredAccessLink.Unavailable.createChildSerializer();
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerHolder13 {
     public final KSerializer serializer() {
         // Returns the lazily created serializer. The same instance is returned on every call.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerHolder2 {
 
     /**
      * Always the same shared serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer2 serializer() {
         return ResponseSerializer.INSTANCE;
     }
 }

@@ -32,27 +32,27 @@ public final class SerializerInitializer implements Function0 {
         // that byte receives.
         switch (this.selector) {
             case 0:
-                return com.tormenia.android.core.generated.EnrollmentViewModelRequest.Companion.serializer();
+                return AllowNewDeviceAction.Deny.contentSerializer();
             case 1:
-                return com.tormenia.android.core.generated.EnrollmentViewModelRequest.Companion.serializer();
+                return AllowNewDeviceAction.OpenLink.contentSerializer();
             case 2:
-                return com.tormenia.android.core.generated.EnrollmentViewModelRequest.Companion.serializer();
+                return AllowNewDeviceAction.UpdateApp.contentSerializer();
             case 3:
-                return AllowNewDeviceAction.Companion.serializer();
+                return AllowNewDeviceActionElement.actionSerializer();
             case 4:
-                return AllowedTargets.Companion.serializer();
+                return AllowedTargets.childSerializer();
             case 5:
-                return AllowedTargets.Anywhere.INSTANCE.serializer();
+                return AllowedTargets.Anywhere.createSerializer();
             case 6:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.FillTarget.Companion.serializer());
+                return AllowedTargets.Targets.createChildSerializers();
             case 7:
-                return com.tormenia.android.core.generated.AndroidSaveEntryPoint.Companion.serializer();
+                return AndroidAddVerifiedWebsiteRequest.createEntryPointSerializer();
             case 8:
-                return AndroidAuthMethod.Companion.serializer();
+                return AndroidAuthMethod.buildSerializer();
             case 9:
-                return AndroidAuthentiatePasskeyResponse.Companion.serializer();
+                return AndroidAuthentiatePasskeyResponse.buildSerializer();
             case 10:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return AndroidAuthenticatePasskeyRequest.clientDataHashSerializer();
             // Cases 11 to 15 never return a value. Each reports the named local as not provided,
             // and the following throw null guarantees a throw even if that call returns.
             case 11:
@@ -71,34 +71,34 @@ public final class SerializerInitializer implements Function0 {
                 LocalErrors.noLocalProvidedFor("LocalView");
                 throw null;
             case 16:
-                return com.tormenia.android.core.generated.AutoFillMethod.Companion.serializer();
+                return AndroidConfirmCredMan.fillMethodSerializer();
             case 17:
-                return com.tormenia.android.core.generated.AutoFillSuggestionsLabel.Companion.serializer();
+                return AndroidFillRequest.suggestionsLabelSerializer();
             case 18:
-                return com.tormenia.android.core.generated.PostFill.Companion.serializer();
+                return AndroidFillRequest.postFillSerializer();
             case 19:
-                return com.tormenia.android.core.generated.AutoFillMethod.Companion.serializer();
+                return AndroidFillRequest.fillMethodSerializer();
             case 20:
-                return AndroidFillResponse.Companion.serializer();
+                return AndroidFillResponse.createSerializer();
             case 21:
-                return com.tormenia.android.core.generated.CompromisedPasswordConfirmation.Companion.serializer(com.tormenia.android.core.generated.AndroidConfirmFillRequest.Companion.serializer());
+                return AndroidFillResponse.NeedsCompromisedPasswordConfirmation.contentSerializer();
             case 22:
-                return com.tormenia.android.core.generated.EnhancedConfirmDialog.Companion.serializer(com.tormenia.android.core.generated.AndroidConfirmFillRequest.Companion.serializer());
+                return AndroidFillResponse.NeedsConfirmation.contentSerializer();
             case 23:
-                return com.tormenia.android.core.generated.ConfirmDialog.Companion.serializer(com.tormenia.android.core.generated.AndroidConfirmFillRequest.Companion.serializer());
+                return AndroidFillResponse.NeedsConfirmationLegacy.contentSerializer();
             case 24:
-                return AndroidFillResponse.NeedsUnlock.INSTANCE.serializer();
+                return AndroidFillResponse.NeedsUnlock.contentSerializer();
             case 25:
-                return com.tormenia.android.core.generated.AutoFillSuggestionsLabel.Companion.serializer();
+                return AndroidGetPasswordCredentialsRequest.suggestionsLabelSerializer();
             case 26:
-                return com.tormenia.android.core.generated.AutoFillMethod.Companion.serializer();
+                return AndroidGetPasswordCredentialsRequest.fillMethodSerializer();
             case 27:
-                return AndroidGetPasswordCredentialsResponse.Companion.serializer();
+                return AndroidGetPasswordCredentialsResponse.createSerializer();
             case 28:
-                return com.tormenia.android.core.generated.CompromisedPasswordConfirmation.Companion.serializer(AndroidConfirmCredMan.Companion.serializer());
+                return AndroidGetPasswordCredentialsResponse.NeedsCompromisedPasswordConfirmation.createChildSerializer();
             // Covers 29 and every value outside 0 to 28, including negative bytes.
             default:
-                return com.tormenia.android.core.generated.EnhancedConfirmDialog.Companion.serializer(AndroidConfirmCredMan.Companion.serializer());
+                return AndroidGetPasswordCredentialsResponse.NeedsConfirmation.createChildSerializer();
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerProvider2 {
    /**
     * Returns the serializer held by the lazy value in DismissResult.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerProvider5 {
     /**
      * Always the shared AppInfoSerializer instance.

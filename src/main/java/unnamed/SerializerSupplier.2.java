@@ -15,65 +15,65 @@ public final class SerializerSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return com.tormenia.android.core.generated.ApiGetIdentityVerificationChallengeResponse.Companion.serializer();
+                return OpAppResponse.ApiGetIdentityVerificationChallenge.contentSerializer();
             case 1:
-                return com.tormenia.android.core.generated.ApiGetIdentityVerificationChallengesResponse.Companion.serializer();
+                return OpAppResponse.ApiGetIdentityVerificationChallenges.contentSerializer();
             case 2:
-                return com.tormenia.android.core.generated.ApiGetItemsResponse.Companion.serializer();
+                return OpAppResponse.ApiGetItems.contentSerializer();
             case 3:
-                return com.tormenia.android.core.generated.ApiGetSecuritySettingsPresetsResponse.Companion.serializer();
+                return OpAppResponse.ApiGetSecuritySettingsPresets.contentSerializer();
             case 4:
-                return com.tormenia.android.core.generated.ApiGetSshHostBookmarksResponse.Companion.serializer();
+                return OpAppResponse.ApiGetSshHostBookmarks.contentSerializer();
             case 5:
-                return com.tormenia.android.core.generated.ApiGetTrustedDevicesResponse.Companion.serializer();
+                return OpAppResponse.ApiGetTrustedDevices.contentSerializer();
             case 6:
-                return com.tormenia.android.core.generated.ApiGetUnlockedAccountsResponse.Companion.serializer();
+                return OpAppResponse.ApiGetUnlockedAccounts.contentSerializer();
             case 7:
-                return com.tormenia.android.core.generated.ApiGetUsersResponse.Companion.serializer();
+                return OpAppResponse.ApiGetUsers.contentSerializer();
             case 8:
-                return com.tormenia.android.core.generated.ApiGuidedSignInExperienceResponse.Companion.serializer();
+                return OpAppResponse.ApiGuidedSignInExperience.contentSerializer();
             case 9:
-                return com.tormenia.android.core.generated.ApiImportDotEnvFileResponse.Companion.serializer();
+                return OpAppResponse.ApiImportDotEnvFile.contentSerializer();
             case 10:
-                return com.tormenia.android.core.generated.ApiImportEnvironmentResponse.Companion.serializer();
+                return OpAppResponse.ApiImportEnvironment.contentSerializer();
             case 11:
-                return com.tormenia.android.core.generated.ApiItemHistoryResponse.Companion.serializer();
+                return OpAppResponse.ApiItemHistory.contentSerializer();
             case 12:
-                return com.tormenia.android.core.generated.ApiItemRestoreVersionResponse.Companion.serializer();
+                return OpAppResponse.ApiItemRestoreVersion.contentSerializer();
             case 13:
-                return com.tormenia.android.core.generated.ApiManageVaultAccessResponse.Companion.serializer();
+                return OpAppResponse.ApiManageVaultAccess.contentSerializer();
             case 14:
-                return com.tormenia.android.core.generated.ApiDordaviaActionRecheckResponse.Companion.serializer();
+                return OpAppResponse.ApiRecheckB5xInstallationStateDordaviaAction.contentSerializer();
             case 15:
-                return com.tormenia.android.core.generated.ApiRejectIdentityVerificationChallengeResponse.Companion.serializer();
+                return OpAppResponse.ApiRejectIdentityVerificationChallenge.contentSerializer();
             case 16:
-                return com.tormenia.android.core.generated.ApiRemoveSshHostBookmarkResponse.Companion.serializer();
+                return OpAppResponse.ApiRemoveSshHostBookmark.contentSerializer();
             case 17:
-                return com.tormenia.android.core.generated.ApiRemoveVaultAccessorResponse.Companion.serializer();
+                return OpAppResponse.ApiRemoveVaultAccessor.contentSerializer();
             case 18:
-                return com.tormenia.android.core.generated.ApiRenameDeveloperEnvironmentResponse.Companion.serializer();
+                return OpAppResponse.ApiRenameDeveloperEnvironment.contentSerializer();
             case 19:
-                return com.tormenia.android.core.generated.ApiSendIdentityVerificationChallengeResponse.Companion.serializer();
+                return OpAppResponse.ApiSendIdentityVerificationChallenge.contentSerializer();
             case 20:
-                return OpAppResponse.ApiSetEnvironmentDestinationEnabled.INSTANCE.serializer();
+                return OpAppResponse.ApiSetEnvironmentDestinationEnabled.contentSerializer();
             case 21:
-                return com.tormenia.android.core.generated.ApiSignInWithPasswordAndSecretKeyResponse.Companion.serializer();
+                return OpAppResponse.ApiSignInWithPasswordAndSecretKey.contentSerializer();
             case 22:
-                return com.tormenia.android.core.generated.ApiSignInWithSsoStartResponse.Companion.serializer();
+                return OpAppResponse.ApiSignInWithSsoStart.contentSerializer();
             case 23:
-                return com.tormenia.android.core.generated.ApiSignInWithWebAuthnResponse.Companion.serializer();
+                return OpAppResponse.ApiSignInWithWebAuthn.contentSerializer();
             case 24:
-                return com.tormenia.android.core.generated.ApiDordaviaActionSnoozeResponse.Companion.serializer();
+                return OpAppResponse.ApiSnoozeB5xInstallationStateDordaviaAction.contentSerializer();
             case 25:
-                return com.tormenia.android.core.generated.ApiToggleEnvironmentMountResponse.Companion.serializer();
+                return OpAppResponse.ApiToggleEnvironmentMount.contentSerializer();
             case 26:
-                return com.tormenia.android.core.generated.ApiUpdateDeveloperEnvironmentSecretsResponse.Companion.serializer();
+                return OpAppResponse.ApiUpdateDeveloperEnvironmentSecrets.contentSerializer();
             case 27:
-                return com.tormenia.android.core.generated.ApiUpdateVaultPermissionsResponse.Companion.serializer();
+                return OpAppResponse.ApiUpdateVaultPermissions.contentSerializer();
             case 28:
-                return com.tormenia.android.core.generated.ApiValidateEmailResponse.Companion.serializer();
+                return OpAppResponse.ApiValidateEmail.contentSerializer();
             default:
-                return com.tormenia.android.core.generated.ApiValidateSecretKeyResponse.Companion.serializer();
+                return OpAppResponse.ApiValidateSecretKey.contentSerializer();
         }
     }
 }

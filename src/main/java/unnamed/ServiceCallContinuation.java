@@ -1,21 +1,19 @@
 package unnamed;
 
 import com.tormenia.android.autofill.services.CredentialManagerService;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for handlePasskeyRequest, holding the values that must survive across suspension
  * points.
  */
-public final class ServiceCallContinuation extends ContinuationImpl {
+public final class ServiceCallContinuation extends ContinuationImpl2 {
     public Canvas2 previousState;
     public CredentialEntry mutex;
     public Object result;
     public int labelBits;
     public final CredentialManagerService service;
 
-    public ServiceCallContinuation(CredentialManagerService service, Continuation continuation) {
+    public ServiceCallContinuation(CredentialManagerService service, ContinuationImpl2 continuation) {
         this.service = service;
         super(continuation);
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,7 +14,6 @@ import com.tormenia.android.core.generated.GrantBrokeredAccessUnavailableReason;
 import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceRegistry implements BundleFactory, ScreenTypeProvider, BitmapRenderer, UseCase, ClockSource, BundleDeserializer, ValidationRule, ReferrerBuilder, ToStringProvider {
     public static final ServiceRegistry VARIANT_1 = new ServiceRegistry((byte) 1);
@@ -47,14 +45,14 @@ public final class ServiceRegistry implements BundleFactory, ScreenTypeProvider,
             String connector = StringsKt.containsChar(anchor, '?') ? "&" : "?";
             final ReferrerSource referrerSource = referrer.source;
             if (referrerSource instanceof AgentReferrer) {
-                url = StringHelpers.concatThree("ref=", URLEncoder.encode("agent=".concat(((AgentReferrer) referrerSource).agent), "UTF-8"), "");
+                url = HashUtils.concat("ref=", URLEncoder.encode("agent=".concat(((AgentReferrer) referrerSource).agent), "UTF-8"), "");
             } else if (referrerSource.equals(PlayReferrer.INSTANCE)) {
-                url = CommonHelpers.concat("ref=", URLEncoder.encode("play=notset", "UTF-8"));
+                url = StringConcat.concat("ref=", URLEncoder.encode("play=notset", "UTF-8"));
             } else {
                 ErrorReporter.unreachable();
                 return null;
             }
-            return CommonHelpers.concat(anchor, connector, url, referrer.url.substring(anchor.length()));
+            return StringConcat.concat(anchor, connector, url, referrer.url.substring(anchor.length()));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.R;
 
 import kotlin.Unit;
@@ -45,14 +41,14 @@ public final class ServiceStatusLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed, i)) {
+                if (!composerImpl.shouldExecute(i, changed)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
                     String text = StringResourceHelper2.stringResource(composerImpl,
                             z ? R.string.autofill_health_check_primary_service_enabled
                             : R.string.autofill_health_check_primary_service_disabled);
-                    TextComposable2.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable2.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     break;
                 }
             }
@@ -61,7 +57,7 @@ public final class ServiceStatusLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags argument is not used here, and fresh flags built from 1 are passed
                 // down.
-                ServiceStatusContent.show(z, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ServiceStatusContent.show(z, composer, LayoutUtils4.shuffleBits(1));
                 break;
             }
             case 2: {
@@ -98,7 +94,7 @@ public final class ServiceStatusLambda implements Function2 {
                 boolean changed2 = (flags2 & 3) != 2;
                 int i = flags2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldExecute(changed2, i)) {
+                if (!composerImpl2.shouldExecute(i, changed2)) {
                     composerImpl2.skipToGroupEnd();
                     break;
                 } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.request.Options;
 public final class SessionFactory implements ImageDecoderFactory {
     public final FixedSizeParams scopeProvider;
     public final TimeSource clock;
@@ -11,7 +10,7 @@ public final class SessionFactory implements ImageDecoderFactory {
     }
 
     @Override
-    public final ImageDecodeResult create(SourceFetchResult sourceFetchResult, Options imageOptions) {
+    public final ImageDecodeResult create(SourceFetchResult sourceFetchResult, ImageOptions imageOptions) {
         return new ImageDecodeSuccess(sourceFetchResult.source, imageOptions, this.scopeProvider, this.clock);
     }
 }

@@ -6,10 +6,6 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.stateIn
 
 class SessionManager(
     val client: CoreClient,
@@ -20,13 +16,15 @@ class SessionManager(
      * first subscriber arrives and a fetch completes.
      */
     val settingsFlow = run {
-        val scope = CoroutineScope(dispatcher)
+        val scope = ScopeUtils.scopeOf(dispatcher)
         // Errors in the notification-driven pipeline are caught and handled by a settings fetch
         // rather than ending the shared flow.
         val notifications = FlowAdapter(FlowTransform(client.notificationFlow(), 12), 2)
-                FlowWithAction(notifications, FlowStepLambda(2, null, 0)).catch(
+        FlowStates.toStateFlow(
+            FlowOps.catching(
+                FlowWithAction(notifications, FlowStepLambda(2, null, 0)),
                 SettingsFetchLambda(this, null, 0),
-            ).stateIn(
+            ),
             scope,
             PoolDefaults.lazily,
             null,
@@ -45,5 +43,5 @@ class SessionManager(
      */
     fun observeSettings(
         transform: ThreadFactories,
-    ) = CompositeFlow(FlowTransform(settingsFlow, 27), transform, 5).distinctUntilChanged()
+    ) = FlowFinishers.distinctValues(CompositeFlow(FlowTransform(settingsFlow, 27), transform, 5))
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Set;
 
 public final class SetFilterNode extends Lazies {
@@ -8,7 +7,7 @@ public final class SetFilterNode extends Lazies {
 
     @Override
     public final void execute(ScopeContext scopeContext, ScopeState scopeState, ScopeHolder scopeHolder, NodeState nodeState, ScopeOptions scopeOptions) {
-        ScopeUpdateScope scopeUpdate = (ScopeUpdateScope) scopeContext.getArgument(0);
+        ScopeUpdate scopeUpdate = (ScopeUpdate) scopeContext.getArgument(0);
         Set set = (Set) nodeState.currentScopes;
         if (set == null) {
             return;

@@ -3,15 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.ResultKt;
 
 /**
  * Suspend block that stores a name into the owner's access state; tag is carried over to each copy
  * made by create.
  */
-public final class SetNameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetNameContinuation extends SuspendBlock implements Function2 {
 	public Object value;
 	public final byte tag;
 	public final ManageVaultAccessViewModel owner;
@@ -69,9 +66,9 @@ public final class SetNameContinuation extends SuspendLambda implements Function
 
 		switch (tag) {
 			case 0: {
-				ResultKt.throwOnFailure(result);
+				ResultChecks.throwOnFailure(result);
 
-				MutableStateFlow mutableStateFlow = owner.accessStateFlow;
+				MutableStateFlow2 mutableStateFlow = owner.accessStateFlow;
 				Object oldValue;
 				Object newValue;
 				// Compare-and-set loop: if another writer changes the flow between read and write,
@@ -96,9 +93,9 @@ public final class SetNameContinuation extends SuspendLambda implements Function
 				return value3;
 			}
 			default: {
-				ResultKt.throwOnFailure(result);
+				ResultChecks.throwOnFailure(result);
 
-				MutableStateFlow mutableStateFlow = owner.accessStateFlow;
+				MutableStateFlow2 mutableStateFlow = owner.accessStateFlow;
 				Object oldValue;
 				Object newValue;
 				do {

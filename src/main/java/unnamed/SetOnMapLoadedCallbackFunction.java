@@ -5,9 +5,8 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SetOnMapLoadedCallbackFunction extends FunctionReferenceImpl implements Function2 {
+public final class SetOnMapLoadedCallbackFunction extends FunctionReferenceBase implements Function2 {
     public static final SetOnMapLoadedCallbackFunction INSTANCE = new SetOnMapLoadedCallbackFunction(2, MapController.class, "setOnMapLoadedCallback", "setOnMapLoadedCallback(Lcom/google/android/gms/maps/GoogleMap$OnMapLoadedCallback;)V", 0);
 
     @Override
@@ -32,7 +31,7 @@ public final class SetOnMapLoadedCallbackFunction extends FunctionReferenceImpl 
                 binderProxyBase.transact(obtainParcel2, 42);
             }
         } catch (RemoteException e) {
-            ComposeDefaults.reportRemoteException(e);
+            ComposeDefaults.handleException(e);
             return null;
         }
         return Unit.INSTANCE;

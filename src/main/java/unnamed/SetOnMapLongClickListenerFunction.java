@@ -5,13 +5,12 @@ import android.os.RemoteException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ClusterManager.setOnMapLongClickListener, sending the listener to the map
  * service through a binder call.
  */
-public final class SetOnMapLongClickListenerFunction extends FunctionReferenceImpl implements Function2 {
+public final class SetOnMapLongClickListenerFunction extends FunctionReferenceBase implements Function2 {
     public static final SetOnMapLongClickListenerFunction instance = new SetOnMapLongClickListenerFunction(2, ClusterManager.class, "setOnMapLongClickListener", "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
 
     @Override // kotlin.jvm.functions.Function2
@@ -41,7 +40,7 @@ public final class SetOnMapLongClickListenerFunction extends FunctionReferenceIm
         } catch (RemoteException e) {
             // The remote failure is handed to the handler, and the call returns null instead of
             // Unit.
-            ComposeDefaults.reportRemoteException(e);
+            ComposeDefaults.handleRemoteException(e);
             return null;
         }
     }

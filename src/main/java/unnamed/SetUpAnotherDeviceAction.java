@@ -8,12 +8,6 @@ import com.tormenia.android.core.generated.TelemetryCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves several callbacks; kind picks which flag is updated and what is launched.
@@ -34,7 +28,7 @@ public final class SetUpAnotherDeviceAction implements Function0{
         AccountsViewModel accountsViewModel = this.presenter;
         switch (b) {
             case 0:
-                MutableStateFlow mutableStateFlow = accountsViewModel.isLoading;
+                MutableStateFlow2 mutableStateFlow = accountsViewModel.isLoading;
                 // Compare-and-set loop: retries until the write lands against the value just read,
                 // so a concurrent change is never overwritten blindly.
                 while (true) {
@@ -42,12 +36,12 @@ public final class SetUpAnotherDeviceAction implements Function0{
                     boolean booleanValue = ((Boolean) value).booleanValue();
                     if (mutableStateFlow.compareAndSet(value, false)) {
                         // The reload is launched only after isLoading is cleared.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(accountsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialAccountLambda(accountsViewModel, null, (byte) 2));
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountsViewModel), null, null, new PartialAccountLambda(accountsViewModel, null, (byte) 2), 3);
                         return unit;
                     }
                 }
             case 1:
-                MutableStateFlow mutableStateFlow2 = accountsViewModel.isError;
+                MutableStateFlow2 mutableStateFlow2 = accountsViewModel.isError;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     boolean booleanValue2 = ((Boolean) value2).booleanValue();
@@ -57,18 +51,18 @@ public final class SetUpAnotherDeviceAction implements Function0{
                     }
                 }
             case 2:
-                MutableStateFlow mutableStateFlow3 = accountsViewModel.isSyncing;
+                MutableStateFlow2 mutableStateFlow3 = accountsViewModel.isSyncing;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     boolean booleanValue3 = ((Boolean) value3).booleanValue();
                     // The launch follows only once isSyncing is cleared.
                     if (mutableStateFlow3.compareAndSet(value3, false)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(accountsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialAccountLambda(accountsViewModel, null, (byte) 3));
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountsViewModel), null, null, new PartialAccountLambda(accountsViewModel, null, (byte) 3), 3);
                         return unit;
                     }
                 }
             case 3:
-                MutableStateFlow mutableStateFlow4 = accountsViewModel.isError;
+                MutableStateFlow2 mutableStateFlow4 = accountsViewModel.isError;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     boolean booleanValue4 = ((Boolean) value4).booleanValue();
@@ -95,16 +89,17 @@ public final class SetUpAnotherDeviceAction implements Function0{
                         if (ordinal == 1) {
                             clickEvent = new ClickEvent(componentEvent, uuid);
                         } else {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                         }
                     } else {
                         clickEvent = new CopyLinkEvent(componentEvent, uuid);
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(accountsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine2(accountsViewModel, clickEvent, null, (byte)22));
+                    CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountsViewModel), null, null, new CoroutineStateMachine2(accountsViewModel, clickEvent, null, (byte)22), 3);
                 }
                 // Runs whether or not telemetry was sent, and the error flag is cleared after it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(accountsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialAccountLambda(accountsViewModel, null, (byte) 1));
-                MutableStateFlow mutableStateFlow5 = accountsViewModel.isError;
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(accountsViewModel), null, null, new PartialAccountLambda(accountsViewModel, null, (byte) 1), 3);
+                MutableStateFlow2 mutableStateFlow5 = accountsViewModel.isError;
                 while (true) {
                     Object value = mutableStateFlow5.getValue();
                     boolean booleanValue = ((Boolean) value).booleanValue();

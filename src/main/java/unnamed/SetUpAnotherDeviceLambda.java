@@ -2,17 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.accountmanagement.setupanotherdevice.SetUpAnotherDeviceFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 serves several bodies, picked by kind. Kind 0 handles a (String, Bundle) result,
@@ -46,35 +39,35 @@ public final class SetUpAnotherDeviceLambda implements Function2 {
                 SetUpAnotherDeviceViewModel viewModel = (SetUpAnotherDeviceViewModel) setUpAnotherDeviceFragment.viewModelLazy.getValue();
                 // The work runs in the view model's own scope, so it is tied to the view model and
                 // not to this fragment.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetUpAnotherDeviceTask(viewModel, null, (byte) 4));
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SetUpAnotherDeviceTask(viewModel, null, (byte) 4), 3);
                 return unit;
             }
             case 1: {
-                Composer host = (Composer) arg1;
+                ComposeHost host = (ComposeHost) arg1;
                 int intValue = (Integer) arg2;
                 // The flag test is true for every value except a low-two-bit pattern of exactly 2.
                 // Only that pattern can let the body be skipped.
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composer = (ComposerImpl) host;
-                if (composer.shouldExecute(z, intValue & 1)) {
+                ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     // The nested lambda uses kind 2, which falls into the default branch and
                     // renders the screen inside the theme.
-                    AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(224678041, true, new SetUpAnotherDeviceLambda(setUpAnotherDeviceFragment, (byte) 2), composer, 54), composer, 6);
+                    AppTheme.wrap(ComposableLambdas.create(224678041, new SetUpAnotherDeviceLambda(setUpAnotherDeviceFragment, (byte) 2), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer host = (Composer) arg1;
+                ComposeHost host = (ComposeHost) arg1;
                 int intValue = (Integer) arg2;
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composer = (ComposerImpl) host;
-                if (composer.shouldExecute(z, intValue & 1)) {
+                ComposeHostImpl composer = (ComposeHostImpl) host;
+                if (composer.shouldExecute(intValue & 1, z)) {
                     SetUpAnotherDeviceScreen.render((SetUpAnotherDeviceViewModel) setUpAnotherDeviceFragment.viewModelLazy.getValue(), FragmentNavigation.navControllerOf(setUpAnotherDeviceFragment), composer, 8);
                 } else {
                     composer.skipToGroupEnd();

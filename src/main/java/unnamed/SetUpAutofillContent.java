@@ -1,26 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -38,10 +17,6 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SetUpAutofillContent {
     /**
@@ -49,41 +24,41 @@ public abstract class SetUpAutofillContent {
      * title and subtitle, then either a success banner or three numbered steps with a settings
      * button.
      */
-    public static final void SetUpAutofillScreenContent(final Function1 onAction, final Modifier modifier, final boolean settingsLaunched, final boolean autofillEnabled, final Function1 autofillAllowedChecker, final Function5 onViewCallback, Composer composer, final int changed) {
+    public static final void SetUpAutofillScreenContent(final Function1 onAction, final Modifier modifier, final boolean settingsLaunched, final boolean autofillEnabled, final Function1 autofillAllowedChecker, final FiveArgFunction onViewCallback, Composer composer, final int changed) {
         onAction.getClass();
         autofillAllowedChecker.getClass();
         onViewCallback.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-840465392);
+        composerImpl.Z(-840465392);
         // Mark which arguments changed since the last composition.
         int dirty;
         // Each argument owns a field of three bits in dirty, and the low bits of each field record
         // whether it changed. onAction uses bits 1-3, modifier 4-6, settingsLaunched 7-9,
         // autofillEnabled 10-12, the checker 13-15 and onViewCallback 16-18.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
+            dirty = (composerImpl.i(onAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(settingsLaunched) ? 256 : 128;
+            dirty |= composerImpl.h(settingsLaunched) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(autofillEnabled) ? 2048 : 1024;
+            dirty |= composerImpl.h(autofillEnabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(autofillAllowedChecker) ? 16384 : 8192;
+            dirty |= composerImpl.i(autofillAllowedChecker) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onViewCallback) ? 131072 : 65536;
+            dirty |= composerImpl.i(onViewCallback) ? 131072 : 65536;
         }
         // The value 74899 masks bit 0 and the "changed" bit of every field. If the result equals
         // 74898, every argument is known unchanged, so the body is skipped and R() reuses the
         // previous output.
-        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (74899 & dirty) != 74898)) {
             final ComponentType componentType = ComponentType.Screen;
             ComponentName componentName = ComponentName.SetUpAutofill;
             TelemetryCategory telemetryCategory = TelemetryCategory.SetUpAutofill;
@@ -91,157 +66,157 @@ public abstract class SetUpAutofillContent {
             // one.
             onViewCallback.invoke(ScreenRef.INSTANCE, componentType, componentName, null, telemetryCategory);
             Object[] inputs = new Object[0];
-            Object failureFactory = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object failureFactory = composerImpl.L();
+            Object empty = ComposerEmpty.VALUE;
             // Remembered objects are built only while the slot is still empty, so later
             // compositions reuse the same instance.
             if (failureFactory == empty) {
                 failureFactory = new StateFactory((byte) 7);
-                composerImpl.updateRememberedValue(failureFactory);
+                composerImpl.h0(failureFactory);
             }
-            final MutableState failureVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) failureFactory, composerImpl, 48);
-            final MutableState settingsLaunchedState = RememberedStateHelper2.rememberState(settingsLaunched, composerImpl);
-            final MutableState autofillEnabledState = RememberedStateHelper2.rememberState(autofillEnabled, composerImpl);
+            final StateHolder4 failureVisible = (StateHolder4) StateFactoryHelper.rememberSaveable(inputs, (Function0) failureFactory, composerImpl, 48);
+            final StateHolder4 settingsLaunchedState = RememberedStateHelper2.rememberState(settingsLaunched, composerImpl);
+            final StateHolder4 autofillEnabledState = RememberedStateHelper2.rememberState(autofillEnabled, composerImpl);
             // Non-short-circuit "|" is used so every state is compared and recorded in the slot
             // table, even when an earlier one already changed.
-            boolean statesChanged = composerImpl.changed(settingsLaunchedState) | composerImpl.changed(autofillEnabledState) | composerImpl.changed(failureVisible);
-            Object lifecycleCallback = composerImpl.rememberedValue();
+            boolean statesChanged = composerImpl.g(settingsLaunchedState) | composerImpl.g(autofillEnabledState) | composerImpl.g(failureVisible);
+            Object lifecycleCallback = composerImpl.L();
             // The lifecycle callback is rebuilt when any of the three states it captures is
             // replaced.
             if (statesChanged || lifecycleCallback == empty) {
                 lifecycleCallback = new LifecycleStateCallback(settingsLaunchedState, autofillEnabledState, failureVisible, (byte) 4);
-                composerImpl.updateRememberedValue(lifecycleCallback);
+                composerImpl.h0(lifecycleCallback);
             }
             ComposeHelpers6.observeLifecycle(null, (Function1) lifecycleCallback, composerImpl, 0);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.A(androidx.compose.foundation.layout.b.c), ScrollModifiers.rememberScrollState(composerImpl), true);
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ColumnMeasure columnMeasure = CompositionKeyFactory.columnPolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            TimelineBackdrop locals = composerImpl.m();
+            Modifier materializedModifier = ArityChecks.materialize(composerImpl, scrollModifier);
+            ComposeDefaults.COMPANION.getClass();
+            composerImpl.b0();
+            NodeFactory nodeFactory = LayoutNode.T0;
             // S is true while inserting new nodes. In that case the node is created. Otherwise
             // k0() reuses the existing node.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
             // The measure policy, locals, key hash and modifier are written to the node in this
             // order on every composition.
-            ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.illus_advisories_advisories_warning_card, composerImpl, 0), null, Paddings.paddingSides(new NodeElement3(Alignment.Companion.getCenterVertically()), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7), null, null, 0.0f, null, composerImpl, 56, 120);
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier contentModifier = Paddings.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken25, 0.0f, 2);
-            MeasurePolicy contentMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            ComposerHelper.set(composerImpl, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, locals, BrushFactory.SET_LOCALS);
+            ComposerHelper.set(composerImpl, Integer.valueOf(keyHash), BrushFactory.SET_KEY_HASH);
+            ComposerHelper.applyKeyHash(composerImpl);
+            ComposerHelper.set(composerImpl, materializedModifier, BrushFactory.SET_MODIFIER);
+            ImageComposable.image(ComposeHelpersKt.loadVectorPainter(R.drawable.illus_advisories_advisories_warning_card, composerImpl, 0), null, PaddingFactory.paddingSides(new NodeElement3(ArrangementKind.CenterVertical), 0.0f, 0.0f, 0.0f, DesignTokens2.spacingLarge, 7), null, null, 0.0f, null, composerImpl, 56, 120);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier contentModifier = PaddingFactory.paddingSymmetric(emptyModifier, DesignTokens2.spacingXLarge, 0.0f, 2);
+            ColumnMeasure contentMeasure = CompositionKeyFactory.columnPolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+            int contentKeyHash = Long.hashCode(composerImpl.T);
+            TimelineBackdrop contentLocals = composerImpl.m();
+            Modifier contentMaterialized = ArityChecks.materialize(composerImpl, contentModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, contentMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(contentKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, contentMeasure, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, contentLocals, BrushFactory.SET_LOCALS);
+            ComposeHelpers4.emitAndCheck(contentKeyHash, composerImpl, BrushFactory.SET_KEY_HASH, composerImpl);
+            ComposerHelper.set(composerImpl, contentMaterialized, BrushFactory.SET_MODIFIER);
             // The failure banner appears only when failureVisible is true and autofill is still
             // disabled. Each branch opens and closes its own group with a distinct key, so
             // switching branches does not shift the slot table.
             if (!((Boolean) failureVisible.getValue()).booleanValue() || autofillEnabled) {
-                composerImpl.startReplaceGroup(774282622);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(774282622);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(773593585);
+                composerImpl.Y(773593585);
                 onViewCallback.invoke(ScreenRef.INSTANCE, componentType, ComponentName.AutofillEnrollmentFailed, ComponentSource.SetUpAutofillScreen, telemetryCategory);
                 Phrase phrase = Phrase.EssentialSetupAutofillFailureMessageAndroid.INSTANCE;
                 String failureTitle = StringResolver2.resolve(phrase, composerImpl, 6);
                 Modifier failureModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
                 String failureBody = StringResolver2.resolve(Phrase.EssentialSetupAutofillFailureMessageBodyAndroid.INSTANCE, composerImpl, 6);
-                BannerStyle errorColor = BannerStyle.Critical;
+                ErrorColor errorColor = ErrorColor.Critical;
                 ComposeLayouts.titledLayout(failureTitle, failureModifier, failureBody, errorColor, null, null, composerImpl, 3120, 48);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
-            Object semanticsBlock = composerImpl.rememberedValue();
+            Object semanticsBlock = composerImpl.L();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda((byte) 24);
-                composerImpl.updateRememberedValue(semanticsBlock);
+                composerImpl.h0(semanticsBlock);
             }
             Function1 function1 = (Function1) semanticsBlock;
             Modifier headerModifier = FlowOperators.wrapFunctionFlagged(emptyModifier, true, function1);
-            MeasurePolicy headerMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            ColumnMeasure headerMeasure = CompositionKeyFactory.columnPolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
+            int headerKeyHash = Long.hashCode(composerImpl.T);
+            TimelineBackdrop headerLocals = composerImpl.m();
+            Modifier headerMaterialized = ArityChecks.materialize(composerImpl, headerModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, headerMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(headerKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, headerMeasure, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, headerLocals, BrushFactory.SET_LOCALS);
+            ComposeHelpers4.emitAndCheck(headerKeyHash, composerImpl, BrushFactory.SET_KEY_HASH, composerImpl);
+            ComposerHelper.set(composerImpl, headerMaterialized, BrushFactory.SET_MODIFIER);
             Phrase titlePhrase = autofillEnabled ? Phrase.EssentialSetupAutofillTitleEnabledAndroid.INSTANCE : Phrase.EssentialSetupAutofillTitleDisabledAndroid.INSTANCE;
             String title = StringResolver2.resolve(titlePhrase, composerImpl, 0);
             TextStyle titleStyle = ComposeHelpers8.bodyTextStyle(composerImpl);
-            TextComposable2.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131070);
+            TextComposable2.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131070);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl, null);
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             long subtitleColor = colorScheme.a(ColorRole.TextIconNeutral);
             String subtitle = StringResolver2.resolve(autofillEnabled ? Phrase.EssentialSetupAutofillSubtitleEnabledIos.INSTANCE : Phrase.EssentialSetupAutofillSubtitleDisabledIos.INSTANCE, composerImpl, 0);
             TextStyle subtitleStyle = MaterialTheme.a(composerImpl).m;
-            TextComposable2.Text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
+            TextComposable2.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
             // Closes the header column opened above.
-            composerImpl.endNode();
+            composerImpl.q(true);
             AccountDeletedComponents.SpacerHuge(null, composerImpl, 0);
             // The success banner and the steps list are mutually exclusive and depend only on
             // autofillEnabled.
             if (autofillEnabled) {
-                composerImpl.startReplaceGroup(776406184);
+                composerImpl.Y(776406184);
                 onViewCallback.invoke(ScreenRef.INSTANCE, componentType, ComponentName.AutofillIsReady, ComponentSource.SetUpAutofillScreen, telemetryCategory);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
                 Phrase successPhrase = Phrase.EssentialSetupAutofillSuccessMessageAndroid.INSTANCE;
                 String successTitle = StringResolver2.resolve(successPhrase, composerImpl, 6);
                 Modifier successModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
-                BannerStyle successColor = BannerStyle.Successful;
+                ErrorColor successColor = ErrorColor.Successful;
                 ComposeLayouts.titledLayout(successTitle, successModifier, null, successColor, null, null, composerImpl, 3120, 52);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(775170772);
-                float spacing = DesignTokens2.DimenToken23;
-                MeasurePolicy stepsMeasure = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), composerImpl, 0);
-                int stepsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap stepsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composerImpl.Y(775170772);
+                float spacing = DesignTokens2.spacingMedium;
+                ColumnMeasure stepsMeasure = CompositionKeyFactory.columnPolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 3)), ArrangementKind.Top, composerImpl, 0);
+                int stepsKeyHash = Long.hashCode(composerImpl.T);
+                TimelineBackdrop stepsLocals = composerImpl.m();
+                Modifier stepsMaterialized = ArityChecks.materialize(composerImpl, emptyModifier);
+                composerImpl.b0();
+                if (composerImpl.S) {
+                    composerImpl.l(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.k0();
                 }
-                ComposerHelper.setNodeValue(composerImpl, stepsMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue(composerImpl, stepsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeHelpers4.emitAndCheck(stepsKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-                ComposerHelper.setNodeValue(composerImpl, stepsMaterialized, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.set(composerImpl, stepsMeasure, BrushFactory.SET_MEASURE_POLICY);
+                ComposerHelper.set(composerImpl, stepsLocals, BrushFactory.SET_LOCALS);
+                ComposeHelpers4.emitAndCheck(stepsKeyHash, composerImpl, BrushFactory.SET_KEY_HASH, composerImpl);
+                ComposerHelper.set(composerImpl, stepsMaterialized, BrushFactory.SET_MODIFIER);
                 PhraseContext phraseContext = PhraseContextProvider.current(composerImpl);
                 // The appender is rebuilt when the phrase context changes, so step text follows
                 // the current context.
-                boolean contextChanged = composerImpl.changedInstance(phraseContext);
-                Object appender = composerImpl.rememberedValue();
+                boolean contextChanged = composerImpl.i(phraseContext);
+                Object appender = composerImpl.L();
                 if (contextChanged || appender == empty) {
                     appender = new PhraseAppender(phraseContext, (byte) 19);
-                    composerImpl.updateRememberedValue(appender);
+                    composerImpl.h0(appender);
                 }
                 Function2 function2 = (Function2) appender;
                 ElementKind stepsBuilder = ListUtils.createListBuilder();
@@ -249,7 +224,7 @@ public abstract class SetUpAutofillContent {
                 function2.invoke(stepsBuilder, StyledPhrase.EssentialSetupAutoFillAndroidGenericStep2.INSTANCE);
                 function2.invoke(stepsBuilder, StyledPhrase.EssentialSetupAutoFillAndroidGenericStep3.INSTANCE);
                 ElementKind steps = ListUtils.build(stepsBuilder);
-                composerImpl.startReplaceGroup(-207301304);
+                composerImpl.Y(-207301304);
                 // Steps are numbered starting at 1.
                 ListIterator iterator = steps.listIterator(0);
                 int index = 0;
@@ -269,33 +244,33 @@ public abstract class SetUpAutofillContent {
                     SetupStep(String.valueOf(stepNumber), (List) next, composerImpl, 0);
                     index = stepNumber;
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
                 Modifier buttonModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
                 String buttonLabel = StringResolver2.resolve(Phrase.SettingsPromptGoToSettingsButtonLabel.INSTANCE, composerImpl, 6);
                 // Each comparison tests the "changed" state of one captured argument:
                 // onViewCallback (131072), onAction (4) or autofillAllowedChecker (16384). The
                 // click handler is recreated when any of them changes.
                 boolean callbacksChanged = ((dirty & 458752) == 131072) | ((dirty & 14) == 4) | ((dirty & 57344) == 16384);
-                Object onClick = composerImpl.rememberedValue();
+                Object onClick = composerImpl.L();
                 if (callbacksChanged || onClick == empty) {
                     onClick = new LambdaDispatcher4(onAction, onViewCallback, autofillAllowedChecker, (byte) 2);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.h0(onClick);
                 }
                 ToggleSwitch.Toggle((Function0) onClick, buttonModifier, buttonLabel, null, null, null, false, false, composerImpl, 48, 504);
                 // Closes the steps column, then the else-branch group.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.q(true);
+                composerImpl.q(false);
             }
             // Closes the content column, then the outer scrolling column.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.q(true);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // Recompose with the same arguments when this scope is invalidated.
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.updateScope(new SetUpAutofillContentRestart(onAction, modifier, settingsLaunched, autofillEnabled, autofillAllowedChecker, onViewCallback, changed));
+            restartScope.updateBlock = new SetUpAutofillContentRestart(onAction, modifier, settingsLaunched, autofillEnabled, autofillAllowedChecker, onViewCallback, changed);
         }
     }
 
@@ -303,43 +278,43 @@ public abstract class SetUpAutofillContent {
      * Wraps the content composable and keeps a saveable flag recording that settings was launched,
      * so the flag survives configuration changes.
      */
-    public static final void SetUpAutofillScreen(Function1 onAction, Modifier modifier, boolean autofillEnabled, Function5 onViewCallback, Composer composer, int changed) {
+    public static final void SetUpAutofillScreen(Function1 onAction, Modifier modifier, boolean autofillEnabled, FiveArgFunction onViewCallback, Composer composer, int changed) {
         onAction.getClass();
         onViewCallback.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-29633232);
+        composerImpl.Z(-29633232);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
+            dirty = (composerImpl.i(onAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(autofillEnabled) ? 256 : 128;
+            dirty |= composerImpl.h(autofillEnabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onViewCallback) ? 2048 : 1024;
+            dirty |= composerImpl.i(onViewCallback) ? 2048 : 1024;
         }
         // The value 1171 masks bit 0 plus the four "changed" bits. The body is skipped only when
         // all four arguments are known unchanged.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object[] inputs = new Object[0];
-            Object launchedFactory = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object launchedFactory = composerImpl.L();
+            Object empty = ComposerEmpty.VALUE;
             if (launchedFactory == empty) {
                 launchedFactory = new StateFactory((byte) 6);
-                composerImpl.updateRememberedValue(launchedFactory);
+                composerImpl.h0(launchedFactory);
             }
-            MutableState launchedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) launchedFactory, composerImpl, 48);
+            StateHolder4 launchedState = (StateHolder4) StateFactoryHelper.rememberSaveable(inputs, (Function0) launchedFactory, composerImpl, 48);
             boolean settingsLaunched = (Boolean) launchedState.getValue();
-            boolean stateChanged = composerImpl.changed(launchedState);
-            Object setter = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.g(launchedState);
+            Object setter = composerImpl.L();
             if (stateChanged || setter == empty) {
                 setter = new BooleanStateSetter(launchedState, (byte) 1);
-                composerImpl.updateRememberedValue(setter);
+                composerImpl.h0(setter);
             }
             // Moves the caller's dirty bits into the child's layout. onAction and modifier keep
             // their fields (dirty & 126). autofillEnabled moves up one field (<<3, 7168).
@@ -347,11 +322,11 @@ public abstract class SetUpAutofillContent {
             // get no bits, so the child compares them itself.
             SetUpAutofillScreenContent(onAction, modifier, settingsLaunched, autofillEnabled, (Function1) setter, onViewCallback, composerImpl, dirty & 126 | dirty << 3 & 7168 | dirty << 6 & 458752);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.updateScope(new SetUpAutofillScreenRestart(onAction, modifier, autofillEnabled, onViewCallback, changed));
+            restartScope.updateBlock = new SetUpAutofillScreenRestart(onAction, modifier, autofillEnabled, onViewCallback, changed);
         }
     }
 
@@ -363,50 +338,50 @@ public abstract class SetUpAutofillContent {
         number.getClass();
         stepText.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(2139157089);
-        int dirty = changed | (composerImpl.changed(number) ? 4 : 2) | (composerImpl.changed(stepText) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        composerImpl.Z(2139157089);
+        int dirty = changed | (composerImpl.g(number) ? 4 : 2) | (composerImpl.g(stepText) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
             // The step text's dirty bits are moved down by 3 so they sit in the callee's first
             // parameter field.
             StyledTextState styledTextState = StyledTextKt.rememberStyledTextState(stepText, null, false, null, composerImpl, dirty >> 3 & 14, 14);
-            MeasurePolicy rowMeasure = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            RowMeasure rowMeasure = ComposeStateCache.remember(AlignmentSpec2.START, ArrangementKind.CenterHorizontal, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.T);
+            TimelineBackdrop locals = composerImpl.m();
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier materializedModifier = ArityChecks.materialize(composerImpl, emptyModifier);
+            ComposeDefaults.COMPANION.getClass();
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, rowMeasure, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, locals, BrushFactory.SET_LOCALS);
+            ComposerHelper.set(composerImpl, Integer.valueOf(keyHash), BrushFactory.SET_KEY_HASH);
+            ComposerHelper.applyKeyHash(composerImpl);
+            ComposerHelper.set(composerImpl, materializedModifier, BrushFactory.SET_MODIFIER);
             ColorScheme backgroundColors = ColorSchemeProvider.current(composerImpl);
             backgroundColors.getClass();
             Modifier backgroundModifier = BackgroundModifier.background(emptyModifier, backgroundColors.a(ColorRole.BackgroundBrandWeak), EmptySize.INSTANCE);
             backgroundModifier.getClass();
-            Modifier numberModifier = Paddings.paddingAll(ClassLookup.transform(backgroundModifier, new ModifierLambda((byte) 4)), DesignTokens2.DimenToken22);
+            Modifier numberModifier = PaddingFactory.paddingAll(ClassLookup.transform(backgroundModifier, new ModifierLambda((byte) 4)), DesignTokens2.spacingSmall);
             ColorScheme numberColors = ColorSchemeProvider.current(composerImpl);
             numberColors.getClass();
-            TextComposable2.Text(number, numberModifier, numberColors.a(ColorRole.TextIconBrand), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 14, 0, 262136);
+            TextComposable2.text(number, numberModifier, numberColors.a(ColorRole.TextIconBrand), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 14, 0, 262136);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
-            AnnotatedString annotatedText = styledTextState.getAnnotatedText();
+            StyledTextResult annotatedText = styledTextState.getAnnotatedText();
             TextStyle textStyle = MaterialTheme.a(composerImpl).a;
             ColorScheme textColors = ColorSchemeProvider.current(composerImpl);
             textColors.getClass();
-            TextComposable2.Text(annotatedText, null, textColors.a(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
-            composerImpl.endNode();
+            TextComposable2.styledText(annotatedText, null, textColors.a(ColorRole.TextIconNeutral), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.updateScope(new ListContentLambda(number, stepText, changed, (byte) 0));
+            restartScope.updateBlock = new ListContentLambda(number, stepText, changed, (byte) 0);
         }
     }
 }

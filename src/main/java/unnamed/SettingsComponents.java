@@ -1,39 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimatableKt;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.material3.IconButtonKt;
-
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Map;
@@ -41,14 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function5;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Row composable: a column holding the top and bottom content, then optional start, trailing, end
@@ -56,8 +16,8 @@ import androidx.compose.ui.text.AnnotatedString;
  * calling convention: two packed change masks and a bitmask of parameters left at their defaults.
  */
 public abstract class SettingsComponents {
-    public static final void SettingsRow(ComposableLambda topContent, ComposableLambda bottomContent, Function3 trailingContent, ToolbarPlacement placement, Function0 onClick, Modifier modifier, AnnotatedString styledText, String initialText, Brush background, long delayMillis, ElementRowColors colors, Function3 startContent, Function3 endContent, Function5 toggleAction, Composer composer, int changed, int changed1, int defaultFlags) {
-        ComposerImpl composerState = (ComposerImpl) composer;
+    public static final void SettingsRow(ComposableLambda3 topContent, ComposableLambda3 bottomContent, SuspendFunction3 trailingContent, ToolbarPlacement placement, Function0 onClick, Modifier2 modifier, EditText2 styledText, String initialText, Brush2 background, long delayMillis, ElementRowColors colors, SuspendFunction3 startContent, SuspendFunction3 endContent, FiveArgFunction toggleAction, ComposerHandle composer, int changed, int changed1, int defaultFlags) {
+        ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-1701618687);
         int dirty;
         // Each parameter gets a 3-bit slot in the change mask; when the caller left the slot
@@ -80,7 +40,7 @@ public abstract class SettingsComponents {
         if ((changed & 0xc00) == 0) {
             // Enums are compared by ordinal, and null maps to -1, so a null placement and any real
             // value always count as different.
-            dirty |= composerState.changed(placement == null ? -1 : placement.ordinal()) ? 2048 : 1024;
+            dirty |= composerState.changedInt(placement == null ? -1 : placement.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerState.changedInstance(onClick) ? 16384 : 8192;
@@ -88,7 +48,7 @@ public abstract class SettingsComponents {
         // Default-mask bit 0x20 means the caller omitted modifier; its slot is then marked static
         // so no comparison runs.
         int modifierDefault = defaultFlags & 0x20;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             modifier2 = modifier;
@@ -99,7 +59,7 @@ public abstract class SettingsComponents {
             }
         }
         int styledTextDefault = defaultFlags & 0x40;
-        AnnotatedString styledText2;
+        EditText2 styledText2;
         if (styledTextDefault != 0) {
             dirty |= 0x180000;
             styledText2 = styledText;
@@ -121,7 +81,7 @@ public abstract class SettingsComponents {
             }
         }
         int backgroundDefault = defaultFlags & 0x100;
-        Brush background2;
+        Brush2 background2;
         if (backgroundDefault != 0) {
             dirty |= 0x6000000;
             background2 = background;
@@ -137,7 +97,7 @@ public abstract class SettingsComponents {
         if (delayDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerState.changed(delayMillis) ? 536870912 : 268435456;
+            dirty |= composerState.changedLong(delayMillis) ? 536870912 : 268435456;
         }
         int dirty1;
         ElementRowColors colors2;
@@ -179,15 +139,15 @@ public abstract class SettingsComponents {
         } else if ((changed1 & 0xc00) == 0) {
             dirty1 |= !composerState.changedInstance(toggleAction) ? 1024 : toggleChangedFlag;
         }
-        Function3 startContent2;
-        Function3 endContent2;
-        Function5 toggleAction2;
+        SuspendFunction3 startContent2;
+        SuspendFunction3 endContent2;
+        FiveArgFunction toggleAction2;
         // Skips the whole body only when every slot in both masks reads "same" and the composer
         // allows skipping. The constants are the "same" bit pattern repeated across all the slots
         // of each mask.
-        if (composerState.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+        if (composerState.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composerState.startDefaults();
-            Modifier emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Bit 0 of changed set, with defaults still valid, means the defaults were already
             // resolved on an earlier pass, so the defaults group is skipped and the incoming
             // values are kept.
@@ -235,9 +195,9 @@ public abstract class SettingsComponents {
             // recompositions; EMPTY only appears on the first pass, or when the slot was
             // invalidated.
             Object scopeValue = composerState.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerState);
+                scopeValue = ConditionalContent3.createCompositionScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -249,33 +209,33 @@ public abstract class SettingsComponents {
                 toggledFactory = new DefaultStateFactory((byte) 17);
                 composerState.updateRememberedValue(toggledFactory);
             }
-            MutableState toggledState = (MutableState) RememberSaveableKt.rememberSaveable(toggledInputs, (Function0) toggledFactory, composerState, 48);
+            StateHolder4 toggledState = (StateHolder4) StateFactoryHelper.rememberSaveable(toggledInputs, (Function0) toggledFactory, composerState, 48);
             Object[] progressInputs = new Object[0];
             Object progressFactory = composerState.rememberedValue();
             if (progressFactory == empty) {
                 progressFactory = new DefaultStateFactory((byte) 18);
                 composerState.updateRememberedValue(progressFactory);
             }
-            FloatStateHolder progressState = (FloatStateHolder) RememberSaveableKt.rememberSaveable(progressInputs, (Function0) progressFactory, composerState, 48);
+            FloatStateHolder progressState = (FloatStateHolder) StateFactoryHelper.rememberSaveable(progressInputs, (Function0) progressFactory, composerState, 48);
             Object animatableValue = composerState.rememberedValue();
             if (animatableValue == empty) {
-                animatableValue = AnimatableKt.Animatable(0.0F, 0.01F);
+                animatableValue = ComposeHelpers3.createAnimatable(0.0F);
                 composerState.updateRememberedValue(animatableValue);
             }
-            Animatable animatableState = (Animatable) animatableValue;
+            AnimatableState animatableState = (AnimatableState) animatableValue;
             Object pendingJobValue = composerState.rememberedValue();
             if (pendingJobValue == empty) {
                 pendingJobValue = RememberedStateHelper2.createState(null);
                 composerState.updateRememberedValue(pendingJobValue);
             }
-            MutableState pendingJobState = (MutableState) pendingJobValue;
+            StateHolder4 pendingJobState = (StateHolder4) pendingJobValue;
             // The container color blends from the normal to the pressed color by the animatable
             // value. For example, 0.0 gives containerColor, 1.0 gives pressedContainerColor and
             // 0.5 the midpoint.
-            long containerColor = ColorUtils.lerpColor(colors2.containerColor, colors2.pressedContainerColor, ((Number) animatableState.getValue()).floatValue());
+            long containerColor = ColorUtils.lerpColor(colors2.containerColor, colors2.pressedContainerColor, ((Number) animatableState.currentValue()).floatValue());
             // Wrapped so that callbacks built once still read the latest initialText without being
             // rebuilt.
-            MutableState initialTextState = RememberedStateHelper2.rememberUpdated(initialText2, composerState);
+            StateHolder4 initialTextState = RememberedStateHelper2.rememberUpdated(initialText2, composerState);
             LayoutScope layoutScope = LayoutScopeProvider.current(composerState);
             Object indexValue = composerState.rememberedValue();
             if (indexValue == empty) {
@@ -283,7 +243,7 @@ public abstract class SettingsComponents {
                 composerState.updateRememberedValue(indexValue);
             }
             ContentIndex contentIndex = (ContentIndex) indexValue;
-            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            AlignmentSpec centerAlignment = ArrangementKind.CenterHorizontal;
             Object indexSetter = composerState.rememberedValue();
             if (indexSetter == empty) {
                 indexSetter = new IntSetter(contentIndex, (byte) 0);
@@ -291,8 +251,8 @@ public abstract class SettingsComponents {
             }
             // The index setter is appended before the shape is applied, so it sees the unshaped
             // modifier chain.
-            Modifier shapedModifier = RenderRowHelper.applyPlacementShape(LayoutUtils3.appendModifier(modifier2, (Function1) indexSetter), placement, colors2.borderColor, ((Density) composerState.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.RowCornerRadius), DesignTokens2.RowBorderWidth);
-            boolean containerColorChanged = composerState.changed(containerColor);
+            Modifier2 shapedModifier = RenderRowHelper.applyPlacementShape(LayoutUtils3.appendModifier(modifier2, (Function1) indexSetter), placement, colors2.borderColor, ((PixelDensity) composerState.consume(CompositionLocals.density)).toPx(DesignTokens2.RowCornerRadius), DesignTokens2.RowBorderWidth);
+            boolean containerColorChanged = composerState.changedLong(containerColor);
             Object drawValue = composerState.rememberedValue();
             // The draw callback captures the color by value, so it is rebuilt whenever the blended
             // color changes.
@@ -302,7 +262,7 @@ public abstract class SettingsComponents {
             }
             // A background brush is layered only when one was supplied; otherwise the chain gets
             // the empty modifier.
-            Modifier drawnModifier = ComposeHelpers10.watchDraw(shapedModifier, (Function1) drawValue).then(background2 != null ? BackgroundModifier.background(emptyModifier, background2, null, 6) : emptyModifier);
+            Modifier2 drawnModifier = ComposeHelpers10.watchDraw(shapedModifier, (Function1) drawValue).then(background2 != null ? BackgroundModifier.backgroundBrush(emptyModifier, background2, null, 6) : emptyModifier);
             boolean progressChanged = composerState.changed(progressState);
             Object pointerValue = composerState.rememberedValue();
             if (progressChanged || pointerValue == empty) {
@@ -311,11 +271,11 @@ public abstract class SettingsComponents {
             }
             // toggleAction2 is passed as the pointer-input key, so swapping the toggle action
             // restarts the pointer handler.
-            Modifier pointerModifier = PointerInputModifiers.pointerInput(drawnModifier, toggleAction2, (PointerInputEventHandler) pointerValue);
+            Modifier2 pointerModifier = PointerInputModifiers.pointerInput(drawnModifier, toggleAction2, (PointerInputEventHandler) pointerValue);
             Object interactionValue = composerState.rememberedValue();
             // This result is never written back with updateRememberedValue in the code shown here.
-            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (interactionValue == empty ? ComposeHelpers4.createHolder(composerState) : interactionValue);
-            androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0F, 2, colors2.rippleColor, true);
+            ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (interactionValue == empty ? ComposeHelpers4.createChannelFlowHolder(composerState) : interactionValue);
+            androidx.compose.material3.c indication = PaddingModifier.createIndication(0.0F, 2, colors2.rippleColor, true);
             boolean hasTrailingContent = trailingContent != null;
             String currentText = (String) initialTextState.getValue();
             Function0 longClickAction;
@@ -324,7 +284,7 @@ public abstract class SettingsComponents {
             // table stays aligned.
             if (currentText != null && currentText.length() != 0) {
                 composerState.startReplaceGroup(580607804);
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
                 longClickAction = null;
             } else {
                 composerState.startReplaceGroup(580566172);
@@ -335,7 +295,7 @@ public abstract class SettingsComponents {
                     composerState.updateRememberedValue(longClickValue);
                 }
                 longClickAction = (Function0) longClickValue;
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
             }
             // The click action is rebuilt when styledText, delayMillis or onClick report "changed"
             // in their dirty slots, or when the scope or animatable instance differs. The three
@@ -349,14 +309,14 @@ public abstract class SettingsComponents {
                 clickValue = new DelayedRestartAction(styledText2, delayMillis, coroutineScope, onClick, pendingJobState, animatableState);
                 composerState.updateRememberedValue(clickValue);
             }
-            Modifier clickableModifier = NavigationRoutes2.clickable(pointerModifier, channelFlowHolder, indication, hasTrailingContent, longClickAction, (Function0) clickValue, 440);
+            Modifier2 clickableModifier = NavigationRoutes2.clickable(pointerModifier, channelFlowHolder, indication, hasTrailingContent, longClickAction, (Function0) clickValue, 440);
             String overlayText = (String) initialTextState.getValue();
-            Modifier overlayModifier;
+            Modifier2 overlayModifier;
             // The overlay is drawn only while initialText is non-empty. It is the only branch that
             // reads the theme color group, which is why that group is closed with endGroup here.
             if (overlayText != null && overlayText.length() != 0) {
                 long overlayColor = ThemeGroups.colorsInGroup(composerState, 580775174, composerState).colorFor(ColorRole.BackgroundNeutralLow);
-                boolean overlayInputsChanged = composerState.changedInstance(layoutScope) | composerState.changed(overlayColor);
+                boolean overlayInputsChanged = composerState.changedInstance(layoutScope) | composerState.changedLong(overlayColor);
                 Object overlayDrawValue = composerState.rememberedValue();
                 if (overlayInputsChanged || overlayDrawValue == empty) {
                     overlayDrawValue = new ScaledDrawAction((byte) 0, overlayColor, contentIndex, layoutScope);
@@ -383,42 +343,42 @@ public abstract class SettingsComponents {
                 } else {
                     overlayModifier = new CollectCoroutineCustom(drawOverlay, flowCollectCoroutine, readText);
                 }
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
             } else {
                 composerState.startReplaceGroup(583114961);
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
                 overlayModifier = emptyModifier;
             }
             // Only vertical padding is applied; the trailing argument is the defaults mask for the
             // padding overload.
-            Modifier rowModifier = Paddings.paddingSymmetric(clickableModifier.then(overlayModifier), 0.0F, DesignTokens2.RowVerticalPadding, 1);
+            Modifier2 rowModifier = PaddingFactory.padding(clickableModifier.then(overlayModifier), 0.0F, DesignTokens2.RowVerticalPadding, 1);
             // Row node: content column followed by the optional trailing slots
-            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerState, 48);
-            int rowHash = Long.hashCode(composerState.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerState, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, centerAlignment, composerState, 48);
+            int rowHash = Long.hashCode(composerState.compoundKeyHash);
+            ComposeLambda2 rowLocals = composerState.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ArityChecks.materializeModifier(composerState, rowModifier);
+            ComposeDefaults.Companion.getClass();
             // Starts the row layout node. The node is created on first insertion and reused
             // afterwards, and the measure policy, locals, key hash and modifier are then pushed
             // into it, in that order.
             composerState.startReusableNode();
-            boolean inserting = composerState.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerState.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             if (inserting) {
                 composerState.createNode(nodeFactory);
             } else {
                 composerState.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerState, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerState, rowLocals, setLocals);
+            NodeSetter setMeasurePolicy = BrushFactory.SetMeasurePolicy;
+            ComposerHelper.set(composerState, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = BrushFactory.SetCompositionLocalMap;
+            ComposerHelper.set(composerState, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerState, rowHashValue, setHash);
-            ComposerHelper.applyUnit(composerState);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerState, rowMaterialized, setModifier);
+            NodeSetter setHash = BrushFactory.SetCompositeKeyHash;
+            ComposerHelper.set(composerState, rowHashValue, setHash);
+            ComposerHelper.applyCompositeKey(composerState);
+            NodeSetter setModifier = BrushFactory.SetModifier;
+            ComposerHelper.set(composerState, rowMaterialized, setModifier);
             Object semanticsValue = composerState.rememberedValue();
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsConfigurer((byte) 28);
@@ -426,46 +386,46 @@ public abstract class SettingsComponents {
             }
             // The weight of 1 with fill=true makes the text column take all space left over by the
             // trailing slots.
-            Modifier columnModifier = Paddings.paddingSides(FlowOperators.wrapFunctionFlagged(emptyModifier, true, (Function1) semanticsValue), DesignTokens2.ContentStartPadding, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 6);
-            int columnHash = Long.hashCode(composerState.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerState, columnModifier);
+            Modifier2 columnModifier = PaddingFactory.paddingOnly(FlowOperators.wrapFunctionFlagged(emptyModifier, true, (Function1) semanticsValue), DesignTokens2.ContentStartPadding, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
+            ColumnPolicy columnPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.Top, ArrangementKind.StartHorizontal, composerState, 6);
+            int columnHash = Long.hashCode(composerState.compoundKeyHash);
+            ComposeLambda2 columnLocals = composerState.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ArityChecks.materializeModifier(composerState, columnModifier);
             composerState.startReusableNode();
-            if (composerState.getInserting()) {
+            if (composerState.inserting) {
                 composerState.createNode(nodeFactory);
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.setNodeValue(composerState, columnPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerState, columnLocals, setLocals);
-            ComposeHelpers4.emitAndCheck(columnHash, composerState, setHash, composerState);
-            ComposerHelper.setNodeValue(composerState, columnMaterialized, setModifier);
+            ComposerHelper.set(composerState, columnPolicy, setMeasurePolicy);
+            ComposerHelper.set(composerState, columnLocals, setLocals);
+            ComposeHelpers4.updateCompositeKeyHash(columnHash, composerState, setHash, composerState);
+            ComposerHelper.set(composerState, columnMaterialized, setModifier);
             // Shifting moves the bottomContent slot (bits 4–6) into the position the lambda
             // expects for its second parameter, so change tracking carries through.
-            topContent.invoke(animatableState.getValue(), composerState, dirty << 3 & 0x70);
+            topContent.invoke(animatableState.currentValue(), composerState, dirty << 3 & 0x70);
             boolean layoutScopeChanged = composerState.changedInstance(layoutScope);
             Object sizeValue = composerState.rememberedValue();
             if (layoutScopeChanged || sizeValue == empty) {
                 sizeValue = new SizeReporter(layoutScope, (byte) 0);
                 composerState.updateRememberedValue(sizeValue);
             }
-            Modifier boxModifier = ComposeHelpers10.watchSize(emptyModifier, (Function1) sizeValue);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
-            int boxHash = Long.hashCode(composerState.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerState, boxModifier);
+            Modifier2 boxModifier = ComposeHelpers10.watchSize(emptyModifier, (Function1) sizeValue);
+            BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.CenterStart, false);
+            int boxHash = Long.hashCode(composerState.compoundKeyHash);
+            ComposeLambda2 boxLocals = composerState.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = ArityChecks.materializeModifier(composerState, boxModifier);
             composerState.startReusableNode();
-            if (composerState.getInserting()) {
+            if (composerState.inserting) {
                 composerState.createNode(nodeFactory);
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.setNodeValue(composerState, boxPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerState, boxLocals, setLocals);
-            ComposeHelpers4.emitAndCheck(boxHash, composerState, setHash, composerState);
-            ComposerHelper.setNodeValue(composerState, boxMaterialized, setModifier);
-            bottomContent.invoke(animatableState.getValue(), composerState, dirty & 0x70);
+            ComposerHelper.set(composerState, boxPolicy, setMeasurePolicy);
+            ComposerHelper.set(composerState, boxLocals, setLocals);
+            ComposeHelpers4.updateCompositeKeyHash(boxHash, composerState, setHash, composerState);
+            ComposerHelper.set(composerState, boxMaterialized, setModifier);
+            bottomContent.invoke(animatableState.currentValue(), composerState, dirty & 0x70);
             // The styled label is shown only when styledText is non-null. It is limited to 2 lines
             // and uses dirty bits 18–20, the styledText slot.
             if (styledText2 != null) {
@@ -476,45 +436,45 @@ public abstract class SettingsComponents {
                     layerValue = new AnimationUpdater(animatableState, (byte) 0);
                     composerState.updateRememberedValue(layerValue);
                 }
-                Modifier labelModifier = Divider.withLayer(emptyModifier, (Function1) layerValue);
-                TextUtils labelStyle = AppTheme.typography(composerState).getBodyLarge();
-                TextComposable2.Text(styledText2, labelModifier, colors2.labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, labelStyle, composerState, dirty >> 18 & 0xe, 24960,
+                Modifier2 labelModifier = Divider.withLayer(emptyModifier, (Function1) layerValue);
+                TextUtils labelStyle = TypographyHolder.current(composerState).bodyStyle;
+                TextComposable2.annotatedText(styledText2, labelModifier, colors2.labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, labelStyle, composerState, dirty >> 18 & 0xe, 24960,
                         241656);
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
             } else {
                 composerState.startReplaceGroup(-374153087);
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
             }
             // Closes the box node and then the column node, which were opened above.
-            composerState.endNode();
-            composerState.endNode();
+            composerState.endGroup(true);
+            composerState.endGroup(true);
             // The empty branch's group is closed by the shared endGroup after the if/else, unlike
             // the trailing and toggle branches, which close their own.
             if (startContent2 == null) {
                 composerState.startReplaceGroup(1483169183);
             } else {
                 composerState.startReplaceGroup(-1199081822);
-                startContent2.invoke(animatableState.getValue(), composerState, dirty1 & 0x70);
+                startContent2.invoke(animatableState.currentValue(), composerState, dirty1 & 0x70);
             }
-            composerState.endReplaceGroup();
+            composerState.endGroup(false);
             if (trailingContent == null) {
                 composerState.startReplaceGroup(1483227711);
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
             } else {
                 composerState.startReplaceGroup(-1199079934);
-                trailingContent.invoke(animatableState.getValue(), composerState, dirty >> 3 & 0x70);
-                composerState.endReplaceGroup();
+                trailingContent.invoke(animatableState.currentValue(), composerState, dirty >> 3 & 0x70);
+                composerState.endGroup(false);
             }
             if (endContent2 == null) {
                 composerState.startReplaceGroup(1483293183);
             } else {
                 composerState.startReplaceGroup(-1199077822);
-                endContent2.invoke(animatableState.getValue(), composerState, dirty1 >> 3 & 0x70);
+                endContent2.invoke(animatableState.currentValue(), composerState, dirty1 >> 3 & 0x70);
             }
-            composerState.endReplaceGroup();
+            composerState.endGroup(false);
             if (toggleAction2 == null) {
                 composerState.startReplaceGroup(1483359678);
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
             } else {
                 composerState.startReplaceGroup(-1199075677);
                 // The toggle slot gets the saved toggled flag, the saved progress and a callback
@@ -529,10 +489,10 @@ public abstract class SettingsComponents {
                     composerState.updateRememberedValue(toggleCallback);
                 }
                 toggleAction2.invoke(toggled, progress, (Function0) toggleCallback, composerState, dirty1 & 0x1c00);
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
             }
             // Closes the outer row node.
-            composerState.endNode();
+            composerState.endGroup(true);
         } else {
             composerState.skipToGroupEnd();
             startContent2 = startContent;
@@ -541,9 +501,9 @@ public abstract class SettingsComponents {
         }
         // A non-null scope means this call can be recomposed alone; the restarter replays it with
         // the resolved values so defaults are not recomputed.
-        ScopeUpdateScope updateScope = composerState.endRestartGroup();
+        MaterialUpdateScope updateScope = composerState.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SettingsRowRestarter(topContent, bottomContent, trailingContent, placement, onClick, modifier2, styledText2, initialText2, background2, delayMillis, colors2, startContent2, endContent2, toggleAction2, changed, changed1, defaultFlags));
+            updateScope.updateBlock = new SettingsRowRestarter(topContent, bottomContent, trailingContent, placement, onClick, modifier2, styledText2, initialText2, background2, delayMillis, colors2, startContent2, endContent2, toggleAction2, changed, changed1, defaultFlags);
         }
     }
 
@@ -551,9 +511,9 @@ public abstract class SettingsComponents {
      * Caption line: an optional small icon followed by text whose color blends from secondaryColor
      * toward accentColor by progress.
      */
-    public static final void CaptionText(String text, float progress, long secondaryColor, long accentColor, Modifier modifier, IconName iconName, Composer composer, int changed, int changed1) {
+    public static final void CaptionText(String text, float progress, long secondaryColor, long accentColor, Modifier2 modifier, IconName iconName, ComposerHandle composer, int changed, int changed1) {
         text.getClass();
-        ComposerImpl composerState = (ComposerImpl) composer;
+        ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-858921447);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -562,13 +522,13 @@ public abstract class SettingsComponents {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= composerState.changed(progress) ? 32 : 16;
+            dirty0 |= composerState.changedFloat(progress) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= composerState.changed(secondaryColor) ? 256 : 128;
+            dirty0 |= composerState.changedLong(secondaryColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty0 |= composerState.changed(accentColor) ? 2048 : 1024;
+            dirty0 |= composerState.changedLong(accentColor) ? 2048 : 1024;
         }
         // The modifier slot is always marked "same", so modifier never triggers recomposition; the
         // body always uses the empty modifier.
@@ -578,11 +538,11 @@ public abstract class SettingsComponents {
         if (iconNameDefault != 0) {
             dirty = 0x36000 | dirty0;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerState.changed(iconName == null ? -1 : iconName.ordinal()) ? 131072 : 65536;
+            dirty |= composerState.changedInt(iconName == null ? -1 : iconName.ordinal()) ? 131072 : 65536;
         }
-        Modifier modifier2;
+        Modifier2 modifier2;
         IconName iconName2;
-        if (composerState.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerState.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (iconNameDefault != 0) {
                 iconName2 = null;
             } else {
@@ -591,50 +551,50 @@ public abstract class SettingsComponents {
             // The row's bottom padding depends on whether an icon is shown: the icon token when
             // there is one, 2 dp when there is none.
             float bottomPadding = iconName2 != null ? DesignTokens2.IconBottomPadding : 2.0F;
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerState, 48);
-            int rowHash = Long.hashCode(composerState.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerState, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = PaddingFactory.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            AlignmentSpec centerAlignment = ArrangementKind.CenterHorizontal;
+            SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.Start, centerAlignment, composerState, 48);
+            int rowHash = Long.hashCode(composerState.compoundKeyHash);
+            ComposeLambda2 rowLocals = composerState.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ArityChecks.materializeModifier(composerState, rowModifier);
+            ComposeDefaults.Companion.getClass();
             composerState.startReusableNode();
-            if (composerState.getInserting()) {
-                composerState.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerState.inserting) {
+                composerState.createNode(LayoutNode.T0);
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.setNodeValue(composerState, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerState, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerState, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerState);
-            ComposerHelper.setNodeValue(composerState, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerState, rowPolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerState, rowLocals, BrushFactory.SetCompositionLocalMap);
+            ComposerHelper.set(composerState, rowHash, BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.applyCompositeKey(composerState);
+            ComposerHelper.set(composerState, rowMaterialized, BrushFactory.SetModifier);
             if (iconName2 == null) {
                 composerState.startReplaceGroup(1277256265);
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
             } else {
                 composerState.startReplaceGroup(1277256266);
                 AlertDialogDefaults2.render(null, iconName2, IconSize.Small, secondaryColor, composerState, dirty << 3 & 0x1c00 | 0x180, 1);
                 SettingsComponents2.horizontalSpacer(0, 1, composerState, null);
-                composerState.endReplaceGroup();
+                composerState.endGroup(false);
             }
-            Modifier textModifier = Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            Modifier2 textModifier = PaddingFactory.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
             modifier2 = emptyModifier;
-            TextUtils textUtils = AppTheme.typography(composerState).getBodySmall();
+            TextUtils textUtils = TypographyHolder.current(composerState).captionStyle;
             // The blend factor is progress. For example, 0.25 gives a color a quarter of the way
             // from secondaryColor to accentColor.
-            TextComposable2.Text(text, textModifier, ColorUtils.lerpColor(secondaryColor, accentColor, progress), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textUtils, composerState, dirty & 0xe, 0,
+            TextComposable2.plainText(text, textModifier, ColorUtils.lerpColor(secondaryColor, accentColor, progress), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textUtils, composerState, dirty & 0xe, 0,
                     131064);
-            composerState.endNode();
+            composerState.endGroup(true);
         } else {
             composerState.skipToGroupEnd();
             modifier2 = modifier;
             iconName2 = iconName;
         }
-        ScopeUpdateScope updateScope = composerState.endRestartGroup();
+        MaterialUpdateScope updateScope = composerState.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new CaptionTextRestarter(text, progress, secondaryColor, accentColor, modifier2, iconName2, changed, changed1));
+            updateScope.updateBlock = new CaptionTextRestarter(text, progress, secondaryColor, accentColor, modifier2, iconName2, changed, changed1);
         }
     }
 
@@ -642,12 +602,12 @@ public abstract class SettingsComponents {
      * Banner box: a button whose content color blends from neutral to inverse by progress, plus a
      * dropdown menu built from source.
      */
-    public static final void StatusBanner(Function0 title, String subtitle, Function0 toggleLabel, float progress, boolean expanded, Map source, Function1 onHasActiveChange, long neutralColor, long inverseColor, Composer composer, int changed, int defaultFlags) {
+    public static final void StatusBanner(Function0 title, String subtitle, Function0 toggleLabel, float progress, boolean expanded, Map source, Function1 onHasActiveChange, long neutralColor, long inverseColor, ComposerHandle composer, int changed, int defaultFlags) {
         title.getClass();
         subtitle.getClass();
         toggleLabel.getClass();
         onHasActiveChange.getClass();
-        ComposerImpl composerState = (ComposerImpl) composer;
+        ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1294433662);
         int dirty;
         if ((changed & 6) == 0) {
@@ -665,10 +625,10 @@ public abstract class SettingsComponents {
         if (progressDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerState.changed(progress) ? 2048 : 1024;
+            dirty |= composerState.changedFloat(progress) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerState.changed(expanded) ? 16384 : 8192;
+            dirty |= composerState.changedBoolean(expanded) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // Bit 0x40000 in changed selects identity comparison over equality for the map.
@@ -685,7 +645,7 @@ public abstract class SettingsComponents {
         if ((0x6000000 & changed) == 0) {
             dirty |= 0x2000000;
         }
-        if (composerState.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composerState.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composerState.startDefaults();
             int resolvedDirty;
             if ((changed & 1) != 0 && !composerState.getDefaultsInvalid()) {
@@ -706,41 +666,41 @@ public abstract class SettingsComponents {
             }
             composerState.endDefaults();
             long contentColor = ColorUtils.lerpColor(neutralColor, inverseColor, progress);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int boxHash = Long.hashCode(composerState.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerState, emptyModifier);
-            ComposeUiNode.Companion.getClass();
+            BoxAlignment boxPolicy = BoxLayout.boxPolicy(ArrangementKind.Center, false);
+            int boxHash = Long.hashCode(composerState.compoundKeyHash);
+            ComposeLambda2 boxLocals = composerState.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 boxMaterialized = ArityChecks.materializeModifier(composerState, emptyModifier);
+            ComposeDefaults.Companion.getClass();
             composerState.startReusableNode();
-            if (composerState.getInserting()) {
-                composerState.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerState.inserting) {
+                composerState.createNode(LayoutNode.T0);
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.setNodeValue(composerState, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerState, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerState, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerState);
-            ComposerHelper.setNodeValue(composerState, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerState, boxPolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerState, boxLocals, BrushFactory.SetCompositionLocalMap);
+            ComposerHelper.set(composerState, boxHash, BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.applyCompositeKey(composerState);
+            ComposerHelper.set(composerState, boxMaterialized, BrushFactory.SetModifier);
             // The content color is captured into the button content, so the remembered holder must
             // be updated when the color changes.
-            IconButtonKt.IconButton(title, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-196835038, true, new IconLabelContent((byte) 2, contentColor, subtitle), composerState, 54), composerState,
+            ComposableDialog.button(title, null, false, null, null, GmsHelpers.rememberUpdatedHolder(-196835038, new IconLabelContent((byte) 2, contentColor, subtitle), composerState), composerState,
                     resolvedDirty & 0xe | 0x180000, 62);
             ThemeColors menuColors = ColorSchemeProvider.current(composerState);
             menuColors.getClass();
             // The expanded flag goes into the menu's first mask slot, and toggleLabel (the dismiss
             // lambda) into its second.
-            DropdownMenus.menu(expanded, toggleLabel, BackgroundModifier.background(emptyModifier, menuColors.colorFor(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape()), 0L, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(857791735, true, new MenuItemsContent(source, onHasActiveChange, toggleLabel), composerState, 54), composerState,
+            DropdownMenus.menu(expanded, toggleLabel, BackgroundModifier.backgroundColor(emptyModifier, menuColors.colorFor(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler), 0L, null, null,
+                    GmsHelpers.rememberUpdatedHolder(857791735, new MenuItemsContent(source, onHasActiveChange, toggleLabel), composerState), composerState,
                     resolvedDirty >> 12 & 0xe | 0x180000 | resolvedDirty >> 3 & 0x70, 56);
-            composerState.endNode();
+            composerState.endGroup(true);
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composerState.endRestartGroup();
+        MaterialUpdateScope updateScope = composerState.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new StatusBannerRestarter(title, subtitle, toggleLabel, progress, expanded, source, onHasActiveChange, neutralColor, inverseColor, changed, defaultFlags));
+            updateScope.updateBlock = new StatusBannerRestarter(title, subtitle, toggleLabel, progress, expanded, source, onHasActiveChange, neutralColor, inverseColor, changed, defaultFlags);
         }
     }
 }

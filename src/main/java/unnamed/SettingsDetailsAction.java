@@ -5,7 +5,6 @@ import com.tormenia.android.settings.SettingsDetailsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback for the settings fragment. Kind 0 hides the alert, and every other kind
@@ -30,7 +29,7 @@ public final class SettingsDetailsAction implements Function0 {
 				SettingsViewModel viewModel = fragment.getViewModel();
 				Object value;
 				Object obj;
-				MutableStateFlow flow = viewModel.userState.flow;
+				MutableStateFlow2 flow = viewModel.userState.flow;
 				// Retry until the prompt state is replaced with a hidden copy atomically
 				do {
 					value = flow.getValue();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.extensions.StyledTextState;
 import com.tormenia.android.core.generated.SettingsElement;
@@ -9,8 +7,6 @@ import com.tormenia.android.core.generated.SettingsElementPillType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A single class serves several composable bodies, chosen by switchField; each case casts the
@@ -37,7 +33,7 @@ public final class SettingsElementComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte $switch = this.switchField;
-        Modifier modifier = Modifier.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         SettingsElement element = this.dispatcher;
 
@@ -47,7 +43,7 @@ public final class SettingsElementComposable implements Function2 {
                 int changed = (Integer) changedArg;
                 // Bit 0 of changed forces execution, and a low two-bit value of 2 means nothing
                 // changed, so the body may be skipped when the composer allows it.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsElement.KnoxCallout callout = (SettingsElement.KnoxCallout) element;
                     StyledTextState state = StyledTextKt.rememberStyledTextState(callout.getContent().getContent(),
                             null, false, null, composer, 0, 14);
@@ -57,7 +53,7 @@ public final class SettingsElementComposable implements Function2 {
                     String str1 = title == null ? "" : title;
                     String plainText = state.getPlainText();
                     ComposeLayouts.titledLayout(str1,
-                            Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                            PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                                     DimenToken.settingsHorizontalPadding, 0.0F, 2),
                             plainText, CalloutStyle.Informational, null, null, composer, 3072, 48);
                 } else {
@@ -68,9 +64,9 @@ public final class SettingsElementComposable implements Function2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EnforcedSecuritySettingsSection.render(
-                            Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                            PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                                     DimenToken.settingsHorizontalPadding, 0.0F, 2),
                             ((SettingsElement.EnforcedSecuritySettings) element).getContent(), composer, 0);
                 } else {
@@ -81,7 +77,7 @@ public final class SettingsElementComposable implements Function2 {
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsElement.Pill pill = (SettingsElement.Pill) element;
                     String plainText = pill.getContent().getText();
                     SettingsElementPillType pillType = pill.getContent().getPillType();
@@ -107,7 +103,8 @@ public final class SettingsElementComposable implements Function2 {
                         // Any pill type added later lands here, fails, and returns null instead of
                         // Unit.
                         default:
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                     }
                     // The strong flag picks the emphasis: true gives Strong, false gives Weak.
                     PillComposable.render(pillColor, pill.getContent().getStrong() ? PillEmphasis.Strong : PillEmphasis.Weak,
@@ -120,7 +117,7 @@ public final class SettingsElementComposable implements Function2 {
             case 3: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LocationPermissionSection.render((SettingsElement.ClientPermissionRequired) element, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,10 +129,10 @@ public final class SettingsElementComposable implements Function2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps the enforced security settings (variant 1) in a settings card
-                    SettingsCard.render(ComposableLambdaKt.rememberComposableLambda(-368626280, true,
-                            new SettingsElementComposable(element, (byte) 1), composer, 54), composer, 6);
+                    SettingsCard.render(GmsHelpers.rememberUpdatedHolder(-368626280,
+                            new SettingsElementComposable(element, (byte) 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.SettingsElement;
 import com.tormenia.android.core.generated.SettingsElementLabeledButton;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one settings element according to kind: 0 a navigation row, 1 a labeled button, 2 the
@@ -39,69 +35,69 @@ public final class SettingsElementContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Object empty = Composer.Companion.getEmpty();
+        SlotMarker empty = ComposerSlots.empty;
         if (this.kind != 0) {
             if (this.kind != 1) {
                 if (this.kind != 2) {
                     int changed = (Integer) changedFlags;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    i35 composerImpl = (i35) composer;
                     // When O returns false for the low two bits of changedFlags, nothing is drawn
                     // and R() is called instead.
-                    if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                         CheckboxRowKt.CheckboxRow(((SettingsElement.Stack) this.element).getContent().getElements(), this.state.stackCallback, this.state.checkboxCallback, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return Unit.INSTANCE;
                 }
                 int changed = (Integer) changedFlags;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                i35 composerImpl2 = (i35) composer;
+                if (composerImpl2.O(changed & 1, (changed & 3) != 2)) {
                     // Wraps a new kind-0 instance with the same state and element, so element must
                     // be a NavigationRow here too.
-                    ThemeUtils.previewContent(ComposableLambdaKt.rememberComposableLambda(-1772495466, true, new SettingsElementContent(this.state, this.element, (byte) 0), composerImpl2, 54), composerImpl2, 6);
+                    ThemeUtils.previewContent(GmsHelpers.rememberUpdatedHolder(-1772495466, new SettingsElementContent(this.state, this.element, (byte) 0), composerImpl2), composerImpl2, 6);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.R();
                 }
                 return Unit.INSTANCE;
             }
             int changed = (Integer) changedFlags;
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            if (composerImpl3.shouldExecute((changed & 3) != 2, changed & 1)) {
+            i35 composerImpl3 = (i35) composer;
+            if (composerImpl3.O(changed & 1, (changed & 3) != 2)) {
                 SettingsElementLabeledButton content = ((SettingsElement.LabeledButton) this.element).getContent();
                 // Reuse the remembered click handler unless its inputs changed
-                boolean inputsChanged = composerImpl3.changedInstance(this.state) | composerImpl3.changed(this.element);
-                Object onClick = composerImpl3.rememberedValue();
+                boolean inputsChanged = composerImpl3.i(this.state) | composerImpl3.g(this.element);
+                Object onClick = composerImpl3.L();
                 if (inputsChanged || onClick == empty) {
                     // Byte 0 here and byte 1 for kind 0 below: the click-action numbering is not
                     // this class's kind numbering.
                     onClick = new ButtonClickAction(this.state, this.element, (byte) 0);
-                    composerImpl3.updateRememberedValue(onClick);
+                    composerImpl3.h0(onClick);
                 }
                 LabeledButtonRowKt.LabeledButtonRow(content, (Function0) onClick, composerImpl3, 0);
             } else {
-                composerImpl3.skipToGroupEnd();
+                composerImpl3.R();
             }
             return Unit.INSTANCE;
         }
         int changed = (Integer) changedFlags;
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
-        if (composerImpl4.shouldExecute((changed & 3) != 2, changed & 1)) {
+        i35 composerImpl4 = (i35) composer;
+        if (composerImpl4.O(changed & 1, (changed & 3) != 2)) {
             // Reuse the remembered click handler unless its inputs changed
-            boolean inputsChanged = composerImpl4.changedInstance(this.state) | composerImpl4.changed(this.element);
-            Object onClick = composerImpl4.rememberedValue();
+            boolean inputsChanged = composerImpl4.i(this.state) | composerImpl4.g(this.element);
+            Object onClick = composerImpl4.L();
             if (inputsChanged || onClick == empty) {
                 onClick = new ButtonClickAction(this.state, this.element, (byte) 1);
-                composerImpl4.updateRememberedValue(onClick);
+                composerImpl4.h0(onClick);
             }
             Function0 function0 = (Function0) onClick;
-            Modifier withDefaults = Clickables.clickable(Modifier.Companion, false, null, null, null, function0, 15);
+            Modifier2 withDefaults = NavigationRoutes2.withDefaults(EmptyModifier.INSTANCE, false, null, null, null, function0, 15);
             float f = SpacingTokens.baseInset;
             // The padding adds DimenToken20 on top of the base inset.
             PaddingSpec padding = SpacingTokens.padding(SpacingTokens.baseInset + DesignTokens2.DimenToken20, 0.0F, 2);
             VerifierCardComposable.textLabel(((SettingsElement.NavigationRow) this.element).getContent().getText(), withDefaults, null, null, null, null, padding, composerImpl4, 0, 60);
         } else {
-            composerImpl4.skipToGroupEnd();
+            composerImpl4.R();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 
 import com.tormenia.android.core.generated.IconShape
 import com.tormenia.android.core.generated.SettingsCategoryElement
@@ -21,7 +19,7 @@ class SettingsLinkIconContent(
 		val composerImpl = composer as ComposerImpl
 		// Skips recomposition when the composer reports nothing changed, ending the group so the
 		// slot table stays balanced.
-		if (!(composerImpl.shouldExecute((changed and 17) != 16, changed and 1))) {
+		if (!(composerImpl.shouldExecute(changed and 1, (changed and 17) != 16))) {
 			composerImpl.skipToGroupEnd()
 			return
 		}

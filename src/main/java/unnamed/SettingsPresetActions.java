@@ -8,7 +8,6 @@ import com.tormenia.android.core.generated.TelemetryCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 sends ApplySettingAction and kind 1 sends AppliedSetting. Any other kind handles the
@@ -51,7 +50,7 @@ public final class SettingsPresetActions implements Function1 {
                     // Reading the current value and writing its copy happen under the state flow's
                     // lock.
                     synchronized (vm.stateFlow) {
-                        MutableStateFlow stateFlow = vm.stateFlow;
+                        MutableStateFlow2 stateFlow = vm.stateFlow;
                         PresetPickerState current = (PresetPickerState) stateFlow.getValue();
                         current.getClass();
                         stateFlow.compareAndSet(null, PresetPickerState.copy(current, false, null, 13));

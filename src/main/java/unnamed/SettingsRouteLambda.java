@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.Json;
 import android.os.BaseBundle;
 import android.widget.TextView;
 
@@ -28,7 +27,6 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument lambda where classId picks one of 30 unrelated bodies. target is cast to the type
@@ -64,10 +62,10 @@ public final class SettingsRouteLambda implements Function0 {
                 CreditsWebViewDestination creditsWebViewDestination = (CreditsWebViewDestination) obj;
                 // Route builders add path segments in a fixed order, so changing that order
                 // changes the route that is built.
-                NavRouteBuilder activityHost = new NavRouteBuilder("settings/credits_web_view");
+                ActivityHost activityHost = new ActivityHost("settings/credits_web_view");
                 PathParts pathParts = creditsWebViewDestination.arguments;
-                activityHost.addArgument(pathParts.first);
-                activityHost.addArgument(pathParts.second);
+                activityHost.addPathSegment(pathParts.first);
+                activityHost.addPathSegment(pathParts.second);
                 return activityHost.build();
             case 6:
                 // Title and URL are both required. A missing one is reported and then throws.
@@ -91,11 +89,11 @@ public final class SettingsRouteLambda implements Function0 {
                 return unit;
             case 9:
                 DataSharingRoute dataSharingRoute = (DataSharingRoute) obj;
-                NavRouteBuilder activityHost2 = new NavRouteBuilder("accountmanagement/account_page/datasharing/data_sharing");
+                ActivityHost activityHost2 = new ActivityHost("accountmanagement/account_page/datasharing/data_sharing");
                 ManageAccountCategoryViewModelRequest manageAccountCategoryViewModelRequest = dataSharingRoute.request;
                 manageAccountCategoryViewModelRequest.getClass();
                 // The request is serialized to JSON and sent as a single path segment.
-                activityHost2.addArgument(Json.Default.encodeToString(ManageAccountCategoryViewModelRequest.Companion.serializer(), manageAccountCategoryViewModelRequest));
+                activityHost2.addPathSegment(oe7.d.b(ManageAccountCategoryViewModelRequest.Companion.serializer(), manageAccountCategoryViewModelRequest));
                 return activityHost2.build();
             case 10:
                 ((SheetHost) obj).send(SheetEvent.INSTANCE);
@@ -114,10 +112,10 @@ public final class SettingsRouteLambda implements Function0 {
                 return unit;
             case 14:
                 DeleteUserRoute route = (DeleteUserRoute) obj;
-                NavRouteBuilder activityHost3 = new NavRouteBuilder("accountmanagement/account_page/people_page/delete_user_prompt");
+                ActivityHost activityHost3 = new ActivityHost("accountmanagement/account_page/people_page/delete_user_prompt");
                 ManageAccountConfirmDeleteUserViewModel manageAccountConfirmDeleteUserViewModel = route.model;
                 manageAccountConfirmDeleteUserViewModel.getClass();
-                activityHost3.addArgument(Json.Default.encodeToString(ManageAccountConfirmDeleteUserViewModel.Companion.serializer(), manageAccountConfirmDeleteUserViewModel));
+                activityHost3.addPathSegment(oe7.d.b(ManageAccountConfirmDeleteUserViewModel.Companion.serializer(), manageAccountConfirmDeleteUserViewModel));
                 return activityHost3.build();
             case 15:
                 DeleteUserPromptFragment deleteUserPromptFragment = (DeleteUserPromptFragment) obj;
@@ -125,10 +123,10 @@ public final class SettingsRouteLambda implements Function0 {
                 return unit;
             case 16:
                 DeleteVaultRoute deleteVaultRoute = (DeleteVaultRoute) obj;
-                NavRouteBuilder activityHost4 = new NavRouteBuilder("vaults/delete/delete_vault");
+                ActivityHost activityHost4 = new ActivityHost("vaults/delete/delete_vault");
                 DeleteVaultModel deleteVaultModel = deleteVaultRoute.model;
                 deleteVaultModel.getClass();
-                activityHost4.addArgument(Json.Default.encodeToString(DeleteVaultModel.Companion.serializer(), deleteVaultModel));
+                activityHost4.addPathSegment(oe7.d.b(DeleteVaultModel.Companion.serializer(), deleteVaultModel));
                 return activityHost4.build();
             case 17:
                 ObserverRegistry$ObserverRegistration registration = (ObserverRegistry$ObserverRegistration) obj;
@@ -163,31 +161,31 @@ public final class SettingsRouteLambda implements Function0 {
                 return new EditItemHandlers(fieldActionA, fieldActionB, fieldActionB2, fieldActionC, new FieldActionB(editItemBaseClass, (byte) 11), new FieldActionB(editItemBaseClass, (byte) 12), new FieldActionC(editItemBaseClass, (byte) 0), new Consumer(1, editItemBaseClass.getViewModel(), EditItemBaseViewModel.class, "onAction", "onAction(Lcom/tormenia/android/itemdetail/edit/Action;)V", 0, (byte) 13));
             case 22:
                 EditItemRoute editItemRoute = (EditItemRoute) obj;
-                NavRouteBuilder activityHost5 = new NavRouteBuilder("itemdetail/edit/edit_item");
+                ActivityHost activityHost5 = new ActivityHost("itemdetail/edit/edit_item");
                 MobileTab mobileTab = editItemRoute.tab;
                 mobileTab.getClass();
                 // The tab is encoded by ordinal, so reordering MobileTab constants changes the
                 // routes that get built.
-                activityHost5.addArgument(String.valueOf(mobileTab.ordinal()));
+                activityHost5.addPathSegment(String.valueOf(mobileTab.ordinal()));
                 return activityHost5.build();
             case 23:
                 EditItemLocationRoute editItemLocationRoute = (EditItemLocationRoute) obj;
-                NavRouteBuilder activityHost6 = new NavRouteBuilder("itemdetail/edit/location/edit_item_location");
+                ActivityHost activityHost6 = new ActivityHost("itemdetail/edit/location/edit_item_location");
                 EditItemLocationArgs editItemLocationArgs = editItemLocationRoute.args;
                 EditItemElementLocation editItemElementLocation = editItemLocationArgs.location;
                 editItemElementLocation.getClass();
-                Json json = Json.Default;
-                activityHost6.addArgument(json.encodeToString(EditItemElementLocation.Companion.serializer(), editItemElementLocation));
-                activityHost6.addArgument(editItemLocationArgs.text);
+                oe7 json = oe7.d;
+                activityHost6.addPathSegment(json.b(EditItemElementLocation.Companion.serializer(), editItemElementLocation));
+                activityHost6.addPathSegment(editItemLocationArgs.text);
                 ItemSpecifier itemSpecifier = editItemLocationArgs.itemSpecifier;
                 // Required values go into the path. Item specifier and account id are added as
                 // query parameters only when they are non-null.
                 if (itemSpecifier != null) {
-                    activityHost6.addArgument("arg_components", json.encodeToString(ItemSpecifier.Companion.serializer(), itemSpecifier));
+                    activityHost6.addQuery("arg_components", json.b(ItemSpecifier.Companion.serializer(), itemSpecifier));
                 }
                 String str4 = editItemLocationArgs.accountId;
                 if (str4 != null) {
-                    activityHost6.addArgument("arg_account_id", str4);
+                    activityHost6.addQuery("arg_account_id", str4);
                 }
                 return activityHost6.build();
             case 24:
@@ -203,18 +201,18 @@ public final class SettingsRouteLambda implements Function0 {
                 return ((TabHost) obj).state;
             case 27:
                 SidebarRoute sidebarRoute = (SidebarRoute) obj;
-                NavRouteBuilder activityHost7 = new NavRouteBuilder("sidebar/edit/edit_sidebar");
+                ActivityHost activityHost7 = new ActivityHost("sidebar/edit/edit_sidebar");
                 MobileHomeScreenType mobileHomeScreenType = sidebarRoute.args.screenType;
                 mobileHomeScreenType.getClass();
                 // The screen type is encoded by ordinal, so reordering MobileHomeScreenType
                 // constants changes the routes that get built.
-                activityHost7.addArgument(String.valueOf(mobileHomeScreenType.ordinal()));
+                activityHost7.addPathSegment(String.valueOf(mobileHomeScreenType.ordinal()));
                 return activityHost7.build();
             case 28:
                 TextView textView = ((NoteHost) obj).noteDataView;
                 // If the view is unset, the field name is reported and the call throws.
                 if (textView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("noteDataView");
+                    no6.m("noteDataView");
                     throw null;
                 }
                 return textView.getTextMetricsParams();

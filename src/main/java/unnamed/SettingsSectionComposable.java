@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,36 +44,36 @@ public final class SettingsSectionComposable implements Function2 {
             case 0:
                 int changed = changedFlags;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (impl.O(changed & 1, (changed & 3) != 2)) {
                     StudioSettingsState studioSettingsState = controller.settings;
 
                     // Both callbacks are rebuilt only when the host changes, so they stay stable
                     // across recompositions.
-                    boolean changed2 = impl.changedInstance(host);
-                    Object key = impl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean changed2 = impl.i(host);
+                    Object key = impl.L();
+                    EmptyMarker2 empty = ComposerEmpty.EMPTY;
                     if (changed2 || key == empty) {
                         key = new StateActionHandler(host, (byte) 14);
-                        impl.updateRememberedValue(key);
+                        impl.h0(key);
                     }
 
                     Function1 managerChain = (Function1) key;
-                    boolean changed3 = impl.changedInstance(host);
-                    Object key2 = impl.rememberedValue();
+                    boolean changed3 = impl.i(host);
+                    Object key2 = impl.L();
 
                     if (changed3 || key2 == empty) {
                         key2 = new HostAction(host, (byte) 8);
-                        impl.updateRememberedValue(key2);
+                        impl.h0(key2);
                     }
 
                     // The section gets the settings state, a handler and a remembered action.
                     StudioSettings_kt.section(studioSettingsState, managerChain,
                             (Function0) key2, impl, 0);
-                } else impl.skipToGroupEnd();
+                } else impl.R();
                 return unit;
             default:
                 // The changed flags are recomputed from 1, ignoring the passed flags.
-                int value = RecomposeScopeImplKt.updateChangedFlags(1);
+                int value = ChangedBits.updateChangedFlags(1);
                 StudioSettings_kt.sectionScreen(host, controller, composer, value);
                 return unit;
         }

@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SetupComposables {
     public static final void SetupStepContent(GuidedSetupStep step, Function0 onSetterExecution,
@@ -28,9 +22,9 @@ public abstract class SetupComposables {
                 | ($composer.changedInstance(onSetCompletionStatus) ? 2048 : 1024);
         // 0x493 masks the four parameter bit pairs plus bit 0. It equals 1170 only when all four
         // are unchanged, and then the body is skipped.
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             ThemeUtils.themedPreview(
-                    ComposableLambdaKt.rememberComposableLambda(-1238813769, true, new GuidedSetupLambda(onClearCompletionStatus, step, onSetCompletionStatus, onSetterExecution), $composer, 54),
+                    GmsHelpers.rememberUpdatedHolder(-1238813769, new GuidedSetupLambda(onClearCompletionStatus, step, onSetCompletionStatus, onSetterExecution), $composer),
                     $composer, 6
             );
         } else {
@@ -38,9 +32,9 @@ public abstract class SetupComposables {
         }
         // A non-null scope gets a restart lambda holding the same arguments, so recomposition
         // calls this function again.
-        ScopeUpdateScope $this$SetupStepContent_u24lambda_u240 = $composer.endRestartGroup();
+        ScopeUpdate $this$SetupStepContent_u24lambda_u240 = $composer.endRestartGroup();
         if ($this$SetupStepContent_u24lambda_u240 != null) {
-            $this$SetupStepContent_u24lambda_u240.updateScope(new GuidedSetupLambda(step, onSetterExecution, onClearCompletionStatus, onSetCompletionStatus, $changed));
+            $this$SetupStepContent_u24lambda_u240.block = new GuidedSetupLambda(step, onSetterExecution, onClearCompletionStatus, onSetCompletionStatus, $changed);
         }
     }
 
@@ -50,9 +44,9 @@ public abstract class SetupComposables {
         int $dirty = ($composer.changed(step.ordinal()) ? 4 : 2) | $changed;
         // With one parameter, (dirty & 3) == 2 means step is unchanged and the body can be
         // skipped.
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             int ordinal = step.ordinal();
-            Pair strings;
+            KeyValue strings;
             // Ordinals 0, 1 and 2 each select their own title and subtitle inside a replace group
             // with a distinct key. Any other ordinal throws.
             if (ordinal != 0) {
@@ -63,32 +57,32 @@ public abstract class SetupComposables {
                     $composer.startReplaceGroup(1220946607);
                     String title = StringResolver2.resolve(Phrase.GuidedSetupEnhanceMobile.INSTANCE, $composer, 6);
                     String subtitle = StringResolver2.resolve(Phrase.GuidedSetupMobileAutofillSaveAndAccess.INSTANCE, $composer, 6);
-                    strings = new Pair(title, subtitle);
-                    $composer.endReplaceGroup();
+                    strings = new KeyValue(title, subtitle);
+                    $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(1220942406);
                     String title = StringResolver2.resolve(Phrase.GuidedSetupEnhanceDesktop.INSTANCE, $composer, 6);
                     String subtitle = StringResolver2.resolve(Phrase.GuidedSetupAutofillAndAccess.INSTANCE, $composer, 6);
-                    strings = new Pair(title, subtitle);
-                    $composer.endReplaceGroup();
+                    strings = new KeyValue(title, subtitle);
+                    $composer.end(false);
                 }
             } else {
                 $composer.startReplaceGroup(1220937996);
                 String title = StringResolver2.resolve(Phrase.GuidedSetupEnhanceExtension.INSTANCE, $composer, 6);
                 String subtitle = StringResolver2.resolve(Phrase.GuidedSetupAutofillSaveAndAccess.INSTANCE, $composer, 6);
-                strings = new Pair(title, subtitle);
-                $composer.endReplaceGroup();
+                strings = new KeyValue(title, subtitle);
+                $composer.end(false);
             }
             // The pair keeps the title in first and the subtitle in second.
-            String str = (String) strings.getFirst();
-            String s = (String) strings.getSecond();
-            ComposeLayouts.titledLayout(str, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), s, null, null, null, $composer, 48, 56);
+            String str = (String) strings.first;
+            String s = (String) strings.second;
+            ComposeLayouts.titledLayout(str, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), s, null, null, null, $composer, 48, 56);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope $this$SetupPlatformTitle_u24lambda_u241 = $composer.endRestartGroup();
+        ScopeUpdate $this$SetupPlatformTitle_u24lambda_u241 = $composer.endRestartGroup();
         if ($this$SetupPlatformTitle_u24lambda_u241 != null) {
-            $this$SetupPlatformTitle_u24lambda_u241.updateScope(new ComposeContentLambda3(step, $changed, (byte) 7));
+            $this$SetupPlatformTitle_u24lambda_u241.block = new ComposeContentLambda3(step, $changed, (byte) 7);
         }
     }
 }

@@ -1,21 +1,18 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.tormenia.android.core.generated.EssentialSetupPage;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of one suspended loadSetupPage call between resumptions.
  */
-public final class SetupPageContinuation extends ContinuationImpl {
+public final class SetupPageContinuation extends ContinuationImpl2 {
     public boolean finished;
     public EssentialSetupPage page;
     public final EssentialSetupPageLoader owner;
     public Object result;
     public int suspendState;
 
-    public SetupPageContinuation(EssentialSetupPageLoader essentialSetupPageLoader, Continuation continuationImpl2) {
+    public SetupPageContinuation(EssentialSetupPageLoader essentialSetupPageLoader, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = essentialSetupPageLoader;
     }
@@ -28,9 +25,9 @@ public final class SetupPageContinuation extends ContinuationImpl {
         Object loadSetupPage = this.owner.loadSetupPage(false, this);
         // Still suspended: pass the marker up untouched; otherwise the value is wrapped as a
         // result.
-        if (loadSetupPage == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (loadSetupPage == CoroutineState.COROUTINE_SUSPENDED) {
             return loadSetupPage;
         }
-        return ResultBoxes.box(loadSetupPage);
+        return new ResultWrapper(loadSetupPage);
     }
 }

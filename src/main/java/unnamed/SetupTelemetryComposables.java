@@ -1,28 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.graphics.painter.Painter;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextColors;
@@ -37,11 +14,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class SetupTelemetryComposables {
     public static final void BulletList(List items, Composer composer, int i) {
@@ -52,12 +24,12 @@ public abstract class SetupTelemetryComposables {
         int changedBits = i | (impl.changed(items) ? 4 : 2);
         // The body is skipped only when the items are known unchanged (low two bits equal 2) and
         // nothing forces execution.
-        if (impl.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+        if (impl.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             Object value = impl.rememberedValue();
             // The bullet paragraph style is built once per call site and reused on every
             // recomposition. Building it anew each time would give a new object and defeat
             // equality checks downstream.
-            if (value == Composer.Companion.getEmpty()) {
+            if (value == ComposerEmpty.EMPTY) {
                 SpanStyle bulletStyle = new SpanStyle(1, ConnectionRefresher.toTextUnit(16));
                 value = new TextParagraphStyle(bulletStyle);
                 impl.updateRememberedValue(value);
@@ -100,9 +72,9 @@ public abstract class SetupTelemetryComposables {
                     styledBuilder.pop(styleIndex);
                 }
 
-                AnnotatedString bulletString = styledBuilder.toAnnotatedString();
+                EditText2 bulletString = styledBuilder.toAnnotatedString();
                 long defaultTextStyle = 0L;
-                TextComposable2.Text(
+                TextComposable2.styledText(
                     bulletString,
                     null,
                     textColor,
@@ -116,7 +88,7 @@ public abstract class SetupTelemetryComposables {
                     0,
                     null,
                     null,
-                    AppTheme.typography(impl).getBodyLarge(),
+                    MaterialTheme.typography(impl).bodyStyle,
                     impl,
                     0,
                     0,
@@ -131,10 +103,10 @@ public abstract class SetupTelemetryComposables {
                     // structure whether or not the spacer is present.
                     impl2.startReplaceGroup(-1487238109);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, impl2, null);
-                    impl2.endReplaceGroup();
+                    impl2.end(false);
                 } else {
                     impl2.startReplaceGroup(-1487205435);
-                    impl2.endReplaceGroup();
+                    impl2.end(false);
                 }
 
                 impl = impl2;
@@ -144,11 +116,11 @@ public abstract class SetupTelemetryComposables {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = impl.endRestartGroup();
+        ScopeUpdate updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda calls BulletList again with the same items and mask when this
             // scope is invalidated.
-            updateScope.updateScope(new ListActionLambda(items, i, (byte)5));
+            updateScope.updateBlock = new ListActionLambda(items, i, (byte)5);
         }
     }
 
@@ -164,10 +136,10 @@ public abstract class SetupTelemetryComposables {
         // actionCallback. Bits 147 (0x93) are compared with 146, which means all three are
         // unchanged and nothing is forced.
         int changedBits = i | (impl.changed(action) ? 4 : 2) | (impl.changedInstance((Object)isLoadingFunction) ? 32 : 16) | (impl.changedInstance((Object)actionCallback) ? 256 : 128);
-        if (impl.shouldExecute((changedBits & 147) != 146, changedBits & 1)) {
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Modifier baseModifier = Modifier.Companion;
-            Modifier modifierPart1 = androidx.compose.foundation.layout.b.c(baseModifier, 1f);
+        if (impl.shouldExecute(changedBits & 1, (changedBits & 147) != 146)) {
+            VerticalAlignment alignment = Alignments.verticalCenter;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier2 modifierPart1 = androidx.compose.foundation.layout.b.c(baseModifier, 1f);
             int actionArgBits = changedBits & 0x380;
             int actionBit = changedBits & 0xe;
             // The click handler is rebuilt when any of the three inputs reports changed. 0x70==32
@@ -176,31 +148,31 @@ public abstract class SetupTelemetryComposables {
             Object backingValue = impl.rememberedValue();
             // Otherwise the remembered lambda is reused, so the clickable modifier keeps the same
             // instance.
-            if (modifierCombined != 0 || backingValue == Composer.Companion.getEmpty()) {
+            if (modifierCombined != 0 || backingValue == ComposerEmpty.EMPTY) {
                 backingValue = new DispatchingLambda(actionCallback, action, isLoadingFunction, (byte)18);
                 impl.updateRememberedValue(backingValue);
             }
-            Modifier modifierChain = Paddings.padding(
-                Clickables.clickable(modifierPart1, false, null, null, null, (Function0)backingValue, 15),
+            Modifier2 modifierChain = Paddings.padding(
+                NavigationRoutes2.withDefaults(modifierPart1, false, null, null, null, (Function0)backingValue, 15),
                 DesignTokens2.DimenToken23,
                 DesignTokens2.DimenToken21
                 );
 
-            MeasurePolicy contentAlignment = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
-            int localProvidedState = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap contentLambda = impl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifierChain);
+            RowMeasurePolicy contentAlignment = ComposeStateCache.remember(ArrangementKind.horizontalStart, alignment, impl, 48);
+            int localProvidedState = Long.hashCode(impl.compositeKeyHash);
+            ComposeLambda2 contentLambda = impl.currentCompositionLocalMap();
+            Modifier2 composedModifier = ArityChecks.materializeModifier(impl, modifierChain);
 
-            Modifier modifierFinal = composedModifier;
+            Modifier2 modifierFinal = composedModifier;
             ComposerImpl impl2 = impl;
 
-            ComposeUiNode.Companion.getClass();
+            ComposeDefaults.INSTANCE.getClass();
             impl2.startReusableNode();
 
             // A new layout node is created on first composition. On recomposition the existing
             // node is reused and only its properties are updated below.
-            if (impl2.getInserting()) {
-                impl2.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl2.inserting) {
+                impl2.createNode(LayoutNode.T0);
             } else {
                 impl2.useNode();
             }
@@ -208,19 +180,19 @@ public abstract class SetupTelemetryComposables {
             // The node properties follow a fixed order: measure policy, locals and key hash first,
             // then the modifier after the key hash is reconciled. Reordering changes the slot
             // sequence.
-            ComposerHelper.setNodeValue(impl2, contentAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(impl2, contentLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(impl2, localProvidedState, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(impl2);
-            ComposerHelper.setNodeValue(impl2, modifierFinal, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(impl2, contentAlignment, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set(impl2, contentLambda, BrushFactory.setCompositionLocalMap);
+            ComposerHelper.set(impl2, localProvidedState, BrushFactory.setCompositeKeyHash);
+            ComposerHelper.reconcileKeyHash(impl2);
+            ComposerHelper.set(impl2, modifierFinal, BrushFactory.setModifier);
 
-            Modifier iconModifier = androidx.compose.foundation.layout.b.k(baseModifier, 30f);
+            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(baseModifier, 30f);
             IconComposable.icon(action.getIcon(), null, iconModifier, null, null, null, null, null, 0f, null, impl2, 432, 0, 32760);
 
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl2, null);
 
-            Modifier textColumnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1f)
-                .then(new LayoutWeightElement(1f, true));
+            Modifier2 textColumnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1f)
+                .then(new FloatFlagModifierElement(1f, true));
             // The result is passed as the switch's checked state, computed from the account's uuid
             // on every recomposition.
             boolean enabled = (Boolean)isLoadingFunction.invoke(action.getAccountUuid());
@@ -231,7 +203,7 @@ public abstract class SetupTelemetryComposables {
             // callback bits invalidate it.
             int dispatchCombined = (actionArgBits == 256 ? 1 : 0) | (actionBit == 4 ? 1 : 0);
             Object switchAction = impl2.rememberedValue();
-            if (dispatchCombined != 0 || switchAction == Composer.Companion.getEmpty()) {
+            if (dispatchCombined != 0 || switchAction == ComposerEmpty.EMPTY) {
                 switchAction = new SwitchLambda9(actionCallback, action, (byte)1);
                 impl2.updateRememberedValue(switchAction);
             }
@@ -242,14 +214,14 @@ public abstract class SetupTelemetryComposables {
 
             // This closes the node opened by startReusableNode. Passing true marks it as a node
             // group.
-            impl2.endNode();
+            impl2.end(true);
         } else {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = impl.endRestartGroup();
+        ScopeUpdate updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableLambdaDispatcher((byte)8, i, action, actionCallback, isLoadingFunction));
+            updateScope.updateBlock = new ComposableLambdaDispatcher((byte)8, i, action, actionCallback, isLoadingFunction);
         }
     }
 
@@ -262,7 +234,7 @@ public abstract class SetupTelemetryComposables {
         ComposerImpl impl = (ComposerImpl)composer;
         impl.startRestartGroup(-553205632);
         int flags = i | (impl.changed(action) ? 4 : 2) | (impl.changedInstance((Object)isEnabled) ? 32 : 16) | (impl.changedInstance((Object)actionCallback) ? 256 : 128);
-        if (impl.shouldExecute((flags & 147) != 146, (flags & 1))) {
+        if (impl.shouldExecute((flags & 1), (flags & 147) != 146)) {
             // Only the Account variant is handled. Any other subtype ends in the error thrown by
             // branchError.
             if (action instanceof EssentialSetupTelemetryAction.Account) {
@@ -272,16 +244,16 @@ public abstract class SetupTelemetryComposables {
                 // The action bits are dropped, because the content object differs from the wrapper
                 // that was compared here.
                 AccountActionRow(account.getContent(), isEnabled, actionCallback, impl, flags & 1008);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
-                throw StringHelpers.createHolderInGroup(impl, 945337141, false);
+                throw ComposeErrors.branchError(impl, 945337141, false);
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableLambdaDispatcher((byte)7, i, action, actionCallback, isEnabled));
+            scopeUpdate.updateBlock = new ComposableLambdaDispatcher((byte)7, i, action, actionCallback, isEnabled);
         }
     }
 
@@ -314,10 +286,10 @@ public abstract class SetupTelemetryComposables {
 
         // 0x493 covers the four parameters' low bits, and 1170 (0x492) means all four are
         // unchanged.
-        if (!impl2.shouldExecute((0x493 & flags) != 1170, flags & 1)) {
+        if (!impl2.shouldExecute(flags & 1, (0x493 & flags) != 1170)) {
             impl2.skipToGroupEnd();
         } else {
-            Shape contentType = Shapes.rounded(62, 0.0f);
+            ShapeSpec contentType = Shapes.rounded(62, 0.0f);
             float elevation = DesignTokens2.DimenToken1;
             CardComposable.card(
                 null,
@@ -326,15 +298,15 @@ public abstract class SetupTelemetryComposables {
                 contentType,
                 null,
                 new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f),
-                ComposableLambdaKt.rememberComposableLambda(3672424, true, new ComposableLambdaDispatcher(actions, callback, callback2), impl2, 54),
+                GmsHelpers.rememberUpdatedHolder(3672424, new ComposableLambdaDispatcher(actions, callback, callback2), impl2),
                 impl2,
                 (flags << 3) & 896 | 12582960,
                 49);
         }
 
-        ScopeUpdateScope updateScope = impl.endRestartGroup();
+        ScopeUpdate updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ConfigurableInvoker(actions, containerColor, callback, callback2, changedBits));
+            updateScope.updateBlock = new ConfigurableInvoker(actions, containerColor, callback, callback2, changedBits);
         }
     }
 
@@ -342,8 +314,8 @@ public abstract class SetupTelemetryComposables {
         TelemetrySetupPage setupPage,
         Function1 callback,
         Function1 actionCallback,
-        Modifier modifier,
-        ScrollState scrollController,
+        Modifier2 modifier,
+        ScrollController2 scrollController,
         PollingRequest pollingRequest,
         Composer composer,
         int i) {
@@ -367,7 +339,7 @@ public abstract class SetupTelemetryComposables {
         // 0x12493 against 74898 (0x12492) means all six parameters are unchanged and no force bit
         // is set.
         boolean shouldRecompose = (0x12493 & maskedFlag) != 74898;
-        if (impl.shouldExecute(shouldRecompose, needsRecompose)) {
+        if (impl.shouldExecute(needsRecompose, shouldRecompose)) {
             impl.startDefaults();
 
             // Default-argument groups are still opened and closed even though there are no
@@ -377,63 +349,63 @@ public abstract class SetupTelemetryComposables {
             }
             impl.endDefaults();
 
-            Modifier scrolledModifier = Paddings.paddingWithDefaults(
+            Modifier2 scrolledModifier = Paddings.paddingWithDefaults(
                 ScrollModifiers.verticalScroll(modifier.then(androidx.compose.foundation.layout.b.c), scrollController, true),
                 0f,
                 DesignTokens2.DimenToken24,
                 1);
 
-            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal columnStyle = androidx.compose.ui.Alignment.Companion.getStart();
+            VerticalArrangement vertical = ArrangementKind.verticalTop;
+            HorizontalAlignment columnStyle = Alignments.horizontalStart;
 
-            MeasurePolicy rootColumnMeasure = ColumnKt.columnMeasurePolicy(vertical, columnStyle, impl, 0);
-            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rootLambda = impl.getCurrentCompositionLocalMap();
-            Modifier rootModifiers = ComposedModifierKt.materializeModifier(impl, scrolledModifier);
+            ColumnMeasure rootColumnMeasure = CompositionKeyFactory.columnMeasurePolicy(vertical, columnStyle, impl, 0);
+            int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
+            ComposeLambda2 rootLambda = impl.currentCompositionLocalMap();
+            Modifier2 rootModifiers = ArityChecks.materializeModifier(impl, scrolledModifier);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeDefaults.INSTANCE.getClass();
             impl.startReusableNode();
 
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNode.T0);
             } else {
                 impl.useNode();
             }
 
-            ComposerHelper.setNodeValue(impl, rootColumnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(impl, rootLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(impl, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(impl);
-            ComposerHelper.setNodeValue(impl, rootModifiers, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(impl, rootColumnMeasure, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set(impl, rootLambda, BrushFactory.setCompositionLocalMap);
+            ComposerHelper.set(impl, Integer.valueOf(compositeKeyHash), BrushFactory.setCompositeKeyHash);
+            ComposerHelper.reconcileKeyHash(impl);
+            ComposerHelper.set(impl, rootModifiers, BrushFactory.setModifier);
 
-            Painter iconPainter = PainterResources_androidKt.painterResource(RequestCoroutine.asImageSource(setupPage.illustration), impl, 0);
-            Modifier modifierCompanion = Modifier.Companion;
+            Painter iconPainter = ComposeHelpersKt.painterResource(RequestCoroutine.asImageSource(setupPage.illustration), impl, 0);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
 
-            ImageKt.Image(iconPainter, null, new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), null, null, 0.0f, null, impl, 56, 120);
+            ImageComposable.image(iconPainter, null, new HorizontalAlignElement(Alignments.horizontalCenter), null, null, 0.0f, null, impl, 56, 120);
 
             int AccountDeletedComponentsMethodFlag = 0;
             AccountDeletedComponents.SpacerHuge(null, impl, AccountDeletedComponentsMethodFlag);
 
-            Modifier inputMetaModifier = Paddings.paddingWithDefaults(modifierCompanion, DesignTokens2.DimenToken25, 0f, 2);
-            MeasurePolicy nestedColumnMeasure = ColumnKt.columnMeasurePolicy(vertical, columnStyle, impl, 0);
-            int nestedCompositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap nestedLambda = impl.getCurrentCompositionLocalMap();
-            Modifier nestedComposedModifiers = ComposedModifierKt.materializeModifier(impl, inputMetaModifier);
+            Modifier2 inputMetaModifier = Paddings.paddingWithDefaults(modifierCompanion, DesignTokens2.DimenToken25, 0f, 2);
+            ColumnMeasure nestedColumnMeasure = CompositionKeyFactory.columnMeasurePolicy(vertical, columnStyle, impl, 0);
+            int nestedCompositeKeyHash = Long.hashCode(impl.compositeKeyHash);
+            ComposeLambda2 nestedLambda = impl.currentCompositionLocalMap();
+            Modifier2 nestedComposedModifiers = ArityChecks.materializeModifier(impl, inputMetaModifier);
 
             // This opens a nested column for the text block inside the root column. Both nodes are
             // closed by the two end(true) calls at the bottom, innermost first.
             impl.startReusableNode();
 
-            if (impl.getInserting()) {
-                impl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (impl.inserting) {
+                impl.createNode(LayoutNode.T0);
             } else {
                 impl.useNode();
             }
 
-            ComposerHelper.setNodeValue(impl, nestedColumnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(impl, nestedLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(nestedCompositeKeyHash, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
-            ComposerHelper.setNodeValue(impl, nestedComposedModifiers, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(impl, nestedColumnMeasure, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set(impl, nestedLambda, BrushFactory.setCompositionLocalMap);
+            ComposeHelpers4.updateCompositeKeyHash(nestedCompositeKeyHash, impl, BrushFactory.setCompositeKeyHash, impl);
+            ComposerHelper.set(impl, nestedComposedModifiers, BrushFactory.setModifier);
 
             ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
@@ -442,13 +414,13 @@ public abstract class SetupTelemetryComposables {
             long titleColor = colorScheme.resolve(roleColor);
             long noValue = 0L;
 
-            TextComposable2.Text(setupPage.title2, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, ComposeHelpers8.bodyTextStyle(impl), impl, 0, AccountDeletedComponentsMethodFlag, 131066);
+            TextComposable2.text(setupPage.title2, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, ComposeHelpers8.bodyTextStyle(impl), impl, 0, AccountDeletedComponentsMethodFlag, 131066);
             AccountDeletedComponents.SpacerWithModifierF(AccountDeletedComponentsMethodFlag, 1, impl, null);
 
             colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             titleColor = colorScheme.resolve(roleColor);
-            TextComposable2.Text(setupPage.bodyText, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, AppTheme.typography(impl).getBodyLarge(), impl, 0, AccountDeletedComponentsMethodFlag, 131066);
+            TextComposable2.text(setupPage.bodyText, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, MaterialTheme.typography(impl).bodyStyle, impl, 0, AccountDeletedComponentsMethodFlag, 131066);
             AccountDeletedComponents.SpacerWithModifierG(AccountDeletedComponentsMethodFlag, 1, impl, null);
 
             List bulletTextIds = setupPage.bulletTexts;
@@ -456,7 +428,7 @@ public abstract class SetupTelemetryComposables {
 
             AccountDeletedComponents.SpacerWithModifierG(0, 1, impl, null);
 
-            UriOpener hyperlinkParams = (UriOpener)impl.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriOpener hyperlinkParams = (UriOpener)impl.consume(CompositionLocals.uriHandler);
 
             List linkTextResources = setupPage.learnMore;
             StyledTextDefaults state = StyledTextDefaults.INSTANCE;
@@ -487,14 +459,14 @@ public abstract class SetupTelemetryComposables {
             int stateFlags = StyledTextColors.$stable << 9 | 0x180;
             StyledTextState styledState = StyledTextKt.rememberStyledTextState(linkTextResources, null, true, textColors, impl, stateFlags, 2);
 
-            AnnotatedString textContent = styledState.getAnnotatedText();
+            EditText2 textContent = styledState.getAnnotatedText();
 
             // The link handler is rebuilt whenever the text state or the URI handler instance
             // changes. Otherwise a click would use stale links.
             boolean needsUpdate = impl.changedInstance((Object)styledState) | impl.changedInstance((Object)hyperlinkParams);
             Object clickHandlerObj = impl.rememberedValue();
 
-            if (needsUpdate || clickHandlerObj == Composer.Companion.getEmpty()) {
+            if (needsUpdate || clickHandlerObj == ComposerEmpty.EMPTY) {
                 clickHandlerObj = new LinkClickLambda(styledState, hyperlinkParams, (byte)3);
                 impl.updateRememberedValue(clickHandlerObj);
             }
@@ -507,13 +479,13 @@ public abstract class SetupTelemetryComposables {
             colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             titleColor = colorScheme.resolve(ColorRole.TextIconNeutral);
-            TextComposable2.Text(setupPage.settingsTitle, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, AppTheme.typography(impl).getHeadlineSmall(), impl, 0, AccountDeletedComponentsMethodFlag2, 131066);
+            TextComposable2.text(setupPage.settingsTitle, null, titleColor, noValue, null, null, noValue, null, null, noValue, 0, false, 0, 0, MaterialTheme.typography(impl).headingStyle, impl, 0, AccountDeletedComponentsMethodFlag2, 131066);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, impl, null);
 
             List setupActions = setupPage.actions;
             // The card color is read from the polling request state on each composition, so a
             // change to that value recolors the card.
-            long setupContainer = ColorValue2.unbox(pollingRequest.client.getValue());
+            long setupContainer = ((ColorValue2)pollingRequest.client.getValue()).value;
             // Shifting left by 3 moves the callback and actionCallback bits (0x70 and 0x380) into
             // ActionCard's third and fourth slots (0x380 and 0x1C00), which is what the 8064 mask
             // keeps.
@@ -539,11 +511,11 @@ public abstract class SetupTelemetryComposables {
                 stateFlags,
                 2);
 
-            AnnotatedString calloutText = calloutsState.getAnnotatedText();
+            EditText2 calloutText = calloutsState.getAnnotatedText();
             boolean brCondition = impl.changedInstance(calloutsState) | impl.changedInstance((Object)hyperlinkParams);
             Object linkHandlerObj = impl.rememberedValue();
 
-            if (brCondition || linkHandlerObj == Composer.Companion.getEmpty()) {
+            if (brCondition || linkHandlerObj == ComposerEmpty.EMPTY) {
                 linkHandlerObj = new LinkClickLambda(calloutsState, hyperlinkParams, (byte)4);
                 impl.updateRememberedValue(linkHandlerObj);
             }
@@ -552,15 +524,15 @@ public abstract class SetupTelemetryComposables {
             ClickableTextComposable.clickableText(calloutText, null, null, false, footerMsgFlag, footerMsgFlag, null, (Function1)linkHandlerObj, impl, 0, 126);
 
             // The first call closes the nested text column and the second closes the root column.
-            impl.endNode();
-            impl.endNode();
+            impl.end(true);
+            impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
+        ScopeUpdate scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ImportLambdaAction4(setupPage, callback, actionCallback, modifier, scrollController, pollingRequest, i, (byte)5));
+            scopeUpdate.updateBlock = new ImportLambdaAction4(setupPage, callback, actionCallback, modifier, scrollController, pollingRequest, i, (byte)5);
         }
     }
 
@@ -580,7 +552,7 @@ public abstract class SetupTelemetryComposables {
         Object rememberedState = impl.rememberedValue();
         // Both colors are resolved on every call, but only the first composition's values are
         // stored. Later theme changes do not reach an existing request.
-        if (rememberedState == Composer.Companion.getEmpty()) {
+        if (rememberedState == ComposerEmpty.EMPTY) {
             rememberedState = new PollingRequest(neutralHigh, warningWeak);
             impl.updateRememberedValue(rememberedState);
         }

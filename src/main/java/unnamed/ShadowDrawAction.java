@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,13 +11,13 @@ public final class ShadowDrawAction implements Function1 {
     public final float inset;
     public final boolean clip;
     public final ShapeSpec2 shape;
-    public final Brush brush;
+    public final Brush2 brush;
     public final float limit;
     public final long offset;
     public final long shadowOffset;
     public final long shadowSize;
 
-    public ShadowDrawAction(boolean clip, Brush brush, long offset, float limit, float inset, long shadowOffset, long shadowSize, ShapeSpec2 shape) {
+    public ShadowDrawAction(boolean clip, Brush2 brush, long offset, float limit, float inset, long shadowOffset, long shadowSize, ShapeSpec2 shape) {
         this.clip = clip;
         this.brush = brush;
         this.offset = offset;

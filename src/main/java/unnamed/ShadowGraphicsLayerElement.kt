@@ -1,11 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-import androidx.compose.ui.Modifier.Node as ModifierNode
-
-import androidx.compose.ui.graphics.Shape as ResolvedSize
-
 class ShadowGraphicsLayerElement(
     private val elevation: Float,
     private val shape: ResolvedSize,

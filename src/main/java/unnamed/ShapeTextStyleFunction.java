@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.foundation.BorderStroke;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 public final class ShapeTextStyleFunction implements Function2 {
     public final CacheKey key;
     public final String text;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function1 firstAction;
     public final Function1 secondAction;
-    public final Shape shape;
+    public final ShapeSpec shape;
     public final float size;
-    public final BorderStroke border;
+    public final BorderSpec border;
     public final int count;
     public final boolean enabled;
-    public final ComposableLambda content;
+    public final ComposableLambda3 content;
     /**
      * Raw change and default bitmasks from the original call; they are transformed before each
      * replay.
@@ -36,7 +27,7 @@ public final class ShapeTextStyleFunction implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShapeTextStyleFunction(CacheKey key, String text, Modifier modifier, Function1 firstAction, Function1 secondAction, Shape shape, float size, BorderStroke border, int count, boolean enabled, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public ShapeTextStyleFunction(CacheKey key, String text, Modifier2 modifier, Function1 firstAction, Function1 secondAction, ShapeSpec shape, float size, BorderSpec border, int count, boolean enabled, ComposableLambda3 content, int changedFlags, int defaultFlags) {
         this.key = key;
         this.text = text;
         this.modifier = modifier;
@@ -54,12 +45,12 @@ public final class ShapeTextStyleFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        UiComposer composer = (UiComposer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is forced on before shuffling, so every replay passes a changed mask with that bit
         // set, whatever the stored flags held.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int updatedChanged = LayoutUtils4.shuffleBits(this.changedFlags | 1);
+        int updatedDefaults = LayoutUtils4.shuffleBits(this.defaultFlags);
         // The composer from the first argument replaces the one used originally; the integer
         // second argument is read but ignored.
         ContentComposer.render(this.key, this.text, this.modifier, this.firstAction, this.secondAction, this.shape, this.size, this.border, this.count, this.enabled, this.content, composer, updatedChanged, updatedDefaults);

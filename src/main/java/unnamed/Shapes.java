@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable set of eight shape tokens; only the first five come from callers, the last three are
  * always the ShapeDefaults values.
@@ -43,7 +41,7 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        if (!Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) || !Intrinsics.areEqual(this.small, shapes.small) || !Intrinsics.areEqual(this.medium, shapes.medium) || !Intrinsics.areEqual(this.large, shapes.large) || !Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) || !Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) || !Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) || !Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
+        if (!Equality.areEqual(this.extraSmall, shapes.extraSmall) || !Equality.areEqual(this.small, shapes.small) || !Equality.areEqual(this.medium, shapes.medium) || !Equality.areEqual(this.large, shapes.large) || !Equality.areEqual(this.extraLarge, shapes.extraLarge) || !Equality.areEqual(this.largeIncreased, shapes.largeIncreased) || !Equality.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) || !Equality.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
             return false;
         }
         return true;

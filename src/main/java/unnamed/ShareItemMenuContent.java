@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ShareItemAvailableToMenu;
 import com.tormenia.android.core.generated.ShareItemAvailableToMenuEntry;
 import com.tormenia.android.core.generated.StyledText;
@@ -17,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * reported through notifyMenuEntrySelected.
  */
 public abstract class ShareItemMenuContent {
-    public static final void ShareMenu(Modifier modifier2, ShareItemAvailableToMenu shareItemAvailableToMenu, Function1 notifyMenuEntrySelected, boolean z, Composer composer, int i) {
+    public static final void ShareMenu(Modifier2 modifier2, ShareItemAvailableToMenu shareItemAvailableToMenu, Function1 notifyMenuEntrySelected, boolean z, Composer composer, int i) {
         shareItemAvailableToMenu.getClass();
         notifyMenuEntrySelected.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -42,7 +38,7 @@ public abstract class ShareItemMenuContent {
         }
         // 1170 is the "all four parameters unchanged" pattern; only then, and if the composer
         // allows, is the body skipped.
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             List<StyledText> label = shareItemAvailableToMenu.getLabel();
             String selectedEntryLabel = shareItemAvailableToMenu.getSelectedEntryLabel();
             List<ShareItemAvailableToMenuEntry> entries = shareItemAvailableToMenu.getEntries();
@@ -51,7 +47,7 @@ public abstract class ShareItemMenuContent {
             // changed (bits 7-8 equal 256).
             boolean z2 = (i2 & 896) == 256;
             Object obj = composerImpl.rememberedValue();
-            if (z2 || obj == Composer.Companion.getEmpty()) {
+            if (z2 || obj == ComposerEmpty.EMPTY) {
                 obj = new ValueChangeLambda(notifyMenuEntrySelected, (byte) 1);
                 composerImpl.updateRememberedValue(obj);
             }
@@ -61,10 +57,10 @@ public abstract class ShareItemMenuContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the composer rerun this function with the same arguments on recomposition.
-            scopeUpdate.updateScope(new ComposableWrapper(modifier2, shareItemAvailableToMenu, notifyMenuEntrySelected, z, i));
+            scopeUpdate.updateBlock = new ComposableWrapper(modifier2, shareItemAvailableToMenu, notifyMenuEntrySelected, z, i);
         }
     }
 }

@@ -26,7 +26,7 @@ class ShareItemRepository2(
     }
 
     suspend fun shareLink(params: ShareLinkParams): Any {
-        val response = shareItem.shareItem(ShareItemArguments(
+        val response = shareItem.shareItem(ShareRequest(
             params.expiry,
             params.availableTo,
             params.limitViews,

@@ -5,10 +5,8 @@ import com.tormenia.android.core.generated.ShareItemResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ShareResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShareResponseHandler extends SuspendLambda implements Function2 {
     public Object response;
 
     public final ShareItemEmailViewModel owner;

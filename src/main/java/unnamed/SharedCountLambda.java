@@ -4,7 +4,6 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.activity.OnBackPressedCallback;
 
 /**
  * Zero-argument lambda whose kind selects: 0 returns the state, 1 updates the operation's enabled
@@ -23,7 +22,7 @@ public final class SharedCountLambda implements Function0 {
                 return this.state;
             case 1:
                 i99 owner = this.state;
-                OnBackPressedCallback fragmentOperation = owner.operation;
+                FragmentOperation fragmentOperation = owner.operation;
                 boolean z = false;
                 // Enabled only when size checking is on and more than one non-placeholder entry
                 // exists.

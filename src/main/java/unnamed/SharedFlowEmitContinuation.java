@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
-public final class SharedFlowEmitContinuation extends ContinuationImpl {
+public final class SharedFlowEmitContinuation extends SuspendContinuation {
     public final SharedFlowEmitter emitter;
     public Object result;
     public int label;

@@ -13,7 +13,7 @@ class SharedPrefsChecker(
     /**
      * The preferences file is opened on first use, never at construction.
      */
-    private val prefsLazy = lazy {
+    private val prefsLazy = lazySync {
         context.getSharedPreferences(
             prefsName,
             Context.MODE_PRIVATE,
@@ -29,7 +29,7 @@ class SharedPrefsChecker(
 
     suspend fun checkPrefsPresent(value: Any?): Boolean {
         // If the predicate rejects the value, the preferences are never read.
-        if (!(predicate as suspend (Any?) -> Boolean).invoke(value)) {
+        if (!predicate.invoke(value)) {
             return false
         }
 

@@ -2,18 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class SharingHistoryHandler implements Function2 {
     public final byte id;
@@ -38,11 +30,11 @@ public final class SharingHistoryHandler implements Function2 {
                 // Compose convention: low bits equal to 2 mean the arguments are unchanged and the
                 // body may be skipped.
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) p_composer;
-                if (composer.shouldExecute(shouldRender, changed & 1)) {
-                    MutableState sharingHistoryState1 = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateAsFlow, composer, 0);
+                ActiveComposer composer = (ActiveComposer) p_composer;
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                    StateHolder4 sharingHistoryState1 = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateAsFlow, composer, 0);
 
-                    ThemeUtils.previewContent(ComposableLambdaKt.rememberComposableLambda(-1440885991, true, new UiLambdaDispatcher(fragment, sharingHistoryState1, (byte) 27), composer, 54), composer, 6);
+                    ThemeUtils.previewContent(StateHolderUtils.rememberUpdatedHolder(-1440885991, new UiLambdaDispatcher(fragment, sharingHistoryState1, (byte) 27), composer), composer, 6);
 
 
                 } else {
@@ -56,7 +48,7 @@ public final class SharingHistoryHandler implements Function2 {
                 str.getClass();
                 bundle.getClass();
                 ShareItemViewModel viewModel = fragment.getViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareItemViewModelLoadItems(viewModel, null));
+                CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new ShareItemViewModelLoadItems(viewModel, null), 3);
                 return unit;
             default:
                 String str2 = (String) p0;

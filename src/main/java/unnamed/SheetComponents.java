@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.AccountManagementMenuEntry;
 import com.tormenia.android.core.generated.Icon;
 
@@ -10,8 +7,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SheetComponents {
     public static final int ZERO = 0;
@@ -25,14 +20,14 @@ public abstract class SheetComponents {
         startRestartGroup.startRestartGroup(-1362294366);
         // function0 gets no slot comparison; only z, list and function1 are compared.
         int i2 = i | (startRestartGroup.changed(z) ? 4 : 2) | (startRestartGroup.changed(list) ? 256 : 128) | (startRestartGroup.changedInstance(function1) ? 2048 : 1024);
-        if (startRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ErrorPlaceholder.RenderToggle(z, function0, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(697668309, true, new ListContentLambda(list, function1, (byte) 0), startRestartGroup, 54), startRestartGroup, (i2 & 14) | 1572912, 60);
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            ErrorPlaceholder.RenderToggle(z, function0, null, 0L, null, null, ComposableLambdas.remember(697668309, new ListContentLambda(list, function1, (byte) 0), startRestartGroup), startRestartGroup, (i2 & 14) | 1572912, 60);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DualModeLambda(z, function0, list, function1, i));
+            endRestartGroup.updateBlock = new DualModeLambda(z, function0, list, function1, i);
         }
     }
 
@@ -41,19 +36,19 @@ public abstract class SheetComponents {
         startRestartGroup.startRestartGroup(1042454230);
         int i3 = (startRestartGroup.changed(accountManagementMenuEntry) ? 4 : 2) | i | (startRestartGroup.changedInstance(function1) ? 32 : 16);
         int i4 = 1;
-        if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             // Destructive entries use the critical text/icon colour and the others use neutral.
             // Each branch opens a group inside rememberColors.
-            long resolve = accountManagementMenuEntry.getDestructive() ? ExceptionFactory.rememberColors(startRestartGroup, 1071140870, startRestartGroup).resolve(ColorRole.TextIconCritical) : ExceptionFactory.rememberColors(startRestartGroup, 1071141893, startRestartGroup).resolve(ColorRole.TextIconNeutral);
+            long resolve = accountManagementMenuEntry.getDestructive() ? ExceptionFactory.rememberColors(startRestartGroup, 1071140870, startRestartGroup).resolve(ColorToken.TextIconCritical) : ExceptionFactory.rememberColors(startRestartGroup, 1071141893, startRestartGroup).resolve(ColorToken.TextIconNeutral);
             // Closes the group opened by rememberColors; this has to come before the next remember
             // call.
-            startRestartGroup.endReplaceGroup();
-            ComposableLambda c = ComposableLambdaKt.rememberComposableLambda(1103614214, true, new ComposeSlotContent(accountManagementMenuEntry, resolve, (byte) 0), startRestartGroup, 54);
+            startRestartGroup.end(false);
+            ComposableBlock c = ComposableLambdas.remember(1103614214, new ComposeSlotContent(accountManagementMenuEntry, resolve, (byte) 0), startRestartGroup);
             // The click action is rebuilt when either the entry or function1 is flagged as
             // changed.
             int z = ((i3 & 112) == 32 ? 1 : 0) | ((i3 & 14) != 4 ? 0 : i4);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (z != 0 || rememberedValue == ComposerConstants.DEFAULT) {
                 rememberedValue = new AccountMenuAction(function1, accountManagementMenuEntry, (byte) 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -64,20 +59,20 @@ public abstract class SheetComponents {
             // as separate groups.
             if (icon == null) {
                 startRestartGroup.startReplaceGroup(-1154021903);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
                 iconContent = null;
             } else {
                 startRestartGroup.startReplaceGroup(-1154021902);
-                iconContent = ComposableLambdaKt.rememberComposableLambda(-496612395, true, new IconRenderer2(icon, (byte) 0), startRestartGroup, 54);
-                startRestartGroup.endReplaceGroup();
+                iconContent = ComposableLambdas.remember(-496612395, new IconRenderer2(icon, (byte) 0), startRestartGroup);
+                startRestartGroup.end(false);
             }
             TextButton.ThemedContainer(c, function0, null, null, iconContent, false, null, null, startRestartGroup, 6, 492);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MeasureLambda(accountManagementMenuEntry, function1, i, (byte) 2));
+            endRestartGroup.updateBlock = new MeasureLambda(accountManagementMenuEntry, function1, i, (byte) 2);
         }
     }
 

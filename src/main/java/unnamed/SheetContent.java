@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The mode byte picks the body: 0 draws the back or close button, and any other value draws the
@@ -39,14 +35,14 @@ public final class SheetContent implements Function2 {
                 composerInt = (Integer) flags;
                 changed = (composerInt & 3) != 2;
                 composerImpl = (ComposerImpl) (Composer) composer;
-                if (composerImpl.shouldExecute(changed, composerInt & 1)) {
+                if (composerImpl.shouldExecute(composerInt & 1, changed)) {
                     SsoMigrationViewModel sheetState = this.sheetState;
                     // The close lambda is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet; otherwise the cached lambda is reused.
                     boolean o = composerImpl.changedInstance(sheetState);
                     Object n = composerImpl.rememberedValue();
 
-                    if (o || n == Composer.Companion.getEmpty()) {
+                    if (o || n == ComposerEmpty.EMPTY) {
                         DispatchLambda2 lambda = new DispatchLambda2(0, sheetState, SsoMigrationViewModel.class, "close", "close()V", 0, (byte) 7);
                         composerImpl.updateRememberedValue(lambda);
                         n = lambda;
@@ -63,13 +59,13 @@ public final class SheetContent implements Function2 {
                 composerInt = (Integer) flags;
                 changed = (composerInt & 3) != 2;
                 composerImpl = (ComposerImpl) (Composer) composer;
-                if (composerImpl.shouldExecute(changed, 1 & composerInt)) {
-                    Modifier modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
+                if (composerImpl.shouldExecute(1 & composerInt, changed)) {
+                    Modifier2 modifier = ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE);
 
                     TextComposable.render(
                         StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composerImpl, 6),
                         modifier,
-                        ComposableLambdaKt.rememberComposableLambda(437350911, true, new SheetContent(zOnce, this.sheetState, (byte) 0), composerImpl, 54),
+                        GmsHelpers.rememberUpdatedHolder(437350911, new SheetContent(zOnce, this.sheetState, (byte) 0), composerImpl),
                         null, composerImpl, 384, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

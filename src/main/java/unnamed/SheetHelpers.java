@@ -1,57 +1,51 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SheetHelpers {
     public static final int DEFAULT_FLAGS = 0;
-    public static final ComposableLambda ENTER_SPEC = new ComposableLambdaImpl(104701861, false, new ScreenContent((byte) 22));
-    public static final ComposableLambda EXIT_SPEC = new ComposableLambdaImpl(995554221, false, new ScreenContent((byte) 23));
-    public static final ComposableLambda SHOW_SPEC = new ComposableLambdaImpl(1643781678, false, new ScreenContent((byte) 24));
+    public static final ComposableLambda3 ENTER_SPEC = new ComposableLambda3(104701861, false, new ScreenContent((byte) 22));
+    public static final ComposableLambda3 EXIT_SPEC = new ComposableLambda3(995554221, false, new ScreenContent((byte) 23));
+    public static final ComposableLambda3 SHOW_SPEC = new ComposableLambda3(1643781678, false, new ScreenContent((byte) 24));
     /**
      * Each parameter owns a 3-bit slot in $changed: animator bits 1-3, onDismiss 4-6, defaults
      * 7-9, content 10-12. Within a slot, 2 means unchanged and 4 means changed.
      */
-    public static final void BottomSheetContent(VisibilityAnimator animator, Function0 onDismiss, SheetDefaults defaults, ComposableLambda content, Composer composer, int $changed) {
+    public static final void BottomSheetContent(VisibilityAnimator animator, Function0 onDismiss, SheetDefaults defaults, ComposableLambda3 content, k92 composer, int $changed) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startRestartGroup(399264285);
+        i35 $composer = (i35) composer;
+        $composer.Z(399264285);
         $dirty = $changed;
         // An empty slot is filled from the composer: 4 if the argument changed, 2 if not. The
         // slot's bit 8 picks whether g or i is asked.
-        if ((6 & $changed) == 0) $dirty |= ((8 & $changed) == 0 ? $composer.changed(animator) : $composer.changedInstance(animator)) ? 4 : 2;
-        if ((48 & $changed) == 0) $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
-        if ((384 & $changed) == 0) $dirty |= ((512 & $changed) == 0 ? $composer.changed(defaults) : $composer.changedInstance(defaults)) ? 256 : 128;
-        if ((3072 & $changed) == 0) $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
+        if ((6 & $changed) == 0) $dirty |= ((8 & $changed) == 0 ? $composer.g(animator) : $composer.i(animator)) ? 4 : 2;
+        if ((48 & $changed) == 0) $dirty |= $composer.i(onDismiss) ? 32 : 16;
+        if ((384 & $changed) == 0) $dirty |= ((512 & $changed) == 0 ? $composer.g(defaults) : $composer.i(defaults)) ? 256 : 128;
+        if ((3072 & $changed) == 0) $dirty |= $composer.i(content) ? 2048 : 1024;
         // 1170 = 2 + 16 + 128 + 1024, the unchanged bit of all four slots. The second argument is
         // false only when all four are set and bit 0 is clear.
-        if ($composer.shouldExecute((1171 & $dirty) != 1170, 1 & $dirty))
+        if ($composer.O(1 & $dirty, (1171 & $dirty) != 1170))
         {
             SheetVisibility visibleScope = (SheetVisibility) animator.transition.getValue();
             if (visibleScope == SheetVisibility.Visible) {
-                $composer.startReplaceGroup(1718123068);
+                $composer.Y(1718123068);
                 // ($dirty >> 3) & 14 moves onDismiss's slot into slot 0. 384 sets 128 and 256 in
                 // the third slot.
-                ModalSheets.PopupContent(onDismiss, animator.getState() == SheetVisibility.Visible, ComposableLambdaKt.rememberComposableLambda(138497231, true, new SheetContent2(animator, onDismiss, defaults, content, (byte) 1), $composer, 54), $composer, (((($dirty >> 3) & 14)) | 384));
-                $composer.endReplaceGroup();
+                ModalSheets.PopupContent(onDismiss, animator.getState() == SheetVisibility.Visible, GmsHelpers.rememberUpdatedHolder(138497231, new SheetContent2(animator, onDismiss, defaults, content, (byte) 1), $composer), $composer, (((($dirty >> 3) & 14)) | 384));
+                $composer.q(false);
             } else {
-                $composer.startReplaceGroup(1719761573);
-                $composer.endReplaceGroup();
+                $composer.Y(1719761573);
+                $composer.q(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.R();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.s();
         if (scope != null) {
             // The stored block gets the same arguments and the original $changed, not $dirty.
-            scope.updateScope(new ComposeContentLambda2(animator, onDismiss, defaults, content, $changed));
+            scope.updateBlock = new ComposeContentLambda2(animator, onDismiss, defaults, content, $changed);
         }
     }
 
@@ -59,17 +53,17 @@ public abstract class SheetHelpers {
      * Slots: onDismiss bits 1-3, animator 4-6, style 7-9, defaults 10-12, content 13-15. Style and
      * defaults are marked unchanged (128, 1024) without asking the composer.
      */
-    public static final void BottomSheetHost(Function0 onDismiss, VisibilityAnimator animator, SheetStyle style, SheetDefaults defaults, ComposableLambda content, Composer composer, int $changed) {
+    public static final void BottomSheetHost(Function0 onDismiss, VisibilityAnimator animator, SheetStyle style, SheetDefaults defaults, ComposableLambda3 content, k92 composer, int $changed) {
         int $dirty;
-        ComposerImpl $composer;
-        $composer = (ComposerImpl) composer;
-        $composer.startRestartGroup(2146645956);
+        i35 $composer;
+        $composer = (i35) composer;
+        $composer.Z(2146645956);
         $dirty = $changed;
         if ((6 & $changed) == 0) {
-            $dirty |= $composer.changedInstance(onDismiss) ? 4 : 2;
+            $dirty |= $composer.i(onDismiss) ? 4 : 2;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= ((64 & $changed) == 0 ? $composer.changed(animator) : $composer.changedInstance(animator)) ? 32 : 16;
+            $dirty |= ((64 & $changed) == 0 ? $composer.g(animator) : $composer.i(animator)) ? 32 : 16;
         }
         if ((384 & $changed) == 0) {
             $dirty |= 128;
@@ -78,58 +72,58 @@ public abstract class SheetHelpers {
             $dirty |= 1024;
         }
         if ((24576 & $changed) == 0) {
-            $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
+            $dirty |= $composer.i(content) ? 16384 : 8192;
         }
         SheetStyle resolvedStyle;
         SheetDefaults resolvedDefaults;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the unchanged bit of all five slots. Bit 0 is also in
         // the mask.
-        if ($composer.shouldExecute((9363 & $dirty) != 9362, 1 & $dirty))
+        if ($composer.O(1 & $dirty, (9363 & $dirty) != 9362))
         {
-            $composer.startDefaults();
+            $composer.T();
             // When bit 0 of $changed is clear, or y() is true, the passed style and defaults are
             // replaced by resolved ones.
-            if ((1 & $changed) == 0 || $composer.getDefaultsInvalid()) {
+            if ((1 & $changed) == 0 || $composer.y()) {
                 resolvedStyle = SheetStyleResolver.resolve($composer);
                 resolvedDefaults = new SheetDefaults();
                 // -8065 is ~8064, which clears bits 7-12 (the style and defaults slots) in either
                 // branch.
                 $dirty &= -8065;
             } else {
-                $composer.skipToGroupEnd();
+                $composer.R();
                 resolvedStyle = style;
                 resolvedDefaults = defaults;
                 $dirty &= -8065;
             }
-            $composer.endDefaults();
+            $composer.r();
             // Ordinal 0 renders BottomSheetContent and ordinal 1 uses ModalSheets.showWhenVisible;
             // any other style throws.
             switch (resolvedStyle.ordinal()) {
                 case 0:
-                    $composer.startReplaceGroup(1342477673);
+                    $composer.Y(1342477673);
                     // Repacks the flags for the callee: animator moves to slot 0, onDismiss to
                     // slot 1, and content from bits 13-15 to 10-12, plus 8. The defaults slot is
                     // left 0.
                     BottomSheetContent(animator, onDismiss, resolvedDefaults, content, $composer, (14 & $dirty >> 3) | 8 | $dirty << 3 & 112 | $dirty >> 3 & 7168);
-                    $composer.endReplaceGroup();
+                    $composer.q(false);
                     break;
                 case 1:
-                    $composer.startReplaceGroup(1342471492);
+                    $composer.Y(1342471492);
                     ModalSheets.showWhenVisible(animator, onDismiss, resolvedDefaults, content, $composer, (14 & $dirty >> 3) | 8 | $dirty << 3 & 112 | $dirty >> 3 & 7168, 0);
-                    $composer.endReplaceGroup();
+                    $composer.q(false);
                     break;
                 default:
-                    throw StringHelpers.createHolderInGroup($composer, 1342470115, false);
+                    throw ComposeErrors.createHolderInGroup($composer, 1342470115, false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.R();
             resolvedStyle = style;
             resolvedDefaults = defaults;
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdate scope = $composer.s();
         if (scope != null) {
             // The block gets the resolved style and defaults together with the original $changed.
-            scope.updateScope(new DispatchingLambda4(onDismiss, animator, resolvedStyle, resolvedDefaults, content, $changed));
+            scope.updateBlock = new DispatchingLambda4(onDismiss, animator, resolvedStyle, resolvedDefaults, content, $changed);
         }
     }
 

@@ -1,26 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.material3.SheetState;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.material3.SheetValue;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two-argument lambda whose behaviour is picked by kind: 0 draws the sheet surface, 1 computes
@@ -31,7 +15,7 @@ public final class SheetStateLambda implements Function2 {
     public final float height;
     public final Object captured;
 
-    public SheetStateLambda(SheetState sheetState, float f) {
+    public SheetStateLambda(StateTarget sheetState, float f) {
         kind = 1;
         captured = sheetState;
         height = f;
@@ -59,7 +43,7 @@ public final class SheetStateLambda implements Function2 {
                     boolean shouldRun = (intValue & 3) != 2;
                     int force = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
                         // The sheet width is limited to f, and the constructor's density argument
                         // is never stored.
                         SheetSurface.show(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.o(Modifier.Companion, f),
@@ -68,7 +52,7 @@ public final class SheetStateLambda implements Function2 {
                                 DesignTokens.shadowElevation,
                                 IconLabel.borderStroke(DesignTokens.outlineWidth,
                                         ColorSchemeProvider.current(composerImpl).colorFor(DesignTokens.outlineColor)),
-                                ComposableLambdaKt.rememberComposableLambda(908380315, true, new ContentLambda4(content, (byte) 0), composerImpl, 54),
+                                GmsHelpers.rememberUpdatedHolder(908380315, new ContentLambda4(content, (byte) 0), composerImpl),
                                 composerImpl, 12607488, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -77,7 +61,7 @@ public final class SheetStateLambda implements Function2 {
                 }
             default:
                 {
-                    SheetState sheetState = (SheetState) obj3;
+                    StateTarget sheetState = (StateTarget) obj3;
                     OffsetValue offsetValue = (OffsetValue) obj;
                     // Anchor offsets are measured from the top of the layout: with height 800,
                     // Hidden sits at 800 and PartiallyExpanded at 800 minus f.
@@ -102,7 +86,7 @@ public final class SheetStateLambda implements Function2 {
                         map.put(hidden, unwrap);
                     }
                     AnchorMap anchors = new AnchorMap(map);
-                    SheetValue sheetValue = (SheetValue) ((State) sheetState.draggableState.transition).getValue();
+                    SheetValue sheetValue = (SheetValue) ((LazyTransition) sheetState.draggableState.transition).getValue();
                     // Keep the current value when it is still anchored, otherwise fall back to the nearest available one
                     int ordinal = sheetValue.ordinal();
                     // Ordinal 0 keeps Hidden only if it is anchored. Ordinal 1 prefers Expanded,
@@ -111,7 +95,8 @@ public final class SheetStateLambda implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchMatchedException();
+                                Unreachable.fail();
+                                return null;
                             }
                             if (!map.containsKey(target)) {
                                 if (!map.containsKey(expanded)) {
@@ -140,7 +125,7 @@ public final class SheetStateLambda implements Function2 {
                     } else {
                         target = hidden;
                     }
-                    return new Pair(anchors, target);
+                    return new KeyValue(anchors, target);
                 }
         }
     }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +35,7 @@ public final class ShimmerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = ChangedBits.updateChangedFlags(this.$$changed | 1);
         SidebarUi.shimmer(this.$shimmerModifier, this.$enabled$inlined, this.$shimmerShape, this.$animated$inlined,
                 this.$offset$inlined, this.$contentAlpha, this.$contentModifier$inlined, composer, changed,
                 this.$$default);

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 import com.tormenia.android.core.generated.Notification;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collects ShowAlert notifications and passes their content to the owner's alert sink.
  */
-public final class ShowAlertCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowAlertCollector extends aed implements Function2 {
     public Object alert;
     public final AlertPresenter owner;
 
@@ -41,7 +38,7 @@ public final class ShowAlertCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         Notification.ShowAlert showAlert = (Notification.ShowAlert) this.alert;
         // A failed resume value is rethrown before the alert is shown.
-        ResultKt.throwOnFailure(obj);
+        trg.b(obj);
         this.owner.alertSink.show(showAlert.getContent());
         return Unit.INSTANCE;
     }

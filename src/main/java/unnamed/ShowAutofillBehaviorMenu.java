@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AutofillBehaviorContent;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAutofillBehaviorMenu extends ArgsBase
 {
@@ -26,7 +25,7 @@ public final class ShowAutofillBehaviorMenu extends ArgsBase
             return false;
         }
         final ShowAutofillBehaviorMenu showAutofillBehaviorMenu = (ShowAutofillBehaviorMenu)o;
-        return Intrinsics.areEqual(this.behavior, showAutofillBehaviorMenu.behavior) && Intrinsics.areEqual(this.fieldId, showAutofillBehaviorMenu.fieldId);
+        return pl6.d(this.behavior, showAutofillBehaviorMenu.behavior) && pl6.d(this.fieldId, showAutofillBehaviorMenu.fieldId);
     }
 
     @Override

@@ -5,10 +5,8 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ShowEssentialSetupHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowEssentialSetupHandler extends SuspendLambda implements Function2 {
     public Object event;
     public final ItemBridge owner;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowTrustedDeviceSuccess implements TrustedDeviceState {
     public final EnrollmentSuccessViewModel viewModel;
@@ -19,7 +18,7 @@ public final class ShowTrustedDeviceSuccess implements TrustedDeviceState {
         if (!(other instanceof ShowTrustedDeviceSuccess)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.viewModel, ((ShowTrustedDeviceSuccess) other).viewModel)) {
+        if (!ObjectChecks.areEqual(this.viewModel, ((ShowTrustedDeviceSuccess) other).viewModel)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class SideSheetSettleCallback implements z3 {
         byte i = this.state;
         // Dragging and settling are owned by the behavior itself, so requesting either one throws.
         if (i == 1 || i == 2) {
-            throw new IllegalArgumentException(StringHelpers.appendAndBuild(new StringBuilder("STATE_"), i == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+            throw new IllegalArgumentException(StringBuilderHelper.appendTwo(new StringBuilder("STATE_"), i == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
         }
         SideSheetBehavior sideSheetBehavior = this.behavior;
         Reference reference = sideSheetBehavior.p;

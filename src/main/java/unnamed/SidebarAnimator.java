@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -39,14 +38,14 @@ public final class SidebarAnimator implements SidebarController {
         }
         if (guideline != null) {
             SynchronizedLazy lazyConstraints = this.constraintSet;
-            ConstraintSet constraints = (ConstraintSet) lazyConstraints.getValue();
+            AttributeTable constraints = (AttributeTable) lazyConstraints.getValue();
             int id = guideline.getId();
             constraints.getConstraint(id).layout.guidePercent = f;
             // A guideline can use percent, begin or end; clearing both ends to -1 makes the
             // percent take effect.
             constraints.getConstraint(id).layout.guideEnd = -1;
             constraints.getConstraint(id).layout.guideBegin = -1;
-            ConstraintSet appliedConstraints = (ConstraintSet) lazyConstraints.getValue();
+            AttributeTable appliedConstraints = (AttributeTable) lazyConstraints.getValue();
             ConstraintLayout layout = (ConstraintLayout) rootView.findViewById(R.id.main_layout);
             appliedConstraints.applyTo(layout);
             // Clearing the stored set after applying it stops the layout from reapplying old

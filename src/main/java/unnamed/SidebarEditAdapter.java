@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.recyclerview.widget.ListAdapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,10 +13,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import androidx.recyclerview.widget.RecyclerView;
-import kotlin.NoWhenBranchMatchedException;
 
-public final class SidebarEditAdapter extends ListAdapter implements ItemTouchAdapter {
+public final class SidebarEditAdapter extends AsyncListAdapter implements ItemTouchAdapter {
     public final SidebarListener callback;
     public final ActionReferenceFunction onRowClick;
     public final ActionReferenceFunction onRemove;
@@ -32,8 +29,8 @@ public final class SidebarEditAdapter extends ListAdapter implements ItemTouchAd
 
     @Override
     public final boolean moveItem(int i, int i2) {
-        ListAdapter dataSet = this;
-        List list = dataSet.getCurrentList();
+        DataSet dataSet = this.differ;
+        List list = dataSet.currentList;
         list.getClass();
         ArrayList arrayList = new ArrayList(list);
         if (i2 == 0) {
@@ -64,11 +61,12 @@ public final class SidebarEditAdapter extends ListAdapter implements ItemTouchAd
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder childViewEntry, int i) {
+    public final void bindViewHolder(ChildViewEntry childViewEntry, int i) {
         ItemReference itemReference = (ItemReference) getItem(i);
         Objects.checkIndex(0, 3);
         if (itemReference == null) {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noWhenBranchMatched();
+            return;
         }
         if (itemReference instanceof HeaderItem) {
             HeaderViewHolder headerViewHolder = null;
@@ -101,18 +99,20 @@ public final class SidebarEditAdapter extends ListAdapter implements ItemTouchAd
             }
             return;
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noWhenBranchMatched();
+            return;
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final ChildViewEntry createViewHolder(ViewGroup viewGroup, int i) {
         int ordinal = InstructionStyle.values()[i].ordinal();
         if (ordinal == 0) {
             return new HeaderViewHolder(Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.edit_sidebar_instructions_list_item, viewGroup, false)));
         }
         if (ordinal != 1) {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noWhenBranchMatched();
+            return null;
         }
         return new PinnedFieldViewHolder(this, Objects.requireNonNull(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.reorder_pinned_item_row_list_item, viewGroup, false)));
     }

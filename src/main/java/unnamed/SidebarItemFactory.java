@@ -7,7 +7,6 @@ import com.tormenia.android.core.gql.types.generated.type.CategoryType;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds sidebar items from the sidebar query data.
@@ -45,7 +44,7 @@ public final class SidebarItemFactory {
         // A provisional item is built first because the selection key comes from the item itself;
         // it is then rebuilt with the selected flag.
         IconSidebarItem item = new IconSidebarItem(categoryIdentifier, categoryName, itemCategory, false);
-        boolean selected = Intrinsics.areEqual(currentSelection, item.selectionKey);
+        boolean selected = Equality.areEqual(currentSelection, item.selectionKey);
         return new IconSidebarItem(item.id, item.name, item.category, selected);
     }
 
@@ -57,7 +56,7 @@ public final class SidebarItemFactory {
         if (treeNode != null) {
             // The item is built unselected first only to obtain its selection key for comparison.
             TagItem tagItem = new TagItem(treeNode.getName(), treeDepth, treeNode.getPath(), false);
-            boolean selected = Intrinsics.areEqual(currentItemsTag, tagItem.selectionKey);
+            boolean selected = Equality.areEqual(currentItemsTag, tagItem.selectionKey);
             appendTarget.add(new TagItem(tagItem.name, tagItem.depth, tagItem.path, selected));
 
             // Children are added right after their parent, depth first, so the output is in tree

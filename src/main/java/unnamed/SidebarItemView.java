@@ -1,17 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.ui.Modifier;
-
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.R;
 
 import java.util.ArrayList;
@@ -19,7 +10,6 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Compose helpers for sidebar rows and for drawing stacked stroke groups.
@@ -29,152 +19,152 @@ public abstract class SidebarItemView {
      * Bit layout of changed: 0xe covers item, 0x70 covers onItemClick, 0x380 covers modifier; bit
      * 4 in defaults means the default modifier.
      */
-    public static final void renderSidebarItem(ShapeSource item, Function1 onItemClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void renderSidebarItem(ShapeSource item, Function1 onItemClick, gz8 modifier, k92 composer, int changed, int defaults) {
         onItemClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-375078124);
-        int dirty = changed | (composerImpl.changed(item) ? 4 : 2);
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(-375078124);
+        int dirty = changed | (composerImpl.g(item) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
+            dirty |= composerImpl.i(onItemClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         int flags;
-        Modifier currentModifier;
+        gz8 currentModifier;
         if (modifierDefault != 0) {
             // 0x180 marks the defaulted modifier as static so it is never compared.
             flags = dirty | 0x180;
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            flags = dirty | (composerImpl.changed(modifier) ? 256 : 128);
+            flags = dirty | (composerImpl.g(modifier) ? 256 : 128);
         }
         // Skips the body when no parameter changed and skipping is allowed; 146 is the
         // all-unchanged pattern.
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Modifier decoration = dz8.X;
+        if (composerImpl.O(flags & 1, (flags & 0x93) != 146)) {
+            gz8 decoration = dz8.X;
             if (modifierDefault != 0) {
                 currentModifier = decoration;
             }
             ieb shape = PaddingDefaults2.paddingAllSmall;
-            Modifier clipped = bch.b(currentModifier, shape);
-            Modifier background;
+            gz8 clipped = bch.b(currentModifier, shape);
+            gz8 background;
             // Empty items get the activated background, others none.
             if (item.isEmpty()) {
-                background = BackgroundModifier.background(decoration, ThemeColors.colorsInGroup(composerImpl, 1552760172, composerImpl).colorFor(ColorRole.BackgroundActivated), bqg.a);
-                composerImpl.endReplaceGroup();
+                background = BackgroundModifier.background(decoration, ThemeColors.colorsInGroup(composerImpl, 1552760172, composerImpl).colorFor(ColorToken.BackgroundActivated), bqg.a);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(327185948);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(327185948);
+                composerImpl.q(false);
                 background = decoration;
             }
-            Modifier styled = clipped.A(background);
+            gz8 styled = clipped.A(background);
             int clickChanged = flags & 0x70;
             int itemChanged = flags & 0xe;
             // Rebuilds the cached click lambda only when item or callback changed, or on first
             // composition.
             int invalid = (clickChanged == 32 ? 1 : 0) | (itemChanged != 4 ? 0 : 1);
-            Object onClick = composerImpl.rememberedValue();
+            Object onClick = composerImpl.L();
             g2a emptySlot = j92.a;
             if (invalid != 0 || onClick == emptySlot) {
                 onClick = new Clickable(onItemClick, item, (byte) 15);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.h0(onClick);
             }
-            Modifier clickable = udf.e(decoration, false, null, null, null, (Function0) onClick, 15);
+            gz8 clickable = udf.e(decoration, false, null, null, null, (Function0) onClick, 15);
             if (item instanceof SidebarItemWithIcon) {
-                composerImpl.startReplaceGroup(1553053494);
+                composerImpl.Y(1553053494);
                 // Cast assumes every SidebarItemWithIcon also is a TextSidebarItem.
                 String text = ((TextSidebarItem) item).getText();
                 int textInvalid = (itemChanged != 4 ? 0 : 1) | (clickChanged == 32 ? 1 : 0);
-                Object selectHandler = composerImpl.rememberedValue();
+                Object selectHandler = composerImpl.L();
                 if (textInvalid != 0 || selectHandler == emptySlot) {
                     selectHandler = new CompositeLambda(onItemClick, item, (byte) 22);
-                    composerImpl.updateRememberedValue(selectHandler);
+                    composerImpl.h0(selectHandler);
                 }
                 Function1 onClickMod = (Function1) selectHandler;
                 onClickMod.getClass();
-                boolean textChanged = composerImpl.changed(text);
-                Object holder = composerImpl.rememberedValue();
+                boolean textChanged = composerImpl.g(text);
+                Object holder = composerImpl.L();
                 // A new state holder is made when the text changes, which resets the border state.
                 if (textChanged || holder == emptySlot) {
                     holder = new MutableStateHolder();
-                    composerImpl.updateRememberedValue(holder);
+                    composerImpl.h0(holder);
                 }
                 MutableStateHolder state = (MutableStateHolder) holder;
                 state.getClass();
                 state.clickHandler.setValue(onClickMod);
                 long borderColor;
                 if ((Boolean) state.hasBorder.getValue()) {
-                    borderColor = ThemeColors.colorsInGroup(composerImpl, 327206751, composerImpl).colorFor(ColorRole.BorderBrand);
-                    composerImpl.endReplaceGroup();
+                    borderColor = ThemeColors.colorsInGroup(composerImpl, 327206751, composerImpl).colorFor(ColorToken.BorderBrand);
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.startReplaceGroup(327207487);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(327207487);
+                    composerImpl.q(false);
                     borderColor = w22.f;
                 }
-                Modifier bordered = BorderModifiers.border(decoration, 1.0F, ((w22) ColorStateHelper.rememberColorState(borderColor, null, null, composerImpl, 0, 14).getValue()).a, shape);
-                Object transform = composerImpl.rememberedValue();
+                gz8 bordered = BorderModifiers.border(decoration, 1.0F, ((w22) ColorStateHelper.rememberColorState(borderColor, null, null, composerImpl, 0, 14).getValue()).a, shape);
+                Object transform = composerImpl.L();
                 // Transform has no inputs, so it is created once and cached.
                 if (transform == emptySlot) {
                     transform = new SwitchLambda10((byte) 14);
-                    composerImpl.updateRememberedValue(transform);
+                    composerImpl.h0(transform);
                 }
                 decoration = EditTextDelegate.withTransform(bordered, (Function1) transform, state.transform);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(327221884);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(327221884);
+                composerImpl.q(false);
             }
-            Modifier rowModifier = styled.A(clickable).A(decoration);
+            gz8 rowModifier = styled.A(clickable).A(decoration);
             Objects.checkIndex(0, 9);
             if (item instanceof AllItemsSidebarItem) {
-                composerImpl.startReplaceGroup(1554106037);
+                composerImpl.Y(1554106037);
                 SidebarRows.iconRow(Strings.get(composerImpl, R.string.all_items), SidebarIcon.AllItems, rowModifier, null, null, composerImpl, 48, 24);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else if (item instanceof ArchiveSidebarItem) {
-                composerImpl.startReplaceGroup(1554328245);
+                composerImpl.Y(1554328245);
                 SidebarRows.iconRow(Strings.get(composerImpl, R.string.archive), SidebarIcon.ArchiveBox, rowModifier, null, null, composerImpl, 48, 24);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else if (item instanceof RecentlyDeletedSidebarItem) {
-                composerImpl.startReplaceGroup(1554558823);
+                composerImpl.Y(1554558823);
                 SidebarRows.iconRow(Strings.get(composerImpl, R.string.recently_deleted), SidebarIcon.RecentlyDeleted, rowModifier, null, null, composerImpl, 48, 24);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else if (item instanceof NamedIconSidebarItem) {
-                composerImpl.startReplaceGroup(1554795694);
+                composerImpl.Y(1554795694);
                 NamedIconSidebarItem namedItem = (NamedIconSidebarItem) item;
                 SidebarIcon icon = SidebarIcons.forKey(namedItem.iconKey);
                 SidebarRows.iconRow(namedItem.title, icon, rowModifier, IconSize.Medium, null, composerImpl, 3072, 16);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else if (item instanceof HomeSidebarItem) {
-                composerImpl.startReplaceGroup(1555030395);
+                composerImpl.Y(1555030395);
                 SidebarRows.glyphRow(Strings.get(composerImpl, R.string.home), SidebarGlyphs.home, rowModifier, null, composerImpl, 48, 8);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else if (item instanceof DetailSidebarItem) {
-                composerImpl.startReplaceGroup(1555518149);
+                composerImpl.Y(1555518149);
                 DetailSidebarItem detailItem = (DetailSidebarItem) item;
                 DetailRows.render(detailItem.title, detailItem.subtitle, rowModifier, null, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else if (item instanceof GroupSidebarItem) {
-                composerImpl.startReplaceGroup(1555694942);
+                composerImpl.Y(1555694942);
                 // Groups leave out the click modifier and handle clicks themselves.
-                Modifier groupModifier = styled.A(decoration);
+                gz8 groupModifier = styled.A(decoration);
                 GroupRows.render((GroupSidebarItem) item, onItemClick, groupModifier, composerImpl, flags & 0x7e);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
                 // Any item type not listed above is a composition error.
                 if (!(item instanceof WatchtowerSidebarItem)) {
-                    throw StringHelpers.createHolderInGroup(composerImpl, 327227688, false);
+                    throw ComposeErrors.missingBranch(composerImpl, 327227688, false);
                 }
-                composerImpl.startReplaceGroup(1556012878);
+                composerImpl.Y(1556012878);
                 SidebarRows.glyphRow(Strings.get(composerImpl, R.string.watchtower), SidebarGlyphs.watchtower, rowModifier, null, composerImpl, 48, 8);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // Sets up recomposition with the same arguments, keeping the original changed flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        i0b scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ScopeUpdateLambda(item, onItemClick, currentModifier, changed, defaults));
+            scope.d = new ScopeUpdateLambda(item, onItemClick, currentModifier, changed, defaults);
         }
     }
 
@@ -182,11 +172,11 @@ public abstract class SidebarItemView {
      * Draws strokes stacked vertically; with a shader brush one shader covers the whole stack so
      * the gradient flows across strokes.
      */
-    public static final void drawTiledBrush(StrokeGroup group, DrawCommands canvas, Brush brush, float alpha, y9c shadow, skd style, el3 drawScope) {
+    public static final void drawTiledBrush(StrokeGroup group, DrawCommands canvas, Brush2 brush, float alpha, y9c shadow, skd style, el3 drawScope) {
         canvas.save();
         ArrayList strokes = group.strokes;
         // One stroke or a solid colour needs no shared shader.
-        if (strokes.size() <= 1 || brush instanceof SolidColor) {
+        if (strokes.size() <= 1 || brush instanceof SolidBrush) {
             drawStrokes(group, canvas, brush, alpha, shadow, style, drawScope);
         } else if (brush instanceof w9c) {
             float totalHeight = 0.0f;
@@ -211,7 +201,8 @@ public abstract class SidebarItemView {
             }
         } else {
             // Only solid and shader brushes are supported.
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
+            return;
         }
         canvas.restore();
     }
@@ -220,7 +211,7 @@ public abstract class SidebarItemView {
      * Draws each stroke, then moves down by its height; the translation is left for the caller to
      * restore.
      */
-    public static final void drawStrokes(StrokeGroup group, DrawCommands canvas, Brush brush, float alpha, y9c shadow, skd style, el3 drawScope) {
+    public static final void drawStrokes(StrokeGroup group, DrawCommands canvas, Brush2 brush, float alpha, y9c shadow, skd style, el3 drawScope) {
         for (Object element : group.strokes) {
             StrokeEntry entry = (StrokeEntry) element;
             entry.style.draw(canvas, brush, alpha, shadow, style, drawScope);

@@ -12,19 +12,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the sidebar rows from query data, the ordered section list, the set of collapsed section
  * keys and the current filter; each call of invoke gets a fresh copy, so its fields are never
  * shared between runs.
  */
-public final class SidebarItemsBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class SidebarItemsBuilder extends SuspendLambda implements SixArgFunction {
 
     public GetSidebarDataQuery.Data sidebarData;
     public List sections;
@@ -107,13 +101,13 @@ public final class SidebarItemsBuilder extends SuspendLambda implements Function
                         }
                         Iterable otherUnsorted = categories.getOtherUnsorted();
                         // Presized to the list size, or 10 when it is not a collection.
-                        ArrayList categoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherUnsorted, 10));
+                        ArrayList categoryItems = new ArrayList(CollectionUtils2.sizeOrDefault(otherUnsorted, 10));
                         for (GetSidebarDataQuery.OtherUnsorted unsorted : (Iterable<GetSidebarDataQuery.OtherUnsorted>) otherUnsorted) {
                             categoryItems.add(SidebarItemFactory.buildCategoryItem(filter, sidebarItemFactory, unsorted.getCode(),
                                     unsorted.getCategoryType(), unsorted.getName()));
                         }
                         // the remaining categories are listed sorted, after the promoted ones
-                        Iterator iterator = CollectionsKt.sortedWith(categoryItems, new EntryComparator((byte) 5)).iterator();
+                        Iterator iterator = CollectionUtils.sortedWith(categoryItems, new EntryComparator((byte) 5)).iterator();
                         while (iterator.hasNext()) {
                             items.add((IconSidebarItem) iterator.next());
                         }
@@ -141,7 +135,7 @@ public final class SidebarItemsBuilder extends SuspendLambda implements Function
                     items.add(new CollapsibleSectionHeader(tags, collapsed, new ResourceId(R.string.tags)));
                     if (!collapsed) {
                         // The map keeps insertion order; its size never falls below 16.
-                        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(tagsTree, 10));
+                        int capacity = MapUtils.mapCapacity(CollectionUtils2.sizeOrDefault(tagsTree, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -157,7 +151,7 @@ public final class SidebarItemsBuilder extends SuspendLambda implements Function
                                 roots.add(tree);
                             }
                         }
-                        ArrayList<String> rootPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roots, 10));
+                        ArrayList<String> rootPaths = new ArrayList<>(CollectionUtils2.sizeOrDefault(roots, 10));
                         for (GetSidebarDataQuery.TagsTree tree : roots) {
                             rootPaths.add(tree.getPath());
                         }
@@ -252,7 +246,8 @@ public final class SidebarItemsBuilder extends SuspendLambda implements Function
                     break;
                 }
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
             }
         }
         // The footer always closes the list when data is present.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Wraps another InsetsProvider and passes a side through only when its bit is set in sides; a side
  * whose bit is clear reports 0.

@@ -5,14 +5,12 @@ import com.tormenia.android.core.generated.SignInCodeViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that sends the sign-in code view model back as a navigation result, using its
  * generated serializer.
  */
-public final class SignInCodeSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SignInCodeSaveCoroutine extends SuspendLambda implements Function2 {
     public final SignInCodeResultSender owner;
 
     public final SignInCodeViewModel viewModel;

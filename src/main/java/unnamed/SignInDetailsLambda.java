@@ -1,20 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three composable bodies picked by kind: 0 is a critical error banner, 1 an informational banner
  * with title and message, and any other value gives the dialog's dismiss and positive buttons.
  */
-public final class SignInDetailsLambda implements ComposableLambda {
+public final class SignInDetailsLambda implements ComposableLambda3 {
     public final byte kind;
     public final SignInDetailsState state;
     public final SignInDetailsFragment fragment;
@@ -28,7 +23,7 @@ public final class SignInDetailsLambda implements ComposableLambda {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         SignInDetailsFragment signInDetailsFragment = this.fragment;
         SignInDetailsState detailsState = this.state;
@@ -36,19 +31,19 @@ public final class SignInDetailsLambda implements ComposableLambda {
             case 0:
             {
                 ItemScope scope = (ItemScope) obj1;
-                Composer handle = (Composer) obj2;
+                ComposerHandle handle = (ComposerHandle) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 // dirty is false only when changed has bit 4 set and bit 0 clear; then the
                 // composer may skip the body.
                 boolean dirty = (changed & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) handle;
-                if (composer.shouldExecute(dirty, changed & 1)) {
-                    Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                ComposerInstance composer = (ComposerInstance) handle;
+                if (composer.shouldExecute(changed & 1, dirty)) {
+                    ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
                     String message = StringResources.resolve(detailsState.errorMessageRes, composer, 0);
                     // The action slot gets a SignInDetailsActionLambda of kind 1 here, while the
                     // informational branch uses kind 0.
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(4873730, true, new SignInDetailsActionLambda((byte) 1, detailsState, signInDetailsFragment), composer, 54);
+                    ComposableContent content = ComposableLambdas.composableLambda(4873730, new SignInDetailsActionLambda((byte) 1, detailsState, signInDetailsFragment), composer);
                     Banners.banner(message, fullWidth, null, BannerType.Critical, content, null, composer, 27696, 36);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,16 +53,16 @@ public final class SignInDetailsLambda implements ComposableLambda {
             case 1:
             {
                 ItemScope scope = (ItemScope) obj1;
-                Composer handle = (Composer) obj2;
+                ComposerHandle handle = (ComposerHandle) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean dirty = (changed & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) handle;
-                if (composer.shouldExecute(dirty, changed & 1)) {
-                    Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                ComposerInstance composer = (ComposerInstance) handle;
+                if (composer.shouldExecute(changed & 1, dirty)) {
+                    ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
                     String title = StringResources.resolve(detailsState.infoTitleRes, composer, 0);
                     String message = StringResources.resolve(detailsState.infoMessageRes, composer, 0);
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2119065862, true, new SignInDetailsActionLambda((byte) 0, detailsState, signInDetailsFragment), composer, 54);
+                    ComposableContent content = ComposableLambdas.composableLambda(2119065862, new SignInDetailsActionLambda((byte) 0, detailsState, signInDetailsFragment), composer);
                     Banners.banner(title, fullWidth, message, BannerType.Informational, content, null, composer, 27696, 32);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,12 +72,12 @@ public final class SignInDetailsLambda implements ComposableLambda {
             default:
             {
                 DialogButtonScope scope = (DialogButtonScope) obj1;
-                Composer handle = (Composer) obj2;
+                ComposerHandle handle = (ComposerHandle) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 boolean dirty = (changed & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) handle;
-                if (composer.shouldExecute(dirty, changed & 1)) {
+                ComposerInstance composer = (ComposerInstance) handle;
+                if (composer.shouldExecute(changed & 1, dirty)) {
                     // In this branch detailsState.dialog must be non-null, because its labels and
                     // styles are read without a check.
                     DialogSpec dialog = detailsState.dialog;
@@ -93,7 +88,7 @@ public final class SignInDetailsLambda implements ComposableLambda {
                     // remembered slots.
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     // Remember the action reference until the view model changes.
                     if (viewModelChanged || dismissAction == empty) {
                         // The reference is bound to this particular view model instance, so it is

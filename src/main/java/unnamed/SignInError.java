@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SignInErrorView;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in state that carries an error view. Equality and hash depend only on view, which must be
@@ -25,7 +24,7 @@ public final class SignInError implements SignInState {
             return false;
         }
         other = (SignInError) obj;
-        if (!Intrinsics.areEqual(this.view, other.view)) {
+        if (!Checks.areEqual(this.view, other.view)) {
             return false;
         }
         return true;

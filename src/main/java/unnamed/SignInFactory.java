@@ -36,49 +36,49 @@ public final class SignInFactory implements Function0 {
         // that passes an existing byte receives.
         switch (this.kind) {
             case 0:
-                return com.tormenia.android.core.generated.SignInAccountId.Companion.serializer();
+                return SignInAccountListAccount.createSerializer();
             case 1:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AccountMenuActionEntry.Companion.serializer());
+                return SignInAccountListAccount.createNestedSerializer();
             case 2:
-                return com.tormenia.android.core.generated.SignInProviderField.Companion.serializer();
+                return SignInAccountListAccount.createChildSerializer();
             case 3:
-                return SignInButtonStyle.Companion.serializer();
+                return SignInAccountListAccountRowButton.createSerializer();
             case 4:
-                return SignInAccountListRows.Companion.serializer();
+                return SignInAccountListRows.createSerializer();
             case 5:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInAccountListAccountRow.Companion.serializer());
+                return SignInAccountListRows.Multiple.createChildSerializer();
             case 6:
-                return SignInAction.Companion.serializer();
+                return SignInAction.createSerializer();
             case 7:
-                return SignInAction.BackNavigation.INSTANCE.serializer();
+                return SignInAction.BackNavigation.createChildSerializer();
             case 8:
-                return com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest.Companion.serializer();
+                return SignInAction.StartIdpAuthentication.createChildSerializer();
             case 9:
-                return SignInAuthMethod.Companion.serializer();
+                return SignInAuthMethod.createSerializer();
             case 10:
-                return SignInAuthMethod.PasswordAndSecretKey.INSTANCE.serializer();
+                return SignInAuthMethod.PasswordAndSecretKey.createChildSerializer();
             case 11:
-                return SignInAuthMethod.WebAuthn.INSTANCE.serializer();
+                return SignInAuthMethod.WebAuthn.createChildSerializer();
             case 12:
-                return SignInButtonStyle.Companion.serializer();
+                return SignInButtonStyle.createSerializer();
             case 13:
-                return SignInCodeRequest.Companion.serializer();
+                return SignInCodeRequest.createSerializer();
             case 14:
-                return SignInCodeResponse.Companion.serializer();
+                return SignInCodeResponse.createSerializer();
             case 15:
-                return com.tormenia.android.core.generated.TrustedDeviceSignOnComplete.Companion.serializer();
+                return SignInCodeSuccessResponse.createSerializer();
             case 16:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return SignInCodeViewModel.createNestedSerializer();
             case 17:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return SignInCodeViewModel.createSerializer();
             case 18:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return SignInCodeViewModel.createChildSerializer();
             case 19:
-                return com.tormenia.android.core.generated.SignInTextInputId.Companion.serializer();
+                return SignInDetail.createSerializer();
             case 20:
-                return new kotlinx.serialization.internal.ArrayListSerializer(SignInDetail.Companion.serializer());
+                return SignInDetails.createChildSerializer();
             case 21:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInTextInputId.Companion.serializer());
+                return SignInDetails.createSerializer();
             case 22:
                 // Kind 22 builds a new SignInStateHolder on each call rather than sharing one.
                 return new SignInStateHolder();
@@ -86,13 +86,13 @@ public final class SignInFactory implements Function0 {
                 // Kind 23 creates a new state that starts at false on each call.
                 return StateFactory.newState(Boolean.FALSE);
             case 24:
-                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
+                return SignInField.createSerializer();
             case 25:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInFieldMenuEntry.Companion.serializer());
+                return SignInField.createChildSerializer();
             case 26:
-                return SignInFieldAction.Companion.serializer();
+                return SignInFieldAction.createSerializer();
             case 27:
-                return SignInFieldViewContext.Companion.serializer();
+                return SignInFieldViewContext.createSerializer();
             case 28:
                 return SignInFieldsRequest.createNestedSerializer();
             // Any unlisted byte returns this serializer instead of failing, so an out-of-range

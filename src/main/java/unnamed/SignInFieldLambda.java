@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.material3.IconButtonKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.SignInField;
 
@@ -12,14 +8,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class backs three composable lambdas, picked by kind; first, second and third change meaning
  * per kind.
  */
-public final class SignInFieldLambda implements Function3 {
+public final class SignInFieldLambda implements SuspendFunction3 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -46,7 +40,7 @@ public final class SignInFieldLambda implements Function3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
-      Object empty = Composer.Companion.getEmpty();
+      EmptyMarker2 empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
@@ -65,9 +59,9 @@ public final class SignInFieldLambda implements Function3 {
             boolean shouldRender = (changed & 0x11) != 16;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(shouldRender, skipBit)) {
+            if (impl.shouldExecute(skipBit, shouldRender)) {
                String label = StringResourceHelper2.stringResource(impl, R.string.workload_access_remove);
-               ButtonColors colors = ButtonColors2.outlinedColors(0L, 0L, impl, 15);
+               ButtonColors colors = ButtonColors2.colors(0L, 0L, impl, 15);
                // The remove callback is rebuilt only when its captured state or item changes, or
                // on first composition.
                boolean removeInvalid = impl.changed(firstState) | impl.changedInstance(item);
@@ -86,7 +80,7 @@ public final class SignInFieldLambda implements Function3 {
                }
 
                // 1572864 marks the composable content lambda as stable for the button.
-               IconButtonKt.IconButton((Function0)onAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1073974895, true, new ComposeLambda6(item, (byte)7), impl, 54), impl, 1572864, 62);
+               ComposableDialog.button((Function0)onAction, null, false, null, null, ComposeRecomposer.composableLambda(1073974895, new ComposeLambda6(item, (byte)7), impl), impl, 1572864, 62);
             } else {
                impl.skipToGroupEnd();
             }
@@ -101,11 +95,11 @@ public final class SignInFieldLambda implements Function3 {
             boolean shouldRender = (changed & 0x11) != 16;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(shouldRender, skipBit)) {
+            if (impl.shouldExecute(skipBit, shouldRender)) {
                WorkloadAccessItem item = (WorkloadAccessItem)second;
                // Nests a kind 0 instance as the content, passing the same state suppliers and item
                // on.
-               StickyBottomScaffold.layout(item, null, ComposableLambdaKt.rememberComposableLambda(-140590899, true, new SignInFieldLambda((StateSupplier)first, item, (StateSupplier)third, (byte)0), impl, 54), impl, 384, 2);
+               StickyBottomScaffold.layout(item, null, ComposeRecomposer.composableLambda(-140590899, new SignInFieldLambda((StateSupplier)first, item, (StateSupplier)third, (byte)0), impl), impl, 384, 2);
             } else {
                impl.skipToGroupEnd();
             }
@@ -116,7 +110,7 @@ public final class SignInFieldLambda implements Function3 {
             float fraction = ((Number)arg0).floatValue();
             Composer composer = (Composer)arg1;
             int changed = ((Number)arg2).intValue();
-            MutableState flag = (MutableState)third;
+            StateHolder4 flag = (StateHolder4)third;
             // If the caller left the fraction bits at 0, compare the fraction here: 4 means
             // changed, 2 means same.
             if ((changed & 6) == 0) {
@@ -128,7 +122,7 @@ public final class SignInFieldLambda implements Function3 {
             boolean shouldRender = (changed & 0x13) != 18;
             int skipBit = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(shouldRender, skipBit)) {
+            if (impl.shouldExecute(skipBit, shouldRender)) {
                boolean flagValue = (Boolean)flag.getValue();
                String label = ((SignInField)first).getLabel();
                Object setFalse = impl.rememberedValue();

@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.generated.SignInField;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda taking a float, a composer and a changed-flags int; variant 0 draws the field
  * label as a caption, any other variant draws the field value as text.
  */
-public final class SignInFieldLambda2 implements Function3 {
+public final class SignInFieldLambda2 implements SuspendFunction3 {
     public final byte variant;
     public final SignInField signInField;
 
@@ -41,7 +36,7 @@ public final class SignInFieldLambda2 implements Function3 {
                 // only then may the whole body be skipped.
                 boolean shouldRun = (h & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) snapshot;
-                if (!composerImpl.shouldExecute(shouldRun, h & 1)) {
+                if (!composerImpl.shouldExecute(h & 1, shouldRun)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -58,23 +53,23 @@ public final class SignInFieldLambda2 implements Function3 {
                 }
                 boolean shouldRun = (h2 & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) snapshot;
-                if (!composerImpl.shouldExecute(shouldRun, h2 & 1)) {
+                if (!composerImpl.shouldExecute(h2 & 1, shouldRun)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextStyle a = TextStyle.copy(AppTheme.typography(composerImpl).getBodyLarge(), 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
+                TextStyle2 a = TextStyle2.copy(AppTheme.typography(composerImpl).body, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
                 // Bits 14 equal to 4 mean the float changed, so the remembered modifier block must
                 // be rebuilt around the new value.
                 boolean changed = (h2 & 14) == 4;
                 Object x = composerImpl.rememberedValue();
                 // The block is cached so an unchanged float reuses the same instance and the layer
                 // modifier is not recreated.
-                if (changed || x == Composer.Companion.getEmpty()) {
+                if (changed || x == ComposerEmpty.VALUE) {
                     x = new FloatModifierBlock(f);
                     composerImpl.updateRememberedValue(x);
                 }
                 Function1 block = (Function1) x;
-                Modifier modifier = Divider.withLayer(Modifier.Companion, block);
+                Modifier2 modifier = Divider.withLayer(EmptyModifier.INSTANCE, block);
                 String value = this.signInField.getValue();
                 ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                 TextComposable2.Text(value, modifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a, composerImpl, 0, 0, 131064);

@@ -5,9 +5,6 @@ import com.tormenia.android.core.generated.SignInFieldMenuEntry;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Extension methods for [SignInFieldMenuEntry].
@@ -16,12 +13,12 @@ public final class SignInFieldMenus {
     public static LinkedHashMap buildFieldMenu(SignInFieldMenuEntry entry, List children, MenuEntryHandler submitHandler) {
         entry.getClass();
         children.getClass();
-        Pair[] pairArray = new Pair[1];
+        KeyValue[] pairArray = new KeyValue[1];
         String label = entry.getLabel();
         SignInFieldMenuAction action = new SignInFieldMenuAction(submitHandler, entry, (byte) 0);
-        pairArray[0] = new Pair(label, action);
-        LinkedHashMap menu = MapsKt.linkedMapOf(pairArray);
-        int n = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(children, 10));
+        pairArray[0] = new KeyValue(label, action);
+        LinkedHashMap menu = CollectionSizes.linkedMapOf(pairArray);
+        int n = CollectionSizes.mapCapacity(CollectionUtils2.collectionSizeOrDefault(children, 10));
         if (n < 16) {
             n = 16;
         }

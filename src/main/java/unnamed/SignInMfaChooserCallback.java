@@ -6,8 +6,6 @@ import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.activity.OnBackPressedCallback;
 
 /**
  * One callback class serves three handlers chosen by kind: 0 for back press, 1 for a fragment
@@ -44,7 +42,7 @@ public final class SignInMfaChooserCallback implements Function1 {
                 viewModel.prompts.add(onCancel);
                 return unit;
             case 1:
-                ((OnBackPressedCallback) obj).getClass();
+                ((FragmentOperation) obj).getClass();
                 PromptRequestViewModel viewModel2 = (PromptRequestViewModel) signInMfaChooserFragment.viewModelState.getValue();
                 BridgeConnector bridgeConnector2 = viewModel2.promptFlow;
                 String str2 = viewModel2.lastPromptId;
@@ -61,7 +59,7 @@ public final class SignInMfaChooserCallback implements Function1 {
                     signInMfaChooserFragment.dismiss();
                     result = unit;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
                 }
                 return result;
         }

@@ -17,7 +17,7 @@ class SignInSettingsSaver(
             SettingsChange.Checkbox(
                 CheckboxChange(
                     id = settingID,
-                    value = true
+                    checked = true
                 )
             )
         )

@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.OpAppInvocation
 
 /**
  * Turns the WebAuthn sign-in result into either an event on events or an error state; any response
- * or error shape not listed here ends in throw NoWhenBranchMatchedException().
+ * or error shape not listed here ends in Unreachable.fail().
  */
 suspend fun AccountSignOutOwner.signInWithWebAuthnContinuation(
     email: String,
@@ -26,7 +26,7 @@ suspend fun AccountSignOutOwner.signInWithWebAuthnContinuation(
                 null,
             )
         )
-    ) ?: throw NoWhenBranchMatchedException()) {
+    ) ?: return Unreachable.fail()) {
         is ApiSignInWithWebAuthnResponse.Success -> {
             // Success and ShowDeviceCode only post events and leave hasError and errorMessage as
             // they were.
@@ -42,14 +42,14 @@ suspend fun AccountSignOutOwner.signInWithWebAuthnContinuation(
             // Every error variant carries its own message text; nested SignInError is unwrapped
             // one level so the shown text is always the innermost content.
             errorMessage.setValue(
-                when (val content = response.content ?: throw NoWhenBranchMatchedException()) {
+                when (val content = response.content ?: return Unreachable.fail()) {
                     is ApiSignInWithWebAuthnError.AuthenticatorError -> content.content
                     is ApiSignInWithWebAuthnError.LocalAccountIsSecretKey -> content.content
                     is ApiSignInWithWebAuthnError.LocalAccountIsSso -> content.content
                     is ApiSignInWithWebAuthnError.PasskeyVerifyFailed -> content.content
                     is ApiSignInWithWebAuthnError.RemoteAuthMethodChanged -> content.content
                     is ApiSignInWithWebAuthnError.SignInError -> when (val subError =
-                        content.content ?: throw NoWhenBranchMatchedException()) {
+                        content.content ?: return Unreachable.fail()) {
                         is ApiSignInError.AlreadySignedIn -> subError.content
                         is ApiSignInError.Network -> subError.content
                         is ApiSignInError.NoSuchAccount -> subError.content
@@ -63,12 +63,12 @@ suspend fun AccountSignOutOwner.signInWithWebAuthnContinuation(
                         is ApiSignInError.FirewallRule -> subError.content
                         is ApiSignInError.EnforcedDomainError -> subError.content
                         is ApiSignInError.UserCancelledMfa -> subError.content
-                        else -> throw NoWhenBranchMatchedException()
+                        else -> return Unreachable.fail()
                     }
-                    else -> throw NoWhenBranchMatchedException()
+                    else -> return Unreachable.fail()
                 }
             )
         }
-        else -> throw NoWhenBranchMatchedException()
+        else -> return Unreachable.fail()
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpAppAccountSignOutRequest;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SignOutAction extends ResourceAttributes {
     public final OpAppAccountSignOutRequest request;
@@ -14,7 +13,7 @@ public final class SignOutAction extends ResourceAttributes {
     public final boolean equals(Object other) {
         if (this != other) {
             // Equal only when the wrapped sign-out requests are equal.
-            return (other instanceof SignOutAction) && Intrinsics.areEqual(this.request, ((SignOutAction) other).request);
+            return (other instanceof SignOutAction) && EqualityUtils.areEqual(this.request, ((SignOutAction) other).request);
         }
         return true;
     }

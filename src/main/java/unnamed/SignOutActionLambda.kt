@@ -50,6 +50,6 @@ suspend fun SignOutActionLambda(viewModel: InAppPurchaseViewModel2, action: Acco
         NoOpAction -> {
             //No-Op
         }
-        else -> throw NoWhenBranchMatchedException()
+        else -> Unreachable.fail()
     }
 }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.setup.signUp.SignUpFragment;
@@ -16,10 +7,6 @@ import com.tormenia.android.setup.signUp.SignUpFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Sign-up screen content. Kind 0 draws the error text and divider column; kind 1 draws the back or
@@ -61,7 +48,7 @@ public final class SignUpFlowContent implements Function2 {
                 int changed = (Integer) changedArg;
 
                 ComposerImpl comp = (ComposerImpl) composer;
-                boolean recompute = comp.shouldExecute((changed & 3) != 2, 1 & changed);
+                boolean recompute = comp.shouldCompose(1 & changed, (changed & 3) != 2);
 
                 if (!recompute) {
                     comp.skipToGroupEnd();
@@ -73,7 +60,7 @@ public final class SignUpFlowContent implements Function2 {
                 boolean changedViewModel = comp.changedInstance(viewModel);
 
                 Object onCancelRef = comp.rememberedValue();
-                if (changedViewModel || onCancelRef == Composer.Companion.getEmpty()) {
+                if (changedViewModel || onCancelRef == ComposerEmpty.EMPTY) {
                     // Cancel action reference
                     onCancelRef = new ViewModelFunctionReference(0, viewModel, AppContext.class,
                             "onSignUpFlowCancelled", "onSignUpFlowCancelled()V", 0, (byte) 27);
@@ -95,7 +82,7 @@ public final class SignUpFlowContent implements Function2 {
                 int changed = (Integer) changedArg;
 
                 ComposerImpl comp = (ComposerImpl) composer;
-                boolean shouldCompose = comp.shouldExecute((changed & 3) != 2, changed & 1);
+                boolean shouldCompose = comp.shouldCompose(changed & 1, (changed & 3) != 2);
 
                 if (!shouldCompose) {
                     comp.skipToGroupEnd();
@@ -104,40 +91,40 @@ public final class SignUpFlowContent implements Function2 {
 
                 // Collection is tied to the local lifecycle, so updates stop while the lifecycle
                 // is stopped.
-                State errorState =
+                ValueHolder10 errorState =
                         LifecycleCollectors.collectStateWithLocalLifecycle(
                                 fragment.getViewModel().screenState,
                                 comp,
                                 0
                         );
 
-                MeasurePolicy columnMeasure =
-                        ColumnKt.columnMeasurePolicy(
-                                Arrangement.INSTANCE.getTop(),
-                                androidx.compose.ui.Alignment.Companion.getStart(),
+                ColumnMeasure columnMeasure =
+                        CompositionKeyFactory.measurePolicy(
+                                AlignmentSpec2.START,
+                                ArrangementKind.Top,
                                 comp,
                                 0
                         );
 
-                int composeId = Long.hashCode(comp.getCompositeKeyHashCode());
-                CompositionLocalMap applierObj = comp.getCurrentCompositionLocalMap();
+                int composeId = Long.hashCode(comp.compositeKeyHash);
+                ComposeLambda2 applierObj = comp.currentCompositionLocalMap();
 
-                Modifier emptyModifier = Modifier.Companion;
-                Modifier modifier = ComposedModifierKt.materializeModifier(comp, emptyModifier);
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier2 modifier = ArityChecks.materialize(comp, emptyModifier);
 
-                ComposeUiNode.Companion.getClass();
+                ComposeDefaults.COMPANION.getClass();
                 // A layout node is created on first insertion and reused afterwards. The setters
                 // below then apply the measure policy, locals, key hash and modifier.
                 comp.startNode();
 
-                if (comp.getInserting()) comp.createNode(ComposeUiNode.Companion.getConstructor());
+                if (comp.inserting) comp.createNode(LayoutNode.Constructor);
                 else comp.useNode();
 
-                ComposerHelper.setNodeValue(comp, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue(comp, applierObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerHelper.setNodeValue(comp, composeId, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposerHelper.applyUnit(comp);
-                ComposerHelper.setNodeValue(comp, modifier, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.set(comp, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+                ComposerHelper.set(comp, applierObj, BrushFactory.SET_LOCALS);
+                ComposerHelper.set(comp, composeId, BrushFactory.SET_KEY_HASH);
+                ComposerHelper.updateKeyHash(comp);
+                ComposerHelper.set(comp, modifier, BrushFactory.SET_MODIFIER);
 
                 // The screen state must hold a UiError, or this cast throws.
                 UiError err = (UiError) errorState.getValue();
@@ -145,18 +132,18 @@ public final class SignUpFlowContent implements Function2 {
                 TextComposable.show(
                         err.getText(),
                         ComposeUtilsKt.withSelectionTheme(comp, emptyModifier),
-                        ComposableLambdaKt.rememberComposableLambda(
-                                -546817884, true,
+                        GmsHelpers.rememberUpdatedHolder(
+                                -546817884,
                                 new SignUpFlowContent(showCancel, fragment),
                                 comp
-                        , 54),
+                        ),
                         null,
                         comp,
                         384,
                         8
                 );
 
-                DividerCompose.divider(
+                DividerCompose.show(
                         null,
                         0L,
                         null,
@@ -167,7 +154,7 @@ public final class SignUpFlowContent implements Function2 {
                 );
 
                 // Closes the node group opened by startNode.
-                comp.endNode();
+                comp.end(true);
                 break;
             }
         }

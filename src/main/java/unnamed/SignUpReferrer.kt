@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.Level
 import com.tormenia.android.preferences.PreferenceStore
-import unnamed.BooleanPreference as PreferenceKey
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +54,7 @@ internal class SignUpReferrer(
         try {
             // If this write fails the warning is the only effect; the flag stays unset, so
             // getReferrer can return the referrer again.
-            preferences.setValue(PreferenceKey("android_agent_sign_up_referrer_consumed"), true)
+            preferences.write(PreferenceKey("android_agent_sign_up_referrer_consumed"), true)
         } catch (t: IOException) {
             client.log(
                 info = "Couldn't save that the agent sign-up referrer was consumed",
@@ -74,7 +73,7 @@ internal class SignUpReferrer(
 
     // A failed read counts as not consumed.
     private suspend fun isReferrerConsumed(): Boolean {
-        return preferences.getValue(PreferenceKey("android_agent_sign_up_referrer_consumed")).getOrDefault(false)
+        return preferences.read(PreferenceKey("android_agent_sign_up_referrer_consumed")).getOrDefault(false)
     }
 
     // Fetches the install referrer once and caches it; the bundle is not read.

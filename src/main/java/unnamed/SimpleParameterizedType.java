@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -79,7 +78,7 @@ public final class SimpleParameterizedType implements ParameterizedType, Type {
         if (other instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) other;
             Type rawType = parameterizedType.getRawType();
-            if (this.rawType.equals(rawType) && Intrinsics.areEqual(this.ownerType, parameterizedType.getOwnerType()) && Arrays.equals(this.typeArguments, parameterizedType.getActualTypeArguments())) {
+            if (this.rawType.equals(rawType) && ObjectHelpers.areEqual(this.ownerType, parameterizedType.getOwnerType()) && Arrays.equals(this.typeArguments, parameterizedType.getActualTypeArguments())) {
                 return true;
             }
         }

@@ -18,7 +18,7 @@ public final class SingleElementList extends ImmutableCollectionBase {
 
    @Override
    public final Object get(int index) {
-      kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, 1);
+      IndexChecks.checkElementIndex(index, 1);
       // Index 0 maps to slot 0, or to slot 1 when offset is set.
       int position = index + index + (this.offset ? 1 : 0);
       Object element = this.elements[position];

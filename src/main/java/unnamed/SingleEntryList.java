@@ -14,7 +14,7 @@ public final class SingleEntryList extends ImmutableList {
     @Override
     public final Object get(int i) {
         // Only index 0 is valid, because the list always holds one element.
-        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, 1);
+        IndexChecks.checkElementIndex(i, 1);
         boolean z = this.takeValue;
         // Entries are stored in pairs. takeValue picks the second slot of the pair, e.g. index 0
         // reads slot 1 instead of slot 0.

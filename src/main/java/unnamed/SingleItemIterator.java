@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -7,7 +6,7 @@ import java.util.Iterator;
  * Yields item exactly once. Kinds other than 0 and 1 return the item's Wrapper.value instead of
  * the item itself.
  */
-public final class SingleItemIterator implements Iterator, KMappedMarker {
+public final class SingleItemIterator implements Iterator, IteratorMarker {
     public final byte kind;
     public boolean pending;
     public final Object item;

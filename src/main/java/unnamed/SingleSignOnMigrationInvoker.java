@@ -23,7 +23,7 @@ public final class SingleSignOnMigrationInvoker implements Function0 {
             default:
                 // The duration is widened to a long, in milliseconds as the platform resource
                 // defines it.
-                return (long) fragment.getResources().getInteger(android.R.integer.config_mediumAnimTime);
+                return (long) fragment.q().getInteger(android.R.integer.config_mediumAnimTime);
         }
     }
 }

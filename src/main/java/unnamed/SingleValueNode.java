@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class SingleValueNode extends Modifier.Node implements ResultProvider
+public final class SingleValueNode extends ModifierNode implements ResultProvider
 {
     public static final ArgsDecoder DEFAULT_VALUE = new ArgsDecoder((byte)11);
     public final ValueSource source;

@@ -32,7 +32,7 @@ public final class SingletonImmutableSet extends ImmutableSetBase {
             Object obj = elements[i];
             ListIteratorBase emptyIterator = ImmutableListBase.EMPTY_ITERATOR;
             if (obj == null) {
-                TypedHandler.throwNullPointer(StringHelpers.appendIntToString(i, "at index "));
+                TypedHandler.throwNullPointer(TextConcat.appendInt(i, "at index "));
                 return null;
             }
         }
@@ -57,6 +57,6 @@ public final class SingletonImmutableSet extends ImmutableSetBase {
     @Override
     public final String toString() {
         // For an element printing as "a" this yields "[a]".
-        return StringHelpers.concatThree("[", this.element.toString(), "]");
+        return TextConcat.surround("[", this.element.toString(), "]");
     }
 }

@@ -1,16 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.animation.core.TwoWayConverter;
-
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Measures the child and reports a size that animates toward the lookahead size, reusing the
@@ -18,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SizeAnimationNode2 extends SizedMeasureModifier {
     public long constraints;
-    public final MutableState animationState;
+    public final MutableValueState animationState;
     // Packed (Int.MIN_VALUE, Int.MIN_VALUE) while no lookahead size is known.
     public long lastSize;
     public boolean hasPendingTarget;
@@ -72,31 +62,31 @@ public final class SizeAnimationNode2 extends SizedMeasureModifier {
             if (!OffsetValue.areEqual(this.lastSize, -9223372034707292160L)) {
                 targetSize = this.lastSize;
             }
-            MutableState state = this.animationState;
+            MutableValueState state = this.animationState;
             AnimationData animationData = (AnimationData) state.getValue();
             if (animationData != null) {
-                Animatable animation = animationData.animation;
-                OffsetValue animSize = (OffsetValue) animation.getValue();
+                AnimatableState animation = animationData.animation;
+                OffsetValue animSize = (OffsetValue) animation.currentValue();
                 // Restart when the target moved, or when the animation is idle but resting at a
                 // value other than the target.
-                boolean needAdjustment = !(OffsetValue.areEqual(targetSize, animSize.packedValue) || animation.isRunning());
-                if (!OffsetValue.areEqual(targetSize, ((OffsetValue) animation.getTargetValue()).packedValue) || needAdjustment) {
-                    animationData.startSize = ((OffsetValue) animation.getValue()).packedValue;
-                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedEmitCoroutine(animationData, targetSize, this, null));
+                boolean needAdjustment = !(OffsetValue.areEqual(targetSize, animSize.packedValue) || animation.isRunningNow());
+                if (!OffsetValue.areEqual(targetSize, ((OffsetValue) animation.targetState.getValue()).packedValue) || needAdjustment) {
+                    animationData.startSize = ((OffsetValue) animation.currentValue()).packedValue;
+                    CoroutineLauncher.createCoroutineWithDefaults(getCoroutineScope(), null, null, new DelayedEmitCoroutine(animationData, targetSize, this, null), 3);
                 }
             } else {
                 OffsetValue offset3 = new OffsetValue(targetSize);
                 // 4294967297 is (1 << 32) | 1, width 1 and height 1 in the packing above.
                 OffsetValue threshold = new OffsetValue(4294967297L);
-                TwoWayConverter converter = TabSerializers.sizeConverter;
-                Animatable animation2 = new Animatable(offset3, converter, threshold, "Animatable");
+                AnimationValues converter = TabSerializers.sizeConverter;
+                AnimatableState animation2 = new AnimatableState(offset3, converter, threshold, 8);
                 animationData = new AnimationData(animation2, targetSize);
             }
             state.setValue(animationData);
 
             // The animated size is clamped to the incoming constraints, so the reported size stays
             // within them mid-animation.
-            resultSize = ConstraintsUtils.constrainSize(constraints, ((OffsetValue) animationData.animation.getValue()).packedValue);
+            resultSize = ConstraintsUtils.constrainSize(constraints, ((OffsetValue) animationData.animation.currentValue()).packedValue);
         }
         int animatedWidth = (int) (resultSize >> 32);
         int animatedHeight = (int) (resultSize & 4294967295L);

@@ -1,18 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.MeasureScope;
-
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 /**
  * Measures its child and reports the size to the measurer, which sets the drag anchors.
  */
-public final class SizeMeasuringModifier extends Modifier.Node implements MeasureModifier
+public final class SizeMeasuringModifier extends ModifierNode implements MeasureModifier
 {
     public Function2 measurer;
     public AnchoredDragState cache;
@@ -26,15 +19,15 @@ public final class SizeMeasuringModifier extends Modifier.Node implements Measur
     }
 
     @Override
-    public final EditFieldCallbacks measure(final MeasureScope scope, final IntrinsicMeasurable measurable, final long constraints) {
+    public final EditFieldCallbacks measure(final MeasureScope2 scope, final IntrinsicMeasurable measurable, final long constraints) {
         final LayoutMeasurable placeable = measurable.measure(constraints);
         // Anchors are updated on every normal pass but only on the first lookahead pass until
         // reset.
         if (!scope.isLookahead() || !this.measured) {
             // Width in the high 32 bits, height in the low 32 bits
             final long packed = placeable.measuredHeight & 0xffffffffL | (long)placeable.measuredWidth << 32;
-            final Pair kv = (Pair) this.measurer.invoke(new PackedSize(packed), new ConstraintMath(constraints));
-            this.cache.updateAnchors((AnimationTarget) kv.getFirst(), kv.getSecond());
+            final KeyValue kv = (KeyValue) this.measurer.invoke(new PackedSize(packed), new ConstraintMath(constraints));
+            this.cache.updateAnchors((AnimationTarget) kv.key, kv.value);
         }
         // The flag becomes set after a lookahead pass and then stays set until reset.
         this.measured = (scope.isLookahead() || this.measured);

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.NoWhenBranchMatchedException;
-
 public abstract class SizeResolver {
     public static final DeferredValueFactory defaults = new DeferredValueFactory(new SizeFactory((byte) 29), (byte) 1);
 
@@ -13,7 +7,7 @@ public abstract class SizeResolver {
      * Maps each SizeMode ordinal to a size. Reordering the enum constants silently changes this
      * mapping. An ordinal past 14 fails.
      */
-    public static final Shape resolve(Shapes shapes, SizeMode sizeMode) {
+    public static final ResolvedSize resolve(Shapes shapes, SizeMode sizeMode) {
         switch (sizeMode.ordinal()) {
             case 0:
                 return shapes.extraExtraLarge;
@@ -49,11 +43,12 @@ public abstract class SizeResolver {
             case 14:
                 return shapes.small;
             default:
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return null;
         }
     }
 
-    public static final Shape resolveInComposition(SizeMode sizeMode, Composer composer) {
+    public static final ResolvedSize resolveInComposition(SizeMode sizeMode, Composer composer) {
         DeferredValueFactory defaults = SizeResolver.defaults;
         // Reads the current Shapes from the composition, so the result follows whatever shape
         // theme is provided.

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class SizedContentRenderer implements Function2 {
     public final byte kind;
     public final long size;
-    public final ComposableLambda content;
+    public final ComposableLambda3 content;
 
-    public SizedContentRenderer(ComposableLambda composableLambda3, long j) {
+    public SizedContentRenderer(ComposableLambda3 composableLambda3, long j) {
         this.kind = 1;
         this.content = composableLambda3;
         this.size = j;
@@ -26,7 +21,7 @@ public final class SizedContentRenderer implements Function2 {
     /**
      * The int argument is never stored and only selects the kind-0 overload.
      */
-    public SizedContentRenderer(long j, ComposableLambda composableLambda3, int i) {
+    public SizedContentRenderer(long j, ComposableLambda3 composableLambda3, int i) {
         this.kind = 0;
         this.size = j;
         this.content = composableLambda3;
@@ -37,14 +32,14 @@ public final class SizedContentRenderer implements Function2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         long j = this.size;
-        ComposableLambda composableLambda3 = this.content;
-        Composer composer = (Composer) obj;
+        ComposableLambda3 composableLambda3 = this.content;
+        UiComposer composer = (UiComposer) obj;
         Integer integer = (Integer) obj2;
         switch (b) {
             case 0:
                 integer.getClass();
                 // Passes the changed flags on as the value 49 whatever the caller sent.
-                SizedContentHelpers.render(j, composableLambda3, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                SizedContentHelpers.render(j, composableLambda3, composer, ChangedFlags.update(49));
                 return unit;
             default:
                 int iIntValue = integer;
@@ -52,10 +47,10 @@ public final class SizedContentRenderer implements Function2 {
                 // group may be skipped.
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, i)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, z)) {
                     // The size packs width and height as two float bit patterns.
-                    composableLambda3.invoke(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), composerImpl, 0);
+                    composableLambda3.render(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,16 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -32,8 +24,8 @@ public final class SlideTransition implements OffsetCalculator {
      * Flow layout composable; each parameter owns a pair of dirty bits and records 2 for unchanged
      * or 1 in the upper bit for changed, unless the caller already set them.
      */
-    public static final void renderLayout(ArrangementSpec spec, Modifier modifier, Function1 content, LongCombiner fillStrategy, ShapeSpec shapeSpec, Composer composer, int flags, int flags1) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public static final void renderLayout(ArrangementSpec spec, Modifier2 modifier, Function1 content, LongCombiner fillStrategy, ShapeSpec shapeSpec, UiComposer composer, int flags, int flags1) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(1236588022);
         // For example, a changed spec with flags 0 gives dirty 4.
         int dirty = (flags & 6) == 0 ? (composer2.changed(spec) ? 4 : 2) | flags : flags;
@@ -56,18 +48,18 @@ public final class SlideTransition implements OffsetCalculator {
             dirty |= composer2.changed(shapeSpec) ? 1048576 : 524288;
         }
         if ((12582912 & flags) == 0) {
-            dirty |= composer2.changed(1.0f) ? 8388608 : 4194304;
+            dirty |= composer2.changedFloat(1.0f) ? 8388608 : 4194304;
         }
         if ((100663296 & flags) == 0) {
             dirty |= composer2.changed(null) ? 67108864 : 33554432;
         }
         if ((805306368 & flags) == 0) {
-            dirty |= composer2.changed(1) ? 536870912 : 268435456;
+            dirty |= composer2.changedInt(1) ? 536870912 : 268435456;
         }
-        int dirty1 = (flags1 & 6) == 0 ? flags1 | (composer2.changed(true) ? 4 : 2) : flags1;
+        int dirty1 = (flags1 & 6) == 0 ? flags1 | (composer2.changedBoolean(true) ? 4 : 2) : flags1;
         // 0x12492493 masks the low bit of every parameter pair; the body is skipped only when
         // every slot reports unchanged and dirty1 does the same.
-        if (!composer2.shouldExecute(((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2), dirty & 1)) {
+        if (!composer2.shouldExecute(dirty & 1, ((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2))) {
             composer2.skipToGroupEnd();
         } else {
             // (dirty >> 15) & 112 moves shapeSpec's bits from positions 19-21 into slot 1's
@@ -77,32 +69,32 @@ public final class SlideTransition implements OffsetCalculator {
             VerticalArrangement vertical = spec.vertical;
             HorizontalArrangement horizontal = spec.horizontal;
             LayoutScopeState scopeState = FlowLayoutHelpers.createScope(composer2);
-            Modifier then = modifier.then(new LayoutModifierElement(measurer, vertical, horizontal, content, fillStrategy, shapeSpec, scopeState));
+            Modifier2 then = modifier.then(new LayoutModifierElement(measurer, vertical, horizontal, content, fillStrategy, shapeSpec, scopeState));
             MeasurePolicyImpl measurePolicy = MeasurePolicyImpl.DEFAULT;
-            int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, then);
-            CompositionLocalMap firstBaseline = composer2.getCurrentCompositionLocalMap();
+            int hash = Long.hashCode(composer2.compoundKeyHash);
+            Modifier2 materialized = ArityChecks.materialize(composer2, then);
+            ComposeLambda2 firstBaseline = composer2.currentLocalMap();
             composer2.startReusableNode();
             // A new node is created on first insertion and the existing one is reused on later
             // passes.
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer2.inserting) {
+                composer2.createNode(LayoutNode.T0);
             } else {
                 composer2.useNode();
             }
-            ComposerHelper.setNodeValue(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer2, firstBaseline, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.update(composer2, measurePolicy, ComposeDefaults.setMeasurePolicy);
+            ComposerHelper.update(composer2, firstBaseline, ComposeDefaults.setLocals);
             // Must run after the policy and locals are set and before the modifier and hash,
             // matching node setup order.
-            ComposerHelper.applyUnit(composer2);
-            ComposerHelper.setNodeValue(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposerHelper.setNodeValue(composer2, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composer2.endNode();
+            ComposerHelper.markInitialized(composer2);
+            ComposerHelper.update(composer2, materialized, ComposeDefaults.setModifier);
+            ComposerHelper.update(composer2, Integer.valueOf(hash), ComposeDefaults.setHash);
+            composer2.end(true);
         }
-        ScopeUpdateScope s = composer2.endRestartGroup();
+        ScopeUpdate s = composer2.endRestartGroup();
         if (s != null) {
             // Restarts recompose with the same arguments and flags.
-            s.updateScope(new RenderLayoutRestarter(spec, modifier, content, fillStrategy, shapeSpec, flags, flags1));
+            s.updateBlock = new RenderLayoutRestarter(spec, modifier, content, fillStrategy, shapeSpec, flags, flags1);
         }
     }
 

@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Metadata;
@@ -30,17 +14,17 @@ public abstract class SliderComposables {
      * appended after a space; otherwise "%v" in str is replaced. The callback function1 is only
      * reached through the finish handler.
      */
-    public static final void ValueSlider(FloatRange floatRange, int i, String str, boolean z, Function1 function1, Composer composer, int i2) {
+    public static final void ValueSlider(FloatRange floatRange, int i, String str, boolean z, Function1 function1, UiComposer composer, int i2) {
         str.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1053191032);
-        int i3 = i2 | (composerImpl.changed(floatRange) ? 4 : 2) | (composerImpl.changed(i) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192);
-        if (composerImpl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+        int i3 = i2 | (composerImpl.changed(floatRange) ? 4 : 2) | (composerImpl.changedInt(i) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128) | (composerImpl.changedBoolean(z) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192);
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             // The state is seeded from i only on first composition. A later change to i does not
             // reset it.
             Object remembered = composerImpl.rememberedValue();
-            Object emptyValue = Composer.Companion.getEmpty();
+            EmptyValue emptyValue = ComposerEmpty.INSTANCE;
             if (remembered == emptyValue) {
                 remembered = new SliderValueState(i);
                 composerImpl.updateRememberedValue(remembered);
@@ -49,26 +33,26 @@ public abstract class SliderComposables {
             // For example, str "Size %v" with value 12 gives "Size 12" when z is false, and "Size
             // %v 12" when z is true.
             String replace = z ? str + " " + sliderValueState.getValue() : StringHelpers.replace(str, "%v", String.valueOf(sliderValueState.getValue()));
-            Modifier paddedModifier = Paddings.paddingSymmetric(Modifier.Companion, 0.0f, DesignTokens2.DimenToken21, 1);
-            Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentSpec, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 paddedModifier = PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0f, DesignTokens2.DimenToken21, 1);
+            AlignmentSpec alignmentSpec = ArrangementKind.CenterHorizontal;
+            SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.SpaceBetween, alignmentSpec, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+            ComposeDefaults.instance.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Alignment.Vertical alignment2 = Alignment.Companion.getTop();
-            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, localValueMap, BrushFactory.SetCompositionContext);
+            ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            Alignment2 alignment2 = ArrangementKind.Top;
+            FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0f, true);
             float value = sliderValueState.getValue();
             Object valueSetter = composerImpl.rememberedValue();
             if (valueSetter == emptyValue) {
@@ -87,21 +71,21 @@ public abstract class SliderComposables {
             // The shift moves the floatRange change bits into the slot expected by render.
             SliderImpl.render(weight, false, onValueChange, (Function0) onFinished, z ? 1 : 0, alignment2, replace, value, floatRange, composerImpl, i3 << 27 & 0x70000000 | 0x30180, 1154);
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper(floatRange, i, str, z, function1, i2));
+            scope.block = new ComposableWrapper(floatRange, i, str, z, function1, i2);
         }
     }
 
     /**
      * The modifier is returned unchanged unless both sizes are strictly positive.
      */
-    public static final Modifier withCornerRadius(Modifier modifier2, float f2, float f3) {
-        return DpValue2.compare(f2, 0.0f) > 0 && DpValue2.compare(f3, 0.0f) > 0 ? Divider.render(modifier2, new CanvasDrawAction2(f2, f3, 3, false)) : modifier2;
+    public static final Modifier2 withCornerRadius(Modifier2 modifier2, float f2, float f3) {
+        return DpValue2.compare(f2, 0.0f) > 0 && DpValue2.compare(f3, 0.0f) > 0 ? Divider.draw(modifier2, new CanvasDrawAction2(f2, f3, 3, false)) : modifier2;
     }
 
     /**

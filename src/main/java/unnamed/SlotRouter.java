@@ -1,41 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.DarkThemeKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.graphics.ColorFilter;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.ElementLocation;
 import com.tormenia.android.core.generated.ElementQrCode;
 import com.tormenia.android.core.generated.Icon;
@@ -49,12 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Function;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One Function2 shared by fifteen composable bodies: the constructor stores a kind tag plus up to
@@ -96,7 +57,7 @@ public final class SlotRouter implements Function2 {
      * Kind 9. Both SuspendFunction3 slots and the trailing Function2 may be null; case 9 checks
      * each for null before calling it.
      */
-    public SlotRouter(EdgeInsets edgeInsets, Function3 suspendFunction3, Function3 suspendFunction32, VerifierColors verifierColors, ComposableLambda composableLambda3, Function2 function2) {
+    public SlotRouter(EdgeInsets edgeInsets, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, VerifierColors verifierColors, ComposableLambda3 composableLambda3, Function2 function2) {
         this.kind = (byte) 9;
         this.primary = edgeInsets;
         this.secondary = suspendFunction3;
@@ -124,7 +85,7 @@ public final class SlotRouter implements Function2 {
      * Kind 5. The Function0 goes to tertiary and the modifier to quaternary, matching the casts in
      * case 5.
      */
-    public SlotRouter(ElementLocation elementLocation, Function2 function2, Function1 function1, Modifier modifier, ItemLocationMapState itemLocationMapState, Function0 function0, int i) {
+    public SlotRouter(ElementLocation elementLocation, Function2 function2, Function1 function1, Modifier2 modifier, ItemLocationMapState itemLocationMapState, Function0 function0, int i) {
         this.kind = (byte) 5;
         this.primary = elementLocation;
         this.secondary = function2;
@@ -138,7 +99,7 @@ public final class SlotRouter implements Function2 {
      * Kind 2. The String is primary and the Icon secondary, the reverse of parameter order; case 2
      * depends on this layout.
      */
-    public SlotRouter(Icon icon, String str, Function1 function1, ComposePainter composePainter, Function0 function0, MutableState stateHolder4) {
+    public SlotRouter(Icon icon, String str, Function1 function1, ComposePainter composePainter, Function0 function0, StateHolder4 stateHolder4) {
         this.kind = (byte) 2;
         this.secondary = icon;
         this.primary = str;
@@ -167,7 +128,7 @@ public final class SlotRouter implements Function2 {
      * Untyped constructor with a caller-chosen tag but a fixed scatter: the Function0 goes to
      * tertiary and the second Function1 to secondary. Kinds 7 and 13 read exactly this layout.
      */
-    public SlotRouter(Object obj, Function0 function0, Function1 function1, Function1 function12, Function functionBase, Object obj2, int i, byte b) {
+    public SlotRouter(Object obj, Function0 function0, Function1 function1, Function1 function12, FunctionBase functionBase, Object obj2, int i, byte b) {
         this.kind = b;
         this.primary = obj;
         this.tertiary = function0;
@@ -207,7 +168,7 @@ public final class SlotRouter implements Function2 {
     /**
      * Kind 1. The first Function1 goes to senary and the SuspendFunction3 to quinary.
      */
-    public SlotRouter(List list, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function3 suspendFunction3, int i) {
+    public SlotRouter(List list, Function1 function1, Function1 function12, Function1 function13, Function1 function14, SuspendFunction3 suspendFunction3, int i) {
         this.kind = (byte) 1;
         this.primary = list;
         this.senary = function1;
@@ -249,7 +210,7 @@ public final class SlotRouter implements Function2 {
      * Kind 10. PassphrasePrompt goes to quaternary, PromptState to quinary, the Function0 to
      * tertiary and ToggleHolder to senary.
      */
-    public SlotRouter(MutableInteractionSource channelFlowHolder, ComposePainter composePainter, PassphrasePrompt passphrasePrompt, PromptState promptState, Function0 function0, ToggleHolder toggleHolder) {
+    public SlotRouter(ChannelFlowHolder channelFlowHolder, ComposePainter composePainter, PassphrasePrompt passphrasePrompt, PromptState promptState, Function0 function0, ToggleHolder toggleHolder) {
         this.kind = (byte) 10;
         this.primary = channelFlowHolder;
         this.secondary = composePainter;
@@ -269,14 +230,14 @@ public final class SlotRouter implements Function2 {
         byte b = this.kind;
         // Sentinel returned by L() when a slot has never been remembered; it is compared against
         // below to decide whether to create a value.
-        Object emptyMarker2 = Composer.Companion.getEmpty();
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.a;
 
-        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-        Modifier emptyModifier = Modifier.Companion;
+        AlignmentSpec verticalArrangement = AlignmentSpec2.c;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
         ColorRole textIconBrand = ColorRole.TextIconBrand;
-        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-        Function0 node = ComposeUiNode.Companion.getConstructor();
+        HorizontalArrangement horizontalArrangement = AlignmentSpec2.a;
+        ComposeNodeFactory node = LayoutNode.T0;
 
         Unit unit = Unit.INSTANCE;
 
@@ -289,7 +250,7 @@ public final class SlotRouter implements Function2 {
                 Function0 onDenyPendingClicked = (Function0) this.quinary;
                 Function1 onUnpairBrowserClicked = (Function1) this.senary;
                 Composer composer = (Composer) obj;
-                int shuffled = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffled = ChangedBits.shuffleBits(1);
                 BrowserAutofillDialog.b(str, enrollmentState, onPairBrowserClicked, onApprovePendingClicked, onDenyPendingClicked, onUnpairBrowserClicked, composer, shuffled);
                 return unit;
             }
@@ -299,9 +260,9 @@ public final class SlotRouter implements Function2 {
                 Function1 onFilterChanged = (Function1) this.secondary;
                 Function1 onRetry = (Function1) this.tertiary;
                 Function1 onResetFilters = (Function1) this.quaternary;
-                Function3 emptyState = (Function3) this.quinary;
+                SuspendFunction3 emptyState = (SuspendFunction3) this.quinary;
                 Composer composer2 = (Composer) obj;
-                int shuffled2 = RecomposeScopeImplKt.updateChangedFlags(1572865);
+                int shuffled2 = ChangedBits.shuffleBits(1572865);
                 CardListContent.b(list, onCardToggled, onFilterChanged, onRetry, onResetFilters, emptyState, composer2, shuffled2);
                 return unit;
             }
@@ -311,7 +272,7 @@ public final class SlotRouter implements Function2 {
                 Function1 function1 = (Function1) this.senary;
                 ComposePainter painter = (ComposePainter) this.quaternary;
                 Function0 onDismiss = (Function0) this.tertiary;
-                MutableState viewModel = (MutableState) this.quinary;
+                StateHolder4 viewModel = (StateHolder4) this.quinary;
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = intValue & 3;
@@ -319,62 +280,62 @@ public final class SlotRouter implements Function2 {
                 // this group can be skipped.
                 boolean z = i != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    Modifier padding = Paddings.padding(emptyModifier, DesignTokens2.DimenToken21, DesignTokens2.DimenToken20);
-                    MeasurePolicy rowMeasurePolicy = RowMeasures.rowPolicy(horizontalArrangement, AlignmentDefaults.m0, composerImpl, 48);
-                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap h = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier e = ComposedModifierKt.materializeModifier(composerImpl, padding);
+                if (composerImpl.O(intValue & 1, z)) {
+                    Modifier2 padding = PaddingFactory.h(emptyModifier, DesignTokens2.DimenToken21, DesignTokens2.DimenToken20);
+                    SymbolStyle rowMeasurePolicy = ComposeStateCache.remember(horizontalArrangement, AlignmentDefaults.m0, composerImpl, 48);
+                    int hashCode2 = Long.hashCode(composerImpl.T);
+                    ComposeLambda2 h = composerImpl.m();
+                    Modifier2 e = ArityChecks.l(composerImpl, padding);
 
-                    ComposeUiNode.Companion.getClass();
-                    composerImpl.startReusableNode();
+                    ComposeDefaults.i.getClass();
+                    composerImpl.b0();
                     // S is true while the node is first being inserted, so a new node is created;
                     // otherwise the existing node is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(node);
+                    if (composerImpl.S) {
+                        composerImpl.l(node);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.k0();
                     }
 
                     // These setters must run between starting the node and ComposerHelper.j and
                     // applying the modifier; the same order repeats for every layout node below.
-                    ComposerHelper.setNodeValue(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, h, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, e, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.m(composerImpl, rowMeasurePolicy, BrushFactory.f0);
+                    ComposerHelper.m(composerImpl, h, BrushFactory.e0);
+                    ComposerHelper.m(composerImpl, hashCode2, BrushFactory.g0);
+                    ComposerHelper.j(composerImpl);
+                    ComposerHelper.m(composerImpl, e, BrushFactory.Z);
 
-                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
-                    long brandColor = ColorSchemeProvider.current(composerImpl).a(textIconBrand);
-                    ColorFilter border = ColorFilters.tint(brandColor);
+                    Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                    long brandColor = ColorSchemeProvider.a(composerImpl).a(textIconBrand);
+                    BorderSpec border = new BorderSpec(5, brandColor);
                     IconView.c(icon, null, iconModifier, IconSize2.Mini, AppRoutes.enterTransition, AppRoutes.exitTransition, null, null, 0.0F, border, composerImpl, 1600560, 0, 24480);
 
                     AccountDeletedComponents.k(0, 1, composerImpl, null);
 
                     TextMeasurer a = TextMeasurerFactory.b(composerImpl);
-                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) composerImpl.k(CompositionLocals.h);
 
-                    TextStyle a2 = TextStyle.a(MaterialTheme.a(composerImpl).a, ColorSchemeProvider.current(composerImpl).a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, 0L, null, 16777214);
+                    TextStyle2 a2 = TextStyle2.a(MaterialTheme.a(composerImpl).a, ColorSchemeProvider.a(composerImpl).a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, 0L, null, 16777214);
 
                     // The cached width is recomputed only when the label string changes, so a new
                     // string always remeasures.
-                    boolean g = composerImpl.changed(str2);
-                    Object L = composerImpl.rememberedValue();
+                    boolean g = composerImpl.g(str2);
+                    Object L = composerImpl.L();
 
                     if (g || L == emptyMarker2) {
                         // The upper 32 bits of the packed measured size hold the width in pixels,
                         // which density.T converts to Dp. For example, a packed value of (120 <<
                         // 32) | 40 yields a width of 120 px.
-                        L = DpValue2.box(density.T((int) (TextMeasurer.a(a, str2, a2, null, 1020).c >> 32)));
+                        L = new DpValue2(density.T((int) (TextMeasurer.a(a, str2, a2, null, 1020).c >> 32)));
 
-                        composerImpl.updateRememberedValue(L);
+                        composerImpl.h0(L);
                     }
 
-                    float f = ((Dp) L).getValue();
+                    float f = ((DpValue2) L).X;
 
-                    long j = ColorSchemeProvider.current(composerImpl).a(ColorRole.BorderBrand);
+                    long j = ColorSchemeProvider.a(composerImpl).a(ColorRole.BorderBrand);
 
-                    Object L2 = composerImpl.rememberedValue();
+                    Object L2 = composerImpl.L();
 
                     // This pair has no key, so it is built once per composition slot. A later
                     // change of the BorderBrand colour does not rebuild it.
@@ -382,13 +343,13 @@ public final class SlotRouter implements Function2 {
                         // The second colour is the brand border colour at 0.4 alpha.
                         L2 = new ColorValue2Pair(j, ColorValue2.c(0.4F, j));
 
-                        composerImpl.updateRememberedValue(L2);
+                        composerImpl.h0(L2);
                     }
 
-                    AccountSettingsComposable.a(Brushes.a.a((ColorValue2Pair) L2), ComposableLambdaKt.rememberComposableLambda(-720116192, true, new LabelRowContent(f, function1, painter, onDismiss, a2, viewModel, str2), composerImpl, 54), composerImpl, 56);
-                    composerImpl.endNode();
+                    AccountSettingsComposable.a(Brushes.a.a((ColorValue2Pair) L2), GmsHelpers.c(-720116192, new LabelRowContent(f, function1, painter, onDismiss, a2, viewModel, str2), composerImpl), composerImpl, 56);
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -404,17 +365,17 @@ public final class SlotRouter implements Function2 {
                 int i4 = intValue2 & 3;
                 boolean z2 = i4 != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                if (composerImpl2.shouldExecute(z2, intValue2 & 1)) {
-                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                    long j2 = ColorSchemeProvider.current(composerImpl2).a(ColorRole.BackgroundNeutral);
-                    Modifier modifier = InsetsPadding.e(BackgroundModifier.background(fillElement, j2, RectangleShapeKt.getRectangleShape()), InsetsPadding.d(composerImpl2), true);
+                if (composerImpl2.O(intValue2 & 1, z2)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    long j2 = ColorSchemeProvider.a(composerImpl2).a(ColorRole.BackgroundNeutral);
+                    Modifier2 modifier = InsetsPadding.e(BackgroundModifier.b(fillElement, j2, RememberedStateHelper.defaultHandler), InsetsPadding.d(composerImpl2), true);
 
                     // An explicit theme from the composition local overrides the system dark-mode
                     // check.
-                    ThemeMode2 themeMode = (ThemeMode2) composerImpl2.consume(DefaultsHolder2.defaultInstance);
+                    ThemeMode2 themeMode = (ThemeMode2) composerImpl2.k(DefaultsHolder2.defaultInstance);
 
                     if (themeMode == null) {
-                        themeMode = DarkThemeKt.isSystemInDarkTheme(composerImpl2, 0) ? ThemeMode2.Dark : ThemeMode2.Light;
+                        themeMode = IsDarkThemeCheck.b(composerImpl2) ? ThemeMode2.Dark : ThemeMode2.Light;
                     }
 
                     int ordinal = themeMode.ordinal();
@@ -425,250 +386,251 @@ public final class SlotRouter implements Function2 {
                     // above, only Dark and Light can arrive here, and any other ordinal hits
                     // Unreachable.
                     if (ordinal == 0) {
-                        gradientColors = ListUtils.j(new ColorValue2(ColorKt.Color(4294833893L)), new ColorValue2(ColorKt.Color(4294633145L)));
+                        gradientColors = ListUtils.j(new ColorValue2(ColorUtils.c(4294833893L)), new ColorValue2(ColorUtils.c(4294633145L)));
                     } else {
                         if (ordinal != 1) {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.c();
 
+                            return null;
                         }
 
-                        gradientColors = ListUtils.j(new ColorValue2(ColorKt.Color(4288044800L)), new ColorValue2(ColorKt.Color(4285416704L)));
+                        gradientColors = ListUtils.j(new ColorValue2(ColorUtils.c(4288044800L)), new ColorValue2(ColorUtils.c(4285416704L)));
                     }
 
                     BrushConfig gradient = BrushFactory.u(gradientColors);
 
-                    Modifier background = ComposeHelpers10.watchDraw(modifier, new FlowObserver(gradient, (byte) 16));
+                    Modifier2 background = ComposeHelpers10.watchDraw(modifier, new FlowObserver(gradient, (byte) 16));
 
                     HorizontalAlignment start = AlignmentDefaults.o0;
-                    MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(verticalArrangement, start, composerImpl2, 0);
+                    ColumnMeasure measurePolicy = CompositionKeyFactory.a(verticalArrangement, start, composerImpl2, 0);
 
-                    int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap composed = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier e2 = ComposedModifierKt.materializeModifier(composerImpl2, background);
+                    int hashCode4 = Long.hashCode(composerImpl2.T);
+                    ComposeLambda2 composed = composerImpl2.m();
+                    Modifier2 e2 = ArityChecks.l(composerImpl2, background);
 
-                    ComposeUiNode.Companion.getClass();
-                    composerImpl2.startReusableNode();
+                    ComposeDefaults.i.getClass();
+                    composerImpl2.b0();
 
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(node);
+                    if (composerImpl2.S) {
+                        composerImpl2.l(node);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.k0();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerHelper.setNodeValue(composerImpl2, measurePolicy, setMeasurePolicy);
+                    UpdateCallback setMeasurePolicy = BrushFactory.f0;
+                    ComposerHelper.m(composerImpl2, measurePolicy, setMeasurePolicy);
 
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerHelper.setNodeValue(composerImpl2, composed, setLocalMap);
+                    UpdateCallback setLocalMap = BrushFactory.e0;
+                    ComposerHelper.m(composerImpl2, composed, setLocalMap);
 
-                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposerHelper.setNodeValue(composerImpl2, hashCode4, setCompositeKey);
+                    UpdateCallback setCompositeKey = BrushFactory.g0;
+                    ComposerHelper.m(composerImpl2, hashCode4, setCompositeKey);
 
-                    ComposerHelper.applyUnit(composerImpl2);
+                    ComposerHelper.j(composerImpl2);
 
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerHelper.setNodeValue(composerImpl2, e2, setModifier);
+                    UpdateCallback setModifier = BrushFactory.Z;
+                    ComposerHelper.m(composerImpl2, e2, setModifier);
 
-                    TextComposable.b(ComposeUtilsKt.withSelectionTheme(composerImpl2, emptyModifier), null, ComposableLambdaKt.rememberComposableLambda(1820600302, true, new ComposeContentLambda4(onPairBrowserClicked2, (byte) 23), composerImpl2, 54), null, composerImpl2, 384, 10);
+                    TextComposable.b(ComposeUtilsKt.withSelectionTheme(composerImpl2, emptyModifier), null, GmsHelpers.c(1820600302, new ComposeContentLambda4(onPairBrowserClicked2, (byte) 23), composerImpl2), null, composerImpl2, 384, 10);
 
-                    Modifier helpModifier = ContentModifiers.b(fillElement, ContentModifiers.d);
+                    Modifier2 helpModifier = ContentModifiers.b(fillElement, ContentModifiers.d);
 
                     HorizontalAlignment centerHorizontally = AlignmentDefaults.p0;
-                    MeasurePolicy rowMeasurePolicy2 = ColumnPolicies.measurePolicy(verticalArrangement, centerHorizontally, composerImpl2, 48);
+                    ColumnMeasure rowMeasurePolicy2 = CompositionKeyFactory.a(verticalArrangement, centerHorizontally, composerImpl2, 48);
 
-                    int hashCode6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap h2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier e3 = ComposedModifierKt.materializeModifier(composerImpl2, helpModifier);
+                    int hashCode6 = Long.hashCode(composerImpl2.T);
+                    ComposeLambda2 h2 = composerImpl2.m();
+                    Modifier2 e3 = ArityChecks.l(composerImpl2, helpModifier);
 
-                    composerImpl2.startReusableNode();
+                    composerImpl2.b0();
 
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(node);
+                    if (composerImpl2.S) {
+                        composerImpl2.l(node);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.k0();
                     }
 
-                    ComposerHelper.setNodeValue(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
+                    ComposerHelper.m(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
 
-                    ComposerHelper.setNodeValue(composerImpl2, h2, setLocalMap);
+                    ComposerHelper.m(composerImpl2, h2, setLocalMap);
 
                     // Sets the composite key in the same way as the ComposerHelper.m call with
                     // setCompositeKey above.
-                    ComposeHelpers4.emitAndCheck(hashCode6, composerImpl2, setCompositeKey, composerImpl2);
+                    ComposeHelpers4.u(hashCode6, composerImpl2, setCompositeKey, composerImpl2);
 
-                    ComposerHelper.setNodeValue(composerImpl2, e3, setModifier);
+                    ComposerHelper.m(composerImpl2, e3, setModifier);
 
-                    Modifier dividerModifier = Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, DesignTokens2.DimenToken21, 7);
+                    Modifier2 dividerModifier = PaddingFactory.k(emptyModifier, 0.0F, 0.0F, 0.0F, DesignTokens2.DimenToken21, 7);
 
                     BottomSheetContent.INSTANCE.b(dividerModifier, composerImpl2, 48);
 
-                    Modifier text = Paddings.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken23, 0.0F, 2);
+                    Modifier2 text = PaddingFactory.i(emptyModifier, DesignTokens2.DimenToken23, 0.0F, 2);
 
-                    MeasurePolicy rowMeasurePolicy3 = ColumnPolicies.measurePolicy(verticalArrangement, centerHorizontally, composerImpl2, 48);
+                    ColumnMeasure rowMeasurePolicy3 = CompositionKeyFactory.a(verticalArrangement, centerHorizontally, composerImpl2, 48);
 
-                    int hashCode7 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap h3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier e4 = ComposedModifierKt.materializeModifier(composerImpl2, text);
+                    int hashCode7 = Long.hashCode(composerImpl2.T);
+                    ComposeLambda2 h3 = composerImpl2.m();
+                    Modifier2 e4 = ArityChecks.l(composerImpl2, text);
 
-                    composerImpl2.startReusableNode();
+                    composerImpl2.b0();
 
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(node);
+                    if (composerImpl2.S) {
+                        composerImpl2.l(node);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.k0();
                     }
 
-                    ComposerHelper.setNodeValue(composerImpl2, rowMeasurePolicy3, setMeasurePolicy);
+                    ComposerHelper.m(composerImpl2, rowMeasurePolicy3, setMeasurePolicy);
 
-                    ComposerHelper.setNodeValue(composerImpl2, h3, setLocalMap);
+                    ComposerHelper.m(composerImpl2, h3, setLocalMap);
 
-                    ComposeHelpers4.emitAndCheck(hashCode7, composerImpl2, setCompositeKey, composerImpl2);
+                    ComposeHelpers4.u(hashCode7, composerImpl2, setCompositeKey, composerImpl2);
 
-                    ComposerHelper.setNodeValue(composerImpl2, e4, setModifier);
+                    ComposerHelper.m(composerImpl2, e4, setModifier);
 
-                    String resolved = StringResolver2.resolve(Phrase.NeedHelp.INSTANCE, composerImpl2, 6);
+                    String resolved = StringResolver2.a(Phrase.NeedHelp.INSTANCE, composerImpl2, 6);
 
-                    TextStyle bodyMedium = MaterialTheme.a(composerImpl2).L;
-                    ColorScheme a3 = ColorSchemeProvider.current(composerImpl2);
+                    TextStyle2 bodyMedium = MaterialTheme.a(composerImpl2).L;
+                    ColorScheme a3 = ColorSchemeProvider.a(composerImpl2);
 
-                    TextComposable2.Text(resolved, null, a3.a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl2, 0, 0, 131066);
+                    TextComposable2.b(resolved, null, a3.a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl2, 0, 0, 131066);
 
                     AccountDeletedComponents.h(0, 1, composerImpl2, null);
 
                     float spacing = DesignTokens2.DimenToken22;
 
-                    MeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), start, composerImpl2, 0);
+                    ColumnMeasure measurePolicy2 = CompositionKeyFactory.a(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), start, composerImpl2, 0);
 
-                    int hashCode9 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap composed2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier e5 = ComposedModifierKt.materializeModifier(composerImpl2, emptyModifier);
+                    int hashCode9 = Long.hashCode(composerImpl2.T);
+                    ComposeLambda2 composed2 = composerImpl2.m();
+                    Modifier2 e5 = ArityChecks.l(composerImpl2, emptyModifier);
 
-                    composerImpl2.startReusableNode();
+                    composerImpl2.b0();
 
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(node);
+                    if (composerImpl2.S) {
+                        composerImpl2.l(node);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.k0();
                     }
 
-                    ComposerHelper.setNodeValue(composerImpl2, measurePolicy2, setMeasurePolicy);
+                    ComposerHelper.m(composerImpl2, measurePolicy2, setMeasurePolicy);
 
-                    ComposerHelper.setNodeValue(composerImpl2, composed2, setLocalMap);
+                    ComposerHelper.m(composerImpl2, composed2, setLocalMap);
 
-                    ComposeHelpers4.emitAndCheck(hashCode9, composerImpl2, setCompositeKey, composerImpl2);
+                    ComposeHelpers4.u(hashCode9, composerImpl2, setCompositeKey, composerImpl2);
 
-                    ComposerHelper.setNodeValue(composerImpl2, e5, setModifier);
+                    ComposerHelper.m(composerImpl2, e5, setModifier);
 
                     // This group key wraps the loop; the q(false) after the loop closes it.
-                    composerImpl2.startReplaceGroup(1835574852);
+                    composerImpl2.Y(1835574852);
 
                     // Each item type opens its own group with a distinct key, so a change of item
                     // type in the list moves composition state correctly. Items that are not of a
                     // recognised type raise an error from ComposeErrors.g.
                     for (HelpMenuItem item : (Iterable<HelpMenuItem>) cards) {
                         if (item instanceof UrlData) {
-                            composerImpl2.startReplaceGroup(2076231565);
+                            composerImpl2.Y(2076231565);
 
-                            Modifier modifier2 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
+                            Modifier2 modifier2 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
 
                             // The click lambda is rebuilt when either the callback or the item
                             // identity changes.
-                            boolean g9 = composerImpl2.changed(onCredentialClicked) | composerImpl2.changedInstance(item);
+                            boolean g9 = composerImpl2.g(onCredentialClicked) | composerImpl2.i(item);
 
-                            Object L3 = composerImpl2.rememberedValue();
+                            Object L3 = composerImpl2.L();
 
                             if (g9 || L3 == emptyMarker2) {
                                 L3 = new DispatchingLambda7(onCredentialClicked, (UrlData) item, (byte) 14);
 
-                                composerImpl2.updateRememberedValue(L3);
+                                composerImpl2.h0(L3);
                             }
 
-                            Modifier cardModifier = Clickables.clickable(modifier2, false, null, null, null, (Function0) L3, 15);
+                            Modifier2 cardModifier = NavigationRoutes2.withDefaults(modifier2, false, null, null, null, (Function0) L3, 15);
 
-                            VerifierCardComposable.b(StringResolver2.resolve(((UrlData) item).text, composerImpl2, 0), cardModifier, null, null, ViewPropertyApplier.a, null, null, composerImpl2, 24576, 108);
+                            VerifierCardComposable.b(StringResolver2.a(((UrlData) item).text, composerImpl2, 0), cardModifier, null, null, ViewPropertyApplier.a, null, null, composerImpl2, 24576, 108);
 
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.q(false);
                         } else if (item instanceof SendDiagnosticsItem) {
-                            composerImpl2.startReplaceGroup(2077284418);
+                            composerImpl2.Y(2077284418);
 
-                            Modifier modifier3 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
+                            Modifier2 modifier3 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
 
-                            boolean g10 = composerImpl2.changed(onManageAutofillClicked);
+                            boolean g10 = composerImpl2.g(onManageAutofillClicked);
 
-                            Object cardModifier2 = composerImpl2.rememberedValue();
+                            Object cardModifier2 = composerImpl2.L();
 
                             if (g10 || cardModifier2 == emptyMarker2) {
                                 cardModifier2 = new ChevronClickLambda(onManageAutofillClicked, (byte) 0);
 
-                                composerImpl2.updateRememberedValue(cardModifier2);
+                                composerImpl2.h0(cardModifier2);
                             }
 
-                            Modifier modifier4 = Clickables.clickable(modifier3, false, null, null, null, (Function0) cardModifier2, 15);
+                            Modifier2 modifier4 = NavigationRoutes2.withDefaults(modifier3, false, null, null, null, (Function0) cardModifier2, 15);
 
-                            VerifierCardComposable.b(StringResolver2.resolve(Phrase.SendDiagnosticsReport.INSTANCE, composerImpl2, 6), modifier4, null, null, null, null, null, composerImpl2, 0, 124);
+                            VerifierCardComposable.b(StringResolver2.a(Phrase.SendDiagnosticsReport.INSTANCE, composerImpl2, 6), modifier4, null, null, null, null, null, composerImpl2, 0, 124);
 
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.q(false);
                         } else if (item instanceof DividerItem) {
-                            composerImpl2.startReplaceGroup(2077918864);
+                            composerImpl2.Y(2077918864);
 
-                            DividerCompose.a(Paddings.paddingSymmetric(emptyModifier, DesignTokens2.DimenToken23, 0.0F, 2), 0L, null, 0.0F, composerImpl2, 0, 14);
+                            DividerCompose.a(PaddingFactory.i(emptyModifier, DesignTokens2.DimenToken23, 0.0F, 2), 0L, null, 0.0F, composerImpl2, 0, 14);
 
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.q(false);
                         } else if (item instanceof AutofillHealthCheckItem) {
-                            composerImpl2.startReplaceGroup(2078290926);
+                            composerImpl2.Y(2078290926);
 
-                            Modifier modifier5 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
+                            Modifier2 modifier5 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
 
-                            boolean g11 = composerImpl2.changed(onManagePasskeysClicked);
+                            boolean g11 = composerImpl2.g(onManagePasskeysClicked);
 
-                            Object L4 = composerImpl2.rememberedValue();
+                            Object L4 = composerImpl2.L();
 
                             if (g11 || L4 == emptyMarker2) {
                                 L4 = new ChevronClickLambda(onManagePasskeysClicked, (byte) 1);
 
-                                composerImpl2.updateRememberedValue(L4);
+                                composerImpl2.h0(L4);
                             }
 
-                            VerifierCardComposable.b("Autofill Health Check", Clickables.clickable(modifier5, false, null, null, null, (Function0) L4, 15), null, null, null, null, null, composerImpl2, 6, 124);
+                            VerifierCardComposable.b("Autofill Health Check", NavigationRoutes2.withDefaults(modifier5, false, null, null, null, (Function0) L4, 15), null, null, null, null, null, composerImpl2, 6, 124);
 
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.q(false);
                         } else {
                             // Anything left must be the CxfDevToolsItem singleton; a new
                             // HelpMenuItem subtype needs its own branch above this check.
-                            if (!Intrinsics.areEqual(item, CxfDevToolsItem.INSTANCE)) {
-                                throw StringHelpers.createHolderInGroup(composerImpl2, 1452447227, false);
+                            if (!Intrinsics.d(item, CxfDevToolsItem.INSTANCE)) {
+                                throw ComposeErrors.g(composerImpl2, 1452447227, false);
                             }
 
-                            composerImpl2.startReplaceGroup(2078870037);
+                            composerImpl2.Y(2078870037);
 
-                            Modifier modifier7 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
+                            Modifier2 modifier7 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
 
-                            boolean g12 = composerImpl2.changed(onManageDevBrowserClicked);
+                            boolean g12 = composerImpl2.g(onManageDevBrowserClicked);
 
-                            Object L5 = composerImpl2.rememberedValue();
+                            Object L5 = composerImpl2.L();
 
                             if (g12 || L5 == emptyMarker2) {
                                 L5 = new ChevronClickLambda(onManageDevBrowserClicked, (byte) 2);
 
-                                composerImpl2.updateRememberedValue(L5);
+                                composerImpl2.h0(L5);
                             }
 
-                            VerifierCardComposable.b("CXF Dev Tools", Clickables.clickable(modifier7, false, null, null, null, (Function0) L5, 15), null, null, null, null, null, composerImpl2, 6, 124);
+                            VerifierCardComposable.b("CXF Dev Tools", NavigationRoutes2.withDefaults(modifier7, false, null, null, null, (Function0) L5, 15), null, null, null, null, null, composerImpl2, 6, 124);
 
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.q(false);
                         }
                     }
 
                     // Closes the loop group, then the four nested layout nodes opened earlier in
                     // this case, innermost first. Adding or removing a node means changing this
                     // count.
-                    composerImpl2.endReplaceGroup();
-                    composerImpl2.endNode();
-                    composerImpl2.endNode();
-                    composerImpl2.endNode();
-                    composerImpl2.endNode();
+                    composerImpl2.q(false);
+                    composerImpl2.q(true);
+                    composerImpl2.q(true);
+                    composerImpl2.q(true);
+                    composerImpl2.q(true);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.R();
                 }
                 return unit;
             }
@@ -680,7 +642,7 @@ public final class SlotRouter implements Function2 {
                 Function1 onClear = (Function1) this.quaternary;
                 Function1 onRetry2 = (Function1) this.quinary;
                 Composer composer5 = (Composer) obj;
-                int shuffled3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffled3 = ChangedBits.shuffleBits(1);
                 GeneratorPanel.b(onCommit, onGenerate, onVerify, onReset, onClear, onRetry2, composer5, shuffled3);
                 return unit;
             }
@@ -688,11 +650,11 @@ public final class SlotRouter implements Function2 {
                 ElementLocation elementLocation = (ElementLocation) this.primary;
                 Function2 function2 = (Function2) this.secondary;
                 Function1 function12 = (Function1) this.senary;
-                Modifier modifier8 = (Modifier) this.quaternary;
+                Modifier2 modifier8 = (Modifier2) this.quaternary;
                 ItemLocationMapState itemLocationMapState = (ItemLocationMapState) this.quinary;
                 Function0 onRetry3 = (Function0) this.tertiary;
                 Composer composer6 = (Composer) obj;
-                int shuffled4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffled4 = ChangedBits.shuffleBits(1);
                 ItemLocationMapKt.b(elementLocation, function2, function12, modifier8, itemLocationMapState, onRetry3, composer6, shuffled4);
                 return unit;
             }
@@ -702,9 +664,9 @@ public final class SlotRouter implements Function2 {
                 Function2 onCopyBackupCode = (Function2) this.tertiary;
                 ComposeContentLambda6 onSwipeRevealStateChange = (ComposeContentLambda6) this.quaternary;
                 WifiQrCodeResponseSvgInner activeRevealed = (WifiQrCodeResponseSvgInner) this.quinary;
-                Modifier modifier9 = (Modifier) this.senary;
+                Modifier2 modifier9 = (Modifier2) this.senary;
                 Composer composer7 = (Composer) obj;
-                int shuffled5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffled5 = ChangedBits.shuffleBits(1);
                 QrCodeSections.a(code, backupCodes, onCopyBackupCode, onSwipeRevealStateChange, activeRevealed, modifier9, composer7, shuffled5);
                 return unit;
             }
@@ -714,9 +676,9 @@ public final class SlotRouter implements Function2 {
                 Function1 onUserClick = (Function1) this.senary;
                 Function1 onSearchQueryChange = (Function1) this.secondary;
                 Function1 onUserSelected = (Function1) this.quaternary;
-                Modifier modifier10 = (Modifier) this.quinary;
+                Modifier2 modifier10 = (Modifier2) this.quinary;
                 Composer composer8 = (Composer) obj;
-                int shuffled6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffled6 = ChangedBits.shuffleBits(1);
                 UserPicker.a(pickerState, onDismiss2, onUserClick, onSearchQueryChange, onUserSelected, modifier10, composer8, shuffled6);
                 return unit;
             }
@@ -728,16 +690,16 @@ public final class SlotRouter implements Function2 {
                 ConnectivityState connectivityState = (ConnectivityState) this.quaternary;
                 Function1 onPasskeyEvent = (Function1) this.quinary;
                 Composer composer9 = (Composer) obj;
-                int shuffled7 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffled7 = ChangedBits.shuffleBits(1);
                 HomeScreen.a(flow3, homeMenuProps, itemsUiProps, onSearchActiveChanged, connectivityState, onPasskeyEvent, composer9, shuffled7);
                 return unit;
             }
             case 9: {
                 EdgeInsets contentPadding = (EdgeInsets) this.primary;
-                Function3 topBar = (Function3) this.secondary;
-                Function3 noResults = (Function3) this.tertiary;
+                SuspendFunction3 topBar = (SuspendFunction3) this.secondary;
+                SuspendFunction3 noResults = (SuspendFunction3) this.tertiary;
                 VerifierColors colors = (VerifierColors) this.quaternary;
-                ComposableLambda body = (ComposableLambda) this.quinary;
+                ComposableLambda3 body = (ComposableLambda3) this.quinary;
                 Function2 floatingActionButton = (Function2) this.senary;
 
                 Composer composer10 = (Composer) obj;
@@ -747,37 +709,37 @@ public final class SlotRouter implements Function2 {
                 int i7 = intValue4 & 3;
                 boolean z4 = i7 != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer10;
-                if (composerImpl3.shouldExecute(z4, intValue4 & 1)) {
-                    Modifier scaffoldPadding = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), contentPadding);
+                if (composerImpl3.O(intValue4 & 1, z4)) {
+                    Modifier2 scaffoldPadding = PaddingFactory.f(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), contentPadding);
 
-                    MeasurePolicy remember = RowMeasures.rowPolicy(horizontalArrangement, AlignmentDefaults.m0, composerImpl3, 48);
+                    SymbolStyle remember = ComposeStateCache.remember(horizontalArrangement, AlignmentDefaults.m0, composerImpl3, 48);
 
-                    int hashCode10 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocalMap composed3 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier e6 = ComposedModifierKt.materializeModifier(composerImpl3, scaffoldPadding);
+                    int hashCode10 = Long.hashCode(composerImpl3.T);
+                    ComposeLambda2 composed3 = composerImpl3.m();
+                    Modifier2 e6 = ArityChecks.l(composerImpl3, scaffoldPadding);
 
-                    ComposeUiNode.Companion.getClass();
-                    composerImpl3.startReusableNode();
+                    ComposeDefaults.i.getClass();
+                    composerImpl3.b0();
 
-                    if (composerImpl3.getInserting()) {
-                        composerImpl3.createNode(node);
+                    if (composerImpl3.S) {
+                        composerImpl3.l(node);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl3.k0();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerHelper.setNodeValue(composerImpl3, remember, setMeasurePolicy);
+                    UpdateCallback setMeasurePolicy = BrushFactory.f0;
+                    ComposerHelper.m(composerImpl3, remember, setMeasurePolicy);
 
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerHelper.setNodeValue(composerImpl3, composed3, setLocalMap);
+                    UpdateCallback setLocalMap = BrushFactory.e0;
+                    ComposerHelper.m(composerImpl3, composed3, setLocalMap);
 
-                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposerHelper.setNodeValue(composerImpl3, hashCode10, setCompositeKey);
+                    UpdateCallback setCompositeKey = BrushFactory.g0;
+                    ComposerHelper.m(composerImpl3, hashCode10, setCompositeKey);
 
-                    ComposerHelper.applyUnit(composerImpl3);
+                    ComposerHelper.j(composerImpl3);
 
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerHelper.setNodeValue(composerImpl3, e6, setModifier);
+                    UpdateCallback setModifier = BrushFactory.Z;
+                    ComposerHelper.m(composerImpl3, e6, setModifier);
 
                     LayoutModifierFactory rowScope = LayoutModifierFactory.INSTANCE;
 
@@ -785,79 +747,79 @@ public final class SlotRouter implements Function2 {
                     // and one for the present branch, so toggling a slot keeps the composition
                     // groups aligned.
                     if (topBar == null) {
-                        composerImpl3.startReplaceGroup(491626626);
+                        composerImpl3.Y(491626626);
 
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.q(false);
                     } else {
-                        composerImpl3.startReplaceGroup(491626627);
+                        composerImpl3.Y(491626627);
                         topBar.d(rowScope, composerImpl3, slotChanged);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(emptyModifier, DesignTokens2.DimenToken22), composerImpl3, 0);
-                        composerImpl3.endReplaceGroup();
+                        SpacerComposable.a(composerImpl3, androidx.compose.foundation.layout.b.o(emptyModifier, DesignTokens2.DimenToken22));
+                        composerImpl3.q(false);
                     }
 
                     // Weight 1 with fill makes the body column take all space left after the
                     // optional top and bottom slots.
-                    Modifier colorModifier2 = rowScope.a(emptyModifier, 1.0F, true);
+                    Modifier2 colorModifier2 = rowScope.a(emptyModifier, 1.0F, true);
 
-                    MeasurePolicy measurePolicy3 = ColumnPolicies.measurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl3, 0);
+                    ColumnMeasure measurePolicy3 = CompositionKeyFactory.a(verticalArrangement, AlignmentDefaults.o0, composerImpl3, 0);
 
-                    int hashCode11 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocalMap composed4 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier e7 = ComposedModifierKt.materializeModifier(composerImpl3, colorModifier2);
+                    int hashCode11 = Long.hashCode(composerImpl3.T);
+                    ComposeLambda2 composed4 = composerImpl3.m();
+                    Modifier2 e7 = ArityChecks.l(composerImpl3, colorModifier2);
 
-                    composerImpl3.startReusableNode();
+                    composerImpl3.b0();
 
-                    if (composerImpl3.getInserting()) {
-                        composerImpl3.createNode(node);
+                    if (composerImpl3.S) {
+                        composerImpl3.l(node);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl3.k0();
                     }
 
-                    ComposerHelper.setNodeValue(composerImpl3, measurePolicy3, setMeasurePolicy);
+                    ComposerHelper.m(composerImpl3, measurePolicy3, setMeasurePolicy);
 
-                    ComposerHelper.setNodeValue(composerImpl3, composed4, setLocalMap);
+                    ComposerHelper.m(composerImpl3, composed4, setLocalMap);
 
-                    ComposeHelpers4.emitAndCheck(hashCode11, composerImpl3, setCompositeKey, composerImpl3);
+                    ComposeHelpers4.u(hashCode11, composerImpl3, setCompositeKey, composerImpl3);
 
-                    ComposerHelper.setNodeValue(composerImpl3, e7, setModifier);
+                    ComposerHelper.m(composerImpl3, e7, setModifier);
 
                     ThemeResolver.a(colors.b, MaterialTheme.a(composerImpl3).a, body, composerImpl3, 0);
 
                     if (floatingActionButton == null) {
-                        composerImpl3.startReplaceGroup(-1773634064);
+                        composerImpl3.Y(-1773634064);
 
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.q(false);
                     } else {
-                        composerImpl3.startReplaceGroup(-1773634063);
+                        composerImpl3.Y(-1773634063);
 
                         ThemeResolver.a(colors.c, MaterialTheme.a(composerImpl3).y, floatingActionButton, composerImpl3, 0);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.q(false);
                     }
 
                     // Closes the weighted body column before the trailing noResults slot, so that
                     // slot sits outside it.
-                    composerImpl3.endNode();
+                    composerImpl3.q(true);
 
                     if (noResults == null) {
-                        composerImpl3.startReplaceGroup(492343842);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.Y(492343842);
+                        composerImpl3.q(false);
                     } else {
-                        composerImpl3.startReplaceGroup(492343843);
+                        composerImpl3.Y(492343843);
 
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(emptyModifier, DesignTokens2.DimenToken22), composerImpl3, 0);
+                        SpacerComposable.a(composerImpl3, androidx.compose.foundation.layout.b.o(emptyModifier, DesignTokens2.DimenToken22));
 
                         noResults.d(rowScope, composerImpl3, slotChanged);
-                        composerImpl3.endReplaceGroup();
+                        composerImpl3.q(false);
                     }
 
-                    composerImpl3.endNode();
+                    composerImpl3.q(true);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.R();
                 }
                 return unit;
             }
             case 10: {
-                MutableInteractionSource vault = (MutableInteractionSource) this.primary;
+                ChannelFlowHolder vault = (ChannelFlowHolder) this.primary;
 
                 ComposePainter item3 = (ComposePainter) this.secondary;
                 PassphrasePrompt itemType = (PassphrasePrompt) this.quaternary;
@@ -870,35 +832,35 @@ public final class SlotRouter implements Function2 {
                 boolean z5 = i8 != 2;
                 int skipFlag = intValue3 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer11;
-                if (composerImpl4.shouldExecute(z5, skipFlag)) {
+                if (composerImpl4.O(skipFlag, z5)) {
                     Max sizeModifier = Max.Max;
 
-                    Modifier vaultRowModifier = IntrinsicModifiers.f(emptyModifier, sizeModifier);
+                    Modifier2 vaultRowModifier = IntrinsicModifiers.f(emptyModifier, sizeModifier);
 
-                    MeasurePolicy remember2 = RowMeasures.rowPolicy(horizontalArrangement, Alignment.Companion.getTop(), composerImpl4, 0);
+                    SymbolStyle remember2 = ComposeStateCache.remember(horizontalArrangement, AlignmentDefaults.l0, composerImpl4, 0);
 
-                    int hashCode12 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                    CompositionLocalMap h4 = composerImpl4.getCurrentCompositionLocalMap();
-                    Modifier e8 = ComposedModifierKt.materializeModifier(composerImpl4, vaultRowModifier);
+                    int hashCode12 = Long.hashCode(composerImpl4.T);
+                    ComposeLambda2 h4 = composerImpl4.m();
+                    Modifier2 e8 = ArityChecks.l(composerImpl4, vaultRowModifier);
 
-                    ComposeUiNode.Companion.getClass();
-                    composerImpl4.startReusableNode();
+                    ComposeDefaults.i.getClass();
+                    composerImpl4.b0();
 
-                    if (composerImpl4.getInserting()) {
-                        composerImpl4.createNode(node);
+                    if (composerImpl4.S) {
+                        composerImpl4.l(node);
                     } else {
-                        composerImpl4.useNode();
+                        composerImpl4.k0();
                     }
 
-                    ComposerHelper.setNodeValue(composerImpl4, remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.m(composerImpl4, remember2, BrushFactory.f0);
 
-                    ComposerHelper.setNodeValue(composerImpl4, h4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.m(composerImpl4, h4, BrushFactory.e0);
 
-                    ComposerHelper.setNodeValue(composerImpl4, hashCode12, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerHelper.m(composerImpl4, hashCode12, BrushFactory.g0);
 
-                    ComposerHelper.applyUnit(composerImpl4);
+                    ComposerHelper.j(composerImpl4);
 
-                    ComposerHelper.setNodeValue(composerImpl4, e8, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.m(composerImpl4, e8, BrushFactory.Z);
 
                     // The share icon shows only when the toggle state is true and the item's e0
                     // string is not empty.
@@ -908,15 +870,15 @@ public final class SlotRouter implements Function2 {
 
                     RowExitState hideShareIcon = RowUtilsKt.exitState(null, 3);
 
-                    ComposableLambda textPadding = ComposableLambdaKt.rememberComposableLambda(518307336, true, new ComposeSlot(shareIcon, itemType, (byte) 4), composerImpl4, 54);
+                    ComposableLambda3 textPadding = GmsHelpers.c(518307336, new ComposeSlot(shareIcon, itemType, (byte) 4), composerImpl4);
 
                     VisibilityAnimation.b(LayoutModifierFactory.INSTANCE, showShare, null, showShareIcon, hideShareIcon, null, textPadding, composerImpl4, 1600518, 18);
 
-                    Modifier dividerModifier2 = Paddings.paddingSymmetric(Paddings.paddingSides(emptyModifier, DesignTokens2.DimenToken20, 0.0F, 0.0F, 0.0F, 14), 0.0F, DesignTokens2.DimenToken21, 1);
+                    Modifier2 dividerModifier2 = PaddingFactory.i(PaddingFactory.k(emptyModifier, DesignTokens2.DimenToken20, 0.0F, 0.0F, 0.0F, 14), 0.0F, DesignTokens2.DimenToken21, 1);
 
                     float dividerThickness = DesignTokens2.DimenToken19;
 
-                    long dividerColor2 = ColorSchemeProvider.current(composerImpl4).a(ColorRole.BorderNeutral);
+                    long dividerColor2 = ColorSchemeProvider.a(composerImpl4).a(ColorRole.BorderNeutral);
 
                     DividerLine.d(dividerThickness, 0, 0, dividerColor2, composerImpl4, dividerModifier2);
 
@@ -931,16 +893,16 @@ public final class SlotRouter implements Function2 {
                     if (item3.d().e0.length() == 0) {
                         // LongHashing.i opens a group keyed by this constant; the q(false) after
                         // the if/else closes whichever branch ran.
-                        labelColor = LongHashing.themeColors(composerImpl4, -1209538557, composerImpl4).a(ColorRole.TextIconNeutralWeak);
+                        labelColor = LongHashing.i(composerImpl4, -1209538557, composerImpl4).a(ColorRole.TextIconNeutralWeak);
                     } else {
-                        labelColor = LongHashing.themeColors(composerImpl4, -1209537443, composerImpl4).a(textIconBrand);
+                        labelColor = LongHashing.i(composerImpl4, -1209537443, composerImpl4).a(textIconBrand);
                     }
-                    composerImpl4.endReplaceGroup();
+                    composerImpl4.q(false);
                     IconActionButton.b(IconName.NavigateRight, null, labelColor, contentDesc, null, isEnabled, openItem, composerImpl4, 6, 18);
 
-                    composerImpl4.endNode();
+                    composerImpl4.q(true);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.R();
                 }
 
                 return unit;
@@ -953,7 +915,7 @@ public final class SlotRouter implements Function2 {
                 Function0 onPairBrowserClicked3 = (Function0) this.tertiary;
                 Function0 onRemoveBrowserClicked = (Function0) this.quaternary;
                 Composer composer12 = (Composer) obj;
-                int shuffled8 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffled8 = ChangedBits.shuffleBits(1);
                 DomainDetails.a(domains, fillStatus, lastVerified, historyVersion, onPairBrowserClicked3, onRemoveBrowserClicked, composer12, shuffled8);
                 return unit;
             }
@@ -968,7 +930,7 @@ public final class SlotRouter implements Function2 {
                 // Kinds 12, 14, 1 and the default pass different fixed flag values than the other
                 // delegating kinds; these values belong to each target composable and are not
                 // interchangeable.
-                int shuffled9 = RecomposeScopeImplKt.updateChangedFlags(9);
+                int shuffled9 = ChangedBits.shuffleBits(9);
                 PiiSection.a(piiSectionUiState, onVaultsClick, onManageSkipListClick, onSkipPagesListCardSwitchCheckedChange, onContinueAllHistoryDeletionClick, onSkipAllHistoryDeletionClick, composer13, shuffled9);
                 return unit;
             }
@@ -980,7 +942,7 @@ public final class SlotRouter implements Function2 {
                 Function0 onPrimaryActionClicked = (Function0) this.quaternary;
                 Function0 onSecondaryActionClicked = (Function0) this.quinary;
                 Composer composer14 = (Composer) obj;
-                int shuffled10 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffled10 = ChangedBits.shuffleBits(1);
                 ErrorStateView.b(errorUiModel, errorUiModelType, onErrorStateCtaClicked, onErrorStateDismissed, onPrimaryActionClicked, onSecondaryActionClicked, composer14, shuffled10);
                 return unit;
             }
@@ -992,7 +954,7 @@ public final class SlotRouter implements Function2 {
                 Function1 resetScrollState = (Function1) this.senary;
                 Function0 clearKeyboardFocus = (Function0) this.quaternary;
                 Composer composer15 = (Composer) obj;
-                int shuffled11 = RecomposeScopeImplKt.updateChangedFlags(65);
+                int shuffled11 = ChangedBits.shuffleBits(65);
                 ComposeHelpers2.showIconGrid(items, uiConfig, onAction, onBackOrClose, resetScrollState, clearKeyboardFocus, composer15, shuffled11);
                 return unit;
             }
@@ -1006,7 +968,7 @@ public final class SlotRouter implements Function2 {
                 AccentColorProps accentColor = (AccentColorProps) this.quinary;
                 ClickProps onClick = (ClickProps) this.senary;
                 Composer composer16 = (Composer) obj;
-                int shuffled12 = RecomposeScopeImplKt.updateChangedFlags(197121);
+                int shuffled12 = ChangedBits.shuffleBits(197121);
                 label.j(trackingStatus, symbolName, iconMap, accentColor, onClick, composer16, shuffled12);
                 return unit;
             }

@@ -1,29 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.AbstractMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SlotTableUtils {
-    public static final ComposableLambda cachedLambda = new ComposableLambdaImpl(-550200169, false, new BlockContent((byte) 3));
+    public static final ComposableBlock cachedLambda = new ComposableBlock(-550200169, false, new BlockContent((byte) 3));
 
-    public static final long measureTextWidth(String str, Config config, Composer composer, int i) {
+    public static final long measureTextWidth(String str, Config config, UiComposer composer, int i) {
         str.getClass();
         TextMeasureHelper measurer = TextMeasureSupport.rememberMeasurer(composer);
         LocalKey densityKey = UiLocals.density;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Density density = (Density) composerImpl.consume(densityKey);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        PixelDensity density = (PixelDensity) composerImpl.consume(densityKey);
         // str is treated as changed when its bits under mask 0xe are 4, or when they are uncertain
         // and composer.changed(str) is true. config works the same way with mask 0x70 and value
         // 32.
         int changed = ((i & 0xe ^ 6) > 4 && composerImpl.changed(str) || (i & 6) == 4 ? 1 : 0)
                 | (((i & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(config)) && (i & 0x30) != 32 ? 0 : 1);
         Object objL = composerImpl.rememberedValue();
-        if (changed != 0 || objL == Composer.Companion.getEmpty()) {
+        if (changed != 0 || objL == ComposerConstants.EMPTY) {
             objL = TextMeasureHelper.measure(measurer, str, config, null, 1020);
             composerImpl.updateRememberedValue(objL);
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import java.util.ConcurrentModificationException;
 
 /**
  * Map entry captured from a snapshot iterator; key and value are copied at construction, so later
@@ -40,7 +39,8 @@ public final class SnapshotEntry implements Map.Entry, SharedStateListener {
         PendingItemMap pendingItemMap = mapIterator.map;
         // The map was modified since this entry was read.
         if (pendingItemMap.currentRecord().modification != mapIterator.expectedModification) {
-            throw new ConcurrentModificationException();
+            MultiBehavior.throwConcurrentModification();
+            return null;
         }
         Object obj2 = this.value;
         // Writes to the map first, then updates the cached value so getValue reflects the write.

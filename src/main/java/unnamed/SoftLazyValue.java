@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.ref.SoftReference;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy value held through a soft reference. It is recomputed if the garbage collector clears it
@@ -20,7 +19,7 @@ public final class SoftLazyValue implements Function0 {
 
     public SoftLazyValue(Object obj, Function0 function0) {
         if (function0 == null) {
-            Intrinsics.throwIllegalArgument("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
+            NullChecks.reportNull("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
             throw null;
         }
         this.initializer = function0;

@@ -164,7 +164,7 @@ public final class SortedArrayMap extends AbstractMap {
 
     public final void ensureMutable() {
         if (this.immutable) {
-            throw new UnsupportedOperationException();
+            Checks.checkMutable();
         }
     }
 

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SourceIterable implements Iterable, KMappedMarker {
+public final class SourceIterable implements Iterable, IteratorMarker {
 
     public final byte kind;
 

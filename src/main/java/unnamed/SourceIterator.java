@@ -4,11 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import java.util.NoSuchElementException;
 
 // Read-only iterator over one of several source kinds; kind selects how source is read.
-public class SourceIterator implements Iterator, KMappedMarker {
+public class SourceIterator implements Iterator, PersistentNodeNavigator {
     /**
      * Selects the branch used by hasNext, next and remove: 0 indexed source, 1 object array, 2
      * descriptor counting down, 3 sized source, 4 string chars, 5 to 8 primitive arrays, anything
@@ -106,7 +104,7 @@ public class SourceIterator implements Iterator, KMappedMarker {
                 if (hasNext()) {
                     result = ((IndexedSource) value).get(this.index++);
                 } else {
-                    throw new NoSuchElementException();
+                    Checks.throwNoSuchElement();
                 }
                 return result;
             case 1:

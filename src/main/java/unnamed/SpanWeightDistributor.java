@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
-import androidx.compose.ui.graphics.ColorKt;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 wraps a new kind-1 instance into a draw node; every other kind draws a segmented meter
@@ -40,7 +34,7 @@ public final class SpanWeightDistributor implements Function1 {
                 }
             default:
                 {
-                    DrawScope draw = (DrawScope) object;
+                    DrawHelper draw = (DrawHelper) object;
                     // Packed size holds width in the high 32 bits and height in the low 32; half
                     // the height gives pill-shaped corners.
                     float radius = Float.intBitsToFloat((int) (draw.getSize() & 0xffffffffL)) / 2.0F;
@@ -59,7 +53,7 @@ public final class SpanWeightDistributor implements Function1 {
                         // Minimum segment width in dp equals the corner radius, so a segment can
                         // show both rounded ends.
                         float minWidth = draw.pxToDp(Float.intBitsToFloat((int) (draw.getSize() & 0xffffffffL)) / 2.0F);
-                        ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
+                        ArrayList widths = new ArrayList<>(CollectionUtils2.sizeOrDefault(segments, 10));
                         Iterator widthIterator = segments.iterator();
                         while (widthIterator.hasNext()) {
                             float fraction = (float) ComposeUiHelpers.unsignedIntToDouble(((MeterComponent) widthIterator.next()).size)
@@ -90,7 +84,7 @@ public final class SpanWeightDistributor implements Function1 {
                                     largest = candidate;
                                 }
                             }
-                            ArrayList reduced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
+                            ArrayList reduced = new ArrayList<>(CollectionUtils2.sizeOrDefault(segments, 10));
                             for (MeterComponent segment : (List<MeterComponent>) segments) {
                                 int largestSize = largest.value;
                                 // Every segment tied for the largest size loses one unit per pass,
@@ -104,7 +98,7 @@ public final class SpanWeightDistributor implements Function1 {
                             for (MeterComponent segment : (ArrayList<MeterComponent>) reduced) {
                                 reducedTotal += segment.size;
                             }
-                            widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reduced, 10));
+                            widths = new ArrayList<>(CollectionUtils2.sizeOrDefault(reduced, 10));
                             for (MeterComponent segment : (ArrayList<MeterComponent>) reduced) {
                                 float fraction = (float) ComposeUiHelpers.unsignedIntToDouble(segment.size)
                                         / (float) ComposeUiHelpers.unsignedIntToDouble(reducedTotal);
@@ -122,7 +116,7 @@ public final class SpanWeightDistributor implements Function1 {
                         // Drawn last-to-first with widths from the remaining cumulative sum, so
                         // each segment is a left-anchored rect that earlier (wider) ones overlap;
                         // the first segment ends up on top.
-                        Iterator drawIterator = CollectionsKt.reversed(segments).iterator();
+                        Iterator drawIterator = CollectionUtils.reversed(segments).iterator();
                         int remaining = sum;
                         while (drawIterator.hasNext()) {
                             MeterComponent segment = (MeterComponent) drawIterator.next();
@@ -134,7 +128,7 @@ public final class SpanWeightDistributor implements Function1 {
                             DrawHelper.drawRoundRect(draw, segment.color, 0L, segmentSize, cornerRadius, null, 242);
                             // Each segment also gets an outline stroke in the id colour, with
                             // width from scale.
-                            Stroke stroke = DrawHelper.stroke(DpValue2.toPx(draw, this.scale));
+                            ShapeSpec2 stroke = new ShapeSpec2(draw.toPx(this.scale), 0.0F, 0, 0, null, 30);
                             DrawHelper.drawRoundRect(draw, this.id, 0L, segmentSize, cornerRadius, stroke, 226);
                             remaining -= segment.size;
                         }
@@ -145,7 +139,7 @@ public final class SpanWeightDistributor implements Function1 {
                         float height = Float.intBitsToFloat((int) (draw.getSize() & 0xffffffffL));
                         long fullSize = (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                        DrawHelper.drawRoundRect(draw, ColorKt.Color(637534208), 0L, fullSize, cornerRadius, null, 242);
+                        DrawHelper.drawRoundRect(draw, ColorUtils.fromArgb(637534208), 0L, fullSize, cornerRadius, null, 242);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.AccountSection;
 import com.tormenia.android.core.generated.AccountStatus;
@@ -19,7 +15,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 shared by many composable lambdas and one plain callback; the kind byte picks
@@ -43,12 +38,12 @@ public final class SpringSpecBuilder implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
+                ComposerRuntime runtime = (ComposerRuntime) composer;
                 // Bit 0 of changed is passed as a flag, and when bits 0 and 1 read exactly 2 the
                 // caller reports nothing changed, so the runtime may skip this group instead of
                 // redrawing it.
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, runtime, 432, 9);
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     // Skipping must still close the group the caller opened, or the composer's
                     // slot positions drift from later groups.
@@ -59,11 +54,11 @@ public final class SpringSpecBuilder implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Unlike case 0, this icon gets a resolved Cancel label as its first argument,
                     // and the last flag is 8 rather than 9.
-                    MonochromeIconRenderer.MonochromeIcon(StringResolver2.resolve(Phrase.Cancel.INSTANCE, runtime, 6), IconName.DeleteCircleOutline, IconSize.Medium, 0L, runtime, 432, 8);
+                    MonochromeIconRenderer.drawIcon(StringResolver2.resolve(Phrase.Cancel.INSTANCE, runtime, 6), IconName.DeleteCircleOutline, IconSize.Medium, 0L, runtime, 432, 8);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -72,8 +67,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     String label = StringResolver2.resolve(Phrase.RemoveAccount.INSTANCE, runtime, 6);
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     // Forces a null check on the theme colors before a tint is read from them.
@@ -81,7 +76,7 @@ public final class SpringSpecBuilder implements Function2 {
                     long tint = colors.color(ColorRole.TextIconNeutral);
                     // A tint is passed here, and the last flag is 0, unlike the icons that pass 0L
                     // with 9.
-                    MonochromeIconRenderer.MonochromeIcon(label, IconName.OverflowVertical, IconSize.Medium, tint, runtime, 432, 0);
+                    MonochromeIconRenderer.drawIcon(label, IconName.OverflowVertical, IconSize.Medium, tint, runtime, 432, 0);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -90,18 +85,18 @@ public final class SpringSpecBuilder implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Scales the empty modifier by 1.0F so the label is laid out with the full
                     // fraction the caller gives it.
-                    Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                    Modifier2 modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
                     String label = StringResolver2.resolve(Phrase.RemoveAccount.INSTANCE, runtime, 6);
-                    TextStyle textStyle2 = AppTheme.typography(runtime).getLabelLarge();
+                    TextStyle2 textStyle2 = TypographyProvider.current(runtime).labelStyle;
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     // The final int is a mask of which arguments were left at their defaults, so
                     // it has to change whenever one of the explicit arguments changes.
-                    TextComposable2.Text(label, modifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle2, runtime, 48, 0, 130040);
+                    TextComposable2.render(label, modifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, runtime, 48, 0, 130040);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -110,11 +105,11 @@ public final class SpringSpecBuilder implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Every optional argument is left at its default here, which is why this mask
                     // differs from the one in case 3.
-                    TextComposable2.Text(StringResourceHelper2.stringResource(runtime, R.string.collections_button_new), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
+                    TextComposable2.render(StringResourceHelper2.getString(runtime, R.string.collections_button_new), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, runtime, 0, 0, 262142);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -123,8 +118,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconSize3 size = IconSize3.Medium;
                     SidebarIconComposable.draw(SidebarIcon.OnePasswordLogo, size, runtime, 432, 1);
                 } else {
@@ -135,12 +130,12 @@ public final class SpringSpecBuilder implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconDisabled);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Lock, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Lock, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -149,12 +144,12 @@ public final class SpringSpecBuilder implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -163,11 +158,11 @@ public final class SpringSpecBuilder implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Cases 8 and 10 draw the same passkey icon, and cases 7, 11 and 27 share one
                     // body; each kind number is kept apart so existing callers keep their value.
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Passkey, IconSize.Medium, 0L, runtime, 432, 9);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Passkey, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -176,9 +171,9 @@ public final class SpringSpecBuilder implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ScanQrCode, IconSize.Medium, 0L, runtime, 432, 9);
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.ScanQrCode, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -187,9 +182,9 @@ public final class SpringSpecBuilder implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Passkey, IconSize.Medium, 0L, runtime, 432, 9);
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.Passkey, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -198,12 +193,12 @@ public final class SpringSpecBuilder implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -212,8 +207,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Passes 0 as changed, so the list content works out for itself whether to
                     // recompose.
                     ListViewModelHost.ListContent(runtime, 0);
@@ -225,11 +220,11 @@ public final class SpringSpecBuilder implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Only the padding token is applied, and the last argument masks off the other
                     // padding sides.
-                    Modifier modifier = Paddings.paddingSymmetric(Modifier.Companion, 0.0F, DesignTokens2.DimenToken23, 1);
+                    Modifier2 modifier = PaddingFactory.padding(EmptyModifier.INSTANCE, 0.0F, DesignTokens2.DimenToken23, 1);
                     float thickness = DesignTokens2.DimenToken19;
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
@@ -242,9 +237,9 @@ public final class SpringSpecBuilder implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.EditPencil, IconSize.Medium, 0L, runtime, 432, 9);
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.EditPencil, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -253,9 +248,9 @@ public final class SpringSpecBuilder implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Close, IconSize.Small, 0L, runtime, 432, 9);
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.Close, IconSize.Small, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -264,12 +259,12 @@ public final class SpringSpecBuilder implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Import, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Import, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -278,9 +273,9 @@ public final class SpringSpecBuilder implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, runtime, 432, 9);
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -299,10 +294,10 @@ public final class SpringSpecBuilder implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
+                ComposerRuntime runtime = (ComposerRuntime) composer;
                 // Cases 19, 23 and 24 draw nothing; they only skip, keeping the group structure
                 // for their caller.
-                if (!runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     runtime.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -310,8 +305,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Preview of the vault selector filled with sample accounts.
                     List<IconSource> sources = PreviewIcons.sample().getSources();
                     IconBadge badge = PreviewIcons.sample().getBadge();
@@ -327,7 +322,7 @@ public final class SpringSpecBuilder implements Function2 {
                     details[0] = new VaultRowDetail("finibus", "necessitatibus", "Avery Stone", firstDetailIcon, true);
                     Icon secondDetailIcon = new Icon("saperet", sources, badge, shape);
                     details[1] = new VaultRowDetail("has", "primis", "Jordan Pike", secondDetailIcon, false);
-                    List detailList = CollectionsKt.listOf(details);
+                    List detailList = CollectionHelpers.listOf(details);
                     Icon activeIcon = new Icon("donec", sources, badge, shape);
                     Object accountSectionCompanion = AccountSection.Companion;
                     // Only the first section has vault details and the true flag; the long name
@@ -347,14 +342,14 @@ public final class SpringSpecBuilder implements Function2 {
                     AccountStatus lockedStatus = AccountStatus.Locked;
                     Icon lockedIcon = new Icon("detraxit", sources, badge, shape);
                     sections[3] = new AccountSection("consul", "montes", "Riley Moss", lockedStatus, lockedIcon, emptyItems, false);
-                    List sectionList = CollectionsKt.listOf(sections);
+                    List sectionList = CollectionHelpers.listOf(sections);
                     ImportFileSelectInstructionContent.VaultSelector selector = new ImportFileSelectInstructionContent.VaultSelector(sectionList);
                     // Remembering the callback keeps the same instance across recompositions, so
                     // the view does not treat a new lambda as a changed parameter.
                     Object callback = runtime.rememberedValue();
                     // EMPTY marks a slot with nothing stored yet, so the callback is built only on
                     // the first composition of this slot.
-                    if (callback == Composer.Companion.getEmpty()) {
+                    if (callback == ComposerSentinels.EMPTY) {
                         callback = new SpringSpecBuilder((byte) 18);
                         runtime.updateRememberedValue(callback);
                     }
@@ -369,12 +364,12 @@ public final class SpringSpecBuilder implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconNeutralWeak);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Close, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Close, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -383,12 +378,12 @@ public final class SpringSpecBuilder implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconNeutralWeak);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Search, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Search, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -397,8 +392,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (!runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (!runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     runtime.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -406,8 +401,8 @@ public final class SpringSpecBuilder implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (!runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (!runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     runtime.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -415,9 +410,9 @@ public final class SpringSpecBuilder implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ExpandArrows, IconSize.Medium, 0L, runtime, 432, 9);
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.ExpandArrows, IconSize.Medium, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -426,9 +421,9 @@ public final class SpringSpecBuilder implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.DeleteCircleOutline, IconSize.Small, 0L, runtime, 432, 9);
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.DeleteCircleOutline, IconSize.Small, 0L, runtime, 432, 9);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -437,12 +432,12 @@ public final class SpringSpecBuilder implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconBrand);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -451,12 +446,12 @@ public final class SpringSpecBuilder implements Function2 {
             case 28: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ThemeColors colors = ColorSchemeProvider.current(runtime);
                     colors.getClass();
                     long tint = colors.color(ColorRole.TextIconNeutral);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Hide, IconSize.Medium, tint, runtime, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Hide, IconSize.Medium, tint, runtime, 432, 1);
                 } else {
                     runtime.skipToGroupEnd();
                 }
@@ -465,11 +460,11 @@ public final class SpringSpecBuilder implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl runtime = (ComposerImpl) composer;
-                if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
+                ComposerRuntime runtime = (ComposerRuntime) composer;
+                if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // The final 15 marks all four leading arguments as defaulted, so the divider
                     // uses its standard look.
-                    DividerCompose.divider(null, 0L, null, 0.0F, runtime, 0, 15);
+                    DividerCompose.show(null, 0L, null, 0.0F, runtime, 0, 15);
                 } else {
                     runtime.skipToGroupEnd();
                 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SshExportResponseContinuation extends ContinuationImpl {
+public final class SshExportResponseContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final SshPrivateKeyExportPrompter this$0;
 
-    public SshExportResponseContinuation(SshPrivateKeyExportPrompter sshPrivateKeyExportPrompter, Continuation continuationImpl2) {
+    public SshExportResponseContinuation(SshPrivateKeyExportPrompter sshPrivateKeyExportPrompter, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = sshPrivateKeyExportPrompter;
     }

@@ -1,25 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
-public final class SshKeySerializer implements GeneratedSerializer {
+public final class SshKeySerializer implements TypedSerializer {
     public static final SshKeySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.nullable(stringSerializer)};
     }
 
     @Override
@@ -72,7 +60,8 @@ public final class SshKeySerializer implements GeneratedSerializer {
             } else {
                 // Any index outside 0 to 2 is reported as an unknown field; null is returned after
                 // that call.
-                throw new UnknownFieldException(index);
+                SerializationErrors.unknownField(index);
+                return null;
             }
         }
         compositeDecoder.endStructure(descriptor2);

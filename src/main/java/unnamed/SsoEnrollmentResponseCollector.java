@@ -6,10 +6,8 @@ import com.tormenia.android.core.generated.OpAppResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SsoEnrollmentResponseCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SsoEnrollmentResponseCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final EnrollmentViewModel viewModel;
 

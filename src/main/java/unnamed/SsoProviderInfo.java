@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.Icon;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SsoProviderInfo
         implements SignInMethod {
@@ -33,13 +32,13 @@ public final class SsoProviderInfo
             return false;
         }
         SsoProviderInfo ssoProviderInfo = (SsoProviderInfo) obj;
-        if (!Intrinsics.areEqual(this.providerName, ssoProviderInfo.providerName)) {
+        if (!Checks.areEqual(this.providerName, ssoProviderInfo.providerName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.icon, ssoProviderInfo.icon)) {
+        if (!Checks.areEqual(this.icon, ssoProviderInfo.icon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.redirectionUrl, ssoProviderInfo.redirectionUrl)) {
+        if (!Checks.areEqual(this.redirectionUrl, ssoProviderInfo.redirectionUrl)) {
             return false;
         }
         return true;

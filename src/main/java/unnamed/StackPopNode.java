@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 /**
@@ -16,7 +15,7 @@ public final class StackPopNode extends Lazies {
 
    @Override
    public final void execute(OperationArgs input, NodeApplier data, ComposeChecks stateVars, LogEventBuilder mEmbellishment, RememberManager onNavigationChanged) {
-      ScopeUpdateScope cmd = (ScopeUpdateScope) input.getObject(0);
+      ScopeUpdate cmd = (ScopeUpdate) input.getObject(0);
       NodeSet drawerState = (NodeSet) mEmbellishment.scopeMap;
       if (drawerState != null) {
          ScopeEntry fragmentKey = (ScopeEntry) drawerState.lookup(cmd);

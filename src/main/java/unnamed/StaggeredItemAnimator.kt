@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.tween
-import kotlin.Pair as ExpiryDate
 
 internal suspend fun staggerItems(
     staggerDirection: Byte,
@@ -21,8 +18,8 @@ internal suspend fun staggerItems(
         else -> MotionTokens.StepEasing
       }
       when (index) {
-        lastIndex -> spring(0.5f, 1500f)
-        else -> tween(animationDelay, 0, easing)
+        lastIndex -> AnimationSpecFactory.spring(0.5f, 1500f)
+        else -> AnimationSpecFactory.tween(animationDelay, 0, easing)
       }
     } else {
       val easing = when (index) {
@@ -30,7 +27,7 @@ internal suspend fun staggerItems(
         0, lastIndex -> MotionTokens.EdgeEasing
         else -> MotionTokens.StepEasing
       }
-      tween(animationDelay, 0, easing)
+      AnimationSpecFactory.tween(animationDelay, 0, easing)
     }
     // Awaited in turn, so each item animates only after the previous one finishes.
     highlightedRevealEntryHash.animateTo(targetValue, commonSpec)

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps the locals of startSession across suspension points; label records where to resume.
  */
@@ -16,7 +13,7 @@ public final class StartSessionContinuation extends ContinuationImpl {
     public int page;
     public final CaptureSessionController owner;
 
-    public StartSessionContinuation(CaptureSessionController controller, Continuation continuation) {
+    public StartSessionContinuation(CaptureSessionController controller, ContinuationImpl continuation) {
         super(continuation);
         this.owner = controller;
     }

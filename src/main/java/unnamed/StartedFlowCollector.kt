@@ -1,21 +1,18 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
-
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.CoroutineScope
 
 class StartedFlowCollector(
     val owner: FragmentOwnerDelegate,
-    val flow: SuspendingQueue<*>,
+    val flow: SuspendingQueue,
     val observer: FlowObserver2,
 ) {
     suspend fun run() {
         // Collection stops below STARTED and restarts with a fresh block on each start.
         owner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            ImportSuspendLambda(flow, observer, null, 9) as suspend CoroutineScope.() -> Unit,
+            ImportSuspendLambda(flow, observer, null, 9),
         )
     }
 }

@@ -1,12 +1,11 @@
 package unnamed
-import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 class StartedLifecycleCollector2(
     private val lifecycleOwner: LifecycleOwner2,
-    private val queue: SuspendingQueue<*>,
+    private val queue: SuspendingQueue,
     private val handler: InAppPurchasePlanHandler
 ) {
     suspend fun collect() {
@@ -14,7 +13,7 @@ class StartedLifecycleCollector2(
         // below that state and restarts on the next start.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             queue.collect { operation ->
-                handler.invoke(operation)
+                handler.consumeQueue(operation)
             }
         }
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.Lifecycle
 
 internal suspend fun startedLifecycleCoroutine(
@@ -9,5 +8,5 @@ internal suspend fun startedLifecycleCoroutine(
     callback: StartCallback,
 ) {
     val block = StateCollectionBlock(scope, callback, null, 7)
-    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, block)
+    androidx.lifecycle.n.b(lifecycleOwner, Lifecycle.State.STARTED, block)
 }

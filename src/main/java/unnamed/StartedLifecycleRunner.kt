@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
-
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +18,7 @@ class StartedLifecycleRunner(
         // when it drops below, so the queue is collected only while started.
         lifecycleOwner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            LifecycleCollectLambda(stateHolder, action, null, 8)
+            QueueCollectBlock(stateHolder, action, 8)
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 class StartedLifecycleRunner2(
     private val lifecycleOwner: FragOwner,
-    private val stateContext: SuspendingQueue<*>,
+    private val stateContext: SuspendingQueue,
     private val block: SuspendAction8
 ) {
 

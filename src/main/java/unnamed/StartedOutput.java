@@ -62,10 +62,10 @@ public final class StartedOutput {
     public final int hashCode() {
         // Hashes the same fields equals compares, keeping the two consistent.
         int i = Boolean.hashCode(this.isOutOfOrder) * 31;
-        i = LongHashing.hashCombine(i, 31, this.cameraFrameNumber);
-        i = LongHashing.hashCombine(i, 31, this.cameraTimestamp);
-        i = LongHashing.hashCombine(i, 31, this.cameraOutputSequence);
-        i = LongHashing.hashCombine(i, 31, this.cameraOutputNumber);
+        i = LongHashing.combine(i, 31, this.cameraFrameNumber);
+        i = LongHashing.combine(i, 31, this.cameraTimestamp);
+        i = LongHashing.combine(i, 31, this.cameraOutputSequence);
+        i = LongHashing.combine(i, 31, this.cameraOutputNumber);
         return this.outputListener.hashCode() + i;
     }
 

@@ -1,14 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
-
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.CoroutineScope
 
 class StartedStateCollector(
     val owner: FragmentOwnerDelegate,
-    val flow: SuspendingQueue<*>,
+    val flow: SuspendingQueue,
     val observer: EmergencyKitActionHandler,
 ) {
     suspend fun run() {
@@ -16,7 +13,7 @@ class StartedStateCollector(
         // start.
         owner.repeatOnLifecycle(
             Lifecycle.State.STARTED,
-            ImportSuspendLambda(flow, observer, null, 10) as suspend CoroutineScope.() -> Unit,
+            ImportSuspendLambda(flow, observer, null, 10),
         )
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class StateActionInvoker implements Function2 {
     public final /* synthetic */ byte mode;
     public final /* synthetic */ Function2 action;
-    public final /* synthetic */ ComposableLambda owner;
+    public final /* synthetic */ ComposableLambda3 owner;
     public final /* synthetic */ Function2 onEnter;
     public final /* synthetic */ Function2 onExit;
     public final /* synthetic */ IntrinsicSizeMeasurer2 state;
     public final /* synthetic */ Function2 onError;
 
-    public /* synthetic */ StateActionInvoker(int mode, Function2 action, ComposableLambda owner, Function2 onEnter, Function2 onExit, IntrinsicSizeMeasurer2 state, Function2 onError, int flags) {
+    public /* synthetic */ StateActionInvoker(int mode, Function2 action, ComposableLambda3 owner, Function2 onEnter, Function2 onExit, IntrinsicSizeMeasurer2 state, Function2 onError, int flags) {
         this.mode = (byte) mode;
         this.action = action;
         this.owner = owner;
@@ -34,7 +30,7 @@ public final class StateActionInvoker implements Function2 {
     public final /* synthetic */ Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = LayoutUtils4.shuffleBits(1);
         StateActionContent.render(this.mode, this.action, this.owner, this.onEnter, this.onExit, this.state, this.onError, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -4,9 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Invoked with a ValidationResult; does nothing when the validity already matches the toggle
@@ -57,7 +54,7 @@ public final class StateChangeHandler implements Function1 {
                 if (content != null) {
                     // The coroutine is launched only on a change to valid and only when content
                     // exists.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(dialogFactory, settings, state, content, options, null, (byte) 3));
+                    CoroutineLauncher.launch(scope, null, null, new CoroutineBody(dialogFactory, settings, state, content, options, null, (byte) 3), 3);
                 }
             }
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Keeps the token, target and holder live across suspension points of the owner's handle call.
  */
-public final class StateContinuation3 extends ContinuationImpl {
+public final class StateContinuation3 extends ContinuationImpl2 {
 
     public Object stateResult;
 
@@ -16,7 +13,7 @@ public final class StateContinuation3 extends ContinuationImpl {
     public StateHolder holder;
     public final Event owner;
 
-    public StateContinuation3(Event aowner, Continuation acontinuation) {
+    public StateContinuation3(Event aowner, ContinuationImpl2 acontinuation) {
         super(acontinuation);
         this.owner = aowner;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds first, second and state across suspensions of ConditionalRunner.run. The sign bit on label
  * marks a resumption.
  */
-public final class StateContinuation4 extends ContinuationImpl {
+public final class StateContinuation4 extends ContinuationImpl2 {
     public LongBox2 first;
     public SelectionTarget state;
     public LongBox2 second;
@@ -15,7 +12,7 @@ public final class StateContinuation4 extends ContinuationImpl {
     public int label;
     public final ConditionalRunner owner;
 
-    public StateContinuation4(ConditionalRunner owner, Continuation completion) {
+    public StateContinuation4(ConditionalRunner owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

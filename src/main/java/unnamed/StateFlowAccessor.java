@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +38,7 @@ public final class StateFlowAccessor extends CallableReferenceBase implements Pa
         // StateHolder4, and a mismatched receiver throws ClassCastException.
         switch (this.index) {
             default: {
-                value = ((MutableState)this.receiver).getValue();
+                value = ((StateHolder4)this.receiver).getValue();
                 break;
             }
             case 0: {

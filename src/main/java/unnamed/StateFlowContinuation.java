@@ -3,10 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateFlowContinuation extends ContinuationImpl {
+public final class StateFlowContinuation extends ContinuationFrame {
     public List L$1;
     public MutableStateFlow L$2;
     public Object L$3;
@@ -14,7 +12,7 @@ public final class StateFlowContinuation extends ContinuationImpl {
     public Object result;
     public final StateLoader this$0;
 
-    public StateFlowContinuation(StateLoader loader, Continuation completion) {
+    public StateFlowContinuation(StateLoader loader, ContinuationFrame completion) {
         super(completion);
         this.this$0 = loader;
     }

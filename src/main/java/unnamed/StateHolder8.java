@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 public final class StateHolder8 implements ScopeReceiver {
-    public final SnapshotMutableStateImpl state;
+    public final MutableVisibilityState state;
     public final ExpandableState lock;
 
     /**

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 public abstract class StateHolderFactory {
     public static final int FLAG_NONE = 0;
     public static final int FLAG_DEFAULT = 0;
@@ -15,9 +8,9 @@ public abstract class StateHolderFactory {
     /**
      * Must run inside composition since it reads the local density.
      */
-    public static final InsetsStateHolder createStateHolder(InsetsProvider insets, Composer composer) {
-        DeferredValueFactory key = CompositionLocalsKt.getLocalDensity();
-        Density density = (Density) ((ComposerImpl) composer).consume(key);
+    public static final InsetsStateHolder createStateHolder(InsetsProvider insets, UiComposer composer) {
+        DeferredValueFactory key = CompositionLocals.LocalDensity;
+        ScreenDensity density = (ScreenDensity) ((UiComposerImpl) composer).consume(key);
         return new InsetsStateHolder(insets, density);
     }
 }

@@ -1,13 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 /** Continuation implementation receiving the suspend result in a field. */
-class StateLoadContinuation(continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
+class StateLoadContinuation(continuation: Continuation<Any?>?) : ContinuationImpl2(continuation) {
     var lock: Ref.ObjectRef<*>? = null
     var owner: ResultEmitter? = null
     var result: Any? = null
@@ -16,7 +13,7 @@ class StateLoadContinuation(continuation: Continuation<Any?>?) : ContinuationImp
     /**
      * Saves the result and sets the sign bit so execute sees a resume and not a fresh call.
      */
-    override fun invokeSuspend(r: Result<Any?>): Any? {
+    override fun invokeSuspend(r: Any?): Any? {
         result = r
         labelState = labelState or Int.MIN_VALUE
         return FlowUtils.execute(null, this)

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for ItemCatalogViewModel.search; setting the sign bit of label marks a resumed call
  * so search continues its state machine instead of starting over.
  */
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class StateMachineContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final ItemCatalogViewModel viewModel;
 
-    public StateMachineContinuation(ItemCatalogViewModel itemCatalogViewModel, Continuation continuation) {
+    public StateMachineContinuation(ItemCatalogViewModel itemCatalogViewModel, SuspendContinuation continuation) {
         super(continuation);
         this.viewModel = itemCatalogViewModel;
     }

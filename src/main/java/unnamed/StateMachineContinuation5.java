@@ -1,20 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class StateMachineContinuation5 extends ContinuationImpl {
+public final class StateMachineContinuation5 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final Context2 context;
     public TabNavigationParams params;
 
-    public StateMachineContinuation5(Context2 owner, Continuation completion) {
+    public StateMachineContinuation5(Context2 owner, ContinuationImpl2 completion) {
         super(completion);
         this.context = owner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resumption, so fetchItem continues from its saved

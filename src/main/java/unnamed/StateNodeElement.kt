@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class StateNodeElement(val value: IntrinsicSizeMeasurer2) : ModifierNodeElement<StateNode>() {
     override fun create(): StateNode {
         return StateNode(this.value)

@@ -6,16 +6,11 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function4;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend reducer class serves two state flows; classId chooses which one runs.
  */
-public final class StateReducer extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class StateReducer extends aed implements QuadFunction {
     public boolean booleanArg;
     public Object firstArg;
     public Object secondArg;
@@ -34,7 +29,7 @@ public final class StateReducer extends SuspendLambda implements Function4<Objec
                 DeletionUiState deletionUiState = (DeletionUiState) this.firstArg;
                 boolean z = this.booleanArg;
                 String str = (String) this.secondArg;
-                ResultKt.throwOnFailure(obj);
+                trg.b(obj);
                 Objects.checkIndex(0, 5);
                 if (deletionUiState != null) {
                     if (deletionUiState instanceof DeleteAccountState) {
@@ -48,13 +43,14 @@ public final class StateReducer extends SuspendLambda implements Function4<Objec
                     }
                 }
                 // A null state or any other subtype reaches unreachable.
-                throw new NoWhenBranchMatchedException();
+                Unreachable.unreachable();
+                return null;
             }
             default: {
                 boolean loading = this.booleanArg;
                 ResultKey key = (ResultKey) this.firstArg;
                 ResultSnapshot snapshot = (ResultSnapshot) this.secondArg;
-                ResultKt.throwOnFailure(obj);
+                trg.b(obj);
                 // Loading always wins over any snapshot.
                 if (loading) {
                     return LoadingResults.INSTANCE;
@@ -62,7 +58,7 @@ public final class StateReducer extends SuspendLambda implements Function4<Objec
                 if (snapshot != null) {
                     ResultKey snapshotKey = snapshot.key;
                     // The snapshot counts only when both id and label match the key.
-                    if (Intrinsics.areEqual(snapshotKey.id, key.id) && Intrinsics.areEqual(snapshotKey.label, key.label)) {
+                    if (pl6.d(snapshotKey.id, key.id) && pl6.d(snapshotKey.label, key.label)) {
                         // If the key has no detail but the snapshot has one, the third flag is
                         // true, even with empty items.
                         if (key.detail == null && snapshotKey.detail != null) {

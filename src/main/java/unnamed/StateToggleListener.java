@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 /**
  * execute sets visibility to true and stores an enabled FlagValue. onFinish resets result to
  * TraceSections.defaultFlag, so the enabled value lasts only between the two calls.
  */
 public final class StateToggleListener extends SimpleTask {
-    public final SnapshotMutableStateImpl visibility;
+    public final MutableVisibilityState visibility;
     public final Context2 stateHolder;
 
-    public StateToggleListener(SnapshotMutableStateImpl mutableVisibilityState, Context2 context2) {
+    public StateToggleListener(MutableVisibilityState mutableVisibilityState, Context2 context2) {
         this.visibility = mutableVisibilityState;
         this.stateHolder = context2;
     }

@@ -28,6 +28,6 @@ public final class StateUpdateAction implements Function0 {
         if (callback != null) {
             callback.invoke(receiver.getState());
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -7,15 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine class for three state updates of the picker: connectivity (0), list (1), and menu
  * response (2).
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object>
+public final class StateUpdateContinuation extends SuspendLambdaBase implements Function2
 {
     public Object payload;
     public final byte mode;
@@ -54,7 +51,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object value, Object continuation) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (mode) {
             case 0: {
                 ((StateUpdateContinuation) create((ConnectivityState) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -76,40 +73,40 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
         switch (this.mode) {
             case 0: {
                 ConnectivityState connectivityState = (ConnectivityState) this.payload;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.b(obj);
                 UserPickerViewModel viewModel = this.owner;
                 // Lock serialises read-copy-write on the state flow so concurrent updates do not
                 // overwrite each other.
                 synchronized (viewModel.stateFlow) {
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow2 stateFlow = viewModel.stateFlow;
                     // Mask 30 keeps every field except the icon state.
                     stateFlow.compareAndSet(null, ContentHolder.copy((ContentHolder) stateFlow.getValue(), new ActiveIconState(connectivityState), null, null, null, null, 30));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 List list = (List) this.payload;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.b(obj);
                 UserPickerViewModel viewModel = this.owner;
                 synchronized (viewModel.stateFlow) {
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow2 stateFlow = viewModel.stateFlow;
                     // Mask 27 replaces only the third field, the list.
                     stateFlow.compareAndSet(null, ContentHolder.copy((ContentHolder) stateFlow.getValue(), null, null, list, null, null, 27));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 UserMenuResponse userMenuResponse = (UserMenuResponse) this.payload;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.b(obj);
                 UserPickerViewModel viewModel = this.owner;
                 synchronized (viewModel.stateFlow) {
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow2 stateFlow = viewModel.stateFlow;
                     ContentHolder holder = (ContentHolder) stateFlow.getValue();
                     // Only the menu response inside the search state changes; mask 29 keeps the
                     // rest.
                     stateFlow.compareAndSet(null, ContentHolder.copy(holder, null, VerifierSearchState.copy(holder.searchState, null, userMenuResponse, 1), null, null, null, 29));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -5,15 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves three coroutine bodies picked by variant: 0 takes an ActionLabel, 1 takes a
  * List, anything else takes Preferences.
  */
-public final class StateUpdateContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateContinuation2 extends SuspendLambda implements Function2 {
     public final QuickFindViewModel owner;
     public final byte variant;
 
@@ -86,10 +83,10 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements Fun
                 // Locking on the flow makes the read of getValue and the write back one step, so
                 // concurrent updates from the other variants are not lost.
                 synchronized (viewState.state) {
-                    MutableStateFlow flow = viewState.state;
+                    MutableStateFlow2 flow = viewState.state;
                     // The last argument to copy is a bitmask of fields to keep from the old state;
                     // each variant passes a different mask so only its own field is replaced.
-                    flow.setValue(SearchState2.copy((SearchState2) flow.getValue(), actionLabel,
+                    flow.updateState(null, SearchState2.copy((SearchState2) flow.getValue(), actionLabel,
                             null, null, null, false, 30));
                 }
                 return Unit.INSTANCE;
@@ -101,8 +98,8 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements Fun
                 ScreenState3 viewState = owner;
                 int stability = QuickFindViewModel.STABILITY;
                 synchronized (viewState.state) {
-                    MutableStateFlow flow = viewState.state;
-                    flow.setValue(SearchState2.copy((SearchState2) flow.getValue(), null, null, null, list, false, 23));
+                    MutableStateFlow2 flow = viewState.state;
+                    flow.updateState(null, SearchState2.copy((SearchState2) flow.getValue(), null, null, null, list, false, 23));
                 }
                 return Unit.INSTANCE;
             }
@@ -113,8 +110,8 @@ public final class StateUpdateContinuation2 extends SuspendLambda implements Fun
                 ScreenState3 viewState = owner;
                 int stability = QuickFindViewModel.STABILITY;
                 synchronized (viewState.state) {
-                    MutableStateFlow flow = viewState.state;
-                    flow.setValue(SearchState2.copy((SearchState2) flow.getValue(), null,
+                    MutableStateFlow2 flow = viewState.state;
+                    flow.updateState(null, SearchState2.copy((SearchState2) flow.getValue(), null,
                             preferences, null, null, false, 29));
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
 
 /**
  * Function0 whose kind selects which of the controller's values is computed.
@@ -25,15 +20,15 @@ public final class StateValueProvider implements Function0 {
         VolumeController controller = this.controller;
         switch (kind) {
             case 0: {
-                Object target = ((SnapshotMutableStateImpl)controller.dragTarget).getValue();
+                Object target = ((MutableVisibilityState)controller.dragTarget).getValue();
                 // A drag target, if present, wins. A NaN offset means no position yet, so the
                 // current value is used.
                 if (target == null) {
                     float offset = ((AnimatedFloat)controller.offset).getFloatValue();
                     if (Float.isNaN(offset)) {
-                        target = ((SnapshotMutableStateImpl)controller.currentValue).getValue();
+                        target = ((MutableVisibilityState)controller.currentValue).getValue();
                     } else {
-                        SnapshotMutableStateImpl current = (SnapshotMutableStateImpl)controller.currentValue;
+                        MutableVisibilityState current = (MutableVisibilityState)controller.currentValue;
                         Object currentValue = current.getValue();
                         // Velocity 0 is passed, so the target depends only on the offset.
                         target = controller.computeTarget(offset, 0.0F, currentValue);
@@ -43,15 +38,15 @@ public final class StateValueProvider implements Function0 {
                 return target;
             }
             case 1: {
-                Object closest = ((SnapshotMutableStateImpl)controller.dragTarget).getValue();
+                Object closest = ((MutableVisibilityState)controller.dragTarget).getValue();
                 if (closest != null) {
                     return closest;
                 } else {
                     float offset = ((AnimatedFloat)controller.offset).getFloatValue();
                     if (Float.isNaN(offset)) {
-                        return ((SnapshotMutableStateImpl)controller.currentValue).getValue();
+                        return ((MutableVisibilityState)controller.currentValue).getValue();
                     } else {
-                        SnapshotMutableStateImpl current = (SnapshotMutableStateImpl)controller.currentValue;
+                        MutableVisibilityState current = (MutableVisibilityState)controller.currentValue;
                         Object currentValue = current.getValue();
                         AccountRequest anchors = controller.getAnchors();
                         float position = anchors.positionOf(currentValue);
@@ -79,9 +74,9 @@ public final class StateValueProvider implements Function0 {
                 return controller.getAnchors();
             default: {
                 AccountRequest anchors = controller.getAnchors();
-                Object value = ((State)controller.transitionState).getValue();
+                Object value = ((LazyTransition)controller.transitionState).getValue();
                 // Pairs the anchors with the transition state.
-                return new Pair(anchors, value);
+                return new KeyValue(anchors, value);
             }
         }
     }

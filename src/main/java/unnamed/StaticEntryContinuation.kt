@@ -1,12 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
-internal class StaticEntryContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class StaticEntryContinuation(completion: Continuation<Any?>?) : ContinuationImpl2(completion) {
     var owner: AnimationOwner? = null
     var resultRef: Ref.ObjectRef<*>? = null
     var animatable: AnimatableValue? = null
@@ -15,7 +12,7 @@ internal class StaticEntryContinuation(completion: Continuation<Any?>?) : Contin
     var result: Any? = null
     var stateBits: Int = 0
 
-    override fun invokeSuspend(value: Result<Any?>): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
         result = value
         // The sign bit in stateBits marks this call to animate as a resumption that carries the
         // result, not a fresh start.

@@ -46,27 +46,27 @@ public final class StaticSupplier implements Function0 {
     public final Object invoke() {
         switch (classId) {
             case 0:
-                return WifiQrCodeResponse.Failed.INSTANCE.serializer();
+                return WifiQrCodeResponse.Failed.createFailedSerializer();
             case 1:
-                return WindowType.Companion.serializer();
+                return WindowContext.createTypeSerializer();
             case 2:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
+                return WindowContext.createSerializer();
             case 3:
-                return WindowFocusPurpose.Companion.serializer();
+                return WindowFocusPurpose.createSerializer();
             case 4:
-                return WindowType.Companion.serializer();
+                return WindowType.createSerializer();
             case 5:
-                return WindowsPasskeySetupPromptRequest.Companion.serializer();
+                return WindowsPasskeySetupPromptRequest.createSerializer();
             case 6:
-                return WindowsSavePasskey.Companion.serializer();
+                return WindowsSavePasskey.createSerializer();
             case 7:
-                return WindowsSavePasskey.Cancel.INSTANCE.serializer();
+                return WindowsSavePasskey.Cancel.createSerializer();
             case 8:
-                return WindowsSigninSelection.Companion.serializer();
+                return WindowsSigninSelection.createSerializer();
             case 9:
-                return WindowsSigninSelection.Cancel.INSTANCE.serializer();
+                return WindowsSigninSelection.Cancel.createSerializer();
             case 10:
-                return WordListType.Companion.serializer();
+                return WordListType.createSerializer();
             case 11:
                 // A new object on every call, unlike the other branches, which may return shared
                 // serializers.
@@ -89,27 +89,27 @@ public final class StaticSupplier implements Function0 {
             case 15:
                 return Unit.INSTANCE;
             case 16:
-                return XpcDisconnectReason.Companion.serializer();
+                return XpcDisconnectReason.createSerializer();
             case 17:
-                return YearDisplay.Companion.serializer();
+                return YearDisplay.createSerializer();
             case 18:
-                return YearDisplay.Century.INSTANCE.serializer();
+                return YearDisplay.Century.createSerializer();
             case 19:
-                return YearDisplay.Raw.INSTANCE.serializer();
+                return YearDisplay.Raw.createSerializer();
             case 20:
-                return ZoneDisplay.Companion.serializer();
+                return ZoneDisplay.createSerializer();
             case 21:
-                return com.tormenia.android.core.generated.LocationDisplayType.Companion.serializer();
+                return ZoneDisplay.Location.contentSerializer();
             case 22:
-                return ZoneISOFieldRequirement.Companion.serializer();
+                return ZoneISOFieldRequirement.createSerializer();
             case 23:
-                return ZoneISOFormatType.Companion.serializer();
+                return ZoneISOFormat.formatTypeSerializer();
             case 24:
-                return ZoneISOFieldRequirement.Companion.serializer();
+                return ZoneISOFormat.secondsSerializer();
             case 25:
-                return ZoneISOFieldRequirement.Companion.serializer();
+                return ZoneISOFormat.minutesSerializer();
             default:
-                return ZoneISOFormatType.Companion.serializer();
+                return ZoneISOFormatType.createDescriptor();
         }
     }
 }

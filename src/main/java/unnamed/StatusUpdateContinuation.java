@@ -1,14 +1,12 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.AutofillSuggestionStatus;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of updateStatus across suspension points, so its fields must match what that
  * method stores and restores.
  */
-public final class StatusUpdateContinuation extends ContinuationImpl {
+public final class StatusUpdateContinuation extends ContinuationImpl2 {
     public AutofillSuggestionStatus status;
     public Dispatchers2 dispatcher1;
     public Dispatchers2 dispatcher2;
@@ -21,12 +19,12 @@ public final class StatusUpdateContinuation extends ContinuationImpl {
     public int label;
     public final SuggestionStatusUpdater owner;
 
-    public StatusUpdateContinuation(SuggestionStatusUpdater suggestionStatusUpdater, Continuation completion) {
+    public StatusUpdateContinuation(SuggestionStatusUpdater suggestionStatusUpdater, ContinuationImpl2 completion) {
         super(completion);
         this.owner = suggestionStatusUpdater;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so updateStatus resumes from the stored label; the placeholder

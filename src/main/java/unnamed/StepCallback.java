@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.AnnotatedString;
-
 import androidx.lifecycle.Lifecycle;
 
 import com.tormenia.android.core.generated.AccountSection;
@@ -40,12 +37,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback; kind selects which captured pair of values is acted on.
 public final class StepCallback implements Function0 {
@@ -93,7 +84,7 @@ public final class StepCallback implements Function0 {
                 {
                     SelectionManager manager = (SelectionManager) target;
                     // Packed size with the width in the high 32 bits, read as an int further down.
-                    long magnifierSize = ((PackedSize) ((MutableState) payload).getValue()).packedValue;
+                    long magnifierSize = ((PackedSize) ((MutableValue) payload).getValue()).packedValue;
                     // Any missing input leaves center at the no-position value: no drag position,
                     // null or empty text, no handle, or no layout.
                     PackedOffset dragPosition = manager.getDragPosition();
@@ -101,7 +92,7 @@ public final class StepCallback implements Function0 {
                     long center = 9205357640488583168L;
                     if (dragPosition != null) {
                         long dragOffset = dragPosition.packedValue;
-                        AnnotatedString transformedText = manager.getTransformedText();
+                        AnnotatedText transformedText = manager.getTransformedText();
                         if (transformedText != null && transformedText.text.length() != 0) {
                             DragHandle handle = (DragHandle) manager.draggingHandle.getValue();
                             int branch;
@@ -135,7 +126,7 @@ public final class StepCallback implements Function0 {
                                     if (layout != null) {
                                         TextFieldLayoutState currentState = manager.layoutState;
                                         if (currentState != null) {
-                                            AnnotatedString displayed = (AnnotatedString) currentState.textDelegate.text;
+                                            AnnotatedText displayed = (AnnotatedText) currentState.textDelegate.text;
                                             if (displayed != null) {
                                                 // The raw offset is mapped into transformed text and
                                                 // clamped to [0, length], so lineForOffset only sees
@@ -270,8 +261,8 @@ public final class StepCallback implements Function0 {
                 }
             case 6:
                 {
-                    MutableState first = (MutableState) target;
-                    MutableState second = (MutableState) payload;
+                    MutableValue first = (MutableValue) target;
+                    MutableValue second = (MutableValue) payload;
                     Boolean hidden = Boolean.FALSE;
                     first.setValue(hidden);
                     second.setValue(hidden);
@@ -303,7 +294,7 @@ public final class StepCallback implements Function0 {
                     Iterator<VaultRowDetail> iterator = section.getVaults().iterator();
                     while (iterator.hasNext()) {
                         VaultRowDetail vault = iterator.next();
-                        if (Intrinsics.areEqual(vault.getId(), vaultId)) {
+                        if (Equality.areEqual(vault.getId(), vaultId)) {
                             return vault;
                         }
                     }
@@ -326,9 +317,9 @@ public final class StepCallback implements Function0 {
                     // empty and error states still invoke the callback, with a null entity.
                     if (usersState instanceof UsersLoaded) {
                         entity = (UserEntity) ListUtils.firstOrNull(((UsersLoaded) usersState).users);
-                    } else if (!Intrinsics.areEqual(usersState, UsersLoading.INSTANCE)
-                            && !Intrinsics.areEqual(usersState, UsersEmpty.INSTANCE)
-                            && !Intrinsics.areEqual(usersState, UsersError.INSTANCE)) {
+                    } else if (!Equality.areEqual(usersState, UsersLoading.INSTANCE)
+                            && !Equality.areEqual(usersState, UsersEmpty.INSTANCE)
+                            && !Equality.areEqual(usersState, UsersError.INSTANCE)) {
                         BranchErrors.noWhenBranchMatched();
                         return null;
                     }
@@ -395,7 +386,7 @@ public final class StepCallback implements Function0 {
                             // Kind 21 records button telemetry. Both CreateAccount and BeginSignIn
                             // record it under ComponentName.CreateAccount.
                             StepCallback callback = new StepCallback(viewModel, name, (byte) 21);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelcomeLaunchBlock(viewModel, callback, null, (byte) 5));
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WelcomeLaunchBlock(viewModel, callback, null, (byte) 5), 3);
                             SignInWelcomeButtonAction.CreateAccount account = (SignInWelcomeButtonAction.CreateAccount) action;
                             CreateAccountWebViewDetails webViewDetails = account.getData().getWeb_view_details();
                             // A web view request is sent only when details are present.
@@ -409,14 +400,14 @@ public final class StepCallback implements Function0 {
                             }
                             ComponentName name = ComponentName.CreateAccount;
                             StepCallback callback = new StepCallback(viewModel, name, (byte) 21);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelcomeLaunchBlock(viewModel, callback, null, (byte) 5));
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WelcomeLaunchBlock(viewModel, callback, null, (byte) 5), 3);
                             // Any job stored by kind 20 is cancelled before the sign-in block
                             // launches.
-                            Job signInJob = viewModel.signInJob;
+                            JobHandle signInJob = viewModel.signInJob;
                             if (signInJob != null) {
                                 signInJob.cancel(null);
                             }
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelcomeSignInBlock(viewModel, null, (byte) 1));
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WelcomeSignInBlock(viewModel, null, (byte) 1), 3);
                         }
                     }
                     return unit;
@@ -426,7 +417,7 @@ public final class StepCallback implements Function0 {
                     WelcomeViewModel viewModel = (WelcomeViewModel) target;
                     SignInWelcomeButtonAction action = (SignInWelcomeButtonAction) payload;
                     // Stored so that a later BeginSignIn in kind 19 can cancel it.
-                    viewModel.signInJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelcomeLaunchBlock(viewModel, action, null, (byte) 3));
+                    viewModel.signInJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WelcomeLaunchBlock(viewModel, action, null, (byte) 3), 3);
                     return unit;
                 }
             case 21:

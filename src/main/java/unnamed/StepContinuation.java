@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation that resumes animateToCurrent after a suspension.
  */
-public final class StepContinuation extends ContinuationImpl {
+public final class StepContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SizeAnimator owner;
 
-    public StepContinuation(SizeAnimator owner, Continuation continuation) {
+    public StepContinuation(SizeAnimator owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

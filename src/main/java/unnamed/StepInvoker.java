@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,10 +26,10 @@ public final class StepInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                stepOwner.renderFirst(verifierItem, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                stepOwner.renderFirst(verifierItem, composer, LayoutUtils4.shuffleBits(57));
                 return unit;
             default:
-                stepOwner.renderSecond(verifierItem, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                stepOwner.renderSecond(verifierItem, composer, LayoutUtils4.shuffleBits(57));
                 return unit;
         }
     }

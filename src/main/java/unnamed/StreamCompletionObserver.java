@@ -5,7 +5,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Hands one stream result to a deferred, closes the resource if the deferred was already
@@ -38,7 +37,7 @@ public final class StreamCompletionObserver extends ItemSaveParams implements Va
          if(resource instanceof ClosableResource) {
             closable = ((ClosableResource)resource).unwrap();
          } else {
-            ClosableResource adapted = (ClosableResource)resource.adaptTo(Reflection.getOrCreateKotlinClass(ClosableResource.class));
+            ClosableResource adapted = (ClosableResource)resource.adaptTo(Reflection.factory.getKotlinClass(ClosableResource.class));
             if(adapted != null) {
                closable = adapted.unwrap();
             } else {

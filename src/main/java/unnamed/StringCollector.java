@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringCollector implements ViewController2 {
     public final ArrayList items;
@@ -64,7 +62,7 @@ public abstract class StringCollector implements ViewController2 {
     }
 
     public void addIfEqual(int i, Object obj, SourceInfoGroup group, Object obj2) {
-        if (Intrinsics.areEqual(obj, Composer.Companion.getEmpty())) {
+        if (EqualityChecks.areEqual(obj, ComposerEmpty.marker)) {
             addResult(i, group, null);
         }
     }

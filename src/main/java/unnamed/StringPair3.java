@@ -2,9 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringPair3 extends AbstractSafeParcelable {
+public final class StringPair3 extends AbstractParcelable {
    public final String first;
    public final String second;
    public static final Parcelable.Creator<StringPair3> CREATOR = new PairCreator((byte) 0);

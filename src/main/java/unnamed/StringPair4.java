@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * This pair is compared by the content of both strings, in order. Note that toString concatenates
  * them with no separator, so ("ab","c") and ("a","bc") print the same text but are not equal.
@@ -24,7 +22,7 @@ public final class StringPair4 extends ContentComposer {
       } else {
          StringPair4 pair = (StringPair4)other;
          boolean firstEqual;
-         if(Intrinsics.areEqual(this.first, pair.first)) {
+         if(Equality.areEqual(this.first, pair.first)) {
             firstEqual = true;
          } else {
             firstEqual = false;
@@ -34,7 +32,7 @@ public final class StringPair4 extends ContentComposer {
             return false;
          } else {
             boolean secondEqual;
-            if(Intrinsics.areEqual(this.second, pair.second)) {
+            if(Equality.areEqual(this.second, pair.second)) {
                secondEqual = true;
             } else {
                secondEqual = false;

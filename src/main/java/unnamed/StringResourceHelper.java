@@ -1,25 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Holds three cached composable lambdas and reads strings from a resolver.
  */
 public abstract class StringResourceHelper {
     public static final int stable = 0;
-    public static final ComposableLambda FIRST_FORMAT;
-    public static final ComposableLambda SECOND_FORMAT;
-    public static final ComposableLambda THIRD_FORMAT;
+    public static final ComposableLambda3 FIRST_FORMAT;
+    public static final ComposableLambda3 SECOND_FORMAT;
+    public static final ComposableLambda3 THIRD_FORMAT;
 
     static {
         SectionRenderer2 sectionRenderer2 = new SectionRenderer2((byte) 29);
         // These keys must not change, or composition group identity is lost.
-        FIRST_FORMAT = new ComposableLambdaImpl(1249104418, false, sectionRenderer2);
+        FIRST_FORMAT = new ComposableLambda3(1249104418, false, sectionRenderer2);
         ImageStateContent imageStateContent = new ImageStateContent((byte) 0);
-        SECOND_FORMAT = new ComposableLambdaImpl(-660646054, false, imageStateContent);
+        SECOND_FORMAT = new ComposableLambda3(-660646054, false, imageStateContent);
         ImageStateContent imageStateContent2 = new ImageStateContent((byte) 1);
-        THIRD_FORMAT = new ComposableLambdaImpl(-687043356, false, imageStateContent2);
+        THIRD_FORMAT = new ComposableLambda3(-687043356, false, imageStateContent2);
     }
 
     public static final StringPair readPair(StringResolver stringResolver, int i) {

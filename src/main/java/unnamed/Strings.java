@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 public abstract class Strings extends DoubleParser {
     /**
      * Compares by characters, so a String and a StringBuilder with the same text are equal. Two
@@ -103,7 +100,7 @@ public abstract class Strings extends DoubleParser {
             str = $this$repeat_u24lambda_u243.toString();
             return str;
         }
-        Intrinsics.throwIllegalArgument(StringHelpers.appendIntAndChar("Count 'n' must be non-negative, but was ", n, '.'));
+        MultiBehavior.throwIllegalArgumentObject(StringHelpers.appendIntAndChar("Count 'n' must be non-negative, but was ", n, '.'));
         return str;
     }
 
@@ -118,7 +115,7 @@ public abstract class Strings extends DoubleParser {
      */
     public static String replaceText(String $this$replace, String oldValue, String newValue) {
         StringHelpers.requireNonNulls($this$replace, oldValue, newValue);
-        int index = StringsKt.indexOf($this$replace, oldValue, 0, false);
+        int index = StringUtils.indexOf($this$replace, oldValue, 0, false);
         if (index < 0) {
             return $this$replace;
         }
@@ -140,7 +137,7 @@ public abstract class Strings extends DoubleParser {
                 break;
             }
             // Starts at least one char past the match, so an empty oldValue still advances.
-            index = StringsKt.indexOf($this$replace, oldValue, index + $this$replace_u24lambda_u245, false);
+            index = StringUtils.indexOf($this$replace, oldValue, index + $this$replace_u24lambda_u245, false);
             if (index <= 0) {
                 break;
             }

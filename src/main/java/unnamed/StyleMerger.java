@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.text.SpanStyle;
-
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.graphics.Brush;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
-
 /**
  * Merges [TextStyleParams] instances with support for cascading override behavior.
  *
@@ -53,13 +44,13 @@ public abstract class StyleMerger {
    * @param spanAlpha Alpha multiplier for brush
    * @return Merged [TextStyleParams] with span overrides applied
    */
-  public static final SpanStyle merge(
-      SpanStyle base,
+  public static final TextStyleParams merge(
+      TextStyleParams base,
       long spanColor,
-      Brush spanBrush,
+      Brush2 spanBrush,
       float spanAlpha,
       long spanFontSize,
-      FontWeight spanFontFeatures,
+      FontFamilyRef spanFontFeatures,
       TextStyle spanTextStyle,
       FontStyle spanFontStyle,
       FontFamilies spanFontApplier,
@@ -106,10 +97,10 @@ public abstract class StyleMerger {
     Brush resolvedBrush = EmptyBrush.INSTANCE;
     // A span brush always wins over spanColor; spanColor is read only when no brush is given.
     if (spanBrush != null) {
-      if (spanBrush instanceof SolidColor) {
+      if (spanBrush instanceof SolidBrush) {
         // Alpha is folded straight into a solid color. If the result is 16L the brush stays empty,
         // and the base brush is used further down.
-        long color = ColorUtils.applyAlpha(spanAlpha, SolidColors.color((SolidColor) spanBrush));
+        long color = ColorUtils.applyAlpha(spanAlpha, ((SolidBrush) spanBrush).value);
         if (color != 16L) {
           resolvedBrush = new ColorStyle(color);
         }
@@ -117,7 +108,8 @@ public abstract class StyleMerger {
         // Only solid and shader brushes are handled; any other kind is reported and the whole
         // merge returns null.
         if (!(spanBrush instanceof ShaderBrush)) {
-          throw new NoWhenBranchMatchedException();
+          Unreachable.report();
+          return null;
         }
         // A shader brush cannot take alpha into a color, so the alpha travels next to it in an
         // AlphaBrush.
@@ -149,7 +141,7 @@ public abstract class StyleMerger {
     Brush finalBrush = resolvedBrush;
     // Packed size fields use the unit bits, not null, as the unset marker.
     long finalFontSize = fontSizeType == 0L ? base.fontSize : spanFontSize;
-    FontWeight finalFontFamilyRef = spanFontFeatures == null ? base.fontFamilyRef : spanFontFeatures;
+    FontFamilyRef finalFontFamilyRef = spanFontFeatures == null ? base.fontFamilyRef : spanFontFeatures;
     TextStyle finalTextStyle = spanTextStyle == null ? base.textStyle : spanTextStyle;
     FontStyle finalFontStyle = spanFontStyle == null ? base.fontStyle : spanFontStyle;
     FontFamilies finalFontFamilies = spanFontApplier == null ? base.fontFamilies : spanFontApplier;
@@ -167,7 +159,7 @@ public abstract class StyleMerger {
     TextAlign finalTextAlign = base.textAlign == null ? spanTextAlign : base.textAlign;
     DrawContext finalDrawContext = spanDrawContext == null ? base.drawContext : spanDrawContext;
 
-    return new SpanStyle(finalBrush, finalFontSize, finalFontFamilyRef, finalTextStyle, finalFontStyle, finalFontFamilies, finalFontFeatureSettings, finalLetterSpacing, finalBaselineShift, finalGeometricTransform, finalBackground, finalDecorationColor, finalDrawStyle, finalShadow, finalTextAlign, finalDrawContext);
+    return new TextStyleParams(finalBrush, finalFontSize, finalFontFamilyRef, finalTextStyle, finalFontStyle, finalFontFamilies, finalFontFeatureSettings, finalLetterSpacing, finalBaselineShift, finalGeometricTransform, finalBackground, finalDecorationColor, finalDrawStyle, finalShadow, finalTextAlign, finalDrawContext);
   }
 
   // =============================================================================

@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for one of two layouts chosen by style; both render the captured text.
  */
-public final class StyledTextContent implements Function3 {
+public final class StyledTextContent implements SuspendFunction3 {
     public final  byte style;
     public final  String text;
 
@@ -33,7 +29,7 @@ public final class StyledTextContent implements Function3 {
                 pathModifier.getClass();
                 // Bit 0 of flags forces execution; otherwise skipping is allowed when bits 0 and 4
                 // are exactly 16, meaning nothing changed.
-                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
                     BadgeTone value = BadgeTone.Neutral;
                     BadgeWeight value2 = BadgeWeight.Weak;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -55,10 +51,10 @@ public final class StyledTextContent implements Function3 {
                 int intValue = g;
                 // Run unless only bits 1 and 4 are set, which means inputs are unchanged and
                 // recomposition can skip.
-                if (((ComposerImpl) composer2).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((ComposerImpl) composer2).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Only the scope's change bits (mask 14) are passed on, combined with fixed
                     // flags for the defaulted arguments.
-                    TooltipContentKt.TooltipContent(tooltipScope, null, 0.0f, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-999924215, true, new TextContentProvider(this.text, (byte) 4), (ComposerImpl) composer2, 54), (ComposerImpl) composer2, (intValue & 14) | 805306368);
+                    TooltipContentKt.TooltipContent(tooltipScope, null, 0.0f, null, 0L, 0L, ComposableLambdas.rememberUpdatedHolder(-999924215, new TextContentProvider(this.text, (byte) 4), (ComposerImpl) composer2), (ComposerImpl) composer2, (intValue & 14) | 805306368);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

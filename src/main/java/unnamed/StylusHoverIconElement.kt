@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 private class StylusHoverIconElement(
     private val touchBoundsExpansion: DpTouchBoundsExpansion?
 ) : ModifierNodeElement<StylusHoverIconNode>() {

@@ -26,7 +26,7 @@ public final class SubList extends ImmutableCollectionBase {
    @Override
    public final Object get(int i) {
       // Indexes are checked against this view's length before being shifted into the parent.
-      kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, this.length);
+      IndexChecks.checkElementIndex(i, this.length);
       return this.parent.get(i + this.offset);
    }
 
@@ -42,7 +42,7 @@ public final class SubList extends ImmutableCollectionBase {
 
    @Override
    public final ImmutableCollectionBase subList(int fromIndex, int toIndex) {
-      kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, this.length);
+      IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.length);
       int i = this.offset;
       // Rebases onto the parent instead of wrapping this view, so nesting depth stays at one.
       return this.parent.subList(i + fromIndex, i + toIndex);

@@ -31,7 +31,8 @@ public final class SubList2 extends IndexedSource implements RandomAccess {
         if (i >= 0 && i < i2) {
             return this.source.get(this.offset + i);
         }
-        throw new IndexOutOfBoundsException(StringHelpers.buildStringWithInts(i, i2, "index: ", ", size: "));
+        Unreachable.fail(StringHelpers.buildStringWithInts(i, i2, "index: ", ", size: "));
+        return null;
     }
 
     @Override

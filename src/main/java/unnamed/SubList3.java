@@ -32,7 +32,7 @@ public final class SubList3 extends ArrayBackedList {
 
     @Override
     public final ArrayBackedList subList(int i, int i2) {
-        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(i, i2, size);
+        IndexChecks.checkPositionIndexes(i, i2, size);
         ArrayBackedList sourceList = backingList;
         int i3 = offset;
         // Nested views are built straight on the backing list with offsets added, so views never
@@ -42,7 +42,7 @@ public final class SubList3 extends ArrayBackedList {
 
     @Override
     public final Object get(int i) {
-        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, size);
+        IndexChecks.checkElementIndex(i, size);
         return backingList.get(i + offset);
     }
 

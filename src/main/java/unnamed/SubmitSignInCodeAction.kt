@@ -21,7 +21,7 @@ class SubmitSignInCodeAction(private val owner: SignInCodeViewModel2) {
             content = SignInCodeRequest.SubmitCode(
                 content = SubmitCodePromptActionRequest(
                     enrollmentUuid = enrollmentUuid,
-                    submittedCode = owner.errorMessage.value,
+                    code = owner.errorMessage.value,
                 ),
             ),
         )

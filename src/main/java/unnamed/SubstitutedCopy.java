@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Function descriptor that is always an operator, never external or inline, and whose parameter
@@ -51,7 +48,7 @@ public final class SubstitutedCopy extends SimpleFunctionDescriptorImpl {
 
          Iterable parameterIterable = result.getValueParameters();
          // One entry per parameter, in order; an entry is null when that type carries no name.
-         ArrayList parameterNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
+         ArrayList parameterNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameterIterable, 10));
          for (ValueParameterDescriptor parameter : (Iterable<ValueParameterDescriptor>)parameterIterable) {
             AbstractTypeDescriptor parameterType = parameter.getType();
             parameterNames.add(TypeMapper.mapType(parameterType));
@@ -64,13 +61,13 @@ public final class SubstitutedCopy extends SimpleFunctionDescriptorImpl {
             List currentParameters = result.getValueParameters();
             // Pairs each mapped name with its current parameter to check whether any rename is
             // needed at all.
-            ArrayList pairs = (ArrayList) CollectionsKt.zip(parameterNames, currentParameters);
+            ArrayList pairs = CollectionUtils.zip(parameterNames, currentParameters);
             if (pairs.isEmpty()) {
                return result;
             }
 
             Iterator pairIterator = pairs.iterator();
-            Pair pair;
+            KeyValue pair;
             // Stops at the first pair whose name differs; if every pair matches, renaming would
             // change nothing and the result is returned.
             do {
@@ -78,12 +75,12 @@ public final class SubstitutedCopy extends SimpleFunctionDescriptorImpl {
                   return result;
                }
 
-               pair = (Pair)pairIterator.next();
-            } while(Intrinsics.areEqual((Name)pair.getFirst(), ((ValueParameterDescriptor)pair.getSecond()).getName()));
+               pair = (KeyValue)pairIterator.next();
+            } while(Intrinsics.areEqual((Name)pair.key, ((ValueParameterDescriptor)pair.value).getName()));
          }
 
          Iterable copyIterable = result.getValueParameters();
-         ArrayList newParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(copyIterable, 10));
+         ArrayList newParameters = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(copyIterable, 10));
          for (ValueParameterDescriptor parameter : (Iterable<ValueParameterDescriptor>)copyIterable) {
             Name name = parameter.getName();
             int index = parameter.index;

@@ -4,13 +4,12 @@ import com.tormenia.android.core.generated.EditItemSuggestion;
 import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Id 0 forwards a text edit, and any other id forwards a chosen suggestion. Both send their event
  * to the view model tagged with the same action.
  */
-public final class SuggestionCallback implements Function3 {
+public final class SuggestionCallback implements SuspendFunction3 {
     public final byte $id;
     public final EditViewModel $viewModel;
     public final ItemRef $action;

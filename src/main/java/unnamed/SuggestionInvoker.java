@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.EditItemSuggestion;
 
 import kotlin.Unit;
@@ -18,9 +17,9 @@ public final class SuggestionInvoker implements Function0 {
     public final EditItemSuggestion suggestion;
     public final int index;
     public final Function0 onDone;
-    public final MutableState focusedView;
+    public final StateHolder4 focusedView;
 
-    public SuggestionInvoker(ToggleActions toggleActions, EditItemSuggestion editItemSuggestion, int index, Function0 onDone, MutableState focusedView) {
+    public SuggestionInvoker(ToggleActions toggleActions, EditItemSuggestion editItemSuggestion, int index, Function0 onDone, StateHolder4 focusedView) {
         this.owner = toggleActions;
         this.suggestion = editItemSuggestion;
         this.index = index;

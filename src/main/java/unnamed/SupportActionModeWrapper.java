@@ -9,7 +9,6 @@ import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
-import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class SupportActionModeWrapper extends ActionBarItem implements MenuCallback {
     public Context context;

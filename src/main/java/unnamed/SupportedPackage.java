@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable package status. Only packageName is written, so the creator must read back a single
@@ -37,7 +36,7 @@ public final class SupportedPackage implements PackageStatus {
         if (!(other instanceof SupportedPackage)) {
             return false;
         }
-        return Intrinsics.areEqual(this.packageName, ((SupportedPackage) other).packageName);
+        return Checks.areEqual(this.packageName, ((SupportedPackage) other).packageName);
     }
 
     /**
@@ -48,7 +47,7 @@ public final class SupportedPackage implements PackageStatus {
     }
 
     public final String toString() {
-        return StringHelpers.concatThree("Supported(packageName=", this.packageName, ")");
+        return HashUtils.concat("Supported(packageName=", this.packageName, ")");
     }
 
     public final void writeToParcel(Parcel dest, int flags) {

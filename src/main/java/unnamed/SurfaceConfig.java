@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for session settings, with field-by-field equality and hash.
@@ -46,7 +45,7 @@ public final class SurfaceConfig {
         if (this.capturePosition != rhs.capturePosition) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.state, rhs.state)) {
+        if (!ObjectEquality.areEqual(this.state, rhs.state)) {
             return false;
         }
         // captureConfig and requiresCapture must be non-null here. state and executor go through
@@ -54,7 +53,7 @@ public final class SurfaceConfig {
         if (!this.captureConfig.equals(rhs.captureConfig)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.executor, rhs.executor)) {
+        if (!ObjectEquality.areEqual(this.executor, rhs.executor)) {
             return false;
         }
         // stateCallback is compared by reference.

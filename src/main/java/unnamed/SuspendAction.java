@@ -13,10 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.jvm.internal.Intrinsics;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.text.StringsKt;
 
 /**
  * Callback for the workload access request activity. Type 0 handles consent actions, and every
@@ -106,7 +102,8 @@ public final class SuspendAction implements Function1 {
           }
         } else {
           // Unknown actions are reported and null is returned instead of Unit.
-          throw new NoWhenBranchMatchedException();
+          Unreachable.report();
+          return null;
         }
         return Unit.INSTANCE;
       }
@@ -146,7 +143,7 @@ public final class SuspendAction implements Function1 {
             break parse;
           }
           // Blank references are ignored; a missing protocol version defaults to 0.
-          if (accessRequestReference != null && !StringsKt.isBlank(accessRequestReference)) {
+          if (accessRequestReference != null && !StringUtils.isBlank(accessRequestReference)) {
             int protocolVersion = intent.getIntExtra("com.tormenia.android.workloadaccess.extra.PROTOCOL_VERSION", 0);
             requestedAccess = new ExtraSource(accessRequestReference, protocolVersion);
           }
@@ -162,7 +159,7 @@ public final class SuspendAction implements Function1 {
         CoreGqlClient gqlClient = appComponent.gqlClientProvider.get();
         HandoffVersionQueryHandler gqlQueries = new HandoffVersionQueryHandler(gqlClient);
         CoreClient coreClient = appComponent.coreClientProvider.get();
-        AccountRepository accountRepository = appComponent.gqlClientHolderProvider.get();
+        AccountRepository accountRepository = appComponent.accountRepositoryProvider.get();
         CoroutineDispatcher dispatcher = appComponent.dispatcherProvider.get();
         BrokeredAccessFinder finder = new BrokeredAccessFinder(coreClient, accountRepository, dispatcher);
         ObservingLockStateFetcher lockStateFetcher = serviceFactory.createLockStateFetcher();

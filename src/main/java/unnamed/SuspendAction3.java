@@ -9,11 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class SuspendAction3 implements Function1 {
    public final byte kind;
@@ -41,7 +36,7 @@ public final class SuspendAction3 implements Function1 {
             // A new timeout job starts only when none is running, so repeated calls do not stack
             // timers.
             if (timeoutJob == null || !timeoutJob.isActive()) {
-               viewModel.timeoutJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSaveCoroutine(viewModel, null, (byte) 12));
+               viewModel.timeoutJob = CoroutineBuilder.createCoroutineWithDefaults$default(ViewModelScopes.viewModelScope(viewModel), null, null, new ItemSaveCoroutine(viewModel, null, (byte) 12), 3);
             }
             return done;
          }
@@ -50,7 +45,7 @@ public final class SuspendAction3 implements Function1 {
             // The default instance navigates up, and an external event finishes the activity with
             // its destination.
             if (event.equals(DefaultInstanceHolder3.instance)) {
-               NavHostFragment.findNavController(fragment).navigateUp();
+               NavControllerHelper.findNavController(fragment).navigateUp();
             } else {
                if (!(event instanceof ExternalNavigationEvent)) {
                   // Any other event type is reported and yields null rather than Unit.

@@ -7,8 +7,6 @@ import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class SuspendAction6 implements Function1 {
     public final byte mode;
@@ -42,7 +40,7 @@ public final class SuspendAction6 implements Function1 {
                     // appViewModel must be set before events arrive. Otherwise the uninitialized
                     // property is reported.
                     if (authConfigLoader == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("appViewModel");
+                        NullChecks.throwUninitialized("appViewModel");
                         throw null;
                     }
                     // The pending request is cleared before the browser opens.
@@ -55,7 +53,8 @@ public final class SuspendAction6 implements Function1 {
                     signInMfaDuoFragment.launchIntent(intent);
                 } else {
                     // Any other event type is unexpected and goes to noBranchMatched.
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.noBranchMatched();
+                    return null;
                 }
                 return Unit.INSTANCE;
         }

@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves four suspend actions on an EditorState chosen by caseIndex; copies keep the
  * same owner and index.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class SuspendActionLambda extends SuspendLambda implements Function1 {
     public final byte caseIndex;
     public final EditorState owner;
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallContinuation extends ContinuationBase {
     public Source L$0;
     public Collector L$1;
     public boolean Z$0;
@@ -11,7 +8,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public int label;
     public final Source this$0;
 
-    public SuspendCallContinuation(Source source, Continuation continuation) {
+    public SuspendCallContinuation(Source source, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for a suspended awaitPromptRequest call on its owner; result and label hold the
  * state between resumptions.
  */
-public final class SuspendCallContinuation3 extends ContinuationImpl {
+public final class SuspendCallContinuation3 extends ContinuationImpl2 {
     public final PromptRequestHandler2 owner;
 
-    public SuspendCallContinuation3(PromptRequestHandler2 owner, Continuation continuation) {
+    public SuspendCallContinuation3(PromptRequestHandler2 owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

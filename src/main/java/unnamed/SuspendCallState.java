@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending elapsed-time measurement; it keeps the locals that must
  * survive a suspension.
  */
-public final class SuspendCallState extends ContinuationImpl {
+public final class SuspendCallState extends ContinuationImpl2 {
     public AnimationState flow;
     public AnimatableValue collector;
     public Object result;

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.coroutines.Continuation
 
 import kotlin.jvm.internal.Ref
 
@@ -11,8 +7,8 @@ import kotlin.jvm.internal.Ref
  */
 class SuspendCallState2(
   @JvmField val owner: NotificationVersionManager,
-  completion: Continuation<Any?>?
-) : ContinuationImpl(completion) {
+  completion: ContinuationFrame?
+) : ContinuationFrame(completion) {
   @JvmField
   var result: Any? = null
 
@@ -25,7 +21,7 @@ class SuspendCallState2(
   @JvmField
   var state: Int = 0
 
-  override fun invokeSuspend(value: Result<Any?>): Any? {
+  override fun invokeSuspend(value: Any?): Any? {
     this.result = value
     // Setting the sign bit tells findNearbyTile it is being resumed, not called fresh, so it
     // reuses this frame.

@@ -2,12 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for one suspending call; label and result carry the resume point.
  */
-public final class SuspendCallbackFrame extends ContinuationImpl {
+public final class SuspendCallbackFrame extends SuspendFrame {
     public int label;
     public Object result;
     public final EventPayload owner;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendCollectContinuation extends ContinuationImpl {
+public final class SuspendCollectContinuation extends ContinuationImpl2 {
     public int stateFlags;
     public ViewModelSupplier first;
     public CallbackDispatcher2 second;
     public Object value;
     public final DragOwner owner;
 
-    public SuspendCollectContinuation(final DragOwner owner, final Continuation completion) {
+    public SuspendCollectContinuation(final DragOwner owner, final ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

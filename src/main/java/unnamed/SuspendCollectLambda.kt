@@ -1,7 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,7 +9,7 @@ class SuspendCollectLambda(
     val collector: ItemCollector,
     continuation: Continuation<*>?,
     val variant: Byte
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     constructor(collector: ItemCollector, runner: ConditionalRunner, continuation: Continuation<*>?) :
@@ -22,7 +19,7 @@ class SuspendCollectLambda(
      * Each copy keeps the same variant, so a restarted coroutine takes the same branch in
      * invokeSuspend; any unknown variant becomes 4.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> =
         when (variant.toInt()) {
             0 -> SuspendCollectLambda(runner, collector, continuation, 0)
             1 -> SuspendCollectLambda(runner, collector, continuation, 1)
@@ -32,18 +29,18 @@ class SuspendCollectLambda(
         }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendCollectLambda).invokeSuspend(Result.success(Unit))
+        (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendCollectLambda).invokeSuspend(Unit)
 
     /**
      * The first call starts the work; a later call is a resume after suspension and only rethrows
      * a failure carried in result.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (started) {
-            (result as Result<*>).getOrThrow()
+            ResultChecks.throwOnFailure(result)
             return Unit
         }
-        (result as Result<*>).getOrThrow()
+        ResultChecks.throwOnFailure(result)
         // Set before starting work so that the resume path is taken when the coroutine re-enters.
         started = true
         // variant 2 runs once, variant 3 waits for taps, all others run the collect

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends ContinuationFrame {
     public List items;
     public BatchEntry cursor;
     public BatchSource source;

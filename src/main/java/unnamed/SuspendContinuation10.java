@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation10 extends ContinuationImpl {
+public final class SuspendContinuation10 extends ContinuationImpl2 {
     public StoreEntry this$0;
     public String key;
     public Object result;
     public int label;
     public final FlowOwner this$1;
 
-    public SuspendContinuation10(FlowOwner flowOwner, Continuation continuation) {
+    public SuspendContinuation10(FlowOwner flowOwner, ContinuationImpl2 continuation) {
         super(continuation);
         this.this$1 = flowOwner;
     }

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation11 extends ContinuationImpl {
+public final class SuspendContinuation11 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final WorkloadAccessRepository repository;
 
-    public SuspendContinuation11(WorkloadAccessRepository workloadAccessRepository, Continuation continuationImpl2) {
+    public SuspendContinuation11(WorkloadAccessRepository workloadAccessRepository, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.repository = workloadAccessRepository;
     }
@@ -22,6 +18,6 @@ public final class SuspendContinuation11 extends ContinuationImpl {
         Object objQueryWorkloadAccessRequest = this.repository.queryWorkloadAccessRequest(null, this);
         // The suspension marker is passed through unchanged; any other result is boxed so the
         // caller can tell it from the marker.
-        return objQueryWorkloadAccessRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? objQueryWorkloadAccessRequest : ResultBoxes.box(objQueryWorkloadAccessRequest);
+        return objQueryWorkloadAccessRequest == CoroutineState.COROUTINE_SUSPENDED ? objQueryWorkloadAccessRequest : new ResultWrapper(objQueryWorkloadAccessRequest);
     }
 }

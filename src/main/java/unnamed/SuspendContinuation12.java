@@ -2,12 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended locals between resumptions of SyncUseCase.execute.
  */
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class SuspendContinuation12 extends SuspendContinuationBase {
    public Object spilled0;
    public Object spilled1;
    public Object spilled2;

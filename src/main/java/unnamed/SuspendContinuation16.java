@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation16 extends ContinuationImpl {
+public final class SuspendContinuation16 extends ContinuationBase {
     public SyncRequest collector;
     public Object result;
     public int label;

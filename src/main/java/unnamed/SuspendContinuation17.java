@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation17 extends ContinuationImpl {
+public final class SuspendContinuation17 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PasswordGeneratorViewModel2 owner;
 
-    public SuspendContinuation17(PasswordGeneratorViewModel2 passwordGeneratorViewModel2, Continuation continuationImpl2) {
+    public SuspendContinuation17(PasswordGeneratorViewModel2 passwordGeneratorViewModel2, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = passwordGeneratorViewModel2;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation18 extends ContinuationImpl
+public final class SuspendContinuation18 extends ContinuationImpl2
 {
     public int state;
     public final ClusterIconViews owner;
@@ -12,7 +9,7 @@ public final class SuspendContinuation18 extends ContinuationImpl
     /**
      * Keeps the state of the suspended render call.
      */
-    public SuspendContinuation18(final ClusterIconViews owner, final Continuation continuationImpl) {
+    public SuspendContinuation18(final ClusterIconViews owner, final ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

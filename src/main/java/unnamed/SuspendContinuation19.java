@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation19 extends ContinuationImpl {
+public final class SuspendContinuation19 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final ItemLocationViewModel owner;
 
-   public SuspendContinuation19(ItemLocationViewModel owner, Continuation completion) {
+   public SuspendContinuation19(ItemLocationViewModel owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

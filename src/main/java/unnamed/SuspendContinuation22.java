@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation22 extends ContinuationImpl {
+public final class SuspendContinuation22 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final AutofillVaultStateQuery owner;
 
-   public SuspendContinuation22(AutofillVaultStateQuery owner, Continuation completion) {
+   public SuspendContinuation22(AutofillVaultStateQuery owner, ContinuationImpl2 completion) {
       this.owner = owner;
       super(completion);
    }
@@ -24,6 +20,6 @@ public final class SuspendContinuation22 extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return ResultBoxes.box(outcome);
+      return new ResultWrapper(outcome);
    }
 }

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class SuspendContinuation3 extends ContinuationImpl2 {
     public final TaskQueue owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(TaskQueue taskQueue, Continuation continuationImpl2) {
+    public SuspendContinuation3(TaskQueue taskQueue, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = taskQueue;
     }
@@ -21,6 +17,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         this.owner.execute(null, null, this);
         // Always reports suspended, whatever execute does.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * State frame for runTransaction; saves the result and state across suspension.
  */
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends ContinuationImpl2 {
     public SqliteTransactionRunner target;
     public TransactionRunner caller;
     public Object result;
     public int state;
     public final SqliteTransactionRunner this$0;
 
-    public SuspendContinuation4(SqliteTransactionRunner sqliteTransactionRunner, Continuation frame) {
+    public SuspendContinuation4(SqliteTransactionRunner sqliteTransactionRunner, ContinuationImpl2 frame) {
         super(frame);
         this.this$0 = sqliteTransactionRunner;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation6 extends ContinuationImpl {
+public final class SuspendContinuation6 extends ContinuationImpl2 {
     public final ProcessingStep owner;
     public Object result;
     public int stateLabel;
 
-    public SuspendContinuation6(ProcessingStep processingStep, Continuation continuationImpl2) {
+    public SuspendContinuation6(ProcessingStep processingStep, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = processingStep;
     }

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendContinuation7 extends ContinuationImpl {
+public final class SuspendContinuation7 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ContinuationHelper owner;
@@ -13,7 +9,7 @@ public final class SuspendContinuation7 extends ContinuationImpl {
      * owner is assigned before the super constructor runs, so it is already set for anything the
      * super call does.
      */
-    public SuspendContinuation7(ContinuationHelper owner, Continuation continuation) {
+    public SuspendContinuation7(ContinuationHelper owner, ContinuationImpl2 continuation) {
         this.owner = owner;
         super(continuation);
     }
@@ -29,6 +25,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         if (suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suspendResult;
         }
-        return ResultBoxes.box(suspendResult);
+        return new ResultBox(suspendResult);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that saves suspended state for Event.process and re-enters it on resume.
  */
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class SuspendContinuation8 extends ContinuationImpl2 {
     public Object savedObject;
     public Serializable savedSerializable;
     public boolean savedFlag;
@@ -15,7 +13,7 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     public int labelBits;
     public final Event owner;
 
-    public SuspendContinuation8(final Event owner, final Continuation continuationImpl2) {
+    public SuspendContinuation8(final Event owner, final ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

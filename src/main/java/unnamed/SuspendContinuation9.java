@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the saved locals while resume is suspended.
  */
-public final class SuspendContinuation9 extends ContinuationImpl {
+public final class SuspendContinuation9 extends ContinuationImpl2 {
     public Object p0;
     public Object p1;
     public FileBackedSource state;
@@ -23,7 +20,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
         return this.this$0.resume(null, this);
     }
 
-    public SuspendContinuation9(ContinuationOwner continuationOwner, Continuation continuationImpl2) {
+    public SuspendContinuation9(ContinuationOwner continuationOwner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = continuationOwner;
     }

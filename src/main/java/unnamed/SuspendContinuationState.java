@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation frame for a suspending call on CredentialSyncWorker. It stores the resume value and
  * re-enters runFromState with this frame.
  */
-public final class SuspendContinuationState extends ContinuationImpl {
+public final class SuspendContinuationState extends ContinuationImpl2 {
     public int label;
     public final CredentialSyncWorker owner;
     public Object result;
 
-    public SuspendContinuationState(CredentialSyncWorker worker, Continuation completion) {
+    public SuspendContinuationState(CredentialSyncWorker worker, ContinuationImpl2 completion) {
         super(completion);
         this.owner = worker;
     }

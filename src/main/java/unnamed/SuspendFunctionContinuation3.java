@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFunctionContinuation3 extends ContinuationImpl {
+public final class SuspendFunctionContinuation3 extends ContinuationImpl2 {
     public final ItemListItem owner;
     public FlowHandle flow;
     public InputPolicy stateMachine;

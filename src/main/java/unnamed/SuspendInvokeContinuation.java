@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeContinuation extends ContinuationImpl {
+public final class SuspendInvokeContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ConfirmFillUseCase owner;
     
-    public SuspendInvokeContinuation(ConfirmFillUseCase owner, Continuation frame) {
+    public SuspendInvokeContinuation(ConfirmFillUseCase owner, ContinuationImpl2 frame) {
         super(frame);
         this.owner = owner;
     }
@@ -19,6 +15,6 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object confirmFillObj = owner.confirmFill(null, this);
-        return confirmFillObj == CoroutineSingletons.COROUTINE_SUSPENDED ? confirmFillObj : ResultBoxes.box(confirmFillObj);
+        return confirmFillObj == CoroutineState.COROUTINE_SUSPENDED ? confirmFillObj : new ResultWrapper(confirmFillObj);
     }
 }

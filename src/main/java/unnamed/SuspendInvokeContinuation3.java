@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeContinuation3 extends ContinuationImpl {
+public final class SuspendInvokeContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final StateMachine owner;
 
-    public SuspendInvokeContinuation3(StateMachine watchdog, Continuation continuation) {
+    public SuspendInvokeContinuation3(StateMachine watchdog, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = watchdog;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object invoke) {
         this.result = invoke;
         // Setting the sign bit marks this call to execute() as a resumption rather than a fresh

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeContinuation4 extends ContinuationImpl {
+public final class SuspendInvokeContinuation4 extends ContinuationImpl2 {
     public final FlowCollector3 owner;
     public int label;
     public Object result;
 
-    public SuspendInvokeContinuation4(FlowCollector3 flowCollector3, Continuation continuationImpl2) {
+    public SuspendInvokeContinuation4(FlowCollector3 flowCollector3, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = flowCollector3;
     }
@@ -22,6 +18,6 @@ public final class SuspendInvokeContinuation4 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object obj2 = FlowCollector3.collect(this.owner, this);
         // The suspension marker is passed through as is; any other result is wrapped.
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : ResultBoxes.box(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new ResultWrapper2(obj2);
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendInvokeImpl extends ContinuationImpl {
+public final class SuspendInvokeImpl extends ContinuationImpl2 {
    public SpilledState spilled;
    public Object result;
    public int label;
    public final CredentialFillHandler owner;
 
-   public SuspendInvokeImpl(CredentialFillHandler owner, Continuation completion) {
+   public SuspendInvokeImpl(CredentialFillHandler owner, ContinuationImpl2 completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvoker extends ContinuationImpl {
+public final class SuspendInvoker extends qi2 {
     public Object result;
     public int label;
     public final ItemCollector owner;

@@ -4,11 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function6;
 
-public final class SuspendMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class SuspendMapper extends SuspendLambda implements SixArgFunction {
     public int index;
     public List items;
     public int limit;

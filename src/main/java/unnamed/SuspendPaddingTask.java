@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.ScrollScope;
-import kotlin.ResultKt;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,13 +8,12 @@ import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine lambda class serving four tasks, chosen by switching_field: 0 scrolls the edit
  * list, 1 and 2 set the bottom padding of a RecyclerView, and 3 updates the edit scroll state.
  */
-public final class SuspendPaddingTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendPaddingTask extends aed implements Function2 {
     public final byte switching_field;
     public int I$0;
     public final Object receiver;
@@ -89,7 +85,7 @@ public final class SuspendPaddingTask extends SuspendLambda implements Function2
                 return unit;
             }
             default: {
-                ((SuspendPaddingTask) create((ScrollScope) coords, (Continuation) continuation)).invokeSuspend(unit);
+                ((SuspendPaddingTask) create((AnimationFrame) coords, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -103,26 +99,26 @@ public final class SuspendPaddingTask extends SuspendLambda implements Function2
         switch (b) {
             case 0: {
                 int i = this.I$0;
-                ResultKt.throwOnFailure(obj);
+                trg.b(obj);
                 ((EditItemBaseClass) target).getRecyclerView().k0(false, 0, i);
                 return unit;
             }
             case 1: {
                 int i2 = this.I$0;
-                ResultKt.throwOnFailure(obj);
+                trg.b(obj);
                 RecyclerView recyclerView = (RecyclerView) ((CredentialBundle) target).recyclerView;
                 recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), i2);
                 return unit;
             }
             case 2: {
                 int i3 = this.I$0;
-                ResultKt.throwOnFailure(obj);
+                trg.b(obj);
                 RecyclerView recyclerView2 = (RecyclerView) ((ViewModelDelegate) target).recyclerView;
                 recyclerView2.setPadding(recyclerView2.getPaddingLeft(), recyclerView2.getPaddingTop(), recyclerView2.getPaddingRight(), i3);
                 return unit;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                trg.b(obj);
                 EditStateHolder editStateHolder = (EditStateHolder) target;
                 int i4 = this.I$0;
                 ScrollRangeTracker scrollTracker = editStateHolder.scrollTracker;

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ResultSource.fetch: resuming re-enters fetch, carrying the resumed value in
  * result.
  */
-public final class SuspendResultContinuation extends ContinuationImpl {
+public final class SuspendResultContinuation extends qi2 {
     public Object result;
     public int state;
     public final ResultSource owner;
 
-    public SuspendResultContinuation(ResultSource resultSource, Continuation completion) {
+    public SuspendResultContinuation(ResultSource resultSource, qi2 completion) {
         super(completion);
         this.owner = resultSource;
     }

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResultContinuation3 extends ContinuationImpl {
+public final class SuspendResultContinuation3 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final LockScreenRequestHandler owner;
@@ -14,10 +10,10 @@ public final class SuspendResultContinuation3 extends ContinuationImpl {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.fetchLockScreen(null, this);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
    }
 
-   public SuspendResultContinuation3(LockScreenRequestHandler owner, Continuation $completion) {
+   public SuspendResultContinuation3(LockScreenRequestHandler owner, ContinuationImpl2 $completion) {
       super($completion);
       this.owner = owner;
    }

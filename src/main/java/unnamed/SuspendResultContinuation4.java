@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResultContinuation4 extends ContinuationImpl {
+public final class SuspendResultContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ManageAccountSignInViewModel owner;
 
-    public SuspendResultContinuation4(ManageAccountSignInViewModel owner, Continuation completion) {
+    public SuspendResultContinuation4(ManageAccountSignInViewModel owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended PlaybackSync.perform call between resumptions.
  */
-public final class SuspendResultContinuation5 extends ContinuationImpl {
+public final class SuspendResultContinuation5 extends BaseSuspendContinuation {
     public PendingWork firstArg;
     public PlaybackCallbacks secondArg;
     public Object result;

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation7 extends ContinuationImpl {
+public final class SuspendResultContinuation7 extends ContinuationImpl2 {
     public int label;
     public Object result;
 
@@ -20,10 +18,10 @@ public final class SuspendResultContinuation7 extends ContinuationImpl {
         final Object value = SignInFlowViewModel.execute(null, null, null, null, this);
         Object wrapped = value;
         // A suspension marker is passed through unchanged; only a finished value is wrapped.
-        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (value == CoroutineState.COROUTINE_SUSPENDED) {
             return value;
         } else {
-            wrapped = ResultBoxes.box(wrapped);
+            wrapped = new ResultWrapper(wrapped);
             return wrapped;
         }
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendResultContinuation8 extends ContinuationImpl {
+public final class SuspendResultContinuation8 extends ContinuationImpl2 {
     public Object result;
     public int labelBits;
     public final Context2 this$0;
 
-    public SuspendResultContinuation8(Context2 context, Continuation continuationImpl2) {
+    public SuspendResultContinuation8(Context2 context, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = context;
     }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the state of a suspended handle call between resumptions.
  */
-public final class SuspendResumeContinuation extends ContinuationImpl {
+public final class SuspendResumeContinuation extends ContinuationImpl2 {
     public int label;
     public final ImageDecodeSuccess this$0;
     public Object result;
     public FixedSizeParams suspendResumeScope$delegate;
 
-    public SuspendResumeContinuation(ImageDecodeSuccess imageDecodeSuccess, Continuation $completion) {
+    public SuspendResumeContinuation(ImageDecodeSuccess imageDecodeSuccess, ContinuationImpl2 $completion) {
         super($completion);
         this.this$0 = imageDecodeSuccess;
     }

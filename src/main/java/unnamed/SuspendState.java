@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendState extends ContinuationImpl {
+public final class SuspendState extends ContinuationImpl2 {
     public Object value;
     public final VolumeController controller;
     public int label;
 
-    public SuspendState(VolumeController manager, Continuation completion) {
+    public SuspendState(VolumeController manager, ContinuationImpl2 completion) {
         super(completion);
         this.controller = manager;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for suspending awaitSelection; the fields hold locals kept across suspension
  * points.
  */
-public final class SuspendStateContinuation extends ContinuationImpl {
+public final class SuspendStateContinuation extends ContinuationImpl2 {
     public DelegatingDensity stateHolder;
     public CallbackHolder callbackHolder;
     public Object result;

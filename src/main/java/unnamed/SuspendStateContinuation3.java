@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendStateContinuation3 extends ContinuationImpl {
+public final class SuspendStateContinuation3 extends ContinuationImpl2 {
 
     public Object result;
 
     public int label;
     public final QuickFindUseCase useCase;
 
-    public SuspendStateContinuation3(QuickFindUseCase useCase, Continuation continuation) {
+    public SuspendStateContinuation3(QuickFindUseCase useCase, ContinuationImpl2 continuation) {
         super(continuation);
         this.useCase = useCase;
     }

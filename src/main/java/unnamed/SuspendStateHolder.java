@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended search call, resumed by re-entering the search.
  */
-public final class SuspendStateHolder extends ContinuationImpl {
+public final class SuspendStateHolder extends ContinuationImpl2 {
     public SearchResultCollector collector;
     public ItemSearchRepository source;
     public Object result;

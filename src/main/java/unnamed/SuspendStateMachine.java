@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class SuspendStateMachine extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RetryPolicy2 owner;
 
-    public SuspendStateMachine(RetryPolicy2 ioRetryPolicy, Continuation continuation) {
+    public SuspendStateMachine(RetryPolicy2 ioRetryPolicy, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = ioRetryPolicy;
     }

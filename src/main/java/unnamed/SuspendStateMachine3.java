@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for CoroutineHelper.execute, keeping the session, request and refresh flag.
  */
-public final class SuspendStateMachine3 extends ContinuationImpl {
+public final class SuspendStateMachine3 extends ContinuationImpl2 {
     public Callback2 session;
     public int label;
     public DelegatingDensity request;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendStateMachine4 extends ContinuationImpl {
+public final class SuspendStateMachine4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendingOperation delegate;
     
-    public SuspendStateMachine4(SuspendingOperation operation, Continuation continuationImpl2) {
+    public SuspendStateMachine4(SuspendingOperation operation, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.delegate = operation;
     }

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine5 extends ContinuationImpl {
+public final class SuspendStateMachine5 extends ContinuationImpl2 {
     public int label;
     public Object result;
 

@@ -2,13 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for DragOwner.continueWith; its fields hold locals across suspension.
  */
-public final class SuspendStateMachine6 extends ContinuationImpl {
+public final class SuspendStateMachine6 extends ContinuationImpl2 {
 
     public final DragOwner owner;
     public CoroutineLock state;
@@ -17,7 +15,7 @@ public final class SuspendStateMachine6 extends ContinuationImpl {
     public Function1 onFailure;
     public int label;
 
-    public SuspendStateMachine6(DragOwner owner, Continuation continuation) {
+    public SuspendStateMachine6(DragOwner owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ItemSearchFlow.runSearch between resumptions.
  */
-public final class SuspendStateMachine7 extends ContinuationImpl {
+public final class SuspendStateMachine7 extends ContinuationImpl2 {
     public SearchRequest upstream;
     public Object result;
     public int label;

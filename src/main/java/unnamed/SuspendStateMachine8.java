@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Function;
 
-public final class SuspendStateMachine8 extends ContinuationImpl {
+public final class SuspendStateMachine8 extends ContinuationImpl2 {
     public Object stateA;
     public Object stateB;
     public StateScope stateC;
@@ -15,7 +13,7 @@ public final class SuspendStateMachine8 extends ContinuationImpl {
     public Object stateG;
     public Object stateH;
     public Object stateI;
-    public Function stateLayout;
+    public FunctionBase stateLayout;
     public boolean flag;
     public ItemEntry entry;
     public RenderState renderState;

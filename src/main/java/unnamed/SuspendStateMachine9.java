@@ -2,16 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine9 extends ContinuationImpl {
+public final class SuspendStateMachine9 extends ContinuationImpl2 {
     public Serializable L$0;
     public Iterator L$1;
     public Object result;
     public int label;
     public final ResultCompanion owner;
-    public SuspendStateMachine9(ResultCompanion resultCompanion, Continuation continuation) {
+    public SuspendStateMachine9(ResultCompanion resultCompanion, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = resultCompanion;
     }

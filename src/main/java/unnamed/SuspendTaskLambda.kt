@@ -13,7 +13,6 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 suspend fun runDragOwnerTask(
     dragOwner: DragOwner,
@@ -69,7 +68,7 @@ suspend fun runMapComposition(
     }
     val composition = MapComposition(parent, MapNodeApplier(map, mapView, clickHandlers))
     try {
-        composition.setContent(ComposableLambdaImpl(704030801, true, MapContentLambda(contentState, content, 18)))
+        composition.setContent(ComposableContent(704030801, true, MapContentLambda(contentState, content, 18)))
         // Suspends until cancelled so the composition stays alive; the finally block disposes it
         // on cancellation.
         awaitCancellation()

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendWrapper
-extends ContinuationImpl {
+extends ContinuationFrame {
     public final ResultProvider owner;
     public Object result;
     public int label;
 
-    public SuspendWrapper(ResultProvider provider, Continuation continuationFrame) {
+    public SuspendWrapper(ResultProvider provider, ContinuationFrame continuationFrame) {
         super(continuationFrame);
         this.owner = provider;
     }
@@ -22,9 +18,9 @@ extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         object = this.owner.fetch(null, this);
         // The suspend marker is returned as is; any other value is wrapped in a ResultBox.
-        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (object == SuspendState.COROUTINE_SUSPENDED) {
             return object;
         }
-        return ResultBoxes.box(object);
+        return new ResultBox(object);
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendWrapper2 extends ContinuationImpl {
+public final class SuspendWrapper2 extends ContinuationImpl2 {
    public int label;
    public Object result;
    public final DataStorePreferenceStore this$0;
 
-   public SuspendWrapper2(DataStorePreferenceStore dataStorePreferenceStore, Continuation continuation) {
+   public SuspendWrapper2(DataStorePreferenceStore dataStorePreferenceStore, ContinuationImpl2 continuation) {
       super(continuation);
       this.this$0 = dataStorePreferenceStore;
    }
@@ -22,6 +18,6 @@ public final class SuspendWrapper2 extends ContinuationImpl {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
       Object value = this.this$0.write(null, null, this);
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBoxes.box(value);
+      return value == CoroutineState.COROUTINE_SUSPENDED ? value : new ResultWrapper(value);
    }
 }

@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SuspendableContinuation extends ContinuationImpl {
+public final class SuspendableContinuation extends ContinuationImpl2 {
     public StepExecutor executor;
     public PendingStep pendingStep;
     public Object result;
     public int label;
     public final StepExecutor owner2;
 
-    public SuspendableContinuation(StepExecutor recorder, Continuation continuation) {
+    public SuspendableContinuation(StepExecutor recorder, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner2 = recorder;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // unnamed.ContinuationImpl2
     public final Object invokeSuspend(Object invoke) {
         this.result = invoke;
         // The sign bit of label tells execute() that it is resuming with result rather than being

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.ContentResolver
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -18,7 +16,7 @@ import kotlinx.coroutines.channels.Channel
 
 private suspend fun CoroutineScope.forwardItems(
 	source: Channel<Any>,
-	sink: Animatable<Any?, AnimationVector>,
+	sink: AnimatableState,
 	mapping: StateHolder4,
 	callback: StateHolder4,
 ) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall extends ContinuationImpl {
+public final class SuspendingCall extends ContinuationImpl2 {
     public ContinuationFunction continuationFunction;
     public Object result;
     public int label;

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall2 extends ContinuationImpl {
+public final class SuspendingCall2 extends ContinuationImpl2 {
 
     public Object result;
     public int label;
@@ -21,6 +19,6 @@ public final class SuspendingCall2 extends ContinuationImpl {
         this.label |= 1 << 31;
         WindowInsetsUtils.run(null, null, null, null, null, null, null, null, null, null, this);
         // Always reports suspended, whatever run returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
     }
 }

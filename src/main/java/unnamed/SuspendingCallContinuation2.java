@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for the suspending updateBounds call on the tracker.
  */
-public final class SuspendingCallContinuation2 extends ContinuationImpl {
+public final class SuspendingCallContinuation2 extends ng2 {
     public Object result;
     public int label;
     public final PointerBoundsTracker this$0;
 
-    public SuspendingCallContinuation2(PointerBoundsTracker pointerBoundsTracker, Continuation continuation) {
+    public SuspendingCallContinuation2(PointerBoundsTracker pointerBoundsTracker, ng2 continuation) {
         super(continuation);
         this.this$0 = pointerBoundsTracker;
     }

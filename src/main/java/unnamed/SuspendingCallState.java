@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for a suspending request call; key and label hold the state kept across
  * suspension.
@@ -13,7 +10,7 @@ public final class SuspendingCallState extends ContinuationImpl {
     public int label;
     public final SignInCodeBridge this$0;
 
-    public SuspendingCallState(SignInCodeBridge signInCodeBridge, Continuation continuation) {
+    public SuspendingCallState(SignInCodeBridge signInCodeBridge, ContinuationImpl continuation) {
         this.this$0 = signInCodeBridge;
         super(continuation);
     }

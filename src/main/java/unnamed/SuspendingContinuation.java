@@ -1,18 +1,14 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters manageSettings after a suspension, carrying the result and label.
  */
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final TelemetrySettingsHandler owner;
 
-   public SuspendingContinuation(TelemetrySettingsHandler owner, Continuation completion) {
+   public SuspendingContinuation(TelemetrySettingsHandler owner, ContinuationImpl2 completion) {
       this.owner = owner;
       super(completion);
    }
@@ -24,6 +20,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.manageSettings(null, this);
       // A suspended marker is passed through unchanged; any other outcome is wrapped.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
    }
 }

@@ -1,14 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class SuspendingContinuation(
     completion: Continuation<Any?>?,
-) : ContinuationImpl(completion) {
+) : qi2(completion) {
 
     var objectRef: Ref.ObjectRef<Any?>? = null
 
@@ -21,7 +18,7 @@ class SuspendingContinuation(
     /**
      * The result is kept so the resumed call can read it.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         suspendResult = result
         // Sets the sign bit to mark this continuation as resumed.
         resultContinuation = resultContinuation or Integer.MIN_VALUE

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingContinuation2 extends qi2 {
     public long offset;
     public Object result;
     public int stateBits;
     public final ef9 owner;
 
-    public SuspendingContinuation2(ef9 owner, Continuation continuation) {
+    public SuspendingContinuation2(ef9 owner, qi2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 // Continuation for WebAuthnBridge.handleCreate.
-public final class SuspendingContinuation4 extends ContinuationImpl {
+public final class SuspendingContinuation4 extends ContinuationImpl2 {
     public SuspendState state;
     public Object result;
     public int label;
     public final WebAuthnBridge owner;
 
-    public SuspendingContinuation4(WebAuthnBridge owner, Continuation continuationImpl2) {
+    public SuspendingContinuation4(WebAuthnBridge owner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * The continuation stores the resume value and hands itself back to owner.process.
  */
-public final class SuspendingContinuation5 extends ContinuationImpl {
+public final class SuspendingContinuation5 extends ContinuationImpl2 {
 
     public final SuspendOwner owner;
 
@@ -19,7 +16,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
      */
     public CoroutineLock stage;
 
-    public SuspendingContinuation5(SuspendOwner owner, Continuation completion) {
+    public SuspendingContinuation5(SuspendOwner owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,20 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
-
 /**
  * Holds the suspended state for delegate.emit; resuming sets the high bit of label and calls emit
  * again with this continuation.
  */
-public final class SuspendingInvokeContinuation extends ContinuationImpl {
-    public Job collector;
+public final class SuspendingInvokeContinuation extends ContinuationImpl2 {
+    public CoroutineJob collector;
     public Object result;
     public int label;
     public final ValueEmitter delegate;
 
-    public SuspendingInvokeContinuation(ValueEmitter valueEmitter, Continuation continuationImpl2) {
+    public SuspendingInvokeContinuation(ValueEmitter valueEmitter, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.delegate = valueEmitter;
     }

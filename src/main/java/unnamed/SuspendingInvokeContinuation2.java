@@ -1,19 +1,15 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for recordConsent that stores the resumed result and re-enters the function.
  */
-public final class SuspendingInvokeContinuation2 extends ContinuationImpl {
+public final class SuspendingInvokeContinuation2 extends ContinuationImpl2 {
     public SpilledValue L$0;
     public Object result;
     public int label;
     public final PriceIncreaseConsentRecorder this$0;
 
-    public SuspendingInvokeContinuation2(PriceIncreaseConsentRecorder priceIncreaseConsentRecorder, Continuation continuationImpl2) {
+    public SuspendingInvokeContinuation2(PriceIncreaseConsentRecorder priceIncreaseConsentRecorder, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = priceIncreaseConsentRecorder;
     }
@@ -25,11 +21,11 @@ public final class SuspendingInvokeContinuation2 extends ContinuationImpl {
         // continuation instead of making a new one.
         this.label |= Integer.MIN_VALUE;
         Object objRecordConsent = this.this$0.recordConsent(null, this);
-        if (objRecordConsent == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (objRecordConsent == CoroutineState.COROUTINE_SUSPENDED) {
             return objRecordConsent;
         }
         // A completed value is wrapped as a result; a suspension marker is passed through
         // unchanged.
-        return ResultBoxes.box(objRecordConsent);
+        return new ResultWrapper(objRecordConsent);
     }
 }

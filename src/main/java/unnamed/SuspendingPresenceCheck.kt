@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.foundation.interaction.PressInteraction.Release as FolderRemovedEvent
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as FolderDeletedEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,7 +17,7 @@ class SuspendingPresenceCheck(
         // FolderDeletedEvent for any pending folder.
         val closed = source.awaitClosed()
         target.pendingFolderId?.let { folderId ->
-            handler.emit(
+            handler.emitEvent(
                 if (closed) FolderRemovedEvent(folderId) else FolderDeletedEvent(folderId),
             )
         }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds the suspended state of handleGet between resumptions.
  */
-public final class SuspendingStateMachine extends ContinuationImpl {
+public final class SuspendingStateMachine extends ContinuationImpl2 {
     public Context2 stateMachine;
     public Object result;
     public int labelBits;
     public final WebAuthnBridge bridge;
 
-    public SuspendingStateMachine(WebAuthnBridge webAuthnBridge, Continuation continuationImpl2) {
+    public SuspendingStateMachine(WebAuthnBridge webAuthnBridge, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.bridge = webAuthnBridge;
     }

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector
-
 class SuspendingTask2(
     private val kind: Byte,
     private val target: Any,
@@ -35,7 +32,7 @@ class SuspendingTask2(
                 }
             }
             2 -> {
-                val animState = target as Animatable<Any?, AnimationVector>
+                val animState = target as AnimatableState
                 // For kinds 2 and above, delayMillis is the packed animation target rather than a
                 // duration.
                 val packed = PackedPoint(delayMillis)

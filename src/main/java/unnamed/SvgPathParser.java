@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses SVG path data into node objects appended to the caller's list. `values` is a scratch

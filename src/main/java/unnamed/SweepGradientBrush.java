@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Shader brush drawing a sweep gradient centred in the draw area.
@@ -35,7 +34,7 @@ public final class SweepGradientBrush extends ShaderBrush {
             convertedColors[i] = normalizeSpanStart;
             i += 1;
         }
-        final float[] stopArray = CollectionsKt.toFloatArray(stops);
+        final float[] stopArray = CollectionUtils.toFloatArray(stops);
         return ShaderFactory.INSTANCE.createSweepShader(center, convertedColors, stopArray);
     }
 
@@ -49,7 +48,7 @@ public final class SweepGradientBrush extends ShaderBrush {
             final SweepGradientBrush other2 = (SweepGradientBrush) other;
             // The centre check compares a constant with itself, so only colours and stops decide
             // equality.
-            if (PackedPoint.isEqual(9205357640488583168L, 9205357640488583168L) && this.colors.equals(other2.colors) && this.stops.equals(other2.stops)) {
+            if (PackedPoint.isSameValue(9205357640488583168L, 9205357640488583168L) && this.colors.equals(other2.colors) && this.stops.equals(other2.stops)) {
                 return true;
             }
         }
@@ -61,7 +60,7 @@ public final class SweepGradientBrush extends ShaderBrush {
         // The constant centre is still folded into the seed so the hash stays consistent with
         // equals.
         final int seed = Long.hashCode(9205357640488583168L) * 31;
-        final int combined = StringHelpers.hashCombine(this.colors, seed, 31);
+        final int combined = HashHelpers.combineHash(this.colors, seed, 31);
         return this.stops.hashCode() + combined;
     }
 

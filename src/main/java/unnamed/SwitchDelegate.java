@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
 
 public final class SwitchDelegate implements ValueSource2, CollectableSource {
     public final Object delegate;
@@ -13,7 +12,7 @@ public final class SwitchDelegate implements ValueSource2, CollectableSource {
     }
 
     @Override
-    public final Object collect(String str, Function1 function, Continuation continuationImpl2) {
+    public final Object collect(String str, Function1 function, ContinuationImpl2 continuationImpl2) {
         Object delegate = this.delegate;
         switch (this.kind) {
             case 0:

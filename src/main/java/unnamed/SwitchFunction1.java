@@ -17,8 +17,6 @@ import com.tormenia.android.core.generated.ManageAccountInviteRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * One Function1 whose behavior is chosen by kind. Each case casts its argument to a different
@@ -118,7 +116,7 @@ public final class SwitchFunction1 implements Function1 {
                 KeyedRecord keyedRecord = (KeyedRecord) obj;
                 // The record key is cast to String, so a key of any other type throws
                 // ClassCastException.
-                return Intrinsics.areEqual((String) keyedRecord.record.key, ReferenceKeys.PRIMARY);
+                return Checks.areEqual((String) keyedRecord.record.key, ReferenceKeys.PRIMARY);
             case 20:
                 Context context = (Context) obj;
                 context.getClass();
@@ -128,12 +126,12 @@ public final class SwitchFunction1 implements Function1 {
                 // i always holds the ID being checked, so the failure message names the first
                 // child that was not found.
                 int i = R.id.frozen_button;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.frozen_button);
+                TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.frozen_button);
                 if (textView != null) {
                     i = R.id.frozen_image;
-                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.frozen_image)) != null) {
+                    if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.frozen_image)) != null) {
                         i = R.id.frozen_message;
-                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.frozen_message)) != null) {
+                        if (((TextView) ViewFinder.findChildViewById(inflate, R.id.frozen_message)) != null) {
                             // The layout root is cast to RelativeLayout, so a different root type
                             // throws ClassCastException.
                             return (RelativeLayout) inflate;

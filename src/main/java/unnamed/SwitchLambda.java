@@ -33,8 +33,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 that runs a different body per kind; primary and secondary hold that body's
@@ -69,7 +67,7 @@ public final class SwitchLambda implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        HasDefaultViewModelProviderFactory ownerStore = null;
+        ViewModelOwnerStore ownerStore = null;
         Object obj = this.primary;
         Object obj2 = this.secondary;
         // Kinds 0 to 28 are listed; every other value, including negative bytes, falls to the
@@ -113,8 +111,8 @@ public final class SwitchLambda implements Function0 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
                     // Owners that are not a ViewModelOwnerStore provide no factory, so the
                     // fragment's own default factory is used.
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -133,8 +131,8 @@ public final class SwitchLambda implements Function0 {
             case 4:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -149,8 +147,8 @@ public final class SwitchLambda implements Function0 {
             case 5:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -165,8 +163,8 @@ public final class SwitchLambda implements Function0 {
             case 6:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -181,8 +179,8 @@ public final class SwitchLambda implements Function0 {
             case 7:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -198,8 +196,8 @@ public final class SwitchLambda implements Function0 {
             case 8:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -214,8 +212,8 @@ public final class SwitchLambda implements Function0 {
             case 9:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -236,14 +234,14 @@ public final class SwitchLambda implements Function0 {
                     sb.append(cls.getCanonicalName());
                     // Produces "@" plus the canonical class name and the map entries as "(k=v,
                     // v2)" style text, separated by ", ".
-                    CollectionsKt.joinTo((Iterable) map.entrySet(), sb, ", ", "(", ")", -1, "...", KotlinReflectionFunction.MAP_ENTRY_TO_STRING);
+                    CollectionUtils.joinTo((Iterable) map.entrySet(), sb, ", ", "(", ")", KotlinReflectionFunction.MAP_ENTRY_TO_STRING, 48);
                     return sb.toString();
                 }
             case 11:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -263,8 +261,8 @@ public final class SwitchLambda implements Function0 {
             case 13:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -280,8 +278,8 @@ public final class SwitchLambda implements Function0 {
             case 14:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -299,8 +297,8 @@ public final class SwitchLambda implements Function0 {
             case 16:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -315,8 +313,8 @@ public final class SwitchLambda implements Function0 {
             case 17:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -332,8 +330,8 @@ public final class SwitchLambda implements Function0 {
             case 18:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -350,8 +348,8 @@ public final class SwitchLambda implements Function0 {
             case 20:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -366,8 +364,8 @@ public final class SwitchLambda implements Function0 {
             case 21:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {
@@ -402,8 +400,8 @@ public final class SwitchLambda implements Function0 {
             case 27:
                 {
                     StoreOwner value = (StoreOwner) ((Lazy) obj).getValue();
-                    if (value instanceof HasDefaultViewModelProviderFactory) {
-                        ownerStore = (HasDefaultViewModelProviderFactory) value;
+                    if (value instanceof ViewModelOwnerStore) {
+                        ownerStore = (ViewModelOwnerStore) value;
                     }
                     ViewModelProvider.Factory defaultViewModelProviderFactory;
                     if (ownerStore != null) {

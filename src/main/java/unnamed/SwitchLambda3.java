@@ -13,7 +13,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One Function1 whose behaviour is picked by mode; target and captured are cast per case, so the
@@ -177,7 +176,7 @@ public final class SwitchLambda3 implements Function1
          // Checks the argument is not null before binding the tile with the list.
          case 1: {
             ((List)o).getClass();
-            final KProperty[] properties = PinnedItemView.delegatedProperties;
+            final PropertyRef[] properties = PinnedItemView.delegatedProperties;
             ((PinnedItemView)target).bind(((MobileHomeScreenTile)captured), ((List)o));
             return unit;
          }

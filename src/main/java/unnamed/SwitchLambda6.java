@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavOptionsBuilder;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.viewbinding.ViewBindings;
 
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.ElementAction;
@@ -19,7 +16,6 @@ import com.tormenia.android.core.generated.ManageAccountInviteRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small lambdas chosen by kind; callers must pass the argument type each case casts to.
@@ -100,22 +96,22 @@ public final class SwitchLambda6 implements Function1 {
             }
             case 13 -> {
                 ((BaseStyle) obj).getClass();
-                return Boolean.valueOf(Intrinsics.areEqual((String) ((BaseStyle) obj).entry.value, CallbackWrapper.MATCH_KEY));
+                return Boolean.valueOf(Equality.areEqual((String) ((BaseStyle) obj).entry.value, CallbackWrapper.MATCH_KEY));
             }
             case 14 -> {
                 ((Context) obj).getClass();
                 // Inflated with no parent, so the caller must attach the returned layout.
                 final View viewInflate = LayoutInflater.from((Context) obj).inflate(R.layout.account_frozen_banner, null, false);
                 RelativeLayout relativeLayout = (RelativeLayout) viewInflate;
-                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.frozen_button);
+                TextView textView = (TextView) ComposeWidgets.findChildViewById(viewInflate, R.id.frozen_button);
                 int i = R.id.frozen_button;
                 // i tracks the first child found missing, so the error names that child's resource
                 // ID.
                 if (textView != null) {
                     i = R.id.frozen_image;
-                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.frozen_image)) != null) {
+                    if (((AppCompatImageView) ComposeWidgets.findChildViewById(viewInflate, R.id.frozen_image)) != null) {
                         i = R.id.frozen_message;
-                        if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.frozen_message)) != null) {
+                        if (((TextView) ComposeWidgets.findChildViewById(viewInflate, R.id.frozen_message)) != null) {
                             return relativeLayout;
                         }
                     }
@@ -160,17 +156,17 @@ public final class SwitchLambda6 implements Function1 {
                 return unit;
             }
             case 23 -> {
-                ((NavOptionsBuilder) obj).getClass();
-                DataConverter.resetDimensions((NavOptionsBuilder) obj);
+                ((LayoutHolder) obj).getClass();
+                DataConverter.resetDimensions((LayoutHolder) obj);
                 return unit;
             }
             case 24 -> {
-                ((NavOptionsBuilder) obj).getClass();
-                DataConverter.resetDimensions((NavOptionsBuilder) obj);
+                ((LayoutHolder) obj).getClass();
+                DataConverter.resetDimensions((LayoutHolder) obj);
                 return unit;
             }
             case 25 -> {
-                ((NavOptionsBuilder) obj).getClass();
+                ((LayoutHolder) obj).getClass();
                 // Applies kind 26, the fade animation setup, to a new config.
                 ComposeHelpers7.buildConfig(new SwitchLambda6((byte) 26));
                 return unit;

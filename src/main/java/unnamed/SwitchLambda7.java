@@ -1,35 +1,12 @@
 package unnamed;
 
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.AnimatedVisibilityKt;
-
-import androidx.compose.animation.core.SpringSpec;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.WatchtowerResponseElements;
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
@@ -44,13 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Function;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 serving several unrelated call sites; caseIndex picks the body, and arg0..arg4
@@ -68,7 +38,7 @@ public final class SwitchLambda7 implements Function2 {
      * The int parameter is accepted but not stored; only the five objects and the case byte are
      * kept.
      */
-    public SwitchLambda7(Object obj, Object obj2, Object obj3, Function functionBase, Function functionBase2, int n, byte b) {
+    public SwitchLambda7(Object obj, Object obj2, Object obj3, FunctionBase functionBase, FunctionBase functionBase2, int n, byte b) {
         this.caseIndex = b;
         this.arg0 = obj;
         this.arg1 = obj2;
@@ -90,7 +60,7 @@ public final class SwitchLambda7 implements Function2 {
      * Always case 2; content goes into arg4 and the options into arg3, matching the reads in case
      * 2, not the parameter order.
      */
-    public SwitchLambda7(ContentModel contentModel, ComposableLambda content, Function1 function, Function1 function2, ContentOptions options, int n) {
+    public SwitchLambda7(ContentModel contentModel, ComposableLambda3 content, Function1 function, Function1 function2, ContentOptions options, int n) {
         this.caseIndex = 2;
         this.arg0 = contentModel;
         this.arg4 = content;
@@ -103,9 +73,9 @@ public final class SwitchLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Any throwable, checked ones included, leaves through rethrow without being wrapped.
         try {
-            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Modifier emptyModifier = Modifier.Companion;
-            Object empty = Composer.Companion.getEmpty();
+            LayoutNodeFactory layoutNodeFactory = LayoutNode.T0;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptySentinel empty = ComposerCompanion.Empty;
             Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 // Lays out a selection slot, a primary line and an optional secondary line as
@@ -115,7 +85,7 @@ public final class SwitchLambda7 implements Function2 {
                     EdgeInsets insets = (EdgeInsets) this.arg1;
                     String primary = (String) this.arg2;
                     String secondary = (String) this.arg3;
-                    ComposableLambda content = (ComposableLambda) this.arg4;
+                    ComposableLambda3 content = (ComposableLambda3) this.arg4;
                     Composer composer = (Composer) obj;
                     int n = (Integer) obj2;
                     // Low two bits equal to 2 mean nothing changed and the group may be skipped.
@@ -123,8 +93,8 @@ public final class SwitchLambda7 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // When the composer says nothing needs running, the whole body is skipped via
                     // skipToGroupEnd.
-                    if (impl.shouldExecute(skip, n & 1)) {
-                        Modifier modifier2 = Paddings.paddingAll(modifier, insets);
+                    if (impl.shouldExecute(n & 1, skip)) {
+                        Modifier modifier2 = PaddingModifiers.padding(modifier, insets);
                         Object object3 = impl.rememberedValue();
                         // The remembered toggle is built once per composition slot and reused on
                         // recomposition.
@@ -133,70 +103,70 @@ public final class SwitchLambda7 implements Function2 {
                             impl.updateRememberedValue(object3);
                         }
                         Modifier modifier3 = ModifierWrappers.wrapFunctionFlagged(modifier2, true, (Function1) object3);
-                        int n3 = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap composeLambda2 = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = ComposedModifierKt.materializeModifier(impl, modifier3);
+                        int n3 = Long.hashCode(impl.groupKey);
+                        ComposeLambda2 composeLambda2 = impl.applier();
+                        Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
                         // Node setup order matters: create or reuse the node, then set measure
                         // policy, applier and hash before commit, then the modifier.
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(layoutNodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposerHelper.setNodeValue(impl, SelectionLayoutPolicy.INSTANCE, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, composeLambda2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(impl, n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updaters.set(impl, SelectionLayoutPolicy.INSTANCE, NodeSetters.SetMeasurePolicy);
+                        Updaters.set(impl, composeLambda2, NodeSetters.SetApplier);
+                        Updaters.set(impl, n3, NodeSetters.SetHash);
                         Updaters.commit(impl);
-                        ComposerHelper.setNodeValue(impl, modifier4, ComposeUiNode.Companion.getSetModifier());
+                        Updaters.set(impl, modifier4, NodeSetters.SetModifier);
                         Modifier modifier5 = ComposeUtils6.withTag(emptyModifier, new LayoutId("selection"));
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int n4 = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap composeLambda22 = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier6 = ComposedModifierKt.materializeModifier(impl, modifier5);
+                        BoxMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+                        int n4 = Long.hashCode(impl.groupKey);
+                        ComposeLambda2 composeLambda22 = impl.applier();
+                        Modifier modifier6 = ModifierMaterializer.materialize(impl, modifier5);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(layoutNodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, composeLambda22, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeHelpers4.emitAndCheck(n4, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
-                        ComposerHelper.setNodeValue(impl, modifier6, ComposeUiNode.Companion.getSetModifier());
+                        Updaters.set(impl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                        Updaters.set(impl, composeLambda22, NodeSetters.SetApplier);
+                        CompositeKeys.update(n4, impl, NodeSetters.SetHash, impl);
+                        Updaters.set(impl, modifier6, NodeSetters.SetModifier);
                         // The selection content fills the inner box, whose group is closed right
                         // after it.
                         content.invoke(impl, 0);
-                        impl.endNode();
+                        impl.endGroup(true);
                         // The colour lookup sits in its own group so the group structure is the
                         // same on every recomposition.
-                        impl.startReplaceGroup(-512466280);
-                        ColorScheme colorScheme = ColorSchemeProvider.current(impl);
+                        impl.startGroup(-512466280);
+                        ColorScheme colorScheme = ColorSchemeProvider.colorScheme(impl);
                         long color = colorScheme.getColor(ColorRole.TextIconNeutral);
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                         // Colour changes to the primary text go through a remembered animated
                         // state rather than applying directly.
-                        State observableValue = AnimateAsStates.animateColorAsState(color, null, null, impl, 0, 14);
+                        ObservableValue observableValue = ColorStateHelper.rememberColorState(color, null, null, impl, 0, 14);
                         Modifier modifier7 = ComposeUtils6.withTag(emptyModifier, new LayoutId("primary"));
-                        TextStyle bodyStyle = AppTheme.typography(impl).getBodyLarge();
-                        TextComposable2.Text(primary, modifier7, ColorValue2.unbox(observableValue.getValue()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle2 bodyStyle = TypographyProvider.typography(impl).body;
+                        TextComposable2.text(primary, modifier7, ((ColorValue2) observableValue.getValue()).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, impl, 0, 0, 131064);
                         // Both branches open a group with a distinct key so the slot table stays
                         // aligned whether or not secondary is present.
                         if (secondary != null) {
-                            impl.startReplaceGroup(1293823706);
+                            impl.startGroup(1293823706);
                             Modifier modifier8 = ComposeUtils6.withTag(emptyModifier, new LayoutId("secondary"));
-                            TextStyle subtitleStyle = AppTheme.typography(impl).getTitleMedium();
-                            ColorScheme colorScheme2 = ColorSchemeProvider.current(impl);
-                            TextComposable2.Text(secondary, modifier8, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
+                            TextStyle2 subtitleStyle = TypographyProvider.typography(impl).subtitle;
+                            ColorScheme colorScheme2 = ColorSchemeProvider.colorScheme(impl);
+                            TextComposable2.text(secondary, modifier8, colorScheme2.getColor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, subtitleStyle, impl, 0, 0, 131064);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else {
-                            impl.startReplaceGroup(1294117369);
-                            impl.endReplaceGroup();
+                            impl.startGroup(1294117369);
+                            impl.endGroup(false);
                         }
                         // Closes the outer padded node opened before the selection box.
-                        impl.endNode();
+                        impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -210,17 +180,17 @@ public final class SwitchLambda7 implements Function2 {
                     Function0 function02 = (Function0) this.arg4;
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    signInMfaDuoFragment.renderContent(signInMfaDuoModel, function03, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    signInMfaDuoFragment.renderContent(signInMfaDuoModel, function03, function0, function02, composer, RecomposeScopeImpl.shuffleBits(7));
                     return unit;
                 }
                 case 2: {
                     ContentModel contentModel = (ContentModel) this.arg0;
-                    ComposableLambda content = (ComposableLambda) this.arg4;
+                    ComposableLambda3 content = (ComposableLambda3) this.arg4;
                     Function1 function = (Function1) this.arg1;
                     Function1 function2 = (Function1) this.arg2;
                     ContentOptions options = (ContentOptions) this.arg3;
                     Composer composer = (Composer) obj;
-                    ContentScreen.render(contentModel, content, function, function2, options, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                    ContentScreen.render(contentModel, content, function, function2, options, composer, RecomposeScopeImpl.shuffleBits(57));
                     return unit;
                 }
                 case 3: {
@@ -230,7 +200,7 @@ public final class SwitchLambda7 implements Function2 {
                     ListActions actions = (ListActions) this.arg3;
                     ListStyle style = (ListStyle) this.arg4;
                     Composer composer = (Composer) obj;
-                    listView.render(list, layout, actions, style, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                    listView.render(list, layout, actions, style, composer, RecomposeScopeImpl.shuffleBits(24577));
                     return unit;
                 }
                 // Like cases 1 to 3, this forwards the captured arguments to a render function
@@ -242,7 +212,7 @@ public final class SwitchLambda7 implements Function2 {
                     Function1 function2 = (Function1) this.arg3;
                     Function1 function3 = (Function1) this.arg4;
                     Composer composer = (Composer) obj;
-                    WatchtowerViews.render(elements, section, function, function2, function3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    WatchtowerViews.render(elements, section, function, function2, function3, composer, RecomposeScopeImpl.shuffleBits(1));
                     return unit;
                 }
                 // With no request only a placeholder is shown; otherwise a column holds search
@@ -258,11 +228,11 @@ public final class SwitchLambda7 implements Function2 {
                     boolean skip = (n & 3) != 2;
                     int flag = n & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(skip, flag)) {
+                    if (impl.shouldExecute(flag, skip)) {
                         AccessRequest request = state.request;
                         AuthorizationDecision decision = state.decision;
                         if (request == null) {
-                            impl.startReplaceGroup(-121389045);
+                            impl.startGroup(-121389045);
                             // The callback is rebuilt whenever onEvent changes so it never calls a
                             // stale handler.
                             boolean changed = impl.changed(onEvent);
@@ -272,66 +242,71 @@ public final class SwitchLambda7 implements Function2 {
                                 impl.updateRememberedValue(callback);
                             }
                             PlaceholderView.render((Function0) callback, impl, 0);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else {
-                            impl.startReplaceGroup(-121184600);
+                            impl.startGroup(-121184600);
                             Modifier modifier = InsetsPadding.apply(androidx.compose.foundation.layout.b.c, InsetsPadding.DEFAULT_SIDES);
-                            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
-                            int n3 = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap composeLambda2 = impl.getCurrentCompositionLocalMap();
-                            Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
+                            HorizontalAlignment horizontalAlignment = ArrangementKind.CenterHorizontally;
+                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, impl, 48);
+                            int n3 = Long.hashCode(impl.groupKey);
+                            ComposeLambda2 composeLambda2 = impl.applier();
+                            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
                             impl.startReusableNode();
-                            if (impl.getInserting()) {
+                            if (impl.inserting) {
                                 impl.createNode(layoutNodeFactory);
                             } else {
                                 impl.useNode();
                             }
-                            ComposerHelper.setNodeValue(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            ComposerHelper.setNodeValue(impl, composeLambda2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            ComposerHelper.setNodeValue(impl, n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            Updaters.set(impl, columnPolicy, NodeSetters.SetMeasurePolicy);
+                            Updaters.set(impl, composeLambda2, NodeSetters.SetApplier);
+                            Updaters.set(impl, n3, NodeSetters.SetHash);
                             Updaters.commit(impl);
-                            ComposerHelper.setNodeValue(impl, modifier2, ComposeUiNode.Companion.getSetModifier());
+                            Updaters.set(impl, modifier2, NodeSetters.SetModifier);
                             // Results animate in only while the search text is non-empty.
                             boolean visible = !TextChecks.isEmpty(searchState.text());
-                            Alignment.Vertical top = Alignment.Companion.getTop();
-                            EnterTransition enter = SpecBuilders.expandVertically(top, 13);
+                            VerticalAlignment top = ArrangementKind.Top;
+                            EnterSpec enter = Transitions.expandVertically(top, 13);
                             Object enterSizeLambda = impl.rememberedValue();
                             if (enterSizeLambda == empty) {
                                 enterSizeLambda = new SizeLambda((byte) 29);
                                 impl.updateRememberedValue(enterSizeLambda);
                             }
                             Function1 enterSize = (Function1) enterSizeLambda;
+                            Map thresholds = VisibilityThresholds.MAP;
                             // Both springs use the same stiffness and visibility threshold so
                             // expand and shrink feel symmetric.
-                            EnterTransition enterTransition = enter.plus(SpecBuilders.slideInVertically(enterSize))
-                                    .plus(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f));
-                            ExitTransition exit = SpecBuilders.shrinkVertically(top, 13);
+                            SpringSpec enterSpring = Springs.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
+                            SizeMapper enterMapper = new SizeMapper(enterSize, (byte) 1);
+                            EnterSpec enterTransition = enter.plus(new EnterSpec(new TransitionData(null, new ChangeSize(enterMapper, enterSpring), null, null, null, 125)))
+                                    .plus(Transitions.fadeIn(null, 3));
+                            ExitSpec exit = Transitions.shrinkVertically(top, 13);
                             Object exitSizeLambda = impl.rememberedValue();
                             if (exitSizeLambda == empty) {
                                 exitSizeLambda = new WorkloadBuilderTransform((byte) 0);
                                 impl.updateRememberedValue(exitSizeLambda);
                             }
                             Function1 exitSize = (Function1) exitSizeLambda;
-                            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition,
-                                    exit.plus(SpecBuilders.slideOutVertically(exitSize))
-                                    .plus(EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f)), null, ComposableLambdaKt.rememberComposableLambda(-306344492, true, new StateContentLambda(state, (byte) 29), impl, 54), impl,
+                            SpringSpec exitSpring = Springs.spring(0.0F, 400.0F, new IntSizeValue(4294967297L), 1);
+                            SizeMapper exitMapper = new SizeMapper(exitSize, (byte) 3);
+                            VisibilityAnimations.animatedVisibility(visible, null, enterTransition,
+                                    exit.plus(new ExitSpec(new TransitionData(null, new ChangeSize(exitMapper, exitSpring), null, null, null, 125)))
+                                    .plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberLambda(-306344492, new StateContentLambda(state, (byte) 29), impl), impl,
                                     1600518, 18);
                             CollectionInfo collection = state.collection;
                             String placeholder;
                             // Each branch opens a group with its own key, even the empty one, to
                             // keep group positions stable.
                             if (collection == null) {
-                                impl.startReplaceGroup(2033978030);
-                                impl.endReplaceGroup();
+                                impl.startGroup(2033978030);
+                                impl.endGroup(false);
                                 placeholder = null;
                             } else {
-                                impl.startReplaceGroup(2033978031);
+                                impl.startGroup(2033978031);
                                 Map map = Collections.singletonMap("collection", collection.name);
                                 // The placeholder names the collection; it stays null when there
                                 // is no collection.
                                 placeholder = StringResources.format(R.string.quick_find_bar_placeholder, map, impl, 0);
-                                impl.endReplaceGroup();
+                                impl.endGroup(false);
                             }
                             WorkloadAccessViews.searchField(searchState, focusHandle, placeholder, impl, 0);
                             Modifier listModifier = androidx.compose.foundation.layout.b.c(ColumnScopeModifiers.apply(emptyModifier), 1.0F);
@@ -347,12 +322,12 @@ public final class SwitchLambda7 implements Function2 {
                             BannerModel banner = state.banner;
                             // Both branches open a group that the shared endGroup below closes.
                             if (banner == null) {
-                                impl.startReplaceGroup(2035259632);
+                                impl.startGroup(2035259632);
                             } else {
-                                impl.startReplaceGroup(2035259633);
+                                impl.startGroup(2035259633);
                                 WorkloadAccessViews.banner(banner, impl, 0);
                             }
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                             AccessRequest request2 = state.request;
                             // awaitingDecision means a request exists with no decision yet;
                             // showItems also needs items and a consent mode.
@@ -376,8 +351,8 @@ public final class SwitchLambda7 implements Function2 {
                             WorkloadAccessViews.actionBar(awaitingDecision, denied, showItems, authorized, firstCallback, (Function0) secondAction, impl, 0);
                             // The first endGroup closes the column node; the second closes the
                             // branch group started at the request check.
-                            impl.endNode();
-                            impl.endReplaceGroup();
+                            impl.endGroup(true);
+                            impl.endGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -399,8 +374,8 @@ public final class SwitchLambda7 implements Function2 {
                     parser.next();
                     ValueType resolvedType = null;
                     while (!XmlParsing.isAtEnd(parser)
-                            && (parser.getEventType() != 3 || !Intrinsics.areEqual(parser.getName(), "propertyValuesHolder"))) {
-                        if (parser.getEventType() == 2 && Intrinsics.areEqual(parser.getName(), "keyframe")) {
+                            && (parser.getEventType() != 3 || !Equality.areEqual(parser.getName(), "propertyValuesHolder"))) {
+                        if (parser.getEventType() == 2 && Equality.areEqual(parser.getName(), "keyframe")) {
                             int[] attrs = Styleables.KEYFRAME;
                             TypedArray array;
                             // Falls back to unthemed attributes when there is no theme or the

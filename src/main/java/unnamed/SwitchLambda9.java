@@ -1,23 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
-
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.content.Context;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -39,17 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One Function1 class standing in for many lambdas; the id picks the branch, and each constructor
@@ -94,15 +72,15 @@ public final class SwitchLambda9 implements Function1 {
                 Icon icon = conversationState.currentUserEntity.getIcon();
                 UserEntity userEntity = conversationState.counterPartyUserEntity;
                 // Empty or blank input sends a note with a null value instead of whitespace text.
-                if (input13.length() != 0 && !StringsKt.isBlank(input13)) {
+                if (input13.length() != 0 && !StringUtils.isBlank(input13)) {
                     NoteValue noteValue = new NoteValue(input13);
                     onAccountEvent.invoke(new SendRequestEvent(new SendRequestOverlayArgs(icon, userEntity, noteValue)));
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
                 String value4 = null;
                 NoteValue noteValue = new NoteValue(value4);
                 onAccountEvent.invoke(new SendRequestEvent(new SendRequestOverlayArgs(icon, userEntity, noteValue)));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 final Function1<ActionEvent, Unit> onDismiss = (Function1) this.$first;
@@ -112,12 +90,12 @@ public final class SwitchLambda9 implements Function1 {
                 final boolean isPrimary = ((Boolean) obj).booleanValue();
 
                 onDismiss.invoke(new ViewActionSelectAccount(account, isPrimary));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
-                State collectionSize = (State) this.$first;
+                ValueHolder10 collectionSize = (ValueHolder10) this.$first;
 
-                MutableState size = (MutableState) this.$second;
+                StateHolder4 size = (StateHolder4) this.$second;
 
                 // The offset packs x in the high 32 bits and y in the low 32 bits as raw float
                 // bits.
@@ -137,10 +115,10 @@ public final class SwitchLambda9 implements Function1 {
                             | (Float.floatToRawIntBits(density) & 4294967295L);
                     size.setValue(new PackedOffset(CompressedHiddenState2));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
-                Shape size16 = (Shape) this.$first;
+                ResolvedSize size16 = (ResolvedSize) this.$first;
 
                 ContentSlot content = (ContentSlot) this.$second;
 
@@ -154,14 +132,14 @@ public final class SwitchLambda9 implements Function1 {
 
                 ContentSlot error9 = (ContentSlot) this.$second;
 
-                final DrawScope drawHelper = (DrawScope) obj;
+                final DrawHelper drawHelper = (DrawHelper) obj;
 
                 DurationFactory.render(drawHelper, closestStyleOverrides, error9.getSpec());
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 5: {
-                final MutableState state = (MutableState) this.$first;
-                final MutableInteractionSource content7 = (MutableInteractionSource) this.$second;
+                final StateHolder4 state = (StateHolder4) this.$first;
+                final ChannelFlowHolder content7 = (ChannelFlowHolder) this.$second;
 
                 final CoroutineContextHolder input19 = (CoroutineContextHolder) obj;
 
@@ -179,7 +157,7 @@ public final class SwitchLambda9 implements Function1 {
                 if (function0 == null ? true : ((Boolean) function0.invoke()).booleanValue()) {
                     resource.close();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 7: {
                 SourceWrapper evaluator = (SourceWrapper) this.$first;
@@ -220,8 +198,8 @@ public final class SwitchLambda9 implements Function1 {
                     entryStyleOverride4 = styleOverride.merge(entryStyleOverride4);
                 }
 
-                hoverEffect.current = hoverEffect.original.transform(new ResolveStyleLambda(new Ref.BooleanRef(), evaluator, entryStyleOverride4, (byte) 5));
-                return Unit.INSTANCE;
+                hoverEffect.current = hoverEffect.original.transform(new ResolveStyleLambda(new AttachState(), evaluator, entryStyleOverride4, (byte) 5));
+                return Unit.a;
             }
             case 8: {
                 BulkUpdater bulkUpdater = (BulkUpdater) this.$first;
@@ -229,13 +207,13 @@ public final class SwitchLambda9 implements Function1 {
 
                 final PathOutput styleOutput = (PathOutput) obj;
 
-                final AnnotatedString editText = bulkUpdater.editText;
-                SnapshotMutableStateImpl mutableVisibilityState = bulkUpdater.visibility;
+                final EditText2 editText = bulkUpdater.editText;
+                MutableVisibilityState mutableVisibilityState = bulkUpdater.visibility;
 
                 DragState dragState = (DragState) mutableVisibilityState.getValue();
                 PathWrapper candidatePath = null;
                 // A path is built only when the drag state is anchored on this same edit text.
-                if (Intrinsics.areEqual(editText, dragState != null ? dragState.anchor.editText : null)) {
+                if (pl6.d(editText, dragState != null ? dragState.anchor.editText : null)) {
                     DragState current = (DragState) mutableVisibilityState.getValue();
                     if (current != null) {
                         LineLayout layout = current.layout;
@@ -270,7 +248,7 @@ public final class SwitchLambda9 implements Function1 {
                     styleOutput.setBrush(targetPath);
                     styleOutput.setVisible(true);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 9: {
                 ComposeViewHolder6 eventHandler = (ComposeViewHolder6) this.$first;
@@ -282,17 +260,17 @@ public final class SwitchLambda9 implements Function1 {
                 final EditItemIconMenuEntry entry = iconMenuEntry;
 
                 eventHandler.callback.invoke(new IconMenuEntryClicked(email, entry));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 10: {
-                AnnotatedString size6 = (AnnotatedString) this.$first;
+                EditText2 size6 = (EditText2) this.$first;
                 String id = (String) this.$second;
 
                 final EventListener handler5 = (EventListener) obj;
                 handler5.getClass();
 
                 Logcat.info(handler5, size6.hint + ", " + id);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 11: {
                 CoroutineScope itemProvider = (CoroutineScope) this.$first;
@@ -301,7 +279,7 @@ public final class SwitchLambda9 implements Function1 {
                 final CoroutineContextHolder input7 = (CoroutineContextHolder) obj;
 
                 // Undispatched start runs the coroutine on this thread up to its first suspension.
-                BuildersKt.launch(itemProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScopedSuspendCoroutine(handler7, null));
+                CoroutineLauncher.launch(itemProvider, null, StartMode.UNDISPATCHED, new ScopedSuspendCoroutine(handler7, null), 1);
                 return new ByteDisposable((byte) 2);
             }
             case 12: {
@@ -337,13 +315,13 @@ public final class SwitchLambda9 implements Function1 {
             }
             case 15: {
                 Function0<Unit> onClose = (Function0<Unit>) this.$first;
-                MutableState focusProval = (MutableState) this.$second;
+                StateHolder4 focusProval = (StateHolder4) this.$second;
                 if (((Boolean) obj).booleanValue()) {
                     onClose.invoke();
                 } else {
                     focusProval.setValue(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 16: {
                 final ClockProvider eventHandler2 = (ClockProvider) this.$first;
@@ -361,7 +339,7 @@ public final class SwitchLambda9 implements Function1 {
                     } else {
                         updated = (Toggleable) ((TransformHolder) eventHandler2.transformer).transformDisabled(receiver2);
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }
             case 17: {
@@ -375,10 +353,10 @@ public final class SwitchLambda9 implements Function1 {
                 final float amount = spring4.velocity;
                 spring4.velocity = 0.0f;
                 onDrag.invoke(amount);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 18: {
-                Job timer2 = (Job) this.$first;
+                JobHandle timer2 = (JobHandle) this.$first;
                 DelayedAction anim0 = (DelayedAction) this.$second;
 
                 final Throwable lock3 = (Throwable) obj;
@@ -387,11 +365,11 @@ public final class SwitchLambda9 implements Function1 {
                 synchronized (timer2.lock) {
                     timer2.pending.remove(anim0);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 19: {
                 ActionChannel eventHandler6 = (ActionChannel) this.$first;
-                State isSharedMode4 = (State) this.$second;
+                ValueHolder10 isSharedMode4 = (ValueHolder10) this.$second;
 
                 ActionEvent effect3 = (ActionEvent) obj;
 
@@ -420,14 +398,15 @@ public final class SwitchLambda9 implements Function1 {
                 } else {
                     // Any event type not covered here is treated as unreachable.
                     if (!(event3 instanceof NavigateToUnlockAccount)) {
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.unreachable();
+                        return null;
                     }
                     // This destination is used directly without going through EffectFactory.
                     String FloatingRouteEntry = ((NavigateToUnlockAccount) event3).accountUuid;
                     destination = new LockFloatingRoute(FloatingRouteEntry);
                 }
                 ComposeHelpers4.registerCallback(eventHandler6, destination);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 20: {
                 ActionChannel collectionDatesStore3 = (ActionChannel) this.$first;
@@ -474,9 +453,10 @@ public final class SwitchLambda9 implements Function1 {
 
                     properties6.launch(visibility8, null);
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.unreachable();
+                    return null;
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 21: {
                 IconPicker viewModel3 = (IconPicker) this.$first;
@@ -505,7 +485,7 @@ public final class SwitchLambda9 implements Function1 {
                 }
 
                 CredentialRequest3 credentialRequest = viewModel3.state.request;
-                IconEntry firstOrNull = (IconEntry) CollectionsKt.firstOrNull(list);
+                IconEntry firstOrNull = (IconEntry) CollectionUtils.firstOrNull(list);
                 IconValue iconValue = firstOrNull != null ? firstOrNull.value : null;
 
                 // Only non-matching entries are listed; the first match becomes the preselected
@@ -526,8 +506,8 @@ public final class SwitchLambda9 implements Function1 {
                 final ItemTypeFn contentType4 = new ItemTypeFn(items, (byte) 12);
                 final ComposableContent2 itemContent4 = new ComposableContent2(items, baseKey5, (byte) 5);
                 // Items are added lazily by count, with key and content type functions per index.
-                withState.addIndexedItem(length4, key3, contentType4, new ComposableLambdaImpl(802480018, true, itemContent4));
-                return Unit.INSTANCE;
+                withState.addIndexedItem(length4, key3, contentType4, new ComposableLambda3(802480018, true, itemContent4));
+                return Unit.a;
             }
             case 23: {
                 ResultRegistry fragment12 = (ResultRegistry) this.$first;
@@ -561,7 +541,8 @@ public final class SwitchLambda9 implements Function1 {
                     ActionChannel.sendEvent(resultRegistry2, new SendRequestAction(navigationArgs18));
                 } else {
                     if (!(event2 instanceof CreateAccountEvent)) {
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.unreachable();
+                        return null;
                     }
 
                     final String time3;
@@ -581,7 +562,7 @@ public final class SwitchLambda9 implements Function1 {
                     lock8 = event.note;
                     resultRegistry2.dispatch(new TeamMemberProfileAction(new TeamMemberProfileParams(time3, sessionManager, fragment8, lock8)), new ActionCallback((byte) 0));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 25: {
                 ContentHolder state4 = (ContentHolder) this.$second;
@@ -597,17 +578,17 @@ public final class SwitchLambda9 implements Function1 {
                 if (input16 != null) {
                     effect4.invoke(new UserPair(input16, input4));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 26: {
                 ImageProcessor imageProcessor = (ImageProcessor) this.$first;
                 ImageFrame imageFrame = (ImageFrame) this.$second;
                 imageProcessor.onResult(imageFrame.width, imageFrame.height, obj);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 27: {
                 WatchtowerFragment fragment = (WatchtowerFragment) this.$first;
-                State impl = (State) this.$second;
+                ValueHolder10 impl = (ValueHolder10) this.$second;
 
                 final SbCollectionSelectorRow row = (SbCollectionSelectorRow) obj;
                 row.getClass();
@@ -617,12 +598,13 @@ public final class SwitchLambda9 implements Function1 {
                 if (!item.equals(NoneSelection.INSTANCE)) {
                     if (item.equals(PolicyTag.KIND_FOUR)) {
                         AuthConfigLoader critView = fragment.getViewModel().loader;
-                        BuildersKt.launch(critView.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObfuscatedCoroutine((AuthConfigLoader) critView, null, (byte) 2));
+                        CoroutineLauncher.launch(critView.scope, null, null, new ObfuscatedCoroutine((AuthConfigLoader) critView, null, (byte) 2), 3);
                     } else if (item instanceof OpenAction) {
                         ComposeHelpers4.registerCallback(ElementEffectFactory.create(fragment), ((OpenAction) item).target);
                     } else {
                         if (!(item instanceof CollectionAction)) {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.unreachable();
+                            return null;
                         }
                         StableId threshold1 = fragment.getNavigator();
                         String threshold13 = ((CollectionAction) item).target;
@@ -631,7 +613,7 @@ public final class SwitchLambda9 implements Function1 {
                         threshold1.controller.navigate(route, null);
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 28: {
                 Fragment key8 = (WelcomeFragment) this.$first;

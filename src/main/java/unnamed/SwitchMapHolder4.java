@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.selection.SelectionMode;
-
 public abstract class SwitchMapHolder4 {
     /**
      * Switch lookup tables indexed by enum ordinal: entry i holds case number i + 1, and 0, never

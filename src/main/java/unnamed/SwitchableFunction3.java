@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a modifier per kind: 0 uses a String label, 1 uses a TriState; value is cast to match in
  * invoke.
  */
-public final class SwitchableFunction3 implements Function3 {
+public final class SwitchableFunction3 implements SuspendFunction3 {
     public final byte kind;
     public final ValueFactory provider;
     public final Object value;
@@ -43,11 +37,11 @@ public final class SwitchableFunction3 implements Function3 {
         byte b = this.kind;
         Object value = this.value;
         ValueFactory provider = this.provider;
-        Modifier emptyModifier = Modifier.Companion;
-        Object emptyMarker2 = Composer.Companion.getEmpty();
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.Empty;
         switch (b) {
             case 0: {
-                Modifier modifier22 = (Modifier) obj;
+                Modifier2 modifier22 = (Modifier2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -56,33 +50,33 @@ public final class SwitchableFunction3 implements Function3 {
                 composerImpl.startReplaceGroup(-1525724089);
                 Object objL = composerImpl.rememberedValue();
                 // The holder is made once per group and then read back from the remembered slot.
-                MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (objL == emptyMarker2 ? ComposeHelpers4.createHolder(composerImpl) : objL);
-                Modifier modifier2A = ModifierFactory.build(emptyModifier, channelFlowHolder, provider);
+                ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (objL == emptyMarker2 ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : objL);
+                Modifier2 modifier2A = ModifierFactory.build(emptyModifier, channelFlowHolder, provider);
                 String label = (String) value;
                 InteractionHandler handler = this.handler;
                 Function0 callback = this.callback;
                 boolean enabled = this.enabled;
-                Modifier result = modifier2A.then(new ViewNodeElement(channelFlowHolder, null, false, enabled, label, handler, callback));
+                Modifier2 result = modifier2A.then(new ViewNodeElement(channelFlowHolder, null, false, enabled, label, handler, callback));
                 // Must pair with startReplaceGroup above before returning, or the groups get out
                 // of step.
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 return result;
             }
             default: {
-                Modifier modifier23 = (Modifier) obj;
+                Modifier2 modifier23 = (Modifier2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceGroup(-1525724089);
                 Object objL2 = composerImpl2.rememberedValue();
-                MutableInteractionSource channelFlowHolder2 = (MutableInteractionSource) (objL2 == emptyMarker2 ? ComposeHelpers4.createHolder(composerImpl2) : objL2);
-                Modifier modifier2A2 = ModifierFactory.build(emptyModifier, channelFlowHolder2, provider);
+                ChannelFlowHolder channelFlowHolder2 = (ChannelFlowHolder) (objL2 == emptyMarker2 ? ComposeHelpers4.createChannelFlowHolder(composerImpl2) : objL2);
+                Modifier2 modifier2A2 = ModifierFactory.build(emptyModifier, channelFlowHolder2, provider);
                 TriState state = (TriState) value;
                 InteractionHandler handler2 = this.handler;
                 Function0 callback2 = this.callback;
                 boolean enabled2 = this.enabled;
-                Modifier result2 = modifier2A2.then(new NodeElementWithFlags(state, channelFlowHolder2, null, enabled2, handler2, callback2));
-                composerImpl2.endReplaceGroup();
+                Modifier2 result2 = modifier2A2.then(new NodeElementWithFlags(state, channelFlowHolder2, null, enabled2, handler2, callback2));
+                composerImpl2.end(false);
                 return result2;
             }
         }

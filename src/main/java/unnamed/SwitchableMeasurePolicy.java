@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
 
 /**
  * Measure policy whose behaviour is chosen by kind: 0 forwards a layout direction, any other value
@@ -24,7 +21,7 @@ public final class SwitchableMeasurePolicy implements br8 {
     }
 
     @Override
-    public final cr8 b(MeasureScope measureScope2, List list, long j) {
+    public final cr8 b(MeasureScope2 measureScope2, List list, long j) {
         byte b = this.kind;
         Object obj = this.first;
         f34 alignment = f34.X;
@@ -58,7 +55,7 @@ public final class SwitchableMeasurePolicy implements br8 {
                         // Width and height are floored to whole pixels; the offset packs the
                         // rounded left into the high 32 bits and the rounded top into the low 32,
                         // e.g. left 3.6, top 2.2 gives x 4, y 2.
-                        Pair keyValue = rect2 != null ? new Pair(((xq8) nonComposeMeasurables.get(i2)).q(ve2.b(0, (int) (float) Math.floor(rect2.right - rect2.left), 0, (int) (float) Math.floor(rect2.bottom - rect2.top), 5)), new PackedIntOffset(((long) Math.round(rect2.left) << 32) | (Math.round(rect2.top) & 0xffffffffL))) : null;
+                        KeyValue keyValue = rect2 != null ? new KeyValue(((xq8) nonComposeMeasurables.get(i2)).q(ve2.b(0, (int) (float) Math.floor(rect2.right - rect2.left), 0, (int) (float) Math.floor(rect2.bottom - rect2.top), 5)), new PackedIntOffset(((long) Math.round(rect2.left) << 32) | (Math.round(rect2.top) & 0xffffffffL))) : null;
                         if (keyValue != null) {
                             arrayList2.add(keyValue);
                         }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
 import android.os.Looper;
@@ -21,13 +18,6 @@ import com.tormenia.android.watchtower.WatchtowerFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Function1 over two captured objects; kind selects how first, second and the call argument are
@@ -53,7 +43,7 @@ public final class SwitchedConsumer implements Function1 {
             switch (this.kind) {
                 case 0: {
                     WatchtowerFragment watchtowerFragment = (WatchtowerFragment) target;
-                    State flowState = (State) other;
+                    FlowState flowState = (FlowState) other;
                     SbCollectionSelectorRow item = (SbCollectionSelectorRow) obj;
                     item.getClass();
                     RowAction action = RowActionResolver.resolve(item, (Boolean) flowState.getValue());
@@ -62,7 +52,7 @@ public final class SwitchedConsumer implements Function1 {
                     if (!action.equals(CarouselPageTransformer.NO_ACTION)) {
                         if (action.equals(StandardActions.RELOAD)) {
                             Reloader reloader = watchtowerFragment.getViewModel().reloader;
-                            BuildersKt.launch(reloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedTask(reloader, null, (byte) 2));
+                            CoroutineLauncher.launch(reloader.scope, null, null, new SwitchedTask(reloader, null, (byte) 2), 3);
                         } else if (action instanceof NavigateAction) {
                             NavigationUtils.navigate(FragmentNav.controllerOf(watchtowerFragment), ((NavigateAction) action).route);
                         } else if (action instanceof LinkAction) {
@@ -71,7 +61,8 @@ public final class SwitchedConsumer implements Function1 {
                             url.getClass();
                             linkHandler.launcher.open(url, null);
                         } else {
-                            throw new NoWhenBranchMatchedException();
+                            Assertions.noWhenBranch();
+                            unit = null;
                         }
                     }
                     return unit;
@@ -82,7 +73,7 @@ public final class SwitchedConsumer implements Function1 {
                     Context viewCtx = (Context) obj;
                     int marker = WelcomeFragment.initMarker;
                     viewCtx.getClass();
-                    PagerIndicator pagerIndicator = new PagerIndicator(welcomeFragment.requireContext(), null, Integer.valueOf(R.dimen.page_indicator_dot_size), Integer.valueOf(R.dimen.page_indicator_dot_space), 6);
+                    PagerIndicator pagerIndicator = new PagerIndicator(welcomeFragment.V(), null, Integer.valueOf(R.dimen.page_indicator_dot_size), Integer.valueOf(R.dimen.page_indicator_dot_space), 6);
                     // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO and 0 is NOT_FOCUSABLE, so the indicator
                     // is skipped by accessibility services and focus.
                     pagerIndicator.setImportantForAccessibility(2);
@@ -179,14 +170,14 @@ public final class SwitchedConsumer implements Function1 {
                         if (wrapper.lifecycle == null) {
                             // The lifecycle observer is attached directly only on the view
                             // handler's looper; from other threads it is posted to the view.
-                            if (Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            if (Checks.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                                 wrapper.lifecycle = lifecycle;
                                 lifecycle.a(wrapper);
                             } else {
                                 view.post(new SwitchedAction(wrapper, lifecycle, (byte) 7));
                             }
                         } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                            wrapper.composition.setContent((Function2) new ComposableLambdaImpl(-1723985096, true, new SwitchedContent(wrapper, viewInfo, shape, (byte) 27)));
+                            wrapper.composition.setContent(new Shape(-1723985096, true, new SwitchedContent(wrapper, viewInfo, shape, (byte) 27)));
                         }
                     }
                     return unit;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
 import com.google.android.gms.maps.model.LatLng;
 import com.tormenia.android.core.generated.OfflineIndicatorAction;
 
@@ -34,7 +32,7 @@ public final class SwitchedFunction1 implements Function1 {
                 }
                 return Boolean.FALSE;
             case 1:
-                Offset packedPoint = (Offset) obj;
+                PackedPoint packedPoint = (PackedPoint) obj;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -73,7 +71,7 @@ public final class SwitchedFunction1 implements Function1 {
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 10:
-                Offset packedPoint2 = (Offset) obj;
+                PackedPoint packedPoint2 = (PackedPoint) obj;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 11:
@@ -110,7 +108,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // Default case: the argument is ignored and the callback's result must be a
                 // PackedPoint.
                 PointSource pointSource = (PointSource) obj;
-                return (Offset) this.callback.invoke();
+                return (PackedPoint) this.callback.invoke();
         }
     }
 }

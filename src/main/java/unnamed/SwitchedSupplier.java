@@ -20,10 +20,6 @@ import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.json.Json;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Function0 whose invoke() behaviour is chosen by kind; each case casts target to its own type, so
@@ -50,33 +46,33 @@ public final class SwitchedSupplier implements Function0 {
                 return new ContentOwnerState((ContentOwner) obj);
             case 1: {
                 SecurityPresetsSetupDestination destination = (SecurityPresetsSetupDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("securitysetup/security_presets_setup");
+                RouteBuilder route = new RouteBuilder("securitysetup/security_presets_setup");
                 ComponentSource source = (ComponentSource) destination.args.value;
                 if (source != null) {
                     // Encodes the enum by ordinal, so reordering ComponentSource constants changes
                     // the value written here. When source is null the argument is left out.
-                    route.addArgument("arg_component_source", String.valueOf(source.ordinal()));
+                    route.addOptionalArg("arg_component_source", String.valueOf(source.ordinal()));
                 }
                 return route.build();
             }
             case 2: {
                 SendRequestOverlayDestination destination = (SendRequestOverlayDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("verifier/ui/requestoverlay/send_request_overlay");
+                RouteBuilder route = new RouteBuilder("verifier/ui/requestoverlay/send_request_overlay");
                 SendRequestOverlayArgs args = destination.args;
                 Icon icon = args.icon;
                 // getClass() is a null check: a null icon, user or request throws
                 // NullPointerException before any argument is added.
                 icon.getClass();
-                Json json = Json.Default;
+                JsonFormat json = JsonFormat.DEFAULT;
                 // Arguments are added in a fixed order: icon, then user, then request, each as
                 // JSON from DEFAULT.
-                route.addArgument(json.encodeToString((SerializationStrategy) Icon.Companion.serializer(), icon));
+                route.addArg(json.encodeToString((EncodeStrategy) Icon.Companion.serializer(), icon));
                 UserEntity user = args.user;
                 user.getClass();
-                route.addArgument(json.encodeToString((SerializationStrategy) UserEntity.Companion.serializer(), user));
+                route.addArg(json.encodeToString((EncodeStrategy) UserEntity.Companion.serializer(), user));
                 OverlayRequest request = args.request;
                 request.getClass();
-                route.addArgument(json.encodeToString((SerializationStrategy) OverlayRequest.Companion.serializer(), request));
+                route.addArg(json.encodeToString((EncodeStrategy) OverlayRequest.Companion.serializer(), request));
                 return route.build();
             }
             case 3:
@@ -85,35 +81,35 @@ public final class SwitchedSupplier implements Function0 {
                 return StateSources.derive((StateSource) obj, ((StateSource) obj).initialValue);
             case 5: {
                 SetUpDeviceScannerDestination destination = (SetUpDeviceScannerDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("setup/new_device/scanner/set_up_device_scanner");
+                RouteBuilder route = new RouteBuilder("setup/new_device/scanner/set_up_device_scanner");
                 ScannerArgs args = destination.args;
                 // setupMode is always added. disclosureAccountId is added only when non-null.
-                route.addArgument(String.valueOf(args.setupMode));
+                route.addArg(String.valueOf(args.setupMode));
                 String disclosureAccountId = args.disclosureAccountId;
                 if (disclosureAccountId != null) {
-                    route.addArgument("arg_disclosure_account_id", disclosureAccountId);
+                    route.addOptionalArg("arg_disclosure_account_id", disclosureAccountId);
                 }
                 return route.build();
             }
             case 6: {
                 SettingsDetailsDestination destination = (SettingsDetailsDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("settings/settings_details");
+                RouteBuilder route = new RouteBuilder("settings/settings_details");
                 SettingsCategoryId categoryId = destination.categoryId;
                 categoryId.getClass();
                 // Ordinal encoding again: inserting or reordering SettingsCategoryId constants
                 // changes the route for existing categories.
-                route.addArgument(String.valueOf(categoryId.ordinal()));
+                route.addArg(String.valueOf(categoryId.ordinal()));
                 return route.build();
             }
             case 7: {
                 SettingsDetailsWarningDestination destination = (SettingsDetailsWarningDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("settings/settings_details_warning");
+                RouteBuilder route = new RouteBuilder("settings/settings_details_warning");
                 SettingsWarningArgs args = destination.args;
                 SettingsAlertPrompt prompt = args.prompt;
                 prompt.getClass();
-                route.addArgument(Json.Default.encodeToString((SerializationStrategy) SettingsAlertPrompt.Companion.serializer(), prompt));
+                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) SettingsAlertPrompt.Companion.serializer(), prompt));
                 // message is added after the JSON prompt and without a null check.
-                route.addArgument(args.message);
+                route.addArg(args.message);
                 return route.build();
             }
             case 8: {
@@ -123,59 +119,59 @@ public final class SwitchedSupplier implements Function0 {
             }
             case 9: {
                 ShareItemDestination destination = (ShareItemDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("itemdetail/sharing/share_item");
+                RouteBuilder route = new RouteBuilder("itemdetail/sharing/share_item");
                 ItemSpecifier itemSpecifier = destination.itemSpecifier;
                 itemSpecifier.getClass();
-                route.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
                 return route.build();
             }
             case 10: {
                 ShareVaultAccessDestination destination = (ShareVaultAccessDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");
+                RouteBuilder route = new RouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");
                 ShareVaultAccessArgs args = destination.args;
-                route.addArgument(args.accountId);
-                route.addArgument(args.vaultId);
+                route.addArg(args.accountId);
+                route.addArg(args.vaultId);
                 // Eight arguments in fixed order: three ids, two JSON permission states (selected
                 // before initial), then two names.
-                route.addArgument(args.granteeId);
+                route.addArg(args.granteeId);
                 VaultPermissionsState selectedPermissions = args.selectedPermissions;
                 selectedPermissions.getClass();
-                route.addArgument(Json.Default.encodeToString((SerializationStrategy) VaultPermissionsState.Companion.serializer(), selectedPermissions));
+                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) VaultPermissionsState.Companion.serializer(), selectedPermissions));
                 VaultPermissionsState initialPermissions = args.initialPermissions;
                 initialPermissions.getClass();
-                route.addArgument(Json.Default.encodeToString((SerializationStrategy) VaultPermissionsState.Companion.serializer(), initialPermissions));
-                route.addArgument(args.granteeName);
-                route.addArgument(args.vaultName);
+                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) VaultPermissionsState.Companion.serializer(), initialPermissions));
+                route.addArg(args.granteeName);
+                route.addArg(args.vaultName);
                 return route.build();
             }
             case 11: {
                 ShareVaultConfirmAccessDestination destination = (ShareVaultConfirmAccessDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
+                RouteBuilder route = new RouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
                 ShareVaultConfirmAccessCompanion companion = ShareVaultConfirmAccessDestination.Companion;
                 ShareVaultConfirmAccessArgs args = destination.args;
                 companion.getClass();
                 args.getClass();
                 // The whole args object is serialised as a single JSON argument, not as separate
                 // fields.
-                route.addArgument(Json.Default.encodeToString((SerializationStrategy) ShareVaultConfirmAccessArgs.Companion.serializer(), args));
+                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) ShareVaultConfirmAccessArgs.Companion.serializer(), args));
                 return route.build();
             }
             case 12: {
                 SharingDetailsDestination destination = (SharingDetailsDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("itemdetail/sharing/history/details/sharing_details");
+                RouteBuilder route = new RouteBuilder("itemdetail/sharing/history/details/sharing_details");
                 SharingDetailsCompanion companion = SharingDetailsDestination.Companion;
                 SharingDetailsArgs args = destination.args;
                 companion.getClass();
                 args.getClass();
-                route.addArgument(Json.Default.encodeToString((SerializationStrategy) SharingDetailsArgs.Companion.serializer(), args));
+                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) SharingDetailsArgs.Companion.serializer(), args));
                 return route.build();
             }
             case 13: {
                 SharingHistoryDestination destination = (SharingHistoryDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("itemdetail/sharing/history/sharing_history");
+                RouteBuilder route = new RouteBuilder("itemdetail/sharing/history/sharing_history");
                 ItemSpecifier itemSpecifier = destination.itemSpecifier;
                 itemSpecifier.getClass();
-                route.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
                 return route.build();
             }
             case 14:
@@ -185,14 +181,14 @@ public final class SwitchedSupplier implements Function0 {
                 return unit;
             case 16: {
                 SignInDetailsDestination destination = (SignInDetailsDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("accountmanagement/account_page/recovery/sign_in_details");
+                RouteBuilder route = new RouteBuilder("accountmanagement/account_page/recovery/sign_in_details");
                 SignInDetailsArgs args = destination.args;
-                route.addArgument(args.accountId);
+                route.addArg(args.accountId);
                 Phrase successPhrase = args.successPhrase;
                 if (successPhrase != null) {
                     // successPhrase is optional: added as JSON only when non-null, while accountId
                     // is always added first.
-                    route.addArgument("arg_success_phrase", Json.Default.encodeToString((SerializationStrategy) Phrase.Companion.serializer(), successPhrase));
+                    route.addOptionalArg("arg_success_phrase", JsonFormat.DEFAULT.encodeToString((EncodeStrategy) Phrase.Companion.serializer(), successPhrase));
                 }
                 return route.build();
             }
@@ -218,20 +214,20 @@ public final class SwitchedSupplier implements Function0 {
                 return unit;
             case 23: {
                 SignUpDestination destination = (SignUpDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("setup/sign_up/sign_up");
+                RouteBuilder route = new RouteBuilder("setup/sign_up/sign_up");
                 SignUpArgs args = destination.args;
-                route.addArgument(args.signUpType);
+                route.addArg(args.signUpType);
                 CreateAccountWebViewDetails webViewDetails = args.webViewDetails;
                 webViewDetails.getClass();
-                route.addArgument(Json.Default.encodeToString((SerializationStrategy) CreateAccountWebViewDetails.Companion.serializer(), webViewDetails));
+                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) CreateAccountWebViewDetails.Companion.serializer(), webViewDetails));
                 return route.build();
             }
             case 24: {
                 SingleSignOnMigrationDestination destination = (SingleSignOnMigrationDestination) obj;
-                NavRouteBuilder route = new NavRouteBuilder("setup/single_sign_on_migration");
+                RouteBuilder route = new RouteBuilder("setup/single_sign_on_migration");
                 MigrationToSsoContext migrationContext = destination.migrationContext;
                 migrationContext.getClass();
-                route.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrationToSsoContext.Companion.serializer(), migrationContext));
+                route.addArg(JsonFormat.DEFAULT.encodeToString((EncodeStrategy) MigrationToSsoContext.Companion.serializer(), migrationContext));
                 return route.build();
             }
             case 25:
@@ -240,8 +236,8 @@ public final class SwitchedSupplier implements Function0 {
                 // IllegalStateException. When both are null, StateErrors.fail is called instead.
                 Fragment fragment = singleSignOnMigrationPageFragment.y0;
                 if (fragment == null) {
-                    if (singleSignOnMigrationPageFragment.getContext() != null) {
-                        throw new IllegalStateException("Fragment " + singleSignOnMigrationPageFragment + " is not a child Fragment, it is directly attached to " + singleSignOnMigrationPageFragment.getContext());
+                    if (singleSignOnMigrationPageFragment.n() != null) {
+                        throw new IllegalStateException("Fragment " + singleSignOnMigrationPageFragment + " is not a child Fragment, it is directly attached to " + singleSignOnMigrationPageFragment.n());
                     }
                     StateErrors.fail("Fragment ", singleSignOnMigrationPageFragment, " is not attached to any Fragment or host");
                 }
@@ -261,8 +257,8 @@ public final class SwitchedSupplier implements Function0 {
                 ObserverEntry entry = (ObserverEntry) obj;
                 // Does nothing when key is null. Otherwise it prunes items, then invalidates the
                 // scope through its owner if both are present.
-                if (!Intrinsics.areEqual(null, entry.key)) {
-                    CollectionsKt.removeAll(entry.items, new SwitchedFunction((byte) 8));
+                if (!Checks.areEqual(null, entry.key)) {
+                    CollectionUtils.removeWhere(entry.items, new SwitchedFunction((byte) 8));
                     ScopeEntry scope = entry.scope;
                     if (scope != null) {
                         CompositionHandle owner = scope.owner;

@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
 import android.hardware.camera2.CaptureRequest
 import android.view.LayoutInflater
 import android.view.View
@@ -48,7 +44,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SwitchingCoroutineLambda : aed, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
 
@@ -58,25 +54,25 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val receiver: Any?
 
-    constructor(receiver: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
     }
 
-    constructor(completion: Continuation<*>?, subject: Any?, receiver: Any?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
+    constructor(completion: Continuation<*>?, subject: Any?, receiver: Any?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.receiver = receiver
     }
 
-    constructor(subject: Any?, receiver: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
+    constructor(subject: Any?, receiver: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.receiver = receiver
     }
 
     // Kinds that capture two values ignore the argument; the others keep it as their subject.
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val tag = kind
         val captured = receiver
         return when (tag.toInt()) {
@@ -95,7 +91,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Runs the body on a fresh copy, so this instance's subject is never overwritten by the
         // argument passed to invoke.
         val result = (create(p1, p2 as Continuation<*>) as SwitchingCoroutineLambda).invokeSuspend(
-            Result.success(Unit)
+            Unit
         )
         return when (kind.toInt()) {
             // Only kinds 12 and 22 produce a value that callers use; every other kind returns Unit
@@ -105,7 +101,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             // Kind 28 is handled in its own method, and its subject is a JobScheduler2 rather than
             // the invoke argument.
@@ -115,7 +111,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val pair = subject as Pair<*, *>
                 // Each branch first passes the resume value to trg.b before touching its captured
                 // state.
-                result.getOrThrow()
+                trg.b(result)
                 val set = pair.first as Set<*>
                 val set1 = pair.second as Set<*>
                 // When the first set has two or more entries and the second has exactly one, a
@@ -131,7 +127,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val list = subject as List<*>
-                result.getOrThrow()
+                trg.b(result)
                 val me = receiver as ModalNavigationFragment
                 // Content navigation happens only once the list is empty; a non-empty list leaves
                 // the modal as it is.
@@ -142,7 +138,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val response = subject as OpAppMoveItemDetailsResponse
-                result.getOrThrow()
+                trg.b(result)
                 val model = receiver as MoveItemViewModel
                 // Locks on the state holder so that the read of value and the write of its copy
                 // happen as one step for threads using the same lock.
@@ -154,7 +150,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val wfb1 = subject as TabRoute
-                result.getOrThrow()
+                trg.b(result)
                 val isVeb = wfb1 is NavRouteTabAlt
                 val fragment = receiver as MultiselectPreviewFragment
                 if (isVeb) {
@@ -173,7 +169,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                result.getOrThrow()
+                trg.b(result)
                 val xs = subject as ItemList2
                 val focus: EditItemFocus? = xs.focus
                 // The focus request goes out only when a focus exists and it targets this item's
@@ -185,7 +181,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val element = subject as AlertElement
-                result.getOrThrow()
+                trg.b(result)
                 val value = (receiver as StorageProvider).viewModel.value as AlertViewModel
                 value.viewModelScope.launch(
                     block = ViewModelActionJob(value, element, null, 5) as suspend CoroutineScope.() -> Unit
@@ -194,7 +190,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val items = subject as List<*>
-                result.getOrThrow()
+                trg.b(result)
                 val vm = receiver as SelectionViewModel
                 val selected = vm.selectedIds
                 val filtered = ArrayList<NotificationListItem>()
@@ -222,7 +218,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val jt = subject as CreditCard
-                result.getOrThrow()
+                trg.b(result)
                 val al = receiver as ImportContext
                 al.events.b(NavigationTarget(jt))
                 return Unit
@@ -230,7 +226,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 val ra = receiver as Subscriber
                 val presence = subject as CameraPresenceFlow
-                result.getOrThrow()
+                trg.b(result)
                 try {
                     val cameraIdList = presence.cameraManager.cameraIdList
                     val list = ArrayList<CameraIdentifier>()
@@ -254,7 +250,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                result.getOrThrow()
+                trg.b(result)
                 val value = subject
                 val jjb1 = receiver as AccountLocator
                 val buffer = jjb1.batch
@@ -276,7 +272,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val scope = subject as CoroutineScope
-                result.getOrThrow()
+                trg.b(result)
                 val iya1 = receiver as StateMachine
                 // The five state machine jobs start only when enabled is true at this moment; a
                 // later change does not start them.
@@ -291,7 +287,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val r = subject as FlagPair
-                result.getOrThrow()
+                trg.b(result)
                 // The event is sent only on the change where the first flag is false and the
                 // second is true.
                 if (!r.first && r.second) {
@@ -300,7 +296,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
-                result.getOrThrow()
+                trg.b(result)
                 val element = (subject as CoroutineScope).coroutineContext[ContinuationInterceptor]
                 val dispatcher = element as CoroutineDispatcher
                 val deferred = CompletableDeferred<Any?>()
@@ -332,14 +328,14 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val r = subject as FlagPair
-                result.getOrThrow()
+                trg.b(result)
                 if (!r.first && r.second) {
                     (receiver as RecoveryKeyViewModel).keyStore.b(RecoveryKeyEvent)
                 }
                 return Unit
             }
             14 -> {
-                result.getOrThrow()
+                trg.b(result)
                 // Only the Collapsed state triggers a collapse; any other state is ignored.
                 if ((subject as ExpansionState2).state == ExpansionState.Collapsed) {
                     CollapseHandler.collapse(receiver as CollapseHandler)
@@ -347,7 +343,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                result.getOrThrow()
+                trg.b(result)
                 // The stored callback runs only while the observed value is true.
                 if (((subject as ObservableValue<*>).value) as Boolean) {
                     ((receiver as StateHolder4).value as () -> Any?).invoke()
@@ -356,7 +352,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 val s = subject as String
-                result.getOrThrow()
+                trg.b(result)
                 val atb1 = receiver as MobileTabViewModel
                 val duration = MobileTabViewModel.debounce
                 val session = atb1.accountSession
@@ -376,13 +372,13 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                result.getOrThrow()
+                trg.b(result)
                 (subject as MobileTabViewModel).searchSession.let { ErrorReporter.setText(it, receiver as String) }
                 return Unit
             }
             18 -> {
                 val details = subject as SettingsElementsDetails
-                result.getOrThrow()
+                trg.b(result)
                 val adapter = (receiver as SettingsDetailsFragment).adapter
                 val sections: List<SettingsSection> = details.sections
                 val elements = adapter.sections
@@ -396,7 +392,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             19 -> {
-                result.getOrThrow()
+                trg.b(result)
                 val viewModel = subject as SettingsViewModel
                 val action = receiver as SettingsAction
                 viewModel.viewModelScope.launch(
@@ -405,7 +401,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                result.getOrThrow()
+                trg.b(result)
                 // The fragment action runs only when no subject was captured.
                 if (subject == null) {
                     jsg.b(((receiver as SwitchLambda).primary) as Fragment).f()
@@ -414,7 +410,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             21 -> {
                 val s = subject as String
-                result.getOrThrow()
+                trg.b(result)
                 val jec1 = receiver as VaultShareViewModel2
                 val state = jec1.uiState
                 var value: Any?
@@ -430,7 +426,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             22 -> {
-                result.getOrThrow()
+                trg.b(result)
                 val keys = (subject as TagCounts).asMap().keys
                 val list = ArrayList<String>(keys.size)
                 for (key in keys) {
@@ -458,7 +454,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val r = subject as FlagPair
-                result.getOrThrow()
+                trg.b(result)
                 if (!r.first && r.second) {
                     (receiver as PasskeyViewModel).recoveryOverview.b(PasskeyEvent)
                 }
@@ -466,7 +462,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             24 -> {
                 val gz = subject as Pair<*, *>
-                result.getOrThrow()
+                trg.b(result)
                 // The prompt id is stored only for MFA prompts; other requests leave it unchanged.
                 if (gz.second is PromptRequest.Mfa) {
                     (receiver as MfaPromptViewModel).promptId = (gz.first as Number).toLong()
@@ -475,7 +471,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             25 -> {
                 val request = subject as PromptRequest
-                result.getOrThrow()
+                trg.b(result)
                 if (request !is PromptRequest.Mfa) {
                     val presenter = receiver as PromptRequestPresenter
                     // Any non-MFA request clears the stored request id to -1 before the event is
@@ -487,7 +483,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             26 -> {
                 val lzc1 = subject as SnackbarNotification
-                result.getOrThrow()
+                trg.b(result)
                 val wzc1 = receiver as ToastPresenter
                 val activity: FragmentActivity = wzc1.activity
                 // The welcome container is tried first and the main container is used only when
@@ -550,7 +546,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // With no suitable parent the toast is not shown, and this branch returns null
                     // instead of Unit.
                     if (group == null) {
-                        Logger4.throwIllegalArgument("No suitable parent found from the given view. Please provide a valid view.")
+                        Logger4.error("No suitable parent found from the given view. Please provide a valid view.")
                         return null
                     }
                     // Inflated without attaching, because ActionMessageView adds the view to the
@@ -644,7 +640,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             27 -> {
-                result.getOrThrow()
+                trg.b(result)
                 // An empty set makes no change to the scheduler state.
                 if (!(subject as Set<*>).isEmpty()) {
                     val set = subject as Set<*>
@@ -681,7 +677,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
         }
-        result.getOrThrow()
+        trg.b(result)
         val red1 = subject as DismissAnchorsHolder
         val anchored = red1.anchoredState
         // Nothing is reported while the anchor is already Settled; otherwise the direction comes
@@ -701,7 +697,7 @@ class SwitchingCoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun applyCameraSettings(session: Any?): Any {
-        (session as Result<*>).getOrThrow()
+        trg.b(session)
         val controller = subject as JobScheduler2
         controller.run {
             val requestId = (receiver as CameraSessionKey).requestId

@@ -1,18 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable item lambda; selector 0 renders a primary catalog entry, any other value a secondary
  * one.
  */
-public final class SwitchingLambda implements Function3 {
+public final class SwitchingLambda implements SuspendFunction3 {
     public final byte selector;
     public final ItemCatalogState owner;
     public final CatalogEntry content;
@@ -43,7 +38,7 @@ public final class SwitchingLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, flags)) {
+                if (composerImpl.shouldExecute(flags, changed)) {
                     // The entry cast must match the selector, or this throws ClassCastException.
                     DeviceComposable.render(owner.itemCatalogResponse, ((PrimaryCatalogEntry) entry).value, function1, composerImpl, 0);
                 } else {
@@ -56,7 +51,7 @@ public final class SwitchingLambda implements Function3 {
                 boolean changed2 = (intValue & 17) != 16;
                 int flags2 = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(changed2, flags2)) {
+                if (composerImpl2.shouldExecute(flags2, changed2)) {
                     // Only reached for selectors other than 0, so the entry must be a secondary
                     // entry.
                     DeviceComposable.render(owner.itemCatalogResponse, ((SecondaryCatalogEntry) entry).value, function1, composerImpl2, 0);

@@ -810,7 +810,7 @@ class SwitchingProvider2(delegate: Any, index: Int, group: Byte) : Provider<Any?
                     }
                     48 -> {
                         val client = coreComponent.clientProvider.get() as CoreClient
-                        com.tormenia.android.main.SignOutEventHandler(client)
+                        AccountSignOutHandler(client)
                     }
                     49 -> {
                         val client = coreComponent.clientProvider.get() as CoreClient

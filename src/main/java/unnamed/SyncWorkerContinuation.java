@@ -6,7 +6,6 @@ import java.time.Instant;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of AutofillEntries.addPasswords across suspension points, including the loop

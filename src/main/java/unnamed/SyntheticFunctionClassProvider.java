@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Builds function class descriptors on demand instead of listing them; getClassNames always
@@ -27,7 +25,7 @@ public final class SyntheticFunctionClassProvider implements ClassDescriptorFact
          String className = request.relativeClassName.value.name;
          // Only names starting with Function reach the matcher here, although shouldCreateClass
          // also accepts KFunction, SuspendFunction and KSuspendFunction prefixes.
-         if (StringsKt.startsWith(className, "Function", false)) {
+         if (StringUtils.startsWith(className, "Function", false)) {
             Annotation2 packageName = request.classId;
             KindWithArity kindWithArity = PrefixedRouteMatcher.DEFAULT.match(packageName, className);
             if (kindWithArity != null) {
@@ -47,8 +45,8 @@ public final class SyntheticFunctionClassProvider implements ClassDescriptorFact
 
                // With matching empty, single requires exactly one FunctionAnnotation in the
                // package view, otherwise it fails.
-               if (CollectionsKt.firstOrNull(matching) == null) {
-                  FunctionAnnotation annotation = (FunctionAnnotation)CollectionsKt.single(functionAnnotations);
+               if (CollectionUtils.firstOrNull(matching) == null) {
+                  FunctionAnnotation annotation = (FunctionAnnotation)CollectionUtils.single(functionAnnotations);
                   return new FunctionClassDescriptor(this.storageManager, annotation, kind, arity);
                }
 

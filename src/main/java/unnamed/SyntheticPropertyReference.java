@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Property reference whose reflected form may be unavailable; equality and hashing use owner,
  * name, signature and bound receiver, not the reflected object.
@@ -27,7 +25,7 @@ public abstract class SyntheticPropertyReference extends PropertyReferenceBase i
             }
             throw new ReflectionUnavailableError();
         }
-        ComposeDefaults.reportError("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
+        ComposeDefaults.unsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         return null;
     }
 
@@ -45,7 +43,7 @@ public abstract class SyntheticPropertyReference extends PropertyReferenceBase i
         }
         if (obj instanceof SyntheticPropertyReference) {
             SyntheticPropertyReference syntheticPropertyReference = (SyntheticPropertyReference) obj;
-            return getOwner().equals(syntheticPropertyReference.getOwner()) && getName().equals(syntheticPropertyReference.getName()) && getSignature().equals(syntheticPropertyReference.getSignature()) && Intrinsics.areEqual(getBoundReceiver(), syntheticPropertyReference.getBoundReceiver());
+            return getOwner().equals(syntheticPropertyReference.getOwner()) && getName().equals(syntheticPropertyReference.getName()) && getSignature().equals(syntheticPropertyReference.getSignature()) && Equality.areEqual(getBoundReceiver(), syntheticPropertyReference.getBoundReceiver());
         }
         // Against a non-synthetic property, equality defers to that object comparing itself with
         // the computed reflection.

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier as Modifier2
 import android.util.Log
 
 abstract class TRuntimeLog {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.core.generated.MobileTabBarItem;
@@ -30,7 +28,7 @@ public final class TabBarIconComposable implements Function2 {
         MobileTabBarItem mobileTabBarItem = this.item;
         switch (b) {
             case 0:
-                Composer composer = (Composer) obj;
+                k92 composer = (k92) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // z is false only when the low two bits equal 2 (for example 2 or 6). If
                 // composerImpl.O returns false for z and bit 0, the branch calls R() instead of
@@ -38,8 +36,8 @@ public final class TabBarIconComposable implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                i35 composerImpl = (i35) composer;
+                if (composerImpl.O(intValue & 1, z)) {
                     MobileTab navPoint = mobileTabBarItem.getNavPoint();
                     // Home and Search both keep this home icon. A tab not listed below makes
                     // invoke return null after noBranchMatched.
@@ -66,22 +64,22 @@ public final class TabBarIconComposable implements Function2 {
                     }
                     ComposeIcons.ImageIcon(DrawableResources.load(composerImpl, iconRes), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                k92 composer2 = (k92) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // The same skip rule as the icon branch: drawing is skipped only when the composer
                 // allows it.
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
-                    TextComposable2.Text(mobileTabBarItem.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, o58.a(composerImpl2).P, composerImpl2, 0, 24960, 110590);
+                i35 composerImpl2 = (i35) composer2;
+                if (composerImpl2.O(intValue2 & 1, z)) {
+                    TextComposable2.render(mobileTabBarItem.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, o58.a(composerImpl2).P, composerImpl2, 0, 24960, 110590);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.R();
                 }
                 return unit;
         }

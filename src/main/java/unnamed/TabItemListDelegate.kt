@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.foundation.text.input.TextFieldState as ComposePainter
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.MobileTab

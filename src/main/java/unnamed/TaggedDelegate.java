@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResult;
-
-import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,9 +12,6 @@ import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.tormenia.android.core.generated.AlertElement;
@@ -153,14 +147,14 @@ public final class TaggedDelegate implements ContentRenderer3, RemoteCall, Resul
         creatureState.getClass();
         function1.getClass();
         final ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-217255907);
+        composer2.startGroup(-217255907);
         // Each parameter gets two change bits, 4/2, 32/16 and 256/128, meaning changed or
         // unchanged. Group work is skipped only when all of them report unchanged.
         final int n3 = n | (composer2.changed(creatureState) ? 4 : 2) | (composer2.changed(function1) ? 32 : 16) | (composer2.changedInstance(this) ? 256 : 128);
-        if (composer2.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
+        if (composer2.shouldExecute(n3 & 0x1, (n3 & 0x93) != 0x92)) {
             final int n4 = n3 & 0x70;
             Object o = composer2.rememberedValue();
-            final Object empty = Composer.Companion.getEmpty();
+            final EmptyMarker2 empty = ComposerEmpty.EMPTY;
             // The click lambdas are rebuilt when function1 changed (bits 0x70 equal 32) or when
             // nothing has been remembered yet.
             if (n4 == 32 || o == empty) {
@@ -192,10 +186,10 @@ public final class TaggedDelegate implements ContentRenderer3, RemoteCall, Resul
         } else {
             composer2.skipToGroupEnd();
         }
-        final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        final ScopeUpdate endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this renders again with the same arguments.
-            endRestartGroup.updateScope(new ComposableLambdaDispatcher(this, creatureState, function1, n, (byte) 0));
+            endRestartGroup.updateBlock = new ComposableLambdaDispatcher(this, creatureState, function1, n, (byte) 0);
         }
     }
 
@@ -287,8 +281,8 @@ public final class TaggedDelegate implements ContentRenderer3, RemoteCall, Resul
     @Override
     public void onActivityResult(final Object o) {
         final ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.delegate;
-        final ActivityResult intentHolder2 = (ActivityResult) o;
-        final Intent intent = intentHolder2.getData();
+        final IntentHolder2 intentHolder2 = (IntentHolder2) o;
+        final Intent intent = intentHolder2.intent;
         final int code = BillingLogger.parseResult(intent, "ProxyBillingActivityV2").code;
         final ResultReceiver receiver = proxyBillingActivityV2.m0;
         if (receiver != null) {
@@ -296,7 +290,7 @@ public final class TaggedDelegate implements ContentRenderer3, RemoteCall, Resul
             // when there is no intent.
             receiver.send(code, intent == null ? null : intent.getExtras());
         }
-        final int resultCode = intentHolder2.getResultCode();
+        final int resultCode = intentHolder2.resultCode;
         proxyBillingActivityV2.finish();
     }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.coroutines.Continuation;
 
-public final class TaggedFlowCollectContinuation extends ContinuationImpl {
+public final class TaggedFlowCollectContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final TaggedFlowWrapper wrapper;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.media.Image;
@@ -17,9 +15,6 @@ import android.widget.GridLayout;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.cardview.widget.CardView;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,12 +57,6 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONException;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Multi-purpose holder; the meaning of {@code value} depends on {@code kind}.
@@ -184,7 +173,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
         CardView largeTypeCard = (CardView) view;
         // The container is required. When it is missing, Casts.fail receives the resource name,
         // and null is returned only if that call returns.
-        View largeTypeView = ViewBindings.findChildViewById(view, R.id.largeType_container);
+        View largeTypeView = ViewFinder.find(view, R.id.largeType_container);
         if (largeTypeView != null) {
             GridLayout largeTypeContainer = (GridLayout) largeTypeView;
             return new TaggedHolder(largeTypeContainer, (byte) 21);
@@ -290,7 +279,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             }
             if (entry instanceof DragListener l) {
                 Function1<MarkerHandle, Boolean> cb = (Function1<MarkerHandle, Boolean>) l.j.getValue();
-                if (cb != null && Intrinsics.areEqual(cb.invoke(marker), Boolean.TRUE)) {
+                if (cb != null && Equality.areEqual(cb.invoke(marker), Boolean.TRUE)) {
                     break;
                 }
             }
@@ -299,7 +288,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
 
     @Override
     public void Content(Modifier modifier, Function1 content, Composer composer, int changed) {
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = ComposerKt.Empty;
         // Kind 7 holds an EnhancedConfirmDialog, kind 11 holds DialogFields, and every other kind
         // is cast to EditItemUnsavedChangesPrompt. A holder of any other kind reaching here throws
         // ClassCastException.
@@ -312,17 +301,17 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
                 // Three flag bits per argument, for modifier, content and this. When nothing
                 // changed, the sum is 2 | 16 | 128 = 146. Then 146 & 0x93 equals 146, so the body
                 // may be skipped.
-                int changed1 = changed | (q.changed(modifier) ? 4 : 2) | (q.changed(content) ? 32 : 16) | (q.changed(this) ? 256 : 128);
-                if (q.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
+                int changed1 = changed | (q.changed(modifier) ? 4 : 2) | (q.changed(content) ? 32 : 16) | (q.g(this) ? 256 : 128);
+                if (q.O(changed1 & 1, (changed1 & 0x93) != 146)) {
                     EditItemUnsavedChangesPrompt prompt = (EditItemUnsavedChangesPrompt) this.value;
                     int shifted = changed1 << 3;
                     PromptContent.show(prompt, modifier, content, q, shifted & 0x380 | (shifted & 0x70 | 0x40));
                 } else {
                     q.skipToGroupEnd();
                 }
-                ScopeUpdateScope scope = q.endRestartGroup();
+                ScopeUpdate scope = q.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new PromptUpdateBlock(this, modifier, content, changed, (byte) 13));
+                    scope.block = new PromptUpdateBlock(this, modifier, content, changed, (byte) 13);
                 }
             } else {
                 DialogFields fields = (DialogFields) this.value;
@@ -330,8 +319,8 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
                 content.getClass();
                 ComposerImpl q = (ComposerImpl) composer;
                 q.startRestartGroup(-1235167642);
-                int changed1 = changed | (q.changed(modifier) ? 4 : 2) | (q.changed(content) ? 32 : 16) | (q.changed(this) ? 256 : 128);
-                if (q.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
+                int changed1 = changed | (q.changed(modifier) ? 4 : 2) | (q.changed(content) ? 32 : 16) | (q.g(this) ? 256 : 128);
+                if (q.O(changed1 & 1, (changed1 & 0x93) != 146)) {
                     // Same remember rule as the dismiss callback: the click handler is rebuilt
                     // only when content changed.
                     boolean invalid = (changed1 & 0x70) == 32;
@@ -340,13 +329,13 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
                         onClick = new FunctionHolder(content, (byte) 24);
                         q.updateRememberedValue(onClick);
                     }
-                    FormRow.render(modifier, (Function0) onClick, StateUtil.rememberState(fields.first, q), StateUtil.rememberState(fields.second, q), ComposableLambdaKt.rememberComposableLambda(666898067, true, new ContentBlock(this, content, (byte) 11), q, 54), q, changed1 & 0xe | 0x6008);
+                    FormRow.render(modifier, (Function0) onClick, StateUtil.rememberState(fields.first, q), StateUtil.rememberState(fields.second, q), ComposableLambdas.composable(666898067, new ContentBlock(this, content, (byte) 11), q), q, changed1 & 0xe | 0x6008);
                 } else {
                     q.skipToGroupEnd();
                 }
-                ScopeUpdateScope scope = q.endRestartGroup();
+                ScopeUpdate scope = q.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new UpdateBlock(this, modifier, content, changed, (byte) 18));
+                    scope.block = new UpdateBlock(this, modifier, content, changed, (byte) 18);
                 }
             }
         } else {
@@ -356,11 +345,11 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             ComposerImpl q = (ComposerImpl) composer;
             q.startRestartGroup(1139121676);
             int changed1 = changed | (q.changed(modifier) ? 4 : 2) | (q.changed(content) ? 32 : 16) | (q.changed(this) ? 256 : 128);
-            if (q.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
+            if (q.O(changed1 & 1, (changed1 & 0x93) != 146)) {
                 String title = StyledTextKt.rememberStyledTextState(dialog.getTitle(), null, false, null, q, 0, 14).getPlainText();
 
                 DialogModalModel model = new DialogModalModel(title,
-                        StyledTextKt.rememberStyledTextState(dialog.getBody(), null, false, StyledTextDefaults.INSTANCE.styledTextColors_oq7We08(FormStateUtils.resolveMode(q).color(ColorRole.TextIconNeutral), 0L, 0L, 0L, 0L, 0L, 0L, 0L, q, 100663296, 254), q, StyledTextColors.$stable << 9, 6).getAnnotatedText(),
+                        StyledTextKt.rememberStyledTextState(dialog.getBody(), null, false, StyledTextDefaults.INSTANCE.styledTextColors_oq7We08(FormStateUtils.resolveMode(q).color(ColorToken.TextIconNeutral), 0L, 0L, 0L, 0L, 0L, 0L, 0L, q, 100663296, 254), q, StyledTextColors.$stable << 9, 6).getAnnotatedText(),
                         dialog.getFillOnce().getLabel(), dialog.getAlwaysFill() != null ? dialog.getAlwaysFill().getLabel() : null, dialog.getCancel().getLabel(), dialog.getDomainRecognition());
                 // The dismiss callback is rebuilt only when content changed or nothing is
                 // remembered yet. Otherwise the same instance survives recomposition.
@@ -372,7 +361,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
                 }
 
                 ConfirmDialogContent contentLambda = new ConfirmDialogContent(model, content);
-                Object contentComposable = ComposableLambdaKt.rememberComposableLambda(-851346522, true, contentLambda, q, 54);
+                Object contentComposable = ComposableLambdas.composable(-851346522, contentLambda, q);
 
                 DialogHost.show((Function0) onDismiss, modifier, null, null, contentComposable, q, 0x6040 | changed1 << 3 & 0x70);
             } else {
@@ -380,9 +369,9 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             }
             // The registered block re-enters Content with the original arguments when this scope
             // is invalidated.
-            ScopeUpdateScope scope = q.endRestartGroup();
+            ScopeUpdate scope = q.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new UpdateBlock(this, modifier, content, changed, (byte) 13));
+                scope.block = new UpdateBlock(this, modifier, content, changed, (byte) 13);
             }
         }
     }
@@ -410,7 +399,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             }
             if (entry instanceof DragListener l) {
                 Function1<MarkerHandle, Boolean> cb = (Function1<MarkerHandle, Boolean>) l.i.getValue();
-                if (cb != null && Intrinsics.areEqual(cb.invoke(marker), Boolean.TRUE)) {
+                if (cb != null && Equality.areEqual(cb.invoke(marker), Boolean.TRUE)) {
                     break;
                 }
             }
@@ -451,7 +440,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             }
             if (entry instanceof DragListener l) {
                 Function1<MarkerHandle, Boolean> cb = (Function1<MarkerHandle, Boolean>) l.k.getValue();
-                if (cb != null && Intrinsics.areEqual(cb.invoke(marker), Boolean.TRUE)) {
+                if (cb != null && Equality.areEqual(cb.invoke(marker), Boolean.TRUE)) {
                     break;
                 }
             }
@@ -866,7 +855,7 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
             case 24:
                 return (String) current;
             case 25:
-                return StringHelpers.appendClosing(new StringBuilder("NotNullProperty("),
+                return StringBuilders.appendClosing(new StringBuilder("NotNullProperty("),
                         (Boolean) current != null ? "value=" + (Boolean) current : "value not initialized yet", ')');
             default:
                 return super.toString();
@@ -880,11 +869,11 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
         // The literal "everything" gets a fixed placeholder and opens no subscription.
         if (currentVaultUuid.equals("everything")) {
             ResourceRef placeholder = new ResourceRef(R.string.quick_find_bar_placeholder_all_accounts);
-            return FlowKt.flowOf(placeholder);
+            return new FlowCollector2(placeholder, (byte) 7);
         } else {
             // The Unit element is placed ahead of the subscription's events, so the mapping runs
             // once before any event arrives.
-            Flow initial = FlowKt.flowOf(Unit.INSTANCE);
+            FlowCollector2 initial = new FlowCollector2(Unit.INSTANCE, (byte) 7);
             CoreGqlClient client = (CoreGqlClient) this.value;
             Object events = client.subscribe(new ObserveCollectionEventsSubscription());
             return FlowOps.mapLatest(FlowOps.concat(initial, events), new SearchFlowCollector(currentVaultUuid, this, null));

@@ -1,32 +1,27 @@
 package unnamed;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import android.icu.text.MessageFormat;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TestTagKeys {
-    public static final SemanticsPropertyKey testTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId", false, new MultiOperationFunction((byte) 1), null);
-    public static final SemanticsPropertyKey accessibilityClassName;
-    public static final SemanticsPropertyKey credentialRequest;
+    public static final ContextKeyTag testTagsAsResourceId = new ContextKeyTag("TestTagsAsResourceId", false, new MultiOperationFunction((byte) 1));
+    public static final ContextKeyTag accessibilityClassName;
+    public static final ContextKeyTag credentialRequest;
 
     static {
         PropertyMergeFunction propertyMergeFunction = new PropertyMergeFunction((byte) 23);
-        accessibilityClassName = new SemanticsPropertyKey("AccessibilityClassName", true, propertyMergeFunction, null);
-        credentialRequest = new SemanticsPropertyKey("CredentialRequest", false, new MultiOperationFunction((byte) 2), null);
+        accessibilityClassName = new ContextKeyTag("AccessibilityClassName", true, propertyMergeFunction);
+        credentialRequest = new ContextKeyTag("CredentialRequest", false, new MultiOperationFunction((byte) 2));
     }
 
     /**
      * Formats the string resource with a marker in place of the key, then joins the
      * parts around the marker with the styled replacement text.
      */
-    public static final AnnotatedString splitAndJoin(int resId, String key, String replacement, FontWeight familyRef, Composer composer, int changed) {
+    public static final EditText2 splitAndJoin(int resId, String key, String replacement, FontFamilyRef familyRef, Composer composer, int changed) {
         replacement.getClass();
         Map singletonMap = Collections.singletonMap(key, "\u0000");
         singletonMap.getClass();
@@ -58,14 +53,14 @@ public abstract class TestTagKeys {
 
     public static final String formatMessage(int resId, Map map, Composer composer, int changed) {
         map.getClass();
-        String pattern = StringResourceHelper2.stringResource(composer, resId);
+        String pattern = StringResourceHelper2.c(composer, resId);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean patternChanged = composerImpl.changed(pattern);
-        boolean inputsChanged = (((changed & 112) ^ 48) > 32 && composerImpl.changed(map) || (changed & 48) == 32) | patternChanged;
-        Object L = composerImpl.rememberedValue();
-        if (inputsChanged || L == Composer.Companion.getEmpty()) {
+        boolean patternChanged = composerImpl.g(pattern);
+        boolean inputsChanged = (((changed & 112) ^ 48) > 32 && composerImpl.g(map) || (changed & 48) == 32) | patternChanged;
+        Object L = composerImpl.L();
+        if (inputsChanged || L == ComposerEmpty.a) {
             L = MessageFormat.format(pattern, map);
-            composerImpl.updateRememberedValue(L);
+            composerImpl.h0(L);
         }
         String str = (String) L;
         str.getClass();

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextActionMenu {
     public final SelectionMenuHost host;
@@ -30,7 +29,7 @@ public final class TextActionMenu {
      */
     public final boolean populateMenu(Menu menu) {
         ckd textContextMenuData = (ckd) this.supplierActions.invoke();
-        if (Intrinsics.areEqual(textContextMenuData, null)) {
+        if (pl6.d(textContextMenuData, null)) {
             return false;
         }
         menu.clear();
@@ -48,11 +47,11 @@ public final class TextActionMenu {
                 nextOrder = order + 1;
                 Object key = textContextMenuItem.a;
                 // unknown keys fall back to the order as item id
-                int itemId = Intrinsics.areEqual(key, ctg.a) ? android.R.id.cut
-                        : Intrinsics.areEqual(key, ctg.b) ? android.R.id.copy
-                        : Intrinsics.areEqual(key, ctg.c) ? android.R.id.paste
-                        : Intrinsics.areEqual(key, ctg.d) ? android.R.id.selectAll
-                        : Intrinsics.areEqual(key, ctg.e) ? android.R.id.autofill : order;
+                int itemId = pl6.d(key, ctg.a) ? android.R.id.cut
+                        : pl6.d(key, ctg.b) ? android.R.id.copy
+                        : pl6.d(key, ctg.c) ? android.R.id.paste
+                        : pl6.d(key, ctg.d) ? android.R.id.selectAll
+                        : pl6.d(key, ctg.e) ? android.R.id.autofill : order;
                 TextContextMenuActionItem textContextMenuActionItem = (TextContextMenuActionItem) textContextMenuItem;
                 MenuItem item = menu.add(groupId, itemId, order, textContextMenuActionItem.label);
                 item.setShowAsAction(2);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.text.BreakIterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds a text segment around an offset, in one of three modes fixed at construction. Mode 0 steps
@@ -45,14 +44,14 @@ public final class TextBoundaryFinder extends ComposeFilter {
                             // A missing iterator ends in an exception after pl6.u is given the
                             // field name. The iterator must be set before any query.
                             if (iterator == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                                pl6.u("impl");
                                 throw null;
                             }
                             boolean boundary = iterator.isBoundary(offset);
                             BreakIterator current = (BreakIterator) breakIterator;
                             if (boundary) {
                                 if (current == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                                    pl6.u("impl");
                                     throw null;
                                 }
                                 int end = current.following(offset);
@@ -62,7 +61,7 @@ public final class TextBoundaryFinder extends ComposeFilter {
                                 return toRange(offset, end);
                             }
                             if (current == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                                pl6.u("impl");
                                 throw null;
                             }
                             offset = current.following(offset);
@@ -82,7 +81,7 @@ public final class TextBoundaryFinder extends ComposeFilter {
                         if (isWordCharacter(offset) || (isWordCharacter(offset) && (offset == 0 || !isWordCharacter(offset - 1)))) {
                             BreakIterator iterator = (BreakIterator) breakIterator;
                             if (iterator == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                                pl6.u("impl");
                                 throw null;
                             }
                             int end2 = iterator.following(offset);
@@ -93,7 +92,7 @@ public final class TextBoundaryFinder extends ComposeFilter {
                         }
                         BreakIterator iterator = (BreakIterator) breakIterator;
                         if (iterator == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("impl");
+                            pl6.u("impl");
                             throw null;
                         }
                         offset = iterator.following(offset);
@@ -109,13 +108,13 @@ public final class TextBoundaryFinder extends ComposeFilter {
                     int line;
                     if (offset < 0) {
                         if (layout == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                            pl6.u("layoutResult");
                             throw null;
                         }
                         line = layout.paragraphs.getLineForOffset(0);
                     } else {
                         if (layout == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                            pl6.u("layoutResult");
                             throw null;
                         }
                         line = layout.paragraphs.getLineForOffset(offset);
@@ -127,7 +126,7 @@ public final class TextBoundaryFinder extends ComposeFilter {
                     }
                     DragState current = (DragState) breakIterator;
                     if (current == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                        pl6.u("layoutResult");
                         throw null;
                     }
                     // Past the last line there is no following segment.
@@ -157,14 +156,14 @@ public final class TextBoundaryFinder extends ComposeFilter {
                         do {
                             BreakIterator iterator = (BreakIterator) breakIterator;
                             if (iterator == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                                pl6.u("impl");
                                 throw null;
                             }
                             boolean boundary = iterator.isBoundary(offset);
                             BreakIterator current = (BreakIterator) breakIterator;
                             if (boundary) {
                                 if (current == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                                    pl6.u("impl");
                                     throw null;
                                 }
                                 int start = current.preceding(offset);
@@ -174,7 +173,7 @@ public final class TextBoundaryFinder extends ComposeFilter {
                                 return toRange(start, offset);
                             }
                             if (current == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                                pl6.u("impl");
                                 throw null;
                             }
                             offset = current.preceding(offset);
@@ -195,7 +194,7 @@ public final class TextBoundaryFinder extends ComposeFilter {
                             if (offset <= 0 || isWordCharacter(offset - 1) || isWordEnd(offset)) {
                                 BreakIterator iterator = (BreakIterator) breakIterator;
                                 if (iterator == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("impl");
+                                    pl6.u("impl");
                                     throw null;
                                 }
                                 int start2 = iterator.preceding(offset);
@@ -206,7 +205,7 @@ public final class TextBoundaryFinder extends ComposeFilter {
                             }
                             BreakIterator iterator = (BreakIterator) breakIterator;
                             if (iterator == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("impl");
+                                pl6.u("impl");
                                 throw null;
                             }
                             offset = iterator.preceding(offset);
@@ -224,14 +223,14 @@ public final class TextBoundaryFinder extends ComposeFilter {
                     // back.
                     if (offset > textLength3) {
                         if (layout == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                            pl6.u("layoutResult");
                             throw null;
                         }
                         int fullLength = getText().length();
                         line3 = layout.paragraphs.getLineForOffset(fullLength);
                     } else {
                         if (layout == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                            pl6.u("layoutResult");
                             throw null;
                         }
                         line3 = layout.paragraphs.getLineForOffset(offset);
@@ -257,26 +256,26 @@ public final class TextBoundaryFinder extends ComposeFilter {
     public int findLayoutOffset(int lineNumber, LayoutDirection2 layoutDirection) {
         DragState layout = (DragState) breakIterator;
         if (layout == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+            pl6.u("layoutResult");
             throw null;
         }
         int lineStart = layout.getLineStart(lineNumber);
         DragState current = (DragState) breakIterator;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+            pl6.u("layoutResult");
             throw null;
         }
         LayoutDirection2 dirAtOffset = current.getParagraphDirection(lineStart);
         DragState result = (DragState) breakIterator;
         if (layoutDirection != dirAtOffset) {
             if (result == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+                pl6.u("layoutResult");
                 throw null;
             }
             return result.getLineStart(lineNumber);
         }
         if (result == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
+            pl6.u("layoutResult");
             throw null;
         }
         return result.paragraphs.getLineEnd(lineNumber, false) - 1;
@@ -293,7 +292,7 @@ public final class TextBoundaryFinder extends ComposeFilter {
                     this.text = text;
                     BreakIterator iterator = (BreakIterator) breakIterator;
                     if (iterator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        pl6.u("impl");
                         throw null;
                     }
                     iterator.setText(text);
@@ -304,7 +303,7 @@ public final class TextBoundaryFinder extends ComposeFilter {
                     this.text = text;
                     BreakIterator iterator = (BreakIterator) breakIterator;
                     if (iterator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("impl");
+                        pl6.u("impl");
                         throw null;
                     }
                     iterator.setText(text);

@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Receives text values and writes them into SignInFormViewModel state. Kind 0 targets the email,
  * and any other kind targets the sign-in address.
  */
-public final class TextChangeCollector implements FlowCollector, DelegatingFunction {
+public final class TextChangeCollector implements mt4, DelegatingFunction {
     public final byte kind;
     public final SignInFormViewModel viewModel;
 
@@ -42,9 +41,9 @@ public final class TextChangeCollector implements FlowCollector, DelegatingFunct
         boolean z2 = false;
         switch (b2) {
             case 0:
-                return obj instanceof FlowCollector && obj instanceof DelegatingFunction ? delegate().equals(((DelegatingFunction) obj).delegate()) : z2;
+                return obj instanceof mt4 && obj instanceof DelegatingFunction ? delegate().equals(((DelegatingFunction) obj).delegate()) : z2;
             default:
-                return obj instanceof FlowCollector && obj instanceof DelegatingFunction ? delegate().equals(((DelegatingFunction) obj).delegate()) : z2;
+                return obj instanceof mt4 && obj instanceof DelegatingFunction ? delegate().equals(((DelegatingFunction) obj).delegate()) : z2;
         }
     }
 

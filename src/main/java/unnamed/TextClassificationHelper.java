@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextClassificationHelper {
     public static final DeferredValueFactory actionsProvider = new DeferredValueFactory(new ResourceSupplier((byte) 26), (byte) 1);
@@ -44,7 +39,7 @@ public abstract class TextClassificationHelper {
         // cancelled either way.
         if (mutex.isActive()) {
             TextClassificationResult textClassificationResult = (TextClassificationResult) platformSelectionBehaviors.cachedResult.getValue();
-            if (textClassificationResult != null && TextRangeUtils.isEqual(selection, textClassificationResult.selection) && Intrinsics.areEqual(cs, textClassificationResult.text)) {
+            if (textClassificationResult != null && TextRangeUtils.rangesEqual(selection, textClassificationResult.selection) && Equality.areEqual(cs, textClassificationResult.text)) {
                 result = textClassificationResult;
             }
             mutex.cancel(null);
@@ -86,22 +81,22 @@ public abstract class TextClassificationHelper {
         ChooserUtils.addShareTargets(textContextMenuState, context, z, cs, range.value);
     }
 
-    public static final PlatformSelectionBehaviors rememberTextClassification(TextClassificationContext context, Composer composer) {
-        ComposerImpl composerState = (ComposerImpl) composer;
+    public static final PlatformSelectionBehaviors rememberTextClassification(TextClassificationContext context, ComposerHandle composer) {
+        ComposerState composerState = (ComposerState) composer;
         composerState.startReplaceGroup(430530635);
-        Context context2 = (Context) composerState.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context2 = (Context) composerState.consume(AndroidLocals.LocalContext);
         CoroutineContext async = (CoroutineContext) composerState.consume(actionsProvider);
         // A new classification holder is built whenever the coroutine context, Android context or
         // classification context changes.
         boolean changed = composerState.changed(async) | composerState.changed(context2) | composerState.changed(context);
         Object cached = composerState.rememberedValue();
-        if (changed || cached == Composer.Companion.getEmpty()) {
+        if (changed || cached == ComposerEmpty.DEFAULT) {
             emptyState.getClass();
             cached = new PlatformSelectionBehaviors(async, context2, TextInputKind.EditableText, context);
             composerState.updateRememberedValue(cached);
         }
         PlatformSelectionBehaviors classification = (PlatformSelectionBehaviors) cached;
-        composerState.endReplaceGroup();
+        composerState.endGroup(false);
         return classification;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextClassificationResult {
 
@@ -35,9 +34,9 @@ public final class TextClassificationResult {
         if (this == other) return true;
         if (other instanceof TextClassificationResult) {
             textClassificationResult = (TextClassificationResult) other;
-            return Intrinsics.areEqual(this.text, textClassificationResult.text)
+            return Checks.areEqual(this.text, textClassificationResult.text)
                     && SelectionUtils.rangesEqual(this.selection, textClassificationResult.selection)
-                    && Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification)
+                    && Checks.areEqual(this.textClassification, textClassificationResult.textClassification)
                     && this.icons.equals(textClassificationResult.icons);
         }
         return false;
@@ -47,7 +46,7 @@ public final class TextClassificationResult {
     public final int hashCode() {
         int stability = SelectionUtils.stability;
         // Folds text, selection, textClassification and icons in that order with multiplier 31.
-        return this.icons.hashCode() + ((this.textClassification.hashCode() + CommonHelpers.hashCombine(this.text.hashCode() * 31, 31, this.selection)) * 31);
+        return this.icons.hashCode() + ((this.textClassification.hashCode() + DataClassHelpers.mixLongHash(this.text.hashCode() * 31, 31, this.selection)) * 31);
     }
 
     @Override

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 wraps the kind 1 content in a themed preview; kind 1 renders a support button from the
@@ -31,9 +27,9 @@ public final class TextContent implements Function2 {
             case 0:
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                if (composerImpl.shouldSkip(intValue & 1, changed)) {
                     // The inner instance reuses the same holder, so both layers read one state.
-                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-40670557, true, new TextContent(composeHolder3, (byte) 1), composerImpl, 54), composerImpl, 6);
+                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-40670557, new TextContent(composeHolder3, (byte) 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -43,11 +39,11 @@ public final class TextContent implements Function2 {
                 // 2 when unchanged.
                 boolean changed2 = (intValue & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(changed2, intValue & 1)) {
+                if (composerImpl2.shouldSkip(intValue & 1, changed2)) {
                     // Reads the state during composition, so a change to it triggers recomposition
                     // of this content.
                     String value = (String) composeHolder3.state.getValue();
-                    AccountDeletedComponents.SupportButton(48, 4, (Composer) composerImpl2, Modifier.Companion, value, null);
+                    AccountDeletedComponents.SupportButton(48, 4, (Composer) composerImpl2, ModifierCompanion.INSTANCE, value, null);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class TextEdit {
 
     // At least one text must be non-empty; both empty fails before changeType is set.
     if (preText.length() == 0 && postText.length() == 0) {
-      Logger4.throwIllegalArgument("Either pre or post text must not be empty");
+      Logger4.fail("Either pre or post text must not be empty");
       throw null;
     }
     // Empty pre gives Insert, empty post gives Delete, and both non-empty gives Replace.

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the edit: 0 sets the selection, 1 deletes around the cursor, any other value sets
@@ -65,7 +64,7 @@ public final class TextEditAction implements Function1 {
                 EditableBuffer buffer = (EditableBuffer) obj;
                 // Negative lengths are reported but execution continues with them.
                 if (start < 0 || end < 0) {
-                    Intrinsics.throwIllegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + start + " and " + end + " respectively.");
+                    Preconditions6.reportIllegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + start + " and " + end + " respectively.");
                 }
                 long selection = offsetMapping.toTransformed(buffer.selection);
                 int selectionEnd = TextRangeUtils.end(selection);

@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.draw.ClipKt;
-
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,26 +25,26 @@ public final class TextFieldContent extends ComposeItemView {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1970079215);
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float horizontalPadding = DesignTokens2.DimenToken23;
-            Modifier modifier = ClipKt.clip(Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0f, 2), AppShapes.small);
+            Modifier modifier = ClipModifiers.clip(PaddingFactory.symmetricPadding(EmptyModifier.INSTANCE, horizontalPadding, 0.0f, 2), AppShapes.small);
             MixedRowAdapter mixedRowAdapter = this.adapter;
             // The click callback is rebuilt when the adapter or item instance changes, so clicks
             // never go to a stale row.
             boolean inputsChanged = composerImpl.changedInstance(mixedRowAdapter) | composerImpl.changedInstance(item);
             Object remembered = composerImpl.rememberedValue();
-            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+            if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new DispatchingCallback0(mixedRowAdapter, item, (byte) 14);
                 composerImpl.updateRememberedValue(remembered);
             }
             // Mask 15 makes withDefaults fill the first four parameters with their defaults.
-            ItemRow.render(Clickables.clickable(modifier, false, null, null, null, (Function0) remembered, 15), null, composerImpl, 0);
+            ItemRow.render(NavigationRoutes2.withDefaults(modifier, false, null, null, null, (Function0) remembered, 15), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeLambda4(this, item, changed, (byte) 1));
+            scopeUpdate.block = new ComposeLambda4(this, item, changed, (byte) 1);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds LoadingIndicator arguments so the call can be replayed with a new composer.
  */
 public final class TextFieldContentInvoker implements Function2 {
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final long color;
    public final float strokeWidth;
    public final long trackColor;
@@ -20,7 +16,7 @@ public final class TextFieldContentInvoker implements Function2 {
    public final int operationId;
    public final byte defaults;
 
-   public TextFieldContentInvoker(Modifier modifier, long color, float strokeWidth, long trackColor, int roundCap, float size, int operationId, int defaults) {
+   public TextFieldContentInvoker(Modifier2 modifier, long color, float strokeWidth, long trackColor, int roundCap, float size, int operationId, int defaults) {
       this.modifier = modifier;
       this.color = color;
       this.strokeWidth = strokeWidth;
@@ -37,7 +33,7 @@ public final class TextFieldContentInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       // The low bit is set before shuffling; defaults is passed on unchanged as the default
       // argument mask.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.operationId | 1);
+      int flags = LayoutUtils4.shuffleBits(this.operationId | 1);
       int roundCapFlag = this.roundCap ? 1 : 0;
       LoadingIndicatorKt.LoadingIndicator(this.modifier, this.color, this.strokeWidth, this.trackColor, roundCapFlag, this.size, composer, flags, this.defaults);
       return Unit.INSTANCE;

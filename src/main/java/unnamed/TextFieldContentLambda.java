@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable slot lambda that forwards its captured text field parts to decorateTextField with
@@ -23,10 +17,10 @@ public final class TextFieldContentLambda implements Function2 {
     public final Function2 label;
     public final boolean enabled;
     public final InteractionSpec interactionSource;
-    public final Shape shape;
+    public final ShapeSpec shape;
     public final PaddingSpec contentPadding;
     public final Function2 placeholder;
-    public final TextStyle textStyle;
+    public final TextStyleSpec textStyle;
     /**
      * Change flags recorded by the caller; defaultFlags records which parameters took their
      * defaults.
@@ -34,7 +28,7 @@ public final class TextFieldContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldContentLambda(Function2 leadingSlot, Function2 trailingSlot, FieldColorsSpec colors, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 label, boolean enabled, InteractionSpec interactionSource, Shape shape, PaddingSpec contentPadding, Function2 placeholder, TextStyle textStyle, int changedFlags, int defaultFlags) {
+    public TextFieldContentLambda(Function2 leadingSlot, Function2 trailingSlot, FieldColorsSpec colors, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 label, boolean enabled, InteractionSpec interactionSource, ShapeSpec shape, PaddingSpec contentPadding, Function2 placeholder, TextStyleSpec textStyle, int changedFlags, int defaultFlags) {
         super();
         this.leadingIcon = leadingSlot;
         this.trailingIcon = trailingSlot;
@@ -59,8 +53,8 @@ public final class TextFieldContentLambda implements Function2 {
         ((Integer) value).intValue();
         // Bit 0 is forced on so the call always counts as changed, before shuffleBits repacks the
         // flags for the callee.
-        int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        int j = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
+        int i = ChangedBits.shuffleBits(changedFlags | 1);
+        int j = ChangedBits.shuffleBits(defaultFlags);
         ViewUtils3.decorateTextField(leadingIcon, trailingIcon, colors, prefix, suffix, supportingText, label, enabled, interactionSource, shape, contentPadding, placeholder, textStyle, composer, i, j);
         return Unit.INSTANCE;
     }

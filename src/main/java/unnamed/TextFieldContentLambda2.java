@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +13,7 @@ public final class TextFieldContentLambda2 implements Function2 {
     public final SlotLambda firstSlot;
     public final StyleSpec style;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final ArrangementSpec arrangement;
     public final String text;
     public final DecorationSpec decoration;
@@ -33,7 +29,7 @@ public final class TextFieldContentLambda2 implements Function2 {
     /**
      * Captures every SettingsRow argument so a later recomposition can repeat the exact call.
      */
-    public TextFieldContentLambda2(ContentLambda primaryContent, ContentLambda secondaryContent, SlotLambda firstSlot, StyleSpec style, Function0 onClick, Modifier modifier, ArrangementSpec arrangement, String text, DecorationSpec decoration, long value, ContentColors colors, SlotLambda secondSlot, SlotLambda thirdSlot, ExtraContentLambda extraContent, int changed, int changed1, int defaults) {
+    public TextFieldContentLambda2(ContentLambda primaryContent, ContentLambda secondaryContent, SlotLambda firstSlot, StyleSpec style, Function0 onClick, Modifier2 modifier, ArrangementSpec arrangement, String text, DecorationSpec decoration, long value, ContentColors colors, SlotLambda secondSlot, SlotLambda thirdSlot, ExtraContentLambda extraContent, int changed, int changed1, int defaults) {
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.firstSlot = firstSlot;
@@ -60,12 +56,12 @@ public final class TextFieldContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The short is widened back to long when passed on, sign-extended.
         long j = this.value;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         // The low bit is forced on in the first change mask to mark this as a forced
         // recomposition.
-        int f = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int f = LayoutUtils4.shuffleBits(this.changed | 1);
         // The second mask is passed through the same bit transform without the forced bit.
-        int f1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int f1 = LayoutUtils4.shuffleBits(this.changed1);
         ComposeSections.SettingsRow(this.primaryContent, this.secondaryContent, this.firstSlot, this.style, this.onClick, this.modifier, this.arrangement, this.text, this.decoration, j, this.colors, this.secondSlot, this.thirdSlot, this.extraContent, composer, f, f1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Modifier element that creates the [TextFieldCoreNode] of a text field and passes the field's
  * state on to it.

@@ -1,12 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.ui.node.ModifierNodeElement
-
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.text.KeyboardOptions as ColorsConfig
-
 /**
  * Compose compares elements with equals; when two differ, update copies these settings into the
  * existing node instead of creating a new one.
@@ -104,8 +97,12 @@ class TextFieldDecoratorModifier(
                 ) {
                     node.delayedJob!!.cancel(null)
                     node.delayedJob =
-                        node.coroutineScope().launch(
-                            block = SelectionObserverLambda(textFieldSelectionState, null, 0) as suspend CoroutineScope.() -> Unit
+                        CoroutineLauncher.launch(
+                            node.coroutineScope(),
+                            null,
+                            null,
+                            SelectionObserverLambda(textFieldSelectionState, null, 0),
+                            3
                         )
                 }
             }

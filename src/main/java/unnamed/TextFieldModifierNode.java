@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 public final class TextFieldModifierNode extends NodeWrapper implements TextInputModifierNode, LocalValueConsumer, FocusEventListener {
     public InputSession inputSession;
     public SelectionController selectionController;
     /**
      * Holds null until the first focus event arrives.
      */
-    public final State focusState = ObservableValues.create(null);
+    public final ObservableValue focusState = ObservableValues.create(null);
     public FieldState state;
 
     @Override

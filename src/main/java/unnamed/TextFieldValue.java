@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldValue {
     public final StyledTextResult text;
@@ -21,7 +20,7 @@ public final class TextFieldValue {
                 return false;
             }
             TextFieldValue textFieldValue = (TextFieldValue) obj;
-            if (!TextSelectionRange.equalsPacked(this.selection, textFieldValue.selection) || !Intrinsics.areEqual(this.composition, textFieldValue.composition) || !Intrinsics.areEqual(this.text, textFieldValue.text)) {
+            if (!TextSelectionRange.equalsPacked(this.selection, textFieldValue.selection) || !ObjectEquality.valuesEqual(this.composition, textFieldValue.composition) || !ObjectEquality.valuesEqual(this.text, textFieldValue.text)) {
                 return false;
             }
         }

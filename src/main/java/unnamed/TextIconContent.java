@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Draws an upper-cased section header. Case 0 shows the recovery code header; any other id shows
  * the sign-in details header, preceded by a large spacer.
  */
-public final class TextIconContent implements Function3 {
+public final class TextIconContent implements ThreeArgFunction {
     public final byte switchId;
     public final AccountDetailsState strings;
     public final Locale locale;
@@ -29,12 +23,12 @@ public final class TextIconContent implements Function3 {
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColorRole colorRole = ColorRole.TextIconNeutralWeak;
-        Object empty = Composer.Companion.getEmpty();
-        Modifier emptyModifier = Modifier.Companion;
+        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 contentScope.getClass();
                 // Compose changed-flags: bits 1 and 4 equal to just 16 means the inputs are
@@ -42,9 +36,9 @@ public final class TextIconContent implements Function3 {
                 // 0 is set.
                 boolean shouldRun = (intValue & 17) != 16;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    Modifier paddedModifier = Paddings.paddingAll(emptyModifier, Dimens.pagePadding);
+                ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Modifier2 paddedModifier = PaddingModifiers.padding(emptyModifier, Dimens.pagePadding);
                     // The semantics lambda is created once and remembered across recompositions.
                     // An EMPTY slot means this is the first composition.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -52,12 +46,12 @@ public final class TextIconContent implements Function3 {
                         rememberedValue = new SwitchLambda10((byte) 18);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier modifier = FlowOperators.wrapFunctionFlagged(paddedModifier, false, (Function1) rememberedValue);
+                    Modifier2 modifier = FlowOperators.wrapFunctionFlagged(paddedModifier, false, (Function1) rememberedValue);
                     // Upper-casing uses the supplied locale, so locale-specific case rules apply.
                     String upperCase = StringResolver2.resolve(this.strings.recoveryCodeHeader, composerImpl, 0).toUpperCase(this.locale);
                     upperCase.getClass();
-                    TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium();
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    TextStyle2 labelMedium = AppTypography.current(composerImpl).labelMedium;
+                    AppColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                     colorScheme.getClass();
                     // The mask 131064 marks which trailing Text parameters take their defaults. It
                     // must stay in step with the explicit arguments passed.
@@ -70,25 +64,25 @@ public final class TextIconContent implements Function3 {
             }
             default: {
                 ContentScope contentScope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 contentScope.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     AccountDeletedComponents.SpacerLarge(null, composerImpl, 0);
-                    Modifier paddedModifier = Paddings.paddingAll(emptyModifier, Dimens.pagePadding);
+                    Modifier2 paddedModifier = PaddingModifiers.padding(emptyModifier, Dimens.pagePadding);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new SwitchLambda10((byte) 17);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier modifier = FlowOperators.wrapFunctionFlagged(paddedModifier, false, (Function1) rememberedValue);
+                    Modifier2 modifier = FlowOperators.wrapFunctionFlagged(paddedModifier, false, (Function1) rememberedValue);
                     String upperCase = StringResolver2.resolve(this.strings.signInDetailsHeader, composerImpl, 0).toUpperCase(this.locale);
                     upperCase.getClass();
-                    TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium();
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    TextStyle2 labelMedium = AppTypography.current(composerImpl).labelMedium;
+                    AppColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                     colorScheme.getClass();
                     TextComposable2.Text(upperCase, modifier, colorScheme.colorFor(colorRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 0, 0, 131064);
                 } else {

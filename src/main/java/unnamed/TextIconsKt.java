@@ -1,26 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.graphics.Paint;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class TextIconsKt {
     public static final int STABLE = 0;
@@ -29,7 +13,7 @@ public abstract class TextIconsKt {
      * Draws an IconTextRow with the first icon, skipping recomposition when text, enabled and
      * onClick are unchanged.
      */
-    public static final void FirstIconTextRow(int flags, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
+    public static final void FirstIconTextRow(int flags, Composer composer, Modifier2 modifier, String text, Function0 onClick, boolean enabled) {
         text.getClass();
         ComposerImpl o = (ComposerImpl) composer;
         o.startRestartGroup(515825363);
@@ -38,7 +22,7 @@ public abstract class TextIconsKt {
         int i = (o.changed(text) ? 4 : 2) | flags | (o.changed(enabled) ? 32 : 16) | (o.changedInstance(onClick) ? 256 : 128);
         // 1170 is all three "unchanged" bits plus the low bit; only that exact pattern allows a
         // skip.
-        if (!o.shouldExecute((i & 1171) != 1170, i & 1)) {
+        if (!o.shouldExecute(i & 1, (i & 1171) != 1170)) {
             o.skipToGroupEnd();
         } else {
             // Remaps this call's change flags to IconTextRow's parameter slots.
@@ -46,9 +30,9 @@ public abstract class TextIconsKt {
         }
         // Registers a restart lambda so this row can recompose alone; the byte selects which icon
         // variant gets replayed.
-        ScopeUpdateScope endRestartGroup = o.endRestartGroup();
+        ScopeUpdate endRestartGroup = o.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ButtonActionFunction(text, enabled, onClick, modifier, flags, (byte) 3));
+            endRestartGroup.block = new ButtonActionFunction(text, enabled, onClick, modifier, flags, (byte) 3);
         }
     }
 
@@ -59,19 +43,19 @@ public abstract class TextIconsKt {
         return new StrokePaint(new Paint(7));
     }
 
-    public static final void SecondIconTextRow(int flags, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
+    public static final void SecondIconTextRow(int flags, Composer composer, Modifier2 modifier, String text, Function0 onClick, boolean enabled) {
         text.getClass();
         ComposerImpl o = (ComposerImpl) composer;
         o.startRestartGroup(1444867114);
         int i = (o.changed(text) ? 4 : 2) | flags | (o.changed(enabled) ? 32 : 16) | (o.changedInstance(onClick) ? 256 : 128);
-        if (!o.shouldExecute((i & 1171) != 1170, i & 1)) {
+        if (!o.shouldExecute(i & 1, (i & 1171) != 1170)) {
             o.skipToGroupEnd();
         } else {
             IconTextRow(text, enabled, TextIconLambdas.secondIcon, onClick, modifier, o, i << 3 & 7168 | (i & 14 | 384 | i & 112) | 24576);
         }
-        ScopeUpdateScope endRestartGroup = o.endRestartGroup();
+        ScopeUpdate endRestartGroup = o.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ButtonActionFunction(text, enabled, onClick, modifier, flags, (byte) 1));
+            endRestartGroup.block = new ButtonActionFunction(text, enabled, onClick, modifier, flags, (byte) 1);
         }
     }
 
@@ -79,7 +63,7 @@ public abstract class TextIconsKt {
      * Row with a leading icon and weighted text, selectable as a whole; flags carry the caller's
      * change bits, three bits per parameter.
      */
-    public static final void IconTextRow(String text, boolean enabled, ComposableLambda icon, Function0 onClick, Modifier modifier, Composer composer, int flags) {
+    public static final void IconTextRow(String text, boolean enabled, ComposableLambda icon, Function0 onClick, Modifier2 modifier, Composer composer, int flags) {
         ComposerImpl o2 = (ComposerImpl) composer;
         o2.startRestartGroup(-1320603151);
         int changed;
@@ -101,66 +85,66 @@ public abstract class TextIconsKt {
         }
         int dirty = (flags & 24576) == 0 ? changed | (o2.changed(modifier) ? 16384 : 8192) : changed;
         // 9362 is "unchanged" for all five parameters; any other pattern forces this body to run.
-        if (!o2.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (!o2.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             o2.skipToGroupEnd();
         } else {
-            Modifier clipped = ArityChecks.thenWith(ImagePlaceholders.withShape(modifier, PaddingDefaults2.paddingAllSmall), new BooleanSwitchLambda((byte) 3, enabled));
+            Modifier2 clipped = ArityChecks.thenWith(ImagePlaceholders.withShape(modifier, PaddingDefaults2.paddingAllSmall), new BooleanSwitchLambda((byte) 3, enabled));
             // The interaction source is remembered once per composition, so the ripple state
             // survives recomposition.
             Object value = o2.rememberedValue();
-            if (value == Composer.Companion.getEmpty()) {
-                value = ComposeHelpers4.createHolder(o2);
+            if (value == ComposerEmpty.EMPTY) {
+                value = ComposeHelpers4.createChannelFlowHolder(o2);
             }
-            Modifier rowModifier = Paddings.paddingSymmetric(ResponseParser.selectable(clipped, enabled, (MutableInteractionSource) value, androidx.compose.material3.c.ripple(0.0f, 7, 0L, false), true, new RoleValue(4), onClick), DesignTokens2.rowPadding, 0.0f, 2);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            AlignmentSpec measurePolicy = AlignmentSpec2.rowMeasurePolicy(Alignment.Companion.getStart(), alignment, o2, 48);
-            int keyHash = Long.hashCode(o2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = o2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(o2, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 rowModifier = PaddingFactory.symmetricPadding(ResponseParser.selectable(clipped, enabled, (ChannelFlowHolder) value, PaddingModifier.ripple(0.0f, 7, 0L, false), true, new RoleValue(4), onClick), DesignTokens2.rowPadding, 0.0f, 2);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            AlignmentSpec measurePolicy = AlignmentSpec2.rowMeasurePolicy(ArrangementKind.start, alignment, o2, 48);
+            int keyHash = Long.hashCode(o2.compositeKeyHash);
+            ComposeLambda2 localMap = o2.currentCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materialize(o2, rowModifier);
+            ComposeDefaults.instance.getClass();
             // The node is created when inserting and reused otherwise; the measure policy, locals
             // and key hash are set before finishNodeSetup, with the modifier set after.
             o2.startReusableNode();
-            if (o2.getInserting()) {
-                o2.createNode(ComposeUiNode.Companion.getConstructor());
+            if (o2.inserting) {
+                o2.createNode(LayoutNode.Constructor);
             } else {
                 o2.useNode();
             }
-            ComposerHelper.setNodeValue(o2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(o2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(o2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(o2);
-            ComposerHelper.setNodeValue(o2, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(o2, measurePolicy, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set(o2, localMap, BrushFactory.setResolvedCompositionLocals);
+            ComposerHelper.set(o2, keyHash, BrushFactory.setCompositeKeyHash);
+            ComposerHelper.finishNodeSetup(o2);
+            ComposerHelper.set(o2, materialized, BrushFactory.setModifier);
             // Shifts the icon's own change bits down to slot 0 for its invocation.
             icon.invoke(o2, dirty >> 6 & 14);
-            Modifier textModifier = Paddings.paddingAll(new LayoutWeightElement(1.0f, true), DesignTokens2.textPadding);
-            TextStyle textStyle = AppTheme.typography(o2).getBodyLarge();
+            Modifier2 textModifier = PaddingFactory.padding(new WeightElement(1.0f, true), DesignTokens2.textPadding);
+            TextStyle2 textStyle = MaterialTheme.typography(o2).body;
             ColorScheme colors = ColorSchemeProvider.current(o2);
             colors.getClass();
             // Only the text's change bits are forwarded, since the other parameters do not reach
             // Text.
             TextComposable2.Text(text, textModifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, o2, dirty & 14, 0, 131064);
-            o2.endNode();
+            o2.end(true);
         }
-        ScopeUpdateScope endRestartGroup = o2.endRestartGroup();
+        ScopeUpdate endRestartGroup = o2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IconTextRowRestarter(text, enabled, icon, onClick, modifier, flags));
+            endRestartGroup.block = new IconTextRowRestarter(text, enabled, icon, onClick, modifier, flags);
         }
     }
 
-    public static final void ThirdIconTextRow(int flags, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled) {
+    public static final void ThirdIconTextRow(int flags, Composer composer, Modifier2 modifier, String text, Function0 onClick, boolean enabled) {
         text.getClass();
         ComposerImpl o = (ComposerImpl) composer;
         o.startRestartGroup(-691503496);
         int i = (o.changed(text) ? 4 : 2) | flags | (o.changed(enabled) ? 32 : 16) | (o.changedInstance(onClick) ? 256 : 128);
-        if (!o.shouldExecute((i & 1171) != 1170, i & 1)) {
+        if (!o.shouldExecute(i & 1, (i & 1171) != 1170)) {
             o.skipToGroupEnd();
         } else {
             IconTextRow(text, enabled, TextIconLambdas.thirdIcon, onClick, modifier, o, i << 3 & 7168 | (i & 14 | 384 | i & 112) | 24576);
         }
-        ScopeUpdateScope endRestartGroup = o.endRestartGroup();
+        ScopeUpdate endRestartGroup = o.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ButtonActionFunction(text, enabled, onClick, modifier, flags, (byte) 2));
+            endRestartGroup.block = new ButtonActionFunction(text, enabled, onClick, modifier, flags, (byte) 2);
         }
     }
 
@@ -172,7 +156,7 @@ public abstract class TextIconsKt {
         if (strokePaint == null) {
             Class paintClass = strokePaint.getClass();
             ErrorHelpers.illegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + Reflection.getOrCreateKotlinClass(paintClass).getName());
+                    + Reflection.factory.getOrCreateKotlinClass(paintClass).getName());
         }
         return strokePaint.paint;
     }

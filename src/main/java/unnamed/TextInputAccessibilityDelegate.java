@@ -9,7 +9,6 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class TextInputAccessibilityDelegate extends AccessibilityDelegateBase {
     public final TextInputLayout textInputLayout;
@@ -19,7 +18,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
     }
 
     @Override // unnamed.AccessibilityDelegateBase
-    public final void initializeNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
+    public final void initializeNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
         // Holds the edit text, or null when the layout has no EditText.
         CharSequence charSequence;
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.nodeInfo;

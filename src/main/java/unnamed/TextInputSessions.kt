@@ -1,4 +1,3 @@
-@file:JvmName("TextInputSessions")
 package unnamed
 
 import androidx.compose.ui.platform.AndroidComposeView

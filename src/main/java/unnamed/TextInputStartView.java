@@ -20,7 +20,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tormenia.android.R;
 
 import java.util.WeakHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading area of a TextInputLayout: a start icon followed by prefix text in one row. The row is
@@ -86,7 +85,7 @@ public final class TextInputStartView extends LinearLayout
         // Defaults to the minimum touch target size. A negative size throws.
         final int dimensionPixelSize = typedArray.getDimensionPixelSize(67, this.getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
         if (dimensionPixelSize < 0) {
-            Intrinsics.throwIllegalArgument("startIconSize cannot be less than 0");
+            MultiBehavior.throwIllegalArgument("startIconSize cannot be less than 0");
             throw null;
         }
         // Minimum width and height change only when the size actually differs.

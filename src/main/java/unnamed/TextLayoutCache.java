@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.Objects;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Caches paragraph intrinsics per layout direction and the last layout result per constraints. A
@@ -18,7 +14,7 @@ public final class TextLayoutCache {
     public LayoutDirection layoutDirection;
     public DragState cacheEntry;
     public long history;
-    public AnnotatedString text;
+    public EditText2 text;
     public Options textStyle;
     public int overflow;
     public boolean softWrap;
@@ -26,11 +22,11 @@ public final class TextLayoutCache {
     public int minLines;
     public List placeholders;
     public long lastDensity;
-    public TextStyle fontFamilyResolver;
+    public TextStyle2 fontFamilyResolver;
     public int cachedMaxWidth;
     public int cachedHeight;
 
-    public TextLayoutCache(AnnotatedString text, TextStyle fontResolver, Options textStyle, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public TextLayoutCache(EditText2 text, TextStyle2 fontResolver, Options textStyle, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
         this.text = text;
         this.textStyle = textStyle;
         this.overflow = overflow;
@@ -64,7 +60,7 @@ public final class TextLayoutCache {
         // so later calls can reuse it.
         if (lines > 1) {
             TextMeasurer3 cachedLayout = this.fontResolver;
-            TextStyle style = this.fontFamilyResolver;
+            TextStyle2 style = this.fontFamilyResolver;
             Density density = this.density;
             // Density must have been set through setDensity first. getClass throws
             // NullPointerException when it is null.
@@ -110,7 +106,7 @@ public final class TextLayoutCache {
         int lines = minLines;
         if (lines > 1) {
             TextMeasurer3 cachedLayout = this.fontResolver;
-            TextStyle style = this.fontFamilyResolver;
+            TextStyle2 style = this.fontFamilyResolver;
             Density density = this.density;
             density.getClass();
             cachedLayout = CredentialHelpers.getCachedLayout(cachedLayout, layoutDirection, style, density, this.textStyle);
@@ -182,8 +178,8 @@ public final class TextLayoutCache {
         // intrinsics report stale.
         if (paragraphIntrinsics == null || layoutDirection != this.layoutDirection || paragraphIntrinsics.isStale()) {
             this.layoutDirection = layoutDirection;
-            AnnotatedString text = this.text;
-            TextStyle style = ComposeLayouts.resolveStyle(fontFamilyResolver, layoutDirection);
+            EditText2 text = this.text;
+            TextStyle2 style = ComposeLayouts.resolveStyle(fontFamilyResolver, layoutDirection);
             Density density = this.density;
             density.getClass();
             Options textStyle = this.textStyle;
@@ -203,8 +199,8 @@ public final class TextLayoutCache {
         // holding text 120 wide reports 120. The height is masked with 0xffffffffL so a negative
         // int cannot sign-extend into the width half.
         float minWidth = Math.min(bounds.paragraph.getMaxIntrinsicWidth(), bounds.width);
-        AnnotatedString text = this.text;
-        TextStyle style = this.fontFamilyResolver;
+        EditText2 text = this.text;
+        TextStyle2 style = this.fontFamilyResolver;
         List list = this.placeholders;
         if (list == null) {
             list = EmptyList.INSTANCE;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextLayoutInvoker implements Function2 {
     public final String text;
-    public final Modifier style;
+    public final Modifier2 style;
     public final long fontSize;
     public final long letterSpacing;
-    public final FontWeight fontFamily;
+    public final FontFamilyRef fontFamily;
     public final FontFamilies fontWeight;
     public final long lineHeight;
     public final DrawStyle textIndent;
@@ -27,15 +21,15 @@ public final class TextLayoutInvoker implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean singleLine;
-    public final TextStyle shadow;
+    public final TextStyle2 shadow;
     public final int fontFlags;
     public final int minLines;
     public final int style2;
 
     public TextLayoutInvoker(
-        String text, Modifier style, long fontSize, long letterSpacing,
-        FontWeight fontFamily, FontFamilies fontWeight, long lineHeight, DrawStyle textIndent, TextDefaults textAlign, long background,
-        int overflow, boolean softWrap, int maxLines, int singleLine, TextStyle shadow, int fontFlags, int minLines, int style2)
+        String text, Modifier2 style, long fontSize, long letterSpacing,
+        FontFamilyRef fontFamily, FontFamilies fontWeight, long lineHeight, DrawStyle textIndent, TextDefaults textAlign, long background,
+        int overflow, boolean softWrap, int maxLines, int singleLine, TextStyle2 shadow, int fontFlags, int minLines, int style2)
     {
         this.text = text;
         this.style = style;
@@ -63,8 +57,8 @@ public final class TextLayoutInvoker implements Function2 {
         ((Integer) $changed).getClass();
         // Bit 0 is forced on so the replayed call always executes and is never skipped.
         // shuffleBits turns the stored flags into the callee's changed-parameter layout.
-        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.fontFlags | 0x1);
-        final int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.minLines);
+        final int changedFlags = LayoutUtils4.shuffleBits(this.fontFlags | 0x1);
+        final int changedFlags1 = LayoutUtils4.shuffleBits(this.minLines);
         // singleLine goes back out as 1 or 0 to match the int parameter taken by Text.
         TextComposable2.Text(this.text, this.style, this.fontSize, this.letterSpacing, this.fontFamily, this.fontWeight, this.lineHeight, this.textIndent, this.textAlign, this.background, this.overflow, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, this.shadow, composer, changedFlags, changedFlags1, this.style2);
         return Unit.INSTANCE;

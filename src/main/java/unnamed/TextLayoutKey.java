@@ -60,10 +60,10 @@ public final class TextLayoutKey {
         // Each field folds in as h * 31 + hash, in this fixed order; changing the order changes
         // every hash.
         int result = Long.hashCode(this.fontSize);
-        int mixed = LongHashing.hashCombine(
-                LongHashing.hashCombine(
-                        LongHashing.hashCombine(
-                                LongHashing.hashCombine(result * 31, 31, this.fontWeight),
+        int mixed = LongHashing.mix(
+                LongHashing.mix(
+                        LongHashing.mix(
+                                LongHashing.mix(result * 31, 31, this.fontWeight),
                                 31, this.fontStyle),
                         31, this.letterSpacing),
                 31, this.lineHeight);

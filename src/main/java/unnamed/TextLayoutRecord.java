@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 /**
@@ -11,7 +10,7 @@ public final class TextLayoutRecord extends TimedValue {
     public CharSequence visualText;
     public List annotations;
     public TextRangeUtils composition;
-    public TextStyle textStyle;
+    public TextStyle2 textStyle;
     public boolean singleLine;
     public boolean softWrap;
     public TextLayoutDirection layoutDirection;
@@ -61,7 +60,7 @@ public final class TextLayoutRecord extends TimedValue {
         CharSequence charSequence = this.visualText;
         List list = this.annotations;
         TextRangeUtils textRangeUtils = this.composition;
-        TextStyle textStyle2 = this.textStyle;
+        TextStyle2 textStyle2 = this.textStyle;
         boolean z = this.singleLine;
         boolean z2 = this.softWrap;
         float f = this.densityValue;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLineLayout {
     public final int spacing;
@@ -43,7 +42,7 @@ public final class TextLineLayout {
             width = 0;
         }
         if (width < 0) {
-            Intrinsics.throwIllegalArgument("width must be >= 0");
+            Requirements.fail("width must be >= 0");
         }
         return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
     }

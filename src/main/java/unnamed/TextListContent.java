@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders text either as a single item or as a row of parts separated by chevrons. The kind value
@@ -38,7 +35,7 @@ public final class TextListContent implements Function2 {
                 ComposerImpl comp = (ComposerImpl) composer;
 
                 boolean shouldComposeContent =
-                        comp.shouldExecute((changed & 3) != 2, changed & 1);
+                        comp.shouldCompose(changed & 1, (changed & 3) != 2);
 
                 if (!shouldComposeContent) {
                     comp.skipToGroupEnd();
@@ -66,7 +63,7 @@ public final class TextListContent implements Function2 {
                     String text = (String) option;
 
                     // Render option text
-                    TextComposable2.Text(
+                    TextComposable2.show(
                             text,
                             null,
                             0L,
@@ -101,7 +98,7 @@ public final class TextListContent implements Function2 {
                         long iconColor =
                                 color.color(ColorRole.TextIconNeutralWeak);
 
-                        MonochromeIconRenderer.MonochromeIcon(
+                        MonochromeIconRenderer.drawIcon(
                                 null,
                                 IconName.IndicatorChevronRight,
                                 IconSize.Small,
@@ -113,13 +110,13 @@ public final class TextListContent implements Function2 {
 
                         AccountDeletedComponents.SpacerSmall(null, comp, 0);
 
-                        comp.endReplaceGroup();
+                        comp.end(false);
 
                     } else {
                         // An empty group with its own key keeps the slot structure consistent when
                         // a part changes between last and non-last.
                         comp.startReplaceGroup(-771109891);
-                        comp.endReplaceGroup();
+                        comp.end(false);
                     }
                 }
                 break;
@@ -132,7 +129,7 @@ public final class TextListContent implements Function2 {
                 ComposerImpl comp = (ComposerImpl) composer;
 
                 boolean shouldComposeContent =
-                        comp.shouldExecute((changed & 3) != 2, changed & 1);
+                        comp.shouldCompose(changed & 1, (changed & 3) != 2);
 
                 if (!shouldComposeContent) {
                     comp.skipToGroupEnd();
@@ -149,21 +146,21 @@ public final class TextListContent implements Function2 {
                     // Composable list content slot
                     TextListRow.show(
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(
-                                    1083498751, true,
+                            GmsHelpers.rememberUpdatedHolder(
+                                    1083498751,
                                     new TextListContent(data, (byte) 0),
                                     comp
-                            , 54),
+                            ),
                             comp,
                             48
                     );
 
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 } else {
                     comp.startReplaceGroup(198667489);
 
                     // Render single text
-                    TextComposable2.Text(
+                    TextComposable2.show(
                             data.text,
                             null,
                             0L,
@@ -185,7 +182,7 @@ public final class TextListContent implements Function2 {
                             241662
                     );
 
-                    comp.endReplaceGroup();
+                    comp.end(false);
                 }
                 break;
             }

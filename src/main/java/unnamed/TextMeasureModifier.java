@@ -1,26 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.icu.text.DecimalFormatSymbols;
 
-import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Caches the last text layout in a snapshot record. It returns that layout again when the text,
  * spans and measuring inputs are unchanged.
  */
-public final class TextMeasureModifier implements State, FlagsContract {
+public final class TextMeasureModifier implements ValueHolder10, FlagsContract {
 
-    public final SnapshotMutableStateImpl paramsState = new SnapshotMutableStateImpl(null, TextLayoutParams.SENTINEL);
+    public final MutableVisibilityState paramsState = new MutableVisibilityState(null, TextLayoutParams.SENTINEL);
 
-    public final SnapshotMutableStateImpl densityState = new SnapshotMutableStateImpl(null, MeasureInputs.SENTINEL);
+    public final MutableVisibilityState densityState = new MutableVisibilityState(null, MeasureInputs.SENTINEL);
 
     public TextLayoutRecord cache = new TextLayoutRecord();
 
@@ -86,11 +79,11 @@ public final class TextMeasureModifier implements State, FlagsContract {
         DragState drag = record.layoutResult;
         if (drag != null) {
             CharSequence charSequence = record.visualText;
-            if (charSequence != null && Strings.contentEqualChars(charSequence, text) && Intrinsics.areEqual(record.annotations, list) && Intrinsics.areEqual(record.composition, text.composition)) {
-                if (record.singleLine == params.singleLine && record.softWrap == params.softWrap && record.layoutDirection == measureInputs.layoutDirection && record.densityValue == measureInputs.density.getDensity() && record.fontScale == measureInputs.density.getFontScale() && Constraints2.isEqual(record.constraints, measureInputs.constraints) && Intrinsics.areEqual(record.fontFamilyResolver, measureInputs.fontFamilyResolver) && !drag.paragraphs.intrinsics.isStale()) {
-                    TextStyle textStyle = record.textStyle;
+            if (charSequence != null && Strings.contentEqualChars(charSequence, text) && EqualityChecks.areEqual(record.annotations, list) && EqualityChecks.areEqual(record.composition, text.composition)) {
+                if (record.singleLine == params.singleLine && record.softWrap == params.softWrap && record.layoutDirection == measureInputs.layoutDirection && record.densityValue == measureInputs.density.getDensity() && record.fontScale == measureInputs.density.getFontScale() && Constraints2.isEqual(record.constraints, measureInputs.constraints) && EqualityChecks.areEqual(record.fontFamilyResolver, measureInputs.fontFamilyResolver) && !drag.paragraphs.intrinsics.isStale()) {
+                    TextStyle2 textStyle = record.textStyle;
                     boolean sameLayout = textStyle != null && textStyle.hasSameLayout(params.textStyle);
-                    TextStyle cachedStyle = record.textStyle;
+                    TextStyle2 cachedStyle = record.textStyle;
                     boolean sameStyle = cachedStyle != null && (cachedStyle == params.textStyle || cachedStyle.spanStyle.isEquivalent(params.textStyle.spanStyle));
                     // When both the layout and the span style match, the cached object is returned
                     // as it is.
@@ -114,7 +107,7 @@ public final class TextMeasureModifier implements State, FlagsContract {
             this.builder = textMeasurer;
         }
         boolean localeDigits = params.digitDirectionFromLocale;
-        TextStyle style = params.textStyle;
+        TextStyle2 style = params.textStyle;
         if (localeDigits) {
             // text direction follows the direction of the locale's digits
             AppLocaleList localeList = style.spanStyle.localeList;
@@ -129,10 +122,10 @@ public final class TextMeasureModifier implements State, FlagsContract {
             // Directionality 1 and 2 are Character.DIRECTIONALITY_RIGHT_TO_LEFT and
             // DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC; they select direction 2. Any other value
             // selects 1.
-            style = style.merge(new TextStyle(0L, 0L, null, null, 0L, 0, (directionality == 1 || directionality == 2) ? 2 : 1, 0L, 16711679));
+            style = style.merge(new TextStyle2(0L, 0L, null, null, 0L, 0, (directionality == 1 || directionality == 2) ? 2 : 1, 0L, 16711679));
         }
         // Single-line text is capped at one line; otherwise the line count is unbounded.
-        DragState result = TextMeasurer.measure(textMeasurer, new AnnotatedString(text.text.toString(), list == null ? e34.X : list), style, params.softWrap, !params.singleLine ? Integer.MAX_VALUE : 1, measureInputs.constraints, measureInputs.layoutDirection, measureInputs.density, measureInputs.fontFamilyResolver, false, 1060);
+        DragState result = TextMeasurer.measure(textMeasurer, new EditText2(text.text.toString(), list == null ? e34.X : list), style, params.softWrap, !params.singleLine ? Integer.MAX_VALUE : 1, measureInputs.constraints, measureInputs.layoutDirection, measureInputs.density, measureInputs.fontFamilyResolver, false, 1060);
         // A result equal to the cached one is not written back, so no write is notified.
         if (!result.equals(drag)) {
             Trace2 snapshot = Tracer.currentSnapshot();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Measures text into layouts, keeping recent results in an optional cache.
  */
@@ -21,7 +17,7 @@ public final class TextMeasurer {
         this.cache = i > 0 ? new PipelineStage(i) : null;
     }
 
-    public static DragState measure$default(TextMeasurer textMeasurer, String str, TextStyle textStyle2, d83 density, int i) {
+    public static DragState measure$default(TextMeasurer textMeasurer, String str, TextStyle2 textStyle2, d83 density, int i) {
         // Bit 8 of the mask chooses soft wrap.
         boolean softWrap = (i & 8) != 0;
         long defaultConstraints = ve2.b(0, 0, 0, 0, 15);
@@ -30,14 +26,14 @@ public final class TextMeasurer {
         d83 density2 = (i & 128) != 0 ? textMeasurer.layoutDirection : density;
         FontResolver fontResolver = textMeasurer.density;
         boolean skipCache = (i & 512) == 0;
-        return layoutText(textMeasurer, new AnnotatedString(str), textStyle2, softWrap, Integer.MAX_VALUE, defaultConstraints, layoutDirection, density2, fontResolver, skipCache, 32);
+        return layoutText(textMeasurer, new EditText2(str), textStyle2, softWrap, Integer.MAX_VALUE, defaultConstraints, layoutDirection, density2, fontResolver, skipCache, 32);
     }
 
     /**
      * Reuses a cached layout when one matches and its measurements are not stale; otherwise lays
      * the text out and stores the result.
      */
-    public static DragState layoutText(TextMeasurer textMeasurer, AnnotatedString editText2, TextStyle textStyle2, boolean z, int i, long j, os7 layoutDirection, d83 density, FontResolver fontResolver, boolean z2, int i2) {
+    public static DragState layoutText(TextMeasurer textMeasurer, EditText2 editText2, TextStyle2 textStyle2, boolean z, int i, long j, os7 layoutDirection, d83 density, FontResolver fontResolver, boolean z2, int i2) {
         boolean skipCache = (i2 & 1024) != 0 ? false : z2;
         PipelineStage pipelineStage = textMeasurer.cache;
         e34 emptyList = e34.X;
@@ -48,7 +44,7 @@ public final class TextMeasurer {
             LayoutLruCache lruCache = (LayoutLruCache) pipelineStage.lruCache;
             // With no LRU cache the stage keeps only the last key and layout, so only an exact
             // repeat is a hit.
-            DragState cached = lruCache != null ? (DragState) lruCache.get(styleKey) : Intrinsics.areEqual((StyleKey) pipelineStage.lastKey, styleKey) ? (DragState) pipelineStage.lastLayout : null;
+            DragState cached = lruCache != null ? (DragState) lruCache.get(styleKey) : pl6.d((StyleKey) pipelineStage.lastKey, styleKey) ? (DragState) pipelineStage.lastLayout : null;
             if (cached != null && !cached.layout.intrinsics.isStale()) {
                 cachedTextLayout = cached;
             }
@@ -60,7 +56,7 @@ public final class TextMeasurer {
             // 10.2 by 5.5 layout gives width 11 and height 6.
             return new DragState(layoutRequest, strokeGroup, ve2.d(j, (((int) ((float) Math.ceil(strokeGroup.height))) & 4294967295L) | (((long) width) << 32)));
         }
-        TextStyle resolvedStyle = LayoutFunction.resolve(textStyle2, layoutDirection);
+        TextStyle2 resolvedStyle = LayoutFunction.resolve(textStyle2, layoutDirection);
         TextIntrinsics intrinsics = new TextIntrinsics(editText2, density, fontResolver, resolvedStyle, emptyList, z);
         int minWidth = ConstraintMath.minWidth(j);
         // Width is bounded only when soft wrap is on and the constraints have a finite maximum.

@@ -1,21 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Sizes text constraints from a given line count using sample measurements of the resolved style.
  */
 public final class TextMeasurer3 {
     public static TextMeasurer3 instance;
     public final LayoutDirection density;
-    public final TextStyle fontFamilyResolver;
-    public final TextStyle resolvedStyle;
+    public final TextStyle2 fontFamilyResolver;
+    public final TextStyle2 resolvedStyle;
     public final FontResolver resolver;
     public final DensityImpl text;
     public float firstLineHeight;
     public float lineSpacing;
 
-    public TextMeasurer3(LayoutDirection density, TextStyle fontFamilyResolver, DensityImpl text, FontResolver resolver) {
+    public TextMeasurer3(LayoutDirection density, TextStyle2 fontFamilyResolver, DensityImpl text, FontResolver resolver) {
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
         this.text = text;

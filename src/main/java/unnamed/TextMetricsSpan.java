@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 /**
  * Equality and hash depend only on the type mask, so two spans with the same mask but different
  * names count as equal.
@@ -11,8 +7,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public final class TextMetricsSpan implements IntrinsicSizeMeasurer2 {
     public final short flags;
     public final String name;
-    public final SnapshotMutableStateImpl metricsState;
-    public final SnapshotMutableStateImpl visibleState;
+    public final MutableVisibilityState metricsState;
+    public final MutableVisibilityState visibleState;
 
     @Override
     public final int minIntrinsicWidth(Density density) {
@@ -35,7 +31,7 @@ public final class TextMetricsSpan implements IntrinsicSizeMeasurer2 {
     }
 
     public final InsetValue metrics() {
-        SnapshotMutableStateImpl state = metricsState;
+        MutableVisibilityState state = metricsState;
         return (InsetValue) state.getValue();
     }
 
@@ -48,7 +44,7 @@ public final class TextMetricsSpan implements IntrinsicSizeMeasurer2 {
     }
 
     public final void setVisible(boolean visible) {
-        SnapshotMutableStateImpl state = visibleState;
+        MutableVisibilityState state = visibleState;
         state.setValue(Boolean.valueOf(visible));
     }
 

@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.KotlinNothingValueException;
 
 /**
  * Function0 whose result depends on kind: each value picks one query or action on the same
@@ -22,7 +19,7 @@ public final class TextSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         ConditionalRunner conditionalRunner = this.textField;
         switch (b) {
             case 0:
@@ -45,11 +42,11 @@ public final class TextSelectionAction implements Function0 {
                 if (conditionalRunner.l() != null || !((Boolean) conditionalRunner.l.getValue()).booleanValue()) {
                     return null;
                 }
-                LayoutCoordinates coordinates = conditionalRunner.q();
+                ObserverOwner coordinates = conditionalRunner.q();
                 if (coordinates != null) {
                     Rect2 bounds = RectAndNodeHelpers.g(coordinates);
                     Rect2 visibleBounds = FlowUtilsKt2.a(coordinates.L(bounds.f()), bounds.e());
-                    LayoutCoordinates textCoordinates = conditionalRunner.q();
+                    ObserverOwner textCoordinates = conditionalRunner.q();
                     if (textCoordinates != null) {
                         long f0 = sessionScope.d().f0;
                         Rect2 selectionRect;
@@ -93,7 +90,7 @@ public final class TextSelectionAction implements Function0 {
                         // Reached when the second q() call returns null after the first did not;
                         // the precondition failure does not return normally.
                         Preconditions6.d("textLayoutCoordinates should not be null.");
-                        throw new KotlinNothingValueException();
+                        Unreachable.o();
                     }
                 }
                 return null;

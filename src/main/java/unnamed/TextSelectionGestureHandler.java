@@ -92,7 +92,7 @@ public final class TextSelectionGestureHandler implements LongKeyedStore {
             return false;
         }
         // A drag that changes the selection keeps it on release.
-        if (!TextRangeUtils.isEqual(session.getValue().selection, updateSelection(position, typedHandler, layoutState, false))) {
+        if (!TextRangeUtils.rangeEquals(session.getValue().selection, updateSelection(position, typedHandler, layoutState, false))) {
             this.clearOnRelease = false;
         }
         return true;

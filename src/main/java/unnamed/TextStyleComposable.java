@@ -1,24 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextStyleComposable implements Function2 {
    public final String text;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final long color;
-   public final TextStyle style;
+   public final TextStyle2 style;
    public final byte flags;
 
    /**
     * Only the low 8 bits of flags are kept.
     */
-   public TextStyleComposable(String text, Modifier modifier, long color, TextStyle style, int i, int flags) {
+   public TextStyleComposable(String text, Modifier2 modifier, long color, TextStyle2 style, int i, int flags) {
       this.text = text;
       this.modifier = modifier;
       this.color = color;
@@ -30,9 +25,9 @@ public final class TextStyleComposable implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // The changed argument must be an Integer but is otherwise unused. Drawing gets a flags
       // value built from 1.
-      Composer composerArg = (Composer)composer;
+      k92 composerArg = (k92)composer;
       ((Integer)changed).getClass();
-      StyledText.content(RecomposeScopeImplKt.updateChangedFlags(1), this.flags, this.color, composerArg, this.modifier, this.style, this.text);
+      StyledText.content(LayoutUtils4.updateFlags(1), this.flags, this.color, composerArg, this.modifier, this.style, this.text);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,8 +30,8 @@ public final class TextStyleLambda implements Function2 {
                 boolean executeFlag = (intValue & 3) != 2 ? true : flag;
                 int bit = intValue & 1;
                 impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(executeFlag, bit)) {
-                    TextComposable2.Text(textStyles.primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 0, 24960, 241662);
+                if (impl.shouldExecute(bit, executeFlag)) {
+                    TextComposable2.draw(textStyles.primary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 0, 24960, 241662);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -44,8 +42,8 @@ public final class TextStyleLambda implements Function2 {
                 executeFlag = (intValue & 3) != 2 ? true : flag;
                 bit = intValue & 1;
                 impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(executeFlag, bit)) {
-                    TextComposable2.Text(textStyles.secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 0, 24960, 241662);
+                if (impl.shouldExecute(bit, executeFlag)) {
+                    TextComposable2.draw(textStyles.secondary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 0, 24960, 241662);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds styled text with an optional replacement; every field counts toward equals and hashCode.
  */

@@ -1,30 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.foundation.gestures.FlingBehavior;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextUtils2 {
-    public static final void renderPanel(Modifier modifier, LazyListState item, EdgeInsets insets, boolean vertical, FlingBehavior flingBehavior, boolean animateScroll, ScrollConfig scrollConfig, IntTriFunction beyondBoundItemCount, ArrangementStrategy verticalArrangement, AlignmentSpec horizontalAlignment, Spacing horizontalArrangement, Function1 itemContent, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void renderPanel(Modifier2 modifier, ItemListItem item, EdgeInsets insets, boolean vertical, FlingBehavior flingBehavior, boolean animateScroll, ScrollConfig scrollConfig, IntTriFunction beyondBoundItemCount, ArrangementStrategy verticalArrangement, AlignmentSpec horizontalAlignment, Spacing horizontalArrangement, Function1 itemContent, Composer composer, int $changed, int $changed1, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         // Each argument takes a few bits in $changed/$changed1; a bit pair of 01 means unchanged
         // and 10 means changed, so "? 4 : 2" at shift 0 marks the first argument.
@@ -43,16 +25,16 @@ public abstract class TextUtils2 {
             $dirty |= $composer2.changed(insets) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.changed(false) ? 2048 : 1024;
+            $dirty |= $composer2.changedBoolean(false) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.changed(vertical) ? 16384 : 8192;
+            $dirty |= $composer2.changedBoolean(vertical) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             $dirty |= $composer2.changed(flingBehavior) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer2.changed(animateScroll) ? 1048576 : 524288;
+            $dirty |= $composer2.changedBoolean(animateScroll) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
             $dirty |= $composer2.changed(scrollConfig) ? 8388608 : 4194304;
@@ -105,7 +87,7 @@ public abstract class TextUtils2 {
         // The body is skipped only when every tracked argument reads 01 (unchanged). 0x12492493
         // keeps the low bit of each three-bit slot, and 306783378 is that same mask with only
         // those low bits set.
-        if ($composer2.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170, $dirty & 1)) {
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {
             $composer2.startDefaults();
             int $dirty2;
             // Bit 0 of $changed means the caller asked to skip default evaluation. The incoming
@@ -141,12 +123,12 @@ public abstract class TextUtils2 {
             int shifted3 = $dirty2 >> 3;
             int itemBits = shifted3 & 0xe;
             int stateFlags = itemBits | $dirty1 >> 6 & 0x70;
-            MutableState itemListState = RememberedStateHelper2.rememberState(itemContent, $composer2);
+            StateHolder4 itemListState = RememberedStateHelper2.rememberState(itemContent, $composer2);
             // Rebuild when the composer reports the item changed, or when the caller already
             // marked it changed (pattern 100). A static item (110) is never re-checked.
             int itemChanged = (stateFlags & 0xe ^ 6) > 4 && $composer2.changed(item) || (stateFlags & 6) == 4 ? 1 : 0;
             Object it$iv = $composer2.rememberedValue();
-            Object empty$iv = Composer.Companion.getEmpty();
+            EmptyMarker2 empty$iv = ComposerEmpty.marker;
             // The remembered slot holds the empty marker only on the first composition. In that
             // case the provider is built even though nothing changed.
             if (itemChanged != 0 || it$iv == empty$iv) {
@@ -164,7 +146,7 @@ public abstract class TextUtils2 {
                 // The coordinator is a property reference to the derived value. Readers fetch the
                 // current provider each time, so a changed item list reaches them without this
                 // block running again.
-                it$iv = new BoundPropertyReference(derivedProvider, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+                it$iv = new BoundPropertyReference(derivedProvider, ValueHolder10.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
                 $composer2.updateRememberedValue(it$iv);
             }
             ItemProviderRef coordinator = (ItemProviderRef) it$iv;
@@ -173,7 +155,7 @@ public abstract class TextUtils2 {
             int itemChanged2 = (layoutFlags & 0xe ^ 6) > 4 && $composer2.changed(item) || (layoutFlags & 6) == 4 ? 1 : 0;
             // The scroll info is keyed on both item and orientation. Flipping vertical therefore
             // recreates it even when the item is unchanged.
-            int layoutChanged = ((layoutFlags & 0x70 ^ 0x30) > 32 && $composer2.changed(vertical) || (layoutFlags & 0x30) == 32 ? 1 : 0) | itemChanged2;
+            int layoutChanged = ((layoutFlags & 0x70 ^ 0x30) > 32 && $composer2.changedBoolean(vertical) || (layoutFlags & 0x30) == 32 ? 1 : 0) | itemChanged2;
             Object it$iv2 = $composer2.rememberedValue();
             if (layoutChanged != 0 || it$iv2 == empty$iv) {
                 it$iv2 = new LazyListScrollInfo(item, vertical);
@@ -184,7 +166,7 @@ public abstract class TextUtils2 {
             // The coroutine scope is created once per composition slot and never recreated on
             // argument changes.
             if (it$iv4 == empty$iv) {
-                it$iv4 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
+                it$iv4 = ConditionalContent3.createCoroutineScope($composer2);
                 $composer2.updateRememberedValue(it$iv4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) it$iv4;
@@ -201,8 +183,8 @@ public abstract class TextUtils2 {
             // Any changed key, including the consumed locals, rebuilds the measure policy. A stale
             // key would keep layout arguments from the previous composition.
             boolean policyChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && $composer2.changed(insets) || (policyFlags & 0x180) == 256) | itemChanged3
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && $composer2.changed(false) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && $composer2.changed(vertical) || (policyFlags & 0x6000) == 16384) | $composer2.changed(0)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && $composer2.changedBoolean(false) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && $composer2.changedBoolean(vertical) || (policyFlags & 0x6000) == 16384) | $composer2.changedInt(0)
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && $composer2.changed(beyondBoundItemCount2) || (policyFlags & 0x180000) == 1048576)
                     | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && $composer2.changed(horizontalAlignment2) || (policyFlags & 0xc00000) == 8388608)
                     | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && $composer2.changed(horizontalArrangement2) || (policyFlags & 0x6000000) == 67108864)
@@ -215,22 +197,22 @@ public abstract class TextUtils2 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) it$iv5;
             Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier scrollSemantics;
+            Modifier2 scrollSemantics;
             // The two replace groups use different keys, so switching animateScroll swaps the
             // composition subtree instead of reusing slots across branches.
             if (animateScroll) {
                 $composer2.startReplaceGroup(-2077147368);
-                boolean pagerChanged = ((shifted3 & 0xe ^ 6) > 4 && $composer2.changed(item) || (shifted3 & 6) == 4) | $composer2.changed(0);
+                boolean pagerChanged = ((shifted3 & 0xe ^ 6) > 4 && $composer2.changed(item) || (shifted3 & 6) == 4) | $composer2.changedInt(0);
                 Object it$iv6 = $composer2.rememberedValue();
                 if (pagerChanged || it$iv6 == empty$iv) {
                     it$iv6 = new PagerSource(item);
                     $composer2.updateRememberedValue(it$iv6);
                 }
                 scrollSemantics = SemanticsSupport.semanticsModifier((PagerSource) it$iv6, item.semanticsInfo, orientation);
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceGroup(false);
             } else {
                 $composer2.startReplaceGroup(-2076718545);
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceGroup(false);
                 scrollSemantics = ModifierDefaults.EMPTY;
             }
             int itemFlagSet = itemFlag == 32 ? 1 : 0;
@@ -251,11 +233,11 @@ public abstract class TextUtils2 {
             horizontalAlignment2 = horizontalAlignment;
             horizontalArrangement2 = horizontalArrangement;
         }
-        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the same arguments and change masks are replayed. The resolved
             // defaults are passed in so that later runs see them.
-            scopeUpdate.updateScope(new ComposeLambdaInvoker2(modifier, item, insets, vertical, flingBehavior, animateScroll, scrollConfig, beyondBoundItemCount2, verticalArrangement2, horizontalAlignment2, horizontalArrangement2, itemContent, $changed, $changed1, $default));
+            scopeUpdate.block = new ComposeLambdaInvoker2(modifier, item, insets, vertical, flingBehavior, animateScroll, scrollConfig, beyondBoundItemCount2, verticalArrangement2, horizontalAlignment2, horizontalArrangement2, itemContent, $changed, $changed1, $default);
         }
     }
 
@@ -265,7 +247,7 @@ public abstract class TextUtils2 {
         if (2 <= radix && radix < 37) {
             return;
         }
-        Intrinsics.throwIllegalState("radix " + radix + " was not in valid range ", new NoteTextCleaner(2, 36, 1));
+        MultiBehavior.fail("radix " + radix + " was not in valid range ", new NoteTextCleaner(2, 36, 1));
     }
 
     public static final long currentThreadId() {

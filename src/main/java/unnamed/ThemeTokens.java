@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import androidx.compose.ui.Modifier;
 
 public abstract class ThemeTokens {
    public static final ColorToken containerColor;
@@ -23,7 +22,7 @@ public abstract class ThemeTokens {
       containerColor = color;
    }
 
-   public static final Modifier withAlpha(Modifier modifier, float alpha) {
+   public static final Modifier2 withAlpha(Modifier2 modifier, float alpha) {
       // An alpha of 0 leaves the modifier untouched, so it does not become fully transparent.
       if (alpha != 0.0F) {
          // The final mask keeps every argument except alpha at its default.

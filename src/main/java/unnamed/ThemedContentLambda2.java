@@ -1,33 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ThemedContentLambda2 implements Function3
+public final class ThemedContentLambda2 implements SuspendFunction3
 {
-    public final State $layoutSource;
+    public final ValueHolder10 $layoutSource;
     public final Function2 $this_themedContent;
-    public final TextStyle $toThemedLayoutSource;
+    public final TextStyle2 $toThemedLayoutSource;
     public final long $traceIndex;
     
-    public ThemedContentLambda2(final LayoutSourceHolder $layoutSource, final long $traceIndex, final TextStyle $toThemedLayoutSource, final Function2 $this_themedContent) {
+    public ThemedContentLambda2(final LayoutSourceHolder $layoutSource, final long $traceIndex, final TextStyle2 $toThemedLayoutSource, final Function2 $this_themedContent) {
         this.$layoutSource = $layoutSource;
         this.$traceIndex = $traceIndex;
         this.$toThemedLayoutSource = $toThemedLayoutSource;
@@ -36,59 +22,59 @@ public final class ThemedContentLambda2 implements Function3
     
     @Override
     public final Object invoke(final Object modifierArg, final Object composerArg, final Object changedArg) {
-        final Modifier modifier2 = (Modifier)modifierArg;
+        final Modifier2 modifier2 = (Modifier2)modifierArg;
         final Composer composer = (Composer)composerArg;
         int flags = ((Number)changedArg).intValue();
         // The modifier's change state is worked out here only when the caller did not pass it in
         // bits 1 and 2.
         if ((flags & 0x6) == 0x0) {
-            flags |= ((ComposerImpl)composer).changed(modifier2) ? 4 : 2;
+            flags |= ((ComposerImpl)composer).g(modifier2) ? 4 : 2;
         }
         // The body is skipped when the flags say nothing changed, that is when bits 0x13 equal
         // 0x12.
         final boolean hasWork = (flags & 0x13) != 0x12;
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(hasWork, flags & 0x1)) {
-            final State $layoutSource = this.$layoutSource;
-            final boolean changed = composerImpl.changed($layoutSource);
-            Object remembered = composerImpl.rememberedValue();
+        if (composerImpl.O(flags & 0x1, hasWork)) {
+            final ValueHolder10 $layoutSource = this.$layoutSource;
+            final boolean changed = composerImpl.g($layoutSource);
+            Object remembered = composerImpl.L();
             // The lambda is rebuilt only when the layout source changes, so recompositions share
             // one instance.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposerEmpty.a) {
                 remembered = new AnimationStepLambda($layoutSource, (byte)4);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.h0(remembered);
             }
-            final Modifier layoutModifier = Divider.c(modifier2, (Function1)remembered);
-            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            final Modifier2 layoutModifier = Divider.c(modifier2, (Function1)remembered);
+            final IntrinsicMeasurePolicy measurePolicy = BoxAlignment.c(ArrangementKind.TopStart, false);
             final int compositionKey = ComposeRuntimeUtils.compositionKey(composerImpl);
-            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, layoutModifier);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
+            final ComposeLambda2 localMap = composerImpl.m();
+            final Modifier2 materialized = ArityChecks.l(composerImpl, layoutModifier);
+            ComposeDefaults.i.getClass();
+            composerImpl.b0();
             // A fresh layout node is created while inserting; otherwise the existing node is
             // reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelper.m(composerImpl, measurePolicy, BrushFactory.f0);
+            ComposerHelper.m(composerImpl, localMap, BrushFactory.e0);
+            final NodeUpdater keyUpdater = BrushFactory.g0;
             // The composition key is written only on insert or when it differs from the stored
             // value.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionKey)) {
+            if (composerImpl.S || !Intrinsics.d(composerImpl.L(), compositionKey)) {
                 CommonHelpers.updateAndInvoke(compositionKey, composerImpl, compositionKey, keyUpdater);
             }
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.m(composerImpl, materialized, BrushFactory.Z);
             Checks.b(this.$traceIndex, this.$toThemedLayoutSource, this.$this_themedContent, composerImpl, 0);
             // Closes the node opened by b0 above; the two calls must stay paired.
-            composerImpl.endNode();
+            composerImpl.q(true);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
@@ -21,28 +18,28 @@ public final class ThemedContentRenderer implements ContentRenderer3 {
     }
 
     @Override
-    public final void render(VisibilityAnimator animator, Function1 result, Composer composer, int changed) {
+    public final void render(VisibilityAnimator animator, Function1 result, k92 composer, int changed) {
         Objects.requireNonNull(animator);
         Objects.requireNonNull(result);
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-2000087988);
+        i35 impl = (i35) composer;
+        impl.Z(-2000087988);
         // Each parameter contributes one of two bits: 4 or 2 for animator, 32 or 16 for result,
         // 256 or 128 for this. The masked value equals 146 only when all three take the lower bit
         // and bit 0 is clear.
-        int dirty = (impl.changedInstance(animator) ? 4 : 2) | changed | (impl.changedInstance(result) ? 32 : 16) | (impl.changed(this) ? 256 : 128);
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = (impl.i(animator) ? 4 : 2) | changed | (impl.i(result) ? 32 : 16) | (impl.g(this) ? 256 : 128);
+        if (impl.O(dirty & 1, (dirty & 0x93) != 146)) {
             ParcelSerializerProvider companion = ErrorPrompt.Companion;
             // Shifting left by 3 moves the animator bits into 0x70 and the result bits into 0x380,
             // e.g. 4 becomes 32 and 32 becomes 256.
             int shifted = dirty << 3;
             AttributeSection.render(this.style, animator, result, impl, shifted & 0x380 | (shifted & 0x70 | 0x48));
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        i0b scope = impl.s();
         if (scope != null) {
             // The restart lambda re-runs render with the original changed value, not dirty.
-            scope.updateScope(new ComposableLambdaDispatcher(this, animator, result, changed, (byte) 1));
+            scope.d = new ComposableLambdaDispatcher(this, animator, result, changed, (byte) 1);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ThemedFragmentCallbacks {
      * Always throws, with the message "Error code: <code>, message: <str>".
      */
     public static final void throwSqlError(int code, String str) {
-        String message = StringHelpers.appendIntToString(code, "Error code: ").concat(", message: ".concat(str));
+        String message = StringConcat.withInt(code, "Error code: ").concat(", message: ".concat(str));
         throw new SQLException(message);
     }
 

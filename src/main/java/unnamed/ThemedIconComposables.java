@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -18,8 +8,6 @@ import com.tormenia.android.core.generated.ThemedIconFile;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Icon composables built on LabeledBox. Each takes a changed word with a force bit at bit 0 and
@@ -27,8 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * and 0b011 fixed. Any nonzero slot from the caller skips the local comparison.
  */
 public abstract class ThemedIconComposables {
-    public static final void ThemedIconWithCaption(Modifier modifier, IconSize iconSize, Icon icon, Function2 bottomSlot, int i, String color, Composer nb, int changed, int defaultFlags) {
-        ComposerImpl composer = (ComposerImpl) nb;
+    public static final void ThemedIconWithCaption(ModifierChain modifier, IconSize iconSize, Icon icon, Function2 bottomSlot, int i, String color, Composer nb, int changed, int defaultFlags) {
+        SequenceSource composer = (SequenceSource) nb;
         composer.startRestartGroup(1611997117);
         int i3 = defaultFlags;
         int changed2 = changed;
@@ -39,7 +27,7 @@ public abstract class ThemedIconComposables {
         }
         if ((changed & 0x30) == 0) {
             // Enums are compared by ordinal, so only the constant matters.
-            changed2 |= composer.changed(iconSize.ordinal()) ? 32 : 16;
+            changed2 |= composer.changedInt(iconSize.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             changed2 |= composer.changed(icon) ? 256 : 128;
@@ -48,7 +36,7 @@ public abstract class ThemedIconComposables {
             changed2 |= composer.changedInstance(bottomSlot) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed2 |= composer.changed(i) ? 16384 : 8192;
+            changed2 |= composer.changedInt(i) ? 16384 : 8192;
         }
         // Bit 5 of defaultFlags marks color as omitted. It is then given a fixed slot (0x30000)
         // and becomes null in the body.
@@ -58,14 +46,14 @@ public abstract class ThemedIconComposables {
             changed2 |= composer.changed(color) ? 131072 : 65536;
         }
         String str = color;
-        Modifier modifierChain = modifier;
+        ModifierChain modifierChain = modifier;
         // 0x12493 selects the force bit plus the low bit of all six slots. 74898 (0x12492) means
         // every slot reads unchanged and force is clear, the only case where the body may be
         // skipped.
-        if (composer.shouldExecute((0x12493 & changed2) != 74898, changed2 & 1)) {
+        if (composer.shouldExecute(changed2 & 1, (0x12493 & changed2) != 74898)) {
             // On a skip the raw modifier and color go to the restart block. It also carries
             // defaultFlags, so defaults are resolved again on the next run.
-            modifierChain = (i3 & 1) != 0 ? Modifier.Instance : modifier;
+            modifierChain = (i3 & 1) != 0 ? ModifierCompanion.Instance : modifier;
             if ((i3 & 0x20) != 0) {
                 str = null;
             }
@@ -75,28 +63,28 @@ public abstract class ThemedIconComposables {
             // The modifier slot passes through and 0xc00 fixes the content lambda's slot.
             // (changed2 >> 3) & 0x380 moves bottomSlot's slot from bits 10-12 to LabeledBox's bits
             // 7-9. The padding slot stays 0, so LabeledBox compares iconDp itself.
-            LabeledBox(modifierChain, iconDp, bottomSlot, ComposableLambdaKt.rememberComposableLambda(-2000499306, true, eu, composer, 54), composer, (changed2 & 0xe) | 0xc00 | ((changed2 >> 3) & 0x380), 0);
+            LabeledBox(modifierChain, iconDp, bottomSlot, ComposableLambdas.create(-2000499306, eu, composer), composer, (changed2 & 0xe) | 0xc00 | ((changed2 >> 3) & 0x380), 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope h3b1 = composer.endRestartGroup();
+        ScopeUpdate h3b1 = composer.endRestartGroup();
         if (h3b1 != null) {
             // The original changed and defaultFlags are kept, not changed2, so a re-run recomputes
             // every slot.
-            h3b1.updateScope(new ConcealedFieldRecomposer(modifierChain, iconSize, icon, bottomSlot, i, str, changed, defaultFlags));
+            h3b1.updateBlock = new ConcealedFieldRecomposer(modifierChain, iconSize, icon, bottomSlot, i, str, changed, defaultFlags);
         }
     }
 
-    public static final void OffsetContentLayout(ContentLambda parentShape, ContentLambda clipShape, float f, int i, Modifier modifier, Composer nb, int changed) {
-        ComposerImpl composer = (ComposerImpl) nb;
+    public static final void OffsetContentLayout(ContentLambda parentShape, ContentLambda clipShape, float f, int i, ModifierChain modifier, Composer nb, int changed) {
+        SequenceSource composer = (SequenceSource) nb;
         composer.startRestartGroup(1880294691);
         // Only i is compared here, and 0x6000 fixes the modifier slot. The other slots keep what
         // the caller passed, so a caller leaving them 0 prevents skipping.
-        int changed2 = (composer.changed(i) ? 0x800 : 0x400) | changed | 0x6000;
-        Modifier modifierChain;
-        if (composer.shouldExecute((changed2 & 0x2493) != 9362, changed2 & 1)) {
-            ComposableLambda slot = ComposableLambdaKt.rememberComposableLambda(271789116, true, new OffsetContentLambda(i, f, parentShape), composer, 54);
-            Modifier b1 = Modifier.Instance;
+        int changed2 = (composer.changedInt(i) ? 0x800 : 0x400) | changed | 0x6000;
+        ModifierChain modifierChain;
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
+            ContentLambda slot = ComposableLambdas.create(271789116, new OffsetContentLambda(i, f, parentShape), composer);
+            ModifierChain b1 = ModifierCompanion.Instance;
             // 3510 (0xDB6) puts 0b011 in all four LabeledBox slots, so LabeledBox compares none of
             // its arguments.
             LabeledBox(b1, f, clipShape, slot, composer, 3510, 0);
@@ -105,20 +93,20 @@ public abstract class ThemedIconComposables {
             composer.skipToGroupEnd();
             modifierChain = modifier;
         }
-        ScopeUpdateScope h3b1 = composer.endRestartGroup();
+        ScopeUpdate h3b1 = composer.endRestartGroup();
         if (h3b1 != null) {
-            h3b1.updateScope(new OffsetContentLayoutRecomposer(parentShape, clipShape, f, i, modifierChain, changed));
+            h3b1.updateBlock = new OffsetContentLayoutRecomposer(parentShape, clipShape, f, i, modifierChain, changed);
         }
     }
 
     public static final void ShieldMaskIcon(MaskStyle maskStyle, ThemedIconFile themedIconFile, long borderColor, int i, Composer nb, int changed) {
         int maskDrawable = i;
-        ComposerImpl composer = (ComposerImpl) nb;
+        SequenceSource composer = (SequenceSource) nb;
         composer.startRestartGroup(-440799458);
         // maskStyle uses the second slot (bits 4-6). 0x2000 records i as unchanged without
         // comparing it, because the defaults pass below overwrites it.
-        int changed2 = changed | (composer.changed(maskStyle.ordinal()) ? 32 : 16) | (composer.changed(themedIconFile.ordinal()) ? 256 : 128) | (composer.changed(borderColor) ? 2048 : 1024) | 0x2000;
-        if (composer.shouldExecute((changed2 & 0x2493) != 9362, changed2 & 1)) {
+        int changed2 = changed | (composer.changedInt(maskStyle.ordinal()) ? 32 : 16) | (composer.changedInt(themedIconFile.ordinal()) ? 256 : 128) | (composer.changedLong(borderColor) ? 2048 : 1024) | 0x2000;
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
             composer.startDefaults();
             // Force bit set with valid defaults means they were already applied. Otherwise the
             // mask becomes mask_shield whatever i was.
@@ -130,39 +118,39 @@ public abstract class ThemedIconComposables {
             composer.endDefaults();
             // defaultFlags 1 lets LabeledBox replace the null modifier with the empty one. 3504
             // (0xDB0) fixes the other three slots, so 8f and both lambdas are not compared.
-            LabeledBox(null, 8f, ComposableLambdaKt.rememberComposableLambda(-1837366172, true, new ShieldMaskLambda(themedIconFile, borderColor, (byte) 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1037791643, true, new ShieldMaskIconLambda(maskDrawable, maskStyle), composer, 54), composer, 3504, 1);
+            LabeledBox(null, 8f, ComposableLambdas.create(-1837366172, new ShieldMaskLambda(themedIconFile, borderColor, (byte) 0), composer), ComposableLambdas.create(-1037791643, new ShieldMaskIconLambda(maskDrawable, maskStyle), composer), composer, 3504, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope h3b1 = composer.endRestartGroup();
+        ScopeUpdate h3b1 = composer.endRestartGroup();
         if (h3b1 != null) {
-            h3b1.updateScope(new ShieldMaskRecomposer(maskStyle, themedIconFile, borderColor, maskDrawable, changed));
+            h3b1.updateBlock = new ShieldMaskRecomposer(maskStyle, themedIconFile, borderColor, maskDrawable, changed);
         }
     }
 
     public static final void ThemedIconBadge(IconSize iconSize, Icon icon, ThemedIconFile file, long j, int i, Composer nb, int changed, int defaultFlags) {
         int maskDrawable = i;
-        ComposerImpl composer = (ComposerImpl) nb;
+        SequenceSource composer = (SequenceSource) nb;
         composer.startRestartGroup(1911392739);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= composer.changed(iconSize.ordinal()) ? 4 : 2;
+            changed2 |= composer.changedInt(iconSize.ordinal()) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
             changed2 |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composer.changed(file.ordinal()) ? 256 : 128;
+            changed2 |= composer.changedInt(file.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed2 |= composer.changed(j) ? 2048 : 1024;
+            changed2 |= composer.changedLong(j) ? 2048 : 1024;
         }
         if ((0x6000 & changed) == 0) {
             // If bit 4 of defaultFlags marks the mask as omitted, its slot is set to unchanged
             // (8192) without comparing i.
-            changed2 |= (defaultFlags & 16) == 0 && composer.changed(i) ? 16384 : 8192;
+            changed2 |= (defaultFlags & 16) == 0 && composer.changedInt(i) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((changed2 & 0x2493) != 9362, changed2 & 1)) {
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaultFlags & 16) != 0) {
@@ -189,13 +177,13 @@ public abstract class ThemedIconComposables {
             // slot.
             UseCase dt = IconBadgeDefaults.rememberMask(maskDrawable, c, c, composer, ((changed2 >> 12) & 0xe) | 0xc00);
             ThemedIconBadgeLambda eu = new ThemedIconBadgeLambda(icon, paddingDp, h0, c, dt);
-            LabeledBox(null, iconDp, ComposableLambdaKt.rememberComposableLambda(-878299351, true, new ShieldMaskLambda(file, j, (byte) 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(70190378, true, eu, composer, 54), composer, 3456, 1);
+            LabeledBox(null, iconDp, ComposableLambdas.create(-878299351, new ShieldMaskLambda(file, j, (byte) 1), composer), ComposableLambdas.create(70190378, eu, composer), composer, 3456, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope h3b1 = composer.endRestartGroup();
+        ScopeUpdate h3b1 = composer.endRestartGroup();
         if (h3b1 != null) {
-            h3b1.updateScope(new ThemedIconBadgeRecomposer(iconSize, icon, file, j, maskDrawable, changed, defaultFlags));
+            h3b1.updateBlock = new ThemedIconBadgeRecomposer(iconSize, icon, file, j, maskDrawable, changed, defaultFlags);
         }
     }
 
@@ -204,19 +192,19 @@ public abstract class ThemedIconComposables {
      * nested box padded by innerPadding and aligned bottom-end. Bit 0 of defaultFlags swaps
      * modifier for the empty modifier.
      */
-    public static final void LabeledBox(Modifier modifier, float innerPadding, Function2 bottomEnd, ContentLambda shape, Composer nb, int changed, int defaultFlags) {
+    public static final void LabeledBox(ModifierChain modifier, float innerPadding, Function2 bottomEnd, ContentLambda shape, Composer nb, int changed, int defaultFlags) {
         int i = defaultFlags;
-        ComposerImpl composer = (ComposerImpl) nb;
+        SequenceSource composer = (SequenceSource) nb;
         composer.startRestartGroup(2108101197);
         int i2 = changed;
-        Modifier modifierChain = modifier;
+        ModifierChain modifierChain = modifier;
         if ((i & 1) != 0) {
             i2 |= 6;
         } else if ((changed & 6) == 0) {
             i2 |= composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= composer.changed(innerPadding) ? 32 : 16;
+            i2 |= composer.changedFloat(innerPadding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             i2 |= composer.changedInstance(bottomEnd) ? 256 : 128;
@@ -226,27 +214,27 @@ public abstract class ThemedIconComposables {
         }
         // 0x493 selects the force bit and the low bit of the four slots. 1170 (0x492) means all
         // four read unchanged.
-        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            Modifier b1 = Modifier.Instance;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            ModifierChain b1 = ModifierCompanion.Instance;
             if ((i & 1) != 0) {
                 modifierChain = b1;
             }
             // The modifier lambda is created once and remembered, so every later pass applies the
             // same instance.
             Object L = composer.rememberedValue();
-            if (L == Composer.Companion.getEmpty()) {
+            if (L == EmptyMarker.Empty) {
                 L = new ModifierLambda((byte) 12);
                 composer.updateRememberedValue(L);
             }
-            Modifier e2 = ModifierUtils.apply(modifierChain, (Function1) L);
+            ModifierChain e2 = ModifierUtils.apply(modifierChain, (Function1) L);
             Alignment o = FontHelper.TOP_START;
             MeasurePolicy au = BoxLayouts.rememberBox(o, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap akVar = composer.getCurrentCompositionLocalMap();
-            Modifier cVar = Materializers.materialize(composer, e2);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap akVar = composer.currentLocalMap();
+            ModifierChain cVar = Materializers.materialize(composer, e2);
             composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.T0);
             } else {
                 composer.useNode();
             }
@@ -263,19 +251,19 @@ public abstract class ThemedIconComposables {
             // replace the group rather than reuse its contents.
             if (bottomEnd == null) {
                 composer.startReplaceGroup(-1618535898);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1618535897);
-                Modifier e3 = androidx.compose.foundation.layout.b.k(b1, innerPadding);
+                ModifierChain e3 = androidx.compose.foundation.layout.b.k(b1, innerPadding);
                 Alignment iVar = FontHelper.BOTTOM_END;
-                Modifier e4 = BoxAlign.INSTANCE.align(e3, iVar);
+                ModifierChain e4 = BoxAlign.INSTANCE.align(e3, iVar);
                 MeasurePolicy au3 = BoxLayouts.rememberBox(o, false);
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap akVar2 = composer.getCurrentCompositionLocalMap();
-                Modifier cVar2 = Materializers.materialize(composer, e4);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap akVar2 = composer.currentLocalMap();
+                ModifierChain cVar2 = Materializers.materialize(composer, e4);
                 composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.T0);
                 } else {
                     composer.useNode();
                 }
@@ -286,16 +274,16 @@ public abstract class ThemedIconComposables {
                 bottomEnd.invoke(composer, 0);
                 // end(true) closes the nested node and end(false) the replace group. The outer
                 // end(true) then closes the box node, keeping starts and ends paired.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope h3b1 = composer.endRestartGroup();
+        ScopeUpdate h3b1 = composer.endRestartGroup();
         if (h3b1 != null) {
-            h3b1.updateScope(new LabeledBoxRecomposer(modifierChain, innerPadding, bottomEnd, shape, changed, defaultFlags));
+            h3b1.updateBlock = new LabeledBoxRecomposer(modifierChain, innerPadding, bottomEnd, shape, changed, defaultFlags);
         }
     }
 
@@ -303,11 +291,11 @@ public abstract class ThemedIconComposables {
      * Same sizing as ThemedIconBadge: 1.33 times f in pixels, rounded. 3072 (0xC00) leaves the
      * first slot 0, so rememberMask compares i.
      */
-    public static final Modifier iconSizeModifier(Modifier modifier, int i, float f, ComposerImpl composer, int changed) {
+    public static final ModifierChain iconSizeModifier(ModifierChain modifier, int i, float f, SequenceSource composer, int changed) {
         float h0 = ((Density) composer.consume(FontHelperLocals.localDensity)).toPx(f);
         int c = MathUtils.roundToInt(h0 * 1.33d);
         UseCase dt = IconBadgeDefaults.rememberMask(i, c, c, composer, 3072);
         IconSizeModifierLambda eu = new IconSizeModifierLambda(h0, c, dt);
-        return modifier.then(Preconditions.modifierFrom(Modifier.Instance, eu));
+        return modifier.then(Preconditions.modifierFrom(ModifierCompanion.Instance, eu));
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
@@ -46,7 +43,7 @@ public final class ThemedIconContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set to force recomposition, then shuffleBits adjusts the changed bits for the
         // callee.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ChangedBits.shuffleBits(this.changed | 1);
         IconLayoutUtils.drawVerifierIcon(this.arrowStyle, this.iconSize, this.icon, this.iconSizing, this.darkIcon, this.darkIconSizing, this.themedFile, this.size, this.mode, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

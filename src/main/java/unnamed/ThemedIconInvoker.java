@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
 import kotlin.Unit;
@@ -29,7 +25,7 @@ public final class ThemedIconInvoker
         changedFlags = i;
     }
 
-    public ThemedIconInvoker(long l, TextStyle textstyle2, Function2 function2, int i)
+    public ThemedIconInvoker(long l, TextStyle2 textstyle2, Function2 function2, int i)
     {
         selfType = 1;
         key = l;
@@ -51,17 +47,17 @@ public final class ThemedIconInvoker
             ((Integer)obj1).getClass();
             // The icon path passes the fixed value 7 through shuffleBits and passes changedFlags
             // as a plain argument.
-            int k = RecomposeScopeImplKt.updateChangedFlags(7);
+            int k = LayoutUtils4.shuffleBits(7);
             ThemedIconRenderer.render(indicatorsize, themediconfile, key, changedFlags, composer, k);
             return unit;
 
         default:
-            TextStyle textstyle2 = (TextStyle)state;
+            TextStyle2 textstyle2 = (TextStyle2)state;
             Function2 function2 = (Function2)file;
             Composer composer1 = (Composer)obj;
             ((Integer)obj1).intValue();
             // The text path forces recomposition by setting the low bit.
-            int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            int i = LayoutUtils4.shuffleBits(changedFlags | 1);
             ThemedTextRenderer.render(key, textstyle2, function2, composer1, i);
             return unit;
         }

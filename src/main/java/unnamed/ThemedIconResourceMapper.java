@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.request.Options;
 import android.content.Context;
 
 import com.tormenia.android.R;
@@ -8,7 +7,6 @@ import com.tormenia.android.core.generated.IconSource;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
 import java.util.Locale;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps a themed icon to an Android drawable resource id. Named ThemedIconFile entries get fixed
@@ -23,7 +21,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
      * returns.
      */
     @Override
-    public final Object map(Object o, Options options) {
+    public final Object map(Object o, ImageOptions options) {
         // This cast is unchecked. Passing anything that is not an IconProvider throws
         // ClassCastException here, before the themed check runs.
         IconProvider input = (IconProvider) o;
@@ -78,7 +76,7 @@ public final class ThemedIconResourceMapper implements ValueMapper {
             // Every ThemedIconFile entry not named above lands here. The themed icon and the
             // provider's size are passed through unchanged.
             default:
-                return resolveIconThemed(options.getContext(), (IconSource.ThemedIcon) input.getIcon(), input.getLabel());
+                return resolveIconThemed(options.context, (IconSource.ThemedIcon) input.getIcon(), input.getLabel());
         }
     }
 
@@ -463,7 +461,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
             // entry this table does not know. The return null keeps the method compiling, and it
             // is what the caller receives if Unreachable.fail() returns.
             default:
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return null;
         }
 
         // Only the null group reaches this lookup. Glyph-mapped entries skip it and never consult
@@ -507,7 +506,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
             // Reached only for an IconSize ordinal above 5. The method then yields null, not a
             // drawable.
             default:
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return null;
         }
 
         // Glyphs with two sizes: the first size ordinal takes the 24px variant, the second the 16px one
@@ -549,7 +549,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else {
                     // This runs for a MonochromeIconSize ordinal other than 0 or 1. The same guard
                     // repeats in every two-size case below.
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 11:
                 return R.drawable.knox_ic_monochrome_bank_account_dollar_16;
@@ -567,7 +568,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_camera_flip_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 17:
                 if (sizeOrdinal == 0) {
@@ -575,7 +577,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_cancel_circle_filled_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 18:
                 return R.drawable.knox_ic_monochrome_cancel_circle_outline_16;
@@ -585,7 +588,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_check_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 20:
                 return R.drawable.knox_ic_monochrome_check_circle_filled_16;
@@ -597,7 +601,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_chevron_down_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 23:
                 if (sizeOrdinal == 0) {
@@ -605,7 +610,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_chevron_left_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 24:
                 if (sizeOrdinal == 0) {
@@ -613,7 +619,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_chevron_right_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 25:
                 if (sizeOrdinal == 0) {
@@ -621,7 +628,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_chevron_up_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 26:
                 if (sizeOrdinal == 0) {
@@ -629,7 +637,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_close_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 27:
                 return R.drawable.knox_ic_monochrome_compromised_website_alert_16;
@@ -641,7 +650,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_copy_item_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 30:
                 return R.drawable.knox_ic_monochrome_credit_card_16;
@@ -657,7 +667,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_delete_circle_outline_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 35:
                 return R.drawable.knox_ic_monochrome_devices_16;
@@ -687,7 +698,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_edit_pencil_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 47:
                 return R.drawable.knox_ic_monochrome_email_16;
@@ -699,7 +711,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_expand_arrows_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 50:
                 return R.drawable.knox_ic_monochrome_extension_puzzle_piece_16;
@@ -709,7 +722,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_favorites_off_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 52:
                 if (sizeOrdinal == 0) {
@@ -717,7 +731,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_favorites_on_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 53:
                 return R.drawable.knox_ic_monochrome_filter_16;
@@ -727,7 +742,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_find_in_list_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 55:
                 return R.drawable.knox_ic_monochrome_folder_16;
@@ -741,7 +757,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_help_circle_outline_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 59:
                 return R.drawable.knox_ic_monochrome_hide_16;
@@ -765,7 +782,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_indicator_chevron_down_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 68:
                 return R.drawable.knox_ic_monochrome_indicator_chevron_expand_16;
@@ -777,7 +795,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_indicator_chevron_right_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 71:
                 return R.drawable.knox_ic_monochrome_indicator_open_link_16;
@@ -795,7 +814,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_information_circle_outline_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 77:
                 if (sizeOrdinal == 0) {
@@ -803,7 +823,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_insert_text_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 78:
                 return R.drawable.knox_ic_monochrome_integration_16;
@@ -831,7 +852,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_link_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 89:
                 return R.drawable.knox_ic_monochrome_list_ordered_16;
@@ -843,7 +865,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_location_pin_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 92:
                 if (sizeOrdinal == 0) {
@@ -851,7 +874,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_location_pin_small_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 93:
                 if (sizeOrdinal == 0) {
@@ -859,7 +883,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_lock_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 94:
                 return R.drawable.knox_ic_monochrome_login_16;
@@ -869,7 +894,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_managed_companies_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 96:
                 return R.drawable.knox_ic_monochrome_medical_record_heart_16;
@@ -879,7 +905,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_megaphone_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 98:
                 return R.drawable.knox_ic_monochrome_membership_star_filled_16;
@@ -891,7 +918,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_menu_hamburger_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 101:
                 return R.drawable.knox_ic_monochrome_microphone_16;
@@ -905,7 +933,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_navigate_left_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 105:
                 if (sizeOrdinal == 0) {
@@ -913,7 +942,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_navigate_right_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 106:
                 if (sizeOrdinal == 0) {
@@ -921,7 +951,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_nearby_item_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 107:
                 if (sizeOrdinal == 0) {
@@ -929,7 +960,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_new_star_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 108:
                 return R.drawable.knox_ic_monochrome_notifications_bell_16;
@@ -939,7 +971,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_offline_cloud_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             // The logo glyphs start with a digit in their resource names. Their ordinals still
             // follow IconName order, not the alphabetical order of the drawable names.
@@ -953,7 +986,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_open_link_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 113:
                 return R.drawable.knox_ic_monochrome_open_link_new_window_16;
@@ -969,7 +1003,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_overflow_vertical_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 118:
                 if (sizeOrdinal == 0) {
@@ -977,7 +1012,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_passkey_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 119:
                 return R.drawable.knox_ic_monochrome_passport_globe_16;
@@ -995,7 +1031,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_people_default_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 125:
                 return R.drawable.knox_ic_monochrome_people_small_16;
@@ -1013,7 +1050,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_plus_small_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 131:
                 if (sizeOrdinal == 0) {
@@ -1021,7 +1059,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_plus_symbol_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 132:
                 return R.drawable.knox_ic_monochrome_printer_16;
@@ -1043,7 +1082,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_restore_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 140:
                 return R.drawable.knox_ic_monochrome_restricted_sign_16;
@@ -1053,7 +1093,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_review_bubble_outline_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 142:
                 return R.drawable.knox_ic_monochrome_rewards_gift_bow_16;
@@ -1065,7 +1106,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_scan_qr_code_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 145:
                 if (sizeOrdinal == 0) {
@@ -1073,7 +1115,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_search_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 146:
                 return R.drawable.knox_ic_monochrome_secure_note_16;
@@ -1091,7 +1134,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_settings_advanced_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 152:
                 if (sizeOrdinal == 0) {
@@ -1099,7 +1143,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_settings_gear_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 153:
                 return R.drawable.knox_ic_monochrome_share_16;
@@ -1109,7 +1154,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_share_android_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 155:
                 return R.drawable.knox_ic_monochrome_share_history_16;
@@ -1141,7 +1187,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_sign_in_and_recovery_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 168:
                 return R.drawable.knox_ic_monochrome_snippet_16;
@@ -1151,7 +1198,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_sort_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 170:
                 return R.drawable.knox_ic_monochrome_ssh_prompt_16;
@@ -1161,7 +1209,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_sso_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 172:
                 return R.drawable.knox_ic_monochrome_strikethrough_16;
@@ -1177,7 +1226,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_trash_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 177:
                 return R.drawable.knox_ic_monochrome_travel_mode_airplane_16;
@@ -1191,7 +1241,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
                 } else if (sizeOrdinal == 1) {
                     return R.drawable.knox_ic_monochrome_unlock_16;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
             case 181:
                 return R.drawable.knox_ic_monochrome_unsecured_website_shield_16;
@@ -1220,7 +1271,8 @@ public final class ThemedIconResourceMapper implements ValueMapper {
             // Only an IconName ordinal above 192 reaches here, meaning IconName grew without this
             // table being extended.
             default:
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return null;
         }
     }
 }

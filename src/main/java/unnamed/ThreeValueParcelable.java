@@ -1,12 +1,11 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class ThreeValueParcelable extends AbstractSafeParcelable {
+public final class ThreeValueParcelable extends SafeParcelableBase {
     public static final Parcelable.Creator<ThreeValueParcelable> CREATOR = new ParcelableCreator((byte) 12);
     public final int count;
     public final short first;

@@ -12,7 +12,7 @@ public final class ThrowingConsumer8 implements Handler2 {
     }
 
     @Override
-    public final void accept(Object t, Object u) {
+    public final void handle(Object t, Object u) {
         if (t == null) {
             Holder2 holder = (Holder2) u;
             throw null;

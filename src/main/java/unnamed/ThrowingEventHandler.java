@@ -14,7 +14,7 @@ public final class ThrowingEventHandler implements Handler2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         if (obj == null) {
             Holder2 holder = (Holder2) obj2;
             // always fails with a NullPointerException

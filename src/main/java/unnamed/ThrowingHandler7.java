@@ -10,7 +10,7 @@ public final class ThrowingHandler7 implements Handler2 {
     }
 
     @Override // unnamed.Handler2
-    public final void accept(Object receiver, Object value) {
+    public final void handle(Object receiver, Object value) {
         if (receiver == null) {
             Holder2 binder = (Holder2) value;
             throw null;

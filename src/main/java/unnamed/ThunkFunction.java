@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.json.Json;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -25,7 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose branch is picked by kind. Each kind fixes the payload type, so a
@@ -92,10 +89,10 @@ public final class ThunkFunction implements Function0 {
                 // Route arguments are appended positionally, so their order is part of the route
                 // format.
                 ImportDataGuideRoute route = (ImportDataGuideRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("setup/mobileimport/ui/import_data_guide");
+                ActivityHost host = new ActivityHost("setup/mobileimport/ui/import_data_guide");
                 MigrateYourDataGuide migrateYourDataGuide = route.args.guide;
                 migrateYourDataGuide.getClass();
-                host.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrateYourDataGuide.Companion.serializer(), migrateYourDataGuide));
+                host.appendArg(JsonCodec.DEFAULT.encode((ValueSerializer) MigrateYourDataGuide.Companion.serializer(), migrateYourDataGuide));
                 return host.build();
             }
             case 3: {
@@ -108,26 +105,26 @@ public final class ThunkFunction implements Function0 {
             }
             case 5: {
                 ImportDataNudgeRoute route = (ImportDataNudgeRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("itemlist/import_data_nudge");
+                ActivityHost host = new ActivityHost("itemlist/import_data_nudge");
                 ImportDataNudgeArgs args = route.args;
                 args.getClass();
-                host.addArgument(Json.Default.encodeToString((SerializationStrategy) ImportDataNudgeArgs.Companion.serializer(), args));
+                host.appendArg(JsonCodec.DEFAULT.encode((ValueSerializer) ImportDataNudgeArgs.Companion.serializer(), args));
                 return host.build();
             }
             case 6: {
                 InAppPurchasePlanRoute route = (InAppPurchasePlanRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("setup/iap/plan/in_app_purchase_plan");
+                ActivityHost host = new ActivityHost("setup/iap/plan/in_app_purchase_plan");
                 InAppPurchasePlanArgs args = route.args;
                 AppStoreProductAccountType appStoreProductAccountType = args.accountType;
                 appStoreProductAccountType.getClass();
                 // The enum is sent by ordinal; reordering AppStoreProductAccountType constants
                 // changes what existing routes mean.
-                host.addArgument(String.valueOf(appStoreProductAccountType.ordinal()));
+                host.appendArg(String.valueOf(appStoreProductAccountType.ordinal()));
                 String str = args.accountUuid;
                 // The account UUID is optional and is added as a named parameter only when
                 // present.
                 if (str != null) {
-                    host.addArgument("arg_account_uuid", str);
+                    host.appendParam("arg_account_uuid", str);
                 }
                 return host.build();
             }
@@ -139,7 +136,7 @@ public final class ThunkFunction implements Function0 {
                 }
                 // An unset navigator is reported here. throw null always throws, so this branch
                 // never returns normally.
-                Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                Checks.throwUninitialized("navigator");
                 throw null;
             }
             case 8: {
@@ -164,13 +161,13 @@ public final class ThunkFunction implements Function0 {
             }
             case 12: {
                 InviteRoute route = (InviteRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite");
+                ActivityHost host = new ActivityHost("accountmanagement/account_page/invitepage/invite");
                 InviteArgs args = route.args;
                 ManageAccountInviteUsersRequest manageAccountInviteUsersRequest = args.request;
                 manageAccountInviteUsersRequest.getClass();
-                host.addArgument(Json.Default.encodeToString((SerializationStrategy) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
+                host.appendArg(JsonCodec.DEFAULT.encode((ValueSerializer) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
                 // extra must follow the encoded request; the two are read by position.
-                host.addArgument(args.extra);
+                host.appendArg(args.extra);
                 return host.build();
             }
             case 13: {
@@ -179,13 +176,13 @@ public final class ThunkFunction implements Function0 {
             }
             case 14: {
                 InviteTypeSheetRoute route = (InviteTypeSheetRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite_type_sheet");
-                host.addArgument(route.args.rowId);
+                ActivityHost host = new ActivityHost("accountmanagement/account_page/invitepage/invite_type_sheet");
+                host.appendArg(route.args.rowId);
                 return host.build();
             }
             case 15: {
                 InviteTypeSheetFragment inviteTypeSheetFragment = (InviteTypeSheetFragment) payload;
-                BaseBundle bundle = inviteTypeSheetFragment.requireArguments();
+                BaseBundle bundle = inviteTypeSheetFragment.U();
                 bundle.getClass();
                 // The row id is required. A missing "arg_row_id" fails instead of building a
                 // route.
@@ -202,13 +199,13 @@ public final class ThunkFunction implements Function0 {
             }
             case 17: {
                 ItemAlertScheduleRoute route = (ItemAlertScheduleRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("itemdetail/edit/item_alert_schedule");
+                ActivityHost host = new ActivityHost("itemdetail/edit/item_alert_schedule");
                 ItemAlertScheduleRouteCompanion companion = ItemAlertScheduleRoute.companion;
                 AlertScheduleUiState state = route.args;
                 // Both calls only null-check; nothing else happens.
                 companion.getClass();
                 state.getClass();
-                host.addArgument(Json.Default.encodeToString((SerializationStrategy) AlertScheduleUiState.Companion.serializer(), state));
+                host.appendArg(JsonCodec.DEFAULT.encode((ValueSerializer) AlertScheduleUiState.Companion.serializer(), state));
                 return host.build();
             }
             case 18: {
@@ -217,25 +214,25 @@ public final class ThunkFunction implements Function0 {
             }
             case 19: {
                 ItemDetailRoute route = (ItemDetailRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("itemdetail/item_detail");
+                ActivityHost host = new ActivityHost("itemdetail/item_detail");
                 ItemDetailRouteCompanion companion = ItemDetailRoute.companion;
                 ItemDetailArgs args = route.args;
                 companion.getClass();
                 args.getClass();
-                host.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemDetailArgs.Companion.serializer(), args));
+                host.appendArg(JsonCodec.DEFAULT.encode((ValueSerializer) ItemDetailArgs.Companion.serializer(), args));
                 return host.build();
             }
             case 20: {
                 SshKeyExportRoute route = (SshKeyExportRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("itemdetail/ssh/item_detail_ssh_private_key_export");
+                ActivityHost host = new ActivityHost("itemdetail/ssh/item_detail_ssh_private_key_export");
                 ItemDetailSshPrivateKeyExportArgs itemDetailSshPrivateKeyExportArgs = route.args;
                 ItemSpecifier itemSpecifier = itemDetailSshPrivateKeyExportArgs.components;
                 itemSpecifier.getClass();
-                Json codec = Json.Default;
-                host.addArgument(codec.encodeToString((SerializationStrategy) ItemSpecifier.Companion.serializer(), itemSpecifier));
+                JsonCodec codec = JsonCodec.DEFAULT;
+                host.appendArg(codec.encode((ValueSerializer) ItemSpecifier.Companion.serializer(), itemSpecifier));
                 FieldIdentifier fieldIdentifier = itemDetailSshPrivateKeyExportArgs.fieldIdentifier;
                 fieldIdentifier.getClass();
-                host.addArgument(codec.encodeToString((SerializationStrategy) FieldIdentifier.Companion.serializer(), fieldIdentifier));
+                host.appendArg(codec.encode((ValueSerializer) FieldIdentifier.Companion.serializer(), fieldIdentifier));
                 return host.build();
             }
             case 21: {
@@ -248,13 +245,13 @@ public final class ThunkFunction implements Function0 {
             }
             case 23: {
                 ItemListRoute route = (ItemListRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("itemlist/item_list");
+                ActivityHost host = new ActivityHost("itemlist/item_list");
                 ItemListArgs args = route.args;
                 MobileTab mobileTab = args.tab;
                 mobileTab.getClass();
                 // Tab is sent by ordinal, so MobileTab constant order must stay fixed.
-                host.addArgument(String.valueOf(mobileTab.ordinal()));
-                host.addArgument(String.valueOf(args.option));
+                host.appendArg(String.valueOf(mobileTab.ordinal()));
+                host.appendArg(String.valueOf(args.option));
                 return host.build();
             }
             case 24: {
@@ -267,12 +264,12 @@ public final class ThunkFunction implements Function0 {
             }
             case 25: {
                 ItemLocationRoute route = (ItemLocationRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("itemdetail/location/item_location");
+                ActivityHost host = new ActivityHost("itemdetail/location/item_location");
                 ItemLocationRouteCompanion companion = ItemLocationRoute.companion;
                 ItemLocationArgs args = route.args;
                 companion.getClass();
                 args.getClass();
-                host.addArgument(Json.Default.encodeToString((SerializationStrategy) ItemLocationArgs.Companion.serializer(), args));
+                host.appendArg(JsonCodec.DEFAULT.encode((ValueSerializer) ItemLocationArgs.Companion.serializer(), args));
                 return host.build();
             }
             case 26: {
@@ -297,12 +294,12 @@ public final class ThunkFunction implements Function0 {
             // Handles every kind not listed above, including any value above 28.
             default: {
                 LabsRoute route = (LabsRoute) payload;
-                NavRouteBuilder host = new NavRouteBuilder("settings/labs/labs");
+                ActivityHost host = new ActivityHost("settings/labs/labs");
                 SettingsCategoryId settingsCategoryId = route.categoryId;
                 settingsCategoryId.getClass();
                 // Category is sent by ordinal, so SettingsCategoryId constant order must stay
                 // fixed.
-                host.addArgument(String.valueOf(settingsCategoryId.ordinal()));
+                host.appendArg(String.valueOf(settingsCategoryId.ordinal()));
                 return host.build();
             }
         }

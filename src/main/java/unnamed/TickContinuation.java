@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class TickContinuation extends ContinuationImpl {
+public final class TickContinuation extends ContinuationImpl2 {
    public final FloatDeltaSource owner;
    public Object result;
    public int label;
@@ -12,7 +9,7 @@ public final class TickContinuation extends ContinuationImpl {
    public long durationNanos;
 
 
-   public TickContinuation(FloatDeltaSource owner, Continuation completion) {
+   public TickContinuation(FloatDeltaSource owner, ContinuationImpl2 completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 /**
  * Plays the delegate in reverse from offset and negates its output.
  */
@@ -41,7 +39,8 @@ public final class TimeOffsetNegatedAnimation implements TimedVectorAnimation {
             Vector4 vector4 = (Vector4) value;
             return new Vector4(vector4.x * -1.0f, vector4.y * -1.0f, vector4.z * -1.0f, vector4.w * -1.0f);
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
+            return null;
         }
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class TimedContinuation extends ContinuationImpl {
+public final class TimedContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     /**
@@ -13,7 +10,7 @@ public final class TimedContinuation extends ContinuationImpl {
     public long endOffset;
     public final NestedScrollDelegateNode owner;
 
-    public TimedContinuation(NestedScrollDelegateNode owner, Continuation continuationImpl2) {
+    public TimedContinuation(NestedScrollDelegateNode owner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class TimedContinuation2 extends ContinuationImpl
+public final class TimedContinuation2 extends ContinuationImpl2
 {
     public long nextJob;
     public int state;
     public Object timeAnchor;
     public final TimedOwner owner;
     
-    public TimedContinuation2(final TimedOwner owner, final Continuation continuationImpl2) {
+    public TimedContinuation2(final TimedOwner owner, final ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

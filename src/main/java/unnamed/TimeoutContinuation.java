@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * A suspend block whose only outcome is a TimeoutException naming the duration; it never completes
  * normally.
  */
-public final class TimeoutContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class TimeoutContinuation extends SuspendLambda implements Function1 {
     public final long timeoutMillis;
 
     public TimeoutContinuation(long j, Continuation continuation) {
@@ -35,7 +33,7 @@ public final class TimeoutContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown first, taking precedence over the timeout message.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         throw new TimeoutException("Timed out waiting for " + Durations.format(timeoutMillis), null);
     }
 }

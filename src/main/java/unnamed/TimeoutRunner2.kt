@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.async
-import kotlinx.coroutines.CoroutineScope
 
 class TimeoutRunner2(
     private val owner: CameraPipeRuntime,
@@ -15,7 +13,7 @@ class TimeoutRunner2(
     suspend fun execute(): Any? {
         val dispatcher: CoroutineDispatcher = owner.dispatcher
 
-        val deferred = owner.scope.async(context = dispatcher, block = ResumableBlockRunner(block, null, 3) as suspend CoroutineScope.() -> Any?)
+        val deferred = CoroutineLauncher.async(owner.scope, dispatcher, ResumableBlockRunner(block, null, 3), 2)
 
         val timeout = timeoutMillis.toLong()
         val awaitBlock = BackgroundTaskCoroutine(deferred, null, 5)

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledItem2 extends BaseStyle {
 	public String title;
@@ -15,7 +14,7 @@ public final class TitledItem2 extends BaseStyle {
 		} else {
 			// Equality needs the base fields and the title to match; a null title equals only a
 			// null title.
-			return other != null && other instanceof TitledItem2 && super.equals(other) && Intrinsics.areEqual(this.title, ((TitledItem2)other).title);
+			return other != null && other instanceof TitledItem2 && super.equals(other) && NullChecks.areEqual(this.title, ((TitledItem2)other).title);
 		}
 	}
 

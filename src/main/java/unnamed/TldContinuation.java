@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Carries the suspended state of resolveTldPlusOne; result holds the value the call is resumed
  * with.
@@ -12,7 +9,7 @@ public final class TldContinuation extends ContinuationImpl {
     public final AutofillDomainResolver this$0;
     public int state;
 
-    public TldContinuation(AutofillDomainResolver autofillDomainResolver, Continuation completion) {
+    public TldContinuation(AutofillDomainResolver autofillDomainResolver, ContinuationImpl completion) {
         super(completion);
         this.this$0 = autofillDomainResolver;
     }

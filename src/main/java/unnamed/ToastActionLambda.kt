@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -11,15 +7,6 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.ToastAction
 import com.tormenia.android.core.generated.ToastItemView
-import com.tormenia.android.core.generated.UnlockedRoute
-import com.tormenia.android.core.generated.Route as LazyHolder2
-import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState
-import com.tormenia.android.core.generated.ItemListRouteProperties
-import com.tormenia.android.core.generated.ItemListRoute.ItemList as ItemList3
-import com.tormenia.android.core.generated.ItemListRouteItemListInner as ItemListInnerRoute
-import com.tormenia.android.core.generated.Route.ItemList as NavRouteSkip
-import com.tormenia.android.core.generated.Route.ItemDetail
-import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -44,31 +31,31 @@ class ToastActionLambda(
      */
     var state: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return ToastActionLambda(action, owner, tab, completion)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? =
-        (create(p1, p2) as ToastActionLambda).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as ToastActionLambda).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val label = state.toInt()
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     // On resume the result of the item action call is returned as the lambda's
                     // result.
-                    return result.getOrThrow()
+                    return result
                 }
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.getOrThrow()
+            ResultKt.throwOnFailure(result)
             // On resume the undo result is returned as it is.
-            return result.getOrThrow()
+            return result
         }
-        result.getOrThrow()
+        ResultKt.throwOnFailure(result)
         val action: ToastAction = this.action
         // PerformSync is compared with ==, while the other cases are type checks on actions that
         // carry content.
@@ -123,7 +110,7 @@ class ToastActionLambda(
                     && action !is ToastAction.CommitSigning
                 ) {
                     // Reached only by a ToastAction subtype not checked above.
-                    throw NoWhenBranchMatchedException()
+                    Unreachable.throwNoBranchMatched()
                     return null
                 }
             }

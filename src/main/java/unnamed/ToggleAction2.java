@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,16 +35,16 @@ public final class ToggleAction2 implements Function2 {
         final boolean enabled = this.enabled;
         final Function1 onChange = this.onChange;
         final String label = this.label;
-        final Composer composer = (Composer)o;
+        final k92 composer = (k92)o;
         ((Integer)o2).getClass();
         switch (kind) {
             // Every kind other than 0 lands here, which is kind 1 from the second constructor.
             default: {
-                ComposeComponentsKt.neutralLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, label, onChange, enabled);
+                ComposeComponentsKt.neutralLabel(ChangedFlags.of(1), composer, label, onChange, enabled);
                 return instance;
             }
             case 0: {
-                CvcContentKt.labeledToggle(RecomposeScopeImplKt.updateChangedFlags(1), composer, label, onChange, enabled);
+                CvcContentKt.labeledToggle(ChangedFlags.of(1), composer, label, onChange, enabled);
                 return instance;
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +11,9 @@ public final class ToggleCallback implements Function0 {
     public final byte kind;
     public final ComposeHostView flag;
     public final UrlElement indirect;
-    public final MutableState direct;
+    public final StateHolder4 direct;
 
-    public ToggleCallback(ComposeHostView callback, UrlElement key, MutableState direct, byte kind) {
+    public ToggleCallback(ComposeHostView callback, UrlElement key, StateHolder4 direct, byte kind) {
         this.kind = kind;
         this.flag = callback;
         this.indirect = key;

@@ -3,15 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine class for three marker events: mode 0 sets isLoading, 1 sends an AccountsEvent, 2
  * sets isSyncing.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public final byte mode;
     public final AccountsViewModel owner;
 
@@ -64,7 +61,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
         switch (b) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow loadingFlow = accountsViewModel.isLoading;
+                MutableStateFlow2 loadingFlow = accountsViewModel.isLoading;
                 // Compare-and-set retry loop; it ends once the flag is TRUE, even if it already
                 // was TRUE.
                 do {
@@ -79,7 +76,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow syncingFlow = accountsViewModel.isSyncing;
+                MutableStateFlow2 syncingFlow = accountsViewModel.isSyncing;
                 do {
                     bool = (Boolean) syncingFlow.getValue();
                     bool.booleanValue();

@@ -1,38 +1,28 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ToggleFieldContent implements Function2 {
    public final byte kind;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final boolean enabled;
    public final String label;
    public final long color;
-   public final TextFieldState painter;
+   public final ComposePainter painter;
    public final boolean checked;
-   public final TextStyle textStyle;
-   public final KeyboardOptions colors;
-   public final KeyboardActionHandler listener;
+   public final TextStyle2 textStyle;
+   public final ColorsConfig colors;
+   public final Listener3 listener;
    public final Object holder;
-   public final MutableInteractionSource flowHolder;
+   public final ChannelFlowHolder flowHolder;
    public final Object content;
    public final String hint;
    public final TextFieldColors fieldColors;
    public final String helper;
 
-   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, TextFieldState painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, FieldDecoration holder, MutableInteractionSource flowHolder, ScrollController2 content, String hint, TextFieldColors fieldColors, String helper) {
+   public ToggleFieldContent(Modifier2 modifier, boolean enabled, String label, long color, ComposePainter painter, boolean checked, TextStyle2 textStyle, ColorsConfig colors, Listener3 listener, FieldDecoration holder, ChannelFlowHolder flowHolder, ScrollController2 content, String hint, TextFieldColors fieldColors, String helper) {
       this.kind = 1;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -51,7 +41,7 @@ public final class ToggleFieldContent implements Function2 {
       this.helper = helper;
    }
 
-   public ToggleFieldContent(Modifier modifier, boolean enabled, String label, long color, ToggleHolder holder, TextFieldState painter, boolean checked, TextStyle textStyle, KeyboardOptions colors, KeyboardActionHandler listener, MutableInteractionSource flowHolder, String hint, TextFieldColors fieldColors, Function2 content, String helper) {
+   public ToggleFieldContent(Modifier2 modifier, boolean enabled, String label, long color, ToggleHolder holder, ComposePainter painter, boolean checked, TextStyle2 textStyle, ColorsConfig colors, Listener3 listener, ChannelFlowHolder flowHolder, String hint, TextFieldColors fieldColors, Function2 content, String helper) {
       this.kind = 0;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -74,12 +64,12 @@ public final class ToggleFieldContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Object empty = Composer.Companion.getEmpty();
+      EmptyMarker2 empty = ComposerEmpty.EMPTY;
       int defaultMode = 0;
       Object content = this.content;
       Object holder = this.holder;
       long color = this.color;
-      Modifier modifier = this.modifier;
+      Modifier2 modifier = this.modifier;
       switch (kind) {
          case 0: {
             ToggleHolder toggleHolder = (ToggleHolder)holder;
@@ -89,9 +79,9 @@ public final class ToggleFieldContent implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int forceFlag = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composerArg;
-            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                boolean enabled = this.enabled;
-               boolean enabledChanged = composerImpl.changed(enabled);
+               boolean enabledChanged = composerImpl.changedFlag(enabled);
                String label = this.label;
                boolean invalid = enabledChanged | composerImpl.changed(label);
                Object semanticsBlock = composerImpl.rememberedValue();
@@ -100,9 +90,9 @@ public final class ToggleFieldContent implements Function2 {
                   composerImpl.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
+               Modifier2 fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
                      56.0F);
-               SolidColor brush = SolidColors.of(color);
+               SolidBrush brush = new SolidBrush(color);
                int toggleMode = !toggleHolder.hasToggle() ? 3 : defaultMode;
                ButtonContent buttonContent = new ButtonContent(this.hint, this.checked, this.painter, this.fieldColors, enabled, this.flowHolder, contentFn, this.helper, label);
                ToggleFields.toggleField(this.painter, fieldModifier, this.checked, this.textStyle, this.colors, this.listener, this.flowHolder, brush, buttonContent, toggleMode, '\u0000', null, composerImpl, 0);
@@ -120,9 +110,9 @@ public final class ToggleFieldContent implements Function2 {
             boolean shouldRender = (changedValue & 3) != 2;
             int forceFlag = changedValue & 1;
             ComposerImpl composerImpl = (ComposerImpl)composerArg;
-            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                boolean enabled = this.enabled;
-               boolean enabledChanged = composerImpl.changed(enabled);
+               boolean enabledChanged = composerImpl.changedFlag(enabled);
                String label = this.label;
                boolean invalid = enabledChanged | composerImpl.changed(label);
                Object semanticsBlock = composerImpl.rememberedValue();
@@ -131,9 +121,9 @@ public final class ToggleFieldContent implements Function2 {
                   composerImpl.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
+               Modifier2 fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
                      56.0F);
-               SolidColor brush = SolidColors.of(color);
+               SolidBrush brush = new SolidBrush(color);
                ButtonContent buttonContent = new ButtonContent(this.hint, this.checked, this.painter, this.fieldColors, enabled, decoration, this.flowHolder, this.helper, label);
                SwitchFields.switchField(this.painter, fieldModifier, this.checked, this.textStyle, this.colors, this.listener, decoration, this.flowHolder, brush, buttonContent, scroll, composerImpl, 0, 512);
             } else {

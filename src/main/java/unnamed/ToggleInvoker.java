@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleInvoker implements Function2 {
    public final byte $mode;
    public final int $$changed;
-   public final Modifier $modifier;
+   public final Modifier2 $modifier;
    public final boolean $enabled;
 
-   public ToggleInvoker(Modifier $modifier, int $$changed, int enabled, byte mode) {
+   public ToggleInvoker(Modifier2 $modifier, int $$changed, int enabled, byte mode) {
       this.$mode = mode;
       this.$modifier = $modifier;
       this.$$changed = $$changed;
@@ -33,10 +28,10 @@ public final class ToggleInvoker implements Function2 {
          case 0:
             // Setting bit 0 of the changed word forces recomposition, the same as in the default
             // branch.
-            AccountDeletedComponents.SpacerWithModifierG(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
+            ToggleComposables.ToggleRow(ChangedBits.shuffleBits(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
             break;
          default:
-            AccountDeletedComponents.SpacerWithModifierE(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
+            ToggleComposables.ToggleSpacer(ChangedBits.shuffleBits(this.$$changed | 1), enabled, (Composer)composer, this.$modifier);
             break;
       }
 

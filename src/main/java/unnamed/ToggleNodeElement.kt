@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-import androidx.compose.ui.Modifier.Node as ModifierNode
-
 class ToggleNodeElement(val state: ScrollController2, val enabled: Boolean) : ModifierNodeElement() {
     override fun create(): ModifierNode = MeasureState2().apply { state = this@ToggleNodeElement.state; enabled = this@ToggleNodeElement.enabled }
     /**

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Clickable node that publishes toggle semantics plus an autofill toggle value and action.
@@ -23,7 +22,7 @@ public final class ToggleSemanticsNode extends ClickableBaseNode {
     }
 
     public ToggleSemanticsNode(
-            MutableInteractionSource flowHolder,
+            ChannelFlowHolder flowHolder,
             ValueFactory factory,
             boolean indicationEnabled,
             boolean enabled,

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Equality and hash decide whether Compose calls update() on an existing node, so they must cover
  * every field that update() pushes into the node.

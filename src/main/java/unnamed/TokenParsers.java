@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public abstract class TokenParsers {
 
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE = 0;
-    public static final ComposeLambdaBlock firstContent = new ComposableLambdaImpl(-718429068, false, new ComposeContentRouter((byte) 21));
-    public static final ComposeLambdaBlock secondContent = new ComposableLambdaImpl(-1536745430, false, new ComposeContentRouter((byte) 22));
-    public static final ComposeLambdaBlock thirdContent = new ComposableLambdaImpl(-156675538, false, new ComposeContentRouter((byte) 23));
-    public static final ComposeLambdaBlock fourthContent = new ComposableLambdaImpl(-2029952968, false, new ComposeContentRouter((byte) 24));
+    public static final ComposeLambdaBlock firstContent = new ComposeLambdaBlock(-718429068, false, new ComposeContentRouter((byte) 21));
+    public static final ComposeLambdaBlock secondContent = new ComposeLambdaBlock(-1536745430, false, new ComposeContentRouter((byte) 22));
+    public static final ComposeLambdaBlock thirdContent = new ComposeLambdaBlock(-156675538, false, new ComposeContentRouter((byte) 23));
+    public static final ComposeLambdaBlock fourthContent = new ComposeLambdaBlock(-2029952968, false, new ComposeContentRouter((byte) 24));
 
     /**
      * Returns NameMissingResult unless the quoted provider name appears in the string, and maps

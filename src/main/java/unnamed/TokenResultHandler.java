@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
-
 /**
  * Completes resultSource with the first usable installation token, or with the exception passed
  * in.

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
-import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Action mode shown in the presenter's context view f. Its own menu reports item selections and

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MenuItem;
-import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Menu presenter that builds hover-aware views and passes hover and change events to an optional

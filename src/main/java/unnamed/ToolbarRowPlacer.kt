@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.layout.MeasureScope as MeasureScope2
-
 import kotlin.jvm.internal.Ref
 
 class ToolbarRowPlacer(

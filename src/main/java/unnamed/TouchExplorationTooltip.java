@@ -1,19 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.math.MathKt;
 
 public abstract class TouchExplorationTooltip {
     public static final int defaultFlags = 0;
@@ -22,7 +12,7 @@ public abstract class TouchExplorationTooltip {
     /**
      * Shows a popup tooltip anchored to anchorBounds only while visible is true.
      */
-    public static final void showTooltip(boolean visible, Rect2 anchorBounds, float tailWidth, Function0 onDismiss, float horizontalOffset, float verticalOffset, ComposableLambda tooltipContent, Composer composer, int changed) {
+    public static final void showTooltip(boolean visible, Rect2 anchorBounds, float tailWidth, Function0 onDismiss, float horizontalOffset, float verticalOffset, ComposableLambda3 tooltipContent, Composer composer, int changed) {
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(757008478);
@@ -44,7 +34,7 @@ public abstract class TouchExplorationTooltip {
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changed(Modifier.Companion) ? 16384 : 8192;
+            dirty |= composerImpl.changed(EmptyModifier.INSTANCE) ? 16384 : 8192;
         }
         // The offset and content slots are marked as static or default here, so they are never
         // compared.
@@ -58,12 +48,12 @@ public abstract class TouchExplorationTooltip {
         }
         AlignmentLine2 restartScope;
         FillNode restartBlock;
-        if (composerImpl.shouldExecute((306783379 & dirtyAll) != 306783378, dirtyAll & 1)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (306783379 & dirtyAll) != 306783378)) {
             composerImpl.startDefaults();
             int dirtyResolved;
             // If defaults were already applied and are still valid, keep the passed offsets.
             // Otherwise the token defaults replace them.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 dirtyResolved = dirtyAll & 0xfe07ffff;
             } else {
@@ -77,14 +67,14 @@ public abstract class TouchExplorationTooltip {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restartBlock = new FillNode(visible, anchorBounds, tailWidth, onDismiss, horizontalOffset, verticalOffset, tooltipContent, changed, (byte) 0);
-                    restartScope.updateScope(restartBlock);
+                    restartScope.block = restartBlock;
                     return;
                 }
                 return;
             }
             Context context = (Context) composerImpl.consume(PlatformLocals.LocalContext);
             Object rememberedManager = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker2 empty = ComposerEmpty.Empty;
             // Remember the AccessibilityManager once. It is null if the service is not one.
             if (rememberedManager == empty) {
                 Object systemService = context.getSystemService("accessibility");
@@ -106,12 +96,12 @@ public abstract class TouchExplorationTooltip {
                 composerImpl.updateRememberedValue(rememberedEnabled);
             }
             boolean touchExplorationEnabled = ((Boolean) rememberedEnabled).booleanValue();
-            composerImpl.endReplaceableGroup();
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            int horizontalPx = MathKt.roundToInt(DpValue2.toPx(density, horizontalOffset));
-            int verticalPx = MathKt.roundToInt(DpValue2.toPx(density, verticalOffset));
-            int anchorTop = MathKt.roundToInt(anchorBounds.top);
-            int anchorBottom = MathKt.roundToInt(anchorBounds.bottom);
+            composerImpl.endGroup(false);
+            Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+            int horizontalPx = IntMath.round(density.toPx(horizontalOffset));
+            int verticalPx = IntMath.round(density.toPx(verticalOffset));
+            int anchorTop = IntMath.round(anchorBounds.top);
+            int anchorBottom = IntMath.round(anchorBounds.bottom);
             // Rebuild the position provider when the anchor, offsets or pixel values change.
             boolean providerChanged = (458752 & dirtyResolved) == 131072 | ((dirtyResolved & 112) == 32 | composerImpl.changed(horizontalPx) | composerImpl.changed(verticalPx));
             Object rememberedProvider = composerImpl.rememberedValue();
@@ -123,7 +113,7 @@ public abstract class TouchExplorationTooltip {
             // The first argument is touchExplorationEnabled, which lets screen-reader users reach
             // the popup.
             PopupProperties popupProperties = new PopupProperties(touchExplorationEnabled, false, false, 22);
-            PopupHost.Popup((TooltipPositionProvider) rememberedProvider, onDismiss, popupProperties, ComposableLambdaKt.rememberComposableLambda(870509056, true, new SheetStateLambda(tailWidth, density, tooltipContent), composerImpl, 54), composerImpl, dirtyResolved >> 6 & 112 | 3072, 0);
+            PopupHost.Popup((TooltipPositionProvider) rememberedProvider, onDismiss, popupProperties, GmsHelpers.rememberUpdatedHolder(870509056, new SheetStateLambda(tailWidth, density, tooltipContent), composerImpl), composerImpl, dirtyResolved >> 6 & 112 | 3072, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -132,6 +122,6 @@ public abstract class TouchExplorationTooltip {
             return;
         }
         restartBlock = new FillNode(visible, anchorBounds, tailWidth, onDismiss, horizontalOffset, verticalOffset, tooltipContent, changed, (byte) 1);
-        restartScope.updateScope(restartBlock);
+        restartScope.block = restartBlock;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TouchTargetComposable implements Function2 {
     public final TouchTargetSpec spec;
@@ -23,14 +20,14 @@ public final class TouchTargetComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         int changed = (Integer) obj2;
         boolean shouldRun = (changed & 3) != 2;
         int i = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, i)) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(i, shouldRun)) {
             TouchTargetLambda touchTargetLambda = new TouchTargetLambda(this.size, this.enabled, this.modifier, this.content);
-            CompositionLocalProviders.provide(CompositionLocals.touchTargetSpec.provides(this.spec), ComposableLambdaKt.rememberComposableLambda(1260045569, true, touchTargetLambda, composerImpl, 54), composerImpl, 56);
+            CompositionLocalProviders.provide(CompositionLocals.touchTargetSpec.provides(this.spec), ComposableLambdas.remember(1260045569, touchTargetLambda, composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended emit on the owning collector; re-entering emit with this
  * object resumes at the stored label.
  */
-public final class TransformEmitContinuation extends ContinuationImpl {
+public final class TransformEmitContinuation extends ContinuationImpl2 {
     public Object L$0;
     public int label;
     public final FlowTransformCollector this$0;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TransformingFlow2(
+class TransformingFlow(
 	private val upstream: UpstreamFlow,
 	private val switch: Byte,
 ) : Flow<Any?> {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransitionContent implements Function2 {
 
-    public final ComposableLambda spec;
-    public final TextStyle motion;
+    public final ComposableLambda3 spec;
+    public final TextStyle2 motion;
     public final long duration;
     public final Function2 startContent;
     public final Function2 endContent;
@@ -23,7 +19,7 @@ public final class TransitionContent implements Function2 {
     public final float alpha;
     public final EdgeInsets shape;
 
-    public TransitionContent(ComposableLambda spec, TextStyle motion, long duration, Function2 startContent, Function2 endContent, ToggleColors colors, boolean isActive, float alpha, EdgeInsets shape) {
+    public TransitionContent(ComposableLambda3 spec, TextStyle2 motion, long duration, Function2 startContent, Function2 endContent, ToggleColors colors, boolean isActive, float alpha, EdgeInsets shape) {
         this.spec = spec;
         this.motion = motion;
         this.duration = duration;
@@ -37,15 +33,15 @@ public final class TransitionContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer)o;
+        UiComposer composer = (UiComposer)o;
         int changed = ((Number)o2).intValue();
 
         // Renders unless the low two bits are exactly 2, meaning the inputs are reported unchanged
         // and bit 0 is clear.
         boolean shouldRender = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(composerImpl.shouldExecute(shouldRender, skipFlag)) {
+        UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        if(composerImpl.shouldExecute(skipFlag, shouldRender)) {
             long color;
             long secondaryColor;
             ToggleColors toggleColors = this.colors;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all six fields; hashCode must combine the same fields equals
@@ -72,7 +71,7 @@ public final class TransitionData {
         }
         // Any field added to equals must be added here too, or equal instances can hash
         // differently.
-        return ((ComposeErrors.hashCombine(this.hold, (((((i2 + i) * 31) + (this.changeSize == null ? 0 : this.changeSize.hashCode())) * 31) + (this.scale == null ? 0 : this.scale.hashCode())) * 961, 31) + this.effectsMap.hashCode()));
+        return ((ComposeErrors.hashWithBoolean(this.hold, (((((i2 + i) * 31) + (this.changeSize == null ? 0 : this.changeSize.hashCode())) * 31) + (this.scale == null ? 0 : this.scale.hashCode())) * 961, 31) + this.effectsMap.hashCode()));
     }
 
     @Override

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.NoWhenBranchMatchedException;
 
-public final class TransitionSizeLambda extends Lambda implements Function1 {
+public final class TransitionSizeLambda extends LambdaBase implements Function1 {
     // selects which of the two transition lambdas this instance runs
     public final byte kind;
     /**
@@ -46,7 +44,8 @@ public final class TransitionSizeLambda extends Lambda implements Function1 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Ordinals beyond 2 are treated as impossible.
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                         }
                         TransitionRef transitionRef3 = this.owner.visibleRef.value;
                         j = this.owner.exitRef.size;

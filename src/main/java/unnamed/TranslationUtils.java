@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
@@ -8,7 +7,6 @@ import android.view.translation.ViewTranslationResponse;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class TranslationUtils {
     public static final int DEFAULT_VALUE = 0;
@@ -36,7 +34,7 @@ public abstract class TranslationUtils {
                             ScopeContext translatable = pair.translatable;
                             if (translatable != null) {
                                 ContextCarrier carrier = translatable.carrier;
-                                SemanticsPropertyKey key2 = ContextKeys.TRANSLATION;
+                                ContextKeyTag key2 = ContextKeys.TRANSLATION;
                                 Object value = carrier.store.get(key2);
 
                                 TranslationHandler handler = (TranslationHandler) value;
@@ -44,7 +42,7 @@ public abstract class TranslationUtils {
                                     Function1 function = (Function1) handler.callback;
                                     if (function != null) {
                                         // The handler's Boolean result is ignored.
-                                        Boolean handled = (Boolean) function.invoke(new AnnotatedString(text.toString()));
+                                        Boolean handled = (Boolean) function.invoke(new EditText2(text.toString()));
                                     }
                                 }
                             }

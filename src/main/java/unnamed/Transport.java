@@ -5,9 +5,6 @@ import com.tormenia.android.gql.CoreSubscriptionNetworkTransport;
 
 import java.io.Closeable;
 import java.util.ArrayList;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the query and subscription transports and a coroutine scope. close() cancels the scope,
@@ -27,7 +24,7 @@ public final class Transport implements Closeable {
    public Transport(StorageHolder config) {
       ArrayList httpInterceptors = (ArrayList)config.httpInterceptors;
       this.networkTransportConfig = config;
-      CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((ArrayList)config.interceptors, (ArrayList)config.extraInterceptors), (ArrayList)config.extensionInterceptors), (ArrayList)config.trailingInterceptors);
+      CollectionUtils.concat(CollectionUtils.concat(CollectionUtils.concat((ArrayList)config.interceptors, (ArrayList)config.extraInterceptors), (ArrayList)config.extensionInterceptors), (ArrayList)config.trailingInterceptors);
       Object companion = MapBundle.Companion;
       this.httpTransport = new MapBundle(((NestedTreeIndex)config.treeIndex).entries, null, null, null);
       this.batchingEnabled = true;
@@ -63,7 +60,7 @@ public final class Transport implements Closeable {
          httpNetworkTransport.converter = MultiConverter.KIND_TWO;
          // The transport's own wrapper goes last in the chain, so every http interceptor runs
          // before it.
-         httpNetworkTransport.chain = CollectionsKt.plus(interceptors, wrapper);
+         httpNetworkTransport.chain = CollectionUtils.append(interceptors, wrapper);
       }
 
       this.networkTransport = transport;
@@ -76,7 +73,7 @@ public final class Transport implements Closeable {
       this.subscriptionTransport = subscription;
       CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
       CoreDefaults defaults = CoreDefaults.INSTANCE;
-      CoroutineScope scopeHandle = CoroutineScopeKt.CoroutineScope(defaults);
+      CoroutineScopeHandle scopeHandle = ScopeUtils.scopeOf(defaults);
       this.coroutineScope = new DispatcherContextElement(defaults, scopeHandle);
       this.transportPair = new TransportPair(this.networkTransport, this.subscriptionTransport);
       // The deduplicator is built through a SynchronizedLazy around this instance rather than in
@@ -89,7 +86,7 @@ public final class Transport implements Closeable {
       DispatcherContextElement scope = this.coroutineScope;
       // The scope is cancelled first, so coroutines started here stop before the transports they
       // use are disposed.
-      CoroutineScopeKt.cancel(scope.exceptionHandler, null);
+      ScopeUtils.cancelScope(scope.exceptionHandler, null);
       NetworkTransport transport = this.networkTransport;
       transport.dispose();
       transport = this.subscriptionTransport;

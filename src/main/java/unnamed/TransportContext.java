@@ -43,6 +43,6 @@ public final class TransportContext {
         // A null payload prints as an empty string; flag 2 leaves out line breaks in the Base64
         // text.
         String encoded = payload == null ? "" : Base64.encodeToString(payload, 2);
-        return ComposeHelpers4.appendTwo(new StringBuilder("TransportContext(").append(this.endpoint).append(", ").append(this.priority).append(", "), encoded, ")");
+        return ColorMaps.appendTwo(new StringBuilder("TransportContext(").append(this.endpoint).append(", ").append(this.priority).append(", "), encoded, ")");
     }
 }

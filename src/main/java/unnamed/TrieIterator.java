@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import java.util.NoSuchElementException;
 
 /**
  * Walks the trie depth-first, keeping one ArrayIterator per level in path. Entries are read from
  * whatever level index points at.
  */
-public abstract class TrieIterator implements Iterator, KMappedMarker {
+public abstract class TrieIterator implements Iterator, PersistentNodeNavigator {
 
     public final ArrayIterator[] path;
     public boolean hasNextFlag;
@@ -116,7 +114,8 @@ public abstract class TrieIterator implements Iterator, KMappedMarker {
             return result;
         }
 
-        throw new NoSuchElementException();
+        Checks.throwNoSuchElement();
+        return null;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.MaCategoryId;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustedDevicesState extends TaskUtils {
    public final String title;
@@ -13,7 +12,7 @@ public final class TrustedDevicesState extends TaskUtils {
 
    public TrustedDevicesState(String title, String backButtonLabel, List devices, String emptyMessage) {
       super();
-      ConcatUtils.requireAll(title, backButtonLabel, devices);
+      ConcatUtils.checkAllNotNull(title, backButtonLabel, devices);
       MaCategoryId.Companion companion = MaCategoryId.Companion;
       this.title = title;
       this.backButtonLabel = backButtonLabel;
@@ -30,10 +29,10 @@ public final class TrustedDevicesState extends TaskUtils {
          return false;
       }
       TrustedDevicesState trustedDevicesState = (TrustedDevicesState)other;
-      if (!Intrinsics.areEqual(this.title, trustedDevicesState.title)) return false;
-      if (!Intrinsics.areEqual(this.backButtonLabel, trustedDevicesState.backButtonLabel)) return false;
-      if (!Intrinsics.areEqual(this.devices, trustedDevicesState.devices)) return false;
-      if (!Intrinsics.areEqual(this.emptyMessage, trustedDevicesState.emptyMessage)) return false;
+      if (!Intrinsics.d(this.title, trustedDevicesState.title)) return false;
+      if (!Intrinsics.d(this.backButtonLabel, trustedDevicesState.backButtonLabel)) return false;
+      if (!Intrinsics.d(this.devices, trustedDevicesState.devices)) return false;
+      if (!Intrinsics.d(this.emptyMessage, trustedDevicesState.emptyMessage)) return false;
       return true;
    }
 
@@ -45,7 +44,7 @@ public final class TrustedDevicesState extends TaskUtils {
 
    @Override
    public final String toString() {
-      return CommonHelpers.builderOf("TrustedDevices(title=", this.title, ", backButtonLabel=", this.backButtonLabel, ", devices=").append(this.devices)
+      return CommonHelpers.startBuilder("TrustedDevices(title=", this.title, ", backButtonLabel=", this.backButtonLabel, ", devices=").append(this.devices)
             .append(", emptyMessage=").append(this.emptyMessage).append(")").toString();
    }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class TsRetryContinuation extends ContinuationImpl {
+public final class TsRetryContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final SharedStateHolder3 outer;
 
-    public TsRetryContinuation(SharedStateHolder3 sharedStateHolder3, Continuation continuationImpl) {
+    public TsRetryContinuation(SharedStateHolder3 sharedStateHolder3, ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.outer = sharedStateHolder3;
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import java.util.List;
@@ -39,7 +34,7 @@ public final class TutorialInvoker implements Function2 {
         this.secondFlag = secondFlag;
     }
 
-    public TutorialInvoker(TextFieldState host, boolean firstFlag, Function0 firstValue, Function0 secondValue, String text, List thirdValue, Function1 fourthValue, boolean secondFlag, Function0 lastValue, int i) {
+    public TutorialInvoker(ComposePainter host, boolean firstFlag, Function0 firstValue, Function0 secondValue, String text, List thirdValue, Function1 fourthValue, boolean secondFlag, Function0 lastValue, int i) {
         this.variant = (byte) 1;
         this.host = host;
         this.firstFlag = firstFlag;
@@ -57,12 +52,12 @@ public final class TutorialInvoker implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                ((AutofillTutorialFragment) this.host).StepContent(this.text, (String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, this.firstFlag, (DisplayInfo) this.lastValue, this.secondFlag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(2097153));
-                return Unit.INSTANCE;
+                ((AutofillTutorialFragment) this.host).StepContent(this.text, (String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, this.firstFlag, (DisplayInfo) this.lastValue, this.secondFlag, (Composer) obj, LayoutUtils4.shuffleBits(2097153));
+                return Unit.a;
             default:
                 ((Integer) obj2).getClass();
-                ComposeUiKt.ModalSheet((TextFieldState) this.host, this.firstFlag, (Function0) this.firstValue, (Function0) this.secondValue, this.text, (List) this.thirdValue, (Function1) this.fourthValue, this.secondFlag, (Function0) this.lastValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ModalSheets.ModalSheet((ComposePainter) this.host, this.firstFlag, (Function0) this.firstValue, (Function0) this.secondValue, this.text, (List) this.thirdValue, (Function1) this.fourthValue, this.secondFlag, (Function0) this.lastValue, (Composer) obj, LayoutUtils4.shuffleBits(1));
+                return Unit.a;
         }
     }
 }

@@ -5,8 +5,6 @@ import com.tormenia.android.core.generated.AutofillTutorialStep;
 import com.tormenia.android.core.generated.EssentialSetupAutoFillDisabledAlert;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the autofill tutorial, the optional autofill-disabled alert and the skip flag. The display
@@ -125,7 +123,8 @@ public final class TutorialRequirements {
 
          // If noBranchMatched returns normally, `throw null` raises a NullPointerException, so the
          // loop never silently skips a step.
-         throw new NoWhenBranchMatchedException();
+         Unreachable.noBranchMatched();
+         throw null;
       }
 
       this.steps = steps.build();
@@ -143,9 +142,9 @@ public final class TutorialRequirements {
          return false;
       }
       TutorialRequirements that = (TutorialRequirements) other;
-      if (!Intrinsics.areEqual(this.autofillTutorial, that.autofillTutorial)) {
+      if (!Equality.areEqual(this.autofillTutorial, that.autofillTutorial)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.alert, that.alert)) {
+      } else if (!Equality.areEqual(this.alert, that.alert)) {
          return false;
       } else {
          return this.isSkippable == that.isSkippable;

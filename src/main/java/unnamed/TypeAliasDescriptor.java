@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a type alias; the type parameters, underlying, expanded and default types stay
@@ -145,7 +144,7 @@ public final class TypeAliasDescriptor extends AbstractIndexedList implements Ty
         this.storageManager = storageManager;
         this.visibility = visibility;
         // The lazy value is created but not kept in a field here.
-        storageManager.createLazyValue(new ProviderFactory(this, (byte) 0));
+        storageManager.createLazyValue(new DescriptorLambda(this, (byte) 0));
         this.typeConstructor = new TypeConstructor(this);
         this.sourceElement = sourceElement;
         this.typeAliasOrigin = typeAliasOrigin;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class TypeReference {
     public final TypeNode type;
@@ -27,7 +26,7 @@ public final class TypeReference {
             } else {
                 outerType = null;
             }
-            ArrayList<TypeNode> outerArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeArguments, 10));
+            ArrayList<TypeNode> outerArguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(typeArguments, 10));
             for (TypeNode t : (List<TypeNode>) typeArguments) {
                 outerArguments.add(t != null ? t.outer() : null);
             }

@@ -5,7 +5,7 @@ public final class TypeRegistry3 implements Handler2 {
     public static final TypeRegistry3 INSTANCE = new TypeRegistry3();
 
     @Override
-    public void accept(Object member, Object container) {
+    public void handle(Object member, Object container) {
         // handle never returns normally. A null member throws NullPointerException through throw
         // null, and any other value throws ClassCastException.
         if (member == null) {

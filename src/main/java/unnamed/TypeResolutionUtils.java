@@ -5,10 +5,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * Static helpers for walking type constructors, substituting arguments into supertypes, and
@@ -76,14 +72,14 @@ public abstract class TypeResolutionUtils {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
             Class klass = type.getClass();
-            Intrinsics.throwIllegalArgument(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
+            MultiBehavior.throwIllegalArgumentObject(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
             isClassTypeConstructor = false;
         }
 
         if (isClassTypeConstructor) {
             // Only the first argument is inspected; a type with no arguments cannot get past this
             // point.
-            TypeProjectionRef projection = (TypeProjectionRef) CollectionsKt.first(TypeSystemHelpers.getArguments(type));
+            TypeProjectionRef projection = (TypeProjectionRef) CollectionUtils.first(TypeSystemHelpers.getArguments(type));
             projection.getClass();
             BaseModifier classifier;
             if (TypeSystemHelpers.isStarProjection(projection)) {
@@ -93,7 +89,7 @@ public abstract class TypeResolutionUtils {
                     StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                             .append(projection).append(", ");
                     Class klass = projection.getClass();
-                    Intrinsics.throwIllegalArgument(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
+                    MultiBehavior.throwIllegalArgumentObject(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
                     return null;
                 }
                 classifier = ((ParameterInfo) projection).getProjection().getModifier();
@@ -131,12 +127,12 @@ public abstract class TypeResolutionUtils {
                     } else {
                         StringBuilder builder = ComposeHelpers4.startMessage("ClassicTypeSystemContext couldn't handle: ", declaredConstructor, ", ");
                         Class klass = declaredConstructor.getClass();
-                        Intrinsics.throwIllegalArgument(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
+                        MultiBehavior.throwIllegalArgumentObject(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
                         parameters = null;
                     }
                     Iterable iterable = TypeSystemHelpers.getArguments(abstractstore);
                     // Presizes to the argument count, or 10 when the iterable's size is not known.
-                    int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                    int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
                     ArrayList arguments = new ArrayList<>(collectionSizeOrDefault);
                     int index = 0;
 
@@ -161,7 +157,7 @@ public abstract class TypeResolutionUtils {
                         index = next;
                     }
 
-                    collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(parameters, 10);
+                    collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(parameters, 10);
                     ArrayList keys = new ArrayList<>(collectionSizeOrDefault);
 
                     for (TypeClassifier parameter : (List<TypeClassifier>) parameters) {
@@ -174,7 +170,7 @@ public abstract class TypeResolutionUtils {
                             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                     .append(parameter).append(", ");
                             Class klass = parameter.getClass();
-                            Intrinsics.throwIllegalArgument(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
+                            MultiBehavior.throwIllegalArgumentObject(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
                             declarationContainer = null;
                         }
                         keys.add(declarationContainer);
@@ -182,7 +178,7 @@ public abstract class TypeResolutionUtils {
 
                     // Pairs each parameter's container with its argument by position; zip stops at
                     // the shorter list, and a repeated key keeps only one entry in the map.
-                    Map pairs = MapsKt.toMap(CollectionsKt.zip(keys, arguments));
+                    Map pairs = CollectionSizes.toMap(CollectionUtils.zip(keys, arguments));
                     ArrayList entries = new ArrayList<>(pairs.size());
 
                     for (Map.Entry entry : (Set<Map.Entry>) pairs.entrySet()) {
@@ -193,10 +189,10 @@ public abstract class TypeResolutionUtils {
                         value.getClass();
                         AbstractTypeDescriptor argumentType = (AbstractTypeDescriptor) value;
                         TypeProjectionWrapper wrapper = new TypeProjectionWrapper(argumentType);
-                        entries.add(new Pair(container, wrapper));
+                        entries.add(new KeyValue(container, wrapper));
                     }
 
-                    Map substitutionMap = MapsKt.toMap(entries);
+                    Map substitutionMap = CollectionSizes.toMap(entries);
                     // The substitution maps each key to its argument wrapped as a projection.
                     TypeSubstitutionMap substitution = new TypeSubstitutionMap(substitutionMap, (byte) 1);
                     DPCallback substitutor = new DPCallback(substitution);
@@ -234,7 +230,7 @@ public abstract class TypeResolutionUtils {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(abstractstore).append(", ");
                         Class klass = abstractstore.getClass();
-                        Intrinsics.throwIllegalArgument(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
+                        MultiBehavior.throwIllegalArgumentObject(ComposeHelpers4.appendClassName(ReflectionSupport.factory, klass, builder));
                         underlying = null;
                     }
 
@@ -355,7 +351,7 @@ public abstract class TypeResolutionUtils {
             return replacement;
         }
 
-        TypeProjectionRef projection = (TypeProjectionRef) CollectionsKt.first(TypeSystemHelpers.getArguments(abstractstore));
+        TypeProjectionRef projection = (TypeProjectionRef) CollectionUtils.first(TypeSystemHelpers.getArguments(abstractstore));
         Direction direction = TypeSystemHelpers.getDirection(projection);
         // Case 1 of the direction is not handled and always throws.
         switch (DirectionMaps.$SwitchMap$unnamed$Direction[direction.ordinal()]) {
@@ -419,11 +415,11 @@ public abstract class TypeResolutionUtils {
                     // A negative index passes the size check and fails inside List.get.
                     return field.convertElement(((List) store1).get(index));
                 }
-                Intrinsics.throwIllegalArgument("getRepeatedField() can only be called on repeated fields.");
+                MultiBehavior.throwIllegalArgument("getRepeatedField() can only be called on repeated fields.");
             }
             return null;
         }
-        Intrinsics.throwIllegalArgument("getRepeatedField() can only be called on repeated fields.");
+        MultiBehavior.throwIllegalArgument("getRepeatedField() can only be called on repeated fields.");
         return null;
     }
 }

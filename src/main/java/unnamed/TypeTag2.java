@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 import android.content.Intent;
 import android.os.Bundle;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class carrying many small strategies, picked by the kind byte; most interface methods ignore
@@ -111,10 +107,11 @@ public class TypeTag2 implements Spacing, Sink2, LayoutAlignment, ArrangementStr
             return ref;
         } else if (descriptor instanceof TextBasedFailure) {
             StringBuilder sb = new StringBuilder("L");
-            return ConcatUtils.appendClosing(sb, ((TextBasedFailure) descriptor).message, ';');
+            return ConcatUtils.appendWithSuffix(sb, ((TextBasedFailure) descriptor).message, ';');
         } else {
             // Reached only by a descriptor subtype not handled above.
-            throw new NoWhenBranchMatchedException();
+            Unreachable.throwUnreachable();
+            return null;
         }
     }
 
@@ -330,13 +327,13 @@ public class TypeTag2 implements Spacing, Sink2, LayoutAlignment, ArrangementStr
     }
 
     @Override
-    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
         // Without a direction, items are always laid out left to right.
         ArrangementHelper.arrange(totalSize, sizes, outPositions, false);
     }
 
     @Override
-    public void arrange(Density density, int totalSize, int[] sizes, DirectionMode layoutDirection, int[] outPositions) {
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, DirectionMode layoutDirection, int[] outPositions) {
         // Any direction other than Ltr lays items out reversed.
         if (layoutDirection == DirectionMode.Ltr)
             ArrangementHelper.arrange(totalSize, sizes, outPositions, false);
@@ -358,7 +355,7 @@ public class TypeTag2 implements Spacing, Sink2, LayoutAlignment, ArrangementStr
     @Override
     public boolean equivalent(Object a, Object b) {
         // Structural equality, so equal but distinct objects count as equivalent.
-        return Intrinsics.areEqual(a, b);
+        return EqualityUtils.areEqual(a, b);
     }
 
     @Override
@@ -399,7 +396,7 @@ public class TypeTag2 implements Spacing, Sink2, LayoutAlignment, ArrangementStr
         }
         // A missing argument string ends in an IllegalStateException instead of a null
         // destination.
-        Intrinsics.throwIllegalState("Required value was null.");
+        ErrorHelper.throwIllegalState("Required value was null.");
         return null;
     }
 

@@ -3,9 +3,8 @@ package unnamed;
 import java.lang.reflect.Type;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TypeToStringFunction extends FunctionReferenceImpl implements Function1 {
+public final class TypeToStringFunction extends FunctionReferenceBase implements Function1 {
     /**
      * A single shared reference to typeToString with arity 1; the signature string must match the
      * target method.

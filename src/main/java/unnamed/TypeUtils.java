@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds standard color reference values, an abstract byte-update and engine contract, and static
@@ -93,7 +92,7 @@ public abstract class TypeUtils {
     if (isArray) {
       // Look through the first type argument.
       TypeArgumentRef argument =
-          (TypeArgumentRef) CollectionsKt.first(ClassicTypes.getArguments(type));
+          (TypeArgumentRef) CollectionUtils.first(ClassicTypes.getArguments(type));
       UnwrappedTypeRef argumentType;
       // A star projection has no type to follow, so no parameter is found.
       if (ClassicTypes.isStarProjection(argument)) {
@@ -155,7 +154,7 @@ public abstract class TypeUtils {
 
         Iterable arguments = ClassicTypes.getArguments(type);
         ArrayList argumentTypes =
-            new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
+            new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arguments, 10));
         int index = 0;
         for (Object argument : arguments) {
           int nextIndex = index + 1;
@@ -175,7 +174,7 @@ public abstract class TypeUtils {
         }
 
         ArrayList parameterConstructors =
-            new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+            new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parameters, 10));
         for (TypeParameterRef typeParameter : (List<TypeParameterRef>) parameters) {
           ClassicTypeConstructor parameterConstructor;
           if (typeParameter instanceof TypeParameterDeclaration) {
@@ -192,7 +191,7 @@ public abstract class TypeUtils {
         }
 
         // Pairs each parameter's constructor with its argument type by position.
-        Map zipped = MapUtils.toMap(CollectionsKt.zip(parameterConstructors, argumentTypes));
+        Map zipped = MapUtils.toMap(CollectionUtils.zip(parameterConstructors, argumentTypes));
         ArrayList substitutions = new ArrayList<>(zipped.size());
         for (Map.Entry entry : (Set<Map.Entry>) zipped.entrySet()) {
           TypeConstructorRef key = (TypeConstructorRef) entry.getKey();
@@ -391,7 +390,7 @@ public abstract class TypeUtils {
     }
 
     TypeArgumentRef argument =
-        (TypeArgumentRef) CollectionsKt.first(ClassicTypes.getArguments(type));
+        (TypeArgumentRef) CollectionUtils.first(ClassicTypes.getArguments(type));
     ArgumentVariance variance = ClassicTypes.getVariance(argument);
     switch (VarianceSwitchMaps.$SwitchMap$unnamed$ArgumentVariance[variance.ordinal()]) {
       case 1:

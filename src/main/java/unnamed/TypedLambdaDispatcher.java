@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.Alignment;
-import androidx.compose.animation.core.AnimationScope;
-
 import android.content.Context;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -21,7 +17,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One Function1 serving many unrelated lambdas, chosen by lambdaId; obj must already have the type
@@ -38,7 +33,7 @@ public final class TypedLambdaDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.lambdaId) {
             case 0:
-                Placeable.PlacementScope mirroredPlaceable = (Placeable.PlacementScope) obj;
+                MirroredPlaceable mirroredPlaceable = (MirroredPlaceable) obj;
                 return Unit.INSTANCE;
             case 1:
                 LayoutParamsHolder layoutParamsHolder = (LayoutParamsHolder) obj;
@@ -60,7 +55,7 @@ public final class TypedLambdaDispatcher implements Function1 {
                 propertyEventSink.onEvent(DispatcherKeys.contextKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
-                AnimationScope animationTask = (AnimationScope) obj;
+                AnimationTask animationTask = (AnimationTask) obj;
                 return Unit.INSTANCE;
             case 6:
                 Context context = (Context) obj;
@@ -112,7 +107,7 @@ public final class TypedLambdaDispatcher implements Function1 {
                 Transformer2 transformer2 = (Transformer2) obj;
                 // When both texts are non-empty the default spec pair is used; otherwise
                 // END-aligned specs are built.
-                return transformer2.transform(((CharSequence) transformer2.getPrimary()).length() > 0 && ((CharSequence) transformer2.getSecondary()).length() > 0 ? new SpecPair(SizeSpec.DEFAULT, OffsetSpec.DEFAULT) : new SpecPair(SpecFactory.createFixed(null, 3).combine(SpecFactory.createOffset(Alignment.Companion.getEnd(), 13)), SpecFactory.createAligned(Alignment.Companion.getEnd(), 13).combine(SpecFactory.createSpacing(null, 3))), Measure.of(2));
+                return transformer2.transform(((CharSequence) transformer2.getPrimary()).length() > 0 && ((CharSequence) transformer2.getSecondary()).length() > 0 ? new SpecPair(SizeSpec.DEFAULT, OffsetSpec.DEFAULT) : new SpecPair(SpecFactory.createFixed(null, 3).combine(SpecFactory.createOffset(ArrangementKind.END, 13)), SpecFactory.createAligned(ArrangementKind.END, 13).combine(SpecFactory.createSpacing(null, 3))), Measure.of(2));
             case 19:
                 return Unit.INSTANCE;
             case 20:
@@ -193,7 +188,7 @@ public final class TypedLambdaDispatcher implements Function1 {
             case 27:
                 Transformer2 transformer22 = (Transformer2) obj;
                 // Same rule as case 18, but with START alignment.
-                return transformer22.transform((((CharSequence) transformer22.getPrimary()).length() > 0 && ((CharSequence) transformer22.getSecondary()).length() > 0) ? new SpecPair(SizeSpec.DEFAULT, OffsetSpec.DEFAULT) : new SpecPair(SpecFactory.createFixed(null, 3).combine(SpecFactory.createOffset(Alignment.Companion.getStart(), 13)), SpecFactory.createAligned(Alignment.Companion.getStart(), 13).combine(SpecFactory.createSpacing(null, 3))), Measure.of(2));
+                return transformer22.transform((((CharSequence) transformer22.getPrimary()).length() > 0 && ((CharSequence) transformer22.getSecondary()).length() > 0) ? new SpecPair(SizeSpec.DEFAULT, OffsetSpec.DEFAULT) : new SpecPair(SpecFactory.createFixed(null, 3).combine(SpecFactory.createOffset(ArrangementKind.START, 13)), SpecFactory.createAligned(ArrangementKind.START, 13).combine(SpecFactory.createSpacing(null, 3))), Measure.of(2));
             case 28:
                 List list = (List) obj;
                 // Element 1 selects the orientation (true gives Vertical) and element 0 is the

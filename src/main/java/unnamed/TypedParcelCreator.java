@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one of eight Parcelable creators by the byte tag. Both createFromParcel overloads and
@@ -33,7 +30,7 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
                     return BaseSavedState.EMPTY_STATE;
                 }
                 // A non-null superState is rejected rather than wrapped.
-                Intrinsics.throwIllegalState("superState must be null");
+                MultiBehavior.throwIllegalStateMessage("superState must be null");
                 return null;
             case 2:
                 return new ViewSavedState(source, classLoaderToUse);
@@ -68,7 +65,7 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
                 if (parcelableSuperState == null) {
                     return BaseSavedState.EMPTY_STATE;
                 }
-                Intrinsics.throwIllegalState("superState must be null");
+                MultiBehavior.throwIllegalStateMessage("superState must be null");
                 return null;
             case 2:
                 return new ViewSavedState(source, loader);
@@ -96,7 +93,7 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
     public Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new SnapshotMutableStateImpl[size];
+                return new MutableVisibilityState[size];
             case 1:
                 return new BaseSavedState[size];
             case 2:
@@ -118,7 +115,7 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
      * Reads a value followed by an int policy code. The code maps 0 to NEVER_EQUAL, 1 to
      * TRIPLE_TAG and 2 to STRUCTURAL_EQUAL. Any other code throws.
      */
-    public static SnapshotMutableStateImpl readState(Parcel parcel, ClassLoader classLoader) {
+    public static MutableVisibilityState readState(Parcel parcel, ClassLoader classLoader) {
         TypeTag2 typeTag2;
         // When no loader is given, this class's own loader resolves the stored value.
         Object value = parcel.readValue(classLoader == null ? TypedParcelCreator.class.getClassLoader() : classLoader);
@@ -128,8 +125,8 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
                 if (i == 2) {
                     typeTag2 = ResultCompanion.STRUCTURAL_EQUAL;
                 } else {
-                    Intrinsics.throwIllegalState(
-                            StringHelpers.concat("Unsupported MutableState policy ", i, " was restored"));
+                    MultiBehavior.throwIllegalStateMessage(
+                            StringHelpers.buildStringWithInt("Unsupported MutableState policy ", i, " was restored"));
                     return null;
                 }
             } else {
@@ -138,6 +135,6 @@ public final class TypedParcelCreator implements Parcelable.ClassLoaderCreator {
         } else {
             typeTag2 = PolicyTag.NEVER_EQUAL;
         }
-        return new SnapshotMutableStateImpl(value, typeTag2);
+        return new MutableVisibilityState(value, typeTag2);
     }
 }

@@ -54,52 +54,52 @@ public final class TypedSupplier implements Function0 {
         // never throws here.
         switch (b) {
             case 0:
-                return WebauthnError.RedirectError.INSTANCE.serializer();
+                return WebauthnError.RedirectError.createObjectSerializer();
             case 1:
-                return WebauthnError.RequiresRelatedOriginsSupport.INSTANCE.serializer();
+                return WebauthnError.RequiresRelatedOriginsSupport.createObjectSerializer();
             case 2:
-                return WebauthnError.SerializationError.INSTANCE.serializer();
+                return WebauthnError.SerializationError.createObjectSerializer();
             case 3:
-                return WebauthnError.SyntaxError.INSTANCE.serializer();
+                return WebauthnError.SyntaxError.createObjectSerializer();
             case 4:
-                return WebauthnError.TimeoutError.INSTANCE.serializer();
+                return WebauthnError.TimeoutError.createObjectSerializer();
             case 5:
-                return WebauthnError.UnprotectedOrigin.INSTANCE.serializer();
+                return WebauthnError.UnprotectedOrigin.createObjectSerializer();
             case 6:
-                return WelcomeScreenSlideID.Companion.serializer();
+                return WelcomeScreenSlide.createSerializer();
             case 7:
-                return WelcomeScreenSlideID.Companion.serializer();
+                return WelcomeScreenSlideID.createSerializer();
             case 8:
-                return new kotlinx.serialization.internal.ArrayListSerializer(WelcomeScreenSlide.Companion.serializer());
+                return WelcomeScreenView.createSerializer();
             case 9:
                 // Builds a new main-looper Handler on every call; nothing here keeps it.
                 return new Handler(Looper.getMainLooper());
             case 10:
-                return com.tormenia.android.core.generated.QrCodeFormat.Companion.serializer();
+                return WifiQrCodeRequest.createSerializer();
             case 11:
-                return WifiQrCodeResponse.Companion.serializer();
+                return WifiQrCodeResponse.createSerializer();
             case 12:
-                return WifiQrCodeResponse.Failed.INSTANCE.serializer();
+                return WifiQrCodeResponse.Failed.createObjectSerializer();
             case 13:
-                return WindowType.Companion.serializer();
+                return WindowContext.createObjectSerializer();
             case 14:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ItemSpecifier.Companion.serializer());
+                return WindowContext.createSerializer();
             case 15:
-                return WindowFocusPurpose.Companion.serializer();
+                return WindowFocusPurpose.createSerializer();
             case 16:
-                return WindowType.Companion.serializer();
+                return WindowType.createSerializer();
             case 17:
-                return WindowsPasskeySetupPromptRequest.Companion.serializer();
+                return WindowsPasskeySetupPromptRequest.createSerializer();
             case 18:
-                return WindowsSavePasskey.Companion.serializer();
+                return WindowsSavePasskey.createSerializer();
             case 19:
-                return WindowsSavePasskey.Cancel.INSTANCE.serializer();
+                return WindowsSavePasskey.Cancel.createObjectSerializer();
             case 20:
-                return WindowsSigninSelection.Companion.serializer();
+                return WindowsSigninSelection.createSerializer();
             case 21:
-                return WindowsSigninSelection.Cancel.INSTANCE.serializer();
+                return WindowsSigninSelection.Cancel.createObjectSerializer();
             case 22:
-                return WordListType.Companion.serializer();
+                return WordListType.createSerializer();
             case 23:
                 return new TaggedCallback((byte) 0);
             case 24:
@@ -114,9 +114,9 @@ public final class TypedSupplier implements Function0 {
             case 27:
                 return unit;
             case 28:
-                return XpcDisconnectReason.Companion.serializer();
+                return XpcDisconnectReason.createSerializer();
             default:
-                return YearDisplay.Companion.serializer();
+                return YearDisplay.createSerializer();
         }
     }
 }

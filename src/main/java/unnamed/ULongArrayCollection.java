@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,7 +8,7 @@ import java.util.Iterator;
  * A read-only view over a long array: every mutator throws UnsupportedOperationException, and size
  * and isEmpty follow the array length.
  */
-public final class ULongArrayCollection implements Collection, KMappedMarker {
+public final class ULongArrayCollection implements Collection, IteratorMarker {
     public final long[] storage;
 
     @Override

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-
 /**
  * ULong is carried as an inline signed long, so the bits pass through unchanged in both
  * directions.

@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 public abstract class UiComponents {
 
     /**
@@ -20,7 +7,7 @@ public abstract class UiComponents {
      */
     public static final void showLabel(String title, Composer composer, int i) {
         ComposerImpl impl;
-        ComposableLambda rendered;
+        ComposableLambda3 rendered;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1122090186);
@@ -29,27 +16,27 @@ public abstract class UiComponents {
         // and bit 0 is clear, the body is skipped.
         int changed = i | (composerImpl.changed(title) ? 4 : 2);
 
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             impl = composerImpl;
-            rendered = ComposableLambdaKt.rememberComposableLambda(696991494, true, new Label(title, (byte) 27), composerImpl, 54);
+            rendered = GmsHelpers.rememberComposableLambda(696991494, new Label(title, (byte) 27), composerImpl);
             TelemetryEvents.ComponentContent(ColorMode.Dark, null, rendered, impl, 390, 2);
         } else {
             impl = composerImpl;
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope borderStrokes = impl.endRestartGroup();
+        ScopeUpdate borderStrokes = impl.endRestartGroup();
         if (borderStrokes != null) {
             // Registers a restart lambda with the same title and flags so the scope can recompose
             // by itself.
-            borderStrokes.updateScope(new Label(title, i, (byte) 28));
+            borderStrokes.block = new Label(title, i, (byte) 28);
         }
     }
 
     /**
      * Wraps body in a tooltip layout when the tooltip has text; otherwise renders body alone.
      */
-    public static final void showContent(Modifier modifier, OffsetCalculator panel, AutoSaveController tooltipState, String tooltip, ComposableLambda body, Composer composer, int i) {
+    public static final void showContent(Modifier2 modifier, OffsetCalculator panel, AutoSaveController tooltipState, String tooltip, ComposableLambda3 body, Composer composer, int i) {
         boolean menuEnabled = true;
         OffsetCalculator panelState = panel;
 
@@ -95,7 +82,7 @@ public abstract class UiComponents {
 
         // 599186 is every slot reporting unchanged; when all slots match it and bit 0 is clear,
         // the whole group is skipped.
-        if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, (599187 & changed) != 599186)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -103,12 +90,12 @@ public abstract class UiComponents {
             composerImpl.endDefaults();
 
             // A null or blank tooltip skips the tooltip wrapper entirely.
-            boolean isTooltipEmpty = (tooltip == null || StringsKt.isBlank(tooltip));
+            boolean isTooltipEmpty = (tooltip == null || StringUtils.isBlank(tooltip));
 
             if (!isTooltipEmpty) {
                 composerImpl.startReplaceGroup(-1204055118);
-                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(88607112, true, new ContentRenderer(tooltip, (byte) 11), composerImpl, 54);
-                ComposableLambda forceHoisted = ComposableLambdaKt.rememberComposableLambda(1131658352, true, new ContentLambda4(body, (byte) 24), composerImpl, 54);
+                ComposableLambda3 titleContent = GmsHelpers.rememberComposableLambda(88607112, new ContentRenderer(tooltip, (byte) 11), composerImpl);
+                ComposableLambda3 forceHoisted = GmsHelpers.rememberComposableLambda(1131658352, new ContentLambda4(body, (byte) 24), composerImpl);
 
                 ComposerImpl impl = composerImpl;
                 boolean z2 = true;
@@ -120,20 +107,20 @@ public abstract class UiComponents {
                 TooltipComposables.TooltipLayout(panelState, titleContent, tooltipState, modifier, z2, z3, forceHoisted, impl,
                         (changed >> 9) & 14 | 100663344 | (changed >> 6) & 896 | shifted & 7168 | shifted & 458752 | (changed << 15) & 3670016,
                         144);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1204097030);
                 // Shifting by 18 moves body's slot down to bit 1, where renderContent expects its
                 // first argument.
-                ConcatUtils.invokeAndEnd((changed >> 18) & 14, body, composerImpl, false);
+                ConcatUtils.renderContent((changed >> 18) & 14, body, composerImpl, false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new DispatchingLambda4(modifier, panelState, tooltipState, tooltip, body, i, (byte) 14));
+            updateScope.block = new DispatchingLambda4(modifier, panelState, tooltipState, tooltip, body, i, (byte) 14);
         }
     }
 
@@ -141,7 +128,7 @@ public abstract class UiComponents {
      * Builds a position calculator from the placement and a fixed offset in pixels, then delegates
      * to showContent.
      */
-    public static final void showMenu(Modifier modifierInstance, TooltipPlacement menuState, AutoSaveController tooltipState, String tooltip, ComposableLambda body, Composer composer, int i) {
+    public static final void showMenu(Modifier2 modifierInstance, TooltipPlacement menuState, AutoSaveController tooltipState, String tooltip, ComposableLambda3 body, Composer composer, int i) {
         boolean z;
         boolean menuEnabled = true;
         TooltipPlacement state = menuState;
@@ -182,7 +169,7 @@ public abstract class UiComponents {
             changed |= composerImpl.changedInstance(body) ? 1048576 : 524288;
         }
 
-        if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, (599187 & changed) != 599186)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -196,7 +183,7 @@ public abstract class UiComponents {
             // null.
             state.getClass();
             float offset = DesignTokens2.DimenToken20;
-            int density = ((Density) impl.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(offset);
+            int density = ((Density) impl.consume(CompositionLocals.LocalDensity)).roundToPx(offset);
 
             // The calculator is rebuilt when the placement is flagged changed, or when it is
             // uncertain and its ordinal differs.
@@ -210,7 +197,7 @@ public abstract class UiComponents {
             Object cached = impl.rememberedValue();
             // The calculator is rebuilt when the density or the placement changed, or on first
             // composition; otherwise the remembered one is reused.
-            if (dependency || cached == Composer.Companion.getEmpty()) {
+            if (dependency || cached == ComposerEmpty.INSTANCE) {
                 cached = new PositionCalculator(state, density);
                 impl.updateRememberedValue(cached);
             }
@@ -221,9 +208,9 @@ public abstract class UiComponents {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new DispatchingLambda4(modifierInstance, state, tooltipState, tooltip, body, i, (byte) 15));
+            updateScope.block = new DispatchingLambda4(modifierInstance, state, tooltipState, tooltip, body, i, (byte) 15);
         }
     }
 
@@ -231,8 +218,8 @@ public abstract class UiComponents {
      * Entry point with defaults: bit 1 of the defaults mask stands for the modifier and bit 8 for
      * the placement, which falls back to Above.
      */
-    public static final void showPanel(Modifier originalModifier, boolean z, boolean z2, TooltipPlacement originalTooltipState, String originalTooltip, ComposableLambda originalBody, Composer originalComposer, int i, int origDefaultsFlag) {
-        Modifier modifier;
+    public static final void showPanel(Modifier2 originalModifier, boolean z, boolean z2, TooltipPlacement originalTooltipState, String originalTooltip, ComposableLambda3 originalBody, Composer originalComposer, int i, int origDefaultsFlag) {
+        Modifier2 modifier;
         boolean tooltipEnabled = z;
         boolean menuEnabled = z2;
 
@@ -270,7 +257,7 @@ public abstract class UiComponents {
 
         // 74898 is every slot reporting unchanged under this function's narrower layout, which
         // ends at body's slot at bit 16.
-        if (composerImpl.shouldExecute((tooltipState2 & 74899) != 74898, tooltipState2 & 1)) {
+        if (composerImpl.shouldExecute(tooltipState2 & 1, (tooltipState2 & 74899) != 74898)) {
             if (modifierArgs != 0) {
                 modifier = DefaultModifier.INSTANCE;
             } else {
@@ -299,9 +286,9 @@ public abstract class UiComponents {
             modifier = originalModifier;
         }
 
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new PanelLambda(modifier, tooltipEnabled, menuEnabled, originalTooltipState, originalTooltip, originalBody, i, origDefaultsFlag));
+            updateScope.block = new PanelLambda(modifier, tooltipEnabled, menuEnabled, originalTooltipState, originalTooltip, originalBody, i, origDefaultsFlag);
         }
     }
 
@@ -312,7 +299,7 @@ public abstract class UiComponents {
         if (parallelism >= 1) {
             return;
         }
-        Intrinsics.throwIllegalArgument(TextHelpers.appendNumber(parallelism, "Expected positive parallelism level, but got "));
+        MultiBehavior.reject(TextHelpers.appendNumber(parallelism, "Expected positive parallelism level, but got "));
     }
 
     public static final int DEFAULT_FLAG = 0;

@@ -1,31 +1,17 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalKt;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers {
     /**
      * The i argument carries two bits per parameter saying whether each is known changed; the
      * local bit set i2 records the results of the checks.
      */
-    public static final void SearchFieldComposable(Modifier modifier2, ProviderFactory providerFactory, ComposableLambda composableLambda3, Composer composer, int i) {
+    public static final void SearchFieldComposable(Modifier2 modifier2, ProviderFactory providerFactory, ComposableLambda3 composableLambda3, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-714464401);
@@ -40,7 +26,7 @@ public abstract class UiHelpers {
             i2 |= composerImpl.changed(providerFactory) ? 32 : 16;
         }
         int i4 = i & 384;
-        ComposableLambda composableLambda32 = SearchFieldDefaults.CONTENT;
+        ComposableLambda3 composableLambda32 = SearchFieldDefaults.CONTENT;
         if (i4 == 0) {
             i2 |= composerImpl.changedInstance(composableLambda32) ? 256 : 128;
         }
@@ -49,40 +35,40 @@ public abstract class UiHelpers {
         }
         // Body is skipped only when all four parameters are known unchanged, that is the masked
         // bits read 1170 under mask 1171.
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             // First composition stores a state that never compares equal, so every write to it
             // triggers recomposition.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
-                MutableState stateHolder4 = new MutableState(null, PolicyTag.NEVER_EQUAL);
+            if (remembered == ComposerEmpty.EMPTY) {
+                StateHolder4 stateHolder4 = new StateHolder4(null, PolicyTag.NEVER_EQUAL);
                 composerImpl.updateRememberedValue(stateHolder4);
                 remembered = stateHolder4;
             }
-            State valueState = (State) remembered;
+            ValueState valueState = (ValueState) remembered;
             // Shifting right by 6 moves the content parameter's bits into the low pair that the
             // helper reads.
             RenderStateHolder renderStateHolder = rememberRenderStateHolder(composableLambda32, composerImpl, (i2 >> 6) & 14);
-            CompositionLocalKt.CompositionLocalProvider(providerFactory.create(renderStateHolder), ComposableLambdaKt.rememberComposableLambda(274270255, true, new ContentLambda(modifier2, valueState, composableLambda3, renderStateHolder, (byte) 7), composerImpl, 54), composerImpl, 56);
+            AccountSettingsComposable.Container(providerFactory.create(renderStateHolder), GmsHelpers.rememberLambda(274270255, new ContentLambda(modifier2, valueState, composableLambda3, renderStateHolder, (byte) 7), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endRestartGroup();
         // Registers how to rerun this function alone when only its scope is invalidated.
         if (s != null) {
-            s.updateScope(new ComposableLambda6(modifier2, providerFactory, composableLambda3, i, (byte) 4));
+            s.block = new ComposableLambda6(modifier2, providerFactory, composableLambda3, i, (byte) 4);
         }
     }
 
     /**
      * Remembers one holder per content lambda and recreates it when the lambda changes.
      */
-    public static final RenderStateHolder rememberRenderStateHolder(ComposableLambda composableLambda3, Composer composer, int i) {
+    public static final RenderStateHolder rememberRenderStateHolder(ComposableLambda3 composableLambda3, Composer composer, int i) {
         // Changed if the caller marked it changed (low bits 4), or if the caller was unsure and
         // the composer sees a new value.
         boolean z = (((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).changed(composableLambda3)) || (i & 6) == 4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        Object emptyMarker2 = Composer.Companion.getEmpty();
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
         if (z || remembered == emptyMarker2) {
             remembered = new RenderStateHolder(composableLambda3);
             composerImpl.updateRememberedValue(remembered);
@@ -96,7 +82,7 @@ public abstract class UiHelpers {
         }
         // The disposable effect is keyed on the holder, so a new holder disposes the old effect
         // first.
-        EffectsKt.DisposableEffect(renderStateHolder, (Function1) remembered2, composerImpl, 0);
+        ConditionalContent3.disposableEffect(renderStateHolder, (Function1) remembered2, composerImpl);
         return renderStateHolder;
     }
 
@@ -119,9 +105,9 @@ public abstract class UiHelpers {
             subParameters.getClass();
             List superParameters = functionInfo.getOriginal().getValueParameters();
             superParameters.getClass();
-            for (Pair keyValue : (ArrayList<Pair>) CollectionsKt.zip(subParameters, superParameters)) {
-                ParameterInfo subParameter = (ParameterInfo) keyValue.getFirst();
-                ParameterInfo superParameter = (ParameterInfo) keyValue.getSecond();
+            for (KeyValue keyValue : (ArrayList<KeyValue>) CollectionUtils.zip(subParameters, superParameters)) {
+                ParameterInfo subParameter = (ParameterInfo) keyValue.key;
+                ParameterInfo superParameter = (ParameterInfo) keyValue.value;
                 FunctionInfo subFunction = (FunctionInfo) subCallable;
                 subParameter.getClass();
                 if (getDelegateSignature(subFunction, subParameter) instanceof ScopedViewState) {
@@ -144,14 +130,14 @@ public abstract class UiHelpers {
      */
     public static PrimitiveTypeDescriptors getDelegateSignature(FunctionInfo functionInfo, ParameterInfo parameterInfo) {
         CoroutineScopes scopes = CoroutineScopes.SHARED;
-        boolean isRemove = Intrinsics.areEqual(((NamedDeclaration) functionInfo).getName().asString(), "remove");
+        boolean isRemove = TypeHelpers.areEqual(((NamedDeclaration) functionInfo).getName().asString(), "remove");
         AbstractCallableDescriptor parameterClass = null;
         // A one-argument remove taking Int that overrides the collection remove of Object maps to
         // the nullable, boxed type so it does not clash with remove by index.
         if (isRemove && functionInfo.getValueParameters().size() == 1 && !(DescriptorLookups.resolveOriginal(functionInfo).getContainingDeclaration() instanceof JavaClassInfo) && !BuiltinChecks.isBuiltin(functionInfo)) {
             List parameters = functionInfo.getOriginal().getValueParameters();
             parameters.getClass();
-            AbstractTypeDescriptor type = ((ParameterInfo) CollectionsKt.single(parameters)).getType();
+            AbstractTypeDescriptor type = ((ParameterInfo) CollectionUtils.single(parameters)).getType();
             type.getClass();
             Flags flags = Flags.DEFAULT;
             PrimitiveTypeDescriptors mapped = (PrimitiveTypeDescriptors) SignatureTypes.map(type, flags, scopes);
@@ -166,7 +152,7 @@ public abstract class UiHelpers {
                 if (overridden != null) {
                     List overriddenParameters = overridden.getOriginal().getValueParameters();
                     overriddenParameters.getClass();
-                    AbstractTypeDescriptor type2 = ((ParameterInfo) CollectionsKt.single(overriddenParameters)).getType();
+                    AbstractTypeDescriptor type2 = ((ParameterInfo) CollectionUtils.single(overriddenParameters)).getType();
                     type2.getClass();
                     PrimitiveTypeDescriptors mapped2 = (PrimitiveTypeDescriptors) SignatureTypes.map(type2, flags, scopes);
                     ActionNode container = overridden.getContainingDeclaration();
@@ -201,7 +187,7 @@ public abstract class UiHelpers {
         }
         List valueParameters = functionInfo.getValueParameters();
         valueParameters.getClass();
-        TypeDeclaration declaration = ((ParameterInfo) CollectionsKt.single(valueParameters)).getType().getConstructor().getDeclaration();
+        TypeDeclaration declaration = ((ParameterInfo) CollectionUtils.single(valueParameters)).getType().getConstructor().getDeclaration();
         if (declaration instanceof AbstractCallableDescriptor) {
             parameterClass = (AbstractCallableDescriptor) declaration;
         }

@@ -1,4 +1,3 @@
-@file:JvmName("UiSections")
 package unnamed
 
 import androidx.compose.foundation.layout.Box
@@ -33,7 +32,6 @@ import com.tormenia.android.core.extensions.rememberStyledTextState
 import com.tormenia.android.core.generated.AutofillBehaviorContent
 import com.tormenia.android.core.generated.AutofillBehaviorOption
 import com.tormenia.android.core.generated.ShareItemItem
-import unnamed.ColorRole as ColorToken
 
 @Composable
 fun AutofillBehaviorPicker(

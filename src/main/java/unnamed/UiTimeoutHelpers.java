@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -26,29 +8,27 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable helpers plus a timeout queue kept as a binary heap ordered by deadline and served by
  * one watchdog thread.
  */
 public abstract class UiTimeoutHelpers {
-    public static final void showEmptyState(Modifier modifier, Composer composer, int i) {
+    public static final void showEmptyState(Modifier2 modifier, Composer composer, int i) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.startRestartGroup(1593074737);
+        g.startReplaceableGroup(1593074737);
         // OR-ing 6 marks the first parameter's slot as static, so only bit 0 of i and the composer
         // decide whether the body runs.
         int changed = i | 6;
-        Modifier modifier2;
-        if (g.shouldExecute((changed & 3) != 2, changed & 1)) {
+        Modifier2 modifier2;
+        if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The icon is always built on EmptyModifier. The passed modifier is only handed to the
             // restart block when the body is skipped.
-            modifier2 = Modifier.Companion;
-            Modifier iconModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.n(ResultFactory.withScale(androidx.compose.foundation.layout.b.c(modifier2,
-                    0.75F), 1.0F), 0.0F, 0.0F, 0.0F, ResourceDimensions.dimension(g, R.dimen.home_empty_state_icon_max_height), 7), DesignTokens2.DimenToken23,
+            modifier2 = EmptyModifier.INSTANCE;
+            Modifier2 iconModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.n(ResultFactory.withScale(androidx.compose.foundation.layout.b.c(modifier2,
+                    0.75F), 1.0F), 0.0F, 0.0F, 0.0F, ResourceDimensions.dimensionResource(g, R.dimen.home_empty_state_icon_max_height), 7), DesignTokens2.DimenToken23,
                     0.0F, 2);
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_vault_placeholder, g, 0), StringResourceHelper2.stringResource(g, R.string.content_desc_empty_list), iconModifier, null,
+            ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.ic_vault_placeholder, g, 0), StringResourceHelper2.getString(g, R.string.content_desc_empty_list), iconModifier, null,
                     null, 0.0F, null, g, 8, 120);
         } else {
             g.skipToGroupEnd();
@@ -57,9 +37,9 @@ public abstract class UiTimeoutHelpers {
 
         // When a scope is returned, its update block replays this call with the same modifier and
         // flags.
-        ScopeUpdateScope endRestartGroup = g.endRestartGroup();
+        ScopeUpdate endRestartGroup = g.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchingComposableLambda(modifier2, i, (byte) 5));
+            endRestartGroup.updateBlock = new SwitchingComposableLambda(modifier2, i, (byte) 5);
         }
     }
 
@@ -68,10 +48,10 @@ public abstract class UiTimeoutHelpers {
      * 0x40 label, 0x200 range. Each parameter owns a 3-bit slot in changed, where 2 means same, 4
      * means changed and 6 means static or defaulted.
      */
-    public static final void showLabeledAction(Modifier modifier, boolean z, Function1 onSelect, Function0 function0, int i, IntTriFunction intTriFunction, String str, float f, FloatRange floatRange, Composer composer, int i2, int combineParams) {
+    public static final void showLabeledAction(Modifier2 modifier, boolean z, Function1 onSelect, Function0 function0, int i, IntTriFunction intTriFunction, String str, float f, FloatRange floatRange, Composer composer, int i2, int combineParams) {
         onSelect.getClass();
         ComposerImpl g = (ComposerImpl) composer;
-        g.startRestartGroup(1176296730);
+        g.startReplaceableGroup(1176296730);
         int defaultModifier = combineParams & 1;
         // The second slot is forced to 0x30, so z never decides on its own whether the body is
         // skipped.
@@ -128,18 +108,18 @@ public abstract class UiTimeoutHelpers {
             changed |= (combineParams & 0x200) == 0 && g.changed(floatRange) ? 536870912 : 268435456;
         }
 
-        Modifier modifierValue;
+        Modifier2 modifierValue;
         IntTriFunction alignment;
         boolean enabled;
         int index;
         // The mask picks bit 0 and the "2" bit of every slot, which 6 also carries. The body is
         // skipped only when bit 0 is clear and every slot reports same or static.
-        if (g.shouldExecute((changed & 0x12492493) != 306783378, changed & 1)) {
+        if (g.shouldExecute(changed & 1, (changed & 0x12492493) != 306783378)) {
             g.startDefaults();
-            Modifier emptyModifier = Modifier.Companion;
+            Modifier2 emptyModifier = EmptyModifier.INSTANCE;
             // Bit 0 of i2 means the defaults were already resolved on an earlier pass, so the
             // values given are reused as they are.
-            if ((i2 & 1) != 0 && !g.getDefaultsInvalid()) {
+            if ((i2 & 1) != 0 && !g.isSkipping()) {
                 g.skipToGroupEnd();
                 if ((combineParams & 0x200) != 0) {
                     // 0x8fffffff clears bits 28 to 30, the range slot, because its value came from
@@ -174,31 +154,31 @@ public abstract class UiTimeoutHelpers {
             long textColor;
             if (z) {
                 textColor = LongHashing.colorSchemeGroup(g, 844773737, g).get(ColorRole.TextIconNeutral);
-                g.endReplaceGroup();
+                g.endGroup(false);
             } else {
                 textColor = ComposeErrors.computeLongInGroup(g, 844774733, g, weakRole, false);
             }
             // The group keys depend on z so the composer keeps the enabled and disabled slot
             // layouts apart.
-            g.startReplaceGroup(z ? 844776973 : 844778093);
-            ColorScheme colorScheme = ColorSchemeProvider.current(g);
+            g.startGroup(z ? 844776973 : 844778093);
+            ColorScheme colorScheme = ColorSchemeProvider.provideColorScheme(g);
             colorScheme.get(weakRole);
-            g.endReplaceGroup();
+            g.endGroup(false);
 
             DividerRenderer renderer = DividerRenderer.INSTANCE;
-            long inverse = ColorSchemeProvider.current(g).get(ColorRole.BackgroundInverse);
-            long brand = ColorSchemeProvider.current(g).get(ColorRole.BackgroundBrand);
-            long resolvedInverse = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundInverse);
-            long disabled = ColorSchemeProvider.current(g).get(ColorRole.BackgroundDisabled);
-            long resolvedDisabled = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundDisabled);
-            long baseDisabled = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundDisabled);
+            long inverse = ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BackgroundInverse);
+            long brand = ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BackgroundBrand);
+            long resolvedInverse = ColorMaps.resolveLongValue(g, ColorRole.BackgroundInverse);
+            long disabled = ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BackgroundDisabled);
+            long resolvedDisabled = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
+            long baseDisabled = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
             // The alpha of BackgroundDisabled is scaled by 0.36, for example 1.0 becomes 0.36, and
             // applied to the resolved disabled color.
-            long fadedDisabled = ColorValue2.withAlpha(ColorValue2.getAlpha(ColorSchemeProvider.current(g).get(ColorRole.BackgroundDisabled)) * 0.36F, baseDisabled);
-            long resolvedDisabled2 = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundDisabled);
-            long resolvedDisabled3 = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundDisabled);
-            long border = ColorSchemeProvider.current(g).get(ColorRole.BorderNeutral);
-            long resolvedBrand = ComposeHelpers4.resolveLongValue(g, ColorRole.BackgroundBrand);
+            long fadedDisabled = ColorValue2.withAlpha(ColorValue2.getAlpha(ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BackgroundDisabled)) * 0.36F, baseDisabled);
+            long resolvedDisabled2 = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
+            long resolvedDisabled3 = ColorMaps.resolveLongValue(g, ColorRole.BackgroundDisabled);
+            long border = ColorSchemeProvider.provideColorScheme(g).get(ColorRole.BorderNeutral);
+            long resolvedBrand = ColorMaps.resolveLongValue(g, ColorRole.BackgroundBrand);
 
             ThemeColors themeColors2 = DividerRenderer.measureDivider((ColorPalette) g.consume(ColorResolver.DEFAULT));
 
@@ -236,7 +216,7 @@ public abstract class UiTimeoutHelpers {
             // Remembered values are read in slot order, so the scope must stay ahead of the lambda
             // on every pass.
             Object rememberedValue = g.rememberedValue();
-            Object current = Composer.Companion.getEmpty();
+            EmptyMarker2 current = ComposerEmpty.DEFAULT;
             RememberedScope scope = (RememberedScope) (rememberedValue == current ? ColorMaps.rememberScope(g) : rememberedValue);
 
             // The lambda is created once and cached, so wrapFunctionFlagged receives the same
@@ -247,88 +227,88 @@ public abstract class UiTimeoutHelpers {
                 g.updateRememberedValue(rememberedLambda);
             }
 
-            Modifier wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierValue, true, (Function1) rememberedLambda);
+            Modifier2 wrapFunctionFlagged = FlowOperators.wrapFunctionFlagged(modifierValue, true, (Function1) rememberedLambda);
 
             VerticalAlign centerVertically = ArrangementKind.CENTER_HORIZONTAL;
-            MeasurePolicy column = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), centerVertically, g, 48);
+            ColumnMeasure column = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, centerVertically, g, 48);
 
-            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap applier = g.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(g, wrapFunctionFlagged);
+            int hashCode = Long.hashCode(g.compositeKeyHash);
+            ComposeLambda2 applier = g.getApplier();
+            Modifier2 modifier2 = ArityChecks.resolveModifier(g, wrapFunctionFlagged);
 
-            ComposeUiNode.Companion.getClass();
+            UiNodeFactory.INSTANCE.getClass();
 
             // The node is created on first insertion and reused afterwards. The setters must run
             // after the node is started and in this order.
             g.startReusableNode();
-            boolean inserting = g.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = g.inserting;
+            NodeConstructor nodeFactory = LayoutNode.T0;
             if (inserting) {
                 g.createNode(nodeFactory);
             } else {
                 g.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(g, column, setMeasurePolicy);
-            Function2 setApplier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(g, applier, setApplier);
+            NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
+            ComposerHelper.updateValue(g, column, setMeasurePolicy);
+            NodeSetter setApplier = BrushFactory.setApplier;
+            ComposerHelper.updateValue(g, applier, setApplier);
             Integer boxedHash = hashCode;
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(g, boxedHash, setCompositeHash);
-            ComposerHelper.applyUnit(g);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(g, modifier2, setModifier);
+            NodeSetter setCompositeHash = BrushFactory.setCompositeHash;
+            ComposerHelper.updateValue(g, boxedHash, setCompositeHash);
+            ComposerHelper.emitUnit(g);
+            NodeSetter setModifier = BrushFactory.setModifier;
+            ComposerHelper.updateValue(g, modifier2, setModifier);
 
             // An empty group with its own key keeps the slot layout stable when label switches
             // between null and non-null.
             if (label == null) {
-                g.startReplaceGroup(-2133357847);
-                g.endReplaceGroup();
+                g.startGroup(-2133357847);
+                g.endGroup(false);
             } else {
-                g.startReplaceGroup(-2133357846);
+                g.startGroup(-2133357846);
 
                 // This moves alignment's slot (bits 16-18) into the callee's second slot: shifting
                 // by 9 lands it on 0x380, then shifting by 3 lands it on 0x70.
-                PagerMeasurePolicy pagerMeasurePolicy = ColumnMeasureCache.remember(Arrangement.INSTANCE.getSpaceBetween(), alignment, g, (changed >> 9 & 0x380) >> 3 & 0x70);
+                PagerMeasurePolicy pagerMeasurePolicy = ColumnMeasureCache.remember(AlignmentSpec2.SPACE_BETWEEN_SPEC, alignment, g, (changed >> 9 & 0x380) >> 3 & 0x70);
 
-                int hashCode2 = Long.hashCode(g.getCompositeKeyHashCode());
-                CompositionLocalMap applier2 = g.getCurrentCompositionLocalMap();
-                Modifier labelModifier = ComposedModifierKt.materializeModifier(g, emptyModifier);
+                int hashCode2 = Long.hashCode(g.compositeKeyHash);
+                ComposeLambda2 applier2 = g.getApplier();
+                Modifier2 labelModifier = ArityChecks.resolveModifier(g, emptyModifier);
                 g.startReusableNode();
-                if (g.getInserting()) {
+                if (g.inserting) {
                     g.createNode(nodeFactory);
                 } else {
                     g.useNode();
                 }
 
-                ComposerHelper.setNodeValue(g, pagerMeasurePolicy, setMeasurePolicy);
-                ComposerHelper.setNodeValue(g, applier2, setApplier);
-                ComposeHelpers4.emitAndCheck(hashCode2, g, setCompositeHash, g);
-                ComposerHelper.setNodeValue(g, labelModifier, setModifier);
+                ComposerHelper.updateValue(g, pagerMeasurePolicy, setMeasurePolicy);
+                ComposerHelper.updateValue(g, applier2, setApplier);
+                ColorMaps.updateCompositeHash(hashCode2, g, setCompositeHash, g);
+                ComposerHelper.updateValue(g, labelModifier, setModifier);
 
                 // Shifting by 18 and masking with 0xe moves label's slot (bits 19-21) into the
                 // first slot (bits 1-3) of Text.
-                TextComposable2.Text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(g).getBodyLarge(), g, changed >> 18 & 0xe, 0, 131066);
+                TextComposable2.Text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.current(g).body, g, changed >> 18 & 0xe, 0, 131066);
 
                 AccountDeletedComponents.SpacerSmall(null, g, 0);
-                g.startReplaceGroup(-1544016648);
-                g.endReplaceGroup();
+                g.startGroup(-1544016648);
+                g.endGroup(false);
                 // This closes the reusable node opened for the label row. The next endGroup(false)
                 // closes the label group.
-                g.endNode();
+                g.endGroup(true);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, g, null);
-                g.endReplaceGroup();
+                g.endGroup(false);
             }
 
             enabled = z;
             index = i;
             // The content captures the values after defaults were applied, not the raw arguments.
             TransparentBackgroundKt.TransparentBackground(0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1900022190, true,
-                    new ReviewModalContentLambda(f, onSelect, enabled, range, index, action, onClick, scope), g, 54), g, 384);
+                    LambdaHolders.rememberUpdatedHolder(-1900022190,
+                    new ReviewModalContentLambda(f, onSelect, enabled, range, index, action, onClick, scope), g), g, 384);
             // This closes the outer node started before the label.
-            g.endNode();
+            g.endGroup(true);
         } else {
             g.skipToGroupEnd();
             modifierValue = modifier;
@@ -339,13 +319,13 @@ public abstract class UiTimeoutHelpers {
 
         // The original i2 and combineParams are replayed, so defaults resolve the same way on
         // restart.
-        ScopeUpdateScope scopeUpdate = g.endRestartGroup();
+        ScopeUpdate scopeUpdate = g.endRestartGroup();
         if (scopeUpdate != null) {
             ComposableSurfaceUpdater composableSurfaceUpdater = new ComposableSurfaceUpdater(modifierValue, enabled, onSelect, action, index, alignment, label, f, range,
                 i2,
                 combineParams
             );
-            scopeUpdate.updateScope(composableSurfaceUpdater);
+            scopeUpdate.updateBlock = composableSurfaceUpdater;
         }
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedFragment;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UnauthorizedLedCallback implements ResultListener {
     public final byte variant;
@@ -26,10 +25,10 @@ public final class UnauthorizedLedCallback implements ResultListener {
             case 0:
                 requestKey.getClass();
                 bundle.getClass();
-                MutableStateFlow stateFlow = fragment.getViewModel().dialogState;
+                MutableStateFlow2 stateFlow = fragment.getViewModel().dialogState;
                 stateFlow.getClass();
                 // Setting false closes the dialog held in the view model's dialog state flow.
-                stateFlow.setValue(Boolean.FALSE);
+                stateFlow.updateState(null, Boolean.FALSE);
                 return;
             default:
                 requestKey.getClass();

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.errors.DefaultError;
 import com.tormenia.android.core.errors.OfflineError;
 import com.tormenia.android.core.generated.GrantBrokeredAccessUnavailableReason;
@@ -18,9 +13,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many interfaces, and the tag byte picks which behaviour a shared instance
@@ -82,7 +74,7 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
                         break;
                     }
                     accountAccessReason = it.next();
-                    if (Intrinsics.areEqual(((AccountAccessReason) accountAccessReason).code, code)) {
+                    if (Equality.areEqual(((AccountAccessReason) accountAccessReason).code, code)) {
                         break;
                     }
                 }
@@ -119,25 +111,25 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
     }
 
     @Override
-    public final void render(VisibilityAnimator visibilityAnimator, Function1 function1, Composer composer, int i) {
+    public final void render(VisibilityAnimator visibilityAnimator, Function1 function1, UiComposer composer, int i) {
         visibilityAnimator.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1706781076);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(-1706781076);
         // Change bits per parameter: 4 or 2 for the animator, 32 or 16 for the lambda, merged with
         // the caller's bits.
         int i2 = (composerImpl.changedInstance(visibilityAnimator) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         // The body is skipped only when neither argument changed (masked bits equal 18) and the
         // composer allows skipping.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImpl.shouldRun(i2 & 1, (i2 & 19) != 18)) {
             ContentComposables.renderContent(visibilityAnimator, function1, composerImpl, (i2 & 112) | (14 & i2) | 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.skipGroup();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.endGroup();
         if (s != null) {
             // On recomposition the same arguments are replayed through this instance.
-            s.updateScope(new SwitchingComposeLambda(this, visibilityAnimator, function1, i, (byte) 2));
+            s.updateBlock = new SwitchingComposeLambda(this, visibilityAnimator, function1, i, (byte) 2);
         }
     }
 
@@ -161,7 +153,7 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
     }
 
     @Override
-    public final Bitmap decodeBitmap(GraphicsLayer layoutScope) {
+    public final Bitmap decodeBitmap(LayoutScope layoutScope) {
         long j = layoutScope.size;
         // The size packs width in the high 32 bits and height in the low 32 bits. For example,
         // 0x0000006400000032 gives a bitmap of 100 by 50.
@@ -181,10 +173,10 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
         String strInvoke = bundle.getString(SavedResult2.resultKey);
         if (strInvoke != null) {
             savedHelper.getClass();
-            return new SavedResult2((UrlFileRequest) Json.Default.decodeFromString((DeserializationStrategy) UrlFileRequest.Companion.serializer(), strInvoke));
+            return new SavedResult2((UrlFileRequest) JsonFormat.standard.decode((DescribedDeserializer) UrlFileRequest.Companion.serializer(), strInvoke));
         }
         // A missing result key is a hard failure, not an empty result.
-        Logger4.throwIllegalArgument("Required value was null.");
+        Logger4.requireFailed("Required value was null.");
         return null;
     }
 
@@ -194,7 +186,7 @@ public final class UniversalCodec implements BundleFactory, BitmapDecoder, Codec
     }
 
     @Override
-    public final void accept(int i, Object obj) {
+    public final void accept3(int i, Object obj) {
     }
 
     /**

@@ -88,7 +88,7 @@ public final class UnknownFieldSet2 {
             this.count = i + 1;
             return;
         }
-        throw new UnsupportedOperationException();
+        Errors2.throwUnsupported();
     }
 
     public final void writeTo(DelegatingAdapter2 output) {

@@ -15,14 +15,14 @@ internal class UnlockedRouteLoader(
         // An empty result is ignored, an error is shown through the state holder, and a null
         // result sends SectionEvent(false).
         when(res) {
-            is EditItemCancelled -> {}
-            is EditItemViewModelError -> {
+            is ViewModelEmpty -> {}
+            is ViewModelError -> {
                 owner.stateHolder.runExclusive(ParcelableTextFilter(res.error.errorText))
             }
-            is EditItemViewModelSuccess -> {
+            is ViewModelWrapper -> {
                 // Only coreViewModel is replaced; the other edit state fields are kept through
                 // copy.
-                owner.editState.value = owner.editState.value.copy(coreViewModel = res.model)
+                owner.editState.value = owner.editState.value.copy(coreViewModel = res.coreViewModel)
             }
             null -> {
                 owner.events.send(SectionEvent(false))

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.EditItemUnsavedChangesPrompt;
 
 import kotlin.Unit;
@@ -33,25 +30,25 @@ public final class UnsavedChangesPromptLambda implements Function2 {
     final Unit unit = Unit.INSTANCE;
     final Function1 onDismiss = this.onDismiss;
     final EditItemUnsavedChangesPrompt prompt = this.prompt;
-    final Composer composer = (Composer) obj;
+    final UiComposer composer = (UiComposer) obj;
     switch (kind) {
       case 0:
         PromptRenderer.UnsavedChangesPromptOptions(prompt,
             onDismiss,
             composer,
-            RecomposeScopeImplKt.updateChangedFlags(1));
+            Snapshot2.shuffleBits(1));
         return unit;
       case 1:
         PromptRenderer.UnsavedChangesPromptMessage(prompt,
             onDismiss,
             composer,
-            RecomposeScopeImplKt.updateChangedFlags(1));
+            Snapshot2.shuffleBits(1));
         return unit;
       default:
         PromptRenderer.UnsavedChangesPrompt(prompt,
             onDismiss,
             composer,
-            RecomposeScopeImplKt.updateChangedFlags(1));
+            Snapshot2.shuffleBits(1));
         return unit;
     }
   }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ShareItemUnsupportedViewModel;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity depends only on viewModel. equals tolerates a null viewModel through no6.e, but
@@ -19,7 +18,7 @@ public final class UnsupportedContent implements ShareItemContent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UnsupportedContent) || !Intrinsics.areEqual(this.viewModel, ((UnsupportedContent) obj).viewModel)) {
+        if (!(obj instanceof UnsupportedContent) || !no6.e(this.viewModel, ((UnsupportedContent) obj).viewModel)) {
             return false;
         }
         return true;

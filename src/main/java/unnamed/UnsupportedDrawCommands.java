@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-
 /**
  * Stateless drawing target whose every operation throws UnsupportedOperationException. That
  * includes save, restore, flush and reset, so no call on it can succeed.
@@ -28,7 +26,7 @@ public final class UnsupportedDrawCommands implements CredentialEvent {
     }
 
     @Override
-    public final void drawImage(ImageBitmap screenData, long j, long j2, long j3, StrokePaint strokePaint) {
+    public final void drawImage(ScreenData screenData, long j, long j2, long j3, StrokePaint strokePaint) {
         throw new UnsupportedOperationException();
     }
 
@@ -83,7 +81,7 @@ public final class UnsupportedDrawCommands implements CredentialEvent {
     }
 
     @Override
-    public final void drawImageOffset(ImageBitmap screenData, long j, StrokePaint strokePaint) {
+    public final void drawImageOffset(ScreenData screenData, long j, StrokePaint strokePaint) {
         throw new UnsupportedOperationException();
     }
 

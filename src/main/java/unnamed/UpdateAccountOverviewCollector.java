@@ -6,13 +6,11 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector lambda that turns each account-overview notification into a view-model event.
  */
-public final class UpdateAccountOverviewCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateAccountOverviewCollector extends SuspendLambda implements Function2 {
     public final AccountViewModel2 viewModel;
     public Object event;
 

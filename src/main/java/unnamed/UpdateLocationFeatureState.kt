@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.ClientAccessibleSetting
 import com.tormenia.android.core.generated.ItemLocationFeatureState
 import com.tormenia.android.core.generated.ItemLocationFeatureStateRequest
@@ -12,7 +9,6 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that turns on the Use Maps setting, fetches the item's location feature state and
@@ -21,28 +17,28 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class UpdateLocationFeatureState(
     val viewModel: ItemLocationViewModel,
     continuation: Continuation<*>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<*>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
 
     var state: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return UpdateLocationFeatureState(viewModel, completion)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? =
-        (create(p1, p2) as UpdateLocationFeatureState).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as UpdateLocationFeatureState).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         // Holds the fetched feature state, whether returned at once or passed in on resume from
         // state 2.
         var outcome: Any? = result
         val label = state.toInt()
-        val suspended: Any = COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label == 2) {
-            outcome = result.getOrThrow()
+            ResultKt.throwOnFailure(outcome)
         } else {
             if (label == 0) {
-                result.getOrThrow()
+                ResultKt.throwOnFailure(outcome)
                 val settingsClient = viewModel.settingsClient
                 val maps = ClientAccessibleSetting.UseMaps(true)
                 // Set before the call so a resume goes on to the fetch instead of updating the
@@ -52,9 +48,9 @@ class UpdateLocationFeatureState(
                     return suspended
                 }
             } else if (label == 1) {
-                result.getOrThrow()
+                ResultKt.throwOnFailure(outcome)
             } else {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Runs after the setting update, whether it returned at once or resumed through state

@@ -22,8 +22,8 @@ private suspend fun PasswordGeneratorViewModel2.UpdateSettingsCoroutine(
 				it.copy(
 					values = it.values + PasswordGeneratorSettingValue.Menu(
 						PasswordGeneratorMenuSetting(
-							elementId = settingId,
-							selectedEntryId = optionId
+							settingId = settingId,
+							optionId = optionId
 						)
 					)
 				)

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ActivityFinder.resolve, holding the context and uri across the suspension
  * point.
  */
-public final class UriLoadContinuation extends ContinuationImpl {
+public final class UriLoadContinuation extends ContinuationImpl2 {
     public int label;
     public Context context;
     public Uri uri;

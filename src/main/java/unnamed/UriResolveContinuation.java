@@ -4,12 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending URI lookup; label tracks the resume point.
  */
-public final class UriResolveContinuation extends ContinuationImpl {
+public final class UriResolveContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public Uri uri;

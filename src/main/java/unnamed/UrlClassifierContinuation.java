@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class UrlClassifierContinuation extends ContinuationImpl {
     public int label;
     public final UrlClassifier3 owner;
     public Object result;
 
-    public UrlClassifierContinuation(UrlClassifier3 urlClassifier3, Continuation continuationImpl) {
+    public UrlClassifierContinuation(UrlClassifier3 urlClassifier3, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = urlClassifier3;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class UrlFileRequest {
@@ -18,7 +16,7 @@ public final class UrlFileRequest {
     public UrlFileRequest(int seenFields, String fileId, Uri uri) {
         // Both fields are required; the low two bits mark them as present
         if ((seenFields & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FileChooserResultSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 3, FileChooserResultSerializer.INSTANCE.getDescriptor());
             // Unreachable: the helper above always throws; this keeps the compiler from treating
             // the constructor as falling through.
             throw null;
@@ -47,7 +45,7 @@ public final class UrlFileRequest {
             return false;
         }
         UrlFileRequest urlFileRequest = (UrlFileRequest) obj;
-        return Intrinsics.areEqual(this.fileId, urlFileRequest.fileId) && Intrinsics.areEqual(this.uri, urlFileRequest.uri);
+        return Equality.areEqual(this.fileId, urlFileRequest.fileId) && Equality.areEqual(this.uri, urlFileRequest.uri);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class UseCaseMissing implements FeatureCheckResult {
    public final String requiredUseCases;
    public final BaseActionHandler featureRequiring;

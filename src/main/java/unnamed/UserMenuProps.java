@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UserMenuResponse;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UserMenuProps {
     public final UserMenuResponse userMenu;
@@ -22,7 +21,7 @@ public final class UserMenuProps {
         }
         final UserMenuProps userMenuProps = (UserMenuProps)o;
         // userMenu is compared null-tolerantly, but onUserMenuClick only by identity.
-        return Intrinsics.areEqual(this.userMenu, userMenuProps.userMenu) && this.onUserMenuClick == userMenuProps.onUserMenuClick;
+        return Checks.areEqual(this.userMenu, userMenuProps.userMenu) && this.onUserMenuClick == userMenuProps.onUserMenuClick;
     }
     
     @Override

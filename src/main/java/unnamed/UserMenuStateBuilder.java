@@ -7,16 +7,12 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function6;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine body that takes six arguments and builds the user menu view state from the menu
  * state, the menu response, the app bar state and the event.
  */
-public final class UserMenuStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class UserMenuStateBuilder extends SuspendingLambdaBase implements SixArgFunction {
    public MenuState menuState;
    public UserMenuResponse response;
    public SearchAppBarState menuContext;
@@ -43,7 +39,7 @@ public final class UserMenuStateBuilder extends SuspendLambda implements Functio
       SearchAppBarState menuContext = this.menuContext;
       UserMenuEvent event = this.event;
       // Rethrows a failed resumption before any field is read.
-      ResultKt.throwOnFailure(result);
+      ResultChecks.throwOnFailure(result);
       String searchQuery = menuState.searchQuery;
       ArrayList items = menuState.items;
       Iterator iterator = items.iterator();
@@ -97,7 +93,7 @@ public final class UserMenuStateBuilder extends SuspendLambda implements Functio
             while(true) {
                if (itemIterator.hasNext()) {
                   Object it = itemIterator.next();
-                  if (Intrinsics.areEqual(it, infoItem) || Intrinsics.areEqual(it, buttonElement)) {
+                  if (ObjectChecks.areEqual(it, infoItem) || ObjectChecks.areEqual(it, buttonElement)) {
                      continue;
                   }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +11,7 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class UvmEntryList extends AbstractSafeParcelable {
+public final class UvmEntryList extends SafeParcelableBase {
     public static final Parcelable.Creator<UvmEntryList> CREATOR;
     public final List entries;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.geometry.Offset;
-
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.ResponseUtils;
@@ -13,8 +10,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Two-argument function whose behaviour is chosen by the tag byte; most cases treat the first
@@ -97,8 +92,8 @@ public final class ValueConverter implements Function2 {
                 return obj2;
             case 4:
                 ObjectPredicate objectPredicate = (ObjectPredicate) obj;
-                AnnotatedString editText2 = (AnnotatedString) obj2;
-                return ListUtils.asList(editText2.getText(), Converters.convert(editText2.annotations, Converters.STRING_CONVERTER, objectPredicate));
+                EditText2 editText2 = (EditText2) obj2;
+                return ListUtils.asList(editText2.text, Converters.convert(editText2.annotations, Converters.STRING_CONVERTER, objectPredicate));
             case 5:
                 return ((DrawStyle) obj2).style;
             case 6:
@@ -109,7 +104,7 @@ public final class ValueConverter implements Function2 {
                 ObjectPredicate objectPredicate2 = (ObjectPredicate) obj;
                 return ListUtils.asList(Converters.convert(new PackedFloatReader(longPair2.start), Converters.LONG_CONVERTER, objectPredicate2), Converters.convert(new PackedFloatReader(longPair2.end), Converters.LONG_CONVERTER, objectPredicate2));
             case 8:
-                return ((FontWeight) obj2).getWeight();
+                return ((FontFamilyRef) obj2).value;
             case 9:
                 LinkEntry linkEntry = (LinkEntry) obj2;
                 return ListUtils.asList(linkEntry.tag, Converters.convert(linkEntry.linkStyle, Converters.INT_CONVERTER, (ObjectPredicate) obj));
@@ -131,7 +126,7 @@ public final class ValueConverter implements Function2 {
                 return ListUtils.asList(Integer.valueOf((int) (textRangeUtils.packedValue >> 32)), Integer.valueOf((int) (textRangeUtils.packedValue & 4294967295L)));
             case 13:
                 ShadowSpec shadow = (ShadowSpec) obj2;
-                return ListUtils.asList(Converters.convert(new ColorValue2(shadow.color), Converters.COLOR_CONVERTER, (ObjectPredicate) obj), Converters.convert(PackedPoint.of(shadow.offset), Converters.OFFSET_CONVERTER, (ObjectPredicate) obj), shadow.blurRadius);
+                return ListUtils.asList(Converters.convert(new ColorValue2(shadow.color), Converters.COLOR_CONVERTER, (ObjectPredicate) obj), Converters.convert(new PackedPoint(shadow.offset), Converters.OFFSET_CONVERTER, (ObjectPredicate) obj), shadow.blurRadius);
             case 14:
                 return ((TextDefaults) obj2).value;
             case 15:
@@ -172,16 +167,16 @@ public final class ValueConverter implements Function2 {
                 }
                 return Boolean.FALSE;
             case 22:
-                Offset packedPoint = (Offset) obj2;
+                PackedPoint packedPoint = (PackedPoint) obj2;
                 if (packedPoint == null) {
                     i = 0;
-                } else if (PackedPoint.isEqual(packedPoint.getPackedValue(), 9205357640488583168L)) {
+                } else if (PackedPoint.isUnspecified(packedPoint.packedValue, 9205357640488583168L)) {
                     i = 1;
                 } else {
                     i = 0;
                 }
                 // Each half holds raw float bits; the unspecified marker or null yields FALSE.
-                return i != 0 ? Boolean.FALSE : ListUtils.asList(Float.valueOf(Float.intBitsToFloat((int) (packedPoint.getPackedValue() >> 32))), Float.valueOf(Float.intBitsToFloat((int) (packedPoint.getPackedValue() & 4294967295L))));
+                return i != 0 ? Boolean.FALSE : ListUtils.asList(Float.valueOf(Float.intBitsToFloat((int) (packedPoint.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (packedPoint.packedValue & 4294967295L))));
             case 23:
                 ObjectPredicate objectPredicate4 = (ObjectPredicate) obj;
                 SourceWrapper sourceWrapper = (SourceWrapper) obj2;
@@ -203,7 +198,8 @@ public final class ValueConverter implements Function2 {
                     inlineNodeType = InlineNodeType.String;
                 } else {
                     // Annotation types other than the seven listed are rejected here.
-                    throw new NoWhenBranchMatchedException();
+                    Checks.fail();
+                    return null;
                 }
                 Object obj6;
                 switch (inlineNodeType.ordinal()) {
@@ -229,7 +225,8 @@ public final class ValueConverter implements Function2 {
                         obj6 = ((StringMarker) obj5).value;
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return null;
                 }
                 // Output order is type, converted payload, start, end, extra.
                 return ListUtils.asList(inlineNodeType, obj6, sourceWrapper.start, sourceWrapper.end, sourceWrapper.extra);

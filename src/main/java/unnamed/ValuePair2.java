@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover hasFirst, first and second together.
@@ -23,7 +22,7 @@ public final class ValuePair2 {
         if (this != obj) {
             if (obj instanceof ValuePair2) {
                 ValuePair2 other = (ValuePair2) obj;
-                if (this.hasFirst == other.hasFirst && Intrinsics.areEqual(this.first, other.first) && Intrinsics.areEqual(this.second, other.second)) {
+                if (this.hasFirst == other.hasFirst && ObjectEquality.areEqual(this.first, other.first) && ObjectEquality.areEqual(this.second, other.second)) {
                     return true;
                 }
             }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * A property reference that can also be called as a one-argument function.
  */
-public interface ValueResolver extends KProperty, Function1 {
+public interface ValueResolver extends PropertyRef, Function1 {
 
     PropertyDescriptorRef getDescriptor();
 

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance returns one fixed value chosen by kind. Kinds 0 to 28 are handled, and any other
@@ -38,23 +37,23 @@ public final class ValueSupplier4 implements Function0 {
       // of returning a value.
       switch(kind) {
       case 0:
-         return GrantBrokeredAccessResponse.Companion.serializer();
+         return GrantBrokeredAccessResponse.createSerializer();
       case 1:
-         return GrantBrokeredAccessResponse.AlreadyInProgress.INSTANCE.serializer();
+         return GrantBrokeredAccessResponse.AlreadyInProgress.createSerializer();
       case 2:
-         return GrantBrokeredAccessResponse.LeftPending.INSTANCE.serializer();
+         return GrantBrokeredAccessResponse.LeftPending.createSerializer();
       case 3:
-         return GrantBrokeredAccessUnavailableReason.Companion.serializer();
+         return GrantBrokeredAccessUnavailableReason.createSerializer();
       case 4:
-         return GroupState.Companion.serializer();
+         return GroupEntity.createChildSerializer();
       case 5:
-         return GroupType.Companion.serializer();
+         return GroupEntity.createSerializer();
       case 6:
-         return com.tormenia.android.core.generated.MCKeyAlgorithm.Companion.serializer();
+         return GroupKeyInfo.createSerializer();
       case 7:
-         return GroupState.Companion.serializer();
+         return GroupState.createSerializer();
       case 8:
-         return GroupType.Companion.serializer();
+         return GroupType.createSerializer();
       // This builds a list of surface combinations, all using PRIV format and the default dynamic
       // range. It starts with two single-stream combos at 1080p and 720p, then adds the catalog
       // pairs built from 1080p, 720p and 4:3 sizes.
@@ -113,23 +112,23 @@ public final class ValueSupplier4 implements Function0 {
          // A new holder is created on every call, so no state is shared between callers.
          return new IntValueHolder(0);
       case 12:
-         return com.tormenia.android.core.generated.SpecifiedPasswordManager.Companion.serializer();
+         return GuidedSetupImportPolicy.createSerializer();
       case 13:
          return unit;
       case 14:
          throw new IllegalStateException("No color scheme supplied");
       case 15:
-         return HandoffActivity.Companion.serializer();
+         return HandoffActivity.createSerializer();
       case 16:
-         return HandoffActivity.Invalidate.INSTANCE.serializer();
+         return HandoffActivity.Invalidate.createSerializer();
       case 17:
-         return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+         return HelpSection.getChildSerializers();
       case 18:
-         return HoldToRevealMode.Companion.serializer();
+         return HoldToRevealMode.createSerializer();
       case 19:
          // This sorts a single-element list using the comparator with kind 21, which still yields
          // a new list.
-         return CollectionsKt.sortedWith(ListUtils.listOf(SectionType2.NearbyItems), new ActivationHubTaskComparator((byte)21));
+         return CollectionUtils.sortedWith(ListUtils.listOf(SectionType2.NearbyItems), new ActivationHubTaskComparator((byte)21));
       case 20:
          return unit;
       case 21:
@@ -138,17 +137,17 @@ public final class ValueSupplier4 implements Function0 {
       case 22:
          return unit;
       case 23:
-         return HomeScreenLinkedView.Companion.serializer();
+         return HomeScreenLinkedView.createSerializer();
       case 24:
-         return HomeScreenLinkedView.ActivationHub.INSTANCE.serializer();
+         return HomeScreenLinkedView.ActivationHub.createSerializer62();
       case 25:
-         return HomeScreenLinkedView.Developer.INSTANCE.serializer();
+         return HomeScreenLinkedView.Developer.createSerializer63();
       case 26:
-         return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
+         return HomeScreenLinkedView.ItemList.createContentSerializer();
       case 27:
-         return HomeScreenLinkedView.Profile.INSTANCE.serializer();
+         return HomeScreenLinkedView.Profile.createSerializer64();
       case 28:
-         return HomeScreenLinkedView.Watchtower.INSTANCE.serializer();
+         return HomeScreenLinkedView.Watchtower.createSerializer65();
       default:
          return unit;
       }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.DisposableEffectScope;
 
 public final class ValueUpdateListener implements Function1 {
     public final byte kind;
@@ -28,7 +27,7 @@ public final class ValueUpdateListener implements Function1 {
                 return Unit.INSTANCE;
             }
             default -> {
-                DisposableEffectScope owner = (DisposableEffectScope) value;
+                LifecycleOwner2 owner = (LifecycleOwner2) value;
                 holder.listeners.add(listener);
                 return new DisposeHandler(holder, listener, (byte) 7);
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class ValueWrapper3 {
 
     public final Object value;

@@ -7,14 +7,12 @@ import com.tormenia.android.core.generated.VaultEntity;
 import java.util.HashMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saves the state of a suspended loadVaultAccess call: label is the resume point and the L fields
  * hold its locals.
  */
-public final class VaultAccessContinuation extends ContinuationImpl {
+public final class VaultAccessContinuation extends ContinuationImpl2 {
    public ApiManageVaultAccessResponse L$0;
    public VaultEntity L$1;
    public PartialAccountEntity L$2;
@@ -29,7 +27,7 @@ public final class VaultAccessContinuation extends ContinuationImpl {
    public final ManageVaultAccessViewModel this$0;
    public int label;
 
-   public VaultAccessContinuation(ManageVaultAccessViewModel viewModel, Continuation completion) {
+   public VaultAccessContinuation(ManageVaultAccessViewModel viewModel, ContinuationImpl2 completion) {
       super(completion);
       this.this$0 = viewModel;
    }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.FlowKt;
 
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionEventsSubscription;
 import com.tormenia.android.core.gql.types.generated.ObserveVaultEventsSubscription;
@@ -37,7 +36,7 @@ public final class VaultEventsFlowProvider implements Mapper {
          case 0:
             // Kind 0 merges account changes with collection events and reloads collection uuids
             // for each emission.
-            return FlowKt.distinctUntilChanged(
+            return FlowConverter.convert(
                FlowMerger.transform(
                   FlowMerger.merge(
                      (EventFlow)ContainerFactory.flowOf(repository), client.subscribe(new ObserveCollectionEventsSubscription())
@@ -50,7 +49,7 @@ public final class VaultEventsFlowProvider implements Mapper {
             // a load still running.
             return FlowMerger.transformLatest(
                FlowMerger.merge(
-                  FlowKt.distinctUntilChanged((EventFlow)ContainerFactory.flowOf(repository)), client.subscribe(new ObserveVaultEventsSubscription()), client.subscribe(new ObserveCollectionEventsSubscription())
+                  FlowConverter.convert((EventFlow)ContainerFactory.flowOf(repository)), client.subscribe(new ObserveVaultEventsSubscription()), client.subscribe(new ObserveCollectionEventsSubscription())
                ),
                new CollectionsLoader(this, null)
             );

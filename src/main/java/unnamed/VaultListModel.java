@@ -3,7 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.MaCategoryId;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultListModel extends TaskUtils {
 
@@ -16,7 +15,7 @@ public final class VaultListModel extends TaskUtils {
 
         super();
         // title, backButtonLabel and vaults must be non-null; emptyMessage may be null.
-        ConcatUtils.requireAll(title, backButtonLabel, vaults);
+        ConcatUtils.checkNotNull(title, backButtonLabel, vaults);
         MaCategoryId.Companion companion = MaCategoryId.Companion;
         this.title = title;
         this.backButtonLabel = backButtonLabel;
@@ -35,13 +34,13 @@ public final class VaultListModel extends TaskUtils {
         } else {
             VaultListModel vaultsModel = (VaultListModel) other;
             // All four fields must match; emptyMessage is compared null-aware.
-            return !Intrinsics.areEqual(title, vaultsModel.title)
+            return !EqualityUtils.areEqual(title, vaultsModel.title)
                     ? false
-                    : (!Intrinsics.areEqual(backButtonLabel, vaultsModel.backButtonLabel)
+                    : (!EqualityUtils.areEqual(backButtonLabel, vaultsModel.backButtonLabel)
                     ? false
-                    : (!Intrinsics.areEqual(vaults, vaultsModel.vaults)
+                    : (!EqualityUtils.areEqual(vaults, vaultsModel.vaults)
                     ? false
-                    : Intrinsics.areEqual(emptyMessage, vaultsModel.emptyMessage)));
+                    : EqualityUtils.areEqual(emptyMessage, vaultsModel.emptyMessage)));
         }
 
     }

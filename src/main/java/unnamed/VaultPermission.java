@@ -5,10 +5,6 @@ import com.tormenia.android.core.generated.VaultPermissionUpdate;
 import com.tormenia.android.core.generated.VaultSimplifiedPermissions;
 
 import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Pairs a vault's simplified permission with an optional pending update. A validation request is
@@ -30,14 +26,14 @@ public final class VaultPermission {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the first property has a child serializer, and it is built lazily. The other five
         // are null.
-        childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, childSerializerFactory), null, null, null, null, null};
+        childSerializers = new Lazy[]{LazyFactory.lazy(lazyThreadSafetyMode, childSerializerFactory), null, null, null, null, null};
     }
 
     public VaultPermission(int i, VaultSimplifiedPermissions vaultSimplifiedPermissions, VaultPermissionUpdate vaultPermissionUpdate, boolean isInUse, String context, boolean hasUpdate, ApiValidateVaultPermissionsChangeRequest apiValidateVaultPermissionsChangeRequest) {
         // Bits 0 to 3 mark the four required fields: permission, update, isInUse and context. If
         // any bit is missing, deserialization fails.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, VaultPermissionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingField(i, 15, VaultPermissionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.permission = vaultSimplifiedPermissions;

@@ -2,12 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcel form with fields numbered 1 to 4; field 3 is always written as the int 1.
  */
-public final class VaultPermissionParcelable extends AbstractSafeParcelable {
+public final class VaultPermissionParcelable extends AbstractParcelable {
 
     public static final Parcelable.Creator<VaultPermissionParcelable> CREATOR;
     public final FloatArrayParcelable floatArrayParcelable;

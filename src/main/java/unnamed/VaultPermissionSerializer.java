@@ -5,20 +5,6 @@ import com.tormenia.android.core.generated.VaultPermissionUpdate;
 import com.tormenia.android.core.generated.VaultSimplifiedPermissions;
 
 import kotlin.Lazy;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultPermissionSerializer implements GeneratedSerializer {
 
@@ -45,11 +31,11 @@ public final class VaultPermissionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = VaultPermission.childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(),
-                BuiltinSerializersKt.getNullable(VaultPermissionUpdate.$serializer.INSTANCE),
+                BuiltinSerializersKt.nullable(VaultPermissionUpdate.$serializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(ApiValidateVaultPermissionsChangeRequest.$serializer.INSTANCE)};
+                BuiltinSerializersKt.nullable(ApiValidateVaultPermissionsChangeRequest.$serializer.INSTANCE)};
     }
 
 
@@ -69,7 +55,7 @@ public final class VaultPermissionSerializer implements GeneratedSerializer {
         boolean isEnable = false;
         ApiValidateVaultPermissionsChangeRequest request = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.readElementIndex(serialDescriptor);
             switch (index) {
                 // -1 means no more elements in the structure.
                 case -1:
@@ -77,22 +63,22 @@ public final class VaultPermissionSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous one, so a repeated key replaces
                     // it.
-                    permission = (VaultSimplifiedPermissions) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), permission);
+                    permission = (VaultSimplifiedPermissions) compositeDecoder.readObjectWith(serialDescriptor, 0, (OptionalSerializer) lazySerializers[0].getValue(), permission);
                     seen |= 1; break;
                 case 1:
-                    update = (VaultPermissionUpdate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, VaultPermissionUpdate.$serializer.INSTANCE, update);
+                    update = (VaultPermissionUpdate) compositeDecoder.readObjectOrDefault(serialDescriptor, 1, VaultPermissionUpdate.$serializer.INSTANCE, update);
                     seen |= 2; break;
                 case 2:
-                    isInUse = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
+                    isInUse = compositeDecoder.readBoolean(serialDescriptor, 2);
                     seen |= 4; break;
                 case 3:
-                    context = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                    context = compositeDecoder.readString(serialDescriptor, 3);
                     seen |= 8; break;
                 case 4:
-                    isEnable = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
+                    isEnable = compositeDecoder.readBoolean(serialDescriptor, 4);
                     seen |= 16; break;
                 case 5:
-                    request = (ApiValidateVaultPermissionsChangeRequest) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ApiValidateVaultPermissionsChangeRequest.$serializer.INSTANCE, request);
+                    request = (ApiValidateVaultPermissionsChangeRequest) compositeDecoder.readObjectOrDefault(serialDescriptor, 5, ApiValidateVaultPermissionsChangeRequest.$serializer.INSTANCE, request);
                     seen |= 32; break;
                 default:
                     // Any index outside 0 to 5 is an error for this descriptor.
@@ -101,7 +87,7 @@ public final class VaultPermissionSerializer implements GeneratedSerializer {
         }
         // release is called only after the loop ends normally; an unknown index returns early
         // without it.
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.release(serialDescriptor);
         return new VaultPermission(seen, permission, update, isInUse, context, isEnable, request);
     }
 
@@ -119,9 +105,9 @@ public final class VaultPermissionSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = VaultPermission.childSerializers;
         // The encoder is cast to the concrete type, so any other CompositeEncoder fails here.
-        CompositeEncoder codedContainerOutputStreamWriter = (CompositeEncoder) compositeEncoder;
+        CompositeEncoderImpl codedContainerOutputStreamWriter = (CompositeEncoderImpl) compositeEncoder;
         codedContainerOutputStreamWriter.encodeSerializableElement(serialDescriptor, 0,
-                (SerializationStrategy) lazySerializers[0].getValue(), vaultPermission.permission);
+                (SerialRef) lazySerializers[0].getValue(), vaultPermission.permission);
         VaultPermissionUpdate.$serializer serializer = VaultPermissionUpdate.$serializer.INSTANCE;
         VaultPermissionUpdate vaultPermissionUpdate = vaultPermission.update;
         codedContainerOutputStreamWriter.encodeNullableSerializableElement(serialDescriptor, 1, serializer, vaultPermissionUpdate);
@@ -130,13 +116,13 @@ public final class VaultPermissionSerializer implements GeneratedSerializer {
         codedContainerOutputStreamWriter.encodeStringElement(serialDescriptor, 3, str);
         boolean isEnable = vaultPermission.isEnable;
         // Optional elements are written only when they differ from the defaults derived from the update
-        if (codedContainerOutputStreamWriter.shouldEncodeElementDefault(serialDescriptor, 4) || isEnable != (vaultPermissionUpdate != null)) {
+        if (codedContainerOutputStreamWriter.shouldEncodeElementDefault(serialDescriptor) || isEnable != (vaultPermissionUpdate != null)) {
             codedContainerOutputStreamWriter.encodeBooleanElement(serialDescriptor, 4, isEnable);
         }
         ApiValidateVaultPermissionsChangeRequest apiValidateVaultPermissionsChangeRequest = vaultPermission.updatePermissionRequest;
         // Default request is one built from update and context, or null with no update; it is
         // written only when it differs.
-        if (codedContainerOutputStreamWriter.shouldEncodeElementDefault(serialDescriptor, 5)
+        if (codedContainerOutputStreamWriter.shouldEncodeElementDefault(serialDescriptor)
                 || !Intrinsics.areEqual(apiValidateVaultPermissionsChangeRequest,
                         vaultPermissionUpdate != null ? new ApiValidateVaultPermissionsChangeRequest(vaultPermissionUpdate, str) : null)) {
             codedContainerOutputStreamWriter.encodeNullableSerializableElement(serialDescriptor, 5,

@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -19,10 +13,6 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose content for the vault management screen; switchId picks the body, 0 for the page and any
@@ -51,88 +41,88 @@ public final class VaultSectionLambda implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
-                    Marker8 model = (Marker8) LifecycleCollectors.collectStateWithLocalLifecycle(((ManageAccountCategoryViewModel) vaultManagementFragment.viewModel.getValue()).stateScope, composerImpl, 0).getValue();
+                if (composerImpl.O(skipBit, shouldCompose)) {
+                    Marker8 model = (Marker8) LifecycleCollectors.collectAsState(((ManageAccountCategoryViewModel) vaultManagementFragment.viewModel.getValue()).stateScope, composerImpl, 0).getValue();
                     Objects.checkIndex(0, 3);
                     // Only VaultsLoading and VaultsLoaded are handled; null or any other model
                     // state throws.
                     if (model == null) {
-                        throw StringHelpers.createHolderInGroup(composerImpl, -225928601, false);
+                        throw StringHelpers.unexpectedState(composerImpl, -225928601, false);
                     }
                     boolean loading = model instanceof VaultsLoading;
                     String titleText;
                     // While loading the title falls back to the generic vaults phrase; once loaded
                     // it comes from the model.
                     if (loading) {
-                        composerImpl.startReplaceGroup(-225926298);
+                        composerImpl.Y(-225926298);
                         titleText = StringResolver2.resolve(Phrase.ManageAccountSectionVaults.INSTANCE, composerImpl, 6);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
                         if (!(model instanceof VaultsLoaded)) {
-                            throw StringHelpers.createHolderInGroup(composerImpl, -225928601, false);
+                            throw StringHelpers.unexpectedState(composerImpl, -225928601, false);
                         }
-                        composerImpl.startReplaceGroup(-225922256);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.Y(-225922256);
+                        composerImpl.q(false);
                         titleText = ((VaultsLoaded) model).title;
                     }
-                    Modifier fillParentMaxWidth = androidx.compose.foundation.layout.b.c;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                    int hashCodeCurrent = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier localModifier = ComposedModifierKt.materializeModifier(composerImpl, fillParentMaxWidth);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    FillElement fillParentMaxWidth = androidx.compose.foundation.layout.b.c;
+                    ColumnMeasure measurePolicy = CompositionKeyFactory.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                    int hashCodeCurrent = Long.hashCode(composerImpl.T);
+                    ComposeLambda2 compositionLocalMap = composerImpl.m();
+                    Modifier localModifier = ArityChecks.materialize(composerImpl, fillParentMaxWidth);
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.l(LayoutNode.T0);
                     }
                     else {
-                        composerImpl.useNode();
+                        composerImpl.k0();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, hashCodeCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, localModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.measurePolicySetter);
+                    ComposerHelper.set(composerImpl, compositionLocalMap, BrushFactory.localMapSetter);
+                    ComposerHelper.set(composerImpl, hashCodeCurrent, BrushFactory.keyHashSetter);
+                    ComposerHelper.applyPending(composerImpl);
+                    ComposerHelper.set(composerImpl, localModifier, BrushFactory.modifierSetter);
                     // The title bar's navigation slot reuses this class with switchId 1 to draw
                     // the back button.
-                    TextComposable.titleBar(titleText, null, ComposableLambdaKt.rememberComposableLambda(1897139963, true, new VaultSectionLambda(vaultManagementFragment, (byte) 1), composerImpl, 54), null, composerImpl, 384, 10);
+                    TextComposable.titleBar(titleText, null, GmsHelpers.rememberUpdatedHolder(1897139963, new VaultSectionLambda(vaultManagementFragment, (byte) 1), composerImpl), null, composerImpl, 384, 10);
                     DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
                     Objects.checkIndex(0, 3);
                     if (model instanceof VaultsLoaded) {
-                        composerImpl.startReplaceGroup(-64912196);
+                        composerImpl.Y(-64912196);
                         VaultsLoaded loaded = (VaultsLoaded) model;
                         List items = loaded.vaults;
                         // An empty vault list shows the empty message, or an empty string when
                         // that message is null.
                         if (!items.isEmpty()) {
-                            composerImpl.startReplaceGroup(-140639018);
+                            composerImpl.Y(-140639018);
                             vaultManagementFragment.showVaultList(items, composerImpl, 6);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                         else {
-                            composerImpl.startReplaceGroup(-140636332);
+                            composerImpl.Y(-140636332);
                             String emptyMessage = loaded.emptyMessage;
                             vaultManagementFragment.showTitleText(6, composerImpl, fillParentMaxWidth, emptyMessage == null ? "" : emptyMessage);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
                     else {
                         if (!loading) {
-                            throw StringHelpers.createHolderInGroup(composerImpl, -140643395, false);
+                            throw StringHelpers.unexpectedState(composerImpl, -140643395, false);
                         }
-                        composerImpl.startReplaceGroup(-64603591);
+                        composerImpl.Y(-64603591);
                         // Loading placeholder height comes from the min_size_list_loading
                         // resource.
                         int minSize = ResourceDimensions.integer(composerImpl, R.integer.min_size_list_loading);
                         String loadingLabel = StringResolver2.resolve(Phrase.LoadingStandaloneLabel.INSTANCE, composerImpl, 6);
-                        CloseUtils.loading(Modifier.Companion, minSize, loadingLabel, composerImpl, 6, 0);
-                        composerImpl.endReplaceGroup();
+                        CloseUtils.loading(EmptyModifier.INSTANCE, minSize, loadingLabel, composerImpl, 6, 0);
+                        composerImpl.q(false);
                     }
                     // Ends the column node started above.
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                     return unit;
                 }
-                composerImpl.skipToGroupEnd();
+                composerImpl.R();
                 return unit;
             }
             default: {
@@ -141,19 +131,19 @@ public final class VaultSectionLambda implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int skipBit = 1 & intValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
-                    boolean fragmentChanged = composerImpl.changedInstance(vaultManagementFragment);
-                    Object onBack = composerImpl.rememberedValue();
+                if (composerImpl.O(skipBit, shouldCompose)) {
+                    boolean fragmentChanged = composerImpl.i(vaultManagementFragment);
+                    Object onBack = composerImpl.L();
                     // The back action captures the fragment and is rebuilt only when the fragment
                     // instance changes.
-                    if (fragmentChanged || onBack == Composer.Companion.getEmpty()) {
+                    if (fragmentChanged || onBack == ComposerSlots.EMPTY) {
                         onBack = new ActionTask(vaultManagementFragment, (byte) 25);
-                        composerImpl.updateRememberedValue(onBack);
+                        composerImpl.h0(onBack);
                     }
                     BackOrCloseButtons.showBackOrCloseButton(false, (Function0) onBack, composerImpl, 6);
                 }
                 else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Parcelable;
 
 import com.tormenia.android.core.generated.SelectedVault;
-import kotlin.NoWhenBranchMatchedException;
 
 public abstract class VaultSelection implements Parcelable {
 
@@ -19,7 +18,7 @@ public abstract class VaultSelection implements Parcelable {
     } else if (this instanceof ExistingVaultSelection) {
       selectedVault = new SelectedVault.UseExistingVault(((ExistingVaultSelection) this).vault);
     } else {
-      throw new NoWhenBranchMatchedException();
+      Unreachable.noBranchMatched();
     }
     return selectedVault;
   }

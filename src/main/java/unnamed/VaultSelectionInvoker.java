@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ImportFileSelectInstructionContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class VaultSelectionInvoker implements Function2 {
-    public final Modifier state;
+    public final Modifier2 state;
 
 
     public final ImportFileSelectInstructionContent.VaultSelector selector;
@@ -20,7 +16,7 @@ public final class VaultSelectionInvoker implements Function2 {
     public final short flags;
     public final Function2 content;
 
-    public VaultSelectionInvoker(Modifier state, ImportFileSelectInstructionContent.VaultSelector vaultSelector, String label, String subtitle, Function2 content, int flags) {
+    public VaultSelectionInvoker(Modifier2 state, ImportFileSelectInstructionContent.VaultSelector vaultSelector, String label, String subtitle, Function2 content, int flags) {
         this.state = state;
         this.selector = vaultSelector;
         this.label = label;
@@ -35,7 +31,7 @@ public final class VaultSelectionInvoker implements Function2 {
         Composer p_composer = (Composer) p0;
 
         ((Integer) p1).getClass();
-        Modifier p_modifier = this.state;
+        Modifier2 p_modifier = this.state;
         ImportFileSelectInstructionContent.VaultSelector selector = this.selector;
         String label = this.label;
         String subtitle = this.subtitle;
@@ -43,7 +39,7 @@ public final class VaultSelectionInvoker implements Function2 {
         Function2 p_content = this.content;
         // Sets the low bit of the stored flags before shuffling. The incoming p1 is only
         // null-checked and otherwise unused.
-        int p_changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int p_changed = LayoutUtils4.shuffleBits(this.flags | 1);
 
         VaultSelectorScreens.AccountVaultSelector(p_modifier, selector, label, subtitle, p_content, p_composer, p_changed);
         return Unit.INSTANCE;

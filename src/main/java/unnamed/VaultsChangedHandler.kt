@@ -11,7 +11,7 @@ suspend fun vaultsChangedHandler(
 
 	val uuid = viewModel.vaultUuid
 	// Reloads only when the vault shown by this view model is among the changed vaults.
-	if (uuid != null && changed.content.contains(uuid)) {
+	if (uuid != null && CollectionUtils.contains(changed.content, uuid)) {
 		val vaultId = viewModel.vaultId
 
 		viewModel.loadVaultAccess(vaultId)

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable vector group with its transform, clip path and children; iterating it walks the
  * children.
  */
-public final class VectorGroup extends AbstractSpec implements Iterable, KMappedMarker {
+public final class VectorGroup extends AbstractSpec implements Iterable, IteratorMarker {
     public final String name;
     public final float rotate;
     public final float pivotX;
@@ -39,9 +37,9 @@ public final class VectorGroup extends AbstractSpec implements Iterable, KMapped
         if (this == other) return true;
         if (other == null || !(other instanceof VectorGroup)) return false;
         VectorGroup that = (VectorGroup) other;
-        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!ObjectEquality.areEqual(this.name, that.name)) return false;
         // The floats are compared with ==, so NaN never equals itself and 0.0f equals -0.0f.
-        return this.rotate == that.rotate && this.pivotX == that.pivotX && this.pivotY == that.pivotY && this.scaleX == that.scaleX && this.scaleY == that.scaleY && this.translateX == that.translateX && this.translateY == that.translateY && Intrinsics.areEqual(this.clipPathData, that.clipPathData) && this.children.equals(that.children);
+        return this.rotate == that.rotate && this.pivotX == that.pivotX && this.pivotY == that.pivotY && this.scaleX == that.scaleX && this.scaleY == that.scaleY && this.translateX == that.translateX && this.translateY == that.translateY && ObjectEquality.areEqual(this.clipPathData, that.clipPathData) && this.children.equals(that.children);
     }
 
     public int hashCode() {

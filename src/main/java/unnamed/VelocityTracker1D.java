@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Computes the velocity of 1D pointer movements along an axis.
  */
@@ -110,7 +107,8 @@ public final class VelocityTracker1D {
 					velocity = Math.signum(work) * (float)Math.sqrt(Math.abs(work) * 2.0F);
 					break;
 				default:
-					throw new NoWhenBranchMatchedException();
+					Unreachable.noBranchMatched();
+					return 0.0F;
 				}
 
 				// Times are in milliseconds, so this converts to units per second: 1 unit/ms
@@ -181,7 +179,7 @@ public final class VelocityTracker1D {
 		// Differential axes cannot use Lsq2. Either mode without the differential flag is
 		// accepted.
 		if (isDifferential && this.strategy.equals(Mode.Lsq2)) {
-			Intrinsics.throwIllegalState("Lsq2 not (yet) supported for differential axes");
+			MultiBehavior.throwIllegalStateMessage("Lsq2 not (yet) supported for differential axes");
 			throw null;
 		} else {
 			int degree;
@@ -193,7 +191,8 @@ public final class VelocityTracker1D {
 					degree = 2;
 					break;
 				default:
-					throw new NoWhenBranchMatchedException();
+					Unreachable.noBranchMatched();
+					throw null;
 			}
 
 			this.degree = degree;

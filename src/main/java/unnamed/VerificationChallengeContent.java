@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.IdentityVerificationChallengePayload;
@@ -17,8 +8,6 @@ import com.tormenia.android.core.generated.UserEntity;
 import java.util.List;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one row of a lazy list: looks up the challenge at the given index and draws it as a card
@@ -39,7 +28,7 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope animateItem = (LazyItemScope) obj;
+        AnimationSpecs animateItem = (AnimationSpecs) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -60,34 +49,34 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
         boolean changed = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, changed)) {
             // The index comes from the list's item count, so it must stay within the bounds of
             // items; a list that shrinks without recomposition would throw here.
             ChallengeWithUsers challengeWithUsers = (ChallengeWithUsers) this.items.get(intValue);
             composerImpl.startReplaceGroup(-1479885739);
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier animate = ItemAnimations.animateItem(animateItem, emptyModifier, null, 7);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, animate);
-            ComposeUiNode.Companion.getClass();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 animate = AnimationSpecs.animate(animateItem, emptyModifier, null, 7);
+            IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentCenter.TopStart, false);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            ComposeApplier currentApplier = composerImpl.currentApplier();
+            Modifier2 composed = ComposedModifier.materialize(composerImpl, animate);
+            ComposeRuntime.instance.getClass();
             // Node setup has to run in this order: create or reuse the node, set the measure
             // policy, applier and key hash, validate, then set the modifier.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, currentApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdater.set(composerImpl, boxMeasurePolicy, BrushFactory.measurePolicySetter);
+            ComposeUpdater.set(composerImpl, currentApplier, BrushFactory.applierSetter);
+            ComposeUpdater.set(composerImpl, hashCode, BrushFactory.keyHashSetter);
             ComposeUpdater.validateNode(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdater.set(composerImpl, composed, BrushFactory.modifierSetter);
 
             float f = this.padding;
-            Modifier p2 = androidx.compose.foundation.layout.b.p(emptyModifier, 0.0f, f, 1);
+            Modifier2 p2 = androidx.compose.foundation.layout.b.p(emptyModifier, 0.0f, f, 1);
             IdentityVerificationChallengePayload challenge = challengeWithUsers.payload;
             UserEntity user1 = challengeWithUsers.firstUser;
             UserEntity user2 = challengeWithUsers.secondUser;
@@ -97,8 +86,8 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
 
             // The first call closes the node opened by startNode and the second closes the replace
             // group; they must mirror that nesting.
-            composerImpl.endNode();
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

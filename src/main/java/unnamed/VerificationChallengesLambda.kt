@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.ApiGetIdentityVerificationChallengesResponse
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId
 
@@ -17,19 +14,19 @@ internal class VerificationChallengesLambda(
   continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
-  public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+  public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
     return VerificationChallengesLambda(
         owner,
         entityId,
-        completion as Continuation<Any?>
+        completion
     )
   }
 
   public override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-    return (create(p1, p2) as VerificationChallengesLambda).invokeSuspend(Result.success(Unit))
+    return (create(p1, p2) as VerificationChallengesLambda).invokeSuspend(Unit)
   }
 
-  public override fun invokeSuspend(result: Result<Any?>): Any? {
+  public override fun invokeSuspend(result: Any?): Any? {
     val controller = this.owner
     val stateFlow = controller.stateFlow
     // The fetch runs before any state change; on either response branch the state flow is

@@ -1,19 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 import com.tormenia.android.core.generated.Phrase;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class VerifierConfirmationSentKt {
     /**
      * Draws the confirmation-sent action card, with a headline naming the counterparty user.
      */
-    public static final void Content(final ScrollState scrollController, final VerifierRequestSheetProps props, final IdentityVerificationChallengeDetails challengeDetails, final long j, Composer composer, final int $changed) {
+    public static final void Content(final ScrollController2 scrollController, final VerifierRequestSheetProps props, final IdentityVerificationChallengeDetails challengeDetails, final long j, Composer composer, final int $changed) {
         scrollController.getClass();
         challengeDetails.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -24,11 +18,11 @@ public abstract class VerifierConfirmationSentKt {
                 | ($composer.changedInstance(challengeDetails) ? 256 : 128) | ($composer.changed(j) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, meaning all four parameters unchanged. The mask 1171 adds bit 1,
         // so the body is skipped only when nothing changed and skipping is allowed.
-        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            ComposableLambda composeLambdaRememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(1661349516, true, new VerifierContentLambda2(props, (byte) 12), $composer, 54);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            ComposeLambda3 composeLambdaRememberUpdatedHolder = ComposableLambdas.rememberUpdatedHolder(1661349516, new VerifierContentLambda2(props, (byte) 12), $composer);
             String strResolve = StringResolver2.resolve(new Phrase.VerifierConfirmationSentHeadline(props.counterpartyUser.getName()), $composer, 0);
-            ComposableLambda composeLambdaRememberUpdatedHolder2 = ComposableLambdaKt.rememberComposableLambda(2025644303, true, new IdentityVerificationContent(props, challengeDetails, (byte) 4), $composer, 54);
-            ComposableLambda composeLambdaRememberUpdatedHolder3 = ComposableLambdaKt.rememberComposableLambda(-716235632, true, new VerifierContentLambda2(props, (byte) 13), $composer, 54);
+            ComposeLambda3 composeLambdaRememberUpdatedHolder2 = ComposableLambdas.rememberUpdatedHolder(2025644303, new IdentityVerificationContent(props, challengeDetails, (byte) 4), $composer);
+            ComposeLambda3 composeLambdaRememberUpdatedHolder3 = ComposableLambdas.rememberUpdatedHolder(-716235632, new VerifierContentLambda2(props, (byte) 13), $composer);
             ChallengeStatus challengeStatus = props.onCloseClick;
             ErrorStateUi errorStateUi = ErrorStateUi.INSTANCE;
             int i = $dirty;
@@ -42,7 +36,7 @@ public abstract class VerifierConfirmationSentKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On restart, the composable runs again with the same arguments and the original
             // $changed.
-            scopeUpdateScopeEndRestartGroup.updateScope(new PreviewScreenLambda(scrollController, props, challengeDetails, j, $changed, (byte) 4));
+            scopeUpdateScopeEndRestartGroup.updateBlock = new PreviewScreenLambda(scrollController, props, challengeDetails, j, $changed, (byte) 4);
         }
     }
 }

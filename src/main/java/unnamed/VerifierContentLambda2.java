@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -19,7 +8,6 @@ import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.ThemedIconFile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,21 +33,21 @@ public final class VerifierContentLambda2 implements Function2 {
         ColorRole disabled = ColorRole.TextIconDisabled;
         ColorRole success = ColorRole.BackgroundSuccess;
         ColorRole critical = ColorRole.BackgroundCritical;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier baseModifier = Modifier.Companion;
+        NodeFactory nodeFactory = LayoutNode.Constructor;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         VerifierRequestSheetProps props = this.model;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     // The low two bits of the changed flags are checked against 2 so the body can
                     // be skipped when nothing changed; skipBit passes bit 0 to shouldExecute.
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         Icon otherIcon = props.currentUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.WatchtowerExpiring;
@@ -79,25 +67,25 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         float spacing = DesignTokens2.DimenToken21;
                         // The button column uses the DimenToken21 spacing with top arrangement;
                         // labels 1, 5, 7, 9, 11, 13 and default set up the same column.
-                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        int keyHash = Long.hashCode(impl.key);
+                        ComposeApplier applier = impl.getApplier();
+                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeDefaults.INSTANCE.getClass();
                         impl.startNode();
                         // When inserting, a new layout node is created; otherwise the existing
                         // node is reused, so the composition tree keeps the same shape across
                         // recompositions.
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -105,22 +93,22 @@ public final class VerifierContentLambda2 implements Function2 {
                         // The measure policy, applier and key hash are set, and pending updates
                         // are applied, before the modifier is set; startNode and endNode(true)
                         // must stay paired around this block.
-                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(impl);
-                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
-                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
+                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
+                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
+                        NodeUpdater.applyPendingUpdates(impl);
+                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
+                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // Unlike the other button columns, this send-again label takes the
                         // counterparty's name, and its resolveLabel flag argument is 0 instead of
                         // 6.
                         ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier,
-                                StringResolver2.resolve(new Phrase.VerifierUserSpecificSendNewRequestButtonLabel(props.counterpartyUser.getName()), impl, 0),
-                                null, null, ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode();
+                                StringResolver2.resolveLabel(new Phrase.VerifierUserSpecificSendNewRequestButtonLabel(props.counterpartyUser.getName()), impl, 0),
+                                null, null, ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                        impl.endNode(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -128,12 +116,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.WatchtowerExpiring;
                         ThemeColors colors = ColorSchemeProvider.current(impl);
@@ -148,15 +136,15 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
-                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // This branch shows only the resend button and no Done button.
-                        ToggleSwitch.Toggle(props.onSendNewRequest, modifier, StringResolver2.resolve(Phrase.VerifierResendVerificationButtonLabel.INSTANCE, impl, 6), null,
+                        ToggleSwitch.Toggle(props.onSendNewRequest, modifier, StringResolver2.resolveLabel(Phrase.VerifierResendVerificationButtonLabel.INSTANCE, impl, 6), null,
                                 null, null, false, false, impl, 48, 504);
                     } else {
                         impl.skipToGroupEnd();
@@ -165,12 +153,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         Icon icon = props.currentUser.getIcon();
                         Icon otherIcon = props.counterpartyUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierPending;
@@ -189,42 +177,42 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        int keyHash = Long.hashCode(impl.key);
+                        ComposeApplier applier = impl.getApplier();
+                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeDefaults.INSTANCE.getClass();
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(impl);
-                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
-                        Modifier confirmModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
+                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
+                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
+                        NodeUpdater.applyPendingUpdates(impl);
+                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
+                        Modifier2 confirmModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // Confirm and reject carry explicit button roles, which is why their flag
                         // arguments (3120) differ from the Done and request buttons (48).
-                        ToggleSwitch.Toggle(props.onConfirmChallenge, confirmModifier, StringResolver2.resolve(Phrase.VerifierConfirmationButtonLabel.INSTANCE, impl, 6), ButtonRole.CONFIRM, null,
+                        ToggleSwitch.Toggle(props.onConfirmChallenge, confirmModifier, StringResolver2.resolveLabel(Phrase.VerifierConfirmationButtonLabel.INSTANCE, impl, 6), ButtonRole.CONFIRM, null,
                                 null, false, false, impl, 3120, 496);
-                        Modifier rejectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier2 rejectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ClickHandler onReject = props.onRejectChallenge;
-                        String rejectLabel = StringResolver2.resolve(Phrase.VerifierRejectionButtonLabel.INSTANCE, impl, 6);
+                        String rejectLabel = StringResolver2.resolveLabel(Phrase.VerifierRejectionButtonLabel.INSTANCE, impl, 6);
                         // Reject uses the neutral palette, so it looks different from the confirm
                         // button.
-                        ButtonPalette palette = ButtonColors2.outlinedColors(0L, 0L, impl, 15);
+                        ButtonPalette palette = ButtonColors2.neutralColors(0L, 0L, impl, 15);
                         ToggleSwitch.Toggle(onReject, rejectModifier, rejectLabel, ButtonRole.REJECT, null, palette, false, false, impl, 3120, 464);
-                        impl.endNode();
+                        impl.endNode(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -232,12 +220,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierPending;
                         ThemeColors colors = ColorSchemeProvider.current(impl);
@@ -252,36 +240,36 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        int keyHash = Long.hashCode(impl.key);
+                        ComposeApplier applier = impl.getApplier();
+                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeDefaults.INSTANCE.getClass();
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(impl);
-                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
-                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
+                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
+                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
+                        NodeUpdater.applyPendingUpdates(impl);
+                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
+                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolve(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
-                                ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode();
+                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
+                                ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                        impl.endNode(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -289,12 +277,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierAccepted;
                         ThemeColors colors = ColorSchemeProvider.current(impl);
@@ -308,36 +296,36 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        int keyHash = Long.hashCode(impl.key);
+                        ComposeApplier applier = impl.getApplier();
+                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeDefaults.INSTANCE.getClass();
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(impl);
-                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
-                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
+                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
+                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
+                        NodeUpdater.applyPendingUpdates(impl);
+                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
+                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolve(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
-                                ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode();
+                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
+                                ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                        impl.endNode(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -345,12 +333,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierRejected;
                         ThemeColors colors = ColorSchemeProvider.current(impl);
@@ -364,36 +352,36 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        int keyHash = Long.hashCode(impl.key);
+                        ComposeApplier applier = impl.getApplier();
+                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeDefaults.INSTANCE.getClass();
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(impl);
-                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
-                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
+                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
+                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
+                        NodeUpdater.applyPendingUpdates(impl);
+                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
+                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolve(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
-                                ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode();
+                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
+                                ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                        impl.endNode(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -401,12 +389,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         Icon otherIcon = props.currentUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierAccepted;
@@ -424,36 +412,36 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        int keyHash = Long.hashCode(impl.key);
+                        ComposeApplier applier = impl.getApplier();
+                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeDefaults.INSTANCE.getClass();
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(impl);
-                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
-                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
+                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
+                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
+                        NodeUpdater.applyPendingUpdates(impl);
+                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
+                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolve(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
-                                ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode();
+                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
+                                ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                        impl.endNode(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -461,12 +449,12 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         Icon icon = props.counterpartyUser.getIcon();
                         Icon otherIcon = props.currentUser.getIcon();
                         ThemedIconFile file = ThemedIconFile.VerifierRejected;
@@ -484,36 +472,36 @@ public final class VerifierContentLambda2 implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changedFlags = (Integer) p2;
                     boolean changed = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(changed, skipBit)) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, changed)) {
                         float spacing = DesignTokens2.DimenToken21;
-                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), impl, 0);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, baseModifier);
-                        ComposeUiNode.Companion.getClass();
+                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.create(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), ArrangementKind.Top, impl, 0);
+                        int keyHash = Long.hashCode(impl.key);
+                        ComposeApplier applier = impl.getApplier();
+                        Modifier2 modifier = ArityChecks.materialize(impl, baseModifier);
+                        ComposeDefaults.INSTANCE.getClass();
                         impl.startNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(impl);
-                        ComposerHelper.setNodeValue(impl, modifier, ComposeUiNode.Companion.getSetModifier());
-                        Modifier doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolve(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
+                        NodeUpdater.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
+                        NodeUpdater.set(impl, applier, BrushFactory.SetApplier);
+                        NodeUpdater.set(impl, keyHash, BrushFactory.SetCompositeKeyHash);
+                        NodeUpdater.applyPendingUpdates(impl);
+                        NodeUpdater.set(impl, modifier, BrushFactory.SetModifier);
+                        Modifier2 doneModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onDone, doneModifier, StringResolver2.resolveLabel(Phrase.Done.INSTANCE, impl, 6), null, null, null, false, false, impl, 48,
                                 504);
-                        Modifier requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolve(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
-                                ButtonColors2.outlinedColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
-                        impl.endNode();
+                        Modifier2 requestModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        ToggleSwitch.Toggle(props.onSendNewRequest, requestModifier, StringResolver2.resolveLabel(Phrase.VerifierSendNewRequestButtonLabel.INSTANCE, impl, 6), null, null,
+                                ButtonColors2.neutralColors(0L, 0L, impl, 15), false, false, impl, 48, 472);
+                        impl.endNode(true);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
 import com.tormenia.android.core.generated.Phrase;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class VerifierExpiredChallengeContent {
-    public static final void showContent(final ScrollState scrollController, final VerifierRequestSheetProps props, final IdentityVerificationChallengeDetails details, final long j, Composer composer, final int changed) {
+    public static final void showContent(final ScrollController2 scrollController, final VerifierRequestSheetProps props, final IdentityVerificationChallengeDetails details, final long j, Composer composer, final int changed) {
         scrollController.getClass();
         details.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -19,11 +13,11 @@ public abstract class VerifierExpiredChallengeContent {
         // props is dereferenced below without a null check.
         int changed2 = changed | (composerImpl.changed(scrollController) ? 4 : 2) | (composerImpl.changed(props) ? 32 : 16) | (composerImpl.changed(details) ? 256 : 128) | (composerImpl.changed(j) ? 2048 : 1024);
         // The body is skipped only when every parameter reads as unchanged.
-        if (composerImpl.shouldExecute((changed2 & 0x493) != 1170, changed2 & 1)) {
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(154450912, true, new VerifierContentLambda2(props, (byte) 0), composerImpl, 54);
+        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
+            ComposableLambda3 composableLambda = ComposableLambdas.composableLambda(154450912, new VerifierContentLambda2(props, (byte) 0), composerImpl);
             String resolve = StringResolver2.resolve(new Phrase.VerifierExpiredChallengeReceivedHeadline(props.counterpartyUser.getName()), composerImpl, 0);
-            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1360252125, true, new IdentityVerificationContent(props, details, (byte) 0), composerImpl, 54);
-            ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-433497372, true, new VerifierContentLambda2(props, (byte) 1), composerImpl, 54);
+            ComposableLambda3 composableLambda2 = ComposableLambdas.composableLambda(-1360252125, new IdentityVerificationContent(props, details, (byte) 0), composerImpl);
+            ComposableLambda3 composableLambda3 = ComposableLambdas.composableLambda(-433497372, new VerifierContentLambda2(props, (byte) 1), composerImpl);
             ErrorStateUi errorStateUi = ErrorStateUi.INSTANCE;
             ChallengeStatus challengeStatus = props.onCloseClick;
             // Shifting left by 9 moves j's pair from the 0x1C00 bits into 0x380000, the slot of
@@ -32,11 +26,11 @@ public abstract class VerifierExpiredChallengeContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed flags so a recomposition recomputes
             // them.
-            endRestartGroup.updateScope(new PreviewScreenLambda(scrollController, props, details, j, changed, (byte) 0));
+            endRestartGroup.block = new PreviewScreenLambda(scrollController, props, details, j, changed, (byte) 0);
         }
     }
 }

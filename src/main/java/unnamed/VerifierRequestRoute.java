@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 @Serializable2
 public final class VerifierRequestRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
@@ -16,7 +13,7 @@ public final class VerifierRequestRoute {
     public VerifierRequestRoute(int i, UnlockedRoute unlockedRoute2, String str) {
         // both fields are required
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, VerifierRequestSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingField(i, 3, VerifierRequestSerializer2.INSTANCE.getDescriptor());
             // Not reached, because throwMissingField always throws; this line only ends the branch
             // for the compiler.
             throw null;

@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 public final class VerifierRequestSerializer implements GeneratedSerializer {
     public static final VerifierRequestSerializer INSTANCE = new VerifierRequestSerializer();
 
@@ -39,7 +29,8 @@ public final class VerifierRequestSerializer implements GeneratedSerializer {
             if (fieldId == -1) {
                 shouldDecode = false;
             } else if (fieldId != 0) {
-                throw new UnknownFieldException(fieldId);
+                Logger4.throwUnknownFieldIndex(fieldId);
+                return null;
             } else {
                 content = (VerifierRequestRoute) compositeCoder.p(serialDesc, 0, VerifierRequestSerializer2.INSTANCE, content);
                 // Bit 0 records that content was seen, so the constructor can enforce the required
@@ -59,7 +50,7 @@ public final class VerifierRequestSerializer implements GeneratedSerializer {
         CompositeEncoder compositeCoder = encoder.beginStructure(serialDesc);
         VerifierRequestSerializer2 serializer = VerifierRequestSerializer2.INSTANCE;
         VerifierRequestRoute content = value.content;
-        ((CompositeEncoder) compositeCoder).z(serialDesc, 0, serializer, content);
+        ((c9d) compositeCoder).z(serialDesc, 0, serializer, content);
         compositeCoder.endStructure(serialDesc);
     }
 

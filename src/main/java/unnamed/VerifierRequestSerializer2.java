@@ -1,21 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer with two required fields, unlockedRoute at index 0 and userEntityId at index 1; the
  * index order must match childSerializers.
  */
-public final class VerifierRequestSerializer2 implements GeneratedSerializer {
+public final class VerifierRequestSerializer2 implements TypedSerializer {
 
     public static final VerifierRequestSerializer2 INSTANCE = new VerifierRequestSerializer2();
     private static final SerialDescriptor descriptor;
@@ -35,7 +24,7 @@ public final class VerifierRequestSerializer2 implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = VerifierRequestSerializer2.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final ValueAccessor composite = decoder.beginStructure(descriptor);
         // Bit 0 records unlockedRoute and bit 1 records userEntityId; the route constructor
         // receives this mask.
         int seenFields = 0;
@@ -45,7 +34,7 @@ public final class VerifierRequestSerializer2 implements GeneratedSerializer {
 
         UnlockedRoute unlockedRoute = null;
         while (running) {
-            final int index = composite.decodeElementIndex(descriptor);
+            final int index = composite.getCount(descriptor);
             switch (index) {
                 // An index of -1 means the decoder has no more elements.
                 case -1: {
@@ -54,17 +43,18 @@ public final class VerifierRequestSerializer2 implements GeneratedSerializer {
                 }
                 default: {
                     // Any index other than 0, 1 or -1 is rejected with an exception.
-                    throw new UnknownFieldException(index);
+                    MultiBehavior.throwUnknownFieldIndex(index);
+                    return null;
                 }
                 case 0: {
                     // The current value is passed in so a repeated field updates it rather than
                     // starting from null.
-                    unlockedRoute = (UnlockedRoute)composite.decodeSerializableElement(descriptor, 0, UnlockedRouteSerializer.INSTANCE, unlockedRoute);
+                    unlockedRoute = (UnlockedRoute)composite.readObjectWith(descriptor, 0, UnlockedRouteSerializer.INSTANCE, unlockedRoute);
                     seenFields |= 0x1;
                     continue;
                 }
                 case 1: {
-                    userEntityId = composite.decodeStringElement(descriptor, 1);
+                    userEntityId = composite.readString(descriptor, 1);
                     seenFields |= 0x2;
                     continue;
                 }
@@ -72,7 +62,7 @@ public final class VerifierRequestSerializer2 implements GeneratedSerializer {
         }
         // The structure is released only after the loop ends normally; the unknown-index path
         // exits without it.
-        composite.endStructure(descriptor);
+        composite.release(descriptor);
         return new VerifierRequestRoute(seenFields, unlockedRoute, userEntityId);
     }
 
@@ -88,8 +78,8 @@ public final class VerifierRequestSerializer2 implements GeneratedSerializer {
         verifierRequestRoute.getClass();
         final SerialDescriptor descriptor = VerifierRequestSerializer2.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ((CompositeEncoder)composite).encodeSerializableElement(descriptor, 0, UnlockedRouteSerializer.INSTANCE, verifierRequestRoute.unlockedRoute);
-        ((CompositeEncoder)composite).encodeStringElement(descriptor, 1, verifierRequestRoute.userEntityId);
+        ((CompositeEncoderImpl)composite).encodeSerializableElement(descriptor, 0, UnlockedRouteSerializer.INSTANCE, verifierRequestRoute.unlockedRoute);
+        ((CompositeEncoderImpl)composite).encodeStringElement(descriptor, 1, verifierRequestRoute.userEntityId);
         composite.endStructure(descriptor);
     }
 }

@@ -4,17 +4,16 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
-import androidx.recyclerview.widget.RecyclerView;
 
 public final class ViewAnimatorListener extends AnimatorListenerAdapter {
    public final ItemChangeAnimator owner;
-   public final RecyclerView.ViewHolder holder;
+   public final ChildViewEntry holder;
    public final int translatesX;
    public final View view;
    public final int translatesY;
    public final ViewPropertyAnimator viewAnimator;
 
-   public ViewAnimatorListener(ItemChangeAnimator owner, RecyclerView.ViewHolder holder, int translatesX, View view, int translatesY, ViewPropertyAnimator viewAnimator) {
+   public ViewAnimatorListener(ItemChangeAnimator owner, ChildViewEntry holder, int translatesX, View view, int translatesY, ViewPropertyAnimator viewAnimator) {
       this.owner = owner;
       this.holder = holder;
       this.translatesX = translatesX;
@@ -40,7 +39,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
       // holder is removed from runningAnimations before finishIfIdle checks for idleness.
       this.viewAnimator.setListener(null);
       ItemChangeAnimator owner = this.owner;
-      RecyclerView.ViewHolder holder = this.holder;
+      ChildViewEntry holder = this.holder;
       owner.dispatchFinished(holder);
       owner.runningAnimations.remove(holder);
       owner.finishIfIdle();

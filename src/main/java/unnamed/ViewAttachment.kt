@@ -59,7 +59,7 @@ class ViewAttachment : Closeable {
             // Every method except GET needs a body; a missing one is logged and null is returned
             // without sending.
             if (body == null) {
-                Logger4.throwIllegalArgument("HTTP QUERY or POST requires a request body")
+                Logger4.error("HTTP QUERY or POST requires a request body")
                 return null
             }
             val requestBody = BodyWrapper(body)

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ViewBindingLambda implements Function2 {
     public final View view;
-    public final Modifier state;
+    public final ModifierChain state;
     public final ViewHostState owner;
     public final ViewLayoutSpec modifier;
     public final boolean enabled;
@@ -32,7 +28,7 @@ public final class ViewBindingLambda implements Function2 {
     public final int flagsB;
     public final short styleCode;
 
-    public ViewBindingLambda(ViewHostState owner, Modifier state, View view, ViewLayoutSpec modifier, boolean enabled, Function0 onClick,
+    public ViewBindingLambda(ViewHostState owner, ModifierChain state, View view, ViewLayoutSpec modifier, boolean enabled, Function0 onClick,
                              Function1 onValueChange, int colorIndex, Function1 onStart, Function1 onEnd,
                              Function0 onReset, Function0 onDismiss, int flagsA, int flagsB, int styleCode) {
         this.owner = owner;
@@ -56,12 +52,12 @@ public final class ViewBindingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object frame) {
-        Composer composerImpl = (Composer) composer;
+        UiComposer composerImpl = (UiComposer) composer;
         ((Integer) frame).getClass();
         // Sets bit 0 of the first flag word before update. The second word is passed through
         // unchanged.
-        int changedA = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
-        int changedB = RecomposeScopeImplKt.updateChangedFlags(flagsB);
+        int changedA = ChangedFlags.update(flagsA | 1);
+        int changedB = ChangedFlags.update(flagsB);
         Unit unit = Unit.INSTANCE;
         HostedViewContent.render(owner, state, view, modifier, enabled, onClick, onValueChange, colorIndex, onStart, onEnd, onReset, onDismiss, composerImpl, changedA, changedB, styleCode);
         return unit;

@@ -3,13 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A Collection over one of two backings, chosen by the constructor. Every operation switches on
  * kind and casts backing to match it, so kind and backing must never disagree.
  */
-public final class ViewCollection implements Collection, KMappedMarker {
+public final class ViewCollection implements Collection, PersistentNodeNavigator {
     // 0: mutable view over a SetBacking, 1: read-only view over a NodeSet
     public final byte kind;
     public final Object backing;

@@ -1,10 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.Result.Failure as ResultFailure
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.View
 import com.tormenia.android.R
 import kotlin.coroutines.Continuation
@@ -19,7 +14,7 @@ class ViewCompositionCoroutine(
     val second: Any?,
     continuation: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -31,17 +26,17 @@ class ViewCompositionCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0.toByte() -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ViewCompositionCoroutine).invokeSuspend(Result.success(Unit))
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ViewCompositionCoroutine).invokeSuspend(Result.success(Unit))
+            0.toByte() -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ViewCompositionCoroutine).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ViewCompositionCoroutine).invokeSuspend(Unit)
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0.toByte() -> {
                 val composition = first as CompositionHost
                 val view = second as View
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
                 // False on the first call and true on a resumption, so the waiting step runs only
                 // once.
                 val resumed = started
@@ -52,12 +47,12 @@ class ViewCompositionCoroutine(
                         return null
                     }
                     try {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     try {
                         // Set before the suspending call, so a resumption takes the other branch.
                         started = true
@@ -84,7 +79,7 @@ class ViewCompositionCoroutine(
                 return Unit
             }
             else -> {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = SuspensionMarker.COROUTINE_SUSPENDED
                 val resumed = started
                 val value: Any?
                 if (resumed) {
@@ -92,10 +87,10 @@ class ViewCompositionCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     value = result
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     @Suppress("UNCHECKED_CAST")
                     val block = first as Function1<Any?, Any?>
                     started = true
@@ -106,13 +101,13 @@ class ViewCompositionCoroutine(
                 }
                 // A successful result is sent as content. A failure is mapped below and shown
                 // inline or sent as an error event.
-                val outcome = ResultBoxes.unbox(value)
+                val outcome = (value as ResultBox).value
                 val model: EventViewModel = second as ScreenViewModel
                 if (outcome !is ResultFailure) {
                     model.sendEvent(ContentEvent(outcome as LoadedContent))
                 }
                 val target: EventViewModel = second as ScreenViewModel
-                val error = ResultBoxes.exceptionOf(outcome)
+                val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
                     val info = ErrorMapper.fromThrowable(error)
                     // Inline errors go into the screen state, the rest are sent as events.

@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 
 class ViewCoroutineScope(
     private val view: View,
@@ -26,6 +25,6 @@ class ViewCoroutineScope(
     suspend fun startTask(request: EditorInputConnectionFactory) {
         val task = Task(request, this)
         val session = SessionBody(this)
-        coroutineScope(SessionRunner(task, pendingJob, session) as suspend CoroutineScope.() -> Any?)
+        ScopeUtils.withBlock(SessionRunner(task, pendingJob, session))
     }
 }

@@ -56,7 +56,7 @@ public final class ViewDelegate implements DeferredStep {
             ((ViewGroup) stage.container).addView((View) stage.view);
         } catch (RemoteException exception) {
             // A RemoteException skips the view update and goes to the shared handler.
-            ComposeDefaults.reportRemoteException(exception);
+            ComposeDefaults.handleRemoteException(exception);
         }
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MonotonicFrameClock;
-
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a drag helper, with defaults that report no drag range and no capture side effects.
@@ -52,17 +47,17 @@ public abstract class ViewDragCallback {
     public void onEdgeTouched(int edgeFlags, int pointerId) {
     }
 
-    public static final ComposableLambda springSlow;
-    public static final ComposableLambda springMedium;
-    public static final ComposableLambda springFast;
+    public static final ComposableLambda3 springSlow;
+    public static final ComposableLambda3 springMedium;
+    public static final ComposableLambda3 springFast;
 
     static {
         ComposeLambdaSlot composeLambdaSlot = new ComposeLambdaSlot((byte) 8);
-        springSlow = new ComposableLambdaImpl(-2026143996, false, composeLambdaSlot);
+        springSlow = new ComposableLambda3(-2026143996, false, composeLambdaSlot);
         ComposeLambdaSlot composeLambdaSlot2 = new ComposeLambdaSlot((byte) 9);
-        springMedium = new ComposableLambdaImpl(-2103312787, false, composeLambdaSlot2);
+        springMedium = new ComposableLambda3(-2103312787, false, composeLambdaSlot2);
         ComposeLambdaSlot composeLambdaSlot3 = new ComposeLambdaSlot((byte) 10);
-        springFast = new ComposableLambdaImpl(-1277696779, false, composeLambdaSlot3);
+        springFast = new ComposableLambda3(-1277696779, false, composeLambdaSlot3);
     }
 
     /**
@@ -103,11 +98,11 @@ public abstract class ViewDragCallback {
      * message when none is present.
      */
     public static final EventPayload getMonotonicFrameClock(CoroutineContext coroutineContext) {
-        EventPayload eventPayload = (EventPayload) coroutineContext.get(MonotonicFrameClock.Key);
+        EventPayload eventPayload = (EventPayload) coroutineContext.M0(BrushFactory.MonotonicFrameClockKey);
         if (eventPayload != null) {
             return eventPayload;
         }
-        Intrinsics.throwIllegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        MultiBehavior.throwIllegalStateMessage("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         // Reached only if the throw helper returns; callers then get null.
         return null;
     }

@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewFieldLambda implements Function2 {
     public final String text;
     public final float scale;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final long color;
     public final long backgroundColor;
     public final int changed;
 
-    public ViewFieldLambda(float scale, int changed, long color, long backgroundColor, Modifier modifier, String text) {
+    public ViewFieldLambda(float scale, int changed, long color, long backgroundColor, UiModifier modifier, String text) {
         this.text = text;
         this.scale = scale;
         this.modifier = modifier;
@@ -27,7 +24,7 @@ public final class ViewFieldLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ContentRenderer.render(
             scale,
-            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+            LayoutUtils4.shuffleBits(changed | 1),
             color,
             backgroundColor,
             (ComposeContext)p0,

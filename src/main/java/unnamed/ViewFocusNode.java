@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import android.view.View;
 
 /**
  * Focus node that lets focus enter only while attached and the hosted view has something
  * focusable.
  */
-public final class ViewFocusNode extends Modifier.Node implements EventHandler3 {
+public final class ViewFocusNode extends ModifierNode implements EventHandler3 {
     @Override
     public final void applyFocusProperties(final FocusProps props) {
         final View view = ViewLookup.view(this);

@@ -8,8 +8,6 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One listener class serves three kinds of target; variant decides how target is cast, so a
@@ -53,10 +51,10 @@ public final class ViewLayoutChangeListener implements View.OnLayoutChangeListen
             default:
                 io.sentry.android.replay.k0 replayComponent = (io.sentry.android.replay.k0) obj;
                 if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
-                    Reference reference = (WeakReference) CollectionsKt.lastOrNull(replayComponent.h0);
+                    Reference reference = (WeakReference) CollectionUtils.lastOrNull(replayComponent.h0);
                     // Only the most recently added tracked view is handled; an empty list gives
                     // null, which matches no view.
-                    if (Intrinsics.areEqual(view, reference != null ? (View) reference.get() : null)) {
+                    if (EqualityChecks.areEqual(view, reference != null ? (View) reference.get() : null)) {
                         view.getClass();
                         replayComponent.l(view);
                         return;

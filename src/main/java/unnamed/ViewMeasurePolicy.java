@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -32,7 +30,7 @@ public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope scope, List measurables, long constraints) {
+    public final EditFieldCallbacks measure(MeasureScope2 scope, List measurables, long constraints) {
         InteropViewGroup view = this.view;
         int childCount = view.getChildCount();
         EmptyMap emptyMap = EmptyMap.INSTANCE;

@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.AnnotatedString;
 
 public final class ViewModelAction implements Function1 {
     public final byte kind;
@@ -30,7 +27,7 @@ public final class ViewModelAction implements Function1 {
                         TextRunData input = layoutResult.input;
                         TextDefinition colorSource;
                         TextRunData textRunData = new TextRunData(input.text,
-                                TextStyle.copyWithColor(managedViewModel.style, (colorSource = managedViewModel.colorSource) != null ? colorSource.getColor() : ColorValue2.UNSPECIFIED, 0L, null, null, null, 0L, null,
+                                TextStyle2.copyWithColor(managedViewModel.style, (colorSource = managedViewModel.colorSource) != null ? colorSource.getColor() : ColorValue2.UNSPECIFIED, 0L, null, null, null, 0L, null,
                                 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.constraints);
                         long size = layoutResult.size;
                         dragState = new DragState(textRunData, layoutResult.interaction, size);
@@ -40,7 +37,7 @@ public final class ViewModelAction implements Function1 {
                 }
             case 1:
                 {
-                    AnnotatedString text = (AnnotatedString) obj;
+                    EditText2 text = (EditText2) obj;
                     TextSubstitutionState substitutionState = managedViewModel.textSubstitution;
                     EmptyList placeholders = EmptyList.INSTANCE;
                     if (substitutionState != null) {
@@ -48,7 +45,7 @@ public final class ViewModelAction implements Function1 {
                             substitutionState.substitution = text;
                             TextLayoutCache cache = substitutionState.layoutCache;
                             if (cache != null) {
-                                TextStyle style = managedViewModel.style;
+                                TextStyle2 style = managedViewModel.style;
                                 TextLayoutDirection fontFamilyResolver = managedViewModel.fontFamilyResolver;
                                 int overflow = managedViewModel.overflow;
                                 boolean softWrap = managedViewModel.softWrap;

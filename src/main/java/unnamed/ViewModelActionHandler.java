@@ -10,11 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Routes each setup-page view action to navigation, persistence or the pending selection map.
@@ -49,10 +44,10 @@ public final class ViewModelActionHandler implements Function1 {
 		viewAction.getClass();
 		if (viewAction.equals(ViewActionStart.INSTANCE)) {
 			SuspendWorker worker = new SuspendWorker(this.navigation, this.itemSaver, null, (byte) 9);
-			BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, worker);
+			CoroutineLauncher.launch(this.scope, null, null, worker, 3);
 		} else if (viewAction.equals(ViewActionRetry.INSTANCE)) {
-			BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-					new TelemetrySettingsUpdater(viewModel, null, (byte) 1));
+			CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+					new TelemetrySettingsUpdater(viewModel, null, (byte) 1), 3);
 			// The current page decides what a retry continues with. With no page, the selections
 			// are simply persisted.
 			EssentialSetupItem actionState = (EssentialSetupItem) viewModel.actionStateFlow.flow.getValue();
@@ -70,8 +65,8 @@ public final class ViewModelActionHandler implements Function1 {
 					}
 				} else {
 					if (actionState instanceof TelemetrySetupPage) {
-						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-								new TelemetrySettingsUpdater(viewModel, null, (byte) 2));
+						CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+								new TelemetrySettingsUpdater(viewModel, null, (byte) 2), 3);
 					}
 					viewModel.persistSelections();
 				}
@@ -98,7 +93,8 @@ public final class ViewModelActionHandler implements Function1 {
 				// Any action not listed above is reported as unreachable, and the method returns
 				// null in place of Unit.
 				if (!viewAction.equals(ViewActionOpenSettings.INSTANCE)) {
-					throw new NoWhenBranchMatchedException();
+					Unreachable.report();
+					return null;
 				}
 				ActivityFinder.finishActivity(this.context);
 			}

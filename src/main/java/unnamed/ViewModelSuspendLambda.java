@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class for two suspend lambdas: mode 0 refreshes the tile store, any other mode sends
  * scroll-to-top.
  */
-public final class ViewModelSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ViewModelSuspendLambda extends SuspendLambda implements Function2 {
 
     public final byte mode;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.EditItemViewModel;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelWrapper implements EditItemModel {
 
@@ -22,7 +21,7 @@ public final class ViewModelWrapper implements EditItemModel {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.coreViewModel, ((ViewModelWrapper) other).coreViewModel)) {
+        if (!pl6.d(this.coreViewModel, ((ViewModelWrapper) other).coreViewModel)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ViewNodeElement(

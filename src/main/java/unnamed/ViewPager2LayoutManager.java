@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Linear layout manager for ViewPager2, constructed with orientation 1.
@@ -37,13 +36,13 @@ public final class ViewPager2LayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(ViewRecycler recycler, RecyclerState state, AccessibilityNodeInfoCompat info) {
+    public final void onInitializeAccessibilityNodeInfo(ViewRecycler recycler, RecyclerState state, NodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(recycler, state, info);
         this.pager.accessibilityProvider.getClass();
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfoForItem(ViewRecycler recycler, RecyclerState state, View child, AccessibilityNodeInfoCompat info) {
+    public final void onInitializeAccessibilityNodeInfoForItem(ViewRecycler recycler, RecyclerState state, View child, NodeInfoCompat info) {
         ViewPager2 viewPager = (ViewPager2) this.pager.accessibilityProvider.viewPager;
         int rowIndex;
         // Vertical orientation (1) puts the position in the row index and leaves column 0;

@@ -2,23 +2,20 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.R;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 public abstract class ViewScopes {
    public static final int NONE = 0;
    public static final int DEFAULT = 0;
-   public static final ComposableLambda viewScopeKey;
+   public static final ComposableLambda3 viewScopeKey;
 
    static {
       ComposeLambdaSlot block = new ComposeLambdaSlot((byte)15);
-      viewScopeKey = new ComposableLambdaImpl(-1493490746, false, block);
+      viewScopeKey = new ComposableLambda3(-1493490746, false, block);
    }
 
    /**
@@ -35,7 +32,7 @@ public abstract class ViewScopes {
          ParentJob job = AccountListComposable.createEmptyValue();
          BackgroundDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
          // A fresh job combined with the immediate main dispatcher.
-         CoroutineContext context = CoroutineContexts.plusElement(job, Dispatchers.getMain().getImmediate());
+         CoroutineContext context = CoroutineContexts.plusElement(job, MainDispatcherLoader.mainDispatcher.immediate);
          ViewCoroutineScope viewScope = new ViewCoroutineScope(context);
          v.setTag(R.id.view_scope, viewScope);
          // The attach-state listener is added only when the scope is first created, so it is not

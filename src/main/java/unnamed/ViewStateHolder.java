@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 public final class ViewStateHolder {
     /**
      * mainState starts as EmptyContent; every other state starts as null until something sets it.
      */
-    public final State mainState = StateFactory.create(EmptyContent.INSTANCE);
-    public final State loadingState = StateFactory.create(null);
-    public final State errorState = StateFactory.create(null);
-    public final State selectedState = StateFactory.create(null);
-    public final State filterState = StateFactory.create(null);
-    public final State sortState = StateFactory.create(null);
-    public final State searchState = StateFactory.create(null);
+    public final ObservableValue mainState = StateFactory.create(EmptyContent.INSTANCE);
+    public final ObservableValue loadingState = StateFactory.create(null);
+    public final ObservableValue errorState = StateFactory.create(null);
+    public final ObservableValue selectedState = StateFactory.create(null);
+    public final ObservableValue filterState = StateFactory.create(null);
+    public final ObservableValue sortState = StateFactory.create(null);
+    public final ObservableValue searchState = StateFactory.create(null);
 }

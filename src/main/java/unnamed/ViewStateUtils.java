@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
 import android.content.Context;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 public abstract class ViewStateUtils {
     public static final Object lock = new Object();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import coil3.ImageLoader;
-
-import coil3.request.ImageRequest;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,21 +7,20 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-import kotlinx.coroutines.Job;
 
 /**
  * Ties an image request to its view and lifecycle. At most one delegate is kept per view; starting
  * a new one cancels the previous one.
  */
 public final class ViewTargetLifecycleDelegate implements RequestLifecycleCallbacks, DefaultLifecycleObserver {
-    public final ImageLoader iconCache;
-    public final ImageRequest request;
+    public final IconCache iconCache;
+    public final IconRequest request;
     public final AnimatedImageTarget target;
     public final Lifecycle lifecycle;
-    public final Job job;
+    public final CoroutineJob job;
 
-    public ViewTargetLifecycleDelegate(ImageLoader iconCache, ImageRequest request, AnimatedImageTarget target,
-            Lifecycle lifecycle, Job job) {
+    public ViewTargetLifecycleDelegate(IconCache iconCache, IconRequest request, AnimatedImageTarget target,
+            Lifecycle lifecycle, CoroutineJob job) {
         this.iconCache = iconCache;
         this.request = request;
         this.target = target;

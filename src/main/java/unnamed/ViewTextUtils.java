@@ -6,14 +6,13 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import android.view.View;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ViewTextUtils {
     public static final r82 defaultSpec;
 
     static {
         s92 content = new s92((byte) 10);
-        defaultSpec = new ComposableLambdaImpl(1167551953, false, content);
+        defaultSpec = new r82(1167551953, false, content);
     }
 
     /**
@@ -87,7 +86,7 @@ public abstract class ViewTextUtils {
      */
     public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(badPositionIndex("index", index, size));
+            Assertions.h(badPositionIndex("index", index, size));
         }
     }
 

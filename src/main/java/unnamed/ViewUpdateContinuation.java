@@ -8,14 +8,12 @@ import com.tormenia.android.ui.itemlocation.MaterialButtonView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * A coroutine lambda. kind 0 binds a purchase model to the list, and other kinds set the button
  * text.
  */
-public final class ViewUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ViewUpdateContinuation extends SuspendLambda implements Function2 {
     public final byte kind;
     public Object value;
     public final LoaderSource binding;
@@ -65,12 +63,12 @@ public final class ViewUpdateContinuation extends SuspendLambda implements Funct
             case 0:
                 InAppPurchaseViewModel model = (InAppPurchaseViewModel) this.value;
                 // This rethrows if the resumed result is a failure, before any view is touched.
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((RecyclerView) this.binding.list).setAdapter(new InAppPurchaseAdapter(model.getMain(), null));
                 return unit;
             default:
                 String str = (String) this.value;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 ((MaterialButtonView) this.binding.actionButton).setText(str);
                 return unit;
         }

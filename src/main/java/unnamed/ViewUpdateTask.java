@@ -17,7 +17,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable with four behaviours picked by kind; index means a typeface style, a sheet state, a
@@ -69,7 +68,7 @@ public final class ViewUpdateTask implements Runnable {
                 TextView dataView = ((NoteView) target).dataView;
                 // The note view must be bound before this runs; otherwise it throws.
                 if (dataView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("noteDataView");
+                    Checks.throwUninitialized("noteDataView");
                     throw null;
                 }
                 Layout layout = dataView.getLayout();

@@ -1,22 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import java.util.ArrayDeque;
 import java.util.Collection;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtils {
-    public static final void IconLabel(final String painter, final String contentDescription, final EdgeInsets insets, final Modifier tint, final LabelContent modifier, Composer composer2, final int n) {
+    public static final void IconLabel(final String painter, final String contentDescription, final EdgeInsets insets, final Modifier2 tint, final LabelContent modifier, UiComposer composer2, final int n) {
         painter.getClass();
         insets.getClass();
         tint.getClass();
-        final ComposerImpl composerImpl = (ComposerImpl)composer2;
+        final UiComposerImpl composerImpl = (UiComposerImpl)composer2;
         composerImpl.startRestartGroup(-1496428750);
         int n2;
         // Each parameter owns a bit pair in n; when a pair is zero the composer is asked whether
@@ -49,20 +41,20 @@ public abstract class ViewUtils {
         }
         // Bit 0 and the "all unchanged" pattern decide whether the body runs or the group is
         // skipped.
-        if (composerImpl.shouldExecute((0x12493 & n7) != 0x12492, n7 & 0x1)) {
+        if (composerImpl.shouldExecute(n7 & 0x1, (0x12493 & n7) != 0x12492)) {
             final DeferredValueFactory present = DefaultsHolder.defaults;
-            final ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);
+            final ThemeColors colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             colorScheme.getClass();
-            CompositionLocalKt.CompositionLocalProvider(CommonHelpers.applyWithId(colorScheme.colorOf(ColorRole.TextIconNeutral), present), ComposableLambdaKt.rememberComposableLambda(494040050, true, new SwitchLambda7(tint, insets, painter, contentDescription, modifier, (byte)0), composerImpl, 54), composerImpl, 56);
+            AccountSettingsComposable.icon(CommonHelpers.applyWithId(colorScheme.colorOf(ColorRole.TextIconNeutral), present), GmsHelpers.rememberUpdatedHolder(494040050, new SwitchLambda7(tint, insets, painter, contentDescription, modifier, (byte)0), composerImpl), composerImpl, 56);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdateScope restartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdate restartGroup = composerImpl.endRestartGroup();
         if (restartGroup != null) {
             // The restart block captures the original arguments and flags so this call can be
             // replayed on recomposition.
-            restartGroup.updateScope(new DispatchingLambda4(painter, contentDescription, insets, tint, modifier, n));
+            restartGroup.block = new DispatchingLambda4(painter, contentDescription, insets, tint, modifier, n);
         }
     }
 
@@ -77,7 +69,7 @@ public abstract class ViewUtils {
                 int digit = Character.digit(s.charAt(n2), 16);
                 final int digit2 = Character.digit(s.charAt(n2 + 1), 16);
                 if (digit == -1 || digit2 == -1) {
-                    Intrinsics.throwIllegalArgument("input is not hexadecimal");
+                    MultiBehavior.throwIllegalArgument("input is not hexadecimal");
                     return null;
                 }
                 digit *= 16;
@@ -87,7 +79,7 @@ public abstract class ViewUtils {
             }
             return array;
         }
-        Intrinsics.throwIllegalArgument("Expected a string of even length");
+        MultiBehavior.throwIllegalArgument("Expected a string of even length");
         return null;
     }
 

@@ -1,14 +1,9 @@
 package unnamed;
 
-import coil3.ImageLoader;
-
-import coil3.request.ImageRequest;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.IconSource;
 
@@ -16,15 +11,9 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ViewUtils2 {
-    public static final ComposableLambda iconLambda = new ComposableLambdaImpl(-766305457, false, new SectionRenderer2((byte) 25));
+    public static final ComposableLambda3 iconLambda = new ComposableLambda3(-766305457, false, new SectionRenderer2((byte) 25));
 
     /**
      * Edges are inclusive, so a point lying exactly on the border counts as inside.
@@ -43,7 +32,7 @@ public abstract class ViewUtils2 {
      * several it resolves on a coroutine tied to the view lifecycle, waiting for attachment when
      * the view is detached.
      */
-    public static final void bindIcon(View $this$bindIcon, Icon icon, AnimatedImageTarget animatedImageTarget, IconSize2 iconSize2, ImageLoader iconCache, Function1 configure) {
+    public static final void bindIcon(View $this$bindIcon, Icon icon, AnimatedImageTarget animatedImageTarget, IconSize2 iconSize2, IconCache iconCache, Function1 configure) {
         icon.getClass();
         int sourceCount = icon.getSources().size();
         LambdaSwitch resolved;
@@ -53,7 +42,7 @@ public abstract class ViewUtils2 {
                 // A lifecycle scope only exists while attached, so a detached view defers the work
                 // to an attach listener.
                 if ($this$bindIcon.isAttachedToWindow()) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ViewTreeLifecycleOwner.get($this$bindIcon)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IconBindingJob(icon, $this$bindIcon, iconSize2, animatedImageTarget, resolved, iconCache, null));
+                    CoroutineLauncher.launch(ViewLifecycleScopes.lifecycleScopeOf($this$bindIcon), null, null, new IconBindingJob(icon, $this$bindIcon, iconSize2, animatedImageTarget, resolved, iconCache, null), 3);
                     return;
                 } else {
                     AttachStateListener2 listener = new AttachStateListener2($this$bindIcon, $this$bindIcon, icon, iconSize2, animatedImageTarget, resolved, iconCache);
@@ -61,8 +50,8 @@ public abstract class ViewUtils2 {
                     return;
                 }
             } else {
-                IconSource source = (IconSource) CollectionsKt.first(icon.getSources());
-                ImageRequest.Builder listener1 = new ImageRequest.Builder(Objects.requireNonNull($this$bindIcon.getContext()));
+                IconSource source = (IconSource) CollectionUtils.first(icon.getSources());
+                IconRequestBuilder listener1 = new IconRequestBuilder(Objects.requireNonNull($this$bindIcon.getContext()));
                 listener1.iconDrawable = IconFactory.createIcon(source, iconSize2);
                 listener1.target = animatedImageTarget;
                 CoilRequestUtils.attach(listener1, ybe.b(icon, iconSize2, new ViewContextProvider($this$bindIcon, (byte) 2)));
@@ -75,8 +64,8 @@ public abstract class ViewUtils2 {
                 }
                 // The caller's configure runs last, so it can override anything set above.
                 configure.invoke(listener1);
-                ImageRequest request = listener1.build();
-                ClassDescriptorResolver.getOrCreateRequestTarget(request, BuildersKt.async(iconCache.scope, (CoroutineContext) iconCache.holder.state.getValue(), CoroutineStart.DEFAULT, new PairedSourceLambda(iconCache, request, null, (byte) 0)));
+                IconRequest request = listener1.build();
+                ClassDescriptorResolver.getOrCreateRequestTarget(request, CoroutineLauncher.launchWithContext(iconCache.scope, (CoroutineContext) iconCache.holder.state.getValue(), new PairedSourceLambda(iconCache, request, null, (byte) 0), 2));
                 return;
             }
         }

@@ -7,12 +7,10 @@ import androidx.fragment.app.FragmentContainerView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 public final class VisibilityUpdater
-extends SuspendLambda
-implements Function2<Object, Object, Object> {
+extends CoroutineLambda
+implements Function2 {
     public final ItemListBinding binding;
     /**
      * Kind 0 toggles the side container directly; any other value applies a property change to the
@@ -73,7 +71,7 @@ implements Function2<Object, Object, Object> {
             case 0: {
                 // Rethrows the failure if a failed result was passed in, so the view is never
                 // touched after an error.
-                ResultKt.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 View container = (FragmentContainerView)this.binding.sideContainer;
                 // The side container may be absent, for example in a single-pane layout, and is
                 // then skipped.
@@ -86,7 +84,7 @@ implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(object);
+                ResultChecks.throwOnFailure(object);
                 ViewPropertyApplier.apply((FragmentContainerView)this.binding.mainContainer, new ServiceStatusLambda((byte)3, this.visible));
                 return Unit.INSTANCE;
             }

@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body whose only outcome is a cancellation carrying the wait duration, used as a timeout
  * branch.
  */
-public final class WaitTimeoutContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class WaitTimeoutContinuation extends SuspendLambda implements Function1 {
     public final long timeoutMillis;
 
     public WaitTimeoutContinuation(long j, Continuation continuation) {

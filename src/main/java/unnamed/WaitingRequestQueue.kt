@@ -74,7 +74,7 @@ class WaitingRequestQueue(
                     // The map is insertion-ordered, so with more than three unclaimed values the
                     // oldest key is evicted. A fourth insert drops the first.
                     if (pending.size > 3) {
-                        val oldestKey = pending.keys.first()
+                        val oldestKey = CollectionUtils.first(pending.keys)
                         pending2 = pending.remove(oldestKey)
                     }
                 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 @Serializable2
 public final class Watchtower extends LazyHolder2 {
     public static final WatchtowerCompanion Companion = new WatchtowerCompanion();
@@ -15,7 +12,7 @@ public final class Watchtower extends LazyHolder2 {
     public Watchtower(int i, WatchtowerRoute watchtowerRoute) {
         super();
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, WatchtowerSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.missingFields(i, 1, WatchtowerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = watchtowerRoute;
@@ -33,7 +30,7 @@ public final class Watchtower extends LazyHolder2 {
         if (!(other instanceof Watchtower)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.content, ((Watchtower) other).content)) {
+        if (!Equality.areEqual(this.content, ((Watchtower) other).content)) {
             return false;
         }
         return true;

@@ -1,13 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.TelemetryEventRequest
 import com.tormenia.android.core.generated.WatchtowerBoxButtonAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine run for a `WatchtowerBoxButtonAction.OpenManageAccount` action.
@@ -31,21 +27,21 @@ class WatchtowerBoxButtonActionCoroutine(
         )
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<*>) as WatchtowerBoxButtonActionCoroutine).invokeSuspend(Result.success(Unit))
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as WatchtowerBoxButtonActionCoroutine).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         if (started) {
             if (!started) {
-                Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            result.getOrThrow()
+            ResultKt.throwOnFailure(result)
             return Unit
         }
 
-        result.getOrThrow()
+        ResultKt.throwOnFailure(result)
 
         val eventRequest: TelemetryEventRequest =
             (action as WatchtowerBoxButtonAction.OpenManageAccount).content.telemetryRequest

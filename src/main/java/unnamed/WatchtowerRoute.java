@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Serializable route that wraps a single unlocked route.
  */
@@ -22,7 +19,7 @@ public final class WatchtowerRoute {
      */
     public WatchtowerRoute(int i, UnlockedRoute unlockedRoute) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, WatchtowerRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingField(i, 1, WatchtowerRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.unlockedRoute = unlockedRoute;

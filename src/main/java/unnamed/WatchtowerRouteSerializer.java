@@ -1,19 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for a route with one required element, unlockedRoute, at index 0.
  */
-public final class WatchtowerRouteSerializer implements GeneratedSerializer {
+public final class WatchtowerRouteSerializer implements TypedSerializer {
     public static final WatchtowerRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,8 +18,8 @@ public final class WatchtowerRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UnlockedRouteSerializer.INSTANCE};
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{UnlockedRouteSerializer.INSTANCE};
     }
 
     @Override
@@ -46,7 +36,8 @@ public final class WatchtowerRouteSerializer implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.throwUnknownIndex(index);
+                    return null;
                 }
                 // The previous value is passed in, so a repeated element is decoded as an update
                 // of the earlier one.
@@ -73,7 +64,7 @@ public final class WatchtowerRouteSerializer implements GeneratedSerializer {
         watchtowerRoute.getClass();
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoderC = encoder.beginStructure(descriptor);
-        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) compositeEncoderC;
+        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoderC;
         // The route is always written, never skipped.
         compositeEncoderImpl.encodeSerializableElement(descriptor, 0, UnlockedRouteSerializer.INSTANCE, watchtowerRoute.unlockedRoute);
         compositeEncoderC.endStructure(descriptor);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import com.tormenia.android.core.generated.WatchtowerSecurityScore;
 import com.tormenia.android.core.generated.WatchtowerShareMyScoreButton;
 
@@ -46,10 +43,10 @@ public final class WatchtowerScoreContent implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // The incoming changed value is read but not used; the captured flags drive the restart.
-    Composer $composer = (Composer) obj;
+    ComposerHandle $composer = (ComposerHandle) obj;
     ((Number) obj2).intValue();
     WatchtowerScoreSection.renderScoreContent(
-        title, description, securityScore, shareButton, showCircularProgress, theme, isTwoPane, onShare, $composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
+        title, description, securityScore, shareButton, showCircularProgress, theme, isTwoPane, onShare, $composer, ChangedBits.shuffleBits(changedFlags | 1)
     );
     return Unit.INSTANCE;
   }

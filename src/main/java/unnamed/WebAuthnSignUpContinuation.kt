@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -15,8 +11,6 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda that adds a WebAuthn sign-up account through [CoreClient] and moves
@@ -34,7 +28,7 @@ class WebAuthnSignUpContinuation(
     private var started = false
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(a: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(a: Any?, continuation: Continuation<*>?): Continuation<*> {
         return WebAuthnSignUpContinuation(
             receiver,
             username,
@@ -44,30 +38,30 @@ class WebAuthnSignUpContinuation(
 
     override fun invoke(a: Any?, b: Any?): Any? {
         return (create(a as CoroutineScope, b as Continuation<*>) as WebAuthnSignUpContinuation)
-            .invokeSuspend(Result.success(Unit))
+            .invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(r: Result<Any?>): Any? {
+    override fun invokeSuspend(r: Any?): Any? {
         val appCtx = receiver
         val flow = appCtx.state
         val client = appCtx.client
 
         return if (started) {
             if (!started) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                 null
             } else {
                 ResultFailures.throwIfFailure(r)
-                handleResult(appCtx, flow, client, r.getOrNull())
+                handleResult(appCtx, flow, client, r)
             }
         } else {
             ResultFailures.throwIfFailure(r)
             val account = OpAppInvocation.WebAuthnSignUpAddAccount(username)
             // Set before calling the client so a resume does not add the account twice.
             started = true
-            val awaited = (suspend { client.invoke(account) }).startCoroutineUninterceptedOrReturn(this)
-            if (awaited === COROUTINE_SUSPENDED) {
-                COROUTINE_SUSPENDED
+            val awaited = client.invoke(account, this)
+            if (awaited === CoroutineSignal.COROUTINE_SUSPENDED) {
+                CoroutineSignal.COROUTINE_SUSPENDED
             } else {
                 handleResult(appCtx, flow, client, awaited)
             }
@@ -108,14 +102,19 @@ class WebAuthnSignUpContinuation(
                     val y = SuccessState2(title, false)
                     if (flow.compareAndSet(current, y)) {
                         // The follow-up action starts only after the success state is stored.
-                        ModelScopes.of(ctx).launch(
-                            block = WebViewSuspendAction(ctx, null, 2) as suspend CoroutineScope.() -> Unit)
+                        CoroutineLauncher.launch(
+                            ModelScopes.of(ctx),
+                            null,
+                            null,
+                            WebViewSuspendAction(ctx, null, 2),
+                            3,
+                        )
                         return Unit
                     }
                 } while (true)
             }
         }
-        throw NoWhenBranchMatchedException()
+        Unreachable.noBranch()
         return null
     }
 }

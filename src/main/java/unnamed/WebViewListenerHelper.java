@@ -40,7 +40,7 @@ public abstract class WebViewListenerHelper {
                     jsObjectName, allowedOriginRulesArray, new ListenerAdapter(listenerHolder));
             return;
         }
-        ComposeDefaults.reportError(
+        ComposeDefaults.reportUnsupported(
                 "This method is not supported by the current version of the framework and"
                         + " the current WebView APK");
     }

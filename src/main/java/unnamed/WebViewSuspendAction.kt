@@ -1,11 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class WebViewSuspendAction(
     private val webView: AppContext,
@@ -24,22 +20,22 @@ class WebViewSuspendAction(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<*>) as WebViewSuspendAction).invokeSuspend(Result.success(Unit))
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as WebViewSuspendAction).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         return when (variant.toInt()) {
             0 -> {
-                var outcome: Any? = result
+                var outcome = result
                 if (started) {
                     if (!started) {
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    outcome = result.getOrThrow()
+                    ResultKt.throwOnFailure(outcome)
                 } else {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(outcome)
                     started = true
                     outcome = webView.loadScript(this)
                     if (outcome === suspended) return suspended
@@ -59,12 +55,12 @@ class WebViewSuspendAction(
             1 -> {
                 if (started) {
                     if (!started) {
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     val stepState = webView.stepHolder.state
                     // Moves an idle step to started; any other step is kept.
                     while (true) {
@@ -85,12 +81,12 @@ class WebViewSuspendAction(
             else -> {
                 if (started) {
                     if (!started) {
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     webView.stepHolder.state.updateState(null, StepReset)
                     started = true
                     if (webView.commitStep(this) === suspended) return suspended

@@ -9,7 +9,6 @@ import com.tormenia.android.setup.welcome.WelcomeFragment;
 
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 applies a page transform during scrolling. Kind 1 announces welcome pages for
@@ -62,7 +61,7 @@ public final class WelcomePageListener extends ProgressCallback {
                             Locale locale = Locale.US;
                             // A null child aborts the whole transform pass instead of skipping
                             // that child.
-                            Intrinsics.throwIllegalState(StringHelpers.concat("LayoutManager returned a null child at pos ", t, "/", layoutManagerRef.childCount(),
+                            MultiBehavior.throwIllegalState(MessageFormatter.concat("LayoutManager returned a null child at pos ", t, "/", layoutManagerRef.childCount(),
                                     " while transforming pages"));
                             return;
                         }

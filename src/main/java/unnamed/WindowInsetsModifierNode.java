@@ -5,7 +5,6 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier node that reads window insets from a per-view holder and releases it when detached.

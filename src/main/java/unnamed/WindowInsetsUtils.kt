@@ -2,9 +2,6 @@ package unnamed
 
 import android.os.Build
 import android.view.View
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
-import androidx.compose.ui.unit.IntRect as CaptureTarget
 
 object WindowInsetsUtils {
 
@@ -72,7 +69,7 @@ object WindowInsetsUtils {
         )
         // Declared as Nothing, so this call never returns normally; callers only get out by
         // cancellation or an exception.
-        return coroutineScope(tv1 as suspend CoroutineScope.() -> Any?)
+        return ScopeUtils.withBlock(tv1)
     }
 
     /**

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import androidx.navigation.NavArgument;
 
 public abstract class WorkRequestBuilder {
    public final StyleContext source;

@@ -5,7 +5,6 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public abstract class WorkUtils {
    /**
@@ -18,7 +17,7 @@ public abstract class WorkUtils {
       WorkSpecStore specs = database.w();
       DependencyStore dependencies = database.r();
       // The id itself comes first, followed by every dependent found in the dependency store.
-      ArrayList ids = (ArrayList) CollectionsKt.mutableListOf(new String[]{id});
+      ArrayList ids = CollectionUtils.mutableListOf(new String[]{id});
       ids.addAll(DependencyUtils.collectDependents(dependencies, id));
       // keep only the entries that are not finished yet
       ArrayList unfinished = new ArrayList();

@@ -1,22 +1,11 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Stateless singleton. Use INSTANCE instead of new instances.
  */
-public final class WorkloadAccessConsentDecisionFailedSerializer implements GeneratedSerializer {
+public final class WorkloadAccessConsentDecisionFailedSerializer implements TypedSerializer {
     public static final WorkloadAccessConsentDecisionFailedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -40,7 +29,7 @@ public final class WorkloadAccessConsentDecisionFailedSerializer implements Gene
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder valueAccessorC = decoder.beginStructure(serialDescriptor);
+        ValueAccessor valueAccessorC = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = FailedState.lazySerializers;
         boolean z = true;
         int index = 0;
@@ -48,22 +37,23 @@ public final class WorkloadAccessConsentDecisionFailedSerializer implements Gene
         while (z) {
             // Returns the next element index, or -1 when the structure is done. Only index 0 is
             // valid.
-            int index2 = valueAccessorC.decodeElementIndex(serialDescriptor);
+            int index2 = valueAccessorC.getCount(serialDescriptor);
             if (index2 == -1) {
                 z = false;
             } else {
                 if (index2 != 0) {
-                    throw new UnknownFieldException(index2);
+                    MultiBehavior.throwUnknownFieldIndex(index2);
+                    return null;
                 }
                 // The previous value is passed in, so a repeated "error" element is decoded
                 // against the earlier result. index becomes 1 once element 0 is seen.
-                scopeState = (ScopeState) valueAccessorC.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), scopeState);
+                scopeState = (ScopeState) valueAccessorC.readObjectWith(serialDescriptor, 0, (DescribedDeserializer) lazyArr[0].getValue(), scopeState);
                 index = 1;
             }
         }
         // The structure is released before the result is built. FailedState gets 0 as its first
         // argument when no error element was read.
-        valueAccessorC.endStructure(serialDescriptor);
+        valueAccessorC.release(serialDescriptor);
         return new FailedState(index, scopeState);
     }
 
@@ -81,7 +71,7 @@ public final class WorkloadAccessConsentDecisionFailedSerializer implements Gene
         CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
         SerializationStrategy serializationStrategy = (SerializationStrategy) FailedState.lazySerializers[0].getValue();
         ScopeState scopeState = failedState.error;
-        ((CompositeEncoder) compositeEncoderC).encodeSerializableElement(serialDescriptor, 0, serializationStrategy, scopeState);
+        ((CompositeEncoderImpl) compositeEncoderC).encodeSerializableElement(serialDescriptor, 0, serializationStrategy, scopeState);
         compositeEncoderC.endStructure(serialDescriptor);
     }
 }

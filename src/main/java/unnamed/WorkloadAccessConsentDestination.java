@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Navigation destination whose identity is its arguments alone; the route string is derived
@@ -16,7 +14,7 @@ public final class WorkloadAccessConsentDestination implements Destination {
     public WorkloadAccessConsentDestination(ScreenState screenState) {
         this.arguments = screenState;
         // Synchronized lazy: the route is built once, even when read from several threads.
-        this.lazyRoute = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FunctionSwitch(this, (byte) 4));
+        this.lazyRoute = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new FunctionSwitch(this, (byte) 4));
     }
 
     @Override
@@ -29,7 +27,7 @@ public final class WorkloadAccessConsentDestination implements Destination {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getRoute() {
         return (String) this.lazyRoute.getValue();
     }
 

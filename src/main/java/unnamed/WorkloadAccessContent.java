@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body in two modes: 0 renders the remove button, any other value renders the card
  * that hosts it.
  */
-public final class WorkloadAccessContent implements Function3 {
+public final class WorkloadAccessContent implements SuspendFunction3 {
     public final byte kind;
     public final StateSupplier owner;
     public final MatchedItemRef removeAction;
@@ -29,7 +23,7 @@ public final class WorkloadAccessContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte mode = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
 
         MatchedItemRef removeAction = this.removeAction;
         StateSupplier owner = this.owner;
@@ -45,14 +39,14 @@ public final class WorkloadAccessContent implements Function3 {
                 // body may be skipped.
                 boolean paramsChanged = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(paramsChanged, flags & 1)) {
+                if (composerImpl.shouldExecute(flags & 1, paramsChanged)) {
                     String text = StringResourceHelper2.stringResource(composerImpl, R.string.workload_access_remove);
-                    ButtonColors buttonColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15);
+                    ButtonColorScheme buttonColors = ButtonColors2.neutralColors(0L, 0L, composerImpl, 15);
                     // The remove callback is rebuilt only when owner or removeAction changes, or
                     // nothing is remembered yet.
                     boolean dirty = composerImpl.changed(owner) | composerImpl.changedInstance(removeAction);
                     Object updated = composerImpl.rememberedValue();
-                    if (dirty || updated == Composer.Companion.getEmpty()) {
+                    if (dirty || updated == ComposerEmpty.EMPTY) {
                         Function0 action = new RemoveWorkloadAccessAction((byte) 1, removeAction, owner);
                         composerImpl.updateRememberedValue(action);
                         updated = action;
@@ -71,12 +65,12 @@ public final class WorkloadAccessContent implements Function3 {
 
                 boolean paramsChanged = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(paramsChanged, flags & 1)) {
+                if (composerImpl.shouldExecute(flags & 1, paramsChanged)) {
                     float height = DesignTokens2.DimenToken27;
-                    Modifier padded = androidx.compose.foundation.layout.b.b(Modifier.Companion, 0.0f, height, 1);
+                    Modifier2 padded = androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 0.0f, height, 1);
                     // Nests this same class in mode 0 as the card content, sharing owner and
                     // removeAction.
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1280811026, true, new WorkloadAccessContent(owner, removeAction, (byte) 0), composerImpl, 54);
+                    ComposableLambda3 content = GmsHelpers.rememberUpdatedHolder(1280811026, new WorkloadAccessContent(owner, removeAction, (byte) 0), composerImpl);
                     VerifierCardComposable.Card(CardStyles.defaultStyle, padded, null, null, content, null, null, composerImpl, 24582, 108);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,11 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Continuation whose mode picks how setField reads its value. Mode 0 handles an access result, and
@@ -43,7 +38,7 @@ public final class WorkloadAccessHandler extends ContinuationBase {
                     accessRequestViewModel.setError(((FailedState) result).error);
                 } else {
                     // Any other AccessResult subtype fails here.
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
                 }
                 return;
             }
@@ -62,9 +57,9 @@ public final class WorkloadAccessHandler extends ContinuationBase {
                             // loadJob is replaced.
                             savedState.set("error", null);
                             events.put(NoOpEvent.INSTANCE);
-                            accessRequestViewModel.loadJob = BuildersKt.launch(
-                                    ViewModelKt.getViewModelScope(accessRequestViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new FrameLifecycleCollector(accessRequestViewModel, null));
+                            accessRequestViewModel.loadJob = CoroutineLauncher.createCoroutineWithDefaults(
+                                    ViewModelScopes.viewModelScope(accessRequestViewModel), null, null,
+                                    new FrameLifecycleCollector(accessRequestViewModel, null), 3);
                             break;
                         }
                         case 1: {
@@ -78,7 +73,7 @@ public final class WorkloadAccessHandler extends ContinuationBase {
                             break;
                         }
                         default: {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
                         }
                     }
                 }

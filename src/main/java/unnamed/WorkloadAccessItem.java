@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one item row. Title and subtitle must be non-null, icon may be null, and
@@ -34,8 +33,8 @@ public final class WorkloadAccessItem {
         // selector is compared with its own equals and never null-checked. A null selector here
         // throws.
         return this.selector.equals(that.selector)
-                && Intrinsics.areEqual(this.title, that.title)
-                && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                && Checks.areEqual(this.title, that.title)
+                && Checks.areEqual(this.subtitle, that.subtitle)
                 && Objects.equals(this.icon, that.icon)
                 && this.isFavorite == that.isFavorite;
     }

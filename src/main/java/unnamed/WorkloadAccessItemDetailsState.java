@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value state for workload access item details; goal and item may be null, but callerName may not.
  */

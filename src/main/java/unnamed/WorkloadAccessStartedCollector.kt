@@ -1,6 +1,5 @@
 package unnamed
 
-import io.sentry.EventChannel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.R
@@ -56,7 +55,7 @@ class WorkloadAccessViewModel(
         viewModelScope.launch(block = WorkloadAccessStartupTask(this, null, 2))
         // Snapshots are debounced, then combined with the retry counter and the item list, so a
         // change to either input re-runs the pipeline with the latest snapshot.
-        val snapshots = leg.c(j3h.d(FunctionSwitch(this, 5)))
+        val snapshots = leg.c(j3h.d(WorkloadAccessSnapshot(this, 5)))
         val withCount = snapshots
             .debounce(DebounceTimeout(2))
             .combine(retryCount, WithCountCombiner(3, null, 3))

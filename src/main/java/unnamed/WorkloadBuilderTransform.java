@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavOptionsBuilder;
-
 import com.tormenia.android.core.gql.types.generated.builder.WorkloadAccessHandoffVersionBuilder;
 import com.tormenia.android.core.gql.types.generated.builder.WorkloadAccessHandoffVersionBuilderKt;
 import com.tormenia.android.core.gql.types.generated.builder.WorkloadAccessRequestBuilder;
@@ -64,7 +62,7 @@ public final class WorkloadBuilderTransform implements Function1 {
                 return WorkloadAccessHandoffVersionBuilderKt.unitBlock((WorkloadAccessHandoffVersionBuilder)object);
             }
             case 4: {
-                NavOptionsBuilder layoutHolder = (NavOptionsBuilder)object;
+                LayoutHolder layoutHolder = (LayoutHolder)object;
                 layoutHolder.getClass();
                 // Cases 4 to 6 behave identically; each binds the workload access route without
                 // the flag.
@@ -72,13 +70,13 @@ public final class WorkloadBuilderTransform implements Function1 {
                 return unit;
             }
             case 5: {
-                NavOptionsBuilder layoutHolder = (NavOptionsBuilder)object;
+                LayoutHolder layoutHolder = (LayoutHolder)object;
                 layoutHolder.getClass();
                 LayoutHolder.bindRoute(layoutHolder, workloadAccessGraphRoute, false);
                 return unit;
             }
             case 6: {
-                NavOptionsBuilder layoutHolder = (NavOptionsBuilder)object;
+                LayoutHolder layoutHolder = (LayoutHolder)object;
                 layoutHolder.getClass();
                 LayoutHolder.bindRoute(layoutHolder, workloadAccessGraphRoute, false);
                 return unit;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the workload consent wrapper fragment. Mode 0 wraps mode 1 in the consent
@@ -35,11 +32,11 @@ public final class WorkloadConsentContent implements Function2 {
                 boolean z1 = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z1, i)) {
+                if (composerImpl.O(i, z1)) {
                     DeferredValueFactory deferredValueFactory = ConsentDefaults.FACTORY;
                     // The nested lambda is remembered under a fixed key so that it keeps its
                     // identity across recompositions.
-                    AccountSettingsComposable.wrap(ConsentDefaults.forContent(workloadAccessConsentScreen_GeneratedWrapperFragment.contentHolder), ComposableLambdaKt.rememberComposableLambda(1367027838, true, new WorkloadConsentContent(workloadAccessConsentScreen_GeneratedWrapperFragment, (byte) 1), composerImpl, 54), composerImpl, 48);
+                    AccountSettingsComposable.wrap(ConsentDefaults.forContent(workloadAccessConsentScreen_GeneratedWrapperFragment.contentHolder), ComposableLambdas.rememberUpdatedHolder(1367027838, new WorkloadConsentContent(workloadAccessConsentScreen_GeneratedWrapperFragment, (byte) 1), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,7 +46,7 @@ public final class WorkloadConsentContent implements Function2 {
                 boolean z1 = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z1, i)) {
+                if (composerImpl.O(i, z1)) {
                     // Arguments are read from the view model destination at each composition.
                     ConsentArguments consentArguments = ((WorkloadAccessConsentDestination) workloadAccessConsentScreen_GeneratedWrapperFragment.viewModel.getValue()).arguments;
                     ScreenScaffold.showConsentRoute(workloadAccessConsentScreen_GeneratedWrapperFragment.contentHolder, consentArguments, composerImpl, 0);

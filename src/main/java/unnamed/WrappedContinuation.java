@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame for the owner's suspending call.
  */
-public final class WrappedContinuation extends ContinuationImpl {
+public final class WrappedContinuation extends ContinuationImpl2 {
     public int savedInt;
     public Object result;
     public int resumeState;
     public final ResumeHandler owner;
 
-    public WrappedContinuation(ResumeHandler owner, Continuation completion) {
+    public WrappedContinuation(ResumeHandler owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

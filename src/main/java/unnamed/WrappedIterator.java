@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +7,7 @@ import java.util.Map;
  * One iterator over three kinds of source, chosen by kind: 0 for a map builder, 1 for an array,
  * and 2 for an observable list's items.
  */
-public final class WrappedIterator implements Iterator, KMappedMarker {
+public final class WrappedIterator implements Iterator, IteratorMarker {
     public final byte kind;
     public final Iterator delegate;
 

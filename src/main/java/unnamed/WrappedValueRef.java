@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Function;
-import kotlin.jvm.internal.FunctionAdapter;
-
-public final class WrappedValueRef implements ValueIdProvider, FunctionAdapter {
+public final class WrappedValueRef implements ValueIdProvider, FunctionReferenceProvider {
     public final ColorValueSource source;
 
     public WrappedValueRef(ColorValueSource source) {
@@ -17,7 +14,7 @@ public final class WrappedValueRef implements ValueIdProvider, FunctionAdapter {
     }
 
     @Override
-    public Function getFunctionDelegate() {
+    public FunctionBase getSource() {
         return source;
     }
 
@@ -25,8 +22,8 @@ public final class WrappedValueRef implements ValueIdProvider, FunctionAdapter {
     public boolean equals(Object obj) {
         // The other object must implement both interfaces. Only the sources are compared, matching
         // hashCode.
-        if (obj instanceof ValueIdProvider && obj instanceof FunctionAdapter) {
-            Function otherSource = ((FunctionAdapter) obj).getFunctionDelegate();
+        if (obj instanceof ValueIdProvider && obj instanceof FunctionReferenceProvider) {
+            FunctionBase otherSource = ((FunctionReferenceProvider) obj).getSource();
             return source.equals(otherSource);
         }
         return false;

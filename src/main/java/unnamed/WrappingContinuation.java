@@ -1,19 +1,16 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters importCredentials to resume it and wraps the final result.
  */
-public final class WrappingContinuation extends ContinuationImpl {
+public final class WrappingContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final CredentialImporter owner;
 
-    public WrappingContinuation(CredentialImporter credentialImporter, Continuation continuationImpl2) {
+    public WrappingContinuation(CredentialImporter credentialImporter, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = credentialImporter;
     }
@@ -27,9 +24,9 @@ public final class WrappingContinuation extends ContinuationImpl {
         Serializable importCredentials = this.owner.importCredentials(null, this);
         // The suspend marker is passed through unwrapped; only a completed result is wrapped in
         // ResultWrapper.
-        if (importCredentials == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (importCredentials == CoroutineState.COROUTINE_SUSPENDED) {
             return importCredentials;
         }
-        return ResultBoxes.box(importCredentials);
+        return new ResultWrapper(importCredentials);
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WrappingContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final TagRepository owner;
 
-    public WrappingContinuation2(TagRepository tagRepository, Continuation completion) {
+    public WrappingContinuation2(TagRepository tagRepository, ContinuationImpl completion) {
         this.owner = tagRepository;
         super(completion);
     }
@@ -23,6 +19,6 @@ public final class WrappingContinuation2 extends ContinuationImpl {
         if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
-        return ResultBoxes.box(b);
+        return new ResultBox(b);
     }
 }

@@ -9,7 +9,6 @@ import com.google.android.material.datepicker.MaterialCalendar;
 import com.tormenia.android.R;
 
 import java.util.Locale;
-import androidx.recyclerview.widget.RecyclerView;
 
 public final class YearAdapter extends SimpleRecyclerAdapter {
     public final MaterialCalendar calendar;
@@ -24,7 +23,7 @@ public final class YearAdapter extends SimpleRecyclerAdapter {
     }
 
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void bindViewHolder(ChildViewEntry holder, int position) {
         YearViewHolder viewHolder = (YearViewHolder) holder;
         Object[] args = new Object[1];
         MaterialCalendar calendar = this.calendar;
@@ -47,7 +46,7 @@ public final class YearAdapter extends SimpleRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final ChildViewEntry createViewHolder(ViewGroup parent, int viewType) {
         TextView view = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.mtrl_calendar_year, parent, false);
         return new YearViewHolder(view);
     }

@@ -6,7 +6,6 @@ import com.tormenia.android.core.generated.MaCategoryId;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class YourDetailsState extends TaskUtils {
 
@@ -53,14 +52,14 @@ public final class YourDetailsState extends TaskUtils {
             YourDetailsState that = (YourDetailsState)other;
             // Category ids compare by identity; the other fields compare by value.
             if(this.categoryId == that.categoryId
-                    && Intrinsics.areEqual(this.accountHexColor, that.accountHexColor)
-                    && Intrinsics.areEqual(this.icon, that.icon)
-                    && Intrinsics.areEqual(this.name, that.name)
-                    && (this.accountStatuses.equals(that.accountStatuses) && Intrinsics.areEqual(this.fields, that.fields))
+                    && Equality.areEqual(this.accountHexColor, that.accountHexColor)
+                    && Equality.areEqual(this.icon, that.icon)
+                    && Equality.areEqual(this.name, that.name)
+                    && (this.accountStatuses.equals(that.accountStatuses) && Equality.areEqual(this.fields, that.fields))
                     && this.actions.equals(that.actions)
                     && this.overflowMenuLabel.equals(that.overflowMenuLabel)
                     && this.overflowMenu.equals(that.overflowMenu)
-                    && Intrinsics.areEqual(this.accountStatus, that.accountStatus)) {
+                    && Equality.areEqual(this.accountStatus, that.accountStatus)) {
                return true;
             }
          }
@@ -75,18 +74,18 @@ public final class YourDetailsState extends TaskUtils {
    public final int hashCode() {
       // Each field folds in with multiplier 31 so field order changes the hash.
       int hash = this.categoryId.hashCode() * 31;
-      hash = StringHelpers.hashCombine(this.accountHexColor, hash, 31);
+      hash = StringHelpers.mixHash(this.accountHexColor, hash, 31);
       hash = LongHashing.mixHash(this.icon, hash, 31);
       // Multiplier 961 is 31 squared, which also covers the always-null subtitle slot that
       // toString prints.
-      hash = StringHelpers.hashCombine(this.name, hash, 961);
+      hash = StringHelpers.mixHash(this.name, hash, 961);
       hash = CollectionHashing.mixHash(this.accountStatuses, hash, 31);
       List fieldList = this.fields;
       // A null field list hashes as 0, keeping hashCode consistent with the null-tolerant
       // comparison in equals.
       int fieldsHash = fieldList == null?0:fieldList.hashCode();
       int withActions = CommonHelpers.mixHash((hash + fieldsHash) * 31, 31, this.actions);
-      int withMenu = CommonHelpers.mixHash(StringHelpers.hashCombine(this.overflowMenuLabel, withActions, 31), 31, this.overflowMenu);
+      int withMenu = CommonHelpers.mixHash(StringHelpers.mixHash(this.overflowMenuLabel, withActions, 31), 31, this.overflowMenu);
       AccountManagementStatus status = this.accountStatus;
       int statusHash = 0;
       if(status != null) {

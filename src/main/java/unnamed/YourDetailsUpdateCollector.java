@@ -6,13 +6,11 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * One-shot handler for an update notification that forwards its content to the presenter.
  */
-public final class YourDetailsUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class YourDetailsUpdateCollector extends SuspendBlock implements Function2 {
     public Object updateView;
     public final AccountViewModel2 presenter;
 
@@ -40,7 +38,7 @@ public final class YourDetailsUpdateCollector extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object object) {
         Notification.UpdateYourDetailsView updateYourDetailsView = (Notification.UpdateYourDetailsView)this.updateView;
-        ResultKt.throwOnFailure((Object)object);
+        ResultChecks.throwOnFailure((Object)object);
         object = this.presenter;
         Subscriptions sessionStore = ((AccountViewModel2)object).sessionStore;
         object = updateYourDetailsView.getContent();

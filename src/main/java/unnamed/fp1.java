@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,6 +28,6 @@ public final class fp1 extends ap1 {
       Object result = ghf.d(new cp1(this, collector, null), continuation);
       // A suspended result is passed through unchanged so the caller suspends too; otherwise
       // completion reports Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == bj2.COROUTINE_SUSPENDED ? result : Unit.a;
    }
 }

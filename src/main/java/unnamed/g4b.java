@@ -9,8 +9,6 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for reflected members; identity, hash and annotations all derive from the Member returned
@@ -55,7 +53,7 @@ public abstract class g4b extends AbstractDelegateBase implements AnnotatedOwner
 
             String name = null;
             if (names != null) {
-                name = (String) CollectionsKt.getOrNull(names, index + offset);
+                name = (String) CollectionUtils.itemOrNull(names, index + offset);
                 if (name == null) {
                     Checks.reportMissingName(index, offset, this.getMemberName(), javaType, this);
                     // A missing name aborts the whole collection: the problem is reported and null
@@ -108,7 +106,7 @@ public abstract class g4b extends AbstractDelegateBase implements AnnotatedOwner
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof g4b && Intrinsics.areEqual(b(), ((g4b) obj).b());
+        return obj instanceof g4b && pl6.d(b(), ((g4b) obj).b());
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
 
 public class mr7 extends qr7 implements nk7 {
     public final Lazy n0;
@@ -21,7 +20,7 @@ public class mr7 extends qr7 implements nk7 {
         // Both lazies use PUBLICATION mode. Concurrent first reads may each run the initializer,
         // but only one value is kept.
         kr7 initializer = new kr7(this, (byte) 0);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        x18 mode = x18.PUBLICATION;
         n0 = rch.b(mode, initializer);
         o0 = rch.b(mode, new kr7(this, (byte) 1));
     }

@@ -33,7 +33,7 @@ public final class uy7 extends LaunchedJob {
 
             // The job is completed with the failure before the throwable goes back up to the
             // caller of run.
-            resumeWith(kotlin.ResultKt.createFailure(cause));
+            resumeWith(new FailureResult(cause));
 
             throw sneakyThrow(cause);
         }

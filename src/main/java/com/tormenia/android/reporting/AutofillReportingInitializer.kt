@@ -68,7 +68,7 @@ class AutofillReportingInitializer : Initializer<Unit> {
         val featureFlagRequests =
             listOf(FeatureFlagRequest.AnyAccount(CRASH_REPORTING_FLAG_NAME))
         val featureFlagsRequest = FeatureFlagsRequest(
-            features = featureFlagRequests,
+            featureFlags = featureFlagRequests,
         )
 
         val result = when (

@@ -71,7 +71,6 @@ internal object SbCollectionSelectorRowHelper {
             }
             // do nothing if the row is a separator
             is SbCollectionSelectorRow.Separator -> RowClickEvent.Ignore
-            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -4,9 +4,8 @@ import androidx.navigation.NavController
 
 import com.tormenia.android.R
 import com.tormenia.android.core.extensions.navigateSafe
-import com.tormenia.android.core.extensions.itemListType
 import com.tormenia.android.core.generated.ItemListRoute
-import com.tormenia.android.core.generated.ItemListType as ItemListRouteType
+import com.tormenia.android.core.generated.ItemListRouteType
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.WatchtowerRoute
 

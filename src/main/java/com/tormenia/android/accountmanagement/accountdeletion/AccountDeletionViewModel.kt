@@ -1,6 +1,4 @@
 package com.tormenia.android.accountmanagement.accountdeletion
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 
 import toasts.ToastObserver
 
@@ -19,10 +17,10 @@ import launchers.CoroutineLaunchers
 
 import collectors.StateCollector
 
-import kotlinx.coroutines.flow.combine
+import flows.FlowBuilders
 import flows.IoDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
-import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
+import flows.MutableStateValue
+import flows.StateFlowHolder
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -40,11 +38,7 @@ import requests.RequestSerializer
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
+import viewmodels.ViewModelScopes
 
 class AccountDeletionViewModel(
     dispatcher: CoroutineDispatcher,
@@ -75,28 +69,29 @@ class AccountDeletionViewModel(
     val actions: S0_2 = S0_2(7)
     val events: S0_2 = actions
 
-    val deletionInProgress: MutableStateValue<Boolean> = MutableStateFlow(false)
-    val passwordState: MutableStateValue<String> = MutableStateFlow("")
-    val confirmed: MutableStateValue<Boolean> = MutableStateFlow(false)
-    val errorState: MutableStateValue<AlertElement?> = MutableStateFlow(null)
-    val error = errorState.asStateFlow()
+    val deletionInProgress: MutableStateValue<Boolean> = FlowBuilders.mutableStateOf(false)
+    val passwordState: MutableStateValue<String> = FlowBuilders.mutableStateOf("")
+    val confirmed: MutableStateValue<Boolean> = FlowBuilders.mutableStateOf(false)
+    val errorState: MutableStateValue<AlertElement?> = FlowBuilders.mutableStateOf(null)
+    val error = StateFlowHolder(errorState)
 
     val screenState: MutableStateValue<AccountDeletionScreenState> =
-        MutableStateFlow(AccountDeletionLoadingState)
+        FlowBuilders.mutableStateOf(AccountDeletionLoadingState)
 
     /**
      * The screen is rebuilt whenever the base state, the in-progress flag, the password or the
      * confirmation changes, and it starts as loading.
      */
     val screen: StateFlowHolder<AccountDeletionScreenState> =
-            combine(
-                StateCollector(screenState.asStateFlow(), 1),
+        FlowBuilders.stateIn(
+            FlowBuilders.combine(
+                StateCollector(StateFlowHolder(screenState), 1),
                 deletionInProgress,
                 passwordState,
                 confirmed,
                 ScreenStateCombiner(5, 0, null),
-            ).stateIn(
-            this.viewModelScope,
+            ),
+            ViewModelScopes.scopeOf(this),
             IoDispatcher.shared,
             AccountDeletionLoadingState,
         )
@@ -107,8 +102,13 @@ class AccountDeletionViewModel(
     val toastObserver: ToastObserver = ToastObserver(this, 2)
 
     init {
-        this.viewModelScope.launch(
-            block = InitializeDeletionTask(this, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineLaunchers.launch(
+            ViewModelScopes.scopeOf(this),
+            null,
+            0,
+            InitializeDeletionTask(this, null),
+            3,
+        )
         showToastNotificationRepository.observe(toastObserver)
     }
 
@@ -120,8 +120,13 @@ class AccountDeletionViewModel(
         // Reads the combined screen value, not the raw screen state, so the check sees what the
         // user is shown.
         if (screen.source.value is AccountDeletionDeleteState) {
-            this.viewModelScope.launch(
-                block = FinishDeletionTask(this, null) as suspend CoroutineScope.() -> Unit)
+            CoroutineLaunchers.launch(
+                ViewModelScopes.scopeOf(this),
+                null,
+                0,
+                FinishDeletionTask(this, null),
+                3,
+            )
 
             actions.K(AccountDeletionActions.Finish)
         }

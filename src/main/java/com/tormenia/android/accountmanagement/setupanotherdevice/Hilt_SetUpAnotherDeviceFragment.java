@@ -9,28 +9,28 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
 import unnamed.FragmentStateHolder4;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
 import unnamed.Marker2;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * A fragment base class to be extended by the corresponding fragments and empower them with Hilt
  * Dagger functionalities.
  */
-public abstract class Hilt_SetUpAnotherDeviceFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_SetUpAnotherDeviceFragment extends Fragment implements GeneratedComponentManager2 {
 
   /**
    * Set on the first attach or the first getContext call and never cleared afterwards.
    */
-  public ContextWrapper componentContext;
+  public FragmentLayoutInflaterContext componentContext;
 
-  public volatile FragmentComponentManager componentManager;
+  public volatile HiltComponentManager componentManager;
 
   public boolean disableGetContextFix;
   public final Object componentLock;
@@ -47,8 +47,8 @@ public abstract class Hilt_SetUpAnotherDeviceFragment extends Fragment implement
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // A second attach must come from the activity that the existing wrapper already unwraps to.
-    Preconditions.checkArgument(componentContext == null
-        || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions3.checkArgument(componentContext == null
+        || HiltComponentManager.unwrapContext(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     // Order matters: the wrapper is created first, then the component lookup and field assignment
@@ -70,7 +70,7 @@ public abstract class Hilt_SetUpAnotherDeviceFragment extends Fragment implement
   public final LayoutInflater onGetLayoutInflater(@NonNull Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone wraps this inflater so inflated views get a context tied to this fragment.
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   /**
@@ -78,9 +78,9 @@ public abstract class Hilt_SetUpAnotherDeviceFragment extends Fragment implement
    */
   public final void inject() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
       // The flag is taken from the base context once, when the wrapper is built.
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_SetUpAnotherDeviceFragment extends Fragment implement
         // Double-checked creation; the manager field is volatile so the first check reads a
         // published value.
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+          componentManager = new HiltComponentManager(this);
         }
       }
     }
@@ -113,7 +113,7 @@ public abstract class Hilt_SetUpAnotherDeviceFragment extends Fragment implement
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @SuppressWarnings("rawtypes")

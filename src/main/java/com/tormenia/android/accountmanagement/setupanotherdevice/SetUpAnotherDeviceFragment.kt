@@ -6,24 +6,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import unnamed.AccountsViewModel
-import androidx.activity.addCallback
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.setContent
+import unnamed.BackCallbacks
+import unnamed.ComposableLambda3
 import unnamed.CoroutineLauncher
-import androidx.fragment.app.setFragmentResultListener
-import androidx.fragment.app.createViewModelLazy
-import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.LazyThreadSafetyMode
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.FragmentStateHolder4 as SetUpAnotherDeviceStateHolderFactory
+import unnamed.FragmentDispatchers
+import unnamed.FragmentResults
+import unnamed.FragmentViewModels
+import unnamed.LazyFactory
+import unnamed.LazyStoreLambda
+import unnamed.LazyThreadSafetyMode
+import unnamed.LifecycleScopes
+import unnamed.OwnerProducerLambda
+import unnamed.SetUpAnotherDeviceStateHolderFactory
 import unnamed.SetUpAnotherDeviceViewModel
 import unnamed.SetUpCallbackLambda
 import unnamed.SetUpCollectBlock
 import unnamed.SetUpEventLambda
-import androidx.lifecycle.viewmodel.CreationExtras
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
+import unnamed.SetUpFactoryLambda
+import unnamed.SetUpOwnerLambda
 
 /**
  * Screen for setting up another device. It collects view model events while the view lifecycle is
@@ -38,31 +38,33 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
      * remains.
      */
     init {
-        val ownerProducer = { this }
-        val owner = lazy(
+        val ownerProducer = SetUpOwnerLambda(this, 0.toByte())
+        val owner = LazyFactory.create(
             LazyThreadSafetyMode.NONE,
-            { ownerProducer() as ViewModelStoreOwner }
+            OwnerProducerLambda(ownerProducer, 10.toByte())
         )
-        createViewModelLazy(
+        FragmentViewModels.createViewModelLazy(
+            this,
             SetUpAnotherDeviceViewModel::class,
-            { owner.value.viewModelStore },
-            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
-            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
+            LazyStoreLambda(owner, 5.toByte()),
+            LazyStoreLambda(owner, 6.toByte()),
+            SetUpFactoryLambda(this, owner, 1.toByte())
         )
     }
 
     val viewModel: AccountsViewModel
         by run {
-            val ownerProducer = { this }
-            val owner = lazy(
+            val ownerProducer = SetUpOwnerLambda(this, 1.toByte())
+            val owner = LazyFactory.create(
                 LazyThreadSafetyMode.NONE,
-                { ownerProducer() as ViewModelStoreOwner }
+                OwnerProducerLambda(ownerProducer, 11.toByte())
             )
-            createViewModelLazy(
+            FragmentViewModels.createViewModelLazy(
+                this,
                 AccountsViewModel::class,
-                { owner.value.viewModelStore },
-                { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
-                { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
+                LazyStoreLambda(owner, 7.toByte()),
+                LazyStoreLambda(owner, 8.toByte()),
+                SetUpFactoryLambda(this, owner, 0.toByte())
             )
         }
 
@@ -73,21 +75,27 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
     ): View {
         // The back callback is tied to viewLifecycleOwner, so it is removed when the view is
         // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(
+        BackCallbacks.addCallback(
+            FragmentDispatchers.backDispatcher(this),
             viewLifecycleOwner,
-            onBackPressed = SetUpEventLambda(this, 0.toByte())
+            SetUpEventLambda(this, 0.toByte()),
+            2
         )
         val events = viewModel.eventsView
         val onEvent = SetUpEventLambda(this, 1.toByte())
         val lifecycleOwner = viewLifecycleOwner
         // Event collection runs in the view lifecycle scope. It stops with the view, which avoids
         // leaks across view recreation.
-        lifecycleOwner.lifecycleScope.launch(
-            block = SetUpCollectBlock(lifecycleOwner, events, onEvent, null) as suspend CoroutineScope.() -> Unit
+        CoroutineLauncher.launch(
+            LifecycleScopes.scope(lifecycleOwner),
+            null,
+            null,
+            SetUpCollectBlock(lifecycleOwner, events, onEvent, null),
+            3
         )
         // The listener for the "canceledQr" result key is registered each time the view is
         // created.
-        setFragmentResultListener("canceledQr", SetUpCallbackLambda(this, 0.toByte()))
+        FragmentResults.setResultListener(this, "canceledQr", SetUpCallbackLambda(this, 0.toByte()))
         return ComposeView(inflater.context).apply {
             val content = SetUpCallbackLambda(this@SetUpAnotherDeviceFragment, 1.toByte())
             setContent(ComposableLambda3(1592117635, true, content))

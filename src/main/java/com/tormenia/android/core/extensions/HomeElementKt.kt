@@ -22,5 +22,4 @@ public val MobileHomeScreenViewElement.route: Route?
         is MobileHomeScreenViewElement.BillboardGroup,
         is MobileHomeScreenViewElement.Spacer,
         is MobileHomeScreenViewElement.NearbyEmpty -> null
-        else -> throw NoWhenBranchMatchedException()
     }

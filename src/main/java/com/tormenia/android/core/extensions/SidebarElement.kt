@@ -15,5 +15,4 @@ val SidebarElement.route: Route?
         is SidebarElement.SidebarRow -> content.route
         is SidebarElement.Spacer -> null
         is SidebarElement.SidebarActivationHubRow -> null
-        else -> throw NoWhenBranchMatchedException()
     }

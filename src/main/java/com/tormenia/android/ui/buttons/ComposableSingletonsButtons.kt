@@ -38,11 +38,11 @@ internal object `ComposableSingletons$ButtonsKt` {
         // painterResource reads resources through the composition, so it can only run inside this
         // composable body.
         PrimaryButton(
-            text = "Label",
+            label = "Label",
             size = ButtonSize.LARGE,
-            type = ButtonType.PRIMARY_ALT,
-            iconPainter = painterResource(id = R.drawable.ic_buttonicon_plus_onlight),
-            onCLick = {}
+            buttonType = ButtonType.PRIMARY_ALT,
+            leadingIcon = painterResource(id = R.drawable.ic_buttonicon_plus_onlight),
+            onClick = {}
         )
     } as Function2<Composer, Int, Unit>
 
@@ -51,10 +51,10 @@ internal object `ComposableSingletons$ButtonsKt` {
         false
     ) @Composable {
         DefaultButton(
-            text = "Label",
+            label = "Label",
             size = ButtonSize.LARGE,
-            iconPainter = painterResource(id = R.drawable.ic_buttonicon_plus_onlight),
-            onCLick = {}
+            leadingIcon = painterResource(id = R.drawable.ic_buttonicon_plus_onlight),
+            onClick = {}
         )
     } as Function2<Composer, Int, Unit>
 
@@ -68,21 +68,21 @@ internal object `ComposableSingletons$ButtonsKt` {
             verticalAlignment = Alignment.Top
         ) {
             DestructiveButton(
-                text = "Label",
+                label = "Label",
                 size = ButtonSize.LARGE,
-                type = ButtonType.PRIMARY,
-                iconPainter = painterResource(id = R.drawable.ic_buttonicon_plus_onlight),
-                onCLick = {}
+                buttonType = ButtonType.PRIMARY,
+                leadingIcon = painterResource(id = R.drawable.ic_buttonicon_plus_onlight),
+                onClick = {}
             )
             // Both buttons differ only in buttonType, so the 20.dp gap keeps the two variants
             // visibly apart.
             Spacer(modifier = Modifier.size(20.dp))
             DestructiveButton(
-                text = "Label",
+                label = "Label",
                 size = ButtonSize.LARGE,
-                type = ButtonType.PRIMARY_ALT,
-                iconPainter = painterResource(id = R.drawable.ic_buttonicon_plus_onlight),
-                onCLick = {}
+                buttonType = ButtonType.PRIMARY_ALT,
+                leadingIcon = painterResource(id = R.drawable.ic_buttonicon_plus_onlight),
+                onClick = {}
             )
         }
     } as Function2<Composer, Int, Unit>

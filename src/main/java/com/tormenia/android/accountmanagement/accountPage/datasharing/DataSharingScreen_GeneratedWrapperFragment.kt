@@ -5,18 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import unnamed.ComposableContent
-import unnamed.createComposeView
-import unnamed.ContentLambda11 as DataSharingContent
-import unnamed.ActionChannel as ScreenHost
-import unnamed.ElementEffectFactory as ScreenHosts
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.ComposeViews
+import unnamed.DataSharingContent
+import unnamed.ScreenHost
+import unnamed.ScreenHosts
 
 class DataSharingScreen_GeneratedWrapperFragment : Hilt_DataSharingScreen_GeneratedWrapperFragment() {
     /**
      * The screen host is created together with the fragment and bound to this instance.
      */
     @JvmField
-    val screenHost: ScreenHost = ScreenHosts.create(this)
+    val screenHost: ScreenHost = ScreenHosts.of(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -25,6 +24,6 @@ class DataSharingScreen_GeneratedWrapperFragment : Hilt_DataSharingScreen_Genera
     ): View {
         // The screen content is built per view creation, so a recreated view gets fresh content.
         val content = DataSharingContent(this, 6)
-        return createComposeView(this, ComposableLambdaImpl(-722044487, true, content))
+        return ComposeViews.create(this, ComposableContent(-722044487, true, content))
     }
 }

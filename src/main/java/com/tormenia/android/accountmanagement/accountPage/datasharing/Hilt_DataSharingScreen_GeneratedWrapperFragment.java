@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.DataSharingComponent;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for the data sharing wrapper fragment: one component per fragment, a single injection pass,
  * and a wrapped context for inflation and getContext.
  */
-public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
    public boolean disableGetContextFix;
-   public ContextWrapper componentContext;
+   public FragmentLayoutInflaterContext componentContext;
 
-   public volatile FragmentComponentManager componentManager;
+   public volatile HiltComponentManager componentManager;
    public final Object componentManagerLock;
    public boolean injected;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new FragmentComponentManager(this);
+               this.componentManager = new HiltComponentManager(this);
             }
          }
       }
@@ -53,16 +53,16 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ContextWrapper currentContext = this.componentContext;
+      FragmentLayoutInflaterContext currentContext = this.componentContext;
       // Throws when reattached to a different activity, which happens only if the fragment
       // instance was retained.
-      Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions3.checkState(currentContext == null || HiltComponentManager.unwrapContext(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
       this.initComponentContext();
       // Guards against injecting twice when both onAttach overloads run for the same attach.
       if (!this.injected) {
          this.injected = true;
-         DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector component = (DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector)this.generatedComponent();
+         DataSharingComponent component = (DataSharingComponent)this.generatedComponent();
          DataSharingScreen_GeneratedWrapperFragment fragment = (DataSharingScreen_GeneratedWrapperFragment) this;
          // The component is fetched and checked for null here, but no field is assigned from it.
          component.getClass();
@@ -75,7 +75,7 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
       this.initComponentContext();
       if (!this.injected) {
          this.injected = true;
-         DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector component = (DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector)this.generatedComponent();
+         DataSharingComponent component = (DataSharingComponent)this.generatedComponent();
          DataSharingScreen_GeneratedWrapperFragment fragment = (DataSharingScreen_GeneratedWrapperFragment) this;
          component.getClass();
       }
@@ -86,7 +86,7 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The wrapped context ties inflated views to this fragment rather than to the bare activity.
-      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
    }
 
    public final void initComponentContext() {
@@ -94,15 +94,15 @@ public abstract class Hilt_DataSharingScreen_GeneratedWrapperFragment extends Fr
       // refreshed.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.componentContext = new FragmentLayoutInflaterContext(context, this);
+         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
       }
 
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Returns null once detached, unless the get-context fix is disabled.

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.accountmanagement.accountPage.peoplePage
 
 import android.os.Bundle
@@ -11,56 +10,58 @@ import com.tormenia.android.R
 import com.tormenia.android.core.extensions.rememberFlattenedStyledText
 import com.tormenia.android.core.generated.ButtonState
 import com.tormenia.android.core.generated.Phrase
-import androidx.compose.ui.Alignment.Companion as Alignments
-import unnamed.ColorSchemeProvider as AppColors
+import unnamed.Alignments
+import unnamed.AppColors
 import unnamed.AppLocals
-import unnamed.AppTheme
-import androidx.compose.foundation.layout.Arrangement as Arrangements
-import unnamed.ButtonColors2 as ButtonStyles
-import unnamed.ToggleSwitch as Buttons
-import unnamed.BannerStyle as CalloutVariant
+import unnamed.AppTypography
+import unnamed.Arrangements
+import unnamed.ButtonStyles
+import unnamed.Buttons
+import unnamed.CalloutVariant
 import unnamed.Callouts
-import unnamed.ColorRole as ColorToken
+import unnamed.ColorToken
 import unnamed.ColumnPolicies
 import unnamed.ComposableContent
-import unnamed.ComposableBlocks
+import unnamed.ComposableLambdas
 import unnamed.ComposeErrors
 import unnamed.ComposeHelpers
-import unnamed.createComposeView
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.Composer.Companion as ComposerDefaults
-import androidx.compose.runtime.Composer as ComposerRuntime
+import unnamed.ComposeViews
+import unnamed.ComposerApi
+import unnamed.ComposerDefaults
+import unnamed.ComposerRuntime
 import unnamed.Coroutines
 import unnamed.DeleteClickAction
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.DeleteUserPromptContent as DeletePromptContent
+import unnamed.DeleteFactoryProducer
+import unnamed.DeleteLazyOwnerProducer
+import unnamed.DeleteOwnerProducer
+import unnamed.DeletePromptContent
 import unnamed.DeletePromptEffect
-import unnamed.StartedEventsCollector as DeletePromptEventCollector
-import unnamed.DispatchLambda3 as DeletePromptEventHandler
-import peoplepage.DeleteUserPromptUiState.Content as DeletePromptLoaded
-import peoplepage.DeleteUserPromptUiState.Loading as DeletePromptLoading
-import peoplepage.DeleteUserPromptUiState as DeletePromptState
-import unnamed.DividerCompose as Dividers
+import unnamed.DeletePromptEventCollector
+import unnamed.DeletePromptEventHandler
+import unnamed.DeletePromptLoaded
+import unnamed.DeletePromptLoading
+import unnamed.DeletePromptState
+import unnamed.Dividers
 import unnamed.Effects
 import unnamed.FieldActions
 import unnamed.FieldOptionDefaults
 import unnamed.FieldOptions
-import androidx.fragment.app.createViewModelLazy
+import unnamed.FragmentViewModels
 import unnamed.InputController
 import unnamed.InsetSides
-import kotlin.LazyThreadSafetyMode as LazyMode
-import androidx.lifecycle.lifecycleScope
+import unnamed.LazyFactory
+import unnamed.LazyMode
+import unnamed.LazyViewModel
+import unnamed.LifecycleScopes
 import unnamed.ManageAccountDeleteViewModel
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import unnamed.ModifierCompanion
 import unnamed.ModifierExtras
-import unnamed.materializeModifier
+import unnamed.ModifierMaterializer
 import unnamed.NodeSetters
 import unnamed.Paddings
 import unnamed.PasswordSubmitAction
-import unnamed.StringResolver2 as Phrases
-import unnamed.ComposeContentLambda5 as PromptRestart
+import unnamed.Phrases
+import unnamed.PromptRestart
 import unnamed.Scrolling
 import unnamed.SecureFields
 import unnamed.Spacers
@@ -72,26 +73,24 @@ import unnamed.TextFormatting
 import unnamed.TextLabels
 import unnamed.TopBars
 import unnamed.Updaters
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
     @JvmField
-    val viewModelLazy: Lazy<*>
+    val viewModelLazy: LazyViewModel
 
     init {
         // The view model store owner is resolved lazily on first access.
-        val ownerProducer = { this }
-        val ownerLambda = { ownerProducer() as ViewModelStoreOwner }
+        val ownerProducer = DeleteOwnerProducer(this, 15)
+        val ownerLambda = DeleteOwnerProducer(ownerProducer, 16)
         // Unlike the other fragments, this owner lazy uses no locking, so it must be first touched
         // from a single thread, normally the main thread.
-        val owner = lazy(LazyMode.NONE, ownerLambda)
-        viewModelLazy = createViewModelLazy(
+        val owner = LazyFactory.create(LazyMode.NONE, ownerLambda)
+        viewModelLazy = FragmentViewModels.createViewModelLazy(
+            this,
             ManageAccountDeleteViewModel::class,
-            { owner.value.viewModelStore },
-            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
-            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
+            DeleteLazyOwnerProducer(owner, 5),
+            DeleteLazyOwnerProducer(owner, 6),
+            DeleteFactoryProducer(this, owner, 2)
         )
     }
 
@@ -101,7 +100,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = DeletePromptContent(this, 0)
-        return createComposeView(this, ComposableLambdaImpl(-689074575, true, content))
+        return ComposeViews.create(this, ComposableContent(-689074575, true, content))
     }
 
     /**
@@ -112,8 +111,12 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         val events = viewModel.events
         val handler = DeletePromptEventHandler(this, 27)
         val lifecycleOwner = viewLifecycleOwner
-        lifecycleOwner.lifecycleScope.launch(
-            block = DeletePromptEventCollector(lifecycleOwner, events, handler, null) as suspend CoroutineScope.() -> Unit
+        Coroutines.launch(
+            LifecycleScopes.of(lifecycleOwner),
+            null,
+            null,
+            DeletePromptEventCollector(lifecycleOwner, events, handler, null),
+            3
         )
     }
 
@@ -132,17 +135,17 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             (if (runtime.changedInstance(this)) 32 else 16)
         // The body is skipped only when neither the state nor the fragment changed, which is the
         // case where the masked bits equal 18. Otherwise it recomposes.
-        if (runtime.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val alignment = Alignments.Start
-            val arrangement = Arrangements.Top
+        if (runtime.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val alignment = Alignments.start
+            val arrangement = Arrangements.top
             val columnPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, runtime, 0)
-            val keyHash = runtime.compositeKeyHashCode.hashCode()
-            val localMap = runtime.currentCompositionLocalMap
-            val modifierBase = ModifierCompanion
-            val materialized = runtime.materializeModifier(modifierBase)
+            val keyHash = runtime.compositeKeyHash.hashCode()
+            val localMap = runtime.currentLocalMap()
+            val modifierBase = ModifierCompanion.INSTANCE
+            val materialized = ModifierMaterializer.materialize(runtime, modifierBase)
             runtime.startReusableNode()
             val inserting = runtime.inserting
-            val nodeFactory = LayoutNode.Constructor
+            val nodeFactory = LayoutNode.T0
             // A new layout node is created on first composition. On recomposition the existing
             // node is reused, so the setters below must run in both branches.
             if (inserting) {
@@ -150,16 +153,16 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             } else {
                 runtime.useNode()
             }
-            val setPolicy = NodeSetters.SetMeasurePolicy
+            val setPolicy = NodeSetters.setMeasurePolicy
             Updaters.set(runtime, columnPolicy, setPolicy)
-            val setLocals = NodeSetters.SetResolvedCompositionLocals
+            val setLocals = NodeSetters.setLocalMap
             Updaters.set(runtime, localMap, setLocals)
-            val setKeyHash = NodeSetters.SetCompositeKeyHash
+            val setKeyHash = NodeSetters.setKeyHash
             Updaters.set(runtime, keyHash, setKeyHash)
             // The key hash is finished right after it is set, before the modifier is applied,
             // matching the order of the inner column.
             Updaters.finishKeyHash(runtime)
-            val setModifier = NodeSetters.SetModifier
+            val setModifier = NodeSetters.setModifier
             Updaters.set(runtime, materialized, setModifier)
             val title = state.title
             // A null title is shown as an empty top bar title rather than failing.
@@ -167,7 +170,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             TopBars.topBar(
                 titleText,
                 null,
-                ComposableBlocks.remember(-817577969, DeletePromptContent(this, 1), runtime),
+                ComposableLambdas.rememberContent(-817577969, DeletePromptContent(this, 1), runtime),
                 null,
                 runtime,
                 384,
@@ -180,9 +183,9 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 true
             )
             val innerPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, runtime, 0)
-            val innerKeyHash = runtime.compositeKeyHashCode.hashCode()
-            val innerLocalMap = runtime.currentCompositionLocalMap
-            val innerMaterialized = runtime.materializeModifier(scrollModifier)
+            val innerKeyHash = runtime.compositeKeyHash.hashCode()
+            val innerLocalMap = runtime.currentLocalMap()
+            val innerMaterialized = ModifierMaterializer.materialize(runtime, scrollModifier)
             runtime.startReusableNode()
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory)
@@ -193,12 +196,12 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             Updaters.set(runtime, innerLocalMap, setLocals)
             ComposeHelpers.setKeyHash(innerKeyHash, runtime, setKeyHash, runtime)
             Updaters.set(runtime, innerMaterialized, setModifier)
-            val spacing = Spacing.spacingMedium
+            val spacing = Spacing.medium
             // While loading, an empty replace group keeps the group structure stable so that
             // switching to loaded state swaps only this group.
             if (state == DeletePromptLoading) {
                 runtime.startReplaceGroup(-1734688977)
-                runtime.endReplaceGroup()
+                runtime.endGroup(false)
             } else {
                 // Only the loading and loaded states are handled. Any other state fails
                 // composition.
@@ -210,7 +213,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 val loaded = state
                 val deleteButton = loaded.deleteButton
                 Callouts.callout(
-                    rememberFlattenedStyledText(loaded.calloutBanner.text, null, runtime, 0, 2),
+                    rememberFlattenedStyledText(loaded.warning.text, null, runtime, 0, 2),
                     calloutModifier,
                     null,
                     CalloutVariant.Critical,
@@ -220,9 +223,9 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                     3072,
                     52
                 )
-                val messageModifier = Paddings.paddingSymmetric(modifierBase, spacing, 0.0f, 2)
-                val messageText = rememberFlattenedStyledText(loaded.textFirstLine, null, runtime, 0, 2)
-                val messageStyle = AppTheme.typography(runtime).bodyLarge
+                val messageModifier = Paddings.paddingWithDefaults(modifierBase, spacing, 0.0f, 2)
+                val messageText = rememberFlattenedStyledText(loaded.message, null, runtime, 0, 2)
+                val messageStyle = AppTypography.current(runtime).body
                 val colors = AppColors.current(runtime)
                 val neutralColor = ColorToken.TextIconNeutral
                 TextLabels.text(
@@ -230,11 +233,11 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                     0L, 0, false, 0, 0, messageStyle, runtime, 0, 0, 131064
                 )
                 Spacers.spacer(0, 1, runtime, null)
-                val detailsModifier = Paddings.paddingSymmetric(modifierBase, spacing, 0.0f, 2)
+                val detailsModifier = Paddings.paddingWithDefaults(modifierBase, spacing, 0.0f, 2)
                 val detailsText = rememberFlattenedStyledText(
-                    TextFormatting.toStyled(loaded.textSecondLine), null, runtime, 0, 2
+                    TextFormatting.toStyled(loaded.details), null, runtime, 0, 2
                 )
-                val detailsStyle = AppTheme.typography(runtime).bodySmall
+                val detailsStyle = AppTypography.current(runtime).caption
                 TextLabels.text(
                     detailsText, detailsModifier, ComposeHelpers.color(runtime, neutralColor), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, detailsStyle, runtime, 0, 0, 131064
@@ -248,7 +251,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 // its identity.
                 val effectChanged = runtime.changed(passwordState) or runtime.changedInstance(this)
                 var effectBlock = runtime.rememberedValue()
-                val empty = ComposerDefaults.Empty
+                val empty = ComposerDefaults.EMPTY
                 // The empty sentinel marks a slot that has never been remembered, which is the
                 // first composition.
                 if (effectChanged || effectBlock === empty) {
@@ -262,19 +265,19 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 val inputController = runtime.consume(AppLocals.INPUT_CONTROLLER) as InputController
                 val concealLabel = Phrases.resolve(Phrase.ConcealActionAccessibilityLabel(passwordLabel), runtime, 0)
                 val revealLabel = Phrases.resolve(Phrase.RevealActionAccessibilityLabel(passwordLabel), runtime, 0)
-                val fieldModifier = Paddings.paddingSymmetric(b.c(modifierBase, 1.0f), spacing, 0.0f, 2)
+                val fieldModifier = Paddings.paddingWithDefaults(b.c(modifierBase, 1.0f), spacing, 0.0f, 2)
                 val isError = showError.value as Boolean
                 val errorText: String?
                 if (showError.value as Boolean) {
                     runtime.startReplaceGroup(-1734599906)
                     errorText = rememberFlattenedStyledText(loaded.passwordError, null, runtime, 0, 2)
-                    runtime.endReplaceGroup()
+                    runtime.endGroup(false)
                 } else {
                     runtime.startReplaceGroup(2062032850)
-                    runtime.endReplaceGroup()
+                    runtime.endGroup(false)
                     errorText = null
                 }
-                val placeholder = loaded.passwordInput.placeholder
+                val placeholder = loaded.passwordField.placeholder
                 val fieldOptions = FieldOptions.create(FieldOptionDefaults.DEFAULT, 0, 119)
                 val thisChanged = runtime.changedInstance(this)
                 // Bits 0xe hold the state's change flags. A value of 4 means the caller already
@@ -297,7 +300,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 Dividers.divider(null, 0L, null, 0.0f, runtime, 0, 15)
                 val buttonModifier = Paddings.padding(b.c(modifierBase, 1.0f), spacing, spacing)
                 val label = deleteButton.label
-                val buttonShape = ButtonStyles.buttonType
+                val buttonShape = ButtonStyles.defaults
                 val criticalColors = AppColors.current(runtime)
                 val criticalText = criticalColors.colorFor(ColorToken.TextIconCritical)
                 val borderColors = AppColors.current(runtime)
@@ -314,16 +317,16 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                     onClick = DeleteClickAction(this, state, 15)
                     runtime.updateRememberedValue(onClick)
                 }
-                Buttons.Toggle(
+                Buttons.button(
                     onClick as Function0<*>, buttonModifier, label, null, null, buttonColors, enabled, false,
                     runtime, 0, 408
                 )
-                runtime.endReplaceGroup()
+                runtime.endGroup(false)
             }
             // The two group ends close the inner scroll column and the outer column, in reverse
             // order of opening.
-            runtime.endNode()
-            runtime.endNode()
+            runtime.endGroup(true)
+            runtime.endGroup(true)
         } else {
             // When nothing changed, the group is skipped and the prior output is kept.
             runtime.skipToGroupEnd()
@@ -332,7 +335,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
         // calling this method again with the same state and changed flags.
         val scope = runtime.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(PromptRestart(this, state, changed, 25) as Function2<ComposerApi, Int, Unit>)
+            scope.updateBlock = PromptRestart(this, state, changed, 25)
         }
     }
 

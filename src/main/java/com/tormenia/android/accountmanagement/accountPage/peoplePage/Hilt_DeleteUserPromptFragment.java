@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment_GeneratedInjector;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.DeleteUserPromptComponent;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for the delete user prompt: lazy component, one injection pass, and a context wrapper for
  * views.
  */
-public abstract class Hilt_DeleteUserPromptFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_DeleteUserPromptFragment extends Fragment implements GeneratedComponentManager2 {
    public boolean disableGetContextFix;
-   public ContextWrapper componentContext;
+   public FragmentLayoutInflaterContext componentContext;
 
-   public volatile FragmentComponentManager componentManager;
+   public volatile HiltComponentManager componentManager;
    public final Object componentManagerLock;
    public boolean injected;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_DeleteUserPromptFragment extends Fragment implements 
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new FragmentComponentManager(this);
+               this.componentManager = new HiltComponentManager(this);
             }
          }
       }
@@ -52,15 +52,15 @@ public abstract class Hilt_DeleteUserPromptFragment extends Fragment implements 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ContextWrapper currentContext = this.componentContext;
+      FragmentLayoutInflaterContext currentContext = this.componentContext;
       // Reattaching to another activity throws; only a retained fragment would reach that.
-      Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions3.checkState(currentContext == null || HiltComponentManager.unwrapContext(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
       this.initComponentContext();
       // Both onAttach overloads may run; the flag keeps the injection step to one pass.
       if (!this.injected) {
          this.injected = true;
-         DeleteUserPromptFragment_GeneratedInjector component = (DeleteUserPromptFragment_GeneratedInjector)this.generatedComponent();
+         DeleteUserPromptComponent component = (DeleteUserPromptComponent)this.generatedComponent();
          DeleteUserPromptFragment fragment = (DeleteUserPromptFragment) this;
          // Only the component null check remains; nothing is injected into the fragment.
          component.getClass();
@@ -73,7 +73,7 @@ public abstract class Hilt_DeleteUserPromptFragment extends Fragment implements 
       this.initComponentContext();
       if (!this.injected) {
          this.injected = true;
-         DeleteUserPromptFragment_GeneratedInjector component = (DeleteUserPromptFragment_GeneratedInjector)this.generatedComponent();
+         DeleteUserPromptComponent component = (DeleteUserPromptComponent)this.generatedComponent();
          DeleteUserPromptFragment fragment = (DeleteUserPromptFragment) this;
          component.getClass();
       }
@@ -84,22 +84,22 @@ public abstract class Hilt_DeleteUserPromptFragment extends Fragment implements 
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The cloned inflater exposes this fragment's component to inflated views.
-      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
    }
 
    public final void initComponentContext() {
       // The wrapper and flag are set once and reused afterwards.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.componentContext = new FragmentLayoutInflaterContext(context, this);
+         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
       }
 
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
    }
 
    // Returns null once detached, unless the get-context fix is disabled.

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
 import unnamed.PersonDetailsNavigator;
-import com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
+import unnamed.PersonDetailsSheetComponent;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Sheet base for person details; the parent modal supplies the component and this class fills the
@@ -23,7 +23,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  */
 public abstract class Hilt_PersonDetailsSheetFragment extends ModalFragment {
    public boolean disableGetContextFix;
-   public ContextWrapper componentContext;
+   public FragmentLayoutInflaterContext componentContext;
 
    /**
     * Own flag so this class's injection runs once whatever the parent does.
@@ -37,10 +37,10 @@ public abstract class Hilt_PersonDetailsSheetFragment extends ModalFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ContextWrapper currentContext = this.componentContext;
+      FragmentLayoutInflaterContext currentContext = this.componentContext;
       // A retained fragment attached to a new activity fails here instead of holding a stale
       // context.
-      Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions3.checkState(currentContext == null || HiltComponentManager.unwrapContext(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
       this.initComponentContext();
       // Injects only after the wrapper exists so the component sees this fragment's context.
@@ -58,18 +58,18 @@ public abstract class Hilt_PersonDetailsSheetFragment extends ModalFragment {
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views receive the fragment-bound context.
-      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
    }
 
    @Override
    public final void injectIfNeeded() {
       if (!this.injected3) {
          this.injected3 = true;
-         PersonDetailsSheetFragment_GeneratedInjector component = (PersonDetailsSheetFragment_GeneratedInjector)this.generatedComponent();
+         PersonDetailsSheetComponent component = (PersonDetailsSheetComponent)this.generatedComponent();
          PersonDetailsSheetFragment fragment = (PersonDetailsSheetFragment) this;
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl)component;
          // The layout config comes from the parent component; the navigator comes from this one.
-         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig)componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+         fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig)componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
          fragment.navigator = (PersonDetailsNavigator)componentImpl.personDetailsNavigatorProvider.get();
       }
    }
@@ -90,8 +90,8 @@ public abstract class Hilt_PersonDetailsSheetFragment extends ModalFragment {
       // Created once; the flag reflects the context present at that first call.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.componentContext = new FragmentLayoutInflaterContext(context, this);
+         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
       }
 
    }

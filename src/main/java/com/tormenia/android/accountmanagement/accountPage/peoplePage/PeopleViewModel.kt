@@ -1,6 +1,6 @@
 package com.tormenia.android.accountmanagement.accountPage.peoplePage
 
-import unnamed.InviteRepository
+import accountdata.InviteRepository
 import accountdata.PeopleRepository
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel

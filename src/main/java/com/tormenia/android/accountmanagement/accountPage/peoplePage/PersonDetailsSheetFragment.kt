@@ -6,9 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
 import unnamed.ComposableContent
-import unnamed.createComposeView
-import androidx.fragment.app.createViewModelLazy
+import unnamed.ComposeViews
+import unnamed.FragmentViewModels
 import unnamed.LazyOwnerProducer
+import unnamed.LazyViewModel
 import unnamed.ManageAccountPeopleViewModel
 import unnamed.PeopleContent
 import unnamed.PeopleFactoryProducer
@@ -17,14 +18,13 @@ import unnamed.PersonDetailsNavigator
 import unnamed.PersonSheetInitializer
 import unnamed.SheetStyle
 import unnamed.SynchronizedLazy
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 class PersonDetailsSheetFragment : Hilt_PersonDetailsSheetFragment(SheetStyle.WrappedBottomSheet) {
     @Inject
     lateinit var navigator: PersonDetailsNavigator
 
     @JvmField
-    val viewModelLazy: Lazy<*>
+    val viewModelLazy: LazyViewModel
 
     @JvmField
     val sheetData: SynchronizedLazy
@@ -37,14 +37,15 @@ class PersonDetailsSheetFragment : Hilt_PersonDetailsSheetFragment(SheetStyle.Wr
      * own actions.
      */
     init {
-        isCancelable = false
-        isDraggable = false
+        cancelOnTouchOutside = false
+        draggable = false
         // The view model store owner is resolved lazily on first access.
         val ownerProducer = PeopleOwnerProducer(this, 17)
         val ownerLambda = PeopleOwnerProducer(ownerProducer, 18)
         val owner = SynchronizedLazy(ownerLambda)
         val storeProducer = LazyOwnerProducer(owner, 14)
-        viewModelLazy = createViewModelLazy(
+        viewModelLazy = FragmentViewModels.createViewModelLazy(
+            this,
             ManageAccountPeopleViewModel::class,
             storeProducer,
             LazyOwnerProducer(owner, 15),
@@ -62,7 +63,7 @@ class PersonDetailsSheetFragment : Hilt_PersonDetailsSheetFragment(SheetStyle.Wr
         savedInstanceState: Bundle?
     ): View {
         val content = PeopleContent(this, 25)
-        return createComposeView(this, ComposableLambdaImpl(-1394053711, true, content))
+        return ComposeViews.create(this, ComposableContent(-1394053711, true, content))
     }
 
     /**

@@ -1,5 +1,4 @@
 package com.tormenia.android.accountmanagement.accountPage.recovery
-import kotlinx.coroutines.flow.MutableStateFlow
 
 import combiners.RetryPolicy
 
@@ -15,12 +14,12 @@ import recoverydata.RecoveryRepository
 import launchers.CoroutineLaunchers
 import launchers.Job
 
-import kotlinx.coroutines.flow.launchIn
+import flows.FlowBuilders
 import flows.FlowCollectorHelper
 import flows.FlowCombiner
 import flows.IoDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
-import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
+import flows.MutableStateValue
+import flows.StateFlowHolder
 import flows.WatchtowerData
 
 import androidx.lifecycle.SavedStateHandle
@@ -33,13 +32,9 @@ import io.sentry.S0_2
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import androidx.lifecycle.viewModelScope
+import viewmodels.ViewModelScopes
 
 import watchtower.WatchtowerDataFactory
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
 
 class ValidateRecoveryCodeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -70,22 +65,23 @@ class ValidateRecoveryCodeViewModel(
     val eventChannel: S0_2 = S0_2(7)
     val events: S0_2 = eventChannel
 
-    val loadingState: MutableStateValue<Boolean> = MutableStateFlow(false)
+    val loadingState: MutableStateValue<Boolean> = FlowBuilders.mutableStateOf(false)
 
     val formState: MutableStateValue<RecoveryFormState> =
-        MutableStateFlow(RecoveryFormState())
+        FlowBuilders.mutableStateOf(RecoveryFormState())
 
     /**
      * Until the combined flow emits, observers see an empty form state, never a null.
      */
     val uiState: StateFlowHolder<RecoveryFormState> =
+        FlowBuilders.stateIn(
             FlowCombiner(
                 formState,
                 loadingState,
                 RetryPolicy(3, 4, null),
                 0,
-            ).stateIn(
-            this.viewModelScope,
+            ),
+            ViewModelScopes.scopeOf(this),
             IoDispatcher.create(3, 0L),
             RecoveryFormState(),
         )
@@ -100,12 +96,13 @@ class ValidateRecoveryCodeViewModel(
                 accountUuid,
             )
 
+        FlowBuilders.launchIn(
             FlowCollectorHelper(
                 watchtowerData,
                 RecoveryCodeWatcher(this, null),
                 2,
-            ).launchIn(
-            this.viewModelScope,
+            ),
+            ViewModelScopes.scopeOf(this),
         )
     }
 
@@ -114,7 +111,12 @@ class ValidateRecoveryCodeViewModel(
      * earlier one still running.
      */
     fun onQueryChanged(queryValue: String) {
-        this.viewModelScope.launch(
-            block = RecoveryCodeValidation(this, queryValue, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineLaunchers.launch(
+            ViewModelScopes.scopeOf(this),
+            null,
+            0,
+            RecoveryCodeValidation(this, queryValue, null),
+            3,
+        )
     }
 }

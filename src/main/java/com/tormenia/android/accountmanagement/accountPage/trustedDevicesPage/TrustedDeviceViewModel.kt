@@ -1,5 +1,4 @@
 package com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage
-import kotlinx.coroutines.flow.asStateFlow
 
 import toasts.ToastObserver
 
@@ -13,9 +12,9 @@ import screenshots.ScreenshotDetectionController
 
 import launchers.CoroutineLaunchers
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
-import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
+import flows.FlowBuilders
+import flows.MutableStateValue
+import flows.StateFlowHolder
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -32,13 +31,10 @@ import requests.RequestSerializer
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import androidx.lifecycle.viewModelScope
+import viewmodels.ViewModelScopes
 
 import accounts.DeviceRepository
 import accounts.NavigationRouter
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 class TrustedDeviceViewModel(
     dispatcher: CoroutineDispatcher,
@@ -62,12 +58,12 @@ class TrustedDeviceViewModel(
             ),
         )
 
-    val confirmationState: MutableStateValue<ToastElement?> = MutableStateFlow(null)
-    val confirmation: StateFlowHolder<ToastElement?> = confirmationState.asStateFlow()
+    val confirmationState: MutableStateValue<ToastElement?> = FlowBuilders.mutableStateOf(null)
+    val confirmation: StateFlowHolder<ToastElement?> = StateFlowHolder(confirmationState)
 
     val devicesState: MutableStateValue<TrustedDevicesState> =
-        MutableStateFlow(TrustedDevicesLoading)
-    val devices: StateFlowHolder<TrustedDevicesState> = devicesState.asStateFlow()
+        FlowBuilders.mutableStateOf(TrustedDevicesLoading)
+    val devices: StateFlowHolder<TrustedDevicesState> = StateFlowHolder(devicesState)
 
     /**
      * Held in a property so the same instance is passed to both observe and stopObserving.
@@ -75,8 +71,13 @@ class TrustedDeviceViewModel(
     val toastObserver: ToastObserver = ToastObserver(this, 1)
 
     init {
-        this.viewModelScope.launch(
-            block = LoadTrustedDevices(this, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineLaunchers.launch(
+            ViewModelScopes.scopeOf(this),
+            null,
+            0,
+            LoadTrustedDevices(this, null),
+            3,
+        )
 
         showToastNotificationRepository.observe(toastObserver)
     }

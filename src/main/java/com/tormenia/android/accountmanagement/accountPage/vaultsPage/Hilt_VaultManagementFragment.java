@@ -9,27 +9,27 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment_GeneratedInjector;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.VaultManagementComponent;
+import unnamed.ViewStateUtils;
 
 /**
  * A fragment base class to be extended by the corresponding fragments and empower them with Hilt
  * Dagger functionalities.
  */
-public abstract class Hilt_VaultManagementFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_VaultManagementFragment extends Fragment implements GeneratedComponentManager2 {
 
   /**
    * Created on first attach or first getContext call and never reset, so every later call reuses
    * the same wrapper.
    */
-  public ContextWrapper componentContext;
+  public FragmentLayoutInflaterContext componentContext;
 
-  public volatile FragmentComponentManager componentManager;
+  public volatile HiltComponentManager componentManager;
 
   public boolean disableGetContextFix;
   public final Object componentLock;
@@ -47,8 +47,8 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
     super.onAttach(activity);
     // A second attach is accepted only when the wrapper already unwraps to this same activity; any
     // other host fails the check.
-    Preconditions.checkArgument(componentContext == null
-        || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions3.checkArgument(componentContext == null
+        || HiltComponentManager.unwrapContext(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
     // Runs after inject so the wrapper exists before the component is built from this fragment.
@@ -70,7 +70,7 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapper around it, so views inflated here see the
     // fragment-aware context.
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   /**
@@ -78,9 +78,9 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
    */
   public final void inject() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
       // Read once, at the moment the wrapper is made; later changes are not picked up.
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
         // Checked again under the lock so two threads racing past the first check still create one
         // manager.
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+          componentManager = new HiltComponentManager(this);
         }
       }
     }
@@ -103,7 +103,7 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
     if (!injected) {
       // Set before the component lookup, so a failing lookup is not retried on a later attach.
       injected = true;
-      VaultManagementFragment_GeneratedInjector component = (VaultManagementFragment_GeneratedInjector) generatedComponent();
+      VaultManagementComponent component = (VaultManagementComponent) generatedComponent();
       VaultManagementFragment fragment = (VaultManagementFragment) this;
     }
   }
@@ -112,7 +112,7 @@ public abstract class Hilt_VaultManagementFragment extends Fragment implements G
   @NonNull
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @SuppressWarnings("rawtypes")

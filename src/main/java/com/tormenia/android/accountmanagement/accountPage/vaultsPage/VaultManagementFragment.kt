@@ -1,44 +1,44 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.accountmanagement.accountPage.vaultsPage
 
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.b
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.Alignment.Companion as Alignments
-import unnamed.ColorSchemeProvider as AppColors
-import unnamed.AppTheme
+import unnamed.Alignments
+import unnamed.AppColors
+import unnamed.AppTypography
 import unnamed.BoxPolicies
 import unnamed.BoxScopeImpl
 import unnamed.ColorRole
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.createComposeView
+import unnamed.ComposableLambda3
+import unnamed.ComposeHelpers10
 import unnamed.ComposeUpdater
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer.Companion as ComposerDefaults
-import androidx.compose.runtime.Composer as ComposerImpl
-import androidx.compose.ui.Modifier as EmptyModifier
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.fragment.app.createViewModelLazy
+import unnamed.Composer
+import unnamed.ComposerDefaults
+import unnamed.ComposerImpl
+import unnamed.EmptyModifier
+import unnamed.FragmentLazyLambda
+import unnamed.FragmentViewModels
+import unnamed.LazyFactory
 import unnamed.LazyLists
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import kotlin.LazyThreadSafetyMode
+import unnamed.LazyOwnerLambda
+import unnamed.LazyThreadSafetyMode
 import unnamed.ManageAccountCategoryViewModel
 import unnamed.Modifier
-import androidx.compose.ui.materialize
+import unnamed.Modifiers
 import unnamed.NodeSetters
 import unnamed.Paddings
 import unnamed.Spacing
 import unnamed.TextAlign
-import unnamed.TextComposable2 as TextComposables
-import unnamed.ComposableLambdaDispatcher as TitleRecomposeLambda
+import unnamed.TextComposables
+import unnamed.TitleRecomposeLambda
 import unnamed.VaultContentLambda
 import unnamed.VaultListContent
-import unnamed.ComposeLambda4 as VaultListRecomposeLambda
-import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.VaultListRecomposeLambda
+import unnamed.VaultOwnerLambda
 
 /**
  * Vault management screen. It renders a title box and a lazy vault list through the Compose
@@ -50,16 +50,17 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
      * The view model is created on first access, so touch it only after the fragment is attached.
      */
     val viewModel: ManageAccountCategoryViewModel by run {
-        val ownerProducer = { this }
-        val owner = lazy(
+        val ownerProducer = VaultOwnerLambda(this, 2.toByte())
+        val owner = LazyFactory.create(
             LazyThreadSafetyMode.NONE,
-            { ownerProducer() as ViewModelStoreOwner }
+            VaultOwnerLambda(ownerProducer, 3.toByte())
         )
-        createViewModelLazy(
+        FragmentViewModels.createViewModelLazy(
+            this,
             ManageAccountCategoryViewModel::class,
-            { owner.value.viewModelStore },
-            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
-            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
+            LazyOwnerLambda(owner, 16.toByte()),
+            LazyOwnerLambda(owner, 17.toByte()),
+            FragmentLazyLambda(this, owner, 23.toByte())
         )
     }
     override fun onCreateView(
@@ -68,7 +69,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = VaultContentLambda(this, 0.toByte())
-        return createComposeView(this, ComposableLambda3(-1609171861, true, content))
+        return ComposeHelpers10.attachComposeView(this, ComposableLambda3(-1609171861, true, content))
     }
 
     // Box layout node holding the title text
@@ -80,40 +81,40 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         val dirty = changed or (if (composerImpl.changed(title)) 32 else 16)
         // The body is skipped when no parameter changed (masked bits equal 18) and skipping is
         // allowed.
-        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
-            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-            val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = composerImpl.materialize(modifier)
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+            val keyHash = composerImpl.compoundKeyHash.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap()
+            val materializedModifier = Modifiers.materialize(composerImpl, modifier)
             // A new node is created while inserting. On recomposition the existing node is reused
             // instead.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.Constructor)
+                composerImpl.createNode(LayoutNode.T0)
             } else {
                 composerImpl.useNode()
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-            ComposeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            ComposeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+            ComposeUpdater.set(composerImpl, measurePolicy, NodeSetters.measurePolicy)
+            ComposeUpdater.set(composerImpl, localMap, NodeSetters.compositionLocals)
+            ComposeUpdater.set(composerImpl, keyHash, NodeSetters.keyHash)
             // The key hash must be applied after the composition locals and before the modifier is
             // set.
             ComposeUpdater.applyKeyHash(composerImpl)
-            ComposeUpdater.set(composerImpl, materializedModifier, NodeSetters.SetModifier)
-            val textModifier = Paddings.paddingAll(
-                BoxScopeImpl.align(EmptyModifier, Alignments.Center),
-                Spacing.spacingMedium
+            ComposeUpdater.set(composerImpl, materializedModifier, NodeSetters.modifier)
+            val textModifier = Paddings.padding(
+                BoxScopeImpl.align(EmptyModifier, Alignments.center),
+                Spacing.titlePadding
             )
-            val textStyle = AppTheme.typography(composerImpl).bodyLarge
+            val textStyle = AppTypography.current(composerImpl).body
             val palette = AppColors.current(composerImpl)
             // Shifting the dirty bits right by 3 passes the title's change state on to the text
             // call.
-            TextComposables.Text(
+            TextComposables.text(
                 title, textModifier, palette.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null,
                 TextAlign(3), 0L, 0, false, 0, 0, textStyle, composerImpl,
                 dirty shr 3 and 0xe, 0, 130040
             )
-            composerImpl.endNode()
+            composerImpl.end(true)
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -122,7 +123,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         if (scope != null) {
             // Recomposition calls this method again with the same modifier, title and changed
             // flags.
-            scope.updateScope(TitleRecomposeLambda(this, modifier, title, changed, 16.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateBlock = TitleRecomposeLambda(this, modifier, title, changed, 16.toByte())
         }
     }
 
@@ -130,14 +131,14 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(141859804)
         val dirty = (if (composerImpl.changed(list)) 32 else 16) or changed
-        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val fillModifier: Modifier = b.c
-            val contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, Spacing.spacingMedium, 7)
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val fillModifier: FillElement = b.c
+            val contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, Spacing.listBottomPadding, 7)
             // The remembered list content is rebuilt only when the list changed or nothing is
             // remembered yet.
             val listChanged = (dirty and 0x70) == 32
             var listContent = composerImpl.rememberedValue()
-            if (listChanged || listContent === ComposerDefaults.Empty) {
+            if (listChanged || listContent === ComposerDefaults.empty) {
                 listContent = VaultListContent(list)
                 composerImpl.updateRememberedValue(listContent)
             }
@@ -151,7 +152,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(VaultListRecomposeLambda(this, list, changed, 26.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateBlock = VaultListRecomposeLambda(this, list, changed, 26.toByte())
         }
     }
 }

@@ -1,5 +1,4 @@
 package com.tormenia.android.accountmanagement.accountPage.vaultsPage
-import kotlinx.coroutines.flow.asStateFlow
 
 import vaults.LoadVaults
 import vaults.VaultRequest
@@ -7,9 +6,9 @@ import vaults.VaultsLoading
 
 import launchers.CoroutineLaunchers
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
-import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
+import flows.FlowBuilders
+import flows.MutableStateValue
+import flows.StateFlowHolder
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -22,13 +21,10 @@ import requests.RequestSerializer
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import androidx.lifecycle.viewModelScope
+import viewmodels.ViewModelScopes
 
 import accounts.DeviceRepository
 import accounts.NavigationRouter
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 class VaultManagementViewModel(
     dispatcher: CoroutineDispatcher,
@@ -55,15 +51,20 @@ class VaultManagementViewModel(
     /**
      * Starts in the loading state until the load task replaces it.
      */
-    val vaultsState: MutableStateValue<Any> = MutableStateFlow(VaultsLoading)
-    val vaults: StateFlowHolder<Any> = vaultsState.asStateFlow()
+    val vaultsState: MutableStateValue<Any> = FlowBuilders.mutableStateOf(VaultsLoading)
+    val vaults: StateFlowHolder<Any> = StateFlowHolder(vaultsState)
 
     /**
      * Loading starts once, at construction; the navigator goes to the task so it can route from
      * the result.
      */
     init {
-        this.viewModelScope.launch(
-            block = LoadVaults(this, navigator, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineLaunchers.launch(
+            ViewModelScopes.scopeOf(this),
+            null,
+            0,
+            LoadVaults(this, navigator, null),
+            3,
+        )
     }
 }

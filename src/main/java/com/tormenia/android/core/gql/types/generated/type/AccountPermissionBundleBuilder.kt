@@ -1,14 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 public class AccountPermissionBundleBuilder(
   customScalarAdapters: z_2,
 ) : q0_2<AccountPermissionBundleMap>(customScalarAdapters) {
   init {
     // Runs at construction, before the caller's block assigns any field.
-    __typename = "AccountPermissionBundle"
+    set__typename("AccountPermissionBundle")
   }
 
   /**

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 public class ActionPermissionBuilder(
   customScalarAdapters: z_2,
 ) : q0_2<ActionPermissionMap>(customScalarAdapters) {
   init {
-    __typename = "ActionPermission"
+    set__typename("ActionPermission")
   }
 
   /**

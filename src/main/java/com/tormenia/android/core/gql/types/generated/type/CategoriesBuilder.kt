@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.DataBuilder as MapBuilder
+import com.apollographql.apollo.api.MapBuilder
 
 public class CategoriesBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : MapBuilder<CategoriesMap>(customScalarAdapters) {
+) : MapBuilder(customScalarAdapters) {
   init {
     // Stored as a field, so every built map reports its GraphQL type as Categories.
     __typename = "Categories"

@@ -2,7 +2,7 @@ package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.AdapterProperty
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.DataBuilder as MapBuilder
+import com.apollographql.apollo.api.MapBuilder
 import com.apollographql.apollo.api.StringAdapter
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
@@ -10,7 +10,7 @@ import com.tormenia.android.core.gql.types.generated.type.adapter.CategoryType_R
 
 public class CategoryBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : MapBuilder<CategoryMap>(customScalarAdapters) {
+) : MapBuilder(customScalarAdapters) {
   init {
     __typename = "Category"
   }

@@ -2,7 +2,7 @@
 
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilderScope as m_2
+import com.apollographql.apollo.api.m_2
 
 /**
  * Constructs the builder with the receiver's customScalarAdapters, applies block, then builds.

@@ -2,7 +2,7 @@
 
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilderScope as m_2
+import com.apollographql.apollo.api.m_2
 
 /**
  * The builder's init runs first. Then block runs, then build.

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.BuilderProperty as l_2
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.c_2
+import com.apollographql.apollo.api.l_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 class CollectionSelectorOutputBuilder(
   customScalarAdapters: z_2,
-) : q0_2<CollectionSelectorOutputMap>(
+) : q0_2(
   customScalarAdapters
 ) {
   var collectionUuid: String by l_2(
-      StringAdapter
+      c_2.a
   )
 
   init {

@@ -1,14 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 /**
  * Declares no properties of its own; only the typename is set here.
  */
 class EnvironmentBuilder(
   customScalarAdapters: z_2,
-) : q0_2<EnvironmentMap>(
+) : q0_2(
   customScalarAdapters
 ) {
   init {

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilderScope as m_2
+import com.apollographql.apollo.api.m_2
 
 /**
  * Each call uses a fresh builder; block runs fully before build is invoked.

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 class ItemMetadataBuilder(
   customScalarAdapters: z_2,
-) : q0_2<ItemMetadataMap>(
+) : q0_2(
   customScalarAdapters
 ) {
   /**

@@ -1,20 +1,19 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.BuilderProperty as l_2
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.c_2
+import com.apollographql.apollo.api.l_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.CreditCardType_ResponseAdapter
 
 public class ItemOverviewBuilder(
   customScalarAdapters: z_2,
-) : q0_2<ItemOverviewMap>(customScalarAdapters) {
-  public var customIcon: String? by l_2(StringAdapter.nullable())
+) : q0_2(customScalarAdapters) {
+  public var customIcon: String? by l_2(c_2.c(c_2.a))
 
-  public var richIcon: String? by l_2(StringAdapter.nullable())
+  public var richIcon: String? by l_2(c_2.c(c_2.a))
 
   /**
    * Held directly in __fields with no adapter; reading it before assignment throws, as a
@@ -26,7 +25,7 @@ public class ItemOverviewBuilder(
 
   public var id: OpId by l_2(OpIdAdapter)
 
-  public var creditCardType: CreditCardType? by l_2(CreditCardType_ResponseAdapter.nullable())
+  public var creditCardType: CreditCardType? by l_2(c_2.c(CreditCardType_ResponseAdapter))
 
   public var subtitle: String by __fields
 

@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.BuilderProperty as l_2
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.c_2
+import com.apollographql.apollo.api.l_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 public class ItemSelectorOutputBuilder(
   customScalarAdapters: z_2,
-) : q0_2<ItemSelectorOutputMap>(customScalarAdapters) {
-  public var accountUuid: String by l_2(StringAdapter)
+) : q0_2(customScalarAdapters) {
+  public var accountUuid: String by l_2(c_2.a)
 
-  public var vaultUuid: String by l_2(StringAdapter)
+  public var vaultUuid: String by l_2(c_2.a)
 
-  public var itemUuid: String by l_2(StringAdapter)
+  public var itemUuid: String by l_2(c_2.a)
 
   init {
     // Set before the caller's block runs, so that block can replace it.

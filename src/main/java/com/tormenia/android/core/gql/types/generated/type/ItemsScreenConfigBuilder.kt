@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
-public class ItemsScreenConfigBuilder(customScalarAdapters: z_2) : q0_2<ItemsScreenConfigMap>(customScalarAdapters) {
+public class ItemsScreenConfigBuilder(customScalarAdapters: z_2) : q0_2(customScalarAdapters) {
   /**
    * Stored in __fields under the key "sections"; reading it before it is assigned throws
    * NoSuchElementException.

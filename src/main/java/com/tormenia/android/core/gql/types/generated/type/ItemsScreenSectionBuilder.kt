@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.BuilderProperty as l_2
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.l_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 import com.tormenia.android.core.gql.types.generated.type.adapter.ItemsScreenSectionType_ResponseAdapter
 
-public class ItemsScreenSectionBuilder(customScalarAdapters: z_2) : q0_2<ItemsScreenSectionMap>(customScalarAdapters) {
+public class ItemsScreenSectionBuilder(customScalarAdapters: z_2) : q0_2(customScalarAdapters) {
   /**
    * Kept in __fields under "enabled"; reading it unset throws NoSuchElementException.
    */

@@ -1,10 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.BuilderProperty as l_2
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.c_2
+import com.apollographql.apollo.api.l_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountLockState_ResponseAdapter
@@ -17,7 +16,7 @@ import com.tormenia.android.core.gql.types.generated.type.adapter.AccountType_Re
  */
 class OtherAccountBuilder(
   customScalarAdapters: z_2,
-) : q0_2<OtherAccountMap>(customScalarAdapters) {
+) : q0_2(customScalarAdapters) {
   /**
    * The type of account.
    */
@@ -26,7 +25,7 @@ class OtherAccountBuilder(
   /**
    * The account's icon.
    */
-  var icon: String? by l_2(StringAdapter.nullable())
+  var icon: String? by l_2(c_2.c(c_2.a))
 
   /**
    * The account's ID.
@@ -41,15 +40,15 @@ class OtherAccountBuilder(
   /**
    * The name of the account.
    */
-  var name: String by __fields
+  var name: String by get__fields()
 
   /**
    * The selector for the account.
    */
-  var selector: AccountSelectorOutputMap by __fields
+  var selector: AccountSelectorOutputMap by get__fields()
 
   /**
    * The result holds the fields assigned before this call.
    */
-  override fun build() = OtherAccountMap(__fields = __fields)
+  override fun build() = OtherAccountMap(__fields = get__fields())
 }

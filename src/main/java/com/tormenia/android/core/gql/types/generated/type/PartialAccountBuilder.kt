@@ -1,10 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.BuilderProperty as l_2
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.c_2
+import com.apollographql.apollo.api.l_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountLockState_ResponseAdapter
@@ -12,13 +11,13 @@ import com.tormenia.android.core.gql.types.generated.type.adapter.AccountType_Re
 
 class PartialAccountBuilder(
   customScalarAdapters: z_2,
-) : q0_2<PartialAccountMap>(customScalarAdapters) {
+) : q0_2(customScalarAdapters) {
   /**
    * Runs at construction, before any caller block, so the typename is present even when no field
    * is assigned.
    */
   init {
-    __typename = "PartialAccount"
+    set__typename("PartialAccount")
   }
 
   /**
@@ -29,7 +28,7 @@ class PartialAccountBuilder(
   /**
    * The account's icon.
    */
-  var icon: String? by l_2(StringAdapter.nullable())
+  var icon: String? by l_2(c_2.c(c_2.a))
 
   /**
    * The account's ID.
@@ -44,16 +43,16 @@ class PartialAccountBuilder(
   /**
    * The name of the account.
    */
-  var name: String by __fields
+  var name: String by get__fields()
 
   /**
    * The selector for the account.
    */
-  var selector: AccountSelectorOutputMap by __fields
+  var selector: AccountSelectorOutputMap by get__fields()
 
   /**
    * name and selector sit in the field map without an adapter. Reading either one before it is
    * assigned throws NoSuchElementException.
    */
-  override fun build() = PartialAccountMap(__fields = __fields)
+  override fun build() = PartialAccountMap(__fields = get__fields())
 }

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.DataBuilder as TypedBuilder
+import com.apollographql.apollo.api.TypedBuilder
 
 public class SearchMatchBuilder(
   customScalarAdapters: CustomScalarAdapters
-) : TypedBuilder<SearchMatchMap>(customScalarAdapters) {
+) : TypedBuilder(customScalarAdapters) {
   public var end: Int by __fields
 
   public var start: Int by __fields

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.DataBuilder as TypedBuilder
+import com.apollographql.apollo.api.TypedBuilder
 
 public class SearchMatchesBuilder(
   customScalarAdapters: CustomScalarAdapters
-) : TypedBuilder<SearchMatchesMap>(customScalarAdapters) {
+) : TypedBuilder(customScalarAdapters) {
   /**
    * The plaintext context of the match.
    */

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilderScope as m_2
+import com.apollographql.apollo.api.m_2
 
 /**
  * Builds a search node of a type the schema does not list by name, using the given typename.

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 class SearchOutputBuilder constructor(
   customScalarAdapters: z_2
-) : q0_2<SearchOutputMap>(customScalarAdapters) {
+) : q0_2(customScalarAdapters) {
   /**
    * Fields are stored in __fields under their property names; reading one never assigned throws.
    */

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 class SearchResultConnectionBuilder constructor(
   customScalarAdapters: z_2
-) : q0_2<SearchResultConnectionMap>(customScalarAdapters) {
+) : q0_2(customScalarAdapters) {
   /**
    * Entries may be null; the list itself may not.
    */

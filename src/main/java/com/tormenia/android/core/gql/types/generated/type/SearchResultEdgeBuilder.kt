@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 class SearchResultEdgeBuilder(customScalarAdapters: z_2) :
-        q0_2<SearchResultEdgeMap>(customScalarAdapters) {
+        q0_2(customScalarAdapters) {
   var matches: SearchMatchesMap? by __fields
 
   var node: SearchNodeMap by __fields

@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
-class SettingsBuilder(customScalarAdapters: z_2) : q0_2<SettingsMap>(customScalarAdapters) {
+class SettingsBuilder(customScalarAdapters: z_2) : q0_2(customScalarAdapters) {
   var itemsScreenConfig: ItemsScreenConfigMap by __fields
 
   init {

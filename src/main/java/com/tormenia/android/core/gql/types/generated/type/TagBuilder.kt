@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
-class TagBuilder(customScalarAdapters: z_2) : q0_2<TagMap>(customScalarAdapters) {
+class TagBuilder(customScalarAdapters: z_2) : q0_2(customScalarAdapters) {
   /**
    * Both the list and its entries are nullable, unlike name and path.
    */

@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
-class TagConnectionBuilder(customScalarAdapters: z_2) : q0_2<TagConnectionMap>(customScalarAdapters) {
+class TagConnectionBuilder(customScalarAdapters: z_2) : q0_2(customScalarAdapters) {
   /**
    * Holds already built edge maps; entries are non-null, the list may be empty.
    */

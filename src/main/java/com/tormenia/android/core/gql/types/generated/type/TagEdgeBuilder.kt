@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 class TagEdgeBuilder(
   customScalarAdapters: z_2,
-) : q0_2<TagEdgeMap>(customScalarAdapters) {
+) : q0_2(customScalarAdapters) {
   /**
    * Kotlin map delegation keeps this under the key "node"; reading it before it is set throws.
    */
@@ -15,6 +15,6 @@ class TagEdgeBuilder(
 
   init {
     // Set at construction, before any caller block runs.
-    __typename = "TagEdge"
+    set__typename("TagEdge")
   }
 }

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 class TrelicaAppBuilder(
   customScalarAdapters: z_2,
-) : q0_2<TrelicaAppMap>(customScalarAdapters) {
+) : q0_2(customScalarAdapters) {
   /**
    * Declares no fields of its own.
    */
   override fun build(): TrelicaAppMap = TrelicaAppMap(__fields)
 
   init {
-    __typename = "TrelicaApp"
+    set__typename("TrelicaApp")
   }
 }

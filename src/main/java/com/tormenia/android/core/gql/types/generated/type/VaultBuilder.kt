@@ -1,10 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.BuilderProperty as l_2
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.c_2
+import com.apollographql.apollo.api.l_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultItemViewability_ResponseAdapter
@@ -24,7 +23,7 @@ public class VaultBuilder : q0_2<VaultMap> {
   private val descriptionDelegate: MutableMap<kotlin.String, kotlin.Any?> = __fields
 
   private val iconDelegate: l_2<kotlin.String?> =
-      l_2(StringAdapter.nullable())
+      l_2(c_2.c(c_2.a))
 
   private val idDelegate: l_2<OpId> = l_2(OpIdAdapter)
 

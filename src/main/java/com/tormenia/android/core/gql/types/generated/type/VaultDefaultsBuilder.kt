@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.DataBuilder as ObjectBuilder
+import com.apollographql.apollo.api.ObjectBuilder
 
 class VaultDefaultsBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<VaultDefaultsMap>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   init {
     // Every instance carries this typename before any field is set.
     __typename = "VaultDefaults"

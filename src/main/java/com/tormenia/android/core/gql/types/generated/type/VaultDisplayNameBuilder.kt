@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.DataBuilder as ObjectBuilder
+import com.apollographql.apollo.api.ObjectBuilder
 import com.apollographql.apollo.api.ResponseAdapterDelegate
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultDisplayNameType_ResponseAdapter
 
 class VaultDisplayNameBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<VaultDisplayNameMap>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   init {
     // Typename is fixed per instance before any field is set.
     __typename = "VaultDisplayName"

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.type
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.DataBuilder as ObjectBuilder
+import com.apollographql.apollo.api.ObjectBuilder
 
 class VaultEdgeBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<VaultEdgeMap>(customScalarAdapters) {
+) : ObjectBuilder(customScalarAdapters) {
   init {
     __typename = "VaultEdge"
   }

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.BuilderProperty as l_2
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.l_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultEventKind_ResponseAdapter
 
 public class VaultEventBuilder(
   customScalarAdapters: z_2,
-) : q0_2<VaultEventMap>(customScalarAdapters) {
+) : q0_2(customScalarAdapters) {
   /**
    * Runs at construction, so the type name is set before the caller assigns fields.
    */

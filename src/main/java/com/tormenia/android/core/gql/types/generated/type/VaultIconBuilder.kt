@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.BuilderProperty as l_2
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.c_2
+import com.apollographql.apollo.api.l_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 public class VaultIconBuilder(
   customScalarAdapters: z_2,
-) : q0_2<VaultIconMap>(customScalarAdapters) {
+) : q0_2(customScalarAdapters) {
   init {
     __typename = "VaultIcon"
   }
@@ -17,7 +17,7 @@ public class VaultIconBuilder(
    */
   public var description: String by __fields
 
-  public var url: String by l_2(StringAdapter)
+  public var url: String by l_2(c_2.a)
 
   override fun build(): VaultIconMap = VaultIconMap(__fields)
 }

@@ -1,19 +1,19 @@
 package com.tormenia.android.core.gql.types.generated.type
 
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.BuilderProperty as l_2
-import com.apollographql.apollo.api.DataBuilder as q0_2
-import com.apollographql.apollo.api.CustomScalarAdapters as z_2
+import com.apollographql.apollo.api.c_2
+import com.apollographql.apollo.api.l_2
+import com.apollographql.apollo.api.q0_2
+import com.apollographql.apollo.api.z_2
 
 public class VaultSelectorOutputBuilder(
   customScalarAdapters: z_2,
-) : q0_2<VaultSelectorOutputMap>(customScalarAdapters) {
+) : q0_2(customScalarAdapters) {
   /**
-   * Both ids go through l_2(StringAdapter) rather than plain __fields delegation.
+   * Both ids go through l_2(c_2.a) rather than plain __fields delegation.
    */
-  public var accountUuid: String by l_2(StringAdapter)
+  public var accountUuid: String by l_2(c_2.a)
 
-  public var vaultUuid: String by l_2(StringAdapter)
+  public var vaultUuid: String by l_2(c_2.a)
 
   init {
     // Set before block runs, so the built map includes it.
