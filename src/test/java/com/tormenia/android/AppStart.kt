@@ -1,6 +1,10 @@
 package com.tormenia.android
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import java.io.File
 import android.os.Looper
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
@@ -136,4 +140,11 @@ fun WelcomeFragment.tapButton(text: String) {
         }
     waitUntil { button() != null }
     button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+// Draws this view (an activity's decor view) and keeps it as a PNG, as the README's picture commands do.
+fun View.saveAsPng(path: String) {
+    val screen = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    draw(Canvas(screen))
+    File(path).outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }

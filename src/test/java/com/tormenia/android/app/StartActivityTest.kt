@@ -1,12 +1,10 @@
 package com.tormenia.android.app
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import com.tormenia.android.R
+import com.tormenia.android.saveAsPng
 import com.tormenia.android.setup.welcome.WelcomeActivity
 import com.tormenia.android.setup.welcome.WelcomeFragment
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,10 +44,7 @@ class StartActivityTest {
         waitUntil { host.childFragmentManager.fragments.any { it is WelcomeFragment && it.isResumed } }
         assertTrue(host.childFragmentManager.fragments.any { it is WelcomeFragment && it.isResumed })
         // the README's start command keeps the first screen as a PNG
-        val root = welcome.window.decorView
-        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(screen))
-        File("target/start-screen.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        welcome.window.decorView.saveAsPng("target/start-screen.png")
     }
 
     @Test

@@ -484,4 +484,4 @@ class MainActivityTest {
 }
 
 // The pinned tiles' cards under this view.
-private fun tiles(view: View): List<View> = if (view is PinnedItemView) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { tiles(group.getChildAt(it)) } }.orEmpty()
+internal fun tiles(view: View): List<View> = if (view is PinnedItemView) listOf(view) else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { tiles(group.getChildAt(it)) } }.orEmpty()

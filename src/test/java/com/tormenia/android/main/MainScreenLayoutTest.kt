@@ -1,16 +1,12 @@
 package com.tormenia.android.main
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import com.tormenia.android.R
 import com.tormenia.android.deviceKeyStoreStandIn
-import com.tormenia.android.sidebar.PinnedItemView
+import com.tormenia.android.saveAsPng
 import com.tormenia.android.startMain
 import com.tormenia.android.waitUntil
-import java.io.File
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -34,19 +30,15 @@ class MainScreenLayoutTest {
     @Test
     fun homeShowsWholeBetweenTheBarsWithItsPinnedItem() {
         val main = startMain(mapOf("item-1" to buildJsonObject { put("account", "account-1"); put("title", "Bank login"); put("favorite", true) }))
-        fun pinned(view: View): View? = if (view is PinnedItemView) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { pinned(group.getChildAt(it)) } }
-        waitUntil { (pinned(main.window.decorView)?.width ?: 0) > 0 }
+        fun pinned() = tiles(main.window.decorView).firstOrNull()
+        waitUntil { (pinned()?.width ?: 0) > 0 }
         fun bounds(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
         val content = bounds(main.findViewById(R.id.main_nav_host_container))
         val bottomBar = bounds(main.findViewById(R.id.bottom_navigation))
         assertEquals(bounds(main.findViewById(R.id.content_frame)).bottom, bottomBar.bottom)
         assertTrue(content.top >= bounds(main.findViewById(R.id.toolbar)).bottom && content.bottom <= bottomBar.top)
-        val tile = bounds(pinned(main.window.decorView)!!)
+        val tile = bounds(pinned()!!)
         assertTrue(!tile.isEmpty && content.contains(tile))
-        val root = main.window.decorView
-        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(screen))
-        File("target/main-screen.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        main.window.decorView.saveAsPng("target/main-screen.png")
     }
 }
