@@ -790,6 +790,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectVerifierRequestSheetScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment verifierRequestSheetScreen_GeneratedWrapperFragment) {
+      // VerifierRequestSheetScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectChoiceSignInFragment(ChoiceSignInFragment choiceSignInFragment) {
       // ChoiceSignInFragment is injected by its own Hilt_ChoiceSignInFragment.inject(), which reads this component's fields.
     }

@@ -327,11 +327,6 @@
       // VaultIconSelectorScreen_GeneratedWrapperFragment is injected by its own Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }
 
-    @Override
-    public void injectVerifierRequestSheetScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment verifierRequestSheetScreen_GeneratedWrapperFragment) {
-      // VerifierRequestSheetScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
     private DeleteUserPromptFragment injectDeleteUserPromptFragment2(
         DeleteUserPromptFragment instance) {
       return instance;

@@ -169,6 +169,7 @@ public final class OnePassword_HiltComponents {
       SingleSignOnDeviceCodeConfirmation_GeneratedInjector,
       SingleSignOnMigrationFragment_GeneratedInjector,
       SingleSignOnMigrationPageFragment_GeneratedInjector,
+      com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector,
       SignInMfaCodeFragment_GeneratedInjector,
       SignInMfaDuoFragment_GeneratedInjector,
       SignInMfaWebAuthn_GeneratedInjector,

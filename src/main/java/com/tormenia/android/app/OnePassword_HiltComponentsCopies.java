@@ -87,7 +87,6 @@
       com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector,
 // from ViewModelC @Subcomponent modules, first
           AccountViewModel_HiltModules.BindsModule.class,
 // from ViewModelC @Subcomponent modules, after AllowDevicePromptViewModel_HiltModules.BindsModule.class

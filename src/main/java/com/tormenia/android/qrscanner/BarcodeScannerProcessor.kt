@@ -15,6 +15,7 @@ import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.UrlClassification
 import com.tormenia.android.core.generated.UrlClassificationRequest
 import com.tormenia.android.setup.QRFragment
+import unnamed.QrSource
 
 /**
  * Scans camera frames for QR codes only and reports a result Bundle, keyed by the constants below,
@@ -22,7 +23,7 @@ import com.tormenia.android.setup.QRFragment
  */
 class BarcodeScannerProcessor(
     private var callback: BarcodeScannerCallback,
-    private var qRTargetEnum: QRFragment.QRTargetEnum
+    private var qRTargetEnum: QrSource
 ) : VisionProcessorBase<List<Barcode>>(callback.activityMgr) {
 
     companion object {
@@ -65,7 +66,7 @@ class BarcodeScannerProcessor(
         results.ifEmpty { null }?.forEach { barcode ->
             if (isRunning) {
                 when (qRTargetEnum) {
-                    QRFragment.QRTargetEnum.SCAN_ACCOUNT_CODE -> {
+                    QrSource.Account -> {
                         barcode.displayValue?.let {
                             val input = OpAppInvocation.ClassifyAppUrl(UrlClassificationRequest(it))
                             // Classification is asynchronous, and scanning only stops once the URL
@@ -113,7 +114,7 @@ class BarcodeScannerProcessor(
 
                     // The raw QR text is returned unchanged, and this branch does not stop the
                     // scanner.
-                    QRFragment.QRTargetEnum.SCAN_TOTP_CODE -> {
+                    QrSource.TotpOnly -> {
                         barcode.displayValue?.let {
                             callback.onSuccess(
                                 bundleOf(QR_SCAN_RESULT_TOTP to it)

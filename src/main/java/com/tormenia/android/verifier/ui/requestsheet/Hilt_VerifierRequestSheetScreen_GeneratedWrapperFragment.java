@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.SheetStyle;
-import unnamed.VerifierRequestSheetScreenInjector;
-import unnamed.ViewStateUtils;
+import com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the request sheet modal; wraps the context and injects the adaptive layout config on
@@ -22,7 +22,7 @@ import unnamed.ViewStateUtils;
  */
 public abstract class Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment extends ModalFragment {
     public boolean injected;
-    public FragmentLayoutInflaterContext componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
 
     public Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment(SheetStyle style) {
@@ -34,11 +34,11 @@ public abstract class Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment e
         // The superclass handler runs first; the activity check follows against any wrapper built
         // earlier.
         super.onAttach(activity);
-        FragmentLayoutInflaterContext componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Fails when a reattach brings a different activity than the one the wrapper was made
         // from.
-        Preconditions3.checkState(
-                componentManager == null || HiltComponentManager.findActivity(componentManager) == activity,
+        Preconditions.checkState(
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentManager();
@@ -55,7 +55,7 @@ public abstract class Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment e
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment e
         // Both attach overloads reach this; the flag limits injection to one pass.
         if (!injected) {
             injected = true;
-            VerifierRequestSheetScreenInjector injector = (VerifierRequestSheetScreenInjector) generatedComponent();
+            VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector injector = (VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
             ((VerifierRequestSheetScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig =
                     (AdaptiveLayoutConfig) ((ApplicationComponentImpl) injector).activityComponent.adaptiveLayoutConfigProvider.get();
         }
@@ -82,8 +82,8 @@ public abstract class Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment e
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Created once; the flag beside it is read only at this moment.
-            componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
-            disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -6,21 +6,21 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import unnamed.ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import unnamed.ElementEffectFactory
-import unnamed.LayoutUtils
+import unnamed.createComposeView
 import unnamed.ScreenHostLambda
 import unnamed.SheetStyle
 
 @AndroidEntryPoint
 public class VerifierRequestSheetScreen_GeneratedWrapperFragment :
-    AppBottomSheetFragment(SheetStyle.WrappedBottomSheet) {
+    Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment(SheetStyle.WrappedBottomSheet) {
     public val screenArgs: ActionChannel =
-        ElementEffectFactory.createArgs(this)
+        ElementEffectFactory.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = LayoutUtils.createComposeView(this, ComposableLambda3(-1930328309, true, ScreenHostLambda(this, 14)))
+    ): View = createComposeView(this, ComposableLambda3(-1930328309, true, ScreenHostLambda(this, 14)))
 }
