@@ -2,6 +2,7 @@ package unnamed
 
 import com.tormenia.android.core.generated.ItemActionType
 import com.tormenia.android.core.generated.ItemListType
+import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppItemActionRequest
 import com.tormenia.android.core.generated.OpAppMoveItemResponse
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs one item action request through the core client and reacts only to move responses.
  */
 internal class ItemMoveCoroutine(
-    private val itemIds: List<String>,
+    private val itemIds: List<ItemSpecifier>,
     private val vaultId: String,
     private val listType: ItemListType,
     private val actionType: ItemActionType,
