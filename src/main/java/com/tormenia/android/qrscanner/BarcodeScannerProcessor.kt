@@ -14,7 +14,6 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.UrlClassification
 import com.tormenia.android.core.generated.UrlClassificationRequest
-import com.tormenia.android.setup.QRFragment
 import unnamed.QrSource
 
 /**
