@@ -59,7 +59,7 @@ object SettingsAnswers : StandInAnswers {
                         for (id in listOf("general", "security", "autoFill", "manageCollections", "labs", "about1Password")) {
                             add(typed("category", buildJsonObject {
                                 put("id", id)
-                                put("title", if (id == "manageCollections") "Manage collections" else id.replaceFirstChar { it.uppercase() })
+                                put("title", title(id))
                                 put("icon", buildJsonObject { put("id", id); put("sources", buildJsonArray {}) })
                             }))
                         }
@@ -102,10 +102,17 @@ object SettingsAnswers : StandInAnswers {
         }
     }
 
+    /** A category's title, from its id; the about category's reads "About". */
+    private fun title(category: String): String = when {
+        category == "manageCollections" -> "Manage collections"
+        category.startsWith("about") -> "About"
+        else -> category.replaceFirstChar { it.uppercase() }
+    }
+
     /** A category's details: Security holds the auto-lock menu, the others no sections. */
     private fun details(category: String): JsonElement = typed("details", typed("settings", buildJsonObject {
         put("id", category)
-        put("title", category.replaceFirstChar { it.uppercase() })
+        put("title", title(category))
         put("sections", buildJsonArray {
             if (category == "security") add(buildJsonObject {
                 put("id", "autoLock")

@@ -5,6 +5,7 @@
 package com.tormenia.android.core.standin
 
 import android.content.Context
+import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.Core
 import com.tormenia.android.core.CoreGqlSubscriptionListener
 import com.tormenia.android.core.generated.OpAppResponse
@@ -168,11 +169,15 @@ object StandInCore {
     fun refreshLocale() {
     }
 
-    /** The stand-in has no translations: a phrase reads as the words of its name, then its values. */
+    /**
+     * The stand-in has no translations: a phrase reads as the words of its name, then its values;
+     * the app class's name, where a phrase's name holds it, reads as the app's name.
+     */
     @JvmStatic
     fun localize(phrase: String): String {
         val element = Json.parseToJsonElement(phrase) as JsonObject
         val words = element.getValue("type").jsonPrimitive.content.substringAfterLast('.')
+            .replace(OnePassword::class.java.simpleName, "Tormenia")
             .replace(Regex("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])"), " ")
             .lowercase().replaceFirstChar { it.uppercase() }
         val values = primitives(element["content"])
