@@ -7,7 +7,8 @@
 // whose name holds the search text), the vault that holds every selected item disabled; the vault picked there
 // (MoveItem) takes the items (its account too), or, for a copy, a copy of each under a new uuid; into another
 // account's vault, only once the move's confirmation (its warning, Cancel and Move) is confirmed. An active item's
-// overflow menu offers Move too, which opens the same sheet for the item.
+// overflow menu offers Move too, which opens the same sheet for the item. A single item that has been shared offers its
+// sharing history (ShareAnswers).
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ArchiveConfirmationRequest
@@ -58,8 +59,11 @@ object ItemActionAnswers : StandInAnswers {
             val request = json.decodeFromJsonElement(OpAppItemListActionsRequest.serializer(), content!!)
             val archivedOrDeleted = request.itemListType is ItemListType.Archive || request.itemListType is ItemListType.Delete
             val actions = if (request.items.isEmpty()) emptyList()
-                else actions(archivedOrDeleted) + listOfNotNull(if (archivedOrDeleted) null
-                    else entry("move", "Move", ItemActionType.Move(BeginMoveItemRequest(request.items, CopyOption.TrashOriginal, request.collectionUuid)), false))
+                else actions(archivedOrDeleted) + if (archivedOrDeleted) emptyList() else listOfNotNull(
+                    entry("move", "Move", ItemActionType.Move(BeginMoveItemRequest(request.items, CopyOption.TrashOriginal, request.collectionUuid)), false),
+                    // One item that has been shared (ShareAnswers' "shares") offers its sharing history.
+                    request.items.singleOrNull()?.takeIf { item -> StandInStore.table("shares").values.any { field(it, "item") == item.itemUuid } }
+                        ?.let { entry("sharingDetails", "Sharing History", ItemActionType.SharingDetails(it), false) })
             response("ItemListActions", json.encodeToJsonElement(OpAppItemListActionsResponse.serializer(), OpAppItemListActionsResponse(actions)))
         }
         answer("MoveItemDetails") { content ->

@@ -4,7 +4,9 @@
 // link is a share of the item kept in the store's "shares" table, keyed by its random token, {account, vault, item,
 // expiry, availableTo, limitViews, recipients, created, expires}, on the account's sign-in address; its choices become
 // the item's last used ("shareSettings", keyed by item uuid), which clearing forgets. Copy puts a link on the clipboard
-// (the app's Clipboard, cleared after 90 seconds). An item that isn't stored is the core's error.
+// (the app's Clipboard, cleared after 90 seconds). An item's sharing details (its history) list its shares, newest
+// first: who each is for, when it was shared and by whom (the account's email), when it expires (or expired), its
+// views (none are counted here) and its link. An item that isn't stored is the core's error.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.Icon
@@ -12,6 +14,13 @@ import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.ShareItemAvailableToMenu
 import com.tormenia.android.core.generated.ShareItemAvailableToMenuEntry
 import com.tormenia.android.core.generated.ShareItemAvailableToMenuEntryId
+import com.tormenia.android.core.generated.ShareItemDetailsColumn
+import com.tormenia.android.core.generated.ShareItemDetailsColumnExpires
+import com.tormenia.android.core.generated.ShareItemDetailsColumnSharedBy
+import com.tormenia.android.core.generated.ShareItemDetailsColumnViewed
+import com.tormenia.android.core.generated.ShareItemDetailsColumnWith
+import com.tormenia.android.core.generated.ShareItemDetailsRow
+import com.tormenia.android.core.generated.ShareItemDetailsViewModel
 import com.tormenia.android.core.generated.ShareItemEmailEditor
 import com.tormenia.android.core.generated.ShareItemErrorFormat
 import com.tormenia.android.core.generated.ShareItemErrorResponse
@@ -32,10 +41,14 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.security.SecureRandom
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 object ShareAnswers : StandInAnswers {
     private val json = Json { ignoreUnknownKeys = true }
@@ -63,6 +76,7 @@ object ShareAnswers : StandInAnswers {
                     Clipboard.copyToClipboard(StandInStore.context!!, request.content, 90_000L)
                     ShareItemResponse.NoViewChanges
                 }
+                is ShareItemRequest.SharingDetails -> details(request.content)
                 is ShareItemRequest.ClearSavedSettings -> {
                     StandInStore.table("shareSettings").remove(request.content.itemSpecifier.itemUuid)
                     ShareItemResponse.NoViewChanges
@@ -117,6 +131,39 @@ object ShareAnswers : StandInAnswers {
         val account = StandInStore.account(item["account"]?.jsonPrimitive?.content)
         val host = account?.get("signInAddress")?.jsonPrimitive?.content ?: "tormenia.com"
         return "https://$host/share/$token"
+    }
+
+    private val dates = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneOffset.UTC)
+
+    /** The item's sharing details: a row for each of its shares in the store, newest first. */
+    private fun details(specifier: ItemSpecifier): ShareItemResponse {
+        val item = StandInStore.table("items")[specifier.itemUuid]?.jsonObject ?: return notFound()
+        val title = item["title"]?.jsonPrimitive?.content ?: ""
+        val now = System.currentTimeMillis()
+        val shares = StandInStore.table("shares").filterValues { it.jsonObject["item"]?.jsonPrimitive?.content == specifier.itemUuid }
+            .map { (token, share) -> token to share.jsonObject }.sortedByDescending { (_, share) -> share.getValue("created").jsonPrimitive.content.toLong() }
+        val rows = shares.map { (token, share) ->
+            val recipients = share["recipients"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+            val expires = share.getValue("expires").jsonPrimitive.content.toLong()
+            val expired = expires <= now
+            val sharedBy = StandInStore.account(share["account"]?.jsonPrimitive?.content)?.get("email")?.jsonPrimitive?.content ?: ""
+            val host = StandInStore.account(share["account"]?.jsonPrimitive?.content)?.get("signInAddress")?.jsonPrimitive?.content ?: "tormenia.com"
+            ShareItemDetailsRow(token, listOf(
+                ShareItemDetailsColumn.With(ShareItemDetailsColumnWith(
+                    if (share["availableTo"]?.jsonPrimitive?.content == ShareItemAvailableToMenuEntryId.OnlySomePeople.name) recipients.joinToString(", ")
+                    else availabilities.getValue(ShareItemAvailableToMenuEntryId.AnyoneWithTheLink), recipients)),
+                ShareItemDetailsColumn.SharedBy(ShareItemDetailsColumnSharedBy(sharedBy,
+                    text("Shared " + dates.format(Instant.ofEpochMilli(share.getValue("created").jsonPrimitive.content.toLong()))).single())),
+                ShareItemDetailsColumn.Expires(ShareItemDetailsColumnExpires(
+                    text((if (expired) "Expired " else "Expires ") + dates.format(Instant.ofEpochMilli(expires))).single(), if (expired) "Expired" else "Active")),
+                ShareItemDetailsColumn.Viewed(ShareItemDetailsColumnViewed("0 views")),
+            ), Icon("delete", emptyList()), "Delete", expired, Icon("copy", emptyList()), "Copy Link",
+                if (expired) null else "https://$host/share/$token", expired)
+        }
+        return ShareItemResponse.DetailsViewModel(ShareItemDetailsViewModel(
+            "Sharing history of \"$title\"", ShareItemItem(Icon("item", emptyList()), emptyList(), title),
+            listOf("Shared with", "Shared by", "Expires", "Viewed"), rows, "This item hasn't been shared.", UiButton("Done", true),
+        ))
     }
 
     private fun notFound() = ShareItemResponse.Error(ShareItemErrorResponse("Can't share this item", Icon("warning", emptyList()),

@@ -55,6 +55,7 @@ import com.tormenia.android.largetype.TotpLargeTypeDialogFragment;
 import com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment;
 import com.tormenia.android.itemdetail.locationmap.MapPreviewFragment;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
+import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
 import com.tormenia.android.itemdetail.sharing.ShareItemFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
@@ -481,6 +482,16 @@ public abstract class AppRoutes {
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
                 (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 confirmPermissionSheetRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessPermissionSheetFragment.class)).build());
+        // The sharing history (an item list's Sharing History entry, ShowItemSharingHistoryAction), its item in the route as
+        // SharingHistoryDestination builds it (ProducerTask kind 11) and ShareItemViewModel reads it, as the held-out
+        // SelectionHelpers.registerSharingHistoryRoute registers it; the sharing details' registration stays in AppRoutesCopies.
+        FragmentNavigatorDestinationBuilder sharingHistory = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "itemdetail/sharing/history/sharing_history/{arg_components}", Reflection.getOrCreateKotlinClass(SharingHistoryFragment.class));
+        NavArgumentBuilder sharingHistoryArg = new NavArgumentBuilder();
+        sharingHistoryArg.setType(argType);
+        sharingHistoryArg.setNullable(false);
+        sharingHistory.argument("arg_components", sharingHistoryArg.build());
+        destinations.addDestination(sharingHistory.build());
         // A vault's create and edit sheet (the items tab's New Vault row and a vault list's Edit Vault entry open it, VaultDestination builds its route).
         DialogFragmentNavigatorDestinationBuilder vault = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 VaultDestination.ROUTE, Reflection.getOrCreateKotlinClass(VaultFragment.class));

@@ -231,7 +231,6 @@ package unnamed;
         LinkedHashMap shareVaultArgs = shareVaultAccess.arguments;
         // These helpers register the sharing history and sharing details destinations at this
         // point in the list.
-        SelectionHelpers.registerSharingHistoryRoute(builder);
         SharingDetailsDestination.addSharingDetailsArgument(builder);
         FragmentNavigatorDestinationBuilder findNearbyItem = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

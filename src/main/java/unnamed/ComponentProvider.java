@@ -927,6 +927,20 @@ public final class ComponentProvider implements Provider<Object> {
                     ItemShareCleaner itemShareCleaner = new ItemShareCleaner((CoreClient) scopeComponent.coreClientProvider.get());
                     return new ShareItemEmailViewModel(savedStateStore, shareItemRepository, shareItemClient, new CredentialBundle(), linkUseCase, itemShareCleaner);
                 }
+            // Id 93: the sharing history's view model (SharingHistoryFragment): the core's sharing details of the item.
+            case 93:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    ShareItemLinkUseCase linkHelper = new ShareItemLinkUseCase(coreClient);
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    RetryPolicy2 retryPolicy2 = new RetryPolicy2(coreClient1);
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    NetworkStatus networkStatus = new NetworkStatus(coreClient2);
+                    return new ShareItemViewModel(savedStateStore, linkHelper, retryPolicy2,
+                            networkStatus);
+                }
             case 28:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -624,20 +624,6 @@ import kotlinx.serialization.json.Json;
                     return new SharingDetailsViewModel(savedStateStore, linkHelper, retryPolicy2);
                 }
 // from get()
-            case 93:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                    ShareItemLinkUseCase linkHelper = new ShareItemLinkUseCase(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    RetryPolicy2 retryPolicy2 = new RetryPolicy2(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    NetworkStatus networkStatus = new NetworkStatus(coreClient2);
-                    return new ShareItemViewModel(savedStateStore, linkHelper, retryPolicy2,
-                            networkStatus);
-                }
-// from get()
             case 95:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();

@@ -69,6 +69,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider61;
     public final ComponentProvider provider90;
     public final ComponentProvider provider91;
+    public final ComponentProvider provider93;
     public final ComponentProvider provider171;
     public final ComponentProvider provider172;
     public final ComponentProvider provider191;
@@ -182,6 +183,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider61 = new ComponentProvider(appComponent, serviceComponent, this, 61);
         this.provider90 = new ComponentProvider(appComponent, serviceComponent, this, 90);
         this.provider91 = new ComponentProvider(appComponent, serviceComponent, this, 91);
+        this.provider93 = new ComponentProvider(appComponent, serviceComponent, this, 93);
         this.provider171 = new ComponentProvider(appComponent, serviceComponent, this, 171);
         this.provider172 = new ComponentProvider(appComponent, serviceComponent, this, 172);
         this.provider191 = new ComponentProvider(appComponent, serviceComponent, this, 191);
@@ -803,6 +805,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.SelectionViewModel", ((javax.inject.Provider) provider67))
                 .put("unnamed.SecurityReviewViewModel", ((javax.inject.Provider) provider83))
                 .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
+                .put("unnamed.ShareItemViewModel", ((javax.inject.Provider) provider93))
                 .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))
                 .put("unnamed.SsoMigrationViewModel", ((javax.inject.Provider) provider74))
                 .put("unnamed.TabSwitchingViewModel", ((javax.inject.Provider) provider112))

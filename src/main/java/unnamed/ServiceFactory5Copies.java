@@ -66,7 +66,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider85;
     public final ComponentProvider provider86;
     public final ComponentProvider provider92;
-    public final ComponentProvider provider93;
     public final ComponentProvider provider95;
     public final ComponentProvider provider96;
     public final ComponentProvider provider98;
@@ -148,7 +147,6 @@ import kotlinx.serialization.json.Json;
         this.provider85 = new ComponentProvider(appComponent, serviceComponent, this, 85);
         this.provider86 = new ComponentProvider(appComponent, serviceComponent, this, 86);
         this.provider92 = new ComponentProvider(appComponent, serviceComponent, this, 92);
-        this.provider93 = new ComponentProvider(appComponent, serviceComponent, this, 93);
         this.provider95 = new ComponentProvider(appComponent, serviceComponent, this, 95);
         this.provider96 = new ComponentProvider(appComponent, serviceComponent, this, 96);
         this.provider98 = new ComponentProvider(appComponent, serviceComponent, this, 98);
@@ -389,7 +387,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.SecureItemViewModel", ((javax.inject.Provider) provider107))
 // from getHiltViewModelMap(), after: .put("unnamed.ServiceBinding2", ((javax.inject.Provider) provider9))
                 .put("unnamed.FindInNotesViewModel", ((javax.inject.Provider) provider58))
-                .put("unnamed.ShareItemViewModel", ((javax.inject.Provider) provider93))
                 .put("unnamed.SharedStateViewModel", ((javax.inject.Provider) provider57))
                 .put("unnamed.SignInCodeViewModel2", ((javax.inject.Provider) provider100))
                 .put("unnamed.SingleSignOnEnrollmentViewModel", ((javax.inject.Provider) provider6))

@@ -1,7 +1,11 @@
 package unnamed
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemSpecifier
+import com.tormenia.android.core.generated.ShareItemDetailsColumn
+import com.tormenia.android.core.generated.ShareItemResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,37 +28,53 @@ public class ShareItemViewModel(
     private val itemRequest = SharingHistoryDestination(
         Json.decodeFromString(
             ItemSpecifier.serializer(),
-            requireNotNull(savedStateStore.get("arg_components")) as String,
+            requireNotNull(savedStateStore.get<String>("arg_components")),
         )
     )
     private val eventChannel = SuspendingQueue<Event>()
     val events = eventChannel
-    private val stateFlow = MutableStateFlow<ViewState>(IdleState)
-    val states: StateFlow<ViewState> = stateFlow.asStateFlow()
+    @JvmField
+    val stateFlow = MutableStateFlow<SharingHistoryState>(SharingHistoryLoading)
+    val states: StateFlow<SharingHistoryState> = stateFlow.asStateFlow()
 
     init {
-        // Loading starts as soon as the view model is created, so states leave Idle without any
+        // Loading starts as soon as the view model is created, so states leave Loading without any
         // call from the UI.
         viewModelScope.launch {
             loadItemDetails()
         }
     }
 
-    fun onRowClicked(position: Int) {
-        // Clicks before the item is loaded are dropped, since there are no rows to index yet.
-        when(val oldState = stateFlow.value) {
-            is LoadingState, is IdleState -> return
-            is LoadedState -> eventChannel.put(
-                ShowItemDetail(
-                    ShareItemHistoryDetails(
-                        title = oldState.title,
-                        content = oldState.content,
-                        error = oldState.error,
-                        selectedRow = oldState.rows[position],
-                        isArchived = oldState.isArchived
+    /**
+     * The core's sharing details of the item: its shares as rows, or the screen's error; the result handlers of the
+     * fragment (SharingHistoryHandler kind 1) load them again.
+     */
+    suspend fun loadItemDetails() {
+        stateFlow.value = SharingHistoryLoading
+        val specifier = itemRequest.specifier
+        stateFlow.value = when (val response = sharedData.sharingDetails(specifier)) {
+            is ShareItemResponse.DetailsViewModel -> SharingHistoryLoaded(
+                response.content.title,
+                ArrayList(response.content.rows.map { row ->
+                    val columns = row.columns
+                    val with = columns.filterIsInstance<ShareItemDetailsColumn.With>().firstOrNull()?.content
+                    SharingHistoryRow(
+                        specifier, row.shareUuid,
+                        columns.filterIsInstance<ShareItemDetailsColumn.SharedBy>().map { it.content.sharedTimestamp },
+                        columns.filterIsInstance<ShareItemDetailsColumn.Viewed>().firstOrNull()?.content?.viewedCount ?: "",
+                        listOfNotNull(with?.sharedWith),
+                        columns.filterIsInstance<ShareItemDetailsColumn.Expires>().map { it.content.expiresTimestamp },
+                        row.deleteIcon, row.copyLinkIcon, row.deleteDisabled, row.copyLinkIcon, row.copyLinkValue,
                     )
-                )
+                }),
+                response.content.emptyRowsText,
             )
+            else -> SharingHistoryError
         }
+    }
+
+    /** The screen's close: the fragment leaves the history. */
+    fun onCloseClicked() {
+        eventChannel.put(SharingHistoryClose)
     }
 }

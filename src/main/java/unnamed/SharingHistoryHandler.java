@@ -2,10 +2,20 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
+
 import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SharingHistoryHandler implements Function2 {
     public final byte id;
@@ -30,11 +40,11 @@ public final class SharingHistoryHandler implements Function2 {
                 // Compose convention: low bits equal to 2 mean the arguments are unchanged and the
                 // body may be skipped.
                 boolean shouldRender = (changed & 3) != 2;
-                ActiveComposer composer = (ActiveComposer) p_composer;
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
-                    StateHolder4 sharingHistoryState1 = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().stateAsFlow, composer, 0);
+                ComposerImpl composer = (ComposerImpl) p_composer;
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
+                    State sharingHistoryState1 = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().getStates(), composer, 0);
 
-                    ThemeUtils.previewContent(StateHolderUtils.rememberUpdatedHolder(-1440885991, new UiLambdaDispatcher(fragment, sharingHistoryState1, (byte) 27), composer), composer, 6);
+                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1440885991, true, new UiLambdaDispatcher(fragment, sharingHistoryState1, (byte) 27), composer, 54), composer, 6);
 
 
                 } else {
@@ -48,14 +58,14 @@ public final class SharingHistoryHandler implements Function2 {
                 str.getClass();
                 bundle.getClass();
                 ShareItemViewModel viewModel = fragment.getViewModel();
-                CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new ShareItemViewModelLoadItems(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareItemViewModelLoadItems(viewModel, null));
                 return unit;
             default:
                 String str2 = (String) p0;
                 Bundle bundle2 = (Bundle) p1;
                 str2.getClass();
                 bundle2.getClass();
-                MutableStateHolder stateHolder = fragment.getViewModel().stateFlow;
+                MutableStateFlow stateHolder = fragment.getViewModel().stateFlow;
 
                 stateHolder.getClass();
                 // Sets ResetState only while the current value is null, so an existing state is

@@ -27,6 +27,7 @@ import com.tormenia.android.core.generated.ProfileAccountContent;
 import com.tormenia.android.core.generated.ProfileLockedAccount;
 import com.tormenia.android.core.generated.ButtonState;
 import com.tormenia.android.profile.ProfileFragment;
+import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment;
 
 
 import kotlin.Unit;
@@ -96,6 +97,13 @@ public final class UiLambdaDispatcher implements Function2 {
                 int iShuffleBits5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) obj2).intValue();
                 ((ProfileFragment) this.target).ContentFields((ProfileAccountContent) this.arg, (Composer) obj, iShuffleBits5);
+                return unit;
+            case 27:
+                // The sharing history's content (SharingHistoryHandler kind 0), the view model's state in arg: the written
+                // page SharingHistoryPage; this case's own text, over states and composables that stand nowhere, stands in
+                // UiLambdaDispatcherCopies.
+                ((Integer) obj2).intValue();
+                SharingHistoryPage.Content((SharingHistoryFragment) this.target, (State) this.arg, (Composer) obj, 0);
                 return unit;
             case 20:
                 State observableState = (State) this.target;

@@ -1077,6 +1077,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSharingHistoryFragment(com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment sharingHistoryFragment) {
+      // SharingHistoryFragment is injected by its own Hilt_SharingHistoryFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectPasswordHistoryFragment(com.tormenia.android.itemdetail.passwordhistory.PasswordHistoryFragment passwordHistoryFragment) {
       // PasswordHistoryFragment is injected by its own Hilt_PasswordHistoryFragment.inject(), which reads this component's fields.
     }

@@ -228,11 +228,6 @@
     }
 
     @Override
-    public void injectSharingHistoryFragment(com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment sharingHistoryFragment) {
-      // SharingHistoryFragment is injected by its own Hilt_SharingHistoryFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectSharingDetailsFragment(com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment sharingDetailsFragment) {
       // SharingDetailsFragment is injected by its own Hilt_SharingDetailsFragment.inject(), which reads this component's fields.
     }

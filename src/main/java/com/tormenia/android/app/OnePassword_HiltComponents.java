@@ -226,6 +226,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.locationmap.MapPreviewFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.sharing.ShareItemFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment_GeneratedInjector,
       com.tormenia.android.setup.foundaccounts.FoundAccountsFragment_GeneratedInjector,
       com.tormenia.android.setup.foundaccounts.signinchoicesheet.SignInChoiceSheet_GeneratedInjector,
       com.tormenia.android.setup.guided.emergencykit.GuidedSignInEmergencyKitFragment_GeneratedInjector,

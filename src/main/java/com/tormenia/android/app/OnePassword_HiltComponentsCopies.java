@@ -67,7 +67,6 @@
       com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.location.ItemLocationFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.note.LongNoteScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment_GeneratedInjector,
       com.tormenia.android.itemlist.ImportDataNudgeFragment_GeneratedInjector,
       com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector,

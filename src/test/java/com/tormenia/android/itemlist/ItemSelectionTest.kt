@@ -44,6 +44,10 @@ import java.time.Duration
 import unnamed.TabSelected
 import com.tormenia.android.nodes
 import com.tormenia.android.texts
+import com.tormenia.android.laidOutCompose
+import com.tormenia.android.shown
+import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment
+import kotlinx.serialization.json.JsonArray
 
 @RunWith(RobolectricTestRunner::class)
 class ItemSelectionTest {
@@ -208,5 +212,27 @@ class ItemSelectionTest {
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Delete))
         waitUntil { main.shownList()?.titles() == listOf("Forum") }
         assertEquals(listOf("Forum"), main.shownList()!!.titles())
+    }
+
+    // A shared item, selected alone, offers the core's Sharing History; tapped, it opens the item's sharing history,
+    // which lists its link, and the history's Close leaves it for the list.
+    @Test
+    fun aSharedItemsSharingHistoryListsItsLink() {
+        val (main, _) = openList(item("i1", "Bank"), item("i2", "Mail"))
+        val now = System.currentTimeMillis()
+        StandInStore.table("shares")["5ca1ab1e"] = buildJsonObject {
+            put("account", "account-1"); put("vault", "vault-1"); put("item", "i1"); put("expiry", "SevenDays")
+            put("availableTo", "AnyoneWithTheLink"); put("limitViews", false); put("recipients", JsonArray(emptyList()))
+            put("created", now); put("expires", now + 7 * 24 * 3_600_000L)
+        }
+        main.startSelecting("Bank")
+        waitUntil { "Sharing History" in main.rows().texts() }
+        main.rows().press("Sharing History")
+
+        fun history() = main.shown<SharingHistoryFragment>()?.view?.laidOutCompose()
+        waitUntil { history()?.texts()?.contains("Anyone with the link") == true }
+        assertTrue("Sharing history of \"Bank\"" in history()!!.texts())
+        history()!!.press("Close")
+        waitUntil { main.shown<SharingHistoryFragment>() == null && main.shownList() != null }
     }
 }

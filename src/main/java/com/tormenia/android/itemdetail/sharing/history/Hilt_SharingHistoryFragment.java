@@ -8,39 +8,36 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.SharingHistoryComponent;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that lazily builds its component manager and wraps its context once attached.
  */
-public abstract class Hilt_SharingHistoryFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_SharingHistoryFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public boolean hasHiltContext = false;
     public boolean injected = false;
     public final Object componentLock = new Object();
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets the flag super.onAttach would set, without calling it, so the fragment manager's
-        // check that the superclass ran still passes.
-        mCalled = true;
-        FragmentLayoutInflaterContext contextWrapper = this.componentContext;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach must reach the same activity; a retained fragment moving to a new
         // activity fails here.
-        Preconditions3.check(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Injection runs at most once per instance; this component has nothing to inject, so the
         // cast only confirms the component type.
         if (!this.injected) {
             this.injected = true;
-            SharingHistoryComponent component = (SharingHistoryComponent) generatedComponent();
+            SharingHistoryFragment_GeneratedInjector component = (SharingHistoryFragment_GeneratedInjector) generatedComponent();
             SharingHistoryFragment fragment = (SharingHistoryFragment) this;
             component.getClass();
         }
@@ -52,7 +49,7 @@ public abstract class Hilt_SharingHistoryFragment extends Fragment implements Ge
         ensureContext();
         if (!this.injected) {
             this.injected = true;
-            SharingHistoryComponent component = (SharingHistoryComponent) generatedComponent();
+            SharingHistoryFragment_GeneratedInjector component = (SharingHistoryFragment_GeneratedInjector) generatedComponent();
             SharingHistoryFragment fragment = (SharingHistoryFragment) this;
             component.getClass();
         }
@@ -61,13 +58,13 @@ public abstract class Hilt_SharingHistoryFragment extends Fragment implements Ge
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.hasHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +75,7 @@ public abstract class Hilt_SharingHistoryFragment extends Fragment implements Ge
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -89,7 +86,7 @@ public abstract class Hilt_SharingHistoryFragment extends Fragment implements Ge
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models requested without an explicit factory
         // can come from the component.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

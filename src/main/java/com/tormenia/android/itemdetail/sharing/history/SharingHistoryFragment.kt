@@ -5,18 +5,23 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import unnamed.ComposableLambda3
-import unnamed.CoroutineLauncher
-import unnamed.FragmentOwnerDelegate
-import unnamed.FragmentResultListeners
-import unnamed.LambdaDispatcher2
-import unnamed.LifecycleScopes
-import unnamed.RepeatOnStartedCoroutine
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.Event
+import unnamed.SharingHistoryClose
+import unnamed.SharingHistoryHandler
 import unnamed.ShareItemViewModel
+import unnamed.setContent
 
 class SharingHistoryFragment : Hilt_SharingHistoryFragment() {
-    private val viewModel: ShareItemViewModel by viewModels()
+    @get:JvmName("getViewModel")
+    internal val viewModel: ShareItemViewModel by viewModels()
 
     override fun onCreateView(
     inflater: LayoutInflater,
@@ -30,34 +35,33 @@ class SharingHistoryFragment : Hilt_SharingHistoryFragment() {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
             )
             setContent(
-                ComposableLambda3(-1416705937, true, FragmentOwnerDelegate(this@SharingHistoryFragment, 0.toByte()))
+                ComposableLambda3(-1416705937, true, SharingHistoryHandler(this@SharingHistoryFragment, 0.toByte()))
             )
             // Events are collected only while the view lifecycle is at least started, so none are
             // handled after the view is destroyed.
             val events = viewModel.events
-            val eventHandler = LambdaDispatcher2(this@SharingHistoryFragment, 10.toByte())
+            val eventHandler: (Event) -> Unit = ::handleEvent
             // The view lifecycle owner is used rather than the fragment, because the fragment
             // outlives its view.
             val owner = viewLifecycleOwner
-            CoroutineLauncher.launch(
-                LifecycleScopes.lifecycleScope(owner),
-                null,
-                null,
-                RepeatOnStartedCoroutine(owner, events, eventHandler, null),
-                3,
-            )
+            owner.lifecycleScope.launch {
+                owner.repeatOnLifecycle(Lifecycle.State.STARTED) { events.collect { eventHandler(it) } }
+            }
             // handle deletion success result from the details screen.
-            FragmentResultListeners.listen(
-                this@SharingHistoryFragment,
+            setFragmentResultListener(
                 "SharingDetailsFragment.DELETE_SUCCESS",
-                FragmentOwnerDelegate(this@SharingHistoryFragment, 1.toByte()),
+                { key, bundle -> SharingHistoryHandler(this@SharingHistoryFragment, 1.toByte()).invoke(key, bundle) },
             )
             // handle deletion failure result from the details screen.
-            FragmentResultListeners.listen(
-                this@SharingHistoryFragment,
+            setFragmentResultListener(
                 "SharingDetailsFragment.DELETE_FAIL",
-                FragmentOwnerDelegate(this@SharingHistoryFragment, 2.toByte()),
+                { key, bundle -> SharingHistoryHandler(this@SharingHistoryFragment, 2.toByte()).invoke(key, bundle) },
             )
         }
+    }
+
+    /** The view model's events: its close leaves the history. */
+    fun handleEvent(event: Event) {
+        if (event == SharingHistoryClose) findNavController().navigateUp()
     }
 }
