@@ -48,7 +48,8 @@ import com.tormenia.android.image.ui.AsyncIcon
  * TopAppBarConfig, CreateItemSidebarState, the sidebar sheet of ComposeHelper.renderSheet, HomeScreenComposables.render)
  * stood nowhere. A row with the sidebar toggle (sidebar layout only), the home tab's search field (QuickFindViewModel's
  * field: focusing it opens the search, back closes it), the actions, and the create-item button with its category
- * menu. The view model actions are the ones the text names, under their names in CredentialExchangeViewModel:
+ * menu (sidebar layout only, as the text builds CreateItemSidebarState; the bottom-bar layout has the main screen's
+ * button). The view model actions are the ones the text names, under their names in CredentialExchangeViewModel:
  * toggleDrawer → onToggle, createItem → onCreateItemCategory, searchAppBarHeightUpdated → updateFabPadding.
  */
 object HomeAppBar {
@@ -84,7 +85,7 @@ object HomeAppBar {
                 lineLimits = TextFieldLineLimits.SingleLine,
             )
             actions()
-            controls?.newItem?.let { button ->
+            controls?.newItem?.takeIf { isSidebar }?.let { button ->
                 Box {
                     IconButton(onClick = viewModel::onCreateItemButtonTapped, enabled = !button.disabled) {
                         AsyncIcon(button.icon, button.accessibilityLabel, Modifier.size(24.dp))

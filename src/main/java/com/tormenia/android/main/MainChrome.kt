@@ -24,13 +24,16 @@ import com.tormenia.android.extensions.icon
 import unnamed.CredentialExchangeViewModel
 import unnamed.MainEventHandler
 
-/** The create-item button: shown while the view model's state says so; a tap opens its category menu. */
+/**
+ * The create-item button: shown while the core gives one (the state's buttonData), at the bottom end as
+ * CreateItemButtonContent draws it, which takes no visibility flag; the state's isVisible (a pending import, as the view
+ * model fills it) and isExpanded hide nothing. A tap opens its category menu.
+ */
 @Composable
 fun CredentialExchangeViewModel.CreateItemButton() {
     val state by uiState.collectAsState()
     val menuOpen by navigator.isMenuOpen.collectAsState()
     val button = state.buttonData ?: return
-    if (!state.isVisible) return
     Box {
         FloatingActionButton(onClick = { onCreateItemButtonTapped() }) { Text(button.label) }
         DropdownMenu(expanded = menuOpen, onDismissRequest = { onCreateItemCategoryMenuDismissed() }) {

@@ -5,7 +5,6 @@ import com.tormenia.android.R
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.extensions.buildItemlistRoute
-import com.tormenia.android.core.generated.CreateItemMenuEntry
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileTab
@@ -24,6 +23,7 @@ import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
+import com.tormenia.android.runOutThePausedFrames
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -50,6 +50,7 @@ import com.tormenia.android.core.generated.EditItemSaveValue
 import java.io.ByteArrayInputStream
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AddMoreElement
 import unnamed.AddMoreEntryClicked
 import android.widget.Button
@@ -61,6 +62,7 @@ import com.tormenia.android.tappable
 import com.tormenia.android.shownEntries
 import com.tormenia.android.core.generated.EditItemHeader
 import com.tormenia.android.texts
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +89,10 @@ class NewItemTest {
     @Before
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
+    // The create-item menu's popup pauses Compose's frames on the clock: run them out, or the next test's screen never recomposes.
+    @After
+    fun runOutTheFrames() = runOutThePausedFrames()
+
     private fun routes() = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
         .accountSessionProvider.get() as MobileRouteController
 
@@ -104,16 +110,7 @@ class NewItemTest {
 
     @Test
     fun aLoginPickedFromTheNewItemMenuIsSavedAndListed() {
-        val main = main()
-        // The create-item button's menu lists the core's categories; the user picks Login.
-        val home = main.getHomeViewModel()
-        waitUntil { home.itemsFlow.value?.newItem != null }
-        home.onCreateItemButtonTapped()
-        val login = home.itemsFlow.value!!.newItem.menuEntries.filterIsInstance<CreateItemMenuEntry.Category>().single { it.content.label == "Login" }
-        home.onCreateItemCategory(login.content)
-        waitUntil { main.shown<CreateItemFragment>() != null }
-        val editor = main.shown<CreateItemFragment>()!!.editViewModel
-        waitUntil { editor.itemSaveRequest.value != null }
+        val (main, editor) = newItem("Login")
 
         // The title and the password as typed into their rows (each change comes back from the core before the next),
         // then the toolbar's save.
@@ -162,14 +159,22 @@ class NewItemTest {
         assertEquals(null, main.shown<EditItemFragment>())
     }
 
-    /** A new Login's editor, opened from the main screen's create-item menu. */
-    private fun newLogin(): Pair<MainActivity, EditItemViewModel> {
+    /**
+     * A new item's editor, opened as the user opens it: the create-item button at home's lower right, found by its label
+     * and tapped, opens the menu of the core's categories, where the user picks [category].
+     */
+    private fun newItem(category: String): Pair<MainActivity, EditItemViewModel> {
         val main = main()
-        val home = main.getHomeViewModel()
-        waitUntil { home.itemsFlow.value?.newItem != null }
-        home.onCreateItemButtonTapped()
-        home.onCreateItemCategory(home.itemsFlow.value!!.newItem.menuEntries.filterIsInstance<CreateItemMenuEntry.Category>().single { it.content.label == "Login" }.content)
-        waitUntil { main.shown<CreateItemFragment>() != null }
+        val window = main.window.decorView
+        fun button() = shownEntries()["New Item"]?.takeIf { it.boundsInWindow.left > window.width / 2 && it.boundsInWindow.top > window.height / 2 }
+        waitWithTheClock { button() != null }
+        // The menu's popup reads its place on the screen every frame: frames come only as the test moves the clock.
+        ShadowChoreographer.setPaused(true)
+        button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { category in shownEntries() }
+        shownEntries().getValue(category).config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown<CreateItemFragment>() != null }
+        runOutThePausedFrames()
         val editor = main.shown<CreateItemFragment>()!!.editViewModel
         waitUntil { editor.itemSaveRequest.value != null }
         return main to editor
@@ -177,7 +182,7 @@ class NewItemTest {
 
     @Test
     fun aNewLoginsHeaderSaveIsRefusedUntilItsRequiredTitleIsFilled() {
-        val (main, editor) = newLogin()
+        val (main, editor) = newItem("Login")
         fun save() = main.shown<CreateItemFragment>()!!.requireView().tappable("Save")
         waitUntil { save() != null }
         // The header's Save, tapped with the title empty (the core disables it), saves nothing: the draft stays, so the
@@ -199,7 +204,7 @@ class NewItemTest {
 
     /** A new Login's editor, with [typed] typed in its password field, and the generator opened by the field's tool. */
     private fun newLoginGenerator(typed: String? = null): Triple<MainActivity, EditItemViewModel, RecyclerView> {
-        val (main, editor) = newLogin()
+        val (main, editor) = newItem("Login")
         typed?.let {
             editor.onAction(ValueChanged(editor.rows().filterIsInstance<ConcealedItemElement>().single(), "", it))
             waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }
@@ -287,7 +292,7 @@ class NewItemTest {
 
     @Test
     fun aFileChosenFromTheEditorsAddMoreMenuIsSavedWithTheNewLogin() {
-        val (main, editor) = newLogin()
+        val (main, editor) = newItem("Login")
         editor.onAction(ValueChanged(editor.rows().filterIsInstance<TitleEditItem>().single(), "", "Lease"))
         waitUntil { editor.itemSaveRequest.value!!.values.size == 1 }
 
@@ -331,14 +336,7 @@ class NewItemTest {
 
     /** A new Credit Card's editor, titled, with its Scan Credit Card row tapped: the scanner opens and asks for the camera. */
     private fun newCardScanner(): Pair<MainActivity, EditItemViewModel> {
-        val main = main()
-        val home = main.getHomeViewModel()
-        waitUntil { home.itemsFlow.value?.newItem != null }
-        home.onCreateItemButtonTapped()
-        home.onCreateItemCategory(home.itemsFlow.value!!.newItem.menuEntries.filterIsInstance<CreateItemMenuEntry.Category>().single { it.content.label == "Credit Card" }.content)
-        waitUntil { main.shown<CreateItemFragment>() != null }
-        val editor = main.shown<CreateItemFragment>()!!.editViewModel
-        waitUntil { editor.itemSaveRequest.value != null }
+        val (main, editor) = newItem("Credit Card")
         editor.onAction(ValueChanged(editor.rows().filterIsInstance<TitleEditItem>().single(), "", "Travel card"))
         waitUntil { editor.itemSaveRequest.value!!.values.size == 1 }
 
