@@ -142,6 +142,7 @@ class MainActivityTest {
     }
 
     // Back on another tab goes to that tab's back handler (Watchtower's selects Home in the route controller): Home is shown.
+    // Back on a screen that the user menu opened pops the nav host's back stack.
     @Test
     fun backOnAnotherTabReturnsToTheHomeTab() {
         val main = startMain()
@@ -157,6 +158,16 @@ class MainActivityTest {
         main.onBackPressedDispatcher.onBackPressed()
         waitUntil { main.shownInTheTabHost().let { it is HomeScreenFragment && it.isResumed } }
         assertTrue(main.shownInTheTabHost() is HomeScreenFragment)
+        // The user menu's Settings has no back of its own: the nav host's takes it, and home shows, the app still open.
+        ShadowChoreographer.setPaused(true)
+        main.openUserMenu()
+        waitWithTheClock { "Settings" in shownEntries() }
+        shownEntries().getValue("Settings").config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.settingsShown() }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitWithTheClock { main.homeShown() }
+        assertFalse(main.settingsShown())
+        assertFalse(main.isFinishing)
     }
 
     @Test
