@@ -55,8 +55,12 @@ class ProfileViewModel @Inject constructor(
         loadProfile()
     }
 
-    /** Leaves the screen: the fragment's event handler pops it on ProfileEventDismiss. */
+    /**
+     * Leaves the screen: the tab's profile route is peeled to the route under it (or the tab's screen, shown again,
+     * opens the profile again), and the fragment's event handler pops it on ProfileEventDismiss.
+     */
     fun navigateBack() {
+        mobileRouteController.pop(mobileRouteController.currentTab(), ProfileFragment::class)
         events.K(ProfileEventDismiss)
     }
 
