@@ -9,13 +9,17 @@
 // menu sets, and its menu opens the item or unpins it, which clears its "favorite"), sorted as the pinned
 // header's menu picks (whose Edit pinned fields opens their editor: its rows, its update unpinning those left out), and lists those near the
 // device's location, shows the store's billboards (the "billboards" table) whose actions open their interstitials
-// (a dismissed one leaves the table),
+// (a dismissed one leaves the table), lists the signed-in accounts' vaults under a header whose New vault makes one,
 // and quick find lists
 // the items whose title holds the query; the bell's badge counts the unread next-step notifications (GraphQL), which
 // the notifications screen marks read.
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.CreateVaultViewModelRequest
+import com.tormenia.android.core.generated.CreateVaultViewModelRequestInitializationInner
 import com.tormenia.android.core.generated.ElementActionType
+import com.tormenia.android.core.generated.MobileHomeScreenButton
+import com.tormenia.android.core.generated.MobileHomeScreenButtonAction
 import com.tormenia.android.core.generated.FieldActionResponse
 import com.tormenia.android.core.generated.FieldIdentifier
 import com.tormenia.android.core.generated.Notification
@@ -23,11 +27,13 @@ import com.tormenia.android.core.generated.SecureCopyAction
 import com.tormenia.android.core.generated.SortBehavior
 import com.tormenia.android.core.generated.SortKey
 import com.tormenia.android.core.generated.SortOrder
+import com.tormenia.android.core.generated.UiButton
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.boolean
@@ -117,6 +123,7 @@ object HomeAnswers : StandInAnswers {
                         add(section("activation-hub", listOf(element("activationHub", buildJsonObject { put("id", "activation-hub"); put("progress", progress) }))))
                     }
                     add(nearby(content!!.jsonObject))
+                    add(vaults("home"))
                 })
                 put("edit", buildJsonObject {
                     put("title", "Customize home")
@@ -292,25 +299,7 @@ object HomeAnswers : StandInAnswers {
                     else -> null
                 }
             }))
-            if ("vaults" in included) {
-            val accounts = StandInStore.accountUuids()
-            add(section("vaults", listOf(element("header", buildJsonObject {
-                put("id", "vaults-header")
-                put("label", "Vaults")
-                put("state", buildJsonObject { put("type", "expanded"); put("content", buildJsonObject { put("accessibilityText", "Expanded") }) })
-                put("toggleExpanded", buildJsonObject {
-                    put("type", "expand")
-                    put("content", buildJsonObject { put("collectionUuid", COLLECTION); put("id", "vaults"); put("screenType", "sidebar") })
-                })
-            })) +
-                StandInStore.table("vaults").filter { (_, vault) -> vault.jsonObject.getValue("account").jsonPrimitive.content in accounts }
-                    .map { (uuid, vault) ->
-                        navigation(uuid, vault.jsonObject.getValue("name").jsonPrimitive.content, buildJsonObject {
-                            put("type", "Vault")
-                            put("content", buildJsonObject { put("accountUuid", vault.jsonObject.getValue("account").jsonPrimitive.content); put("vaultUuid", uuid) })
-                        })
-                    }))
-            }
+            if ("vaults" in included) add(vaults("sidebar"))
             add(section("edit", listOf(element("button", buildJsonObject {
                 put("id", "edit-sidebar")
                 put("button", buildJsonObject {
@@ -330,6 +319,37 @@ object HomeAnswers : StandInAnswers {
         })
     })
 
+    // The signed-in accounts' vaults (the store's "vaults" table) under their header; each row links its item list. On
+    // home the header's button makes a new vault for the first signed-in account (its NewVault action).
+    private fun vaults(screenType: String): JsonElement {
+        val accounts = StandInStore.accountUuids()
+        return section("vaults", listOf(header("vaults", "Vaults", screenType) {
+            if (screenType == "home") accounts.firstOrNull()?.let { account ->
+                put("accessoryButton", Json.encodeToJsonElement(MobileHomeScreenButton.serializer(), MobileHomeScreenButton(UiButton("New vault", true),
+                    MobileHomeScreenButtonAction.NewVault(CreateVaultViewModelRequest.Initialization(CreateVaultViewModelRequestInitializationInner(account))))))
+            }
+        }) +
+            StandInStore.table("vaults").filter { (_, vault) -> vault.jsonObject.getValue("account").jsonPrimitive.content in accounts }
+                .map { (uuid, vault) ->
+                    navigation(uuid, vault.jsonObject.getValue("name").jsonPrimitive.content, buildJsonObject {
+                        put("type", "Vault")
+                        put("content", buildJsonObject { put("accountUuid", vault.jsonObject.getValue("account").jsonPrimitive.content); put("vaultUuid", uuid) })
+                    })
+                })
+    }
+
+    // A section's expanded header (its id the section's with "-header"), which toggles the section's expansion.
+    private fun header(section: String, label: String, screenType: String, more: JsonObjectBuilder.() -> Unit) = element("header", buildJsonObject {
+        put("id", "$section-header")
+        put("label", label)
+        put("state", buildJsonObject { put("type", "expanded"); put("content", buildJsonObject { put("accessibilityText", "Expanded") }) })
+        put("toggleExpanded", buildJsonObject {
+            put("type", "expand")
+            put("content", buildJsonObject { put("collectionUuid", COLLECTION); put("id", section); put("screenType", screenType) })
+        })
+        more()
+    })
+
     // Home's Nearby section: its header (the nearby items feature, which has the app report the device's
     // location) and, once a request has carried a location (kept in the store's "homeScreens" table for the
     // requests that carry none), the items whose JSON "location" ({"latitude", "longitude"}) lies within
@@ -345,17 +365,10 @@ object HomeAnswers : StandInAnswers {
                 Triple(uuid, item, metresBetween(centre, location)).takeIf { it.third <= NEARBY_RADIUS }
             }.sortedBy { it.third }
         }.orEmpty()
-        return section("nearby", listOf(element("header", buildJsonObject {
-            put("id", "nearby-header")
-            put("label", "Nearby")
-            put("state", buildJsonObject { put("type", "expanded"); put("content", buildJsonObject { put("accessibilityText", "Expanded") }) })
-            put("toggleExpanded", buildJsonObject {
-                put("type", "expand")
-                put("content", buildJsonObject { put("collectionUuid", COLLECTION); put("id", "nearby"); put("screenType", "home") })
-            })
+        return section("nearby", listOf(header("nearby", "Nearby", "home") {
             if (here != null) put("metadata", buildJsonObject { put("type", "nearbyItems"); put("content", buildJsonObject { put("itemCount", near.size) }) })
             put("feature", "nearbyItems")
-        })) + if (here == null) listOf(element("nearbyEmpty", buildJsonObject {
+        }) + if (here == null) listOf(element("nearbyEmpty", buildJsonObject {
             put("id", "nearby-empty")
             put("headline", "See items near you")
             put("description", "Allow your location to list the items saved near where you are.")

@@ -67,6 +67,7 @@ import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmati
 import com.tormenia.android.vaults.VaultDestination;
 import com.tormenia.android.vaults.VaultFragment;
 import com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment;
+import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment;
 import com.tormenia.android.navigation.AvatarSelectorNavAction;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 import com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment;
@@ -493,6 +494,16 @@ public abstract class AppRoutes {
         destinations.addDestination(vault.build());
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 R.id.avatar_selector, Reflection.getOrCreateKotlinClass(VaultAvatarSelectorFragment.class)).build());
+        // Home's vaults header's New vault (MobileHomeScreenButtonAction.NewVault, which ActionRouter hands on) opens the
+        // GraphQL create-vault screen for its account (CreateVaultDestination builds its route).
+        FragmentNavigatorDestinationBuilder gqlCreateVault = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "vaults/gql/gql_create_vault/{arg_account_uuid}",
+                Reflection.getOrCreateKotlinClass(GqlCreateVaultScreen_GeneratedWrapperFragment.class));
+        NavArgumentBuilder createVaultAccountUuidArg = new NavArgumentBuilder();
+        createVaultAccountUuidArg.setType(argType);
+        createVaultAccountUuidArg.setNullable(false);
+        gqlCreateVault.argument("arg_account_uuid", createVaultAccountUuidArg.build()); destinations.addDestination(gqlCreateVault.build());
         // A home billboard's interstitial (HomeViewModel's ShowInterstitialAction; its JSON in the arguments).
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 R.id.interstitialDialogFragment, Reflection.getOrCreateKotlinClass(InterstitialFragment.class)).build());

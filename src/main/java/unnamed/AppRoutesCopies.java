@@ -198,14 +198,6 @@ package unnamed;
         editVaultUuidArg.setNullable(false);
         editVaultArgs.argument("arg_vault_uuid", editVaultUuidArg.build());
         destinations.addDestination(gqlEditVault.build());
-        FragmentNavigatorDestinationBuilder gqlCreateVault = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "vaults/gql/gql_create_vault/{arg_account_uuid}",
-                Reflection.getOrCreateKotlinClass(GqlCreateVaultScreen_GeneratedWrapperFragment.class));
-        NavArgumentBuilder createVaultAccountUuidArg = new NavArgumentBuilder();
-        createVaultAccountUuidArg.setType(argType);
-        createVaultAccountUuidArg.setNullable(false);
-        gqlCreateVault.argument("arg_account_uuid", createVaultAccountUuidArg.build()); destinations.addDestination(gqlCreateVault.build());
         // The companion is read but not passed to the builder. Only ROUTE is used to build this
         // destination.
         RouteCompanion vaultIconCompanion = VaultIconSelectorDestination.COMPANION;
@@ -302,7 +294,6 @@ import com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_Gener
 import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
-import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment;
 import com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment;
 import com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;

@@ -912,6 +912,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectGqlCreateVaultScreen_GeneratedWrapperFragment(com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment gqlCreateVaultScreen_GeneratedWrapperFragment) {
+      // GqlCreateVaultScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectDeleteVaultFragment(com.tormenia.android.vaults.delete.DeleteVaultFragment deleteVaultFragment) {
       // DeleteVaultFragment is injected by its own Hilt_DeleteVaultFragment.inject(), which reads this component's fields.
     }

@@ -313,11 +313,6 @@
     }
 
     @Override
-    public void injectGqlCreateVaultScreen_GeneratedWrapperFragment(com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment gqlCreateVaultScreen_GeneratedWrapperFragment) {
-      // GqlCreateVaultScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectGqlEditVaultScreen_GeneratedWrapperFragment(com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment gqlEditVaultScreen_GeneratedWrapperFragment) {
       // GqlEditVaultScreen_GeneratedWrapperFragment is injected by its own Hilt_GqlEditVaultScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

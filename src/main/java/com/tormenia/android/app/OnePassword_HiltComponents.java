@@ -197,6 +197,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.itemdetail.edit.EditItemBaseClass_GeneratedInjector,
       com.tormenia.android.profile.ProfileFragment_GeneratedInjector,
       com.tormenia.android.collections.list.CollectionListFragment_GeneratedInjector,
+      com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.vaults.delete.DeleteVaultFragment_GeneratedInjector,
       com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment_GeneratedInjector,
       com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment_GeneratedInjector,

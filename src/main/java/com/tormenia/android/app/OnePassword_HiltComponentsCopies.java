@@ -84,7 +84,6 @@
       com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment_GeneratedInjector,
       com.tormenia.android.sidebar.SidebarContainerFragment_GeneratedInjector,
       com.tormenia.android.sidebar.gql.GqlSidebarFragment_GeneratedInjector,
-      com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector,
 // from ViewModelC @Subcomponent modules, first

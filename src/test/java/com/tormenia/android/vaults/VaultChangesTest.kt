@@ -1,6 +1,16 @@
 package com.tormenia.android.vaults
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.text.AnnotatedString
+import com.tormenia.android.home.HomeScreenFragment
+import com.tormenia.android.laidOutCompose
+import com.tormenia.android.startMain
+import com.tormenia.android.tappable
+import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment
+import unnamed.HomeElementAdapter
+import unnamed.TileActionContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -170,5 +180,31 @@ class VaultChangesTest {
         waitUntil { "Home" in rows() && "Work" !in rows() }
         assertEquals(listOf("Vaults", "Home"), rows().dropWhile { it != "Vaults" }.take(2))
         assertFalse("Work" in rows())
+    }
+
+    // Home's Vaults header carries the core's New vault (its NewVault action for the signed-in account): tapped, it opens
+    // the GraphQL create-vault screen for that account, whose typed name the core keeps as the account's new vault.
+    @Test
+    fun homesNewVaultOpensTheCreateVaultScreen() {
+        val main = startMain()
+        waitUntil { main.shown() is HomeScreenFragment }
+        val list = main.shown()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        fun header() = (list.adapter as HomeElementAdapter).currentList.indexOfFirst { (it as? TileActionContext)?.content?.id == "vaults-header" }
+        waitUntil { header() >= 0 }
+        list.scrollToPosition(header())
+        fun button(view: View): TextView? = if (view is TextView && view.isShown && view.text == "New vault") view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
+        waitWithTheClock { button(list) != null }
+        button(list)!!.performClick()
+        fun screen() = main.shown<GqlCreateVaultScreen_GeneratedWrapperFragment>()?.view
+        waitWithTheClock { screen()?.laidOutCompose()?.tappable("Create") != null }
+        screen()!!.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Travel"))
+        // Create is enabled once the core has given the account's new-vault defaults and a name is typed.
+        waitWithTheClock { screen()!!.laidOutCompose().tappable("Create")?.let { SemanticsProperties.Disabled !in it.config } == true }
+        screen()!!.tappable("Create")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // The screen closes on home, and the core holds the new vault for the account.
+        waitUntil { main.shown() is HomeScreenFragment }
+        assertEquals(listOf("account-1"), StandInStore.table("vaults").values.filter { it.jsonObject["name"]?.jsonPrimitive?.content == "Travel" }
+            .map { it.jsonObject.getValue("account").jsonPrimitive.content })
     }
 }

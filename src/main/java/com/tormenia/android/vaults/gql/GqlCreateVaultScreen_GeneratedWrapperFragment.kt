@@ -6,21 +6,21 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
-import unnamed.ComposableBlock
-import unnamed.ComposeViews
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
+import unnamed.ActionChannel
 import unnamed.CreateVaultScreenContent
 import unnamed.CreateVaultScreenFactory
-import unnamed.ScreenArgs
-import unnamed.ScreenArgsProvider
-import unnamed.ScreenViewModels
+import unnamed.ElementEffectFactory
+import unnamed.FragmentLazyDelegates
+import unnamed.createComposeView
 
 @AndroidEntryPoint
 class GqlCreateVaultScreen_GeneratedWrapperFragment : Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment() {
     @JvmField
-    val navArgs: ScreenArgs = ScreenArgsProvider.from(this)
+    val navArgs: ActionChannel = ElementEffectFactory.create(this)
 
     @JvmField
-    val viewModel: Lazy<*> = ScreenViewModels.lazyOf(this, CreateVaultScreenFactory.instance)
+    val viewModel: Lazy<*> = FragmentLazyDelegates.viewModelLazy(this, CreateVaultScreenFactory.instance)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,6 +30,6 @@ class GqlCreateVaultScreen_GeneratedWrapperFragment : Hilt_GqlCreateVaultScreen_
         val content = CreateVaultScreenContent(this, 0)
         // The composable block key must stay fixed for this screen so Compose can match its
         // content across recompositions.
-        return ComposeViews.create(this, ComposableBlock(762252042, true, content))
+        return createComposeView(this, ComposableBlock(762252042, true, content))
     }
 }

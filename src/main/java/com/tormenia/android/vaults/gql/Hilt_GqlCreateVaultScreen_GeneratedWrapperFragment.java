@@ -9,24 +9,23 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.GqlCreateVaultScreenComponent;
-import unnamed.HiltComponentManager;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for GqlCreateVaultScreen_GeneratedWrapperFragment: wraps its context and resolves its
  * component on attach, injecting no fields.
  */
-public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
-  public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
+  public ContextWrapper componentContext;
 
   public boolean contextIsUsable;
 
-  public volatile HiltComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -41,17 +40,17 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentLayoutInflaterContext fragmentContext = componentContext;
+    ContextWrapper fragmentContext = componentContext;
     // Rejects a second attach whose activity differs from the one the existing wrapper holds, as
     // happens with a retained fragment.
-    Preconditions3.checkState(fragmentContext == null || HiltComponentManager.unwrapContext(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Both onAttach overloads may run for one attach; this flag keeps component resolution to
     // once.
     if (!injectionDone) {
        injectionDone = true;
        // Nothing is injected into this fragment; the component is only resolved.
-       GqlCreateVaultScreenComponent component = (GqlCreateVaultScreenComponent) generatedComponent();
+       GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
        // The cast throws ClassCastException for any other subclass.
        GqlCreateVaultScreen_GeneratedWrapperFragment fragment = (GqlCreateVaultScreen_GeneratedWrapperFragment) this;
     }
@@ -64,7 +63,7 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
     ensureContextWrapper();
     if (!injectionDone) {
        injectionDone = true;
-       GqlCreateVaultScreenComponent component = (GqlCreateVaultScreenComponent) generatedComponent();
+       GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
        GqlCreateVaultScreen_GeneratedWrapperFragment fragment = (GqlCreateVaultScreen_GeneratedWrapperFragment) this;
     }
   }
@@ -73,15 +72,15 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapper context so they can look up this fragment's component.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (componentContext == null) {
       Context componentParent = super.getContext();
-      componentContext = new FragmentLayoutInflaterContext(componentParent, this);
+      componentContext = FragmentComponentManager.createContextWrapper(componentParent, this);
       // The flag is fixed at the first wrapper build and not re-read afterwards.
-      contextIsUsable = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextIsUsable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +90,7 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new HiltComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -100,7 +99,7 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
