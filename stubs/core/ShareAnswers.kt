@@ -128,8 +128,12 @@ object ShareAnswers : StandInAnswers {
         StandInStore.table("shareSettings")[uuid] = buildJsonObject {
             put("expiry", request.linkExpiration.name); put("availableTo", request.availableTo.name); put("limitViews", request.limitViews)
         }
-        val account = StandInStore.account(item["account"]?.jsonPrimitive?.content)
-        val host = account?.get("signInAddress")?.jsonPrimitive?.content ?: "tormenia.com"
+        return shareUrl(item["account"]?.jsonPrimitive?.content, token)
+    }
+
+    /** A share's link: its token on the account's sign-in address. */
+    private fun shareUrl(accountUuid: String?, token: String): String {
+        val host = StandInStore.account(accountUuid)?.get("signInAddress")?.jsonPrimitive?.content ?: "tormenia.com"
         return "https://$host/share/$token"
     }
 
@@ -147,7 +151,6 @@ object ShareAnswers : StandInAnswers {
             val expires = share.getValue("expires").jsonPrimitive.content.toLong()
             val expired = expires <= now
             val sharedBy = StandInStore.account(share["account"]?.jsonPrimitive?.content)?.get("email")?.jsonPrimitive?.content ?: ""
-            val host = StandInStore.account(share["account"]?.jsonPrimitive?.content)?.get("signInAddress")?.jsonPrimitive?.content ?: "tormenia.com"
             ShareItemDetailsRow(token, listOf(
                 ShareItemDetailsColumn.With(ShareItemDetailsColumnWith(
                     if (share["availableTo"]?.jsonPrimitive?.content == ShareItemAvailableToMenuEntryId.OnlySomePeople.name) recipients.joinToString(", ")
@@ -158,7 +161,7 @@ object ShareAnswers : StandInAnswers {
                     text((if (expired) "Expired " else "Expires ") + dates.format(Instant.ofEpochMilli(expires))).single(), if (expired) "Expired" else "Active")),
                 ShareItemDetailsColumn.Viewed(ShareItemDetailsColumnViewed("0 views")),
             ), Icon("delete", emptyList()), "Delete", expired, Icon("copy", emptyList()), "Copy Link",
-                if (expired) null else "https://$host/share/$token", expired)
+                if (expired) null else shareUrl(share["account"]?.jsonPrimitive?.content, token), expired)
         }
         return ShareItemResponse.DetailsViewModel(ShareItemDetailsViewModel(
             "Sharing history of \"$title\"", ShareItemItem(Icon("item", emptyList()), emptyList(), title),

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.StyledText
+import com.tormenia.android.core.extensions.flattenToText
 import com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment
 
 /**
@@ -58,11 +59,9 @@ object SharingHistoryPage {
     private fun ShareRow(row: SharingHistoryRow) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(row.recipients.joinToString(", "))
-            listOf(row.date, row.isExpired).map(::plain).filter { it.isNotEmpty() }.forEach { Text(it) }
+            listOf(row.date, row.isExpired).map { it.filterIsInstance<StyledText>().flattenToText() }.filter { it.isNotEmpty() }.forEach { Text(it) }
             Text(row.viewedString)
         }
         HorizontalDivider()
     }
-
-    private fun plain(texts: List<*>): String = texts.joinToString("") { (it as? StyledText.PlainText)?.content?.text ?: "" }
 }

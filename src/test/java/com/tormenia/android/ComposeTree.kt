@@ -2,6 +2,7 @@ package com.tormenia.android
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -85,6 +86,13 @@ fun View.laidOut(): View {
     fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
     forceLayout(); measure(exactly(maxOf(width, 1080)), exactly(maxOf(height, 1920))); layout(left, top, right, bottom)
     return this
+}
+
+/** The text views under this view, in order. */
+fun View.textViews(): List<TextView> = when (this) {
+    is TextView -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
+    else -> emptyList()
 }
 
 /** The innermost node of the view's Compose content that acts on a tap and holds this text (itself or below it). */

@@ -1,8 +1,6 @@
 package com.tormenia.android.sidebar
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.Notification
@@ -14,6 +12,7 @@ import com.tormenia.android.sidebar.edit.EditSidebarFragment
 import com.tormenia.android.ui.home.EditHomeSectionOrderListItemView
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.shown
+import com.tormenia.android.textViews
 import com.tormenia.android.startMain
 import com.tormenia.android.waitUntil
 import kotlinx.serialization.json.Json
@@ -34,13 +33,6 @@ class SidebarTest {
 
     private fun item(uuid: String, vault: String, title: String) = uuid to buildJsonObject {
         put("account", "account-1"); put("vault", vault); put("uuid", uuid); put("category", "001"); put("title", title)
-    }
-
-    // The text views under this view, in order.
-    private fun View.textViews(): List<TextView> = when (this) {
-        is TextView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
-        else -> emptyList()
     }
 
     @Test

@@ -1,13 +1,12 @@
 package com.tormenia.android.vaults
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.text.AnnotatedString
 import com.tormenia.android.home.HomeScreenFragment
 import com.tormenia.android.laidOutCompose
 import com.tormenia.android.startMain
 import com.tormenia.android.tappable
+import com.tormenia.android.textViews
 import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment
 import unnamed.HomeElementAdapter
 import unnamed.TileActionContext
@@ -192,10 +191,9 @@ class VaultChangesTest {
         fun header() = (list.adapter as HomeElementAdapter).currentList.indexOfFirst { (it as? TileActionContext)?.content?.id == "vaults-header" }
         waitUntil { header() >= 0 }
         list.scrollToPosition(header())
-        fun button(view: View): TextView? = if (view is TextView && view.isShown && view.text == "New vault") view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
-        waitWithTheClock { button(list) != null }
-        button(list)!!.performClick()
+        fun button() = list.textViews().firstOrNull { it.isShown && it.text == "New vault" }
+        waitWithTheClock { button() != null }
+        button()!!.performClick()
         fun screen() = main.shown<GqlCreateVaultScreen_GeneratedWrapperFragment>()?.view
         waitWithTheClock { screen()?.laidOutCompose()?.tappable("Create") != null }
         screen()!!.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Travel"))
