@@ -149,6 +149,6 @@ object StandInAutofillCore {
         })
     }
 
-    private fun matches(app: AndroidApp, urls: List<String>): Boolean =
+    fun matches(app: AndroidApp, urls: List<String>): Boolean =
         app.appId in urls || app.webUrl?.let { web -> urls.any { it.trimEnd('/') == web.trimEnd('/') } } == true
 }
