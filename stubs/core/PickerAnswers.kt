@@ -1,10 +1,10 @@
 // Stand-in for the native app core, not the real one: its answer to the autofill picker's list (AutoFillItemList, which
 // AutofillFragment loads). The signed-in account's logins in the store's "items" table (those of category "001" or of
-// none, as the autofill core's suggestions take them): first those whose "urls" match the app asked for, then the
-// others under "Other items" (or a no-items text), then a row that creates a new login; each login fills on a tap and
-// opens its details from its Details button. An account whose row in the store's "users" table is "frozen" gets a
-// banner that offers to renew it (the in-app purchase, which the billing stand-in leaves unpaid). While the store is
-// locked the answer waits for the unlock.
+// none, as the autofill core's suggestions take them; while searching, those whose title or username holds the search
+// text): first those whose "urls" match the app asked for, then the others under "Other items" (or a no-items text),
+// then a row that creates a new login; each login fills on a tap and opens its details from its Details button. An
+// account whose row in the store's "users" table is "frozen" gets a banner that offers to renew it (the in-app
+// purchase, which the billing stand-in leaves unpaid). While the store is locked the answer waits for the unlock.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AppStoreProductAccountType
@@ -60,6 +60,7 @@ object PickerAnswers : StandInAnswers {
             val logins = StandInStore.table("items").entries.mapNotNull { (uuid, element) ->
                 val item = element as JsonObject
                 if (item.text("account") != account || item.text("category") !in setOf("", "001")) return@mapNotNull null
+                if (listOf("title", "username").none { item.text(it).contains(request.searchText.orEmpty(), ignoreCase = true) }) return@mapNotNull null
                 val urls = (item["urls"] as? JsonArray)?.map { it.jsonPrimitive.content } ?: emptyList()
                 val specifier = ItemSpecifier(account, item.text("vault"), uuid)
                 StandInAutofillCore.matches(request.target, urls) to AutoFillItemListElement.Item(AutoFillItemListElementItemInner(

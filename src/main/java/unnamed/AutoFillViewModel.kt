@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -143,8 +143,8 @@ class AutoFillViewModel(
             this.viewModelScope.launch {
                 refreshDebugSetting()
             }
-            // A new header title (the shown account) reopens the route's account; search text does not.
-            _state.mapNotNull { it.header?.title }.distinctUntilChanged()
+            // Each new search text reloads the items of the route's collection, which the core searches.
+            _state.map { it.searchText }.distinctUntilChanged()
                 .onEach(UnlockRouteAction(this, null, 1) as suspend (Any?) -> Unit)
                 .launchIn(this.viewModelScope)
         }
@@ -277,7 +277,7 @@ class AutoFillViewModel(
 
     /**
      * Loads the autofill item list of the given collection (null: no collection chosen) for the
-     * request's target into the state's suggestions.
+     * request's target, searched by the state's search text, into the state's suggestions.
      */
     fun loadItems(selectedCollection: String?) {
         val source = when (val request = itemRequest) {
@@ -300,6 +300,7 @@ class AutoFillViewModel(
                     target = target,
                     itemTypeFilter = emptyList(),
                     selectedCollection = selectedCollection,
+                    searchText = _state.value.searchText.ifEmpty { null },
                 ),
             ) as? AutoFillItemListView ?: return@launch
             // The view's sections are the picker's rows; its title, cancel button and user menu its header.

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 /**
  * Two suspend lambdas in one class: kind 0 takes a Boolean and posts a result, and any other kind
- * takes a String and opens the account.
+ * takes a String (the picker's search text) and reloads the picker's items.
  */
 public final class UnlockRouteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoFillViewModel viewModel;
@@ -67,13 +67,13 @@ public final class UnlockRouteAction extends SuspendLambda implements Function2<
                 Route entry = autofillViewModel.getRouteSink().getValue();
                 UnlockedRoute unlockedRoute;
                 String route;
-                // With no current entry or no unlocked route, openAccount receives null.
+                // With no current entry or no unlocked route, loadItems receives null (no collection chosen).
                 if (entry != null && (unlockedRoute = RouteKt.getUnlockedRoute(entry)) != null) {
                     route = unlockedRoute.getCollectionUuid();
                 } else {
                     route = null;
                 }
-                autofillViewModel.openAccount(route);
+                autofillViewModel.loadItems(route);
                 return unit;
         }
     }
