@@ -304,6 +304,8 @@ class AutoFillViewModel(
             ) as? AutoFillItemListView ?: return@launch
             // The view's sections are the picker's rows; its title, cancel button and user menu its header.
             _state.update { CollectionState(CredentialItemList(items.sectionElements, emptyList()), it.searchText, it.isSearchExpanded, items.searchBar, HeaderViewState(items.title, items.cancelButton, items.userMenu), it.connectivity, items.banner, it.debugMenuEnabled) }
+            // Then the collection the core resolved becomes the route, which the screens opened from the list read.
+            postRoute(AutofillEvent2.Unlocked(UnlockedRoute(items.resolvedCollection)))
         }
     }
 

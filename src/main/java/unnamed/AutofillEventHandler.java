@@ -77,8 +77,9 @@ public final class AutofillEventHandler implements Function1 {
                 return unit;
             case 3:
                 String str = (String) obj;
-                // Case 3 opens the URL through in-app navigation, while case 4 hands it to the
-                // platform through the context.
+                // Case 3 opens the autofill create-item screen with the create-new-item row's
+                // create-item context, while case 4 hands a banner's URL to the platform through the
+                // context.
                 ExternalUrlRequest externalUrlRequest = new ExternalUrlRequest(str);
                 ExternalUrlDestination externalUrlDestination = new ExternalUrlDestination(externalUrlRequest);
                 ElementEffectFactory.getNavControllerForFragment(autofillFragment).navigateTo(externalUrlDestination, new DismissCallback((byte) 27));

@@ -64,7 +64,7 @@ object AutofillPanel {
         onDebugItem: ((ItemSpecifier) -> Unit)?,
         onItemSelected: (ItemSpecifier, AutoFillMethod) -> Unit,
         onItemSecondaryAction: (AutoFillItemListElementItemInner) -> Unit,
-        onOpenUrlInApp: (String) -> Unit,
+        onCreateNewItem: (String) -> Unit,
         onOpenUrl: (String) -> Unit,
         onInAppPurchase: (ItemDetailBannerActionShowInAppPurchaseInner) -> Unit,
     ) {
@@ -132,8 +132,8 @@ object AutofillPanel {
                         }
                         is AutoFillItemListElement.Divider -> Text(element.content.text, rowModifier, style = MaterialTheme.typography.bodySmall)
                         is AutoFillItemListElement.NoItems -> Text(element.content.text, rowModifier, style = MaterialTheme.typography.bodySmall)
-                        // Guess: the create-item context is the in-app link that creates the item.
-                        is AutoFillItemListElement.CreateNewItem -> TextButton(onClick = { onOpenUrlInApp(element.content.create_item_context) }, rowModifier) { Text(element.content.text) }
+                        // The row's create-item context opens the autofill create-item screen (case 3).
+                        is AutoFillItemListElement.CreateNewItem -> TextButton(onClick = { onCreateNewItem(element.content.create_item_context) }, rowModifier) { Text(element.content.text) }
                     }
                 }
             }

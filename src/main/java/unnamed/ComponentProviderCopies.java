@@ -207,58 +207,6 @@ import kotlinx.serialization.json.Json;
                     return new ItemPresenter(savedStateStore, coreClient);
                 }
 // from get()
-            case 18:
-                {
-                    // Both locals hold the same scope.component. EditItemScreenState reads through
-                    // the first and the rest through the second.
-                    AppComponent scopeComponent = scope.component;
-                    AppComponent scopeComponent2 = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) scopeComponent.featureFlagRepositoryProvider.get();
-                    EditItemScreenState editItemScreenState = new EditItemScreenState(coreClient, featureFlagRepository);
-                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(scopeComponent2.applicationContextModule);
-                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scopeComponent2.defaultDispatcherProvider.get();
-                    // Built locally with the scope's IO dispatcher and a fixed byte tag.
-                    ContextDispatchTask contextDispatchTask = new ContextDispatchTask(context, ioDispatcher, (byte) 2);
-                    AppContextHolder networkCallback = (AppContextHolder) component.appContextHolderProvider.get();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent2.coreClientProvider.get();
-                    EditItemViewModelSaver editItemViewModelSaver = new EditItemViewModelSaver(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent2.coreClientProvider.get();
-                    ErrorReporter2 errorReporter2 = new ErrorReporter2(coreClient2);
-                    DocumentCreator documentCreator = scope.createDocumentCreator();
-                    CoreClient coreClient3 = (CoreClient) scopeComponent2.coreClientProvider.get();
-                    EditItemClient editItemClient = new EditItemClient(coreClient3);
-                    EditItemViewModelFetcher editItemViewModelFetcher = scope.createEditItemViewModelFetcher();
-                    CoreClient coreClient4 = (CoreClient) scopeComponent2.coreClientProvider.get();
-                    SavedItemToastInvoker savedItemToastInvoker = new SavedItemToastInvoker(coreClient4);
-                    CollectionFlow collectionFlow = (CollectionFlow) component.secureClockProvider.get();
-                    // These six come from cached scope providers, which are themselves served by
-                    // ids 19..24 of this class. Changing those ids or their order breaks this
-                    // wiring.
-                    ContextHolder4 contextHolder4 = (ContextHolder4) scope.contextHolder4Provider.get();
-                    BindingProvider20 bindingProvider20 = (BindingProvider20) scope.bindingProvider20Provider.get();
-                    SourceHolder3 sourceHolder3 = (SourceHolder3) scope.sourceHolder3Provider.get();
-                    SourceHolder4 sourceHolder4 = (SourceHolder4) scope.sourceHolder4Provider.get();
-                    ConfigHolder configHolder = (ConfigHolder) scope.configHolderProvider.get();
-                    BindingProvider24 bindingProvider24 = (BindingProvider24) scope.bindingProvider24Provider.get();
-                    MutexStateHolder mutexStateHolder = (MutexStateHolder) singletons.mutexStateHolderProvider.get();
-                    FeatureFlagRepository featureFlagRepository2 = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
-                    SharedStateHolder sharedStateHolder = (SharedStateHolder) singletons.sharedStateHolder.get();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    // Twenty arguments in a fixed positional order; several share types, so a swap
-                    // would still compile.
-                    return new ItemListViewModel(editItemScreenState, contextDispatchTask, networkCallback, editItemViewModelSaver, errorReporter2, documentCreator, editItemClient, editItemViewModelFetcher, savedItemToastInvoker, collectionFlow, contextHolder4, bindingProvider20, sourceHolder3, sourceHolder4, configHolder, bindingProvider24, mutexStateHolder, featureFlagRepository2, sharedStateHolder,
-                            savedStateStore);
-                }
-// from get()
-            case 19:
-                // Ids 19..24 build holders that receive this provider; case 18 obtains them
-                // through the scope's provider fields.
-                return new ContextHolder4(this);
-// from get()
-            case 24:
-                return new BindingProvider24(this);
-// from get()
             case 25:
                 {
                     CoreClient coreClient6 = (CoreClient) scope.component.coreClientProvider.get();

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The in-app destination that opens an external URL (AutofillEventHandler, case 3); its route carries the URL as
- * its one argument. Written from its callers.
+ * The autofill create-item screen (AutofillCreateItemFragment), which the picker's create-new-item row opens
+ * (AutofillEventHandler, case 3); its route carries the row's create-item context as the optional
+ * arg_create_item_context, in the shape the autofill graph registers
+ * ("itemdetail/autofill_create_item?arg_create_item_context={arg_create_item_context}"). Written from its callers.
  */
 public final class ExternalUrlDestination implements Destination {
     public final ExternalUrlRequest request;
@@ -16,8 +18,8 @@ public final class ExternalUrlDestination implements Destination {
 
     @Override
     public final String getLabel() {
-        NavRouteBuilder route = new NavRouteBuilder("external_url");
-        route.addArgument(this.request.url);
+        NavRouteBuilder route = new NavRouteBuilder("itemdetail/autofill_create_item");
+        route.addArgument("arg_create_item_context", this.request.createItemContext);
         return route.build();
     }
 

@@ -148,6 +148,18 @@ class ItemListViewModel(
     }
 
     /**
+     * The header's Save: core saves the draft (the editor's save request, with the values core has taken); its answer
+     * is handled as a draft update's, a saved item finishing the editor.
+     */
+    fun save() {
+        val saveRequest = (state.value as EditItemInput).viewModel?.saveRequest ?: return
+        viewModelScope.launch {
+            val saved = itemRepository.save(SaveParams(saveRequest)) as? Success ?: return@launch
+            lock.withLock { handleUpdateDraftViewModelResponse(saved.content) }
+        }
+    }
+
+    /**
      * A shared file becomes a new Document item in the editor's collection (as the create screen's
      * picked-file job does): it is copied into the upload folder, and core's editor for the new
      * document becomes the state's content.

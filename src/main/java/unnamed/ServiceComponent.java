@@ -31,6 +31,7 @@ public final class ServiceComponent extends OnePassword_HiltComponents.ActivityR
     public final Provider itemListDelegateFactoryProvider;
     public final Provider storeHolderProvider;
     public final Provider mutexStateHolderProvider;
+    public final Provider sharedStateHolder;
     public final ServiceComponent self;
     public final AppComponent singletonComponent;
 
@@ -51,6 +52,8 @@ public final class ServiceComponent extends OnePassword_HiltComponents.ActivityR
         this.itemListDelegateFactoryProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 8, (byte) 3));
         this.storeHolderProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 9, (byte) 3));
         this.mutexStateHolderProvider = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 10, (byte) 3));
+        // The item editor's shared focus and events (the autofill create screen's ItemListViewModel).
+        this.sharedStateHolder = DoubleCheck.provider(new ServiceProviderFactory(appComponent, this, 11, (byte) 3));
     }
 
     @Override

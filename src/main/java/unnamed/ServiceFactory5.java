@@ -46,10 +46,17 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider9;
     public final ComponentProvider provider13;
     public final ComponentProvider provider14;
+    /**
+     * These are Provider fields built by ComposeHelpers4.cachedComponentProvider, not ComponentProvider
+     * instances, so they can't be swapped for the ComponentProvider fields around them.
+     */
+    public final Provider contextHolder4Provider;
     public final Provider bindingProvider20Provider;
     public final Provider sourceHolder3Provider;
     public final Provider sourceHolder4Provider;
     public final Provider configHolderProvider;
+    public final Provider bindingProvider24Provider;
+    public final ComponentProvider provider18;
     public final ComponentProvider provider32;
     public final ComponentProvider provider36;
     public final ComponentProvider provider37;
@@ -160,10 +167,14 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider9 = new ComponentProvider(appComponent, serviceComponent, this, 9);
         this.provider13 = new ComponentProvider(appComponent, serviceComponent, this, 13);
         this.provider14 = new ComponentProvider(appComponent, serviceComponent, this, 14);
+        // Numbers 19 to 24 are made through cachedComponentProvider before 18 is made, and this order is kept.
+        this.contextHolder4Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 19));
         this.bindingProvider20Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 20));
         this.sourceHolder3Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 21));
         this.sourceHolder4Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 22));
         this.configHolderProvider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 23));
+        this.bindingProvider24Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 24));
+        this.provider18 = new ComponentProvider(appComponent, serviceComponent, this, 18);
         this.provider32 = new ComponentProvider(appComponent, serviceComponent, this, 32);
         this.provider36 = new ComponentProvider(appComponent, serviceComponent, this, 36);
         this.provider37 = new ComponentProvider(appComponent, serviceComponent, this, 37);
@@ -614,6 +625,11 @@ extends OnePassword_HiltComponents.ViewModelC {
         return new WebAuthnSignIn(coreClient);
     }
 
+    public final DocumentCreator createDocumentCreator() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        return new DocumentCreator(coreClient);
+    }
+
     public final PushNotificationSender createPushNotificationSender() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new PushNotificationSender(coreClient);
@@ -790,6 +806,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.CoreJsonRequestHandler", ((javax.inject.Provider) provider88))
                 .put("unnamed.ItemListViewModel3", ((javax.inject.Provider) provider37))
                 .put("unnamed.ItemListViewModel2", ((javax.inject.Provider) provider170))
+                .put("unnamed.ItemListViewModel", ((javax.inject.Provider) provider18))
                 .put("unnamed.ItemDetailsViewModel", ((javax.inject.Provider) provider101))
                 .put("unnamed.ShareItemEmailViewModel", ((javax.inject.Provider) provider89))
                 .put("unnamed.ItemSyncViewModel", ((javax.inject.Provider) provider113))

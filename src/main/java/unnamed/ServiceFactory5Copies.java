@@ -23,14 +23,7 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider15;
     public final ComponentProvider provider16;
     public final ComponentProvider provider17;
-    /**
-     * These are Provider fields built by ComposeHelpers4.cachedComponentProvider, not ComponentProvider
-     * instances, so they can't be swapped for the ComponentProvider fields around them.
-     */
-    public final Provider contextHolder4Provider;
 // from fields, after: public final Provider configHolderProvider;
-    public final Provider bindingProvider24Provider;
-    public final ComponentProvider provider18;
     public final ComponentProvider provider25;
     public final ComponentProvider provider26;
     public final ComponentProvider provider27;
@@ -107,11 +100,7 @@ import kotlinx.serialization.json.Json;
         this.provider15 = new ComponentProvider(appComponent, serviceComponent, this, 15);
         this.provider16 = new ComponentProvider(appComponent, serviceComponent, this, 16);
         this.provider17 = new ComponentProvider(appComponent, serviceComponent, this, 17);
-        // Numbers 19 to 24 are made through cachedComponentProvider before 18 is made, and this order is kept.
-        this.contextHolder4Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 19));
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.configHolderProvider = SingleCheck.provider(new ComponentProvider(appComponent, servi
-        this.bindingProvider24Provider = SingleCheck.provider(new ComponentProvider(appComponent, serviceComponent, this, 24));
-        this.provider18 = new ComponentProvider(appComponent, serviceComponent, this, 18);
         this.provider25 = new ComponentProvider(appComponent, serviceComponent, this, 25);
         this.provider26 = new ComponentProvider(appComponent, serviceComponent, this, 26);
         this.provider27 = new ComponentProvider(appComponent, serviceComponent, this, 27);
@@ -303,11 +292,6 @@ import kotlinx.serialization.json.Json;
     }
 
 // from ServiceFactory5 members, after createWebAuthnSignIn()
-    public final DocumentCreator createDocumentCreator() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        return new DocumentCreator(coreClient);
-    }
-
     /**
      * The bridge is built from webAuthnDispatcherProvider, not from the core client.
      */
@@ -364,7 +348,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.InviteUsersViewModel", ((javax.inject.Provider) provider33))
                 .put("unnamed.ItemDuplicator", ((javax.inject.Provider) provider85))
                 .put("unnamed.ItemHealthService", ((javax.inject.Provider) provider77))
-                .put("unnamed.ItemListViewModel", ((javax.inject.Provider) provider18))
                 .put("unnamed.ItemLocationViewModel", ((javax.inject.Provider) provider5))
                 .put("unnamed.ItemLocationViewModel2", ((javax.inject.Provider) provider62))
                 .put("unnamed.ItemOptionsViewModel", ((javax.inject.Provider) provider68))

@@ -79,6 +79,8 @@ public final class ServiceProviderFactory implements Provider<Object> {
                 return new StoreHolder();
             case 10:
                 return new MutexStateHolder();
+            case 11:
+                return new SharedStateHolder();
             default:
                 throw new AssertionError(id);
         }

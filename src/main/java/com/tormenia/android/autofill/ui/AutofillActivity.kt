@@ -24,6 +24,8 @@ import unnamed.AutofillActivityViewFactory as AutofillActivityProviders
 import unnamed.ActivityBase
 import unnamed.AutofillConfig
 import unnamed.AutofillHost
+import unnamed.ActivityEventDispatcher
+import unnamed.EventDispatcherOwner
 import unnamed.ItemSource4 as AutofillRequest
 import unnamed.AutofillRequestParser
 import unnamed.BooleanResult as AutofillResultKey
@@ -76,7 +78,9 @@ import kotlinx.coroutines.CoroutineScope
  * Manages the bottom sheet presentation and navigation between different autofill fragments.
  */
 @AndroidEntryPoint
-class AutofillActivity : ActivityBase(1), AutofillHost {
+class AutofillActivity : ActivityBase(1), AutofillHost, EventDispatcherOwner {
+    // The editor screens (autofill create and edit) register here, as in MainActivity.
+    override val eventDispatcher = ActivityEventDispatcher()
 
     companion object {
         /**

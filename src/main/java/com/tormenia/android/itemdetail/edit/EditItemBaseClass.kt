@@ -43,6 +43,7 @@ import unnamed.EventDispatcherOwner
 import unnamed.AdaptiveLayoutConfig as FieldFormatter
 import unnamed.ViewModelSupport as FragmentResults
 import unnamed.ItemEditAdapter
+import unnamed.ItemListViewModel
 import unnamed.ActionModePresenter as ItemEditorFactory
 import com.tormenia.android.extensions.hideKeyboard
 import unnamed.LifecycleCallbackRegistration
@@ -250,8 +251,11 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
                 toolbarState.collect { toolbar ->
                     composeView.setContent {
                         // The header's Cancel closes the editor (its view model cancels the draft as it clears), its
-                        // Save saves through the editor's view model (an autofill editor's header only shows it).
-                        EditItemToolbar(toolbar, { onEditorClosed(true) }, { (editViewModel as? EditItemViewModel)?.saveEditViewModel() })
+                        // Save saves through the editor's view model.
+                        EditItemToolbar(toolbar, { onEditorClosed(true) }, {
+                            (editViewModel as? EditItemViewModel)?.saveEditViewModel()
+                            (editViewModel as? ItemListViewModel)?.save()
+                        })
                     }
                 }
             }
