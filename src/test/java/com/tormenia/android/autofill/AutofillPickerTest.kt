@@ -15,6 +15,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.fragment.NavHostFragment
+import com.tormenia.android.R
+import com.tormenia.android.itemdetail.AutofillCreateItemFragment
+import com.tormenia.android.laidOut
+import com.tormenia.android.nodes
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import unnamed.EditItemInput
 
 @RunWith(RobolectricTestRunner::class)
 class AutofillPickerTest {
@@ -54,4 +64,30 @@ class AutofillPickerTest {
         picker.tap("Shop")
         assertEquals(listOf("ana", "s3cret"), picker.filledDataset().fieldValues.map { it.textValue.toString() })
     }
+
+    @Test
+    fun aLoginCreatedFromThePickersNewLoginIsSavedAndListed() {
+        val picker = openPicker()
+        picker.tap("New login")
+        // The create-login editor, once the core's new Login came: its title, username and password typed (each comes
+        // back from the core), then its header's Save.
+        fun editor() = (picker.supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<AutofillCreateItemFragment>().firstOrNull { it.isResumed }
+        fun fields() = editor()!!.requireView().laidOut().nodes().filter { SemanticsActions.SetText in it.config }
+        waitUntil { editor() != null && fields().size == 3 }
+        listOf("Bank", "bo", "n3w-s3cret").forEachIndexed { i, typed ->
+            fields()[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
+            waitUntil { (editor()!!.itemViewModel.state.value as EditItemInput).viewModel!!.saveRequest.values.size == i + 1 }
+        }
+        picker.tap("Save")
+        waitUntil { StandInStore.table("items").size == 3 }
+        val saved = StandInStore.table("items").values.map { it.jsonObject }.single { it.getValue("title").jsonPrimitive.content == "Bank" }
+        assertEquals(listOf("bo", "n3w-s3cret"), saved.getValue("fields").jsonArray.map { it.jsonObject.getValue("value").jsonPrimitive.content })
+
+        // The editor closes back to the picker, which lists the new login among the others.
+        waitUntil { editor() == null && picker.tappable("Bank") != null }
+        assertEquals(listOf("Shop", "Other items", "Elsewhere", "Bank", "New login"),
+            picker.window.decorView.texts().filter { it in setOf("Shop", "Other items", "Elsewhere", "Bank", "New login") })
+    }
 }
+
