@@ -1,13 +1,18 @@
 package unnamed
 
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.fragment.fragment
+import com.tormenia.android.itemdetail.AutofillItemDetailFragment
 
 /*
  * The destination groups the autofill activity adds to its graph besides its own screens, as
  * CommonDestinations, CoreDestinations and SupportDestinations are added. The lock screen, which the
- * activity opens for a locked account (LockRoute), is a screen destination, and the floating lock dialog,
- * which it opens for a locked account picked in the collection menu (LockFloatingRoute), a dialog one;
- * the screens of the other groups stand nowhere in the tree, so each adds nothing yet.
+ * activity opens for a locked account (LockRoute), is a screen destination, as is the autofill item detail,
+ * which the picker opens for an item's Details (AutofillItemDetailRoute; its one non-null string argument as
+ * the first commit's FragmentRoutes registers it), and the floating lock dialog, which it opens for a locked
+ * account picked in the collection menu (LockFloatingRoute), a dialog one; the screens of the other groups
+ * stand nowhere in the tree, so each adds nothing yet.
  */
 
 object BaseDestinations {
@@ -39,6 +44,9 @@ object SheetDestinations {
 object ScreenDestinations {
     fun addTo(builder: NavGraphBuilder) {
         NavigationRoutes.registerLockRoute(builder)
+        builder.fragment<AutofillItemDetailFragment>("itemdetail/autofill_item_detail/{arg_arguments}") {
+            argument("arg_arguments") { type = NavType.StringType; nullable = false }
+        }
     }
 }
 

@@ -7,6 +7,10 @@ import com.tormenia.android.core.generated.Location;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Serializable arguments; the six fields match six slots in the serializers array and the 63
@@ -14,12 +18,11 @@ import kotlin.Lazy;
  */
 @Serializable2
 public final class AutofillSettings implements MapPreviewArgs {
-    public static final AutofillSettingsCompanion Companion = new AutofillSettingsCompanion();
     /**
      * Only the first field, the items list, has a lazily built serializer; the other five slots
      * are null.
      */
-    public static final Lazy[] serializers = new Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new PreviewDataFactory((byte) 21)), null, null, null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PreviewDataFactory((byte) 21)), null, null, null, null, null};
     public final String collectionUuid;
     public final ItemSpecifier components;
     public final ElementTitle elementTitle;
@@ -79,7 +82,7 @@ public final class AutofillSettings implements MapPreviewArgs {
     }
 
     @Override
-    public List getItems() {
+    public List getItemsList() {
         return this.itemsList;
     }
 

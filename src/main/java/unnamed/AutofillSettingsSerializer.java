@@ -7,6 +7,19 @@ import com.tormenia.android.core.generated.Location;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AutofillSettings. Element indexes 0 to 5 must line up across the descriptor,
@@ -19,7 +32,7 @@ public final class AutofillSettingsSerializer implements GeneratedSerializer {
     static {
         // The serial name and the element count of 6 are part of the wire format. Renaming or
         // reordering elements breaks data that was already encoded.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tormenia.android.itemdetail.locationmap.MapPreviewArguments.Autofill", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tormenia.android.itemdetail.locationmap.MapPreviewArguments.Autofill", INSTANCE, 6);
         generatedDescriptor.addElement("itemsList", false);
         generatedDescriptor.addElement("elementTitle", false);
         generatedDescriptor.addElement("elementLocation", false);
@@ -30,16 +43,16 @@ public final class AutofillSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Every child is wrapped as nullable, so each of the six fields may be encoded as null.
         // Element 0 reuses AutofillSettings' lazily built list serializer.
-        return new KSerializer2[]{BuiltinSerializersKt.getNullable((KSerializer2)AutofillSettings.serializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer2)ElementTitle.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer2)Location.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer2)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer2)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer2)ItemSpecifier.$serializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)AutofillSettings.serializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer)ElementTitle.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer)Location.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)ItemSpecifier.Companion.serializer())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AutofillSettingsSerializer.descriptor;
-        ValueAccessor accessor = decoder.beginStructure(descriptor);
+        CompositeDecoder accessor = decoder.beginStructure(descriptor);
         Lazy[] serializers = AutofillSettings.serializers;
         boolean reading = true;
         // bit mask of the fields that were read
@@ -61,39 +74,38 @@ public final class AutofillSettingsSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so a repeated element can be merged with it
                     // or replace it.
-                    items = (List)accessor.readObjectOrDefault(descriptor, 0, (DescribedDeserializer)serializers[0].getValue(), items);
+                    items = (List)accessor.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), items);
                     seenFields |= 1;
                     break;
                 case 1:
-                    elementTitle = (ElementTitle)accessor.readObjectOrDefault(descriptor, 1, ElementTitle.$serializer.INSTANCE, elementTitle);
+                    elementTitle = (ElementTitle)accessor.decodeNullableSerializableElement(descriptor, 1, ElementTitle.Companion.serializer(), elementTitle);
                     seenFields |= 2;
                     break;
                 case 2:
-                    elementLocation = (Location)accessor.readObjectOrDefault(descriptor, 2, Location.$serializer.INSTANCE, elementLocation);
+                    elementLocation = (Location)accessor.decodeNullableSerializableElement(descriptor, 2, Location.Companion.serializer(), elementLocation);
                     seenFields |= 4;
                     break;
                 case 3:
-                    viewTitle = (String)accessor.readObjectOrDefault(descriptor, 3, StringSerializer.INSTANCE, viewTitle);
+                    viewTitle = (String)accessor.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, viewTitle);
                     seenFields |= 8;
                     break;
                 case 4:
-                    collectionUuid = (String)accessor.readObjectOrDefault(descriptor, 4, StringSerializer.INSTANCE, collectionUuid);
+                    collectionUuid = (String)accessor.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, collectionUuid);
                     seenFields |= 16;
                     break;
                 case 5:
-                    components = (ItemSpecifier)accessor.readObjectOrDefault(descriptor, 5, ItemSpecifier.$serializer.INSTANCE, components);
+                    components = (ItemSpecifier)accessor.decodeNullableSerializableElement(descriptor, 5, ItemSpecifier.Companion.serializer(), components);
                     seenFields |= 32;
                     break;
                 default:
                     // Any index outside 0 to 5 is rejected rather than skipped.
-                    Logger4.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
         // endStructure must be called after the last element so the decoder can check and leave
         // the structure.
-        accessor.release(descriptor);
+        accessor.endStructure(descriptor);
         // The seen-fields mask is passed to the constructor, which uses it to decide which fields
         // were present.
         return new AutofillSettings(seenFields, items, elementTitle, elementLocation, viewTitle, collectionUuid, components);
@@ -111,12 +123,12 @@ public final class AutofillSettingsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Fields are written in descriptor order, and nulls are written too, because every element
         // is nullable.
-        output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)AutofillSettings.serializers[0].getValue(), settings.items);
-        output.encodeNullableSerializableElement(descriptor, 1, ElementTitle.$serializer.INSTANCE, settings.elementTitle);
-        output.encodeNullableSerializableElement(descriptor, 2, Location.$serializer.INSTANCE, settings.elementLocation);
+        output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)AutofillSettings.serializers[0].getValue(), settings.itemsList);
+        output.encodeNullableSerializableElement(descriptor, 1, ElementTitle.Companion.serializer(), settings.elementTitle);
+        output.encodeNullableSerializableElement(descriptor, 2, Location.Companion.serializer(), settings.elementLocation);
         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, settings.viewTitle);
         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, settings.collectionUuid);
-        output.encodeNullableSerializableElement(descriptor, 5, ItemSpecifier.$serializer.INSTANCE, settings.components);
+        output.encodeNullableSerializableElement(descriptor, 5, ItemSpecifier.Companion.serializer(), settings.components);
         output.endStructure(descriptor);
     }
 }

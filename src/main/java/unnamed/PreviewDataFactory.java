@@ -20,6 +20,7 @@ public final class PreviewDataFactory implements Function0 {
         switch (this.id) {
             case 22:
                 return MobileTab.Companion.serializer();
+            case 21:
             case 23:
                 return new kotlinx.serialization.internal.ArrayListSerializer(NearbyItemSerializer.INSTANCE);
             // Every id from 29 upward falls through to the populated rows content serializer.

@@ -82,10 +82,6 @@ import com.tormenia.android.core.generated.MaybeManageAccountDevicesListRows;
 // from PreviewDataFactory.invoke, inside "switch (this.id) {", case 20
             case 20:
                 return com.tormenia.android.core.generated.SignInTextInputId.Companion.serializer();
-// from PreviewDataFactory.invoke, inside "switch (this.id) {", case 21
-            case 21:
-                // Ids 21 and 23 build the same list decoder; each call creates a new one.
-                return new ListDecoder(NearbyItemSerializer.INSTANCE, (byte) 0);
 // from PreviewDataFactory.invoke, inside "switch (this.id) {", case 24
             case 24:
                 return MarkdownSource.Companion.serializer();

@@ -737,6 +737,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAutofillItemDetailFragment(com.tormenia.android.itemdetail.AutofillItemDetailFragment autofillItemDetailFragment) {
+      // AutofillItemDetailFragment is injected by its own Hilt_AutofillItemDetailFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectMoveItemFragment(MoveItemFragment moveItemFragment) {
       injectMoveItemFragment2(moveItemFragment);
     }

@@ -198,11 +198,6 @@
     }
 
     @Override
-    public void injectAutofillItemDetailFragment(com.tormenia.android.itemdetail.AutofillItemDetailFragment autofillItemDetailFragment) {
-      // AutofillItemDetailFragment is injected by its own Hilt_AutofillItemDetailFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectItemAlertScheduleFragment(com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment itemAlertScheduleFragment) {
       // ItemAlertScheduleFragment is injected by its own Hilt_ItemAlertScheduleFragment.inject(), which reads this component's fields.
     }

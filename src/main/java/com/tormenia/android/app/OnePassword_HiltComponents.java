@@ -160,6 +160,7 @@ public final class OnePassword_HiltComponents {
       EssentialSettingsFragment_GeneratedInjector,
       EssentialSettingsInterstitialDialogFragment_GeneratedInjector,
       ItemDetailFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.AutofillItemDetailFragment_GeneratedInjector,
       MoveItemFragment_GeneratedInjector,
       EditItemFragment_GeneratedInjector,
       ItemListFragment_GeneratedInjector,

@@ -61,7 +61,6 @@
       com.tormenia.android.home.nearby.AddLocationToItemFragment_GeneratedInjector,
       com.tormenia.android.home.nearby.FindNearbyItemFragment_GeneratedInjector,
       com.tormenia.android.home.nearby.NearbyInfoFragment_GeneratedInjector,
-      com.tormenia.android.itemdetail.AutofillItemDetailFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.edit.composables.LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment_GeneratedInjector,

@@ -1,7 +1,9 @@
 package com.tormenia.android.itemdetail
 
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import com.tormenia.android.core.extensions.getCollectionUuid
+import com.tormenia.android.core.extensions.getItemDetailRoute
 import com.tormenia.android.core.extensions.getUnlockedRoute
 import com.tormenia.android.core.extensions.toItemDetailRoute
 import com.tormenia.android.core.generated.MobileTab
@@ -10,15 +12,17 @@ import com.tormenia.android.core.generated.RenderTarget
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AutoFillViewModel
 import unnamed.AutofillSettings
-import unnamed.ItemDetail
-import unnamed.ItemLocationSelection
-import unnamed.ScreenRequest
-import unnamed.ShowItemEffect
-import unnamed.UnlockedState
+import unnamed.ItemViewMode
+import com.tormenia.android.core.generated.Route
+import com.tormenia.android.core.generated.Route.ItemDetail
+import unnamed.LocationSelection as ItemLocationSelection
+import unnamed.MapPreviewDestination as ScreenRequest
+import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
+import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState
 
 @AndroidEntryPoint
 class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
-    override val renderTarget: RenderTarget = RenderTarget.AutoFillItemSelect
+    override fun getRenderTarget(): RenderTarget = RenderTarget.AutoFillItemSelect
 
     val sharedViewModel: AutoFillViewModel by activityViewModels()
 
@@ -31,28 +35,38 @@ class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
     }
 
     override fun onEditItemRequested() {
-        val item = itemDetailViewModel.route
+        val item = viewModel.currentRoute
         // Only item detail routes can be edited; for other routes nothing happens.
         if (item is ItemDetail) {
-            val detailViewModel = itemDetailViewModel
-            // Related items are cleared and the state refreshed before the navigation event is
-            // sent.
-            detailViewModel.relatedItems = emptyList()
-            detailViewModel.updateState()
+            val detailViewModel = viewModel
+            // The view mode is set to Editing and published before the edit route is sent, as
+            // ItemDetailFragment does.
+            detailViewModel.viewMode = ItemViewMode.Editing
+            detailViewModel.update()
 
-            sharedViewModel.navigate(ShowItemEffect(item.item))
+            sharedViewModel.postRoute(ShowItemEffect(item.content))
         }
     }
 
     override fun onLayoutStateChanged() {
         // With no unlocked route there is no layout to show, so nothing happens.
-        val eRoute = sharedViewModel.routeSource.value?.getUnlockedRoute() ?: return
-        sharedViewModel.navigate(UnlockedState(eRoute))
+        val eRoute = sharedViewModel.routeSink.value?.getUnlockedRoute() ?: return
+        sharedViewModel.postRoute(UnlockedState(eRoute))
     }
 
     override fun observeItemDetails() {
         // Detail content follows the shared route, so each route change redraws this screen.
-        sharedViewModel.routeSource.observe(viewLifecycleOwner, ::showItemDetails)
+        sharedViewModel.routeSink.observe(viewLifecycleOwner, ::showItemDetails)
+    }
+
+    /**
+     * The shared route's item is shown; a route that names no item (Back posts the unlocked route) takes the screen off
+     * the nav host (ForwardingLambda's kind 23, in ForwardingLambdaCopies.kt). An edit route shows its item too: that
+     * kind opens the autofill edit screen for it, whose destination stands nowhere.
+     */
+    private fun showItemDetails(route: Route?) {
+        viewModel.setRoute(route)
+        if (route?.getItemDetailRoute() == null) findNavController().popBackStack()
     }
 
     override fun onVaultSelectorChanged() {
@@ -60,8 +74,8 @@ class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
     }
 
     override fun onItemLocationSelected(selection: ItemLocationSelection) {
-        itemDetailsNavigator.router
-                .navigate(
+        itemDetailsNavigator.navigation
+                .navigateTo(
                         ScreenRequest(
                                 AutofillSettings(
                                         selection.title,
@@ -79,9 +93,9 @@ class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
 
     override fun onRelatedItemSelected(itemSpecifier: RelatedItemSpecifier) {
         // A related item is opened only when both the route and its collection id are known.
-        sharedViewModel.routeSource.value?.let { route ->
+        sharedViewModel.routeSink.value?.let { route ->
             route.getCollectionUuid()?.let { collectionUuid ->
-                sharedViewModel.navigate(itemSpecifier.toItemDetailRoute(collectionUuid))
+                sharedViewModel.postRoute(itemSpecifier.toItemDetailRoute(collectionUuid))
             }
         }
     }

@@ -10,18 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.core.CoreClient;
 
-import unnamed.GeneratedComponentManager2;
-import unnamed.ShareMyScoreButtons;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ActivityComponentImpl;
-import unnamed.ViewStateUtils;
-import unnamed.AutofillItemDetailComponent;
-import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.Preconditions3;
-import unnamed.AppComponent;
-import unnamed.HiltComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.FragmentDelegates;
-import unnamed.RouteBuilder;
+import unnamed.ScreenshotDetectionController;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.KeyValueStore;
 
@@ -29,9 +28,9 @@ import unnamed.KeyValueStore;
  * Base for item detail fragments that run under autofill. Most of the injected fields are declared
  * on BaseItemDetailFragment.
  */
-public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
-    public volatile HiltComponentManager componentManager;
+public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -43,7 +42,7 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -53,10 +52,10 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
+        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
         // A second attach must be to the same activity, because the wrapper and injected objects
         // are tied to it.
-        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }
@@ -71,7 +70,7 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -88,20 +87,20 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Defaults view model creation for this fragment to the wrapping factory, with the base
         // factory as the fallback.
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            AutofillItemDetailComponent component = (AutofillItemDetailComponent) generatedComponent();
+            AutofillItemDetailFragment_GeneratedInjector component = (AutofillItemDetailFragment_GeneratedInjector) generatedComponent();
             // The cast to AutofillItemDetailFragment checks the concrete type, while the
             // assignments below target fields on BaseItemDetailFragment.
             BaseItemDetailFragment fragment = (AutofillItemDetailFragment) this;
@@ -109,7 +108,7 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
             AppComponent appComponent = componentImpl.appComponent;
             fragment.coreClient = (CoreClient) appComponent.coreClientProvider.get();
             fragment.itemDetailsNavigator = (FragmentDelegates) componentImpl.fragmentDelegatesProvider.get();
-            fragment.appViewModel = (KeyValueStore) appComponent.keyValueStoreProvider.get();
+            fragment.appViewModel = (KeyValueStore) appComponent.appConfigProvider.get();
             ActivityComponentImpl activityComponent = componentImpl.activityComponent;
             fragment.layoutStateProvider = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
             // The activity comes from the activity component, not getActivity(), so it is the one
@@ -117,7 +116,7 @@ public abstract class Hilt_AutofillItemDetailFragment extends BaseItemDetailFrag
             FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
             // A new RouteBuilder is made for each injection pass, which happens once per fragment
             // instance.
-            fragment.screenshotDetectionController = new RouteBuilder(activity);
+            fragment.screenshotDetectionController = new ScreenshotDetectionController(activity);
         }
     }
 }
