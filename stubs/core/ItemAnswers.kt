@@ -2,7 +2,8 @@
 // by type, collection and sort, an item's details, a field's actions and large type). A tag's list holds the
 // items tagged with it or with a tag under it; an account's collection, that account's items. Items are the store's
 // "items" table, keyed by item uuid, each {account, vault, uuid, category, title, tags, created, modified,
-// fields: [{id, label, value, password, totp}], files: [{id, name, content}], history: [{value, time}]}; a totp field's
+// fields: [{id, label, value, password, totp}], files: [{id, name, content}], history: [{value, time}]} (a login the autofill
+// answers store holds its username and password in place of fields, which are then those two); a totp field's
 // value is its base32 secret, or an otpauth URI (as a scanned QR code gives it) whose secret parameter is, and history holds the item's previous passwords, newest first.
 package com.tormenia.android.core.standin
 
@@ -87,6 +88,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.double
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 object ItemAnswers : StandInAnswers {
     private val json = Json { ignoreUnknownKeys = true }
@@ -118,7 +121,7 @@ object ItemAnswers : StandInAnswers {
                 return@answer response("LargeType", json.encodeToJsonElement(OpAppGenerateLargeTypeResponse.serializer(), OpAppGenerateLargeTypeResponse(largeType)))
             }
             val id = (request.fieldIdentifier as FieldIdentifier.Field).content
-            val f = (StandInStore.table("items")[request.item.itemUuid]?.jsonObject?.get("fields") as? JsonArray)?.map { it.jsonObject }
+            val f = StandInStore.table("items")[request.item.itemUuid]?.jsonObject?.let(::fields)
                 ?.firstOrNull { field(it, "id") == id } ?: throw StandInFailure("No field $id in ${request.item}")
             val value = if (f["totp"]?.jsonPrimitive?.boolean == true) totp(totpRefresh(f)).displayValue else listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
             val largeType = LargeType(field(f, "label"), value, f["password"]?.jsonPrimitive?.boolean == true, false)
@@ -134,7 +137,7 @@ object ItemAnswers : StandInAnswers {
             val request = json.decodeFromJsonElement(OpAppFieldActionClickedRequest.serializer(), content!!)
             val item = StandInStore.table("items")[request.itemSpecifier.itemUuid]?.jsonObject
                 ?: throw StandInFailure("No item ${request.itemSpecifier}")
-            fun entry(list: String, id: String) = (item[list] as? JsonArray)?.map { it.jsonObject }?.firstOrNull { field(it, "id") == id }
+            fun entry(list: String, id: String) = (if (list == "fields") fields(item) else (item[list] as? JsonArray)?.map { it.jsonObject }).orEmpty().firstOrNull { field(it, "id") == id }
                 ?: throw StandInFailure("No $list entry $id")
             val answer = when (val action = request.action) {
                 is ElementActionType.SecureCopy -> {
@@ -174,7 +177,7 @@ object ItemAnswers : StandInAnswers {
     private fun sshExportPrompt(request: OpAppSshPrivateKeyExportRequest): OpAppSshPrivateKeyExportResponse {
         val item = StandInStore.table("items")[request.itemSpecifier.itemUuid]?.jsonObject
             ?: throw StandInFailure("No item ${request.itemSpecifier}")
-        if ((item["fields"] as? JsonArray).orEmpty().none { it.jsonObject["sshKey"]?.jsonPrimitive?.boolean == true }) throw StandInFailure("No SSH key in ${request.itemSpecifier}")
+        if (fields(item).none { it["sshKey"]?.jsonPrimitive?.boolean == true }) throw StandInFailure("No SSH key in ${request.itemSpecifier}")
         return OpAppSshPrivateKeyExportResponse.Prompt(SshPrivateKeyExportPrompt("Export Private Key", "Save the private key to a file.", "Passphrase",
             "Close", "Key format", listOf(SshPrivateKeyFormatDetails(SshPrivateKeyExportFormat.Pkcs8, false)),
             SshPrivateKeyExportPromptButton("Copy", "Copy"), SshPrivateKeyExportPromptButton("Download", "Download Encrypted"),
@@ -213,7 +216,7 @@ object ItemAnswers : StandInAnswers {
         val viewHistory = if (history.isEmpty()) emptyList() else listOf(action("passwordHistory", ElementActionType.ViewPasswordHistory(ViewPasswordHistoryAction("Password History"))))
         // The item's title first (as the item screen finds it for the location map), then its fields.
         val elements = listOf(Element.Title(ElementTitle(field(item, "uuid"), title, Icon(field(item, "category"), emptyList())))) +
-            (item["fields"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }.map { f ->
+            fields(item).map { f ->
             val id = field(f, "id")
             val value = listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
             val copy = action("copy", ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.Field(id))))
@@ -278,6 +281,10 @@ object ItemAnswers : StandInAnswers {
     }
 
     private fun field(item: JsonObject, name: String): String = item[name]?.jsonPrimitive?.content ?: ""
+
+    /** The item's fields; a login the autofill answers store (its username and password beside its title) has those two. */
+    private fun fields(item: JsonObject): List<JsonObject> = (item["fields"] as? JsonArray)?.map { it.jsonObject } ?: listOf("username", "password")
+        .filter { it in item }.map { id -> buildJsonObject { put("id", id); put("label", id); put("value", field(item, id)); put("password", id == "password") } }
 
     /** An item's tags, each a path whose parts a "/" separates ("Work/Admin" is Admin under Work). */
     fun tags(item: JsonObject): List<String> = (item["tags"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }

@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import com.tormenia.android.autofill.ui.AutofillActivity
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.laidOutCompose
+import com.tormenia.android.nodes
 import com.tormenia.android.tappable
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
@@ -53,5 +55,18 @@ class AutofillPickerTest {
         assertEquals(listOf("Shop", "Other items", "Elsewhere"), shown.filter { it in setOf("Shop", "Other items", "Elsewhere") })
         picker.tap("Shop")
         assertEquals(listOf("ana", "s3cret"), picker.filledDataset().fieldValues.map { it.textValue.toString() })
+    }
+
+    @Test
+    fun theShopLoginsDetailsShowTheLogin() {
+        val picker = openPicker()
+        fun shown() = picker.window.decorView.laidOutCompose().texts()
+        // Each login's row has its Details; the shop's opens the login's item detail in place of the list.
+        val details = picker.tappable("Shop")!!.nodes().last { node -> SemanticsActions.OnClick in node.config && node.nodes().any { "Details" in it.texts() } }
+        details.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { "Elsewhere" !in shown() && shown().containsAll(listOf("Shop", "username", "ana")) }
+        // Back returns to the picker's list.
+        picker.onBackPressedDispatcher.onBackPressed()
+        waitUntil { "Elsewhere" in shown() }
     }
 }
