@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import com.tormenia.android.autofill.ui.AutofillActivity
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.laidOutCompose
+import com.tormenia.android.nodes
 import com.tormenia.android.tappable
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
@@ -20,7 +22,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.tormenia.android.R
 import com.tormenia.android.itemdetail.AutofillCreateItemFragment
 import com.tormenia.android.laidOut
-import com.tormenia.android.nodes
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -88,6 +89,19 @@ class AutofillPickerTest {
         waitUntil { editor() == null && picker.tappable("Bank") != null }
         assertEquals(listOf("Shop", "Other items", "Elsewhere", "Bank", "New login"),
             picker.window.decorView.texts().filter { it in setOf("Shop", "Other items", "Elsewhere", "Bank", "New login") })
+    }
+
+    @Test
+    fun theShopLoginsDetailsShowTheLogin() {
+        val picker = openPicker()
+        fun shown() = picker.window.decorView.laidOutCompose().texts()
+        // Each login's row has its Details; the shop's opens the login's item detail in place of the list.
+        val details = picker.tappable("Shop")!!.nodes().last { node -> SemanticsActions.OnClick in node.config && node.nodes().any { "Details" in it.texts() } }
+        details.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { "Elsewhere" !in shown() && shown().containsAll(listOf("Shop", "username", "ana")) }
+        // Back returns to the picker's list.
+        picker.onBackPressedDispatcher.onBackPressed()
+        waitUntil { "Elsewhere" in shown() }
     }
 }
 
