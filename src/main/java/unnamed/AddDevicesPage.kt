@@ -5,6 +5,7 @@
 // and ActionDispatcher2 kind 4) stand nowhere: those kinds of the tree's hubs are other classes'.
 package unnamed
 
+import android.content.res.Configuration
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -53,6 +54,11 @@ object FragmentUtils {
     /** Whether a screen shows its own header with a back button: when there is a screen to go back to. */
     @JvmStatic
     fun shouldShowHeader(fragment: Fragment): Boolean = fragment.findNavController().previousBackStackEntry != null
+
+    /** Whether the screen shows in the night theme. */
+    @JvmStatic
+    fun isNightMode(fragment: Fragment): Boolean =
+        fragment.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 }
 
 /** The step's content: ScreenContentLambda's kind 0 in the compiled fragment ([kind] is that 0). */

@@ -5,7 +5,8 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 
 /**
- * Root insets listener of the legacy migration dialog (kind 23) and the save screen's list (kind 1), like its twin
+ * Root insets listener of the legacy migration dialog (kind 23), the save screen's list (kind 1) and the in-app
+ * purchase plan's scroll view (kind 10), like its twin
  * SystemBarInsets: the root is padded by the system bars' insets it is handed and takes them.
  */
 class ApplyInsetsListener(val kind: Byte) : OnApplyWindowInsetsListener {

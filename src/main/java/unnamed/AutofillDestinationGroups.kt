@@ -5,9 +5,10 @@ import androidx.navigation.NavGraphBuilder
 /*
  * The destination groups the autofill activity adds to its graph besides its own screens, as
  * CommonDestinations, CoreDestinations and SupportDestinations are added. The lock screen, which the
- * activity opens for a locked account (LockRoute), is a screen destination, and the floating lock dialog,
- * which it opens for a locked account picked in the collection menu (LockFloatingRoute), a dialog one;
- * the screens of the other groups stand nowhere in the tree, so each adds nothing yet.
+ * activity opens for a locked account (LockRoute), and the in-app purchase plan screen, which a frozen
+ * account's banner in the picker opens (InAppPurchasePlanDestination), are screen destinations, and the
+ * floating lock dialog, which it opens for a locked account picked in the collection menu (LockFloatingRoute),
+ * a dialog one; the screens of the other groups stand nowhere in the tree, so each adds nothing yet.
  */
 
 object BaseDestinations {
@@ -39,6 +40,7 @@ object SheetDestinations {
 object ScreenDestinations {
     fun addTo(builder: NavGraphBuilder) {
         NavigationRoutes.registerLockRoute(builder)
+        NavigationRoutes.registerInAppPurchasePlanRoute(builder)
     }
 }
 

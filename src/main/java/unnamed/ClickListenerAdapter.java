@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
+
 /**
  * One listener class serves many views: kind picks the action and target is cast to the type that
  * action expects, so each kind must always be paired with a target of that type.
@@ -23,6 +25,17 @@ public final class ClickListenerAdapter implements View.OnClickListener {
         byte kind = this.kind;
         Object obj = this.target;
         switch (kind) {
+            case 8:
+                InAppPurchasePlanFragment inAppPurchasePlanFragment = (InAppPurchasePlanFragment) obj;
+                InAppPurchaseViewModel3 purchaseViewModel = inAppPurchasePlanFragment.getPurchaseViewModel();
+                String str = ((InAppPurchasePlanViewState) purchaseViewModel.getUiState().getValue()).selectedPlanId;
+                if (str != null) {
+                    // No purchase starts while no plan is selected; the chosen id is read from the
+                    // state at click time.
+                    purchaseViewModel.purchase(str);
+                    return;
+                }
+                return;
             case 12:
                 ((ModalSheetView) obj).backCallback.dispatch();
                 return;

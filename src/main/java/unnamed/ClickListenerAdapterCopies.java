@@ -190,7 +190,7 @@ public abstract class ClickListenerAdapterCopies {
         }
     }
 }
-// from ClickListenerAdapter.java imports (ClickListenerAdapter keeps kind 13, ModalDialog's touch-outside click)
+// from ClickListenerAdapter.java imports (ClickListenerAdapter keeps kind 13, ModalDialog's touch-outside click, and kind 8, the in-app purchase plan's subscribe button)
 import android.animation.AnimatorSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
@@ -198,7 +198,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.tormenia.android.R;
 import com.tormenia.android.home.TOTPView;
 import com.tormenia.android.itemdetail.edit.view.component.SecureAutoCompleteSuggestionView;
-import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -211,17 +210,6 @@ import kotlinx.coroutines.CoroutineStart;
                 return;
             case 6:
                 ((ExposedDropdownEndIconDelegate) obj).toggleDropdown();
-                return;
-            case 8:
-                InAppPurchasePlanFragment inAppPurchasePlanFragment = (InAppPurchasePlanFragment) obj;
-                InAppPurchaseViewModel3 purchaseViewModel = inAppPurchasePlanFragment.getPurchaseViewModel();
-                String str = ((InAppPurchasePlanViewState) purchaseViewModel.uiState.flow.getValue()).selectedPlanId;
-                if (str != null) {
-                    // No purchase starts while no plan is selected; the chosen id is read from the
-                    // state at click time.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(purchaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseSelectedPlanBlock(purchaseViewModel, str, null));
-                    return;
-                }
                 return;
 // from ClickListenerAdapter.java onClick(), switch (kind), after case 13:
             case 21:

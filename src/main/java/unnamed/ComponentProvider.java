@@ -572,6 +572,12 @@ public final class ComponentProvider implements Provider<Object> {
                             subscriptions, coreClientHolder,
                             savedStateStore, telemetryEventSender);
                 }
+            case 51:
+                {
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new InAppPurchaseViewModel3(savedStateStore, coreClient8);
+                }
             // The People page's invite screen's view model (InviteFragment): the core's invite form for the route's request.
             case 52:
                 {

@@ -433,13 +433,6 @@ import kotlinx.serialization.json.Json;
                     return new CaptureViewModel(savedStateStore, telemetryEventSender, clientSettingsClient, settingsRepository, notificationWatcher);
                 }
 // from get()
-            case 51:
-                {
-                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    return new InAppPurchaseViewModel3(savedStateStore, coreClient8);
-                }
-// from get()
             case 53:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

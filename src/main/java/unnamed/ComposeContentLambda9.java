@@ -14,6 +14,9 @@ import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
 import com.tormenia.android.core.generated.OpAppItemListResponse;
 import com.tormenia.android.itemlist.ItemListControlsKt;
 import com.tormenia.android.itemlist.ItemListFragment;
+import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -25,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 that stands for many Compose content lambdas; selector picks the body and payload
- * is the single captured value, cast per case. The help screen's content (0), the People page's invite screen's (10), its role sheet's (12), the SSH key export sheet's (15), the home tiles' menu action (1) and the item list's
+ * is the single captured value, cast per case. The help screen's content (0), the People page's invite screen's (10), its role sheet's (12), the SSH key export sheet's (15), the in-app purchase plan's plan list (8), the home tiles' menu action (1) and the item list's
  * controls (26) stand here; the other bodies stand in ComposeContentLambda9Copies.java.
  */
 public final class ComposeContentLambda9 implements Function2 {
@@ -86,6 +89,45 @@ public final class ComposeContentLambda9 implements Function2 {
                     lambdaDispatcher.invoke(mobileHomeScreenTile, mobileHomeScreenTileAction);
                     return unit;
                 }
+                return unit;
+            case 8:
+                InAppPurchasePlanFragment inAppPurchasePlanFragment = (InAppPurchasePlanFragment) obj3;
+                ComposerImpl composer8 = (ComposerImpl) (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if ((intValue7 & 3) != 2) {
+                    recompose = true;
+                }
+                if (composer8.shouldExecute(recompose, intValue7 & 1)) {
+                    State planState = LifecycleCollectors.collectStateWithLocalLifecycle(inAppPurchasePlanFragment.getPurchaseViewModel().getUiState(), composer8, 0);
+                    Object rememberedValue2 = composer8.rememberedValue();
+                    // The derived plan list is created once per composition slot and never
+                    // rebuilt, since it reads planState and so follows its updates itself.
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                        rememberedValue2 = SnapshotStateKt.derivedStateOf(new FlowSourceAdapter(planState));
+                        composer8.updateRememberedValue(rememberedValue2);
+                    }
+                    State plans = (State) rememberedValue2;
+                    // An empty plan list renders nothing but still opens and closes its own group,
+                    // keeping group structure stable between the two branches.
+                    if (!((List) plans.getValue()).isEmpty()) {
+                        composer8.startReplaceGroup(-672830987);
+                        List list2 = (List) plans.getValue();
+                        String str = ((InAppPurchasePlanViewState) planState.getValue()).selectedPlanId;
+                        boolean changed2 = composer8.changedInstance(inAppPurchasePlanFragment);
+                        Object rememberedValue3 = composer8.rememberedValue();
+                        if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                            rememberedValue3 = new InAppPurchasePlanHandler(inAppPurchasePlanFragment, (byte) 1);
+                            composer8.updateRememberedValue(rememberedValue3);
+                        }
+                        InAppPurchasePlanPageKt.PlanList(str, list2, (Function1) rememberedValue3, composer8, 0);
+                        composer8.endReplaceGroup();
+                        return unit;
+                    }
+                    composer8.startReplaceGroup(-672552297);
+                    composer8.endReplaceGroup();
+                    return unit;
+                }
+                composer8.skipToGroupEnd();
                 return unit;
             case 10:
                 InviteFragment inviteFragment = (InviteFragment) obj3;

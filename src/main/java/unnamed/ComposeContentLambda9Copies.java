@@ -23,7 +23,6 @@ import com.tormenia.android.core.generated.SshPrivateKeyFormatDetails;
 import com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.itemlist.ImportDataNudgeFragment;
-import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavigatorProvider;
@@ -132,46 +131,6 @@ import androidx.navigation.NavigatorProvider;
                     return unit;
                 }
                 composer7.skipToGroupEnd();
-                return unit;
-// from ComposeContentLambda9.invoke, inside "switch (b) {", case 8
-            case 8:
-                InAppPurchasePlanFragment inAppPurchasePlanFragment = (InAppPurchasePlanFragment) obj3;
-                ComposerImpl composer8 = (ComposerImpl) (Composer) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                if ((intValue7 & 3) != 2) {
-                    recompose = true;
-                }
-                if (composer8.shouldExecute(recompose, intValue7 & 1)) {
-                    DerivedValueHolder planState = FlowStateCollector.collect(inAppPurchasePlanFragment.getPurchaseViewModel().planState, composer8, 0);
-                    Object rememberedValue2 = composer8.rememberedValue();
-                    // The derived plan list is created once per composition slot and never
-                    // rebuilt, since it reads planState and so follows its updates itself.
-                    if (rememberedValue2 == companion) {
-                        rememberedValue2 = SnapshotStateKt.derivedStateOf(new FlowSourceAdapter(planState, (byte) 0));
-                        composer8.updateRememberedValue(rememberedValue2);
-                    }
-                    DerivedValueHolder plans = (DerivedValueHolder) rememberedValue2;
-                    // An empty plan list renders nothing but still opens and closes its own group,
-                    // keeping group structure stable between the two branches.
-                    if (!((List) plans.getValue()).isEmpty()) {
-                        composer8.startReplaceGroup(-672830987);
-                        List list2 = (List) plans.getValue();
-                        String str = ((InAppPurchasePlanViewState) planState.getValue()).selectedPlanId;
-                        boolean changed2 = composer8.changedInstance(inAppPurchasePlanFragment);
-                        Object rememberedValue3 = composer8.rememberedValue();
-                        if (changed2 || rememberedValue3 == companion) {
-                            rememberedValue3 = new InAppPurchasePlanHandler(inAppPurchasePlanFragment, (byte) 1);
-                            composer8.updateRememberedValue(rememberedValue3);
-                        }
-                        ImportStatusUiModel.renderPlanList(0, composer8, null, str, list2, (Function1) rememberedValue3);
-                        composer8.endReplaceGroup();
-                        return unit;
-                    }
-                    composer8.startReplaceGroup(-672552297);
-                    composer8.endReplaceGroup();
-                    return unit;
-                }
-                composer8.skipToGroupEnd();
                 return unit;
 // from ComposeContentLambda9.invoke, inside "switch (b) {", case 9
             case 9:

@@ -4,10 +4,10 @@ import com.tormenia.android.core.generated.CreateAccountWebViewDetails;
 import com.tormenia.android.core.generated.InAppPurchaseChoice;
 import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 
-import java.util.Objects;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 with two behaviours chosen by mode: 0 handles plan navigation events, and any
@@ -29,27 +29,24 @@ public final class InAppPurchasePlanHandler implements Function1 {
 
         switch (this.mode) {
             case 0: {
-                PlanNavigationEvent it = (PlanNavigationEvent) object;
-
-                // Always passes because 0 is within the range 0 to 3.
-                Objects.checkIndex(0, 3);
+                ScreenEvent it = (ScreenEvent) object;
 
                 if (it instanceof BackNavigationEvent) {
-                    PlanNavigator navigator = fragment.factory;
+                    FragmentStateHolder2 navigator = fragment.navigator;
                     // The navigator is required before any navigation; if it is still null, the
                     // call fails through throwUninitialized.
                     if (navigator == null) {
-                        PropertyChecks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    navigator.navigation.goBack();
+                    navigator.fragmentScope.getController().navigateUp();
 
                     return unit;
                 }
                 if (it instanceof CreateAccountWebView) {
-                    PlanNavigator navigator = fragment.factory;
+                    FragmentStateHolder2 navigator = fragment.navigator;
                     if (navigator == null) {
-                        PropertyChecks.throwUninitialized("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
 
@@ -57,21 +54,19 @@ public final class InAppPurchasePlanHandler implements Function1 {
                     String url = createAccountWebView.url;
                     CreateAccountWebViewDetails details = createAccountWebView.details;
 
-                    navigator.navigation.navigate(new CreateAccountWebViewRoute(url, details), new DispatchingLambda3((byte) 29));
+                    navigator.fragmentScope.navigateTo(new CreateAccountRoute(url, details), new DispatchingLambda3((byte) 29));
 
                     return unit;
                 }
 
                 // Only back and create-account events are expected; any other event type fails
                 // here.
-                Unreachable.fail();
-
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
 
             default: {
                 InAppPurchaseChoice inAppPurchaseChoice = (InAppPurchaseChoice) object;
-                InAppPurchaseViewModel viewModel = fragment.getPurchaseViewModel();
+                InAppPurchaseViewModel3 viewModel = fragment.getPurchaseViewModel();
                 String id = inAppPurchaseChoice.getId();
                 // The selected plan id is kept in the view model's saved state under this key, so
                 // it outlives process recreation.

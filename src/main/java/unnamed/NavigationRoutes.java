@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
 import com.tormenia.android.lock.LockFragment;
+import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavGraphBuilder;
@@ -30,5 +31,22 @@ public abstract class NavigationRoutes {
         lockRoute.argument("arg_is_agent_connect_request", argumentBuilderB.build());
 
         $this$registerLockRoute.addDestination(lockRoute.build());
+    }
+
+    /**
+     * The in-app purchase plan screen's route, as InAppPurchasePlanDestination builds it (ScreenActionLambda's kind 4):
+     * the account type's ordinal, then the optional account UUID.
+     */
+    public static final void registerInAppPurchasePlanRoute(NavGraphBuilder builder) {
+        FragmentNavigatorDestinationBuilder planRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) builder.getProvider().getNavigator(FragmentNavigator.class), "setup/iap/plan/in_app_purchase_plan/{arg_account_type}?arg_account_uuid={arg_account_uuid}", Reflection.getOrCreateKotlinClass(InAppPurchasePlanFragment.class));
+        NavArgumentBuilder accountTypeArgument = new NavArgumentBuilder();
+        accountTypeArgument.setType(NavType.StringType);
+        accountTypeArgument.setNullable(false);
+        NavArgumentBuilder accountUuidArgument = new NavArgumentBuilder();
+        accountUuidArgument.setType(NavType.StringType);
+        accountUuidArgument.setNullable(true);
+        planRoute.argument("arg_account_type", accountTypeArgument.build());
+        planRoute.argument("arg_account_uuid", accountUuidArgument.build());
+        builder.addDestination(planRoute.build());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
+
 import kotlinx.serialization.SerializationStrategy;
 
 import kotlin.Unit;
@@ -67,6 +69,16 @@ public final class ScreenActionLambda implements Function0 {
                     counterHolder2.addArgument("arg_account_uuid", str);
                 }
                 return counterHolder2.build();
+            case 5:
+                FragmentStateHolder2 planNavigator = ((InAppPurchasePlanFragment) m).navigator;
+                // A navigator not yet assigned raises the uninitialized-property error instead of
+                // a null dereference.
+                if (planNavigator == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                    throw null;
+                }
+                planNavigator.fragmentScope.getController().navigateUp();
+                return unit;
             case 10:
                 InviteDestination payload3 = (InviteDestination) m;
                 NavRouteBuilder counterHolder3 = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite");

@@ -123,17 +123,6 @@ public abstract class ScreenActionLambdaCopies {
                 nudgeArgs.getClass();
                 nudgeRoute.addArgument(Json.Default.encodeToString((SerializationStrategy) ImportDataNudgeArgs.Companion.serializer(), nudgeArgs));
                 return nudgeRoute.build();
-// from ScreenActionLambda, invoke(), case 5
-            case 5:
-                InAppPurchasePlanNavigator planNavigator = ((InAppPurchasePlanFragment) m).navigator;
-                // A navigator not yet assigned raises the uninitialized-property error instead of
-                // a null dereference.
-                if (planNavigator == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
-                    throw null;
-                }
-                planNavigator.navController.navigateBack();
-                return unit;
 // from ScreenActionLambda, invoke(), case 14
             case 14:
                 NavControllerHelper.findNavController(((FragmentBackAction) m).fragment).navigateBack();

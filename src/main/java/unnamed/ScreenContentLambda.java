@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.tormenia.android.home.HomeScreenFragment;
+import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 import com.tormenia.android.watchtower.WatchtowerFragment;
 
 import kotlin.Unit;
@@ -80,6 +81,26 @@ public final class ScreenContentLambda implements Function2 {
                         // The content lambda is kept under a fixed key, so the themed wrapper gets
                         // a holder that stays stable across compositions.
                         AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(-644940579, true, new ComposeContentLambda7((byte) 3, bottomBarTab, homeScreenFragment, tabs, query, header, showBack), composerImpl, 54), composerImpl, 6);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    InAppPurchasePlanFragment inAppPurchasePlanFragment = (InAppPurchasePlanFragment) captured;
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    boolean notSkippable = (intValue & 3) != 2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(notSkippable, intValue & 1)) {
+                        boolean changed = composerImpl.changedInstance(inAppPurchasePlanFragment);
+                        Object onClick = composerImpl.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new ScreenActionLambda(inAppPurchasePlanFragment, (byte) 5);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        BackOrCloseButtons.showBackOrCloseButton(enabled, (Function0) onClick, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

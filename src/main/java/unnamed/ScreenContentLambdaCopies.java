@@ -1,4 +1,4 @@
-// Moved text of unnamed/ScreenContentLambda.java (an R8 hub of many kinds), out of the build: only kinds 5 (HomeScreenFragment's app bar) and 13 (WatchtowerFragment) and the default branch, the ones the built files build, stay in
+// Moved text of unnamed/ScreenContentLambda.java (an R8 hub of many kinds), out of the build: only kinds 5 (HomeScreenFragment's app bar), 6 (the in-app purchase plan's back button) and 13 (WatchtowerFragment) and the default branch, the ones the built files build, stay in
 // ScreenContentLambda. Each block below stood in ScreenContentLambda where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import androidx.compose.animation.ExitTransition;
@@ -15,7 +15,6 @@ import com.tormenia.android.core.generated.MigrationToSsoPage;
 import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
 import com.tormenia.android.home.HomeScreenFragment;
 import com.tormenia.android.setup.SingleSignOnMigrationFragment;
-import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -137,27 +136,6 @@ import androidx.compose.ui.text.AnnotatedString;
                     List list = (List) captured;
                     Composer composer = (Composer) first;
                     ComposeScreens.showItemList(RecomposeScopeImplKt.updateChangedFlags(1), composer, list, enabled);
-                    return unit;
-                }
-// from ScreenContentLambda.invoke(Object first, Object second), inside "switch (selector) {", case 6
-            case 6:
-                {
-                    InAppPurchasePlanFragment inAppPurchasePlanFragment = (InAppPurchasePlanFragment) captured;
-                    Composer composer = (Composer) first;
-                    int intValue = (Integer) second;
-                    boolean notSkippable = (intValue & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(notSkippable, intValue & 1)) {
-                        boolean changed = composerImpl.changedInstance(inAppPurchasePlanFragment);
-                        Object onClick = composerImpl.rememberedValue();
-                        if (changed || onClick == empty) {
-                            onClick = new ScreenActionLambda(inAppPurchasePlanFragment, (byte) 5);
-                            composerImpl.updateRememberedValue(onClick);
-                        }
-                        BackOrCloseButtons.showBackOrCloseButton(enabled, (Function0) onClick, composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
                     return unit;
                 }
 // from ScreenContentLambda.invoke(Object first, Object second), inside "switch (selector) {", case 7

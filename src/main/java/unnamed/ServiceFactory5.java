@@ -60,6 +60,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider45;
     public final ComponentProvider provider47;
     public final ComponentProvider provider49;
+    public final ComponentProvider provider51;
     public final ComponentProvider provider55;
     public final ComponentProvider provider56;
     public final ComponentProvider provider59;
@@ -174,6 +175,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider45 = new ComponentProvider(appComponent, serviceComponent, this, 45);
         this.provider47 = new ComponentProvider(appComponent, serviceComponent, this, 47);
         this.provider49 = new ComponentProvider(appComponent, serviceComponent, this, 49);
+        this.provider51 = new ComponentProvider(appComponent, serviceComponent, this, 51);
         this.provider55 = new ComponentProvider(appComponent, serviceComponent, this, 55);
         this.provider56 = new ComponentProvider(appComponent, serviceComponent, this, 56);
         this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
@@ -780,6 +782,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.AccountDeleteViewModel", ((javax.inject.Provider) provider0))
                 .put("unnamed.AccessRequestViewModel", ((javax.inject.Provider) provider146))
                 .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
+                .put("unnamed.InAppPurchaseViewModel3", ((javax.inject.Provider) provider51))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))
                 .put("com.tormenia.android.settings.labs.LabsViewModel", ((javax.inject.Provider) provider56))

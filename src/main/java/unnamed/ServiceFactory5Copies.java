@@ -46,7 +46,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider46;
     public final ComponentProvider provider48;
     public final ComponentProvider provider50;
-    public final ComponentProvider provider51;
     public final ComponentProvider provider53;
     public final ComponentProvider provider54;
     public final ComponentProvider provider57;
@@ -127,7 +126,6 @@ import kotlinx.serialization.json.Json;
         this.provider46 = new ComponentProvider(appComponent, serviceComponent, this, 46);
         this.provider48 = new ComponentProvider(appComponent, serviceComponent, this, 48);
         this.provider50 = new ComponentProvider(appComponent, serviceComponent, this, 50);
-        this.provider51 = new ComponentProvider(appComponent, serviceComponent, this, 51);
         this.provider53 = new ComponentProvider(appComponent, serviceComponent, this, 53);
         this.provider54 = new ComponentProvider(appComponent, serviceComponent, this, 54);
         this.provider57 = new ComponentProvider(appComponent, serviceComponent, this, 57);
@@ -360,7 +358,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.HomeScreenCustomizeViewModel", ((javax.inject.Provider) provider30))
                 .put("unnamed.ImportPipeline", ((javax.inject.Provider) provider2))
                 .put("unnamed.InAppPurchaseViewModel2", ((javax.inject.Provider) provider60))
-                .put("unnamed.InAppPurchaseViewModel3", ((javax.inject.Provider) provider51))
                 .put("unnamed.InviteUsersViewModel", ((javax.inject.Provider) provider33))
                 .put("unnamed.ItemDuplicator", ((javax.inject.Provider) provider85))
                 .put("unnamed.ItemHealthService", ((javax.inject.Provider) provider77))

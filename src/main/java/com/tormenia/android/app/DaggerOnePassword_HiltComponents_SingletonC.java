@@ -857,6 +857,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectInAppPurchasePlanFragment(com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment inAppPurchasePlanFragment) {
+      // InAppPurchasePlanFragment is injected by its own Hilt_InAppPurchasePlanFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectAddDevicesFragment(com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment addDevicesFragment) {
       // AddDevicesFragment is injected by its own Hilt_AddDevicesFragment.inject(), which reads this component's fields.
     }

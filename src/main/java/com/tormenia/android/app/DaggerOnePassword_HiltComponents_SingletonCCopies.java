@@ -278,11 +278,6 @@
     }
 
     @Override
-    public void injectInAppPurchasePlanFragment(com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment inAppPurchasePlanFragment) {
-      // InAppPurchasePlanFragment is injected by its own Hilt_InAppPurchasePlanFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectChooseAccountTypeFragment(com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment chooseAccountTypeFragment) {
       // ChooseAccountTypeFragment is injected by its own Hilt_ChooseAccountTypeFragment.inject(), which reads this component's fields.
     }

@@ -190,6 +190,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment_GeneratedInjector,
+      com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment_GeneratedInjector,
       com.tormenia.android.home.gql.GqlItemsHomeScreenFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.AutofillCreateItemFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.CreateItemFragment_GeneratedInjector,

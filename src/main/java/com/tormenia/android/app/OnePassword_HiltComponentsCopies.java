@@ -77,7 +77,6 @@
       com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment_GeneratedInjector,
       com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment_GeneratedInjector,
       com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment_GeneratedInjector,
       com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment_GeneratedInjector,
       com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment_GeneratedInjector,
       com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment_GeneratedInjector,

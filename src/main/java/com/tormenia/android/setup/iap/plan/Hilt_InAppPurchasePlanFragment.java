@@ -8,25 +8,27 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ApplicationComponentImpl;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.GeneratedComponentManager2;
-import unnamed.HiltComponentManager;
-import unnamed.InAppPurchasePlanComponent;
-import unnamed.InAppPurchasePlanFactory;
-import unnamed.Preconditions3;
-import unnamed.ShareMyScoreButtons;
-import unnamed.ViewStateUtils;
+import android.content.ContextWrapper;
+
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+import unnamed.FragmentStateHolder2;
 
 /**
  * Base for the plan fragment: lazy component, wrapped context, and a one-time injection of the
- * factory.
+ * navigator.
  */
-public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements GeneratedComponentManager2 {
-    public FragmentLayoutInflaterContext componentContext;
+public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean usesFixedContext;
     public boolean injected;
-    public volatile HiltComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
 
     public Hilt_InAppPurchasePlanFragment() {
@@ -42,7 +44,7 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new HiltComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -63,14 +65,14 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
             // Built once from the current base context; later attaches reuse it.
-            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
-            this.usesFixedContext = ViewStateUtils.isFeatureEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,33 +84,33 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
         // even if this call throws.
         if (!this.injected) {
             this.injected = true;
-            InAppPurchasePlanComponent component = (InAppPurchasePlanComponent) this.generatedComponent();
-            ((InAppPurchasePlanFragment) this).factory = (InAppPurchasePlanFactory) ((ApplicationComponentImpl) component).inAppPurchasePlanFactoryProvider.get();
+            InAppPurchasePlanFragment_GeneratedInjector component = (InAppPurchasePlanFragment_GeneratedInjector) this.generatedComponent();
+            ((InAppPurchasePlanFragment) this).navigator = (FragmentStateHolder2) ((ApplicationComponentImpl) component).fragmentStateHolderProvider.get();
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentLayoutInflaterContext componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         boolean sameActivity;
         // The stored context must unwrap to this activity; a different activity means the fragment
         // was retained, and the check throws.
-        if (componentContext != null && HiltComponentManager.unwrapContext(componentContext) != activity) {
+        if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        Preconditions3.checkArgument(
+        Preconditions.checkState(
                 sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
             // Actual injection
-            InAppPurchasePlanComponent component = (InAppPurchasePlanComponent) this.generatedComponent();
-            ((InAppPurchasePlanFragment) this).factory = (InAppPurchasePlanFactory) ((ApplicationComponentImpl) component).inAppPurchasePlanFactoryProvider.get();
+            InAppPurchasePlanFragment_GeneratedInjector component = (InAppPurchasePlanFragment_GeneratedInjector) this.generatedComponent();
+            ((InAppPurchasePlanFragment) this).navigator = (FragmentStateHolder2) ((ApplicationComponentImpl) component).fragmentStateHolderProvider.get();
         }
     }
 
@@ -116,6 +118,6 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Fresh wrapper per inflater clone.
-        return localInflater.cloneInContext(new FragmentLayoutInflaterContext(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 }
