@@ -1,9 +1,13 @@
 package com.tormenia.android.autofill
 
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.navigation.fragment.NavHostFragment
+import com.tormenia.android.R
 import com.tormenia.android.autofill.ui.AutofillActivity
 import com.tormenia.android.core.standin.StandInStore
+import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.tappable
 import com.tormenia.android.texts
@@ -11,6 +15,8 @@ import com.tormenia.android.waitUntil
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +59,16 @@ class AutofillPickerTest {
         assertEquals(listOf("Shop", "Other items", "Elsewhere"), shown.filter { it in setOf("Shop", "Other items", "Elsewhere") })
         picker.tap("Shop")
         assertEquals(listOf("ana", "s3cret"), picker.filledDataset().fieldValues.map { it.textValue.toString() })
+    }
+
+    @Test
+    fun aFrozenAccountsRenewOpensItsPlansWhereNothingIsBought() {
+        val picker = openPicker(frozen = true)
+        assertTrue("This account is frozen." in picker.window.decorView.texts())
+        picker.tap("Renew")
+        val screens = (picker.supportFragmentManager.fragments.first() as NavHostFragment).childFragmentManager
+        waitUntil { screens.fragments.lastOrNull() is InAppPurchasePlanFragment }
+        // With billing unavailable the core offers no plan to pick, so Subscribe stays off: nothing is bought.
+        assertFalse(screens.fragments.last().requireView().findViewById<View>(R.id.button).isEnabled)
     }
 }
