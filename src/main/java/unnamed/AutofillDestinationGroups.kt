@@ -11,8 +11,9 @@ import com.tormenia.android.itemdetail.AutofillItemDetailFragment
  * CommonDestinations, CoreDestinations and SupportDestinations are added. The lock screen, which the
  * activity opens for a locked account (LockRoute), is a screen destination, as are the autofill item detail,
  * which the picker opens for an item's Details (AutofillItemDetailRoute; its one non-null string argument as
- * the first commit's FragmentRoutes registers it), and the create-item screen, which the picker's
- * create-new-item row opens (ExternalUrlDestination); the floating lock dialog, which it opens for a locked
+ * the first commit's FragmentRoutes registers it), the create-item screen, which the picker's create-new-item
+ * row opens (ExternalUrlDestination), and the in-app purchase plan screen, which a frozen account's banner in
+ * the picker opens (InAppPurchasePlanDestination); the floating lock dialog, which it opens for a locked
  * account picked in the collection menu (LockFloatingRoute), is a dialog one; the screens of the other groups
  * stand nowhere in the tree, so each adds nothing yet.
  */
@@ -54,6 +55,7 @@ object ScreenDestinations {
         builder.fragment<AutofillCreateItemFragment>("itemdetail/autofill_create_item?arg_create_item_context={arg_create_item_context}") {
             argument("arg_create_item_context") { type = NavType.StringType; nullable = true }
         }
+        NavigationRoutes.registerInAppPurchasePlanRoute(builder)
     }
 }
 
