@@ -4,7 +4,6 @@
 // store is locked the answer waits for the unlock.
 package com.tormenia.android.core.standin
 
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -21,8 +20,8 @@ object CredentialFillAnswers : StandInAnswers {
             response("AndroidGetPasswordCredentials", buildJsonObject {
                 put("type", "credentials")
                 put("content", buildJsonObject {
-                    put("username", item["username"] ?: JsonPrimitive(""))
-                    put("password", item["password"] ?: JsonPrimitive(""))
+                    put("username", item.loginValue("username"))
+                    put("password", item.loginValue("password"))
                 })
             })
         }

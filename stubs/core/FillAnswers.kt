@@ -16,7 +16,6 @@ import com.tormenia.android.core.generated.FrameFill
 import com.tormenia.android.core.generated.Operation
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 object FillAnswers : StandInAnswers {
     override fun register(core: StandInCore) = with(core) {
@@ -32,12 +31,12 @@ object FillAnswers : StandInAnswers {
                 val designations = HashMap<UInt, AutofillType>()
                 val operations = frame.fields.mapNotNull { field ->
                     val (type, value) = when (field.type) {
-                        ElementType.Password -> AutofillType.CurrentPassword to item["password"]
-                        ElementType.Text, ElementType.Email -> AutofillType.Username to item["username"]
+                        ElementType.Password -> AutofillType.CurrentPassword to item.loginValue("password")
+                        ElementType.Text, ElementType.Email -> AutofillType.Username to item.loginValue("username")
                         else -> return@mapNotNull null
                     }
                     designations[field.opid] = type
-                    Operation(Action.FillOpid, opid = field.opid, value = value?.jsonPrimitive?.content ?: "")
+                    Operation(Action.FillOpid, opid = field.opid, value = value)
                 }
                 FrameFill(
                     allowedTargets = AllowedTargets.Targets(listOf(FillTarget.AppId(request.target.appId))),

@@ -60,13 +60,13 @@ object PickerAnswers : StandInAnswers {
             val logins = StandInStore.table("items").entries.mapNotNull { (uuid, element) ->
                 val item = element as JsonObject
                 if (item.text("account") != account || item.text("category") !in setOf("", "001")) return@mapNotNull null
-                if (listOf("title", "username").none { item.text(it).contains(request.searchText.orEmpty(), ignoreCase = true) }) return@mapNotNull null
+                if (listOf(item.text("title"), item.loginValue("username")).none { it.contains(request.searchText.orEmpty(), ignoreCase = true) }) return@mapNotNull null
                 val urls = (item["urls"] as? JsonArray)?.map { it.jsonPrimitive.content } ?: emptyList()
                 val specifier = ItemSpecifier(account, item.text("vault"), uuid)
                 StandInAutofillCore.matches(request.target, urls) to AutoFillItemListElement.Item(AutoFillItemListElementItemInner(
                     id = uuid,
                     title = listOf(StyledText.PlainText(StyledPlainText(item.text("title")))),
-                    subtitle = item.text("username"),
+                    subtitle = item.loginValue("username"),
                     icon = icon,
                     primaryAction = ItemActionRequest.FillItemAndroid(specifier),
                     secondaryAction = Button("Details", action = CollectionItem(collection, specifier), state = ButtonState.Enabled, style = ButtonStyle.Default),

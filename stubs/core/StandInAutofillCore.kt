@@ -116,7 +116,7 @@ object StandInAutofillCore {
                     domains = emptyList(),
                     title = item["title"]?.jsonPrimitive?.content ?: "",
                     category = "001",
-                    subtitle = item["username"]?.jsonPrimitive?.content ?: "",
+                    subtitle = item.loginValue("username"),
                     icon = Icon("login", listOf(IconSource.DefaultIcon(DefaultIconSource(DefaultIconFile.Login)))),
                     hasOneTimeCode = false,
                 ),

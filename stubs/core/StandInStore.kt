@@ -4,6 +4,7 @@
 package com.tormenia.android.core.standin
 
 import android.content.Context
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -70,3 +71,10 @@ object StandInStore {
 
 /** A record's text under [key], or "" when it has none. */
 fun JsonObject.text(key: String): String = get(key)?.jsonPrimitive?.content ?: ""
+
+/**
+ * A login's username or password ([id]): the value of its field with that id where it has fields (as the item editor
+ * stores it), else the one beside its title (as the autofill answers store it).
+ */
+fun JsonObject.loginValue(id: String): String =
+    (get("fields") as? JsonArray)?.map { it.jsonObject }?.firstOrNull { it.text("id") == id }?.text("value") ?: text(id)

@@ -71,7 +71,7 @@ class AutofillPickerTest {
     }
 
     @Test
-    fun aLoginCreatedFromThePickersNewLoginIsSavedAndListed() {
+    fun aLoginCreatedFromThePickersNewLoginIsSavedListedAndFilled() {
         val picker = openPicker()
         picker.tap("New login")
         // The create-login editor, once the core's new Login came: its title, username and password typed (each comes
@@ -93,6 +93,9 @@ class AutofillPickerTest {
         waitUntil { editor() == null && picker.tappable("Bank") != null }
         assertEquals(listOf("Shop", "Other items", "Elsewhere", "Bank", "New login"),
             picker.window.decorView.texts().filter { it in setOf("Shop", "Other items", "Elsewhere", "Bank", "New login") })
+        // Tapped, the new login fills the form with what was typed into it.
+        picker.tap("Bank")
+        assertEquals(listOf("bo", "n3w-s3cret"), picker.filledDataset().fieldValues.map { it.textValue.toString() })
     }
 
     @Test
