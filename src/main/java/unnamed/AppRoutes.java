@@ -319,39 +319,7 @@ public abstract class AppRoutes {
             ocr.argument("arg_arguments", ocrArg.build());
             destinations.addDestination(ocr.build());
         }
-        // An item field's large type (the item screen's ShowLargeType3 effect) opens as a dialog, its text and
-        // direction in the route as LargeTypeDestination builds it (RouteLambda kind 0) and the fragment reads it (kind 1).
-        DialogFragmentNavigatorDestinationBuilder largeType = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
-                "largetype/large_type/{arg_large_type}/{arg_force_ltr}", Reflection.getOrCreateKotlinClass(LargeTypeDialogFragment.class));
-        NavArgumentBuilder largeTypeArg = new NavArgumentBuilder();
-        largeTypeArg.setType(argType);
-        largeTypeArg.setNullable(false);
-        largeType.argument("arg_large_type", largeTypeArg.build());
-        NavArgumentBuilder forceLtrArg = new NavArgumentBuilder();
-        forceLtrArg.setType(argType);
-        forceLtrArg.setNullable(false);
-        largeType.argument("arg_force_ltr", forceLtrArg.build());
-        destinations.addDestination(largeType.build());
-        // A one-time password's large type (the ShowLargeTypeTotp effect): its three arguments as TotpLargeTypeDestination's
-        // route builder (ActionTask kind 14) encodes them and LargeTypeViewModel reads them.
-        DialogFragmentNavigatorDestinationBuilder totpLargeType = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
-                "largetype/totp_large_type/{arg_components}/{arg_element_totp}/{arg_large_type_action_type}", Reflection.getOrCreateKotlinClass(TotpLargeTypeDialogFragment.class));
-        for (String name : new String[] {"arg_components", "arg_element_totp", "arg_large_type_action_type"}) {
-            NavArgumentBuilder totpArg = new NavArgumentBuilder();
-            totpArg.setType(argType);
-            totpArg.setNullable(false);
-            totpLargeType.argument(name, totpArg.build());
-        }
-        destinations.addDestination(totpLargeType.build());
-        // An item's password history (the item screen's OpenPasswordHistory effect) opens as a dialog, its arguments in
-        // the route as PasswordHistoryDestination builds it (SwitchInvoker kind 21) and PasswordHistoryViewModel reads it.
-        DialogFragmentNavigatorDestinationBuilder passwordHistory = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
-                "itemdetail/passwordhistory/password_history/{arg_arguments}", Reflection.getOrCreateKotlinClass(PasswordHistoryFragment.class));
-        NavArgumentBuilder passwordHistoryArg = new NavArgumentBuilder();
-        passwordHistoryArg.setType(argType);
-        passwordHistoryArg.setNullable(false);
-        passwordHistory.argument("arg_arguments", passwordHistoryArg.build());
-        destinations.addDestination(passwordHistory.build());
+        registerLargeTypeAndPasswordHistory(builder);
         // An item's location map (the item screen's LocationSelection effect, ItemDetailFragment.onItemLocationSelected) opens as
         // a dialog, its arguments in the route as MapPreviewDestination builds them (RouteLambda kind 17), as FragmentRoutes registers it.
         DialogFragmentNavigatorDestinationBuilder mapPreview = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
@@ -734,6 +702,49 @@ public abstract class AppRoutes {
         NavArgument invocationArgument = invocationArg.build();
         importDataGuide.argument("arg_invocation", invocationArgument);
         destinations.addDestination(importDataGuide.build());
+    }
+
+    /**
+     * An item's large type, a one-time password's and its password history, each a dialog the item screen opens; the main
+     * graph registers them where its other item screens stand, the autofill graph among its dialogs (DialogDestinations).
+     */
+    public static final void registerLargeTypeAndPasswordHistory(NavGraphBuilder builder) {
+        NavigatorProvider provider = builder.getProvider();
+        NavType argType = NavType.StringType;
+        NavGraphBuilder destinations = builder;
+        // An item field's large type (the item screen's ShowLargeType3 effect) opens as a dialog, its text and
+        // direction in the route as LargeTypeDestination builds it (RouteLambda kind 0) and the fragment reads it (kind 1).
+        DialogFragmentNavigatorDestinationBuilder largeType = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "largetype/large_type/{arg_large_type}/{arg_force_ltr}", Reflection.getOrCreateKotlinClass(LargeTypeDialogFragment.class));
+        NavArgumentBuilder largeTypeArg = new NavArgumentBuilder();
+        largeTypeArg.setType(argType);
+        largeTypeArg.setNullable(false);
+        largeType.argument("arg_large_type", largeTypeArg.build());
+        NavArgumentBuilder forceLtrArg = new NavArgumentBuilder();
+        forceLtrArg.setType(argType);
+        forceLtrArg.setNullable(false);
+        largeType.argument("arg_force_ltr", forceLtrArg.build());
+        destinations.addDestination(largeType.build());
+        // A one-time password's large type (the ShowLargeTypeTotp effect): its three arguments as TotpLargeTypeDestination's
+        // route builder (ActionTask kind 14) encodes them and LargeTypeViewModel reads them.
+        DialogFragmentNavigatorDestinationBuilder totpLargeType = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "largetype/totp_large_type/{arg_components}/{arg_element_totp}/{arg_large_type_action_type}", Reflection.getOrCreateKotlinClass(TotpLargeTypeDialogFragment.class));
+        for (String name : new String[] {"arg_components", "arg_element_totp", "arg_large_type_action_type"}) {
+            NavArgumentBuilder totpArg = new NavArgumentBuilder();
+            totpArg.setType(argType);
+            totpArg.setNullable(false);
+            totpLargeType.argument(name, totpArg.build());
+        }
+        destinations.addDestination(totpLargeType.build());
+        // An item's password history (the item screen's OpenPasswordHistory effect) opens as a dialog, its arguments in
+        // the route as PasswordHistoryDestination builds it (SwitchInvoker kind 21) and PasswordHistoryViewModel reads it.
+        DialogFragmentNavigatorDestinationBuilder passwordHistory = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "itemdetail/passwordhistory/password_history/{arg_arguments}", Reflection.getOrCreateKotlinClass(PasswordHistoryFragment.class));
+        NavArgumentBuilder passwordHistoryArg = new NavArgumentBuilder();
+        passwordHistoryArg.setType(argType);
+        passwordHistoryArg.setNullable(false);
+        passwordHistory.argument("arg_arguments", passwordHistoryArg.build());
+        destinations.addDestination(passwordHistory.build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

@@ -14,8 +14,9 @@ import com.tormenia.android.itemdetail.AutofillItemDetailFragment
  * the first commit's FragmentRoutes registers it), the create-item screen, which the picker's create-new-item
  * row opens (ExternalUrlDestination), and the in-app purchase plan screen, which a frozen account's banner in
  * the picker opens (InAppPurchasePlanDestination); the floating lock dialog, which it opens for a locked
- * account picked in the collection menu (LockFloatingRoute), is a dialog one; the screens of the other groups
- * stand nowhere in the tree, so each adds nothing yet.
+ * account picked in the collection menu (LockFloatingRoute), is a dialog one, as are the large type and password
+ * history that the autofill item detail opens (AppRoutes.registerLargeTypeAndPasswordHistory, as the main graph
+ * registers them); the screens of the other groups stand nowhere in the tree, so each adds nothing yet.
  */
 
 object BaseDestinations {
@@ -36,6 +37,7 @@ object ModalDestinations {
 object DialogDestinations {
     fun addTo(builder: NavGraphBuilder) {
         ListUtils.addLockFloatingRoute(builder)
+        AppRoutes.registerLargeTypeAndPasswordHistory(builder)
     }
 }
 

@@ -1,6 +1,8 @@
 package com.tormenia.android.autofill
 
 import android.view.View
+import android.widget.TextView
+import androidx.activity.ComponentDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.navigation.fragment.NavHostFragment
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import androidx.compose.ui.text.AnnotatedString
 import com.tormenia.android.itemdetail.AutofillCreateItemFragment
 import com.tormenia.android.laidOut
+import com.tormenia.android.largetype.LargeTypeDialogFragment
+import com.tormenia.android.ui.databinding.LargetypeDialogFragmentBinding
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -103,6 +107,16 @@ class AutofillPickerTest {
         val details = picker.tappable("Shop")!!.nodes().last { node -> SemanticsActions.OnClick in node.config && node.nodes().any { "Details" in it.texts() } }
         details.config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { "Elsewhere" !in shown() && shown().containsAll(listOf("Shop", "username", "ana")) }
+        // The password's large type opens over the login with its password, one character a cell; Back closes it.
+        val largeType = picker.window.decorView.laidOutCompose().nodes().first { node -> SemanticsActions.OnClick in node.config && node.nodes().any { "largeType" in it.texts() } }
+        largeType.config[SemanticsActions.OnClick].action!!.invoke()
+        val screens = (picker.supportFragmentManager.fragments.first() as NavHostFragment).childFragmentManager
+        waitUntil { (screens.fragments.lastOrNull() as? LargeTypeDialogFragment)?.view != null }
+        val dialog = screens.fragments.last() as LargeTypeDialogFragment
+        val grid = LargetypeDialogFragmentBinding.bind(dialog.requireView()).largeTypeContainer
+        assertEquals("s3cret", (0 until grid.childCount).mapNotNull { grid.getChildAt(it).findViewById<TextView>(R.id.largeTypeText)?.text }.joinToString(""))
+        (dialog.requireDialog() as ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        waitUntil { screens.fragments.none { it is LargeTypeDialogFragment } && "ana" in shown() }
         // Back returns to the picker's list.
         picker.onBackPressedDispatcher.onBackPressed()
         waitUntil { "Elsewhere" in shown() }
