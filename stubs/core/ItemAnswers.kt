@@ -88,8 +88,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.double
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 object ItemAnswers : StandInAnswers {
     private val json = Json { ignoreUnknownKeys = true }
@@ -121,7 +119,7 @@ object ItemAnswers : StandInAnswers {
                 return@answer response("LargeType", json.encodeToJsonElement(OpAppGenerateLargeTypeResponse.serializer(), OpAppGenerateLargeTypeResponse(largeType)))
             }
             val id = (request.fieldIdentifier as FieldIdentifier.Field).content
-            val f = StandInStore.table("items")[request.item.itemUuid]?.jsonObject?.let(::fields)
+            val f = StandInStore.table("items")[request.item.itemUuid]?.jsonObject?.itemFields()
                 ?.firstOrNull { field(it, "id") == id } ?: throw StandInFailure("No field $id in ${request.item}")
             val value = if (f["totp"]?.jsonPrimitive?.boolean == true) totp(totpRefresh(f)).displayValue else listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
             val largeType = LargeType(field(f, "label"), value, f["password"]?.jsonPrimitive?.boolean == true, false)
@@ -137,7 +135,7 @@ object ItemAnswers : StandInAnswers {
             val request = json.decodeFromJsonElement(OpAppFieldActionClickedRequest.serializer(), content!!)
             val item = StandInStore.table("items")[request.itemSpecifier.itemUuid]?.jsonObject
                 ?: throw StandInFailure("No item ${request.itemSpecifier}")
-            fun entry(list: String, id: String) = (if (list == "fields") fields(item) else (item[list] as? JsonArray)?.map { it.jsonObject }).orEmpty().firstOrNull { field(it, "id") == id }
+            fun entry(list: String, id: String) = (if (list == "fields") item.itemFields() else (item[list] as? JsonArray)?.map { it.jsonObject }).orEmpty().firstOrNull { field(it, "id") == id }
                 ?: throw StandInFailure("No $list entry $id")
             val answer = when (val action = request.action) {
                 is ElementActionType.SecureCopy -> {
@@ -177,7 +175,7 @@ object ItemAnswers : StandInAnswers {
     private fun sshExportPrompt(request: OpAppSshPrivateKeyExportRequest): OpAppSshPrivateKeyExportResponse {
         val item = StandInStore.table("items")[request.itemSpecifier.itemUuid]?.jsonObject
             ?: throw StandInFailure("No item ${request.itemSpecifier}")
-        if (fields(item).none { it["sshKey"]?.jsonPrimitive?.boolean == true }) throw StandInFailure("No SSH key in ${request.itemSpecifier}")
+        if (item.itemFields().none { it["sshKey"]?.jsonPrimitive?.boolean == true }) throw StandInFailure("No SSH key in ${request.itemSpecifier}")
         return OpAppSshPrivateKeyExportResponse.Prompt(SshPrivateKeyExportPrompt("Export Private Key", "Save the private key to a file.", "Passphrase",
             "Close", "Key format", listOf(SshPrivateKeyFormatDetails(SshPrivateKeyExportFormat.Pkcs8, false)),
             SshPrivateKeyExportPromptButton("Copy", "Copy"), SshPrivateKeyExportPromptButton("Download", "Download Encrypted"),
@@ -216,7 +214,7 @@ object ItemAnswers : StandInAnswers {
         val viewHistory = if (history.isEmpty()) emptyList() else listOf(action("passwordHistory", ElementActionType.ViewPasswordHistory(ViewPasswordHistoryAction("Password History"))))
         // The item's title first (as the item screen finds it for the location map), then its fields.
         val elements = listOf(Element.Title(ElementTitle(field(item, "uuid"), title, Icon(field(item, "category"), emptyList())))) +
-            fields(item).map { f ->
+            item.itemFields().map { f ->
             val id = field(f, "id")
             val value = listOf(StyledText.PlainText(StyledPlainText(field(f, "value"))))
             val copy = action("copy", ElementActionType.SecureCopy(SecureCopyAction(FieldIdentifier.Field(id))))
@@ -281,10 +279,6 @@ object ItemAnswers : StandInAnswers {
     }
 
     private fun field(item: JsonObject, name: String): String = item[name]?.jsonPrimitive?.content ?: ""
-
-    /** The item's fields; a login the autofill answers store (its username and password beside its title) has those two. */
-    private fun fields(item: JsonObject): List<JsonObject> = (item["fields"] as? JsonArray)?.map { it.jsonObject } ?: listOf("username", "password")
-        .filter { it in item }.map { id -> buildJsonObject { put("id", id); put("label", id); put("value", field(item, id)); put("password", id == "password") } }
 
     /** An item's tags, each a path whose parts a "/" separates ("Work/Admin" is Admin under Work). */
     fun tags(item: JsonObject): List<String> = (item["tags"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }

@@ -7,8 +7,10 @@ import android.content.Context
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
 object StandInStore {
     var databaseDirectory: String? = null
@@ -73,8 +75,11 @@ object StandInStore {
 fun JsonObject.text(key: String): String = get(key)?.jsonPrimitive?.content ?: ""
 
 /**
- * A login's username or password ([id]): the value of its field with that id where it has fields (as the item editor
- * stores it), else the one beside its title (as the autofill answers store it).
+ * An item's fields: its "fields" (as the item editor stores them), or for a login that the autofill answers store (its
+ * username and password beside its title) those two.
  */
-fun JsonObject.loginValue(id: String): String =
-    (get("fields") as? JsonArray)?.map { it.jsonObject }?.firstOrNull { it.text("id") == id }?.text("value") ?: text(id)
+fun JsonObject.itemFields(): List<JsonObject> = (get("fields") as? JsonArray)?.map { it.jsonObject } ?: listOf("username", "password")
+    .filter { it in this }.map { id -> buildJsonObject { put("id", id); put("label", id); put("value", text(id)); put("password", id == "password") } }
+
+/** A login's username or password ([id]): the value of that one of its [itemFields], or "". */
+fun JsonObject.loginValue(id: String): String = itemFields().firstOrNull { it.text("id") == id }?.text("value") ?: ""

@@ -58,6 +58,10 @@ class AutofillPickerTest {
     /** The innermost control of the picker that holds this text. */
     private fun AutofillActivity.tappable(text: String): SemanticsNode? = window.decorView.tappable(text)
 
+    /** The screens the activity's nav host shows, the top one last. */
+    private fun AutofillActivity.screens() =
+        (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).childFragmentManager
+
     /** Taps the picker's control that holds this text, as a finger does. */
     private fun AutofillActivity.tap(text: String) {
         waitUntil { tappable(text) != null }
@@ -80,8 +84,7 @@ class AutofillPickerTest {
         picker.tap("New login")
         // The create-login editor, once the core's new Login came: its title, username and password typed (each comes
         // back from the core), then its header's Save.
-        fun editor() = (picker.supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment)
-            .childFragmentManager.fragments.filterIsInstance<AutofillCreateItemFragment>().firstOrNull { it.isResumed }
+        fun editor() = picker.screens().fragments.filterIsInstance<AutofillCreateItemFragment>().firstOrNull { it.isResumed }
         fun fields() = editor()!!.requireView().laidOut().nodes().filter { SemanticsActions.SetText in it.config }
         waitUntil { editor() != null && fields().size == 3 }
         listOf("Bank", "bo", "n3w-s3cret").forEachIndexed { i, typed ->
@@ -113,7 +116,7 @@ class AutofillPickerTest {
         // The password's large type opens over the login with its password, one character a cell; Back closes it.
         val largeType = picker.window.decorView.laidOutCompose().nodes().first { node -> SemanticsActions.OnClick in node.config && node.nodes().any { "largeType" in it.texts() } }
         largeType.config[SemanticsActions.OnClick].action!!.invoke()
-        val screens = (picker.supportFragmentManager.fragments.first() as NavHostFragment).childFragmentManager
+        val screens = picker.screens()
         waitUntil { (screens.fragments.lastOrNull() as? LargeTypeDialogFragment)?.view != null }
         val dialog = screens.fragments.last() as LargeTypeDialogFragment
         val grid = LargetypeDialogFragmentBinding.bind(dialog.requireView()).largeTypeContainer
@@ -130,7 +133,7 @@ class AutofillPickerTest {
         val picker = openPicker(frozen = true)
         assertTrue("This account is frozen." in picker.window.decorView.texts())
         picker.tap("Renew")
-        val screens = (picker.supportFragmentManager.fragments.first() as NavHostFragment).childFragmentManager
+        val screens = picker.screens()
         waitUntil { screens.fragments.lastOrNull() is InAppPurchasePlanFragment }
         // With billing unavailable the core offers no plan to pick, so Subscribe stays off: nothing is bought.
         assertFalse(screens.fragments.last().requireView().findViewById<View>(R.id.button).isEnabled)
