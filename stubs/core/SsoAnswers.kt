@@ -9,19 +9,33 @@
 // unlocks the app, on a device that is not yet trusted for the account once the code that the account's trusted
 // device shows (kept in the store's "ssoEnrollments") is confirmed (SsoSignInCodeViewModel), which trusts the device;
 // a cancelled enrollment ends, and the device stays untrusted.
+// The core's SSO migration notice (a team that moves its accounts to SSO) opens the migration, whose pages (MigrateToSso's
+// Initialize) are written for the device account that the context names, its team and grace period; the migration is kept
+// in the store's "ssoMigrations" until its sign-in: the provider's page for the account's email (GenerateSsoRedirectUrl),
+// whose code, redeemed by SsoFinalize for that user, moves the account to SSO (it unlocks with the provider from then on).
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ApiSignInWithSsoStartRequest
 import com.tormenia.android.core.generated.BackupCredentialsAuthMethod
+import com.tormenia.android.core.generated.Button
+import com.tormenia.android.core.generated.ButtonState
+import com.tormenia.android.core.generated.ButtonStyle
 import com.tormenia.android.core.generated.DefaultIconFile
 import com.tormenia.android.core.generated.DefaultIconSource
 import com.tormenia.android.core.generated.EnrollmentCancelledViewModel
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
 import com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest
+import com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequestAccountInner
 import com.tormenia.android.core.generated.GenerateSsoRedirectUrlResponse
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.IconSource
 import com.tormenia.android.core.generated.LockScreenAccountPreview
+import com.tormenia.android.core.generated.MigrationToSsoAction
+import com.tormenia.android.core.generated.MigrationToSsoContext
+import com.tormenia.android.core.generated.MigrationToSsoPage
+import com.tormenia.android.core.generated.MigrationToSsoPageKind
+import com.tormenia.android.core.generated.MigrationToSsoRequest
+import com.tormenia.android.core.generated.MigrationToSsoResponse
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OAuthRejected
 import com.tormenia.android.core.generated.SignInCodeRequest
@@ -29,6 +43,8 @@ import com.tormenia.android.core.generated.SignInCodeResponse
 import com.tormenia.android.core.generated.SignInCodeResponseViewModel
 import com.tormenia.android.core.generated.SignInCodeSuccessResponse
 import com.tormenia.android.core.generated.SignInCodeViewModel
+import com.tormenia.android.core.generated.SignInResponseContext
+import com.tormenia.android.core.generated.SsoMigrationGracePeriodLocalized
 import com.tormenia.android.core.generated.SsoUnlockRequest
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
@@ -89,7 +105,10 @@ object SsoAnswers : StandInAnswers {
             val account = StandInStore.table("signInAccounts")[email] as JsonObject?
             val result = if (account == null || StandInIdentityProvider.redeem(authorized.code) != email) {
                 TrustedDeviceSignInResponse.Error(TrustedDeviceSignInErrorResponse(listOf(StyledText.PlainText(StyledPlainText("The sign-in with SSO failed")))))
-            } else if (signIn!!["unlock"] != null) {
+            } else if (signIn!!["migration"] != null) {
+                migrate(account.getValue("accountUuid").jsonPrimitive.content, email!!)
+                TrustedDeviceSignInResponse.SignInSuccessful(TrustedDeviceSignInSuccessResponse.Migration)
+            } else if (signIn["unlock"] != null) {
                 val accountUuid = account.getValue("accountUuid").jsonPrimitive.content
                 if (StandInStore.table("trustedDevices")[accountUuid] != null) {
                     TrustedDeviceSignInResponse.SignInSuccessful(TrustedDeviceSignInSuccessResponse.Finished(unlock(core)))
@@ -115,7 +134,19 @@ object SsoAnswers : StandInAnswers {
             response("SsoFinalize", Json.encodeToJsonElement<TrustedDeviceSignInResponse>(result))
         }
 
-        // The lock screen's SSO unlock of a device account: the provider's page for the account's email.
+        // The migration of a device account to SSO: its pages, written from the notice's context; the migration is kept
+        // until the account signs in with the provider.
+        answer("MigrateToSso") { content ->
+            val request = Json.decodeFromJsonElement<MigrationToSsoRequest>(content!!) as? MigrationToSsoRequest.Initialize
+                ?: throw StandInFailure("No migration to begin")
+            val context = request.content.context
+            if (StandInStore.account(context.accountUuid) == null) throw StandInFailure("No account ${context.accountUuid}")
+            StandInStore.table("ssoMigrations")[context.accountUuid] = Json.encodeToJsonElement(context)
+            response("MigrateToSso", Json.encodeToJsonElement(migrationPages(context)))
+        }
+
+        // The lock screen's SSO unlock of a device account, or its sign-in that finishes its migration to SSO: the
+        // provider's page for the account's email.
         answer("GenerateSsoRedirectUrl") { content ->
             val request = Json.decodeFromJsonElement<GenerateSsoRedirectUrlRequest>(content!!) as? GenerateSsoRedirectUrlRequest.Account
             fun JsonElement.uuid() = jsonObject["accountUuid"]?.jsonPrimitive?.content
@@ -125,7 +156,8 @@ object SsoAnswers : StandInAnswers {
                 GenerateSsoRedirectUrlResponse.Error(TrustedDeviceSignInErrorResponse(listOf(StyledText.PlainText(StyledPlainText("No such account")))))
             } else {
                 val state = UUID.randomUUID().toString()
-                StandInStore.table("ssoSignIns")[state] = buildJsonObject { put("email", email); put("unlock", true) }
+                val migrating = StandInStore.table("ssoMigrations")[uuid] != null
+                StandInStore.table("ssoSignIns")[state] = buildJsonObject { put("email", email); put(if (migrating) "migration" else "unlock", true) }
                 GenerateSsoRedirectUrlResponse.Success(StandInIdentityProvider.authorizationUrl(email, state, REDIRECT_URL))
             }
             response("GenerateSsoRedirectUrl", Json.encodeToJsonElement<GenerateSsoRedirectUrlResponse>(result))
@@ -164,6 +196,43 @@ object SsoAnswers : StandInAnswers {
     }
 
     private val random = java.security.SecureRandom()
+
+    /**
+     * The migration's pages for [context]: what moves to SSO and until when, the sign-in with the provider, and the end
+     * that its success shows.
+     */
+    private fun migrationPages(context: MigrationToSsoContext): MigrationToSsoResponse {
+        fun button(label: String, action: MigrationToSsoAction) = Button(label, action = action, state = ButtonState.Enabled, style = ButtonStyle.Primary)
+        fun text(text: String) = listOf(StyledText.PlainText(StyledPlainText(text)))
+        val title = "Single sign-on"
+        val gracePeriod = when (val period = context.localizedGracePeriod) {
+            is SsoMigrationGracePeriodLocalized.Deadline -> "Switch before ${period.content}."
+            is SsoMigrationGracePeriodLocalized.RemainingUnlocks -> "You can unlock with your account password ${period.content} more times."
+        }
+        val signIn = GenerateSsoRedirectUrlRequest.Account(GenerateSsoRedirectUrlRequestAccountInner(context.accountUuid, null, SignInResponseContext.Unlock))
+        val pages = listOf(
+            MigrationToSsoPage(title, "$title, page 1 of 3", header = "${context.teamName} now signs in with single sign-on",
+                description = text("Your account will unlock with your identity provider instead of your account password."),
+                subDescription = gracePeriod, kind = MigrationToSsoPageKind.PageOne, actionBtn = button("Next", MigrationToSsoAction.NextPage)),
+            MigrationToSsoPage(title, "$title, page 2 of 3", header = "Sign in with your identity provider",
+                descriptionList = listOf("Sign in with ${context.teamName}'s identity provider", "Come back to the app"),
+                kind = MigrationToSsoPageKind.PageTwo(context.teamName), actionBtn = button("Sign in with SSO", MigrationToSsoAction.SignInWithSsoProvider(signIn))),
+            MigrationToSsoPage(title, "$title, page 3 of 3", header = "You're all set",
+                description = text("Your account now unlocks with single sign-on."),
+                kind = MigrationToSsoPageKind.PageThree, actionBtn = button("Done", MigrationToSsoAction.Done)),
+        )
+        return MigrationToSsoResponse(pages, "Page", null, context.isEnforcedMigration)
+    }
+
+    /** The migration of the device account [accountUuid] ends: the account signs in with its team's provider from now on. */
+    private fun migrate(accountUuid: String, email: String) {
+        val context = StandInStore.table("ssoMigrations").remove(accountUuid)?.let { Json.decodeFromJsonElement<MigrationToSsoContext>(it) } ?: return
+        fun JsonObject.withProvider() = JsonObject(this + ("ssoProvider" to JsonPrimitive(context.teamName)))
+        val signInAccounts = StandInStore.table("signInAccounts")
+        signInAccounts[email] = (signInAccounts.getValue(email) as JsonObject).withProvider()
+        val index = StandInStore.accounts.indexOfFirst { it.jsonObject["accountUuid"]?.jsonPrimitive?.content == accountUuid }
+        if (index >= 0) StandInStore.accounts[index] = StandInStore.accounts[index].jsonObject.withProvider()
+    }
 
     /** The device-code sheet's content, with [error] after a wrong code. */
     private fun codeViewModel(error: String?) = SignInCodeViewModel(

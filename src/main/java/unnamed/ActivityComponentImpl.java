@@ -233,7 +233,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   @Override
   public Map<Class<?>, Boolean> getViewModelKeys() {
     // The capacity should cover the number of keys put below.
-    MapBuilder<String, Boolean> keys = MapBuilder.newMapBuilder(132);
+    MapBuilder<String, Boolean> keys = MapBuilder.newMapBuilder(133);
     Boolean value = Boolean.TRUE;
     keys.put("unnamed.AccountSignOutOwner", value);
     keys.put("unnamed.ManageAccountPeopleViewModel2", value);
@@ -356,6 +356,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("com.tormenia.android.setup.ActivationCodeViewModel", value);
     keys.put("com.tormenia.android.setup.AllowDevicePromptViewModel", value);
     keys.put("com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel", value);
+    keys.put("com.tormenia.android.setup.SingleSignOnMigrationViewModel", value);
     keys.put("com.tormenia.android.setup.SsoEnrollmentViewModel", value);
     keys.put("com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel", value);
     keys.put("com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel", value);

@@ -320,6 +320,9 @@ public abstract class AppRoutes {
             destinations.addDestination(ocr.build());
         }
         registerLargeTypeAndPasswordHistory(builder);
+        // The core's SSO migration notice (MainEventCoroutine's NavigateToSsoMigration) opens the migration's pages, its context
+        // in the route as SingleSignOnMigrationDestination builds it (ProducerTask kind 22), as FragmentRoutes registers it.
+        AppSignatureUtils.addSingleSignOnMigrationRoute(builder);
         // An item's location map (the item screen's LocationSelection effect, ItemDetailFragment.onItemLocationSelected) opens as
         // a dialog, its arguments in the route as MapPreviewDestination builds them (RouteLambda kind 17), as FragmentRoutes registers it.
         DialogFragmentNavigatorDestinationBuilder mapPreview = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),

@@ -26,6 +26,12 @@ import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthor
 import com.tormenia.android.setup.signUp.SignUpViewModel;
 import com.tormenia.android.setup.usecase.HasCameraFeatureUseCase;
 import com.tormenia.android.utils.Bundler;
+import com.tormenia.android.main.SignOutEventHandler;
+import com.tormenia.android.setup.SingleSignOnMigrationFinalizeUseCase;
+import com.tormenia.android.setup.SingleSignOnMigrationViewModel_Factory;
+import com.tormenia.android.setup.SsoBannerViewModel;
+import com.tormenia.android.setup.SsoFinalizeUseCase;
+import com.tormenia.android.setup.usecase.ClassifyUrlUseCase;
 import com.tormenia.android.accountmanagement.ManageAccountActionUseCase;
 import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper;
 import com.tormenia.android.watchtower.WatchtowerViewModel;
@@ -453,6 +459,18 @@ public final class ComponentProvider implements Provider<Object> {
                                 new recoverydata.RecoveryTermsRepository(scope.createRecoveryKeyClient()),
                                 new recoverydata.RecoveryRepository(scope.createRecoveryKeyClient()),
                                 new accountinfo.AccountInfoRepository(scope.createRecoveryKeyClient()));
+                    }
+                // The SSO migration's view model (SingleSignOnMigrationFragment): its pages and sign-in through the core.
+                case 193:
+                    {
+                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
+                        ClassifyUrlUseCase classifyUrlUseCase = new ClassifyUrlUseCase(coreClient);
+                        return SingleSignOnMigrationViewModel_Factory.newInstance(scope.dependencies,
+                                new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()),
+                                coreClient, classifyUrlUseCase,
+                                new SingleSignOnMigrationFinalizeUseCase(dispatcher, new SsoFinalizeUseCase(coreClient), classifyUrlUseCase),
+                                (SignOutEventHandler) component.signOutEventHandlerProvider.get(), dispatcher, new SsoBannerViewModel());
                     }
                 // The confirm step's view model (ValidateRecoveryCodeFragment): the code checked and activated through the core.
                 case 108:

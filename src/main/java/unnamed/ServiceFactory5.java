@@ -90,6 +90,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider82;
     public final ComponentProvider provider108;
     public final ComponentProvider provider192;
+    public final ComponentProvider provider193;
     public final ComponentProvider provider52;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
@@ -209,6 +210,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider82 = new ComponentProvider(appComponent, serviceComponent, this, 82);
         this.provider108 = new ComponentProvider(appComponent, serviceComponent, this, 108);
         this.provider192 = new ComponentProvider(appComponent, serviceComponent, this, 192);
+        this.provider193 = new ComponentProvider(appComponent, serviceComponent, this, 193);
         this.provider52 = new ComponentProvider(appComponent, serviceComponent, this, 52);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
@@ -756,7 +758,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      */
     @Override
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(107)
+        return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(108)
                 .put("unnamed.AccountSetupViewModel", ((javax.inject.Provider) provider43))
                 .put("unnamed.SignInViewModel", ((javax.inject.Provider) provider44))
                 .put("unnamed.ActivationHubViewModel", ((javax.inject.Provider) provider42))
@@ -767,6 +769,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.setup.ActivationCodeViewModel", ((javax.inject.Provider) provider144))
                 .put("com.tormenia.android.setup.AllowDevicePromptViewModel", ((javax.inject.Provider) provider145))
                 .put("com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel", ((javax.inject.Provider) provider142))
+                .put("com.tormenia.android.setup.SingleSignOnMigrationViewModel", ((javax.inject.Provider) provider193))
                 .put("com.tormenia.android.setup.SsoEnrollmentViewModel", ((javax.inject.Provider) provider140))
                 .put("com.tormenia.android.setup.signUp.SignUpViewModel", ((javax.inject.Provider) provider143))
                 .put("com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthorizedLedViewModel", ((javax.inject.Provider) provider161))

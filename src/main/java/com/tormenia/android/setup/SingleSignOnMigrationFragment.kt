@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.addCallback
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -59,9 +60,10 @@ class SingleSignOnMigrationFragment : Hilt_SingleSignOnMigrationFragment() {
         // The view model moves between pages, so the pager is not swiped by hand.
         binding.pager.isUserInputEnabled = false
 
-        // Close and back both go through the view model, which steps back a page or dismisses.
+        // Close and back both go through the view model, which steps back a page or dismisses. Opened by its route the
+        // page shows in the main screen's place, without a dialog, and back comes through the activity.
         binding.header.headerClose.setOnClickListener { viewModel.backPressed() }
-        requireComponentDialog().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+        ((dialog as? OnBackPressedDispatcherOwner) ?: requireActivity()).onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.backPressed()
         }
 

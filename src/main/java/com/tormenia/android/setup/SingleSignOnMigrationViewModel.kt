@@ -86,12 +86,12 @@ class SingleSignOnMigrationViewModel @Inject constructor(
     private val isErrorDisplayedFlow = MutableStateFlow(false)
 
     /**
-     * Pages load only once the serialized MigrationToSsoContext is stored in saved state under its
-     * qualified class name. A new context cancels the pending core call. A failed call or another
-     * response type emits nothing, so the view state keeps its empty page list.
+     * Pages load only once the serialized MigrationToSsoContext is stored in saved state under
+     * arg_context, where its route hands it. A new context cancels the pending core call. A failed
+     * call or another response type emits nothing, so the view state keeps its empty page list.
      */
     private val pagesFlow: Flow<List<MigrationToSsoPage>> = savedStateHandle
-        .getStateFlow<String?>(MigrationToSsoContext::class.qualifiedName!!, null)
+        .getStateFlow<String?>("arg_context", null)
         .filterNotNull()
         .map { bundler.json.decodeFromString(serializer<MigrationToSsoContext>(), it) }
         .flowOn(bundler.dispatcher)
