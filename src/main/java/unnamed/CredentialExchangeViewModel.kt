@@ -22,6 +22,9 @@ import com.tormenia.android.core.generated.CreateItemMenuEntry
 import com.tormenia.android.core.generated.CreateItemMenuEntryCategory
 import com.tormenia.android.core.generated.Level
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.EssentialSetupResponse
+import com.tormenia.android.core.generated.NotificationShowIdentityVerificationChallengeDetailsInner
+import kotlinx.coroutines.flow.Flow
 import com.tormenia.android.core.generated.MigrateYourDataGuide
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.PartialAccountEntity
@@ -79,22 +82,21 @@ class CredentialExchangeViewModel(
     accountsApi: HomeTabsRepository,
     iconLoader: AccountSyncController,
     itemListSettings: ItemListSettings,
-    private val deviceInfoProvider: FeatureFlagRepository,
+    val deviceInfoProvider: FeatureFlagRepository,
     appLockState: KeyValueStore,
     private val appInvoker: AccountsClient,
     vaultSyncState: VaultSyncState,
     private val pushSettings: AutofillHealthReporter,
-    private val context: Context
+    @JvmField val context: Context
 ) : ViewModelBase() {
     private var fcmToken: String? = null
-    private val _actionEvents = EventQueue()
-    val actionEvents = _actionEvents
-    private val _navigationEvents = EventQueue()
-    val navigationEvents = _navigationEvents
+    private val _actionEvents = SuspendingQueue<Any?>()
+    @JvmField val actionEvents = _actionEvents
+    private val _navigationEvents = SuspendingQueue<Any?>()
+    @JvmField val navigationEvents = _navigationEvents
     private val _toastEvents = EventQueue()
     val toastEvents = _toastEvents
-    private val _tabRoutes = EventQueue()
-    val tabRoutes = _tabRoutes
+    val tabRoutes = _navigationEvents
     private val _insetsEvents = EventQueue()
     val insetsEvents = _insetsEvents
     private val _searchEvents = EventQueue()
@@ -145,9 +147,11 @@ class CredentialExchangeViewModel(
 
     private val registrationMutex = Mutex()
     init {
+        // Each of the core's notices is also handed to NotificationObserver's kind 0.
         coreClient
             .notificationFlow()
             .onEach { refresh() }
+            .onEach(NotificationObserver(this, null, 0) as suspend (Notification) -> Unit)
             .launchIn(viewModelScope)
 
         viewModelScope.launch {
@@ -185,10 +189,20 @@ class CredentialExchangeViewModel(
             .onEach { isImporting.value = false }
             .launchIn(viewModelScope)
 
-        // The core's essential setup notice opens the setup (NotificationObserver's kind 1; MainEventHandler navigates).
+        // The essential setup (kind 1), an identity verification challenge's details (kind 2) and a
+        // trusted device's enrollment success (kind 3) reach NotificationObserver on their own flows.
         coreClient.notificationFlow()
             .filterIsInstance<Notification.ShowEssentialSetup>()
-            .onEach { _actionEvents.send(NavigateToEssentialSetup(it.content)) }
+            .map { it.content }
+            .onEach(NotificationObserver(this, null, 1) as suspend (EssentialSetupResponse) -> Unit)
+            .launchIn(viewModelScope)
+        (NotificationFlowProvider(coreClient, ioDispatcher).map(Unit) as Flow<NotificationShowIdentityVerificationChallengeDetailsInner>)
+            .onEach(NotificationObserver(this, null, 2) as suspend (NotificationShowIdentityVerificationChallengeDetailsInner) -> Unit)
+            .launchIn(viewModelScope)
+        coreClient.notificationFlow()
+            .filterIsInstance<Notification.MyceliumDeviceEnrollmentSuccess>()
+            .map { TrustedDeviceScreen(null, it.content) }
+            .onEach(NotificationObserver(this, null, 3) as suspend (TrustedDeviceScreen) -> Unit)
             .launchIn(viewModelScope)
 
         // Re-registers on every non-null accounts emission. This runs alongside the registration
@@ -275,9 +289,9 @@ class CredentialExchangeViewModel(
             ?.filterIsInstance<CreateItemMenuEntry.ImportButton>()
             ?.firstOrNull()?.content?.action
             ?.let { action ->
-                _actionEvents.post(MigrateYourDataGuideAction(action))
+                _actionEvents.put(MigrateYourDataGuideAction(action))
             } ?: accountIdProvider.getObservableRoute().collectionUuid?.let {
-            _actionEvents.post(
+            _actionEvents.put(
                 MigrateYourDataGuideAction(
                     MigrateYourDataGuide(it)
                 )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * MainActivity's deep-link task on the view model (also the body of CoroutineTask kind 20): the
  * link is classified by the core through the view model's UrlClassifier; once classified (an SSO
- * redirect aside), the pending link is cleared and the classification is posted to the view model's navigation events.
+ * redirect aside), the pending link is cleared.
  */
 class DeepLinkTask(
     private val viewModel: CredentialExchangeViewModel,
@@ -24,6 +24,5 @@ class DeepLinkTask(
         // An SSO redirect stays pending for the lock or sign-in screen, which reads and clears it itself.
         if (response.classification is UrlClassification.SsoRedirect) return
         viewModel.appState.pendingUri = null
-        viewModel.navigationEvents.post(response.classification)
     }
 }

@@ -36,7 +36,7 @@ internal class ItemMoveCoroutine(
                     // A confirmation response means the move waits for the user, so the event
                     // carries it to the UI.
                     val event = ShowConfirmItemMove(moveResponse)
-                    viewModel.actionEvents.post(event)
+                    viewModel.actionEvents.put(event)
                 }
             }
         }

@@ -193,7 +193,7 @@ public final class MainEventHandler implements Function1 {
                         if (editItemModalEnabled && (content2 instanceof OpAppCollectionItemResponse.Success) && ((OpAppCollectionItemResponse.Success) content2).getContent().isEditing()) {
                             CredentialExchangeViewModel homeViewModel2 = mainActivity.getHomeViewModel();
                             MobileTab mobileTab2 = MobileTab.Items;
-                            homeViewModel2.getActionEvents().post(new OpenItemEditor(mobileTab2));
+                            homeViewModel2.actionEvents.put(new OpenItemEditor(mobileTab2));
                         }
                     }
                     return unit;

@@ -12,15 +12,23 @@ import com.tormenia.android.foundation.Biometrics;
 
 import java.util.Objects;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with four variants. Each variant forwards one kind of event into the view model's
  * event queues.
  */
-public final class NotificationObserver extends SuspendBlock implements Function2 {
+public final class NotificationObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte variant;
 
@@ -96,7 +104,7 @@ public final class NotificationObserver extends SuspendBlock implements Function
             case 0: {
                 Notification notification = (Notification) data;
                 // Rethrows if the resume value carries a failure.
-                ResultChecks.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
                 SuspendingQueue navigationEvents = viewModel.navigationEvents;
                 Objects.checkIndex(0, 7);
                 // Null notifications, toast notifications and any type not listed below are
@@ -106,14 +114,12 @@ public final class NotificationObserver extends SuspendBlock implements Function
                         MigrationToSsoRequest migrationToSsoRequest = ((Notification.RequestSsoMigrationFlow) notification).getContent();
                         Objects.checkIndex(0, 3);
                         // Only Initialize navigates, and Success does nothing. Null or any other
-                        // subtype goes to Unreachable.fail.
+                        // subtype throws NoWhenBranchMatchedException.
                         if (migrationToSsoRequest == null) {
-                            Unreachable.fail();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         } else if (!(migrationToSsoRequest instanceof MigrationToSsoRequest.Initialize)) {
                             if (!(migrationToSsoRequest instanceof MigrationToSsoRequest.Success)) {
-                                Unreachable.fail();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             MigrationToSsoContext migrationToSsoContext = ((MigrationToSsoRequest.Initialize) migrationToSsoRequest).getContent().getContext();
@@ -137,7 +143,7 @@ public final class NotificationObserver extends SuspendBlock implements Function
                         } else if (notification instanceof Notification.PriceIncreaseNotice) {
                             // The price notice runs in its own coroutine in the view-model scope,
                             // so this body does not wait for it.
-                            CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new PriceIncreaseNoticeShow(viewModel, notification, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PriceIncreaseNoticeShow(viewModel, notification, null));
                         }
                     }
                 }
@@ -146,13 +152,13 @@ public final class NotificationObserver extends SuspendBlock implements Function
             // Essential setup goes to actionEvents, not navigationEvents.
             case 1: {
                 EssentialSetupResponse essentialSetupResponse = (EssentialSetupResponse) data;
-                ResultChecks.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
                 viewModel.actionEvents.put(new NavigateToEssentialSetup(essentialSetupResponse));
                 return unit;
             }
             case 2: {
                 NotificationShowIdentityVerificationChallengeDetailsInner input = (NotificationShowIdentityVerificationChallengeDetailsInner) data;
-                ResultChecks.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
                 // Forwards the account and challenge ids unchanged to the verifier sheet.
                 SuspendingQueue navigationQueue = viewModel.navigationEvents;
                 String accountUuid = input.getAccountUuid();
@@ -162,16 +168,15 @@ public final class NotificationObserver extends SuspendBlock implements Function
             }
             default: {
                 TrustedDeviceScreen trustedDeviceScreen = (TrustedDeviceScreen) data;
-                ResultChecks.throwOnFailure(args);
-                // This check is false only for null, which goes to Unreachable.fail.
+                ResultKt.throwOnFailure(args);
+                // This check is false only for null, which throws NoWhenBranchMatchedException.
                 if (trustedDeviceScreen instanceof TrustedDeviceScreen) {
                     SuspendingQueue navigationQueue = viewModel.navigationEvents;
                     EnrollmentSuccessViewModel model = trustedDeviceScreen.model;
                     TrustedDeviceSignOnComplete completionAction = trustedDeviceScreen.completionAction;
                     navigationQueue.put(new NavigateToTrustedDeviceComplete(completionAction, model));
                 } else {
-                    Unreachable.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

@@ -23,7 +23,22 @@ import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.setup.welcome.WelcomeFragment
+import android.security.keystore.KeyGenParameterSpec
+import java.io.InputStream
+import java.io.OutputStream
+import java.security.Key
+import java.security.KeyStoreException
+import java.security.KeyStoreSpi
 import java.security.Provider
+import java.security.SecureRandom
+import java.security.cert.Certificate
+import java.security.spec.AlgorithmParameterSpec
+import java.util.Date
+import java.util.Enumeration
+import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.KeyGenerator
+import javax.crypto.KeyGeneratorSpi
+import javax.crypto.SecretKey
 import java.security.Security
 import java.time.Duration
 import kotlinx.coroutines.delay
@@ -51,11 +66,50 @@ import com.tormenia.android.itemdetail.ItemDetailFragment
 import com.tormenia.android.itemlist.ItemListFragment
 import unnamed.TabSelected
 
-/** Robolectric has no AndroidKeyStore: the JDK's PKCS12 key store stands in for it. */
+/**
+ * Robolectric has no AndroidKeyStore: a map of the device's keys stands in for it (each test starts with none), and the
+ * JDK's AES generator makes the keys that an AndroidKeyStore generator would keep under the alias their spec names.
+ */
 fun deviceKeyStoreStandIn() {
+    DeviceKeyStore.keys.clear()
     Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "the device key store's stand-in") {
-        init { put("KeyStore.AndroidKeyStore", "sun.security.pkcs12.PKCS12KeyStore") }
+        init {
+            put("KeyStore.AndroidKeyStore", DeviceKeyStore::class.java.name)
+            put("KeyGenerator.AES", DeviceKeyGenerator::class.java.name)
+        }
     })
+}
+
+class DeviceKeyStore : KeyStoreSpi() {
+    companion object { val keys = ConcurrentHashMap<String, Key>() }
+    override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
+    override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
+    override fun engineGetCertificate(alias: String): Certificate? = null
+    override fun engineGetCreationDate(alias: String): Date? = null
+    override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) { keys[alias] = key }
+    override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) = throw KeyStoreException("no encoded keys")
+    override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw KeyStoreException("no certificates")
+    override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
+    override fun engineAliases(): Enumeration<String> = keys.keys()
+    override fun engineContainsAlias(alias: String) = keys.containsKey(alias)
+    override fun engineSize() = keys.size
+    override fun engineIsKeyEntry(alias: String) = keys.containsKey(alias)
+    override fun engineIsCertificateEntry(alias: String) = false
+    override fun engineGetCertificateAlias(cert: Certificate): String? = null
+    override fun engineStore(stream: OutputStream?, password: CharArray?) = Unit
+    override fun engineLoad(stream: InputStream?, password: CharArray?) = Unit
+}
+
+class DeviceKeyGenerator : KeyGeneratorSpi() {
+    private var spec: KeyGenParameterSpec? = null
+    override fun engineInit(random: SecureRandom?) = Unit
+    override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) { spec = params as KeyGenParameterSpec }
+    override fun engineInit(keysize: Int, random: SecureRandom?) = Unit
+    override fun engineGenerateKey(): SecretKey {
+        val key = KeyGenerator.getInstance("AES", "SunJCE").apply { init(spec?.keySize?.takeIf { it > 0 } ?: 256) }.generateKey()
+        spec?.let { DeviceKeyStore.keys[it.keystoreAlias] = key }
+        return key
+    }
 }
 
 /** The password of the account that [signInAnAccount] puts in the stand-in core. */

@@ -95,7 +95,7 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
             if (featureFlagStateProvider.isEnabled("mobile-edit-item-modal")) {
                 val modalViewModel = modalViewModelLazy.value
                 val tab = mobileTabState.tab
-                modalViewModel.actionEvents.post(EditItemModalRequest(tab))
+                modalViewModel.actionEvents.put(EditItemModalRequest(tab))
                 return
             }
             mobileRouteController.navigate(mobileTabState.tab, EditItemRoute(route.content))

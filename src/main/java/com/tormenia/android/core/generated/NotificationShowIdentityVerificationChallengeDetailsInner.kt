@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NotificationShowIdentityVerificationChallengeDetailsInner(
     val accountUuid: String,
-    val challengeEntityId: OpaqueIdentityVerificationChallengeEntityId,
+    @get:JvmName("getChallengeEntityId_G_rzJa8") val challengeEntityId: OpaqueIdentityVerificationChallengeEntityId,
 )
