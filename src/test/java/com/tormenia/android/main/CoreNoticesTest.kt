@@ -2,18 +2,25 @@ package com.tormenia.android.main
 
 import android.hardware.biometrics.BiometricManager
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import com.tormenia.android.R
+import com.tormenia.android.core.generated.MigrationToSsoContext
+import com.tormenia.android.core.generated.MigrationToSsoInitialize
+import com.tormenia.android.core.generated.MigrationToSsoRequest
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.SsoMigrationGracePeriodLocalized
 import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.laidOutCompose
 import com.tormenia.android.settings.SettingsDestination
 import com.tormenia.android.settings.SettingsDetailsFragment
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
+import com.tormenia.android.setup.SingleSignOnMigrationFragment
 import com.tormenia.android.startMain
 import com.tormenia.android.tappable
+import com.tormenia.android.textViews
 import com.tormenia.android.waitWithTheClock
 import java.security.KeyStore
 import kotlinx.serialization.json.Json
@@ -68,5 +75,23 @@ class CoreNoticesTest {
         switchRow()!!.performClick()
         waitWithTheClock { !keys.containsAlias("BiometricCanaryKey") }
         assertFalse(keys.containsAlias("BiometricCanaryKey"))
+    }
+
+    // The texts that the SSO migration screen shows, as the window lays it out: its header, its page and its footer's button.
+    private fun MainActivity.ssoMigrationTexts(): List<TextView> =
+        navHost().childFragmentManager.fragments.firstOrNull { it is SingleSignOnMigrationFragment && it.isResumed }
+            ?.view?.textViews().orEmpty().filter { it.isShown }
+
+    @Test
+    fun theSsoMigrationShowsTheCoresPagesAndItsNextLeadsToTheSignIn() {
+        val main = startMain()
+        send(Notification.RequestSsoMigrationFlow(MigrationToSsoRequest.Initialize(MigrationToSsoInitialize(
+            MigrationToSsoContext("account-1", SsoMigrationGracePeriodLocalized.Deadline("March 1"), "Acme", true, false)))))
+        fun texts() = main.ssoMigrationTexts().map { it.text.toString() }
+        waitWithTheClock { "Acme now signs in with single sign-on" in texts() }
+        assertTrue("Switch before March 1." in texts())
+        main.ssoMigrationTexts().single { it.text.toString() == "Next" }.performClick()
+        waitWithTheClock { "Sign in with your identity provider" in texts() }
+        assertTrue("1. Sign in with Acme's identity provider" in texts() && "Sign in with SSO" in texts())
     }
 }
