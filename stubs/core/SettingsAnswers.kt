@@ -4,6 +4,7 @@
 // which the lock screen (LockAnswers) offers; General holds the language, the core's locale
 // setting; AutoFill, the button that opens the system's autofill settings. A saved change is told to the app as changed client settings.
 // The essential setup's seen pages are kept (its choices are saved as settings).
+// A browser's autofill prompt, once ended, is kept as shown (AutofillUpdateForChrome's markAsShown), by the browser.
 // Manage collections opens the app's collection sheets, on CollectionAnswers.
 // Labs lists its experiments; the feature-flags experiment turns the flags of the store's
 // "featureFlags" table (StartAnswers' FeatureFlags answer reads it) on and off.
@@ -47,6 +48,13 @@ object SettingsAnswers : StandInAnswers {
             if (request.getValue("type").jsonPrimitive.content == "pageAction") {
                 StandInStore.table("essentialSetup")[request.getValue("content").jsonPrimitive.content] = JsonPrimitive("seen")
             }
+            nothing()
+        }
+
+        // A browser's autofill prompt that has ended is told as shown: the "browserAutofillPrompts" table keeps its browser.
+        answer("AutofillUpdateForChrome") { content ->
+            val browser = content!!.jsonObject.getValue("content").jsonObject
+            StandInStore.table("browserAutofillPrompts")[browser.getValue("type").jsonPrimitive.content] = JsonPrimitive("shown")
             nothing()
         }
 

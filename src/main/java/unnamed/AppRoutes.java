@@ -62,6 +62,7 @@ import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment;
+import com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment;
@@ -498,6 +499,15 @@ public abstract class AppRoutes {
         responseArgument.setNullable(false);
         essentialSettingsRoute.argument("arg_response", responseArgument.build());
         destinations.addDestination(essentialSettingsRoute.build());
+        // The core's browser autofill prompt (its ShowAutofillOnboardingForBrowser notice; BrowserAutofillPromptDestination
+        // builds the route, the browser in it as JSON), as AppNavigationHelper registers it.
+        DialogFragmentNavigatorDestinationBuilder browserAutofillRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "setup/browserautofill/browser_autofill_prompt/{arg_arguments}", Reflection.getOrCreateKotlinClass(BrowserAutofillPromptFragment.class));
+        NavArgumentBuilder browserArgument = new NavArgumentBuilder();
+        browserArgument.setType(argType);
+        browserArgument.setNullable(false);
+        browserAutofillRoute.argument("arg_arguments", browserArgument.build());
+        destinations.addDestination(browserAutofillRoute.build());
         // The sidebar's editor (the sidebar's edit row sends SidebarViewModel's ShowEditHomeSections; SidebarFragment opens it).
         destinations.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 EDIT_SIDEBAR, Reflection.getOrCreateKotlinClass(EditSidebarFragment.class)).build());

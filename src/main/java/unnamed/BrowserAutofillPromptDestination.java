@@ -3,9 +3,11 @@ package unnamed;
 import com.tormenia.android.core.generated.ConfigurableBrowser;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.json.Json;
 
 /**
  * Navigation destination whose identity is its browser alone. equals and hashCode ignore the lazy
@@ -21,8 +23,13 @@ public final class BrowserAutofillPromptDestination implements Destination {
         browser.getClass();
         this.browser = browser;
         // The route is built on the first getRoute call. SYNCHRONIZED ensures concurrent first
-        // calls compute it only once.
-        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskInvoker(this, (byte)4));
+        // calls compute it only once. TaskInvoker's kind 4 is the team member profile's route, so
+        // the browser's route (the browser as JSON, as the prompt reads it) is built here.
+        this.route$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0<String>) () -> {
+            NavRouteBuilder route = new NavRouteBuilder("setup/browserautofill/browser_autofill_prompt");
+            route.addArgument(Json.Default.encodeToString(ConfigurableBrowser.Companion.serializer(), browser));
+            return route.build();
+        });
     }
 
     @Override

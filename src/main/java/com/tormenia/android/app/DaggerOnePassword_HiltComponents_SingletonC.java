@@ -795,6 +795,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectBrowserAutofillPromptFragment(com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment browserAutofillPromptFragment) {
+      // BrowserAutofillPromptFragment is injected by its own Hilt_BrowserAutofillPromptFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectVerifierRequestSheetScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment verifierRequestSheetScreen_GeneratedWrapperFragment) {
       // VerifierRequestSheetScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

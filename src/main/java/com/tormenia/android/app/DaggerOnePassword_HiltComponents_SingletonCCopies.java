@@ -258,11 +258,6 @@
     }
 
     @Override
-    public void injectBrowserAutofillPromptFragment(com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment browserAutofillPromptFragment) {
-      // BrowserAutofillPromptFragment is injected by its own Hilt_BrowserAutofillPromptFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectVerifyMyceliumFragment(com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment verifyMyceliumFragment) {
       // VerifyMyceliumFragment is injected by its own Hilt_VerifyMyceliumFragment.inject(), which reads this component's fields.
     }

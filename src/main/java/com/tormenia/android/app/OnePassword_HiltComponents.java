@@ -171,6 +171,7 @@ public final class OnePassword_HiltComponents {
       SingleSignOnMigrationFragment_GeneratedInjector,
       SingleSignOnMigrationPageFragment_GeneratedInjector,
       com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment_GeneratedInjector,
       SignInMfaCodeFragment_GeneratedInjector,
       SignInMfaDuoFragment_GeneratedInjector,
       SignInMfaWebAuthn_GeneratedInjector,

@@ -73,7 +73,6 @@
       com.tormenia.android.settings.SettingsDetailsWarningFragment_GeneratedInjector,
       com.tormenia.android.settings.autofill.AutofillEnrollmentScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment_GeneratedInjector,
       com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment_GeneratedInjector,
       com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment_GeneratedInjector,

@@ -3,9 +3,11 @@ package com.tormenia.android.setup.browserautofill
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.tormenia.android.core.generated.ConfigurableBrowser
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import unnamed.BrowserAutofillNavigator
-import unnamed.BrowserConfigViewModel
 import unnamed.SheetStyle
 import unnamed.createComposeView
 
@@ -19,11 +21,21 @@ class BrowserAutofillPromptFragment :
     lateinit var navigator: BrowserAutofillNavigator
 
     init {
-        isDismissible = false
+        isCancelable = false
         isDraggable = false
     }
 
-    private val viewModel: BrowserConfigViewModel by viewModels()
+    // The browser that the route carries as JSON (BrowserAutofillPromptDestination), read as
+    // BrowserConfigViewModel (out) reads its "arg_arguments".
+    private val browser by lazy {
+        Json.decodeFromString(ConfigurableBrowser.serializer(), requireNotNull(requireArguments().getString("arg_arguments")))
+    }
+
+    // Either way the prompt ends, the core marks the browser's prompt as shown (MarkBrowserAsShown).
+    private fun end() {
+        requireActivity().lifecycleScope.launch { navigator.markAsShown(browser) }
+        dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,12 +43,13 @@ class BrowserAutofillPromptFragment :
         savedInstanceState: Bundle?
     ) = createComposeView {
         AutofillPromptScreen(
-            onEnable = { viewModel.enableAutofill(requireContext()) },
-            onSkip = { viewModel.skip() }
+            browser,
+            onEnable = { navigator.openAutofillSettings(requireContext(), browser); end() },
+            onSkip = { end() }
         )
     }
 
-    override fun onBackPressed() {
+    fun onBackPressed() {
         // Back presses are ignored on this prompt.
     }
 }

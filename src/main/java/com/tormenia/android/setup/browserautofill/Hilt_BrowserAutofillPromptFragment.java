@@ -12,22 +12,22 @@ import androidx.annotation.Nullable;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import unnamed.BrowserAutofillComponent;
+import android.content.ContextWrapper;
+import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import com.tormenia.android.core.CoreClient;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import unnamed.BrowserAutofillNavigator;
-import unnamed.FragmentLayoutInflaterContext;
-import unnamed.HiltComponentManager;
 import unnamed.AdaptiveLayoutConfig;
-import unnamed.ApplicationComponentImpl;
-import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import unnamed.ViewStateUtils;
 
 /**
  * Base class that wires the prompt fragment's layout config and navigator at attach time;
  * subclasses must be BrowserAutofillPromptFragment, as the injection casts this to it.
  */
 public abstract class Hilt_BrowserAutofillPromptFragment extends ModalFragment {
-  public FragmentLayoutInflaterContext contextWrapper19;
+  public ContextWrapper contextWrapper19;
 
   public boolean contextInjected;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_BrowserAutofillPromptFragment extends ModalFragment {
     super.onAttach(activity);
     // A fragment re-attached to a different activity would keep a wrapper bound to the old one, so
     // this fails fast unless the wrapper is unset or wraps the same activity.
-    Preconditions3.checkState(contextWrapper19 == null || HiltComponentManager.unwrapContext(contextWrapper19) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper19 == null || FragmentComponentManager.findActivity(contextWrapper19) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Injection runs after the wrapper exists so the component lookup can reach the fragment's
     // context.
@@ -62,7 +62,7 @@ public abstract class Hilt_BrowserAutofillPromptFragment extends ModalFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context tied to the fragment rather than only the
     // activity.
-    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -71,11 +71,11 @@ public abstract class Hilt_BrowserAutofillPromptFragment extends ModalFragment {
     // the first attempt threw.
     if (!injected33) {
       injected33 = true;
-      BrowserAutofillComponent component = (BrowserAutofillComponent) generatedComponent();
+      BrowserAutofillPromptFragment_GeneratedInjector component = (BrowserAutofillPromptFragment_GeneratedInjector) generatedComponent();
       BrowserAutofillPromptFragment fragment = (BrowserAutofillPromptFragment) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
-      fragment.layoutConfig = (AdaptiveLayoutConfig) componentImpl.parentComponent.adaptiveLayoutConfigProvider.get();
-      fragment.navigator = (BrowserAutofillNavigator) componentImpl.browserAutofillNavigatorProvider.get();
+      fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+      fragment.navigator = new BrowserAutofillNavigator((CoreClient) componentImpl.appComponent.coreClientProvider.get());
     }
   }
 
@@ -94,8 +94,8 @@ public abstract class Hilt_BrowserAutofillPromptFragment extends ModalFragment {
     // Created once; later calls keep the first wrapper, which is why onAttach checks it still
     // wraps the current activity.
     if (contextWrapper19 == null) {
-      contextWrapper19 = new FragmentLayoutInflaterContext(super.getContext(), this);
-      contextInjected = ViewStateUtils.isFeatureEnabled(super.getContext());
+      contextWrapper19 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
