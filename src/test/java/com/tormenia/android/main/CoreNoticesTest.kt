@@ -1,19 +1,24 @@
 package com.tormenia.android.main
 
+import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import com.tormenia.android.R
+import com.tormenia.android.core.generated.ConfigurableBrowser
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.laidOutCompose
 import com.tormenia.android.settings.SettingsDestination
 import com.tormenia.android.settings.SettingsDetailsFragment
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
+import com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment
 import com.tormenia.android.startMain
 import com.tormenia.android.tappable
+import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
 import java.security.KeyStore
 import kotlinx.serialization.json.Json
@@ -68,5 +73,21 @@ class CoreNoticesTest {
         switchRow()!!.performClick()
         waitWithTheClock { !keys.containsAlias("BiometricCanaryKey") }
         assertFalse(keys.containsAlias("BiometricCanaryKey"))
+    }
+
+    @Test
+    fun theBrowserAutofillPromptNamesTheBrowserAndItsEnableOpensTheBrowsersSettings() {
+        // The modal's sheet hides overlays: the manifest's normal permission, granted at install on a device.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        val main = startMain()
+        send(Notification.ShowAutofillOnboardingForBrowser(ConfigurableBrowser.Chrome(true)))
+        fun prompt() = main.navHost().childFragmentManager.fragments.firstOrNull { it is BrowserAutofillPromptFragment && it.isResumed }
+        waitWithTheClock { prompt()?.view?.laidOutCompose()?.texts()?.contains("Autofill in Chrome") == true }
+
+        // Enable: the prompt ends, the core keeps Chrome's prompt as shown, and Chrome's own settings open.
+        prompt()!!.requireView().tappable("Enable")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { prompt() == null && "chrome" in StandInStore.table("browserAutofillPrompts") }
+        val settings = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_APPLICATION_PREFERENCES to "com.android.chrome", settings.action to settings.`package`)
     }
 }
