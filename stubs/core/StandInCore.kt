@@ -44,7 +44,7 @@ interface StandInAnswers {
 
 object StandInCore {
     /** The parts whose answers are registered on init. */
-    private val answerSets: List<StandInAnswers> = listOf(StartAnswers, PushAnswers, ExportAnswers, SignInAnswers, LockAnswers, SettingsAnswers, SecurityAnswers, ActivationHubAnswers, HomeAnswers, CredentialFillAnswers, PasskeyAnswers, CredentialSaveAnswers, ItemAnswers, FillAnswers, PickerAnswers, WatchtowerAnswers, VaultAnswers, SignUpAnswers, EditItemAnswers, ItemActionAnswers, ShareAnswers, VerifierAnswers, AgentConnectAnswers, PasswordGeneratorAnswers, SignInLinkAnswers, SsoAnswers, ProfileAnswers, AccountAnswers, RecoveryCodeAnswers, InviteAnswers, NewDeviceAnswers, ImportAnswers, WorkloadAccessAnswers)
+    private val answerSets: List<StandInAnswers> = listOf(StartAnswers, PushAnswers, ExportAnswers, SignInAnswers, LockAnswers, SettingsAnswers, SecurityAnswers, ActivationHubAnswers, HomeAnswers, CredentialFillAnswers, PasskeyAnswers, CredentialSaveAnswers, ItemAnswers, FillAnswers, PickerAnswers, WatchtowerAnswers, VaultAnswers, SignUpAnswers, EditItemAnswers, ItemActionAnswers, ShareAnswers, VerifierAnswers, AgentConnectAnswers, PasswordGeneratorAnswers, SignInLinkAnswers, SsoAnswers, ProfileAnswers, AccountAnswers, RecoveryCodeAnswers, InviteAnswers, NewDeviceAnswers, ImportAnswers, WorkloadAccessAnswers, PriceIncreaseAnswers)
 
     private val lock = Any()
     private val invocations = HashMap<String, (JsonElement?) -> JsonElement>()

@@ -22,6 +22,7 @@ import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragm
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
 import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment;
 import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment;
+import com.tormenia.android.setup.priceIncrease.PriceIncreaseScreen;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment;
@@ -702,6 +703,16 @@ public abstract class AppRoutes {
         NavArgument invocationArgument = invocationArg.build();
         importDataGuide.argument("arg_invocation", invocationArgument);
         destinations.addDestination(importDataGuide.build());
+        // The core's price increase notice (MainEventCoroutine on NavigateToPriceIncreaseNoticeAction) opens its sheet;
+        // its one argument is the notice's PriceIncreaseArguments as JSON (PriceIncreaseDestination's route).
+        DialogFragmentNavigatorDestinationBuilder priceIncrease = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                PriceIncreaseDestination.ROUTE, Reflection.getOrCreateKotlinClass(PriceIncreaseScreen.class));
+        NavArgumentBuilder priceIncreaseArg = new NavArgumentBuilder();
+        priceIncreaseArg.setType(argType);
+        priceIncreaseArg.setNullable(false);
+        priceIncrease.argument("arg_arguments", priceIncreaseArg.build());
+        destinations.addDestination(priceIncrease.build());
     }
 
     /**

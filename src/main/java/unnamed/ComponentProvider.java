@@ -558,6 +558,13 @@ public final class ComponentProvider implements Provider<Object> {
                             exportApi, renameUnlockPasskeyClient,
                             deleteUnlockPasskeyHandler, featureFlagRepository, recoveryKeySupportChecker);
                 }
+            // The price increase notice's view model (PriceIncreaseScreen): the notice's arguments, its consent recorded in the core.
+            case 72:
+                {
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    PriceIncreaseConsentRecorder subscriptionStateHolder = scope.createPriceIncreaseConsentRecorder();
+                    return new SubscriptionViewModel(savedStateStore, subscriptionStateHolder);
+                }
             // The account page's People page's view model (PeopleFragment): the core's people of the route's account.
             case 71:
                 {

@@ -501,13 +501,6 @@ import kotlinx.serialization.json.Json;
                     return new SearchViewModel(dispatcher, searchState3, savedStateStore, routeBuilder, processMonitor);
                 }
 // from get()
-            case 72:
-                {
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    PriceIncreaseConsentRecorder subscriptionStateHolder = scope.createPriceIncreaseConsentRecorder();
-                    return new SubscriptionViewModel(savedStateStore, subscriptionStateHolder);
-                }
-// from get()
             case 77:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

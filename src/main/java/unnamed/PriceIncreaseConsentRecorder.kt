@@ -12,13 +12,13 @@ import com.tormenia.android.core.generated.RecordPriceIncreaseConsentResponse
 /**
  * Records a user's consent to a price increase via the OpAppInvocation.PriceIncreaseNoticeConsent core call.
  */
-class PriceIncreaseConsentRecorder(val monkey: CoreClient) : SuspendUseCase<LoadRequest, Any> {
-    override suspend fun invoke(t: LoadRequest): Any {
+class PriceIncreaseConsentRecorder(val monkey: CoreClient) : SuspendUseCase<RecordPriceIncreaseConsentRequest, Result<Unit>> {
+    override suspend fun execute(t: RecordPriceIncreaseConsentRequest): Result<Unit> {
         val invocation = OpAppInvocation.PriceIncreaseNoticeConsent(
             RecordPriceIncreaseConsentRequest(
-                t.accountId,
-                t.channel,
-                t.version,
+                t.accountUuid,
+                t.priceIncreaseId,
+                t.consented,
             )
         )
 
@@ -40,10 +40,10 @@ class PriceIncreaseConsentRecorder(val monkey: CoreClient) : SuspendUseCase<Load
         return content?.content?.let { response ->
             when (response) {
                 is RecordPriceIncreaseConsentResponse.Success -> {
-                    LoadResult
+                    Result.success(Unit)
                 }
                 is RecordPriceIncreaseConsentResponse.Error -> {
-                    FailureResult(
+                    Result.failure(
                         IllegalStateException(
                             response.content.string
                         ),
@@ -51,15 +51,15 @@ class PriceIncreaseConsentRecorder(val monkey: CoreClient) : SuspendUseCase<Load
                 }
             }
         } ?: run {
-            // The log names only the account id; the channel and version are not included.
+            // The log names only the account id; the price increase id and the consent are not included.
             monkey.log(
-                "Expected PriceIncreaseNoticeConsent response for account ${t.accountId}",
+                "Expected PriceIncreaseNoticeConsent response for account ${t.accountUuid}",
                 emptyArray<AssertLogSafe>(),
                 Level.Error,
             )
             // Callers get a failure with an empty message here, so the log entry is the only
             // detail of the cause.
-            FailureResult(IllegalStateException(""))
+            Result.failure(IllegalStateException(""))
         }
     }
 }

@@ -91,6 +91,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider108;
     public final ComponentProvider provider192;
     public final ComponentProvider provider52;
+    public final ComponentProvider provider72;
     public final ComponentProvider provider73;
     public final ComponentProvider provider74;
     public final ComponentProvider provider75;
@@ -210,6 +211,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider108 = new ComponentProvider(appComponent, serviceComponent, this, 108);
         this.provider192 = new ComponentProvider(appComponent, serviceComponent, this, 192);
         this.provider52 = new ComponentProvider(appComponent, serviceComponent, this, 52);
+        this.provider72 = new ComponentProvider(appComponent, serviceComponent, this, 72);
         this.provider73 = new ComponentProvider(appComponent, serviceComponent, this, 73);
         this.provider74 = new ComponentProvider(appComponent, serviceComponent, this, 74);
         this.provider75 = new ComponentProvider(appComponent, serviceComponent, this, 75);
@@ -651,6 +653,11 @@ extends OnePassword_HiltComponents.ViewModelC {
         return contextDispatchTask;
     }
 
+    public final PriceIncreaseConsentRecorder createPriceIncreaseConsentRecorder() {
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        return new PriceIncreaseConsentRecorder(coreClient);
+    }
+
     public final DeleteVaultUseCase createDeleteVaultUseCase() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new DeleteVaultUseCase(coreClient);
@@ -828,6 +835,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ShareItemViewModel", ((javax.inject.Provider) provider93))
                 .put("unnamed.SignInErrorViewModel", ((javax.inject.Provider) provider13))
                 .put("unnamed.SsoMigrationViewModel", ((javax.inject.Provider) provider74))
+                .put("unnamed.SubscriptionViewModel", ((javax.inject.Provider) provider72))
                 .put("unnamed.TabSwitchingViewModel", ((javax.inject.Provider) provider112))
                 .put("unnamed.TeamMemberViewModel", ((javax.inject.Provider) provider103))
                 .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))

@@ -51,7 +51,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider66;
     public final ComponentProvider provider68;
     public final ComponentProvider provider69;
-    public final ComponentProvider provider72;
 // from fields, after: public final ComponentProvider provider76;
     public final ComponentProvider provider77;
     public final ComponentProvider provider80;
@@ -127,7 +126,6 @@ import kotlinx.serialization.json.Json;
         this.provider66 = new ComponentProvider(appComponent, serviceComponent, this, 66);
         this.provider68 = new ComponentProvider(appComponent, serviceComponent, this, 68);
         this.provider69 = new ComponentProvider(appComponent, serviceComponent, this, 69);
-        this.provider72 = new ComponentProvider(appComponent, serviceComponent, this, 72);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider76 = new ComponentProvider(appComponent, serviceComponent, this, 76);
         this.provider77 = new ComponentProvider(appComponent, serviceComponent, this, 77);
         this.provider80 = new ComponentProvider(appComponent, serviceComponent, this, 80);
@@ -298,12 +296,6 @@ import kotlinx.serialization.json.Json;
         return new VaultExport(webAuthnBridge);
     }
 
-// from ServiceFactory5 members, after createContextDispatchTaskByBinder()
-    public final PriceIncreaseConsentRecorder createPriceIncreaseConsentRecorder() {
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        return new PriceIncreaseConsentRecorder(coreClient);
-    }
-
 // from ServiceFactory5 members, after createNextStepDismisser()
     public final HomeScreenEditItemsMapper createHomeScreenEditItemsMapper() {
         CoreClient coreClient = this.component.coreClientProvider.get();
@@ -371,7 +363,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.SignInCodeViewModel2", ((javax.inject.Provider) provider100))
                 .put("unnamed.SingleSignOnEnrollmentViewModel", ((javax.inject.Provider) provider6))
                 .put("unnamed.StateReducerViewModel", ((javax.inject.Provider) provider25))
-                .put("unnamed.SubscriptionViewModel", ((javax.inject.Provider) provider72))
 // from getHiltViewModelMap(), after: .put("unnamed.TransitionViewModel", ((javax.inject.Provider) provider63))
                 .put("unnamed.KeychainService", ((javax.inject.Provider) provider80))
 // from getHiltViewModelMap(), after: .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))

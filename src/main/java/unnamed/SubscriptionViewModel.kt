@@ -1,33 +1,42 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle as SavedStateStore
 import androidx.lifecycle.viewModelScope
+import com.tormenia.android.core.generated.RecordPriceIncreaseConsentRequest
+import com.tormenia.android.setup.priceIncrease.CoreEvent
+import com.tormenia.android.setup.priceIncrease.FailureState
+import com.tormenia.android.setup.priceIncrease.PriceIncreaseClose
+import com.tormenia.android.setup.priceIncrease.PriceIncreaseLoading
+import com.tormenia.android.setup.priceIncrease.PriceIncreaseReady
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 class SubscriptionViewModel(
     savedStateHandle: SavedStateStore,
     private val navigator: PriceIncreaseConsentRecorder
-) : ScreenState3(PriceIncreaseArguments.Empty) {
+) : ScreenState3(PriceIncreaseLoading) {
 
     private val arguments: PriceIncreaseArguments
 
     init {
-        // Fails fast if the navigation argument is missing; it is decoded with the destination's
-        // own codec.
+        // Fails fast if the navigation argument is missing; it is decoded as the destination's
+        // route builder encodes it (DispatchFunction02 kind 3: the arguments as JSON).
         arguments = requireNotNull(savedStateHandle.get<String>("arg_arguments")).let {
-            PriceIncreaseDestination.argumentsCodec.decode(it)
+            Json.decodeFromString(PriceIncreaseArguments.Companion.serializer(), it) as PriceIncreaseArguments
         }
 
         PriceIncreaseDestination(arguments)
 
-        // Assumes the shared route state is Loaded here; any other state makes the cast throw.
+        // Assumes the state is still Loading here; any other state makes the cast throw.
         // Holding the lock makes the read and replace one step.
-        synchronized(ROUTE) {
-            ROUTE.value = ROUTE.value.let { screenState ->
-                screenState as ScreenState3.Loaded
-                ScreenState3.Ready(
-                    arguments.accountType,
+        synchronized(state) {
+            state.value = state.value.let { screenState ->
+                screenState as PriceIncreaseLoading
+                PriceIncreaseReady(
+                    arguments.planType,
                     arguments.accountUuid,
-                    arguments.price,
+                    arguments.oldPrice,
+                    arguments.newPrice,
                     arguments.planFrequency,
                     arguments.effectiveDate,
                 )
@@ -51,9 +60,20 @@ class SubscriptionViewModel(
                 }
             }
 
-            is CoreEvent.Close -> navigate(LoadedState)
-            is CoreEvent.ContactSupport -> navigate(LoadedState.Support("https://support.vendor.example/?openChat"))
-            is CoreEvent.ManageSubscription -> navigate(LoadedState.Support("https://support.vendor.example/manage-subscription/"))
+            is CoreEvent.Close -> emit(PriceIncreaseClose)
         }
+    }
+
+    /**
+     * Records the consent in the core (the request that LoadStateCoroutine, of another generation, sends): once it is
+     * recorded the screen closes; where the core refuses, the screen shows that it failed.
+     */
+    private suspend fun PriceIncreaseConsentRecorder.record(arguments: PriceIncreaseArguments, consented: Boolean) {
+        execute(RecordPriceIncreaseConsentRequest(arguments.accountUuid, arguments.priceIncreaseId, consented)).fold(
+            onSuccess = { emit(PriceIncreaseClose) },
+            onFailure = { error ->
+                synchronized(state) { state.value = FailureState(reason = error.message?.takeIf { it.isNotEmpty() }) }
+            },
+        )
     }
 }

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import com.tormenia.android.modal.ModalFragment
-import unnamed.PriceIncreaseViewModel
-import unnamed.Style
+import unnamed.SubscriptionViewModel as PriceIncreaseViewModel
+import unnamed.SheetStyle as Style
 
 /**
  * Modal shown as a full bottom sheet whose content is driven by its own view model.
  */
 class PriceIncreaseScreen : ModalFragment(
-    defaultStyle = Style.FullBottomSheet
+    modalType = Style.FullBottomSheet
 ) {
     private val viewModel by viewModels<PriceIncreaseViewModel>()
 
@@ -32,6 +32,6 @@ class PriceIncreaseScreen : ModalFragment(
     }
 
     // This screen needs no extra modal configuration.
-    override fun configureModal() {
+    fun configureModal() {
     }
 }
