@@ -5,18 +5,26 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import com.tormenia.android.R
+import com.tormenia.android.core.generated.AccountType
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.NotificationPriceIncreaseNoticeInner
+import com.tormenia.android.core.generated.PlanFrequency
 import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.laidOutCompose
 import com.tormenia.android.settings.SettingsDestination
 import com.tormenia.android.settings.SettingsDetailsFragment
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
+import com.tormenia.android.setup.priceIncrease.PriceIncreaseScreen
 import com.tormenia.android.startMain
 import com.tormenia.android.tappable
+import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
 import java.security.KeyStore
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,5 +76,22 @@ class CoreNoticesTest {
         switchRow()!!.performClick()
         waitWithTheClock { !keys.containsAlias("BiometricCanaryKey") }
         assertFalse(keys.containsAlias("BiometricCanaryKey"))
+    }
+
+    @Test
+    fun thePriceIncreaseNoticeShowsBothPricesAndRecordsTheConsent() {
+        // The modal's sheet hides overlays: the manifest's normal permission, granted at install on a device.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        val main = startMain()
+        StandInStore.table("featureFlags")["core-price-increase-notification"] = JsonPrimitive(true)
+        send(Notification.PriceIncreaseNotice(NotificationPriceIncreaseNoticeInner(StandInStore.accountUuids().first(), true,
+            AccountType.Individual, PlanFrequency.Yearly, 3600u, 4200u, "USD", "$36.00", "$42.00", "2027-01-01", "increase-1")))
+
+        fun notice() = main.navHost().childFragmentManager.fragments.firstOrNull { it is PriceIncreaseScreen && it.isResumed }
+        waitWithTheClock { notice()?.view?.laidOutCompose()?.texts().orEmpty().any { "$42.00" in it } }
+        assertTrue(notice()!!.requireView().texts().any { "$36.00" in it })
+        notice()!!.requireView().tappable("Price increase accept yearly: $42.00")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { "increase-1" in StandInStore.table("priceIncreaseConsent") }
+        assertEquals(JsonPrimitive(true), StandInStore.table("priceIncreaseConsent").getValue("increase-1").jsonObject["consented"])
     }
 }
