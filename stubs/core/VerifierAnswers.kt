@@ -1,13 +1,16 @@
 // Stand-in for the native app core, not the real one: its answers to the verifier tab's user picker
 // (RecoveryKeyClient's ApiGetUnlockedAccounts, UserPickerViewModel's ApiGetUsers) and to a sent
 // verification request (IdentityVerificationSender's ApiSendIdentityVerificationChallenge, kept in
-// the store's "challenges" table, pending for a day); an account's current user is the account itself. The users are the store's "users"
+// the store's "challenges" table, pending for a day) and to the request sheet's look-up of one challenge
+// (IdentityVerificationChallengeFetcher's ApiGetIdentityVerificationChallenge, from that table with its two users);
+// an account's current user is the account itself. The users are the store's "users"
 // table (each user's JSON names its "account", "name", "email", optional "state" and "type"
 // codes; those marked "invited" are no members yet), filtered and sorted by name as the request asks (the share screen's
 // special filter: those who may gain a vault's access, not its account's own user nor anyone with a "vaultAccess" grant on it).
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ApiFilterMethod
+import com.tormenia.android.core.generated.ApiGetIdentityVerificationChallengeRequest
 import com.tormenia.android.core.generated.ApiGetUnlockedAccountsRequest
 import com.tormenia.android.core.generated.ApiGetUsersFilter
 import com.tormenia.android.core.generated.ApiGetUsersRequest
@@ -101,6 +104,23 @@ object VerifierAnswers : StandInAnswers {
                 put("content", buildJsonObject {
                     put("usersByEntityId", buildJsonObject {
                         listOf(sender, request.respondentUserEntityId).forEach { id -> users[id]?.let { put(id, userEntity(id, it.jsonObject)) } }
+                    })
+                    put("challenge", challenge)
+                })
+            })
+        }
+
+        // One challenge of the "challenges" table with its user and counterparty, as the request sheet shows it.
+        answer("ApiGetIdentityVerificationChallenge") { content ->
+            val request = json.decodeFromJsonElement(ApiGetIdentityVerificationChallengeRequest.serializer(), content!!)
+            val challenge = StandInStore.table("challenges")[request.challengeEntityId]?.jsonObject ?: throw StandInFailure("No such challenge")
+            val users = StandInStore.table("users")
+            response("ApiGetIdentityVerificationChallenge", buildJsonObject {
+                put("type", "success")
+                put("content", buildJsonObject {
+                    put("usersByEntityId", buildJsonObject {
+                        listOf("userEntityId", "counterpartyUserEntityId").mapNotNull { challenge.text(it) }
+                            .forEach { id -> users[id]?.let { put(id, userEntity(id, it.jsonObject)) } }
                     })
                     put("challenge", challenge)
                 })

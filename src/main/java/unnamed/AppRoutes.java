@@ -72,6 +72,7 @@ import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFrag
 import com.tormenia.android.navigation.AvatarSelectorNavAction;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 import com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment;
+import com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment;
 import androidx.navigation.NavDestinationBuilder;
 
 import androidx.navigation.NavType;
@@ -526,6 +527,19 @@ public abstract class AppRoutes {
         challengeArgument.setNullable(false);
         sendRequestArguments.argument("arg_challenge_action", challengeArgument.build());
         destinations.addDestination(sendRequestRoute.build());
+        // The core's challenge details notice (NotificationObserver kind 2, MainEventCoroutine's NavigateToVerifierRequestSheet)
+        // opens the verifier's request sheet as a dialog, its three arguments in the route as VerifierRequestSheetDestination
+        // builds them (TaskInvoker's default branch) and reads them back.
+        DialogFragmentNavigatorDestinationBuilder requestSheetRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "verifier/ui/requestsheet/verifier_request_sheet/{arg_launch_source}/{arg_account_uuid}/{arg_challenge_id}",
+                Reflection.getOrCreateKotlinClass(VerifierRequestSheetScreen_GeneratedWrapperFragment.class));
+        for (String name : new String[] {"arg_launch_source", "arg_account_uuid", "arg_challenge_id"}) {
+            NavArgumentBuilder requestSheetArgument = new NavArgumentBuilder();
+            requestSheetArgument.setType(argType);
+            requestSheetArgument.setNullable(false);
+            requestSheetRoute.argument(name, requestSheetArgument.build());
+        }
+        destinations.addDestination(requestSheetRoute.build());
         // The user menu's Manage collections row (CollectionRowMapper's ManageCollections) opens the collections list.
         String collectionListRoute = CollectionListDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(

@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 import com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment;
+import com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreenKt;
+import com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment;
 import com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreenKt;
 import com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment;
 import com.tormenia.android.wallet.ui.WalletScreenKt;
@@ -19,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the screens hosted by a fragment, selected by kind: each provides the fragment's
- * navigator, then the screen's content (kind 1 team member profile, 15 verifier, 17 wallet, 19
- * Watchtower).
+ * navigator, then the screen's content (kind 1 team member profile, 14 verifier request sheet, 15 verifier,
+ * 17 wallet, 19 Watchtower).
  */
 public final class ScreenHostLambda implements Function2 {
     public final int kind;
@@ -49,6 +51,15 @@ public final class ScreenHostLambda implements Function2 {
                     return Unit.INSTANCE;
                 };
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigation.provide(fragment.getScreenArgs())}, (Function2) ComposableLambdaKt.rememberComposableLambda(-1408546716, true, content, composer, 54), composer, 48);
+                return unit;
+            }
+            case 14: {
+                VerifierRequestSheetScreen_GeneratedWrapperFragment fragment = (VerifierRequestSheetScreen_GeneratedWrapperFragment) this.target;
+                Function2 content = (c, ch) -> {
+                    VerifierRequestSheetScreenKt.VerifierRequestSheetScreen(fragment, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                };
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalNavigation.provide(fragment.getScreenArgs())}, (Function2) ComposableLambdaKt.rememberComposableLambda(-1929737905, true, content, composer, 54), composer, 48);
                 return unit;
             }
             case 15: {
