@@ -5,20 +5,33 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import com.tormenia.android.R
+import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
 import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.generated.NotificationShowIdentityVerificationChallengeDetailsInner
+import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId
+import com.tormenia.android.core.generated.StyledPlainText
+import com.tormenia.android.core.generated.StyledText
 import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.laidOutCompose
 import com.tormenia.android.settings.SettingsDestination
 import com.tormenia.android.settings.SettingsDetailsFragment
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
+import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment
+import com.tormenia.android.shown
 import com.tormenia.android.startMain
 import com.tormenia.android.tappable
+import com.tormenia.android.texts
+import com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment
 import com.tormenia.android.waitWithTheClock
 import java.security.KeyStore
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,5 +81,46 @@ class CoreNoticesTest {
         switchRow()!!.performClick()
         waitWithTheClock { !keys.containsAlias("BiometricCanaryKey") }
         assertFalse(keys.containsAlias("BiometricCanaryKey"))
+    }
+
+    /** Bob Stone, of account-1, asked its user to verify themselves: a pending challenge with his note, in the stand-in's store. */
+    private fun storeVerifierChallenge() {
+        StandInStore.table("users")["u-bob"] = buildJsonObject { put("account", "account-1"); put("name", "Bob Stone"); put("email", "bob.stone@example.com") }
+        StandInStore.table("challenges")["challenge-1"] = buildJsonObject {
+            put("challengeEntityId", "challenge-1"); put("userEntityId", "account-1"); put("counterpartyUserEntityId", "u-bob")
+            put("challengeCreatedAt", "2026-12-20T04:00:00Z")
+            put("details", buildJsonObject {
+                put("type", "pendingReceivedChallenge")
+                put("content", buildJsonObject { put("expiresAt", "2026-12-21T04:00:00Z"); put("note", "It is me, Bob") })
+            })
+        }
+    }
+
+    @Test
+    fun aChallengesDetailsNoticeOpensTheVerifierSheetOnTheChallenge() {
+        // The install grants the manifest's normal permissions, the sheet's hiding of other apps' windows among them.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        val main = startMain()
+        storeVerifierChallenge()
+        send(Notification.ShowIdentityVerificationChallengeDetails(
+            NotificationShowIdentityVerificationChallengeDetailsInner("account-1", OpaqueIdentityVerificationChallengeEntityId("challenge-1"))))
+        fun sheet() = main.shown<VerifierRequestSheetScreen_GeneratedWrapperFragment>()?.view?.laidOutCompose()?.texts()
+        waitWithTheClock { sheet()?.contains("It is me, Bob") == true }
+        // The headline of a pending received challenge (the stand-in's phrase reads as its name), who asked, and the note.
+        assertEquals(listOf("Verifier pending challenge received headline: Bob Stone", "Bob Stone", "bob.stone@example.com", "It is me, Bob"), sheet())
+    }
+
+    @Test
+    fun aDevicesEnrollmentSuccessShowsItsSheetWhoseDoneClosesIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        val main = startMain()
+        send(Notification.MyceliumDeviceEnrollmentSuccess(EnrollmentSuccessViewModel(
+            "This device is trusted", listOf(StyledText.PlainText(StyledPlainText("Approve your sign-ins on it."))), "Done")))
+        fun sheet() = main.shown<TrustedDeviceEnrollmentSuccessFragment>()?.view?.laidOutCompose()
+        waitWithTheClock { sheet()?.tappable("Done") != null }
+        assertEquals(listOf("This device is trusted", "Approve your sign-ins on it.", "Done"), sheet()!!.texts())
+        sheet()!!.tappable("Done")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown<TrustedDeviceEnrollmentSuccessFragment>() == null }
+        assertNull(main.shown<TrustedDeviceEnrollmentSuccessFragment>())
     }
 }
