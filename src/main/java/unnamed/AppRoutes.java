@@ -22,6 +22,7 @@ import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragm
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
 import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment;
 import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment;
+import com.tormenia.android.setup.priceIncrease.PriceIncreaseScreen;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment;
@@ -62,6 +63,7 @@ import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment;
+import com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment;
@@ -72,6 +74,7 @@ import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFrag
 import com.tormenia.android.navigation.AvatarSelectorNavAction;
 import com.tormenia.android.itemdetail.edit.EditItemFragment;
 import com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment;
+import com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment;
 import androidx.navigation.NavDestinationBuilder;
 
 import androidx.navigation.NavType;
@@ -501,6 +504,15 @@ public abstract class AppRoutes {
         responseArgument.setNullable(false);
         essentialSettingsRoute.argument("arg_response", responseArgument.build());
         destinations.addDestination(essentialSettingsRoute.build());
+        // The core's browser autofill prompt (its ShowAutofillOnboardingForBrowser notice; BrowserAutofillPromptDestination
+        // builds the route, the browser in it as JSON), as AppNavigationHelper registers it.
+        DialogFragmentNavigatorDestinationBuilder browserAutofillRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "setup/browserautofill/browser_autofill_prompt/{arg_arguments}", Reflection.getOrCreateKotlinClass(BrowserAutofillPromptFragment.class));
+        NavArgumentBuilder browserArgument = new NavArgumentBuilder();
+        browserArgument.setType(argType);
+        browserArgument.setNullable(false);
+        browserAutofillRoute.argument("arg_arguments", browserArgument.build());
+        destinations.addDestination(browserAutofillRoute.build());
         // The sidebar's editor (the sidebar's edit row sends SidebarViewModel's ShowEditHomeSections; SidebarFragment opens it).
         destinations.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 EDIT_SIDEBAR, Reflection.getOrCreateKotlinClass(EditSidebarFragment.class)).build());
@@ -529,6 +541,19 @@ public abstract class AppRoutes {
         challengeArgument.setNullable(false);
         sendRequestArguments.argument("arg_challenge_action", challengeArgument.build());
         destinations.addDestination(sendRequestRoute.build());
+        // The core's challenge details notice (NotificationObserver kind 2, MainEventCoroutine's NavigateToVerifierRequestSheet)
+        // opens the verifier's request sheet as a dialog, its three arguments in the route as VerifierRequestSheetDestination
+        // builds them (TaskInvoker's default branch) and reads them back.
+        DialogFragmentNavigatorDestinationBuilder requestSheetRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "verifier/ui/requestsheet/verifier_request_sheet/{arg_launch_source}/{arg_account_uuid}/{arg_challenge_id}",
+                Reflection.getOrCreateKotlinClass(VerifierRequestSheetScreen_GeneratedWrapperFragment.class));
+        for (String name : new String[] {"arg_launch_source", "arg_account_uuid", "arg_challenge_id"}) {
+            NavArgumentBuilder requestSheetArgument = new NavArgumentBuilder();
+            requestSheetArgument.setType(argType);
+            requestSheetArgument.setNullable(false);
+            requestSheetRoute.argument(name, requestSheetArgument.build());
+        }
+        destinations.addDestination(requestSheetRoute.build());
         // The user menu's Manage collections row (CollectionRowMapper's ManageCollections) opens the collections list.
         String collectionListRoute = CollectionListDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
@@ -705,6 +730,16 @@ public abstract class AppRoutes {
         NavArgument invocationArgument = invocationArg.build();
         importDataGuide.argument("arg_invocation", invocationArgument);
         destinations.addDestination(importDataGuide.build());
+        // The core's price increase notice (MainEventCoroutine on NavigateToPriceIncreaseNoticeAction) opens its sheet;
+        // its one argument is the notice's PriceIncreaseArguments as JSON (PriceIncreaseDestination's route).
+        DialogFragmentNavigatorDestinationBuilder priceIncrease = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                PriceIncreaseDestination.ROUTE, Reflection.getOrCreateKotlinClass(PriceIncreaseScreen.class));
+        NavArgumentBuilder priceIncreaseArg = new NavArgumentBuilder();
+        priceIncreaseArg.setType(argType);
+        priceIncreaseArg.setNullable(false);
+        priceIncrease.argument("arg_arguments", priceIncreaseArg.build());
+        destinations.addDestination(priceIncrease.build());
     }
 
     /**
