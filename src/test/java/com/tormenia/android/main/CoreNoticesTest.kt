@@ -5,7 +5,6 @@ import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.fragment.app.Fragment
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.AccountType
 import com.tormenia.android.core.generated.ConfigurableBrowser
@@ -69,8 +68,6 @@ class CoreNoticesTest {
     private fun send(notification: Notification) =
         StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), notification))
 
-    private fun MainActivity.navHost(): Fragment = supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!
-
     @Test
     fun theNotificationPermissionIsAskedAndAuthenticatedUnlockKeepsItsCanaryKey() {
         val main = startMain()
@@ -83,13 +80,12 @@ class CoreNoticesTest {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }
-        val host = main.navHost()
-        ActionChannel.navigate(ElementEffectFactory.create(host.childFragmentManager.fragments.first()), SettingsDestination.SETTINGS)
-        fun settings() = host.childFragmentManager.fragments.firstOrNull { it is SettingsScreen_GeneratedWrapperFragment && it.isResumed }
+        val home = main.shown()!!
+        ActionChannel.navigate(ElementEffectFactory.create(home), SettingsDestination.SETTINGS)
+        fun settings() = main.shown<SettingsScreen_GeneratedWrapperFragment>()
         waitWithTheClock { settings()?.view?.laidOutCompose()?.tappable("Security") != null }
         settings()!!.requireView().tappable("Security")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        fun switchRow(): View? = host.childFragmentManager.fragments.firstOrNull { it is SettingsDetailsFragment && it.isResumed }
-            ?.view?.findViewById(R.id.checkbox_container)
+        fun switchRow(): View? = main.shown<SettingsDetailsFragment>()?.view?.findViewById(R.id.checkbox_container)
         val keys = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         waitWithTheClock { switchRow() != null }
         switchRow()!!.performClick()
@@ -101,8 +97,7 @@ class CoreNoticesTest {
 
     // The texts that the SSO migration screen shows, as the window lays it out: its header, its page and its footer's button.
     private fun MainActivity.ssoMigrationTexts(): List<TextView> =
-        navHost().childFragmentManager.fragments.firstOrNull { it is SingleSignOnMigrationFragment && it.isResumed }
-            ?.view?.textViews().orEmpty().filter { it.isShown }
+        shown<SingleSignOnMigrationFragment>()?.view?.textViews().orEmpty().filter { it.isShown }
 
     @Test
     fun theSsoMigrationShowsTheCoresPagesAndItsNextLeadsToTheSignIn() {
@@ -123,7 +118,7 @@ class CoreNoticesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
         val main = startMain()
         send(Notification.ShowAutofillOnboardingForBrowser(ConfigurableBrowser.Chrome(true)))
-        fun prompt() = main.navHost().childFragmentManager.fragments.firstOrNull { it is BrowserAutofillPromptFragment && it.isResumed }
+        fun prompt() = main.shown<BrowserAutofillPromptFragment>()
         waitWithTheClock { prompt()?.view?.laidOutCompose()?.texts()?.contains("Autofill in Chrome") == true }
 
         // Enable: the prompt ends, the core keeps Chrome's prompt as shown, and Chrome's own settings open.
@@ -142,7 +137,7 @@ class CoreNoticesTest {
         send(Notification.PriceIncreaseNotice(NotificationPriceIncreaseNoticeInner(StandInStore.accountUuids().first(), true,
             AccountType.Individual, PlanFrequency.Yearly, 3600u, 4200u, "USD", "$36.00", "$42.00", "2027-01-01", "increase-1")))
 
-        fun notice() = main.navHost().childFragmentManager.fragments.firstOrNull { it is PriceIncreaseScreen && it.isResumed }
+        fun notice() = main.shown<PriceIncreaseScreen>()
         waitWithTheClock { notice()?.view?.laidOutCompose()?.texts().orEmpty().any { "$42.00" in it } }
         assertTrue(notice()!!.requireView().texts().any { "$36.00" in it })
         notice()!!.requireView().tappable("Price increase accept yearly: $42.00")!!.config[SemanticsActions.OnClick].action!!.invoke()

@@ -3,7 +3,6 @@
 // drawing, PriceIncreaseComposables over ComposeContentLambda10's kind 10, stands in ComposeContentLambda10Copies).
 package com.tormenia.android.setup.priceIncrease
 
-import android.view.View
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -12,10 +11,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
-import com.tormenia.android.R
 import com.tormenia.android.core.extensions.localizedPhrase
 import com.tormenia.android.core.generated.AccountType
 import com.tormenia.android.core.generated.Phrase
@@ -25,7 +23,7 @@ import com.tormenia.android.core.generated.PhrasePriceIncreaseConsentRequiredMon
 import com.tormenia.android.core.generated.PhrasePriceIncreaseConsentRequiredYearlyBodyInner
 import com.tormenia.android.core.generated.PhrasePriceIncreaseConsentRequiredYearlyHeadlineInner
 import com.tormenia.android.core.generated.PlanFrequency
-import unnamed.ActionChannel
+import unnamed.ElementEffectFactory
 import unnamed.SubscriptionViewModel as PriceIncreaseViewModel
 
 /** The notice's state: loading until the view model has read its arguments, then ready, or failed. */
@@ -63,14 +61,10 @@ object PriceIncreaseClose
  */
 @Composable
 fun PriceIncreaseScreenContent(viewModel: PriceIncreaseViewModel) {
-    val view = LocalView.current
+    // The nav controller that the modal tags its view with (ModalFragment.onViewCreated).
+    val navController = ElementEffectFactory.findOrCreateNavController(currentComposer)
     LaunchedEffect(viewModel) {
-        viewModel.eventsReadOnly.collect {
-            // The modal tags its view with its nav controller (ModalFragment.onViewCreated).
-            generateSequence(view) { it.parent as? View }
-                .firstNotNullOfOrNull { it.getTag(R.id.view_tree_destination_nav_controller) as? ActionChannel }
-                ?.navigateUp()
-        }
+        viewModel.eventsReadOnly.collect { navController.navigateUp() }
     }
     val state = viewModel.stateFlow.collectAsState().value
     Column(Modifier.padding(16.dp)) {
