@@ -1311,6 +1311,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       SingleSignOnMigrationFragment_MembersInjector.injectDefaultDispatcher(instance, appComponent.providesDefaultDispatcherProvider.get());
       SingleSignOnMigrationFragment_MembersInjector.injectBundler(instance, activityComponent.bundler());
       SingleSignOnMigrationFragment_MembersInjector.injectTabletState(instance, appComponent.tabletStateProvider.get());
+      SingleSignOnMigrationFragment_MembersInjector.injectAppViewModel(instance, (unnamed.AuthConfigLoader) appComponent.authConfigLoaderProvider.get());
       return instance;
     }
 

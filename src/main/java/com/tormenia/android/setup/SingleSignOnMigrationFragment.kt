@@ -16,8 +16,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.tormenia.android.R
-import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.app.TabletStateProvider
 import com.tormenia.android.core.generated.MigrationToSsoAction
 import com.tormenia.android.core.generated.MigrationToSsoPage
@@ -31,6 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AuthConfigLoader as AppViewModel
 
 /**
  * Dialog that moves an account to single sign-on one page at a time. The view model decides the
@@ -48,6 +47,9 @@ class SingleSignOnMigrationFragment : Hilt_SingleSignOnMigrationFragment() {
 
     @Inject
     lateinit var tabletState: TabletStateProvider
+
+    @Inject
+    lateinit var appViewModel: AppViewModel
 
     val viewModel: SingleSignOnMigrationViewModel by viewModels()
 
@@ -112,12 +114,14 @@ class SingleSignOnMigrationFragment : Hilt_SingleSignOnMigrationFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The SSO provider sends the user back through an app link, classified while this dialog
-        // is the current destination.
-        val appLinkUri = AppViewModel.appLinkUri ?: return
-        val destinationId = findNavController().currentDestination?.id ?: return
-        if (destinationId == R.id.single_sign_on_migration) {
-            viewModel.classifyUrl(appLinkUri)
+        // The SSO provider sends the user back through an app link, kept as the app's pending link and taken once
+        // while this dialog is the current destination.
+        val pendingUri = appViewModel.pendingUri ?: return
+        if (appViewModel.holder.isAllowed(pendingUri) &&
+            findNavController().currentBackStackEntry?.destination?.route == "setup/single_sign_on_migration/{arg_context}"
+        ) {
+            appViewModel.pendingUri = null
+            viewModel.classifyUrl(pendingUri)
         }
     }
 

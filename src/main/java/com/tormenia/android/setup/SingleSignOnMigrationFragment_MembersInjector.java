@@ -10,8 +10,10 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import unnamed.AuthConfigLoader;
+
 /**
- * Fills the fragment's dispatcher, bundler and tablet-state fields. The static setters assign them
+ * Fills the fragment's dispatcher, bundler, tablet-state and app view model fields. The static setters assign them
  * directly, so those fields must not be private.
  */
 public final class SingleSignOnMigrationFragment_MembersInjector implements MembersInjector<SingleSignOnMigrationFragment> {
@@ -21,18 +23,21 @@ public final class SingleSignOnMigrationFragment_MembersInjector implements Memb
 
   private final Provider<TabletStateProvider> tabletStateProvider;
 
+  private final Provider<AuthConfigLoader> appViewModelProvider;
+
   public SingleSignOnMigrationFragment_MembersInjector(
       Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<Bundler> bundlerProvider,
-      Provider<TabletStateProvider> tabletStateProvider) {
+      Provider<TabletStateProvider> tabletStateProvider, Provider<AuthConfigLoader> appViewModelProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.bundlerProvider = bundlerProvider;
     this.tabletStateProvider = tabletStateProvider;
+    this.appViewModelProvider = appViewModelProvider;
   }
 
   public static MembersInjector<SingleSignOnMigrationFragment> create(
       Provider<CoroutineDispatcher> defaultDispatcherProvider, Provider<Bundler> bundlerProvider,
-      Provider<TabletStateProvider> tabletStateProvider) {
-    return new SingleSignOnMigrationFragment_MembersInjector(defaultDispatcherProvider, bundlerProvider, tabletStateProvider);
+      Provider<TabletStateProvider> tabletStateProvider, Provider<AuthConfigLoader> appViewModelProvider) {
+    return new SingleSignOnMigrationFragment_MembersInjector(defaultDispatcherProvider, bundlerProvider, tabletStateProvider, appViewModelProvider);
   }
 
   /**
@@ -44,6 +49,7 @@ public final class SingleSignOnMigrationFragment_MembersInjector implements Memb
     injectDefaultDispatcher(instance, defaultDispatcherProvider.get());
     injectBundler(instance, bundlerProvider.get());
     injectTabletState(instance, tabletStateProvider.get());
+    injectAppViewModel(instance, appViewModelProvider.get());
   }
 
   /**
@@ -63,5 +69,10 @@ public final class SingleSignOnMigrationFragment_MembersInjector implements Memb
   public static void injectTabletState(SingleSignOnMigrationFragment instance,
       TabletStateProvider tabletState) {
     instance.tabletState = tabletState;
+  }
+
+  public static void injectAppViewModel(SingleSignOnMigrationFragment instance,
+      AuthConfigLoader appViewModel) {
+    instance.appViewModel = appViewModel;
   }
 }

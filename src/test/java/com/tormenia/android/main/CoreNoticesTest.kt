@@ -24,14 +24,18 @@ import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.laidOutCompose
+import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.settings.SettingsDestination
 import com.tormenia.android.settings.SettingsDetailsFragment
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
 import com.tormenia.android.setup.SingleSignOnMigrationFragment
 import com.tormenia.android.setup.TrustedDeviceEnrollmentSuccessFragment
 import com.tormenia.android.setup.browserautofill.BrowserAutofillPromptFragment
+import com.tormenia.android.setup.followTheRedirect
 import com.tormenia.android.setup.priceIncrease.PriceIncreaseScreen
 import com.tormenia.android.shown
+import com.tormenia.android.signInAnAccount
+import com.tormenia.android.sso.standin.StandInIdentityProvider
 import com.tormenia.android.startMain
 import com.tormenia.android.tappable
 import com.tormenia.android.textViews
@@ -43,6 +47,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,6 +56,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -100,16 +106,42 @@ class CoreNoticesTest {
         shown<SingleSignOnMigrationFragment>()?.view?.textViews().orEmpty().filter { it.isShown }
 
     @Test
-    fun theSsoMigrationShowsTheCoresPagesAndItsNextLeadsToTheSignIn() {
-        val main = startMain()
+    fun theSsoMigrationsPagesLeadToTheProviderWhoseReturnMovesTheAccountToSsoAndDoneClosesIt() {
+        // The device account, known to the core by its email, without an identity provider; the main screen is built
+        // here, as the provider's return pauses and resumes it.
+        signInAnAccount()
+        StandInStore.table("signInAccounts")["pat@example.com"] = buildJsonObject { put("accountUuid", "account-1"); put("name", "Pat") }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
+        val main = controller.get()
         send(Notification.RequestSsoMigrationFlow(MigrationToSsoRequest.Initialize(MigrationToSsoInitialize(
             MigrationToSsoContext("account-1", SsoMigrationGracePeriodLocalized.Deadline("March 1"), "Acme", true, false)))))
         fun texts() = main.ssoMigrationTexts().map { it.text.toString() }
+        fun tap(text: String) = main.ssoMigrationTexts().single { it.text.toString() == text }.performClick()
         waitWithTheClock { "Acme now signs in with single sign-on" in texts() }
         assertTrue("Switch before March 1." in texts())
-        main.ssoMigrationTexts().single { it.text.toString() == "Next" }.performClick()
+        tap("Next")
         waitWithTheClock { "Sign in with your identity provider" in texts() }
         assertTrue("1. Sign in with Acme's identity provider" in texts() && "Sign in with SSO" in texts())
+
+        // Its button opens the provider's page in the browser.
+        fun providersPage(): String {
+            tap("Sign in with SSO")
+            var page: Intent? = null
+            waitWithTheClock { page = shadowOf(main).nextStartedActivity; page != null }
+            assertTrue(page!!.dataString!!.startsWith(StandInIdentityProvider.pageUrl))
+            return page!!.dataString!!
+        }
+        // Declined there, the return fails the migration's sign-in, which stays on its page.
+        followTheRedirect(StandInIdentityProvider.decline(providersPage()), controller)
+        waitWithTheClock { main.shown<SingleSignOnMigrationFragment>()!!.viewModel.viewState.value.isErrorDisplayed }
+        assertTrue("Sign in with your identity provider" in texts())
+
+        // Signed in there, the return finishes the migration with the core: its last page, whose Done closes it.
+        followTheRedirect(StandInIdentityProvider.signIn(providersPage()), controller)
+        waitWithTheClock { "You're all set" in texts() }
+        tap("Done")
+        waitWithTheClock { main.shown<SingleSignOnMigrationFragment>() == null }
+        assertEquals("Acme", StandInStore.table("signInAccounts").getValue("pat@example.com").jsonObject["ssoProvider"]?.jsonPrimitive?.content)
     }
 
     @Test
