@@ -2,24 +2,29 @@
 // (RecoveryKeyClient's ApiGetUnlockedAccounts, UserPickerViewModel's ApiGetUsers) and to a sent
 // verification request (IdentityVerificationSender's ApiSendIdentityVerificationChallenge, kept in
 // the store's "challenges" table, pending for a day) and to the request sheet's look-up of one challenge
-// (IdentityVerificationChallengeFetcher's ApiGetIdentityVerificationChallenge, from that table with its two users);
+// (IdentityVerificationChallengeFetcher's ApiGetIdentityVerificationChallenge, from that table with its two users) and to
+// the request overlay's answer to a received one (IdentityVerificationRepository's ApiConfirmIdentityVerificationChallenge,
+// IdentityChallengeRejector's ApiRejectIdentityVerificationChallenge: a pending one becomes a received confirmation or rejection);
 // an account's current user is the account itself. The users are the store's "users"
 // table (each user's JSON names its "account", "name", "email", optional "state" and "type"
 // codes; those marked "invited" are no members yet), filtered and sorted by name as the request asks (the share screen's
 // special filter: those who may gain a vault's access, not its account's own user nor anyone with a "vaultAccess" grant on it).
 package com.tormenia.android.core.standin
 
+import com.tormenia.android.core.generated.ApiConfirmIdentityVerificationChallengeRequest
 import com.tormenia.android.core.generated.ApiFilterMethod
 import com.tormenia.android.core.generated.ApiGetIdentityVerificationChallengeRequest
 import com.tormenia.android.core.generated.ApiGetUnlockedAccountsRequest
 import com.tormenia.android.core.generated.ApiGetUsersFilter
 import com.tormenia.android.core.generated.ApiGetUsersRequest
 import com.tormenia.android.core.generated.ApiGetUsersSpecialFilter
+import com.tormenia.android.core.generated.ApiRejectIdentityVerificationChallengeRequest
 import com.tormenia.android.core.generated.ApiSendIdentityVerificationChallengeRequest
 import com.tormenia.android.core.generated.ApiSortOrder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -114,18 +119,50 @@ object VerifierAnswers : StandInAnswers {
         answer("ApiGetIdentityVerificationChallenge") { content ->
             val request = json.decodeFromJsonElement(ApiGetIdentityVerificationChallengeRequest.serializer(), content!!)
             val challenge = StandInStore.table("challenges")[request.challengeEntityId]?.jsonObject ?: throw StandInFailure("No such challenge")
-            val users = StandInStore.table("users")
-            response("ApiGetIdentityVerificationChallenge", buildJsonObject {
-                put("type", "success")
-                put("content", buildJsonObject {
-                    put("usersByEntityId", buildJsonObject {
-                        listOf("userEntityId", "counterpartyUserEntityId").mapNotNull { challenge.text(it) }
-                            .forEach { id -> users[id]?.let { put(id, userEntity(id, it.jsonObject)) } }
-                    })
-                    put("challenge", challenge)
-                })
-            })
+            response("ApiGetIdentityVerificationChallenge", withUsers(challenge))
         }
+
+        // The user's answer to a received challenge: a pending one becomes a received confirmation or rejection (its
+        // note kept, its expiry replaced by the time of the answer), answered with its two users. An id the store doesn't hold
+        // is refused as unavailable, a challenge not pending and received by its state.
+        answer("ApiConfirmIdentityVerificationChallenge") { content ->
+            val request = json.decodeFromJsonElement(ApiConfirmIdentityVerificationChallengeRequest.serializer(), content!!)
+            response("ApiConfirmIdentityVerificationChallenge", respond(request.challengeEntityId, "receivedConfirmation", "confirmedAt"))
+        }
+        answer("ApiRejectIdentityVerificationChallenge") { content ->
+            val request = json.decodeFromJsonElement(ApiRejectIdentityVerificationChallengeRequest.serializer(), content!!)
+            response("ApiRejectIdentityVerificationChallenge", respond(request.challengeEntityId, "receivedRejection", "rejectedAt"))
+        }
+    }
+
+    private fun respond(id: String, outcome: String, answeredAt: String): JsonElement {
+        val challenges = StandInStore.table("challenges")
+        val challenge = challenges[id]?.jsonObject ?: return buildJsonObject {
+            put("type", "error"); put("content", buildJsonObject { put("type", "genericError"); put("content", "unavailable") })
+        }
+        val details = challenge.getValue("details").jsonObject
+        if (details.text("type") != "pendingReceivedChallenge") {
+            return buildJsonObject { put("type", "error"); put("content", buildJsonObject { put("type", "challengeStateInvalidError") }) }
+        }
+        val answered = JsonObject(challenge + ("details" to buildJsonObject {
+            put("type", outcome)
+            put("content", JsonObject(details.getValue("content").jsonObject - "expiresAt" + (answeredAt to JsonPrimitive(Instant.now().toString()))))
+        }))
+        challenges[id] = answered
+        return withUsers(answered)
+    }
+
+    // A challenge with its user and counterparty, as the core answers a challenge.
+    private fun withUsers(challenge: JsonObject): JsonElement = buildJsonObject {
+        val users = StandInStore.table("users")
+        put("type", "success")
+        put("content", buildJsonObject {
+            put("usersByEntityId", buildJsonObject {
+                listOf("userEntityId", "counterpartyUserEntityId").mapNotNull { challenge.text(it) }
+                    .forEach { id -> users[id]?.let { put(id, userEntity(id, it.jsonObject)) } }
+            })
+            put("challenge", challenge)
+        })
     }
 
     /** Who may be given a vault's access: not its account's own user (who manages it) nor anyone it was shared with. */
