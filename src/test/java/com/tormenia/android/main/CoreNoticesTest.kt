@@ -36,6 +36,7 @@ import com.tormenia.android.startMain
 import com.tormenia.android.tappable
 import com.tormenia.android.textViews
 import com.tormenia.android.texts
+import com.tormenia.android.verifier.ui.requestoverlay.SendRequestOverlayScreen_GeneratedWrapperFragment
 import com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment
 import com.tormenia.android.waitWithTheClock
 import java.security.KeyStore
@@ -43,6 +44,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -147,6 +149,7 @@ class CoreNoticesTest {
 
     /** Bob Stone, of account-1, asked its user to verify themselves: a pending challenge with his note, in the stand-in's store. */
     private fun storeVerifierChallenge() {
+        StandInStore.table("users")["account-1"] = buildJsonObject { put("account", "account-1"); put("name", "Me"); put("email", "me@example.com") }
         StandInStore.table("users")["u-bob"] = buildJsonObject { put("account", "account-1"); put("name", "Bob Stone"); put("email", "bob.stone@example.com") }
         StandInStore.table("challenges")["challenge-1"] = buildJsonObject {
             put("challengeEntityId", "challenge-1"); put("userEntityId", "account-1"); put("counterpartyUserEntityId", "u-bob")
@@ -159,17 +162,35 @@ class CoreNoticesTest {
     }
 
     @Test
-    fun aChallengesDetailsNoticeOpensTheVerifierSheetOnTheChallenge() {
+    fun aChallengesDetailsNoticeOpensTheVerifierSheetWhoseConfirmAnswersTheChallenge() {
         // The install grants the manifest's normal permissions, the sheet's hiding of other apps' windows among them.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
         val main = startMain()
         storeVerifierChallenge()
-        send(Notification.ShowIdentityVerificationChallengeDetails(
+        fun openTheSheet() = send(Notification.ShowIdentityVerificationChallengeDetails(
             NotificationShowIdentityVerificationChallengeDetailsInner("account-1", OpaqueIdentityVerificationChallengeEntityId("challenge-1"))))
-        fun sheet() = main.shown<VerifierRequestSheetScreen_GeneratedWrapperFragment>()?.view?.laidOutCompose()?.texts()
-        waitWithTheClock { sheet()?.contains("It is me, Bob") == true }
-        // The headline of a pending received challenge (the stand-in's phrase reads as its name), who asked, and the note.
-        assertEquals(listOf("Verifier pending challenge received headline: Bob Stone", "Bob Stone", "bob.stone@example.com", "It is me, Bob"), sheet())
+        fun sheet() = main.shown<VerifierRequestSheetScreen_GeneratedWrapperFragment>()
+        openTheSheet()
+        waitWithTheClock { sheet()?.view?.laidOutCompose()?.texts()?.contains("It is me, Bob") == true }
+        // The headline of a pending received challenge (the stand-in's phrase reads as its name), who asked, the note,
+        // and the challenge's Confirm and Reject.
+        assertEquals(listOf("Verifier pending challenge received headline: Bob Stone", "Bob Stone", "bob.stone@example.com", "It is me, Bob",
+            "Verifier confirmation button label", "Verifier rejection button label"), sheet()!!.requireView().texts())
+
+        // Confirm opens the request overlay, which answers the core, shows its success and closes.
+        sheet()!!.requireView().tappable("Verifier confirmation button label")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun overlay() = main.shown<SendRequestOverlayScreen_GeneratedWrapperFragment>()
+        waitWithTheClock { overlay()?.view?.texts()?.contains("Verifier sent response headline") == true }
+        waitWithTheClock { overlay() == null }
+        val details = StandInStore.table("challenges").getValue("challenge-1").jsonObject.getValue("details").jsonObject
+        assertEquals("receivedConfirmation", details.getValue("type").jsonPrimitive.content)
+
+        // The sheet, closed and opened again on the challenge, shows the confirmation's headline and nothing to tap.
+        sheet()!!.requireDialog().onBackPressed()
+        waitWithTheClock { sheet() == null }
+        openTheSheet()
+        waitWithTheClock { sheet()?.view?.laidOutCompose()?.texts()?.contains("Bob Stone") == true }
+        assertEquals(listOf("Verifier confirmation received headline: Bob Stone", "Bob Stone", "bob.stone@example.com"), sheet()!!.requireView().texts())
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -28,12 +29,19 @@ import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEn
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.ui.theme.KnoxTextStyles
 import com.tormenia.android.ui.theme.OpaTheme
+import unnamed.ActionChannel
+import unnamed.ChallengeAction
 import unnamed.IdentityVerificationChallengeFetcher
+import unnamed.LocalNavigation
+import unnamed.SendRequestOverlayArgs
+import unnamed.SendRequestOverlayDestination
 import unnamed.VerifierRequestSheetDestination
 
 /**
  * The challenge that the core answers for the route's challenge id: the headline that its kind's phrase gives for the
- * counterparty, the counterparty's name and email, and the challenge's note where it has one.
+ * counterparty, the counterparty's name and email, and the challenge's note where it has one. A pending received
+ * challenge has Confirm and Reject, which open the request overlay on the fragment's navigator to answer it with that
+ * action, as the team member profile opens it to send.
  */
 @Composable
 fun VerifierRequestSheetScreen(fragment: VerifierRequestSheetScreen_GeneratedWrapperFragment) {
@@ -48,6 +56,10 @@ fun VerifierRequestSheetScreen(fragment: VerifierRequestSheetScreen_GeneratedWra
     val payload = loaded ?: return
     val challenge = payload.challenge
     val counterparty = payload.usersByEntityId[challenge.counterpartyUserEntityId] ?: return
+    val user = payload.usersByEntityId[challenge.userEntityId] ?: return
+    val navigator = LocalNavigation.LOCAL.current as ActionChannel
+    fun answer(action: ChallengeAction) =
+        ActionChannel.navigate(navigator, SendRequestOverlayDestination(SendRequestOverlayArgs(user.icon, counterparty, action)))
     OpaTheme {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(20.dp)) {
             Text(localizedPhrase(headline(challenge.details, counterparty.name)), color = colorResource(R.color.opa_text_primary), style = KnoxTextStyles.Header.medium)
@@ -57,6 +69,15 @@ fun VerifierRequestSheetScreen(fragment: VerifierRequestSheetScreen_GeneratedWra
             note(challenge.details)?.let {
                 Spacer(Modifier.height(20.dp))
                 Text(it, color = colorResource(R.color.opa_text_primary), style = KnoxTextStyles.Body.large)
+            }
+            if (challenge.details is IdentityVerificationChallengeDetails.PendingReceivedChallenge) {
+                Spacer(Modifier.height(20.dp))
+                Button(onClick = { answer(ChallengeAction.ChallengeConfirm(challenge.challengeEntityId)) }) {
+                    Text(localizedPhrase(Phrase.VerifierConfirmationButtonLabel), style = KnoxTextStyles.Body.large)
+                }
+                Button(onClick = { answer(ChallengeAction.ChallengeReject(challenge.challengeEntityId)) }) {
+                    Text(localizedPhrase(Phrase.VerifierRejectionButtonLabel), style = KnoxTextStyles.Body.large)
+                }
             }
         }
     }
