@@ -60,6 +60,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import unnamed.ActionChannel
 import unnamed.ElementEffectFactory
+import unnamed.VerifierRequestSheetDestination
+import unnamed.VerifierRequestSheetLaunchSource
 
 /** The core's notices, sent through its notification channel to the unlocked main screen, end where the code sends them. */
 @RunWith(RobolectricTestRunner::class)
@@ -167,10 +169,9 @@ class CoreNoticesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
         val main = startMain()
         storeVerifierChallenge()
-        fun openTheSheet() = send(Notification.ShowIdentityVerificationChallengeDetails(
+        send(Notification.ShowIdentityVerificationChallengeDetails(
             NotificationShowIdentityVerificationChallengeDetailsInner("account-1", OpaqueIdentityVerificationChallengeEntityId("challenge-1"))))
         fun sheet() = main.shown<VerifierRequestSheetScreen_GeneratedWrapperFragment>()
-        openTheSheet()
         waitWithTheClock { sheet()?.view?.laidOutCompose()?.texts()?.contains("It is me, Bob") == true }
         // The headline of a pending received challenge (the stand-in's phrase reads as its name), who asked, the note,
         // and the challenge's Confirm and Reject.
@@ -185,10 +186,12 @@ class CoreNoticesTest {
         val details = StandInStore.table("challenges").getValue("challenge-1").jsonObject.getValue("details").jsonObject
         assertEquals("receivedConfirmation", details.getValue("type").jsonPrimitive.content)
 
-        // The sheet, closed and opened again on the challenge, shows the confirmation's headline and nothing to tap.
+        // The sheet, closed and opened again on the challenge as the notice opens it (the notice's flow drops the same
+        // notice sent twice), shows the confirmation's headline and nothing to tap.
         sheet()!!.requireDialog().onBackPressed()
         waitWithTheClock { sheet() == null }
-        openTheSheet()
+        ActionChannel.navigate(ElementEffectFactory.create(main.shown()!!),
+            VerifierRequestSheetDestination(VerifierRequestSheetLaunchSource.NOTIFICATION, "account-1", "challenge-1"))
         waitWithTheClock { sheet()?.view?.laidOutCompose()?.texts()?.contains("Bob Stone") == true }
         assertEquals(listOf("Verifier confirmation received headline: Bob Stone", "Bob Stone", "bob.stone@example.com"), sheet()!!.requireView().texts())
     }
