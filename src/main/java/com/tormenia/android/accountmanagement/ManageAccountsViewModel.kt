@@ -8,6 +8,7 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.Notification
 import io.sentry.S0_2
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,6 +38,8 @@ class ManageAccountsViewModel(
 
     private val state = MutableStateFlow<Any?>(null)
     internal val stateFlow: StateFlow<Any?> = state.asStateFlow()
+
+    private var loadJob: Job? = null
 
     internal val eventChannel = S0_2(7)
     internal val eventBus = eventChannel
@@ -68,7 +71,8 @@ class ManageAccountsViewModel(
     }
 
     fun onActivation() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // The load runs on the default dispatcher, but the state is written back in the view
             // model scope.
             state.value = withContext(defaultDispatcher) { accountSource.loadAccounts() }
