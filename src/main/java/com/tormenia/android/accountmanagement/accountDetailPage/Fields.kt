@@ -146,7 +146,7 @@ fun Field(
                 }
 
                 DropdownMenu(
-                    expanded = false,
+                    expanded = expanded,
                     onDismissRequest = { expanded = false }) {
                     Text("Hello")
                 }
