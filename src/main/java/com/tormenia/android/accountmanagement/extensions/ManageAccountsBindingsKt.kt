@@ -98,6 +98,8 @@ fun AccountView.bind(
     if (element.request == null) {
         cardView.isClickable = false
         cardView.isFocusable = false
+    } else {
+        cardView.isFocusable = true
     }
 
     iconView.icon = element.icon.convertIcon()
