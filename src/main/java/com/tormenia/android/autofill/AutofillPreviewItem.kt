@@ -42,13 +42,13 @@ suspend fun AutofillItemWrapper.toAutofillPreviewItem(): AutofillPreviewItem {
         Core.invoke(OpAppInvocation.GetItemIcon(iconRequest)).responseOrNull()
     } ?: // fallback to default icon from item
     return AutofillPreviewItem(
-        id = item.itemId,
-        accountUuid = accountId,
+        item_id = item.itemId,
+        account_id = accountId,
         category = item.category,
         title = item.title,
-        description = item.subtitle,
+        subtitle = item.subtitle,
         icon = item.icon.convertIcon(),
-        vaultUuid = accountUuid
+        account_uuid = accountUuid
     )
 
     // Any other response type also falls back to the item's own icon rather than failing the
@@ -56,23 +56,23 @@ suspend fun AutofillItemWrapper.toAutofillPreviewItem(): AutofillPreviewItem {
     if (response !is OpAppResponse.GetItemIconResponse) {
         // Unknown/unexpected return, fail safe
         return AutofillPreviewItem(
-            id = item.itemId,
-            accountUuid = accountId,
+            item_id = item.itemId,
+            account_id = accountId,
             category = item.category,
             title = item.title,
-            description = item.subtitle,
+            subtitle = item.subtitle,
             icon = item.icon.convertIcon(),
-            vaultUuid = accountUuid
+            account_uuid = accountUuid
         )
     }
 
     return AutofillPreviewItem(
-        id = item.itemId,
-        accountUuid = accountId,
+        item_id = item.itemId,
+        account_id = accountId,
         category = item.category,
         title = item.title,
-        description = item.subtitle,
+        subtitle = item.subtitle,
         icon = response.content.icon.convertIcon(),
-        vaultUuid = accountUuid
+        account_uuid = accountUuid
     )
 }
