@@ -172,7 +172,7 @@ class FillNode private constructor(assistViewNode: AssistStructure.ViewNode) {
                         }
 
                         "label" -> label = value
-                        "maxlength" -> maxLength = value.toULong()
+                        "maxlength" -> maxLength = value.toULongOrNull() ?: maxLength
                     }
                 }
             }.build()
