@@ -13,6 +13,7 @@ class AutofillStartFragment : Fragment(R.layout.autofill_start_fragment) {
     override fun onResume() {
         super.onResume()
 
+        autofillViewModel.lockState.removeObservers(viewLifecycleOwner)
         autofillViewModel.lockState.observe(viewLifecycleOwner) {
             // Other lock states do nothing; the screen waits for the next emission.
             if (it == OpAppLockState.Unlocked) {
