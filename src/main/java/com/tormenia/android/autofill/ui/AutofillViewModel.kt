@@ -251,12 +251,18 @@ class AutofillViewModel: ViewModel() {
             val androidRequest = itemActionRequest as AutoFillItemActionRequest.Android
             actionRequest = androidRequest.copy(
                 androidRequest.content.copy(
-                    collectedPageDetails = getAutofillRequest().collectedPageDetails,
+                    collectedPageDetails = getAutofillRequest().collectedPageDetails.copy(frames = frames),
                     postFill = PostFill.FocusLastFilledField
                 )
             )
         } else {
-            actionRequest = getItemActionRequest(itemId)
+            actionRequest = getItemActionRequest(itemId).let { request ->
+                request.copy(
+                    request.content.copy(
+                        collectedPageDetails = getAutofillRequest().collectedPageDetails.copy(frames = frames)
+                    )
+                )
+            }
         }
 
         // Failed or unexpected responses produce neither a fill result nor a manual override.
