@@ -86,10 +86,10 @@ class CollectionEditFragment : SheetDialog() {
         }
 
         viewModel.initialCollectionName.observe(viewLifecycleOwner) { e ->
-            e.getContentIfNotHandled()?.let {
+            e.getContentIfNotHandled().let {
                 // Detach the watcher while the initial name is set so it isn't echoed back
                 nameTxt.removeTextChangedListener(textWatcher)
-                nameTxt.setText(it)
+                if (it != null) nameTxt.setText(it)
                 // A fresh watcher replaces the one removed above, so at most one is attached at a
                 // time.
                 textWatcher = object : TextWatcher {
