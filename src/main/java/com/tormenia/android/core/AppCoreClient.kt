@@ -129,7 +129,7 @@ class AppCoreClient(
         message: String,
         args: Array<AssertLogSafe>,
         level: Level
-    ) = withContext(dispatcher) {
+    ) {
         // Skip frames up to this class, then report the first frame outside it as the call site.
         val currentClassName = this@AppCoreClient::class.qualifiedName
         // The stack is skipped until a frame of this class appears, then the next frame outside it
@@ -138,6 +138,7 @@ class AppCoreClient(
             .dropWhile { currentClassName != null && !it.className.startsWith(currentClassName) }
             .firstOrNull { currentClassName != null && !it.className.startsWith(currentClassName) }
 
+        withContext(dispatcher) {
         val fullMessage = buildString {
             // Arguments are formatted only when present, so a message containing a percent sign
             // with no args is logged unchanged.
@@ -153,6 +154,7 @@ class AppCoreClient(
             }
         }
         log(level, ClientLogMessage.FreeformLog(fullMessage))
+        }
     }
 
     override fun refreshLocale() {

@@ -35,9 +35,10 @@ class AutofillCoreClientImpl(
     }
 
     override suspend fun log(message: String, args: Array<AssertLogSafe>, level: Level) {
+        // Taken on the caller's thread: on the dispatcher's, the frames are coroutine machinery.
+        val stack = Thread.currentThread().stackTrace
         withContext(dispatcher) {
             val className = this@AutofillCoreClientImpl::class.qualifiedName
-            val stack = Thread.currentThread().stackTrace
             // Skip frames until the first one belonging to this class
             val after = stack.dropWhile {
                 if (className != null) {
