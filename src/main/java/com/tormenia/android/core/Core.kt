@@ -60,6 +60,7 @@ class Core(
         private val preInitializationPromptRequests = mutableListOf<KeyValue<Any, Any>>()
 
         @JvmStatic
+        @Synchronized
         fun handleNotification(message: String) {
             if (notificationListener != null) {
                 notificationListener!!.onReceiveNotification(message)
@@ -69,6 +70,7 @@ class Core(
         }
 
         @JvmStatic
+        @Synchronized
         fun handlePrompt(futureId: Long, request: String) {
             if (promptRequestListener != null) {
                 promptRequestListener!!.onReceivePrompt(futureId, request)
@@ -80,6 +82,7 @@ class Core(
         }
 
         @JvmStatic
+        @Synchronized
         fun registerNotificationListener(listener: CoreNotificationListener) {
             notificationListener = listener
             // Replays buffered notifications in arrival order; the buffer is not cleared, so
@@ -87,6 +90,7 @@ class Core(
             preInitializationNotifications.forEach { notificationListener!!.onReceiveNotification(it) }
         }
         @JvmStatic
+        @Synchronized
         fun registerPromptRequestListener(listener: CorePromptRequestListener) {
             promptRequestListener = listener
             // Replays buffered prompts; the casts rely on handlePrompt having stored a Long key
