@@ -14,8 +14,8 @@ fun Drawable.toBitmap(): Bitmap {
     } else {
         // Drawables reporting no intrinsic size (-1) make createBitmap throw.
         Bitmap.createBitmap(
-            intrinsicWidth,
-            intrinsicHeight,
+            intrinsicWidth.coerceAtLeast(1),
+            intrinsicHeight.coerceAtLeast(1),
             Bitmap.Config.ARGB_8888
         ).also { bitmap ->
             Canvas(bitmap).also { canvas ->
