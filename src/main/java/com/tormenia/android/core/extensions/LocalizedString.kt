@@ -12,12 +12,12 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Blocks the calling thread until localization finishes, then caches the result while the same
- * core client is provided. Falls back to default when localize returns null.
+ * core client and phrase are provided. Falls back to default when localize returns null.
  */
 @Composable
 fun rememberBlockingLocalizedString(phrase: Phrase, default: String? = null): String? {
     val coreClient = LocalCoreClient.current
-    return remember(coreClient) {
+    return remember(coreClient, phrase) {
         runBlocking {
             coreClient.localize(phrase) ?: default
         }
