@@ -13,5 +13,5 @@ fun SharedPreferences.getByteArray(key: String, defValue: ByteArray?): ByteArray
 fun SharedPreferences.Editor.putByteArray(key: String, value: ByteArray?): SharedPreferences.Editor {
     // Stored as Base64 text with DEFAULT flags, which add line breaks; getByteArray decodes with
     // the same flags.
-    return this.putString(key, Base64.encodeToString(value, android.util.Base64.DEFAULT))
+    return this.putString(key, value?.let { Base64.encodeToString(it, android.util.Base64.DEFAULT) })
 }
