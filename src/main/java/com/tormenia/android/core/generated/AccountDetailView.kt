@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 sealed class AccountDetailView {
     @Serializable
     @SerialName("AccountDetail")
-    data class AccountDetail(val content: AccountDetail) : AccountDetailView()
+    data class AccountDetail(val content: com.tormenia.android.core.generated.AccountDetail) : AccountDetailView()
 
     @Serializable
     @SerialName("EmptyView")
