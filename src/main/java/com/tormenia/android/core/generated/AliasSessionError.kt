@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 sealed class AliasSessionError {
     @Serializable
     @SerialName("AliasError")
-    data class AliasError(val content: AliasSessionError.AliasError) : AliasSessionError()
+    data class AliasError(val content: com.tormenia.android.core.generated.AliasError) : AliasSessionError()
     @Serializable
     @SerialName("InvalidSession")
     object InvalidSession : AliasSessionError()
