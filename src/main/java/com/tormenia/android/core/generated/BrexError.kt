@@ -42,7 +42,7 @@ public sealed class BrexError {
     @Serializable
     @SerialName("OauthError")
     public data class OauthError(
-        val content: OauthError,
+        val content: com.tormenia.android.core.generated.OauthError,
     ) : BrexError()
 
     @Serializable

@@ -31,7 +31,7 @@ sealed class FastmailRequestError {
     @Serializable
     @SerialName("OauthError")
     data class OauthError(
-        val content: OauthError,
+        val content: com.tormenia.android.core.generated.OauthError,
     ) : FastmailRequestError()
 
     /**
