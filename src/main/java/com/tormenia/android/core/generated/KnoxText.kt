@@ -15,7 +15,7 @@ sealed class KnoxText {
 
     @Serializable
     @SerialName("linkText")
-    data class LinkText(val content: KnoxText.LinkText) : KnoxText()
+    data class LinkText(val content: com.tormenia.android.core.generated.LinkText) : KnoxText()
 
     @Serializable
     @SerialName("plainText")
