@@ -12,7 +12,7 @@ sealed class LastpassViewModelBody {
     @Serializable
     @SerialName("adminImportOptions")
     data class AdminImportOptions (
-        val content: AdminImportOptions
+        val content: com.tormenia.android.core.generated.AdminImportOptions
     ) : LastpassViewModelBody()
     
     @Serializable
