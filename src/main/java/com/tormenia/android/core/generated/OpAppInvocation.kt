@@ -1230,7 +1230,7 @@ sealed class OpAppInvocation {
     @Serializable
     @SerialName("LoginKeychainDiagnostic")
     data class LoginKeychainDiagnostic(
-        val content: LoginKeychainDiagnostic,
+        val content: com.tormenia.android.core.generated.LoginKeychainDiagnostic,
     ) : OpAppInvocation()
 
     /**
