@@ -1468,7 +1468,7 @@ sealed class OpAppResponse {
         OpAppResponse()
 
     @Serializable
-    data class SetupAutoFillSheet(val content: SetupAutoFillSheet) :
+    data class SetupAutoFillSheet(val content: com.tormenia.android.core.generated.SetupAutoFillSheet) :
         OpAppResponse()
 
     @Serializable
