@@ -42,11 +42,11 @@ sealed class OpAutofillResponse {
     data class RecordAutofillSuggestion(val content: AutofillSuggestionRecorded) : OpAutofillResponse()
 
     /**
-     * Inside this class, the property type Shutdown names this nested class itself, not any
-     * top-level Shutdown type, so the property holds another OpAutofillResponse.Shutdown.
+     * Inside this class, the bare name Shutdown would name this nested class itself, so the
+     * property type is written in full to refer to the top-level Shutdown type.
      */
     @Serializable
     @SerialName("Shutdown")
-    data class Shutdown(val content: Shutdown) : OpAutofillResponse()
+    data class Shutdown(val content: com.tormenia.android.core.generated.Shutdown) : OpAutofillResponse()
 
 }
