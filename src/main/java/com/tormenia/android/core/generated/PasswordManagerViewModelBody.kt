@@ -18,7 +18,7 @@ public sealed class PasswordManagerViewModelBody {
     @Serializable
     @SerialName("adminImportOptions")
     public data class AdminImportOptions(
-        public val content: AdminImportOptions
+        public val content: com.tormenia.android.core.generated.AdminImportOptions
     ) : PasswordManagerViewModelBody()
 
     @Serializable
