@@ -36,7 +36,7 @@ object PhraseSerializer : AbstractPolymorphicSerializer<Phrase>() {
         value: Phrase
     ): SerializationStrategy<Phrase>? {
         val kc = value::class
-        return class2Serializer.getOrPut(kc) { kc.serializer() } as KSerializer<Phrase>
+        return synchronized(class2Serializer) { class2Serializer.getOrPut(kc) { kc.serializer() } } as KSerializer<Phrase>
     }
 
     /**
@@ -50,8 +50,10 @@ object PhraseSerializer : AbstractPolymorphicSerializer<Phrase>() {
     ): DeserializationStrategy<Phrase>? {
         // Subtypes are nested classes of Phrase, so the serial name maps to "<Phrase>$<name>"; a subtype without its own
         // serial name is known by its qualified name, "<Phrase>.<name>".
-        return serialName2Serializer.getOrPut(klassName!!) {
-            Class.forName("${baseClass.qualifiedName}\$${klassName.removePrefix("${baseClass.qualifiedName}.")}").kotlin.serializer()
+        return synchronized(serialName2Serializer) {
+            serialName2Serializer.getOrPut(klassName!!) {
+                Class.forName("${baseClass.qualifiedName}\$${klassName.removePrefix("${baseClass.qualifiedName}.")}").kotlin.serializer()
+            }
         } as KSerializer<Phrase>
     }
 
@@ -62,6 +64,6 @@ object PhraseSerializer : AbstractPolymorphicSerializer<Phrase>() {
         get() = buildSerialDescriptor(Phrase::class.qualifiedName!!, PolymorphicKind.SEALED) {
             // "type" is the element holding the subtype's serial name.
             element("type", String.serializer().descriptor)
-            buildSerialDescriptor("kotlinx.serialization.Sealed<${baseClass.simpleName}>", SerialKind.CONTEXTUAL)
+            element("value", buildSerialDescriptor("kotlinx.serialization.Sealed<${baseClass.simpleName}>", SerialKind.CONTEXTUAL))
         }
 }
