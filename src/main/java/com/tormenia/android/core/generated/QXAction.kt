@@ -24,7 +24,7 @@ sealed class QXAction {
 
     @Serializable
     @SerialName("onboardingAction")
-    data class OnboardingAction(val content: OnboardingAction) : QXAction()
+    data class OnboardingAction(val content: com.tormenia.android.core.generated.OnboardingAction) : QXAction()
 
     /**
      * Carries no payload, so it serializes as the discriminator alone.
