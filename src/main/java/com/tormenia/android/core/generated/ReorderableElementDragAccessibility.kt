@@ -30,7 +30,7 @@ data class ReorderableElementDragAccessibility(
     /**
      * The label announced by the accessibility service (e.g. talkback) when item is focused and available drag actions include: active item above me.
      */
-    val activeItemAboveMe: String,
+    val activeItemAboveMe: String? = null,
 
     /**
      * The label announced by the accessibility service (e.g. talkback) when item is focused and available drag actions include: active item below me.
