@@ -8,7 +8,7 @@ public sealed class SaveDialogItemUpdateValue {
     @Serializable
     @SerialName("String")
     public data class String(
-        public val data: SaveDialogItemUpdateValue.String,
+        public val data: kotlin.String,
     ) : SaveDialogItemUpdateValue()
 
     /**
