@@ -15,7 +15,7 @@ sealed class Scope {
 
     @Serializable @SerialName("collection") data class Collection(val content: String): Scope()
 
-    @Serializable @SerialName("vaultType") data class VaultType(val content: VaultType): Scope()
+    @Serializable @SerialName("vaultType") data class VaultType(val content: com.tormenia.android.core.generated.VaultType): Scope()
 
     /**
      * All carries no content field.
