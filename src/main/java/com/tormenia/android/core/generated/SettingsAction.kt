@@ -31,13 +31,12 @@ sealed class SettingsAction {
     data object DismissAndRefresh : SettingsAction()
 
     /**
-     * The property type resolves to the nested FlexApiCall class itself, not a same-named type
-     * elsewhere in the package, because the nested name shadows it inside this sealed class.
-     * Qualify the type if a separate FlexApiCall is meant.
+     * The property type is qualified so it resolves to the package-level FlexApiCall, not this
+     * nested class, whose name would otherwise shadow it inside this sealed class.
      */
     @Serializable
     @SerialName("flexApiCall")
-    data class FlexApiCall(val content: FlexApiCall) : SettingsAction()
+    data class FlexApiCall(val content: com.tormenia.android.core.generated.FlexApiCall) : SettingsAction()
 
     @Serializable
     @SerialName("manageAccount")
