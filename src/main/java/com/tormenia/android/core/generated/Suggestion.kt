@@ -14,7 +14,7 @@ sealed class Suggestion {
 	@SerialName("SuggestedAction")
 	@kotlinx.serialization.Serializable
 	data class SuggestedAction (
-		val data: Suggestion.SuggestedAction
+		val data: com.tormenia.android.core.generated.SuggestedAction
 	) : Suggestion()
 
 	/**
