@@ -44,7 +44,7 @@ data class UpdateCollectionMutation(
    * carries.
    */
   data class Data(
-    val collectionUpdate: OpId
+    val collectionUpdate: CollectionUpdate
   ) : Mutation.Data
 
   data class CollectionUpdate(

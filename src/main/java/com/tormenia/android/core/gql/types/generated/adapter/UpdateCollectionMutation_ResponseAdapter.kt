@@ -9,9 +9,10 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
- * Maps the required "collectionUpdate" id returned by the mutation.
+ * Maps the required "collectionUpdate" object returned by the mutation, with its id.
  */
 object UpdateCollectionMutation_ResponseAdapter {
 
@@ -20,12 +21,11 @@ object UpdateCollectionMutation_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateCollectionMutation.Data {
-      var _collectionUpdate: OpId? = null
+      var _collectionUpdate: UpdateCollectionMutation.CollectionUpdate? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES!!)) {
-          // The OpId is unwrapped to its string value, and a null becomes a missing-field error
-          // below.
-          0 -> _collectionUpdate = OpIdAdapter.nullable().fromJson(reader,
+          // A null becomes a missing-field error below.
+          0 -> _collectionUpdate = CollectionUpdate.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,9 +42,35 @@ object UpdateCollectionMutation_ResponseAdapter {
       value: UpdateCollectionMutation.Data,
     ) {
       writer.name("collectionUpdate")
-      // The string is rewrapped in OpId so the value round-trips through the same adapter.
-      OpIdAdapter.nullable().toJson(writer, customScalarAdapters,
+      CollectionUpdate.obj(false).toJson(writer, customScalarAdapters,
           value.collectionUpdate)
+    }
+  }
+
+  object CollectionUpdate : Adapter<UpdateCollectionMutation.CollectionUpdate> {
+    val RESPONSE_NAMES = listOf("id")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        UpdateCollectionMutation.CollectionUpdate {
+      var _id: OpId? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = OpIdAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return UpdateCollectionMutation.CollectionUpdate(
+          id = _id ?: missingField(reader, "id")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: UpdateCollectionMutation.CollectionUpdate,
+    ) {
+      writer.name("id")
+      OpIdAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }
