@@ -206,7 +206,7 @@ object InitializeEditVaultQuery_ResponseAdapter {
       writer.name("description")
       // The cast lets the same adapter write both description and icon, which are nullable
       // Strings.
-      val stringAdapter = StringAdapter as Adapter<Any?>
+      val stringAdapter = StringAdapter.nullable() as Adapter<Any?>
       val descriptionAdapter = StringAdapter.nullable()
       val description = value.description
       (descriptionAdapter as Adapter<Any?>).toJson(writer, customScalarAdapters,
