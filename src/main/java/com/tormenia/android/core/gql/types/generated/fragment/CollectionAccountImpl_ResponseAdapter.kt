@@ -204,11 +204,11 @@ object CollectionAccountImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> accountType = AccountType_ResponseAdapter.obj().fromJson(reader, customScalarAdapters)
+          2 -> accountType = AccountType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Icon is the only nullable field here, so a null or absent value is kept as null and
           // never throws.
-          3 -> icon = NullableStringAdapter.obj().fromJson(reader, customScalarAdapters)
-          4 -> lockState = AccountLockState_ResponseAdapter.obj().fromJson(reader, customScalarAdapters)
+          3 -> icon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> lockState = AccountLockState_ResponseAdapter.fromJson(reader, customScalarAdapters)
           5 -> selector = Selector.obj(false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -250,12 +250,12 @@ object CollectionAccountImpl_ResponseAdapter {
       writer.name("name")
       StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("accountType")
-      // The wrapped adapter is used because the value is already non-null at this point.
-      AccountType_ResponseAdapter.obj().toJson(writer, customScalarAdapters, value.accountType)
+      // The plain adapter is used because the value is already non-null at this point.
+      AccountType_ResponseAdapter.toJson(writer, customScalarAdapters, value.accountType)
       writer.name("icon")
-      NullableStringAdapter.obj().toJson(writer, customScalarAdapters, value.icon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon)
       writer.name("lockState")
-      AccountLockState_ResponseAdapter.obj().toJson(writer, customScalarAdapters, value.lockState)
+      AccountLockState_ResponseAdapter.toJson(writer, customScalarAdapters, value.lockState)
       writer.name("selector")
       Selector.obj(false).toJson(writer, customScalarAdapters, value.selector)
       // A null value writes nothing, so the vaults key is left out entirely instead of being
