@@ -55,7 +55,7 @@ object WorkloadAccessSearchQuerySelections {
       CompiledField.Builder("results", SearchResultConnection.type.notNull()).arguments(run {
             // The argument definition is read before its entry is built.
             SearchOutput.__results_first
-            listOf(CompiledArgument.Builder(SearchOutput.__results_first).value(CompiledVariable("first")).build())
+            listOf(CompiledArgument.Builder(SearchOutput.__results_first).value(50).build())
           }).selections(__results).build()
   )
 
@@ -63,9 +63,9 @@ object WorkloadAccessSearchQuerySelections {
       CompiledField.Builder("search", SearchOutput.type.notNull()).arguments(run {
             // Argument definitions and fixed values are built, only the argument entries are kept.
             BaseQuery.__search_kind
-            // Fixed filter values are built but never stored; only the q29 entries reach the list,
-            // so editing these maps changes nothing sent.
-            mapOf<String, Any?>(
+            // Fixed filter values are stored as the kind value,
+            // so editing these maps changes what is sent.
+            val kindValue = mapOf<String, Any?>(
                 "filters" to mapOf<String, Any?>(
                     "categories" to listOf("LOGIN"),
                     "favorite" to false,
@@ -79,13 +79,13 @@ object WorkloadAccessSearchQuerySelections {
                 )
             )
             // Kind entry comes after its filter map, keeping the kind, scope, searchText order.
-            val kind = CompiledArgument.Builder(BaseQuery.__search_kind).value(CompiledVariable("kind")).build()
+            val kind = CompiledArgument.Builder(BaseQuery.__search_kind).value(kindValue).build()
             BaseQuery.__search_scope
-            // The account map is likewise discarded; the scope entry below is what is kept.
-            mapOf<String, Any?>(
+            // The account map is likewise stored as the value of the scope entry below.
+            val scopeValue = mapOf<String, Any?>(
                 "account" to CompiledVariable("account")
             )
-            val scope = CompiledArgument.Builder(BaseQuery.__search_scope).value(CompiledVariable("scope")).build()
+            val scope = CompiledArgument.Builder(BaseQuery.__search_scope).value(scopeValue).build()
             BaseQuery.__search_searchText
             listOf(kind, scope, CompiledArgument.Builder(BaseQuery.__search_searchText).value(CompiledVariable("searchText")).build())
           }).selections(__search).build()
