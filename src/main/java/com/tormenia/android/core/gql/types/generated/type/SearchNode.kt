@@ -1,5 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.type
 
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.UnionType
 
 public class SearchNode {
@@ -23,6 +24,6 @@ public class SearchNode {
     /**
      * Built after the init block, since companion initializers run in source order.
      */
-    public val type: UnionType = UnionType("SearchNode")
+    public val type: UnionType = UnionType("SearchNode", ItemOverview.type as ObjectType, Vault.type as ObjectType, Tag.type as ObjectType, Category.type as ObjectType, Environment.type as ObjectType, TrelicaApp.type as ObjectType)
   }
 }
