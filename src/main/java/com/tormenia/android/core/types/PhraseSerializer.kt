@@ -25,22 +25,22 @@ object PhraseSerializer : AbstractPolymorphicSerializer<Phrase>() {
      */
     override val descriptor: SerialDescriptor get() = buildSerialDescriptor(Phrase::class.qualifiedName!!, SealedKind) {
         element("type", StringSerializer.descriptor)
-        buildSerialDescriptor("kotlinx.serialization.Sealed<${baseClass.simpleName}>", ContextualKind)
+        element("value", buildSerialDescriptor("kotlinx.serialization.Sealed<${baseClass.simpleName}>", ContextualKind))
     }
     override fun findPolymorphicSerializerOrNull(encoder: Encoder,
             value: Phrase): SerialRef? {
         // Serializers are cached per runtime class, so the lookup for a given class runs only
         // once.
-        val serializer = class2Serializer.getOrPut(value::class) { ComposableDialog.serializer(value::class)
-        }
+        val serializer = synchronized(class2Serializer) { class2Serializer.getOrPut(value::class) { ComposableDialog.serializer(value::class)
+        } }
         return serializer
     }
     override fun findPolymorphicSerializerOrNull(decoder: CompositeDecoder,
             klassName: String?): OptionalSerializer? {
         // The class name must be non-null; a null throws here. The name is resolved as a nested
         // class of Phrase, using the binary '$' separator.
-        val serializer = serialName2Serializer.getOrPut(klassName!!) { ComposableDialog.serializer(Class.forName("${baseClass.qualifiedName}\$$klassName").kotlin)
-        }
+        val serializer = synchronized(serialName2Serializer) { serialName2Serializer.getOrPut(klassName!!) { ComposableDialog.serializer(Class.forName("${baseClass.qualifiedName}\$$klassName").kotlin)
+        } }
         return serializer
     }
 }
