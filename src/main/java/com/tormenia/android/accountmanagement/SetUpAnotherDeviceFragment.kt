@@ -105,7 +105,7 @@ class SetUpAnotherDeviceFragment : Hilt_SetUpAnotherDeviceFragment() {
                         com.google.android.material.R.id.design_bottom_sheet
                     )?.let {
                         val behavior = BottomSheetBehavior.from(it)
-                        behavior.skipCollapsed
+                        behavior.skipCollapsed = true
                         // Not draggable, not fit to contents and forced expanded: the sheet opens
                         // at full height and cannot be swiped down, so it closes only through
                         // cancel or the header's close button.

@@ -89,7 +89,7 @@ abstract class SheetDialog : DialogFragment() {
                             )
                         val bottomSheetBehavior =
                             sheet?.let { BottomSheetBehavior.from(it) }
-                        bottomSheetBehavior?.skipCollapsed
+                        bottomSheetBehavior?.skipCollapsed = true
                         bottomSheetBehavior?.isDraggable = isDraggable
                         // A sheet that isn't draggable doesn't fit its contents, so STATE_EXPANDED
                         // opens it to full height.
