@@ -160,7 +160,7 @@ private fun copyFileToAppDirectory(context: Context, directory: File, contentUri
 private fun getFilenameFromContentUri(context: Context, contentUri: Uri?): String? {
     val contentResolver = context.contentResolver
     // returns null protection
-    contentResolver.query(contentUri!!, null, null, null, null)?.let { cursor ->
+    contentResolver.query(contentUri!!, null, null, null, null)?.use { cursor ->
         cursor.moveToFirst()
 
         val nameIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)
