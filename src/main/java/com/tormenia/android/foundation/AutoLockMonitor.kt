@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AutoLockMonitor private constructor(applicationContext: Context, val callback: Arc) : BroadcastReceiver(), Closeable,
+class AutoLockMonitor private constructor(private val applicationContext: Context, val callback: Arc) : BroadcastReceiver(), Closeable,
     DefaultLifecycleObserver {
     private var lastLock: Long? = null
 
@@ -30,6 +30,7 @@ class AutoLockMonitor private constructor(applicationContext: Context, val callb
         CoroutineScope(Dispatchers.Main).launch {
             ProcessLifecycleOwner.get().lifecycle.removeObserver(this@AutoLockMonitor)
         }
+        applicationContext.unregisterReceiver(this)
         callback.close()
     }
 
