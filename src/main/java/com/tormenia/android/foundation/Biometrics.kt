@@ -109,8 +109,9 @@ object Biometrics {
      * Side effect: when the enrollment this method depends on is gone, every canary is deleted.
      */
     private fun isBiometryEnrolledForCanaryKey(applicationContext: Context, userSetAuthMethod: AndroidAuthMethod?): Boolean {
-        // Fall back to the canary key type when no authentication method is given
-        return when (userSetAuthMethod ?: getCanaryKeyType()) {
+        // Fall back to the canary key type when no authentication method is given, or for the
+        // combined method, whose canary depends on what was enrolled when it was created
+        return when (userSetAuthMethod?.takeIf { it != AndroidAuthMethod.AndroidBiometricOrDevicePinUnlock } ?: getCanaryKeyType()) {
             AndroidAuthMethod.AndroidBiometricUnlock, AndroidAuthMethod.AndroidBiometricOrDevicePinUnlock -> {
                 if (isBiometryEnrolled(applicationContext)) true else {
                     removeCanaryKeyFromKeystore()
@@ -239,8 +240,10 @@ object Biometrics {
         ks.load(null)
 
         val key: Key? = when (userSetAuthMethod) {
-            // The combined method always reads the biometric alias.
-            AndroidAuthMethod.AndroidBiometricUnlock, AndroidAuthMethod.AndroidBiometricOrDevicePinUnlock -> ks.getKey(BIOMETRIC_CANARY_KEY_NAME, null)
+            // The combined method reads the biometric alias, or the device credential alias when
+            // only that canary exists.
+            AndroidAuthMethod.AndroidBiometricUnlock -> ks.getKey(BIOMETRIC_CANARY_KEY_NAME, null)
+            AndroidAuthMethod.AndroidBiometricOrDevicePinUnlock -> ks.getKey(BIOMETRIC_CANARY_KEY_NAME, null) ?: ks.getKey(DEVICE_CREDENTIAL_CANARY_KEY_NAME, null)
             AndroidAuthMethod.AndroidDevicePinUnlock -> ks.getKey(DEVICE_CREDENTIAL_CANARY_KEY_NAME, null)
             AndroidAuthMethod.NoneAvailable -> null
         }
