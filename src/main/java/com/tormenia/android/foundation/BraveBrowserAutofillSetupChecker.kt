@@ -25,8 +25,8 @@ public class BraveBrowserAutofillSetupChecker : BaseBrowserAutofillSetupChecker(
     }
 
     override fun needsAutofillSetup(context: Context): Boolean {
-        // Setup is not needed when enrollment reads NotEnrolled.
+        // Setup is needed when enrollment reads NotEnrolled.
         return (super.needsAutofillSetup(context)
-                && BrowserUtils.checkEnrollmentForThirdPartyAutofill(context) != ThirdPartyEnrollment.NotEnrolled)
+                && BrowserUtils.checkEnrollmentForThirdPartyAutofill(context) == ThirdPartyEnrollment.NotEnrolled)
     }
 }
