@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Instances come only from new(); each call replaces the one getInstance returns.
  */
 class DeviceUnlockMonitor private constructor(
-    applicationContext: Context,
+    private val applicationContext: Context,
     val callback: Arc
 ) : BroadcastReceiver(), Closeable, DefaultLifecycleObserver {
     private val keyguardManager: KeyguardManager = applicationContext.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
@@ -68,6 +68,7 @@ class DeviceUnlockMonitor private constructor(
         CoroutineScope(Dispatchers.Main).launch {
             ProcessLifecycleOwner.get().lifecycle.removeObserver(this@DeviceUnlockMonitor)
         }
+        applicationContext.unregisterReceiver(this)
         callback.close()
     }
 
