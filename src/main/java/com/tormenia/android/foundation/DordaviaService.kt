@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
+import android.os.RemoteException
 
 import androidx.core.os.bundleOf
 
@@ -77,7 +78,7 @@ object DordaviaService {
             val (connection, service) = bindToService(context)
             try {
                 val deviceIdService = service ?: run {
-                    context.unbindService(connection)
+                    try { context.unbindService(connection) } catch (e: IllegalArgumentException) {}
                     return@withTimeoutOrNull Response.Failed(FailureType.UnableToCommunicate)
                 }
                 // Only version 0 of the service interface is supported
@@ -88,7 +89,7 @@ object DordaviaService {
                 // The callback yields null when the bundle is missing, wasSuccessful is false or
                 // deviceId is absent, and orEmpty turns that into Content with an empty deviceId
                 // rather than Failed.
-                Response.Content(suspendCoroutine { continuation ->
+                Response.Content(suspendCancellableCoroutine { continuation ->
                     deviceIdService.requestDeviceId(bundleOf(), object : IDordaviaDeviceIdCallback.Stub() {
                         override fun onResult(bundle: Bundle?) {
                             val result = bundle
@@ -102,8 +103,11 @@ object DordaviaService {
             catch (e: IllegalStateException) {
                 Response.Failed(FailureType.UnableToCommunicate)
             }
+            catch (e: RemoteException) {
+                Response.Failed(FailureType.UnableToCommunicate)
+            }
             finally {
-                context.unbindService(connection)
+                try { context.unbindService(connection) } catch (e: IllegalArgumentException) {}
             }
         } ?: Response.Failed(FailureType.TimedOut)
     }
