@@ -21,6 +21,7 @@ internal class LegacyAppLauncherActivity : FragmentActivity() {
 
     override fun onResume() {
         super.onResume()
+        if (hasLaunchedLegacyApp) return
         if (!hasLaunchedLegacyApp) {
             val legacyAppPkInfo = try {
                 packageManager?.getPackageInfo(
