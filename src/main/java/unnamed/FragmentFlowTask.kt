@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * ItemListFragment's tasks, by kind. 0 takes the loaded list (StateSelector 15): the control bar
  * shows only for a list with controls (as ComposeContentLambda9's controls render). 1 takes the
  * selection's actions (StateSelector 18); nothing in the tree shows the fragment using them
- * (stand-in: the value is dropped). 2 is the block the fragment runs once, blocking, to read
+ * (stand-in: the value is dropped). 2 is the block the fragment runs once, without blocking, to read
  * whether quick find is on (GqlItemsHomeScreenFragment reads the same flag the same way).
  */
 class FragmentFlowTask(

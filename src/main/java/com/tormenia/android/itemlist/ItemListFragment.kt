@@ -19,7 +19,7 @@ import unnamed.QuickFindViewModel
 import androidx.activity.addCallback
 import unnamed.BindingFlowTask
 import unnamed.BindingStateTask
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.async
 import unnamed.BottomBarTab
 import androidx.core.os.bundleOf
 import unnamed.setContent
@@ -251,21 +251,23 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             binding.appBar.setContent(
                                 ComposableLambdaImpl(568399186, true, LayoutAwareContent(this, isBottomBar, 0))
                             )
-                            // This blocks the main thread until the flag is read once; the value
+                            // The flag is read once, without blocking the main thread; the value
                             // then chooses both the item list content and the search source below,
                             // and it stays fixed for this view.
-                            val screenStateEnabled = runBlocking(EmptyCoroutineContext, FragmentFlowTask(this, null, 2)) as Boolean
+                            val screenStateEnabled = viewLifecycleOwner.lifecycleScope.async(EmptyCoroutineContext, block = FragmentFlowTask(this, null, 2))
                             // The same lazy screen state is read at every later use, so the list,
                             // route and search collectors share one instance.
                             val screenStateLazy = TabSerializers.lazyForTab(this, currentTab)
                             val screenState = screenStateLazy.value
-                            binding.itemList.setContent(
-                                ComposableLambdaImpl(
-                                    -107108741,
-                                    true,
-                                    ItemListContent(this, screenState, screenStateEnabled, 10)
+                            viewLifecycleOwner.lifecycleScope.launch {
+                                binding.itemList.setContent(
+                                    ComposableLambdaImpl(
+                                        -107108741,
+                                        true,
+                                        ItemListContent(this@ItemListFragment, screenState, screenStateEnabled.await() as Boolean, 10)
+                                    )
                                 )
-                            )
+                            }
                             binding.emptyLayout.setContent(
                                 ComposableLambdaImpl(-21913481, true, FragmentContent(this, 26))
                             )
@@ -316,10 +318,10 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 GraphSetup(0)
                             )
                             val owner7 = viewLifecycleOwner
-                            val routeTask = RouteStateTask(this, routeScreenState, screenStateEnabled, null)
-                            owner7.lifecycleScope.launch(
-                                block = LifecycleFlowCollector(routeFlow, owner7, state, routeTask, null) as suspend CoroutineScope.() -> Unit
-                            )
+                            owner7.lifecycleScope.launch {
+                                val routeTask = RouteStateTask(this@ItemListFragment, routeScreenState, screenStateEnabled.await() as Boolean, null)
+                                (LifecycleFlowCollector(routeFlow, owner7, state, routeTask, null) as suspend CoroutineScope.() -> Unit)(this)
+                            }
                             val events = eventRepository.events.receiveAsFlow()
                             val owner8 = viewLifecycleOwner
                             val eventCallback = FragmentCallback(this, 1)
@@ -364,17 +366,17 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             }
                             // When the screen state flag is on, search state comes from the shared
                             // screen state; otherwise from the list view model's own state.
-                            val searchFlow: ValueStream<*> = if (screenStateEnabled) {
-                                SearchStateSelector(searchScreenState.searchState, 14)
-                            } else {
-                                StateSelector(itemListViewModel.state, 16)
-                            }
-                            val distinctSearchFlow = searchFlow.distinctUntilChanged()
                             val searchTask = BindingFlowTask(binding, null, 0)
                             val owner9 = viewLifecycleOwner
-                            owner9.lifecycleScope.launch(
-                                block = LifecycleFlowCollector(distinctSearchFlow, owner9, state, searchTask, null) as suspend CoroutineScope.() -> Unit
-                            )
+                            owner9.lifecycleScope.launch {
+                                val searchFlow: ValueStream<*> = if (screenStateEnabled.await() as Boolean) {
+                                    SearchStateSelector(searchScreenState.searchState, 14)
+                                } else {
+                                    StateSelector(itemListViewModel.state, 16)
+                                }
+                                val distinctSearchFlow = searchFlow.distinctUntilChanged()
+                                (LifecycleFlowCollector(distinctSearchFlow, owner9, state, searchTask, null) as suspend CoroutineScope.() -> Unit)(this)
+                            }
                             return
                         }
                     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.async
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import unnamed.AdaptiveLayoutConfig
 import unnamed.AnalyticsLogger
@@ -94,16 +94,19 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
 
         ItemsHomeFragmentGqlBinding.bind(view).apply {
             val navigator = screenNavigator(this@GqlItemsHomeScreenFragment)
-            // Read once, synchronously, so the choice of search state source is fixed for this view
-            val isQuickFindEnabled = runBlocking {
+            // Read once, so the choice of search state source is fixed for this view
+            val isQuickFindEnabled = viewLifecycleOwner.lifecycleScope.async {
                 sessionManager.refreshAll("gql-android-search")
             }
-            appBar.setContent {
-                QuickFindView(
-                    fragment = this@GqlItemsHomeScreenFragment,
-                    quickFindEnabled = isQuickFindEnabled,
-                    navigator = navigator,
-                )
+            viewLifecycleOwner.lifecycleScope.launch {
+                val quickFindEnabled = isQuickFindEnabled.await()
+                appBar.setContent {
+                    QuickFindView(
+                        fragment = this@GqlItemsHomeScreenFragment,
+                        quickFindEnabled = quickFindEnabled,
+                        navigator = navigator,
+                    )
+                }
             }
 
             // On recreation the fragment manager restores the child itself, so adding only when
@@ -123,14 +126,14 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
 
             // The source is fixed by the flag read above, so the flag changing later has no effect
             // until the view is recreated.
-            val searchActiveFlow = (
-                if (isQuickFindEnabled) {
-                    getQuickFindViewModel().searchState.map { it.isActive }
-                } else {
-                    viewModel.searchStateFlow.map { it.isSearchActive }
-                }
-                ).distinctUntilChanged()
             viewLifecycleOwner.lifecycleScope.launch {
+                val searchActiveFlow = (
+                    if (isQuickFindEnabled.await()) {
+                        getQuickFindViewModel().searchState.map { it.isActive }
+                    } else {
+                        viewModel.searchStateFlow.map { it.isSearchActive }
+                    }
+                    ).distinctUntilChanged()
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     searchActiveFlow.collect { isSearchActive ->
                         searchResultsContainer.isVisible = isSearchActive
