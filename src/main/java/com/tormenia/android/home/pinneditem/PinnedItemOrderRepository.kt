@@ -32,7 +32,8 @@ class PinnedItemOrderRepository @Inject constructor(
                     MobileHomeScreenEditPinnedFieldRequest.Initialize
                 )
                 val response =
-                    (core(invocation) as CoreResult.Success).content as OpAppResponse.MobileHomeScreenEditPinnedFields
+                    (core(invocation) as? CoreResult.Success)?.content as? OpAppResponse.MobileHomeScreenEditPinnedFields
+                        ?: return@onStart
 
                 // onStart runs for every new collector, so each collection asks core to initialize
                 // again and replaces the current value.
