@@ -59,7 +59,7 @@ class ReorderPinnedItemAdapter(
             binding.dragView.setOnTouchListener { v, event ->
                 if (event.actionMasked == MotionEvent.ACTION_DOWN) {
                     onStartDragListener.onStartDrag(this)
-                } else if (event.action != MotionEvent.ACTION_UP) {
+                } else if (event.actionMasked == MotionEvent.ACTION_UP) {
                     v.performClick()
                 }
                 // The event is left unconsumed, so the view still receives it.
