@@ -70,7 +70,7 @@ class MonogramIconFetcher(
         // The bitmap is encoded and handed back as a byte source, so Coil decodes it like any
         // other image. A null mimeType leaves format detection to the decoder.
         return ByteArrayOutputStream().use { baos ->
-            monogramBitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
+            monogramBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
 
             val inputStream = ByteArrayInputStream(baos.toByteArray())
 
