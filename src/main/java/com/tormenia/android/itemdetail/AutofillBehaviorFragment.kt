@@ -70,12 +70,14 @@ class AutofillBehaviorFragment : Hilt_AutofillBehaviorFragment() {
             done.setOnClickListener {
                 dismiss()
             }
-            learnMoreText.visibility =
-                if (option.description?.isNotEmpty() == true) {
-                    VISIBLE
-                } else {
-                    GONE
-                }
+            if (option.value == content.selectedBehavior) {
+                learnMoreText.visibility =
+                    if (option.description?.isNotEmpty() == true) {
+                        VISIBLE
+                    } else {
+                        GONE
+                    }
+            }
 
             radioButton = MaterialRadioButton(requireContext())
 
@@ -86,6 +88,8 @@ class AutofillBehaviorFragment : Hilt_AutofillBehaviorFragment() {
 
                 if (clickedRadioButton.isChecked) {
                     editItemViewModel.updateSavedState(id, option.value)
+                    learnMoreText.visibility =
+                        if (option.description?.isNotEmpty() == true) VISIBLE else GONE
                     learnMoreText.text = option.description?.getSpannableStringBuilder(context)
                 } else {
                     learnMoreText.text = null
@@ -109,7 +113,7 @@ class AutofillBehaviorFragment : Hilt_AutofillBehaviorFragment() {
             radioButton?.resources?.getColor(
                 R.color.text_neutral_default,
                 null
-            )
+            )?.let { radioButton?.setTextColor(it) }
             // A new map on each pass holds only this option. So defaultValue is non-null only when
             // this option's value equals selectedBehavior, and only that button gets checked.
             val buttonIds = mutableMapOf<Any?, Int>()
