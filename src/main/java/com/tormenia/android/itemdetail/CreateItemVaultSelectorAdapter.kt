@@ -60,6 +60,7 @@ class CreateItemVaultSelectorAdapter(items: ArrayList<EditItemVaultSelectorMenuE
                 }
 
                 iconView.icon = item.content.icon.convertIcon()
+                iconView.alpha = 1f
 
                 val checkIcon = holder.itemView.findViewById<IconView>(R.id.selected_check_icon)
                 val context = holder.itemView.context
