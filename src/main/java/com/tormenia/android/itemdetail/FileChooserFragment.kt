@@ -121,11 +121,12 @@ class FileChooserFragment :
                         .putExtra(MediaStore.EXTRA_OUTPUT, event.uri)
                         .let<Intent, Unit> {
                             // launch throws when no app handles image capture. The exception is
-                            // swallowed, so no callback reaches the view model in that case.
+                            // reported to the view model as an unsuccessful capture.
                             try {
                                 takePictureResultLauncher.launch(it)
                             } catch (e: ActivityNotFoundException) {
-                                // No camera app available; ignore.
+                                // No camera app available.
+                                fileChooserViewModel.handleTakePictureResult(false)
                             }
                         }
                 }
