@@ -214,6 +214,7 @@ class ItemDetailViewModel @AssistedInject constructor(
             Notification.PreviewFile::class,
             notificationCallback
         )
+        cancelTimers()
         super.onCleared()
     }
 
