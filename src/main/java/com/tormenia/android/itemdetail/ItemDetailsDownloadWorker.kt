@@ -85,10 +85,10 @@ class ItemDetailsDownloadWorker(
                 Intent(applicationContext, CancelItemDetailsDownloadReceiver::class.java)
                     .apply { putExtra("WORK_ID", id.toString()) }
                     .run {
-                        // Request code 0 plus FLAG_UPDATE_CURRENT means every download shares one
-                        // PendingIntent, and the newest WORK_ID extra replaces the earlier ones.
+                        // The notification id as request code gives each download its own
+                        // PendingIntent, so each WORK_ID extra stays with its own notification.
                         PendingIntent.getBroadcast(
-                            applicationContext, 0, this, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                            applicationContext, notificationId, this, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                     }
             )
@@ -178,9 +178,9 @@ class ItemDetailsDownloadWorker(
             .onEach { progress -> if (progress is ProgressError) downloadFailed = true else if (progress is Progress) showNotification(buildProgressNotification(progress.percentage)) }
             .catch { downloadFailed = true }
             .onCompletion {
-                // Runs on normal end and on cancellation alike, so a download stopped through
-                // isStopped still posts the completion notification unless the flow threw first.
-                if (!downloadFailed) {
+                // Runs on normal end and on cancellation alike; only a copy that ended normally
+                // and was not stopped through isStopped posts the completion notification.
+                if (!downloadFailed && it == null && !isStopped) {
                     showNotification(buildCompleteNotification())
                     // The status receiver tells the user in the app, with the finished notification's id.
                     applicationContext.sendBroadcast(
