@@ -116,6 +116,7 @@ class ItemLocationAdapter : ListAdapter<ItemLocationElement, RecyclerView.ViewHo
                         }
 
                         is ItemLocationButtonState.Disabled -> {
+                            holder.buttonView.setOnClickListener(null)
                             TooltipCompat.setTooltipText(
                                 holder.buttonView,
                                 state.content
@@ -170,6 +171,8 @@ class ItemLocationAdapter : ListAdapter<ItemLocationElement, RecyclerView.ViewHo
                     holder.itemView.setOnClickListener {
                         onConfirmMoveItemClick?.invoke((action as ItemLocationAction.MoveItem).content)
                     }
+                } else {
+                    holder.itemView.setOnClickListener(null)
                 }
             }
 
