@@ -48,9 +48,10 @@ fun ElementItemLocationBarView.bind(elements: List<ElementBreadcrumb>) {
 
 fun ElementItemMessageView.bind(element: ItemLocationMessageElement) {
     text = element.value.getSpannableStringBuilder(context)
-    // With no icon the icon view is hidden. When an icon is present, visibility is left as it is.
+    // With no icon the icon view is hidden. When an icon is present, the icon view is shown.
     element.icon?.let {
         iconView.icon = it.convertIcon()
+        iconView.visibility = View.VISIBLE
     } ?: run {
         iconView.visibility = View.GONE
     }
