@@ -39,6 +39,8 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
 
     private var passwordGeneratorSettings: PasswordGeneratorSettings? = null
 
+    private var targetElementId: String = ""
+
     private val mutableGeneratedPassword = MutableLiveData<GeneratedPassword>()
     val generatedPassword: LiveData<GeneratedPassword> = mutableGeneratedPassword
 
@@ -80,6 +82,7 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
     }
 
     fun getPasswordGeneratorViewModel(content: String, elementId: String) {
+        targetElementId = elementId
         val invocation = OpAppInvocation.PasswordGenerator(
             content = PasswordGeneratorViewModelRequest.Initialization(content)
         )
@@ -99,6 +102,7 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
      * before the Initialization request from getPasswordGeneratorViewModel completes.
      */
     fun generatePassword(elementId: String) {
+        targetElementId = elementId
         passwordGeneratorSettings?.let {
             val invocation = OpAppInvocation.PasswordGenerator(
                 content = PasswordGeneratorViewModelRequest.Generate(it)
@@ -141,7 +145,7 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
         }
         // This regenerates with the updated settings. If no settings have arrived yet, the change
         // is dropped and generatePassword sends nothing.
-        generatePassword(id)
+        generatePassword(targetElementId)
     }
 
     fun changeNumericalSetting(id: String, value: UInt) {
@@ -149,7 +153,7 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
             val settingInt = PasswordGeneratorSettingValue.Number(PasswordGeneratorNumericalSetting(elementId = id, value = value))
             passwordGeneratorSettings = it.copy(values = it.values + settingInt)
         }
-        generatePassword(id)
+        generatePassword(targetElementId)
     }
 
     fun changeMenuSetting(id: String, selectedId: String) {
@@ -157,6 +161,6 @@ class PasswordGeneratorRepository @Inject constructor(private val core: CoreClie
             val settingMenu = PasswordGeneratorSettingValue.Menu(PasswordGeneratorMenuSetting(elementId = id, selectedEntryId = selectedId))
             passwordGeneratorSettings = it.copy(values = it.values + settingMenu)
         }
-        generatePassword(id)
+        generatePassword(targetElementId)
     }
 }
