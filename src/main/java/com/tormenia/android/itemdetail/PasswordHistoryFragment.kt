@@ -53,7 +53,7 @@ class PasswordHistoryFragment : SheetDialog() {
             PasswordHistoryAdapter(recyclerView.context, Core.localize(Phrase.MobileItemFieldCopied) ?: "")
         // Fills the list with the current history so it shows before the observer first runs.
         passwordHistoryAdapter.setItemPasswordHistory(viewModel.itemPasswordHistory.value)
-        passwordHistoryAdapter.setSingleActionsHandler { passwordDetailView, actionType ->
+        passwordHistoryAdapter.singleActionsHandler = { passwordDetailView, actionType ->
             viewModel.handleOnItemFieldActionClick(
                 ItemDetailViewModel.ItemFieldElement.PasswordHistoryElement(passwordDetailView),
                 actionType
