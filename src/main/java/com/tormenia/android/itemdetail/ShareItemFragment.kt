@@ -103,25 +103,30 @@ class ShareItemFragment : SheetDialog() {
     override fun onResume() {
         super.onResume()
 
-        reactInstanceManager.onHostResume(requireActivity()) {
-            reactInstanceManager.onBackPressed()
+        if (::reactInstanceManager.isInitialized) {
+            reactInstanceManager.onHostResume(requireActivity()) {
+                reactInstanceManager.onBackPressed()
+            }
         }
     }
 
     override fun onPause() {
         super.onPause()
 
-        reactInstanceManager.onHostPause(requireActivity())
+        if (::reactInstanceManager.isInitialized) reactInstanceManager.onHostPause(requireActivity())
     }
 
     override fun onDestroy() {
         super.onDestroy()
+
+        if (!::reactInstanceManager.isInitialized) return
 
         // Destroy the ReactInstanceManager after the activity is destroyed
         reactInstanceManager.onHostDestroy(requireActivity())
 
         // Release the memory allocated to RRV
         reactRootView.unmountReactApplication()
+        reactInstanceManager.destroy()
     }
 
     fun navigateBack() {
@@ -232,7 +237,7 @@ class ShareItemFragment : SheetDialog() {
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 // PNG is lossless, so the quality value of 100 has no effect on the output.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
-                val base64EncodedIconData = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT)
+                val base64EncodedIconData = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP)
 
                 // JS receives a data URI such as "data:image/png;base64,iVBOR..." that it can use
                 // directly as an image source.
