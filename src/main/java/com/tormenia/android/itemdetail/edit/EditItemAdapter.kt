@@ -678,7 +678,7 @@ class EditItemAdapter(
                     ElementDragLocalState(item.id),
                     @Suppress("DEPRECATION") View.DRAG_FLAG_OPAQUE,
                 )
-            } else if (event.action != MotionEvent.ACTION_UP) {
+            } else if (event.actionMasked == MotionEvent.ACTION_UP) {
                 v.performClick()
             }
             // The touch is never consumed, so the handle's other touch handling still runs.
