@@ -112,10 +112,10 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
     }
 
     /**
-     * Holds one pending request and drops the oldest on overflow, so emits never suspend and only
-     * the newest action survives a burst.
+     * Buffers one pending request for an active collector and drops the oldest on overflow, so
+     * emits never suspend and only the newest action survives a burst; nothing is replayed.
      */
-    private val actionChannel = MutableSharedFlow<Any>(1, 1, BufferOverflow.DROP_OLDEST)
+    private val actionChannel = MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST)
 
     abstract val navigationHandler: (Any?) -> Unit
 
