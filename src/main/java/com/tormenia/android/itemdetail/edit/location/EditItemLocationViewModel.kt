@@ -112,10 +112,11 @@ class EditItemLocationViewModel(
                     // read and the swap is not silently overwritten.
                     do {
                         val previous = uiState.value
+                        if (previous !is LoadedLocationState) return
                     } while (!uiState.compareAndSet(
                             previous,
                             LoadedLocationState.copyWith(
-                                current, null, null, 0.0f, false, false, false, null, false, null, null, false,
+                                previous, null, null, 0.0f, false, false, false, null, false, null, null, false,
                                 null, false, false, 8380415
                             )
                         )
@@ -126,10 +127,11 @@ class EditItemLocationViewModel(
                 current.openMapAccessInSettings -> {
                     do {
                         val previous = uiState.value
+                        if (previous !is LoadedLocationState) return
                     } while (!uiState.compareAndSet(
                             previous,
                             LoadedLocationState.copyWith(
-                                current, null, null, 0.0f, false, false, false, null, false, null, null, false,
+                                previous, null, null, 0.0f, false, false, false, null, false, null, null, false,
                                 null, false, false, 8323071
                             )
                         )
@@ -151,10 +153,11 @@ class EditItemLocationViewModel(
                 // Same retry loop as in clearPendingFlags, repeated until compareAndSet succeeds.
                 do {
                     val previous = uiState.value
+                    if (previous !is LoadedLocationState) return
                 } while (!uiState.compareAndSet(
                         previous,
                         LoadedLocationState.copyWith(
-                            current, null, null, 0.0f, false, false, false, null, false, null, null, granted,
+                            previous, null, null, 0.0f, false, false, false, null, false, null, null, granted,
                             null, false, false, 7864319
                         )
                     )
@@ -175,10 +178,11 @@ class EditItemLocationViewModel(
                 // Same retry loop as in clearPendingFlags, repeated until compareAndSet succeeds.
                 do {
                     val previous = uiState.value
+                    if (previous !is LoadedLocationState) return
                 } while (!uiState.compareAndSet(
                         previous,
                         LoadedLocationState.copyWith(
-                            current, null, null, 0.0f, false, false, false, null, false, null, null, false,
+                            previous, null, null, 0.0f, false, false, false, null, false, null, null, false,
                             null, granted, false, 6291455
                         )
                     )
