@@ -8,7 +8,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 /**
- * Drag shadow showing the view at 80% scale, with the source cropped to the top 600 pixels.
+ * Drag shadow showing the view at 80% scale, with the source cropped to the top 750 pixels, which
+ * scale to the 600-pixel shadow height cap.
  */
 public final class ScaledDragShadowBuilder extends View.DragShadowBuilder {
     @Override
@@ -22,9 +23,9 @@ public final class ScaledDragShadowBuilder extends View.DragShadowBuilder {
         Canvas canvas2 = new Canvas(bitmap);
         canvas2.translate(-(float) getView().getScrollX(), -(float) getView().getScrollY());
         getView().draw(canvas2);
-        // Example: a 1000x900 view draws its top 1000x600, scaled into 800x480.
-        Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight() > 600 ? 600 : bitmap.getHeight());
-        Rect rect2 = new Rect(0, 0, (int) (bitmap.getWidth() * 0.8f), (int) ((bitmap.getHeight() > 600 ? 600 : bitmap.getHeight()) * 0.8f));
+        // Example: a 1000x900 view draws its top 1000x750, scaled into 800x600.
+        Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight() > 750 ? 750 : bitmap.getHeight());
+        Rect rect2 = new Rect(0, 0, (int) (bitmap.getWidth() * 0.8f), (int) (bitmap.getHeight() * 0.8f) > 600 ? 600 : (int) (bitmap.getHeight() * 0.8f));
         canvas.drawBitmap(bitmap, rect, rect2, paint);
     }
 

@@ -59,14 +59,14 @@ class ScaledDragShadowBuilder(
         view.draw( canvas2 )
 
 
-        // Source region: the view's bitmap, clipped to the maximum shadow height
+        // Source region: the view's bitmap, clipped to the unscaled height that maps to the maximum shadow height
         val sourceBox = Rect(
             0,
             0,
             bitmap.width ,
             min(
                 a = bitmap.height ,
-                b = maxShadowHeightPx
+                b = (maxShadowHeightPx / scaleSize).toInt( )
             ),
         )
         // Target region: the clipped source scaled by scaleSize
@@ -74,7 +74,7 @@ class ScaledDragShadowBuilder(
             0,
             0,
             (bitmap.width  * scaleSize).toInt( ),
-            (min( bitmap.height , maxShadowHeightPx ) * scaleSize).toInt( ),
+            min( (bitmap.height * scaleSize).toInt( ) , maxShadowHeightPx ),
         )
 
         canvas.drawBitmap(
