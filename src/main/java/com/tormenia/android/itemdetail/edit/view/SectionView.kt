@@ -151,7 +151,7 @@ class SectionView @JvmOverloads constructor(
             editItemSectionHeader.dragView?.setOnTouchListener { view, event ->
                 if (event.actionMasked == MotionEvent.ACTION_DOWN) {
                     onDrag?.invoke(binding.root)
-                } else if (event.action != MotionEvent.ACTION_UP) {
+                } else if (event.actionMasked == MotionEvent.ACTION_UP) {
                     view.performClick()
                 }
                 false
