@@ -44,7 +44,10 @@ class TextInputWithSuggestions @JvmOverloads constructor(
                 override fun afterTextChanged(s: Editable?) {
                     // Every edit is copied into inputText, which writes back to the view only if
                     // the text differs, so no loop arises.
-                    inputText = s?.toString().orEmpty()
+                    val oldText = inputText
+                    val newText = s?.toString().orEmpty()
+                    inputText = newText
+                    if (oldText != newText) onTextChanged(oldText, newText)
                 }
             },
         )
@@ -131,11 +134,12 @@ class TextInputWithSuggestions @JvmOverloads constructor(
     var inputTraits: EditItemElementInputTraits? by Delegates.observable(null) { _, _, _ -> }
 
     /**
-     * The check reads the view's enabled state, not the new value, so it has no effect unless that
-     * state was changed elsewhere.
+     * Applies the new value to the view's enabled state and dismisses the suggestions when it is
+     * disabled.
      */
-    private var isSuggestionsEnabled: Boolean by Delegates.observable(true) { _, _, _ ->
-        if (!binding.editTextSuggestions.isEnabled) dismissSuggestions()
+    private var isSuggestionsEnabled: Boolean by Delegates.observable(true) { _, _, newValue ->
+        binding.editTextSuggestions.isEnabled = newValue
+        if (!newValue) DropdownHelper.dismiss(binding.editTextSuggestions)
     }
 
     var threshold: Int by Delegates.observable(1) { _, _, newValue -> binding.editTextSuggestions.threshold = newValue }
@@ -189,7 +193,7 @@ class TextInputWithSuggestions @JvmOverloads constructor(
         if (editItemFocus?.textFieldId != null && editItemFocus.textFieldId == textField.id) {
             // Closes any drop down opened by the focus change, so binding the focused field does
             // not leave stale suggestions showing.
-            dismissSuggestions()
+            DropdownHelper.dismiss(binding.editTextSuggestions)
         }
     }
 }
