@@ -270,11 +270,16 @@ internal fun EditItemTextInput.bind(
             // branch cancels and nulls it, so the next focus starts a fresh one.
             if (updateTimer == null) {
                 // Periodically push the edited text while the field has focus
-                updateTimer = Timer().scheduleAtFixedRate(updateTimerMillis, updateTimerMillis) {
+                updateTimer = textUpdateTimer.scheduleAtFixedRate(updateTimerMillis, updateTimerMillis) {
                     // Each tick sends the text captured when focus was gained as the previous
                     // value and the live text as the new one, so the previous value stays fixed
                     // for the whole time the field is focused.
-                    actions.update(textField.id, null, currentTextValue, editTextValue.text.toString(), false, updateRequired)
+                    val task = this
+                    editTextValue.post {
+                        if (updateTimer === task) {
+                            actions.update(textField.id, null, currentTextValue, editTextValue.text.toString(), false, updateRequired)
+                        }
+                    }
                 }
             }
         }
@@ -343,11 +348,17 @@ internal fun EditItemTextInputConcealable.bind(
             // The real value is put back on focus so editing works on it, not on the concealed
             // text shown while unfocused.
             editTextValue.setText(realTextValue)
+            val focusedTextValue = editTextValue.text.toString()
             actions.requestFocus(position, editTextValue)
             if (updateTimer == null) {
                 // Periodically push the edited text while the field has focus
-                updateTimer = Timer().scheduleAtFixedRate(updateTimerMillis, updateTimerMillis) {
-                    actions.update(textField.id, null, currentTextValue, editTextValue.text.toString(), isConcealable, false)
+                updateTimer = textUpdateTimer.scheduleAtFixedRate(updateTimerMillis, updateTimerMillis) {
+                    val task = this
+                    editTextValue.post {
+                        if (updateTimer === task) {
+                            actions.update(textField.id, null, focusedTextValue, editTextValue.text.toString(), isConcealable, false)
+                        }
+                    }
                 }
             }
         }
@@ -399,8 +410,13 @@ internal fun EditItemTextWithSuggestions.bind(
                 actions.requestFocus(position, editTextSuggestions)
                 if (updateTimer == null) {
                     // Periodically push the edited text while the field has focus
-                    updateTimer = Timer().scheduleAtFixedRate(updateTimerMillis, updateTimerMillis) {
-                        actions.update(textField.id, null, currentTextValue, editTextSuggestions.text.toString(), false, false)
+                    updateTimer = textUpdateTimer.scheduleAtFixedRate(updateTimerMillis, updateTimerMillis) {
+                        val task = this
+                        editTextSuggestions.post {
+                            if (updateTimer === task) {
+                                actions.update(textField.id, null, currentTextValue, editTextSuggestions.text.toString(), false, false)
+                            }
+                        }
                     }
                 }
                 // With nothing typed, the dropdown opens at once so every suggestion is listed.
@@ -615,6 +631,7 @@ fun EditItemLabelAndText.configureToolAction(
     editItemView: EditItemView,
     element: EditItemElementLabelAndText,
 ) {
+    toolActionView?.isVisible = false
     toolAction?.let { editToolAction ->
         toolActionView?.let {
             // Only an AutofillBehavior tool shows the button; any other tool type hides it.
@@ -1364,3 +1381,8 @@ internal fun EditItemSsoLogin.bind(
 private val acceptsTextDrag: (DragEvent) -> Boolean = { event ->
     event.clipDescription?.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN) == true
 }
+
+/**
+ * One daemon timer thread runs the periodic updates of the text fields.
+ */
+private val textUpdateTimer = Timer(true)
