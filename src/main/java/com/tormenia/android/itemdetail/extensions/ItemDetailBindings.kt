@@ -545,7 +545,7 @@ fun ElementViewPasswordHistory.bind(
     // The timestamp is in seconds and Date takes milliseconds, so it is multiplied by 1000. Month
     // names follow the device locale.
     val dateString =
-        SimpleDateFormat("dd MMMM yyyy 'at' hh:mm", Locale.getDefault()).format(Date(element.timestamp * 1000))
+        SimpleDateFormat("dd MMMM yyyy 'at' HH:mm", Locale.getDefault()).format(Date(element.timestamp * 1000))
             .toString()
     configureElement(
         dateString,
