@@ -78,8 +78,8 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
             AppComponent appComponent = componentImpl.appComponent;
             // This provider is still called even though the value is not stored on the fragment.
             LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProviderProvider.get();
-            fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-            fragment.accountSession = (AccountSession) appComponent.accountSessionProvider.get();
+            AdaptiveLayoutConfig adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+            AccountSession accountSession = (AccountSession) appComponent.accountSessionProvider.get();
         }
     }
 
