@@ -50,6 +50,7 @@ class OCRViewModel(
     val scannedCard: StateFlowHolder
     val recognizedText: WatchtowerData
     val cameraController: AnalysisUseCase
+    private val analysisExecutor: ExecutorService
 
     init {
         // The executor is created lazily, on first access when the analyzer is attached below.
@@ -81,6 +82,7 @@ class OCRViewModel(
         ConfigValidator.validate(config)
         cameraController = AnalysisUseCase(config)
         cameraController.setAnalyzer(executor.value, sharedFlowContainer)
+        analysisExecutor = executor.value
 
         val analyzerResults = StateCollector(sharedFlowContainer.results as StateFlowHolder, 1)
         val scanResults = ScanResultMapper(3, analyzerResults, this)
@@ -89,5 +91,10 @@ class OCRViewModel(
         val nonNullResults = FilteredFlow(collectedResults, 1)
         val resultCollector = OcrResultCollector(this, null)
         FlowBuilders.launchIn(FlowTransform(nonNullResults, resultCollector, 2), ViewModelScopes.of(this))
+    }
+
+    override fun onCleared() {
+        analysisExecutor.shutdown()
+        super.onCleared()
     }
 }
