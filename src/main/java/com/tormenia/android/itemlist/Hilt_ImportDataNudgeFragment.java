@@ -30,9 +30,9 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets the flag super.onAttach would set, without calling it, so the fragment manager's
-        // check that the superclass ran still passes.
-        mCalled = true;
+        // Calls super.onAttach so the fragment manager's check that the superclass ran still
+        // passes.
+        super.onAttach(activity);
         FragmentLayoutInflaterContext contextWrapper = this.componentContext;
         // Same-activity check: a second attach with another activity would leave stale injected
         // objects behind.

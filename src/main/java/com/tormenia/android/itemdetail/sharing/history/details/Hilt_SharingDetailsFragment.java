@@ -28,9 +28,9 @@ public abstract class Hilt_SharingDetailsFragment extends Fragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets the flag super.onAttach would set, without calling it, so the fragment manager's
-        // check that the superclass ran still passes.
-        mCalled = true;
+        // Calls super.onAttach so the fragment manager's check that the superclass ran still
+        // passes.
+        super.onAttach(activity);
         FragmentLayoutInflaterContext contextWrapper = this.componentContext;
         // A repeat attach must unwrap to the same activity; otherwise the retained instance would
         // mix two hosts.
