@@ -115,6 +115,7 @@ class ItemListAdapter(
             // Only rows bound while selected are recorded; selected entries never bound here have
             // no view and are left out of the drag shadow.
             if (dragActionEnabled) {
+                selectedItemIdViewMap.values.removeAll { it === view }
                 if (item.selected) {
                     selectedItemIdViewMap[item.itemId] = view
                 } else {
