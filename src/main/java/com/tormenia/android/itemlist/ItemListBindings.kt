@@ -10,6 +10,7 @@ fun ItemListTitle.DateHeader.toMonthYearString(): String {
     val formatter = DateFormat.getPatternInstance(DateFormat.YEAR_MONTH, locale)
     val date = Calendar.getInstance().apply {
         set(Calendar.YEAR, content.year.toInt())
+        set(Calendar.DAY_OF_MONTH, 1)
         // month starts at 0 in Java/ICU4J
         set(Calendar.MONTH, content.month.toInt() - 1)
     }
