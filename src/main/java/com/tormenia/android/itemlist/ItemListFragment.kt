@@ -75,6 +75,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.StartedEventsCollector as ViewStateCollectTask
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.NavController
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -133,6 +134,10 @@ class ItemListFragment : Hilt_ItemListFragment() {
 
     private val viewLifecycleObserver = ViewLifecycleObserver(this, 4, false)
 
+    private var paneNavController: NavController? = null
+
+    private var paneDestinationListener: DestinationListener? = null
+
     /**
      * Fixed by the fragment arguments; every tab-scoped lookup here (graph, screen state, routes,
      * search) keys on it.
@@ -152,6 +157,9 @@ class ItemListFragment : Hilt_ItemListFragment() {
     override fun onDestroyView() {
         // The view lifecycle observer is disposed here so its work does not outlive the view.
         viewLifecycleObserver.dispose()
+        paneDestinationListener?.let { paneNavController?.removeOnDestinationChangedListener(it) }
+        paneNavController = null
+        paneDestinationListener = null
         super.onDestroyView()
     }
 
@@ -221,7 +229,10 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 if (paneFragment != null) {
                                     val navController = NavHostFragment.findNavController(paneFragment)
                                     if (navController != null) {
-                                        navController.addOnDestinationChangedListener(DestinationListener(this, 0))
+                                        val listener = DestinationListener(this, 0)
+                                        navController.addOnDestinationChangedListener(listener)
+                                        paneNavController = navController
+                                        paneDestinationListener = listener
                                     }
                                 }
                             }
