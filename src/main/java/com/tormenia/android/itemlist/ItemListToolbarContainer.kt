@@ -37,9 +37,9 @@ fun ItemListToolbarContainer(
                 )
             }
         } else {
-            // This has no remember key, so it is computed once and keeps the first viewModel's
-            // search filter even if later controls differ.
-            val searchFilter = remember { viewModel.controls.filterIsInstance<ItemListControl.SearchFilter>().firstOrNull() }
+            // This is keyed on the controls, so it is computed again when a new viewModel
+            // brings different controls.
+            val searchFilter = remember(viewModel.controls) { viewModel.controls.filterIsInstance<ItemListControl.SearchFilter>().firstOrNull() }
 
             // The expanded search replaces the app bar; if there is no search filter, nothing is
             // drawn in its place.
