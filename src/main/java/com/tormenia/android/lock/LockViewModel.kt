@@ -206,6 +206,7 @@ class LockViewModel(
         // Only TYPE_PROCESSING_REQUEST marks items busy; every other state re-enables them.
         val processing = state == RequestState.TYPE_PROCESSING_REQUEST
         mutableProcessingState.value = state
+        mutableRequestState.value = state
         // Each model is copied with isProcessing and the item's isEnabled kept opposite, so an
         // item is never enabled while processing.
         mutableUiState.update { models ->
