@@ -29,6 +29,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -74,6 +75,9 @@ class MobileRouteController @Inject constructor(
     // lock to prevent race conditions on the changeRoute calls
     private val mobileRouteLock = Any()
 
+    // navigation states for the core, sent one at a time in the order they were queued
+    private val navigationStateUpdates = Channel<MobileRoute>(Channel.UNLIMITED)
+
     companion object {
         private val DEFAULT_MOBILE_TAB = MobileTab.Home
     }
@@ -100,6 +104,15 @@ class MobileRouteController @Inject constructor(
             }
             .flowOn(defaultDispatcher)
             .launchIn(coroutineScope)
+        coroutineScope.launch(defaultDispatcher) {
+            for (navigationState in navigationStateUpdates) {
+                core.invoke(
+                    OpAppInvocation.FrontendEvent(
+                        OpAppFrontendEventType.UINavigationStateChanged(UINavigationState(Json.encodeToString(MobileRoute.serializer(), navigationState)))
+                    )
+                )
+            }
+        }
     }
 
     fun changeRoute(
@@ -164,15 +177,9 @@ class MobileRouteController @Inject constructor(
                     selectedTab = currentMobileRoute?.selectedTab ?: MobileTab.Home
                 )
             }
-            // The core is told on a background coroutine and its result is ignored, so the
+            // The core is told in order on a background coroutine and its result is ignored, so the
             // StateFlow update below never waits on it.
-            coroutineScope.launch(defaultDispatcher) {
-                core.invoke(
-                    OpAppInvocation.FrontendEvent(
-                        OpAppFrontendEventType.UINavigationStateChanged(UINavigationState(Json.encodeToString(MobileRoute.serializer(), updatedMobileRoute)))
-                    )
-                )
-            }
+            navigationStateUpdates.trySend(updatedMobileRoute)
 
             // update the mobile routes that are being observed
             // wrap an unlocked Watchtower tab route into a WatchtowerRoute
