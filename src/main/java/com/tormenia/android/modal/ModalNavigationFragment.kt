@@ -81,9 +81,9 @@ abstract class ModalNavigationFragment(kind: NavContainerKind) : ModalFragment(
             ReactiveNavController { findNavController() },
         )
 
-        // Collecting keeps the back stack flow active for the lifetime of the fragment; the values
+        // Collecting keeps the back stack flow active for the lifetime of the view; the values
         // are discarded.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             navController.currentBackStackEntryFlow.collect()
         }
 
