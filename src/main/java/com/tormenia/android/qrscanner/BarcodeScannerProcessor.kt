@@ -96,8 +96,10 @@ class BarcodeScannerProcessor(
                                             // Stopping before reporting means later detections are
                                             // ignored once a result is handed over.
                                             content?.let {
-                                                stop()
-                                                callback.onSuccess(it)
+                                                if (isRunning) {
+                                                    stop()
+                                                    callback.onSuccess(it)
+                                                }
                                             }
                                         }
                                     }
