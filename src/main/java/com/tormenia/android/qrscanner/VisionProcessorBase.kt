@@ -12,14 +12,21 @@ abstract class VisionProcessorBase<T>(
 
     override fun processImageProxy(image: ImageProxy) {
         val mediaImage = image.image
-        mediaImage?.let {
+        if (mediaImage == null) {
+            image.close()
+            return
+        }
+        try {
             requestDetectInImage(
-                image = InputImage.fromMediaImage(it, image.imageInfo.rotationDegrees)
+                image = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
             ).addOnCompleteListener {
                 // Closing only after the task completes, on success or failure, keeps the frame's
                 // buffer valid while the InputImage is in use.
                 image.close()
             }
+        } catch (e: Exception) {
+            image.close()
+            throw e
         }
     }
 
