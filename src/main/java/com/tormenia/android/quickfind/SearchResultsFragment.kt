@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.MobileTab
@@ -34,14 +35,17 @@ class SearchResultsFragment : Hilt_SearchResultsFragment() {
     }
 
     /**
-     * Scoped to the activity, so this instance is shared with any other fragment that requests it
-     * from the same activity.
+     * Scoped to the activity and keyed by tab, so this instance is shared with any other fragment
+     * that requests it for the same tab from the same activity.
      */
-    val viewModel: SearchResultsViewModel by viewModels(
-        ownerProducer = { requireActivity() },
-        // Built on the tab's delegate (SearchTabSupplier's creation callback); Hilt's assisted factory is a ViewModelHolder2.
-        extrasProducer = { defaultViewModelCreationExtras.withCreationCallback<ViewModelHolder2> { SearchResultsViewModel(navigator.createDelegate(mobileTab)) } },
-    )
+    val viewModel: SearchResultsViewModel by lazy {
+        ViewModelProvider(
+            requireActivity().viewModelStore,
+            requireActivity().defaultViewModelProviderFactory,
+            // Built on the tab's delegate (SearchTabSupplier's creation callback); Hilt's assisted factory is a ViewModelHolder2.
+            defaultViewModelCreationExtras.withCreationCallback<ViewModelHolder2> { SearchResultsViewModel(navigator.createDelegate(mobileTab)) },
+        )["${SearchResultsViewModel::class.java.canonicalName}:${mobileTab.name}", SearchResultsViewModel::class.java]
+    }
 
     private val intState = MutableStateFlow(0)
 
