@@ -43,7 +43,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
 
   @Override
   public final void onAttach(Activity activity) {
-    super.G0 = true;
+    super.onAttach(activity);
     // Passes when there is no component context yet, or when it already belongs to this activity.
     // Any other activity fails the state check.
     boolean needsWrap = (componentContext == null
