@@ -84,12 +84,11 @@ class SettingsSectionAdapter(private val allowScreenshots: Boolean) : SimpleRecy
                     val checkboxTitle = view.findViewById<TextView>(R.id.checkbox_title)
                     val checkbox = element.content
                     checkboxTitle.text = checkbox.label
-                    // Disabled checkboxes never set isChecked, so the switch keeps its default or
-                    // recycled state rather than the model value.
                     if (checkbox.disabled) {
                         checkboxContainer.isClickable = false
                         checkboxContainer.isFocusable = false
                         switch.isEnabled = false
+                        switch.isChecked = checkbox.value
                         checkboxTitle.setTextColor(context.getColor(R.color.settings_text_disabled))
                     } else {
                         // Tapping anywhere on the row toggles the switch, which leads to the same

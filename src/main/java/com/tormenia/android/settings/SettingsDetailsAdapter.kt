@@ -113,6 +113,7 @@ class SettingsDetailsAdapter(private val isScreenShotsEnabled: Boolean) :
                     checkboxContainer.isClickable = false
                     checkboxContainer.isFocusable = false
                     checkbox.isEnabled = false
+                    checkbox.isChecked = element.content.value
                     label.setTextColor(
                         ContextCompat.getColor(
                             context,
