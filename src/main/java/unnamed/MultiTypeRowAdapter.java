@@ -80,12 +80,12 @@ public final class MultiTypeRowAdapter extends SimpleRecyclerAdapter {
                 RadioButton radioButton = (RadioButton) view.findViewById(R.id.selected_radio);
                 textView.setText(settingsMenuEntry.getLabel());
                 Icon icon2 = settingsMenuEntry.getIcon();
-                // A hidden icon is never shown again when the view is recycled for a row that has
-                // an icon, because nothing sets it back to visible.
                 if (icon2 == null) {
                     // 8 is View.GONE, so the row gives up the icon's space.
                     imageView.setVisibility(8);
                 } else {
+                    // 0 is View.VISIBLE, for a recycled row that an entry without an icon hid.
+                    imageView.setVisibility(0);
                     ShareErrorComponents.loadIcon(imageView, icon2, null, new IconLoadLambda((byte) 29), 6);
                 }
                 radioButton.setChecked(settingsMenuEntry.getSelected());

@@ -41,6 +41,7 @@ class SettingsDetailsMenuAdapter(
         // An entry without an icon hides the icon view.
         currentItem.icon?.also {
             menuIcon.icon = it.convertIcon()
+            menuIcon.visibility = View.VISIBLE
         } ?: kotlin.run {
             menuIcon.visibility = View.GONE
         }
