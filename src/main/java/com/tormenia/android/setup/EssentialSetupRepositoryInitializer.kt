@@ -2,7 +2,7 @@ package com.tormenia.android.setup
 
 import android.content.Context
 import androidx.startup.Initializer
-import com.tormenia.android.setup.EntryPoint
+import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
