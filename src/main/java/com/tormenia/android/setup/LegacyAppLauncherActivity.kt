@@ -47,7 +47,7 @@ class LegacyAppLauncherActivity : OnePasswordBaseActivity() {
                 // value.
                 onErrorOccurred()
             }
-        } else {
+        } else if (hasLaunchedLegacyApp.not()) {
             onErrorOccurred()
         }
     }
