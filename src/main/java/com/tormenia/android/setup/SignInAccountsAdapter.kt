@@ -103,6 +103,8 @@ class SignInAccountsAdapter : ListAdapter<SignInAccountListAccountRow, RecyclerV
 
     inner class SignInAccountViewHolder(val elementView: SignInAccountView) : RecyclerView.ViewHolder(elementView) {
 
+        private var passwordWatcher: TextWatcher? = null
+
         fun signIn() {
             // This goes through the action container's click listener, so it takes the same path
             // as tapping the button.
@@ -151,7 +153,8 @@ class SignInAccountsAdapter : ListAdapter<SignInAccountListAccountRow, RecyclerV
 
         fun bind(position: Int) {
             val element = getItem(position)
-            // The long-click listener is set here only when the account has a context menu.
+            // The long-click listener is cleared, then set again only when the account has a context menu.
+            elementView.cardView.setOnLongClickListener(null)
             element.account.contextMenu?.let { contextMenu ->
                 elementView.cardView.setOnLongClickListener {
                     onItemLongClick?.invoke(elementView.cardView, contextMenu)
@@ -168,11 +171,13 @@ class SignInAccountsAdapter : ListAdapter<SignInAccountListAccountRow, RecyclerV
                 }
             }
             elementView.passwordActionContainerView.setOnClickListener {
-                // The position is captured at bind time and used later to look up the row.
-                concealPasswordAndStartSignIn(elementView, position)
+                // The position is read when the click happens and used to look up the row.
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) concealPasswordAndStartSignIn(elementView, currentPosition)
             }
             elementView.passwordTextView.callFunctionOnDoneOrEnter {
-                concealPasswordAndStartSignIn(elementView, position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) concealPasswordAndStartSignIn(elementView, currentPosition)
             }
             elementView.buttonSignOut.setOnClickListener {
                 // The start frame is set explicitly so the animation always runs from the plus
@@ -203,7 +208,8 @@ class SignInAccountsAdapter : ListAdapter<SignInAccountListAccountRow, RecyclerV
             elementView.errorBannerButton.setOnClickListener {
                 onErrorButtonClick?.invoke(element.account.id)
             }
-            elementView.passwordView.passwordTextView?.addTextChangedListener(object : TextWatcher {
+            passwordWatcher?.let { elementView.passwordView.passwordTextView?.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // A null Editable is reported as length 0.
                     onPasswordChanged?.invoke(s?.length ?: 0)
@@ -211,7 +217,9 @@ class SignInAccountsAdapter : ListAdapter<SignInAccountListAccountRow, RecyclerV
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            })
+            }
+            passwordWatcher = watcher
+            elementView.passwordView.passwordTextView?.addTextChangedListener(watcher)
         }
     }
 }
