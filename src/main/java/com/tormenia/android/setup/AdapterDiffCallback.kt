@@ -8,7 +8,7 @@ import com.tormenia.android.core.generated.SignInAccountListAccountRow
  */
 class AdapterDiffCallback : DiffUtil.ItemCallback<SignInAccountListAccountRow>() {
     override fun areItemsTheSame(oldItem: SignInAccountListAccountRow, newItem: SignInAccountListAccountRow): Boolean {
-        return oldItem == newItem
+        return oldItem.account.id == newItem.account.id
     }
 
     override fun areContentsTheSame(oldItem: SignInAccountListAccountRow, newItem: SignInAccountListAccountRow): Boolean {

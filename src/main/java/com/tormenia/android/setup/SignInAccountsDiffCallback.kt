@@ -20,8 +20,8 @@ class SignInAccountsDiffCallback(
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        // A row counts as the same item only when the whole row is equal.
-        return oldList[oldItemPosition] == newList[newItemPosition]
+        // A row counts as the same item when it shows the same account.
+        return oldList[oldItemPosition].account.id == newList[newItemPosition].account.id
     }
 
     /**
