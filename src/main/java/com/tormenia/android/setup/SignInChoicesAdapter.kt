@@ -41,7 +41,7 @@ class SignInChoicesAdapter(private var isCardElevated: Boolean = true) :
             // The listener is set once per holder, and the position is read at click time, so a
             // recycled holder reports its current row's action.
             elementView.cardView.setOnClickListener {
-                onItemClick?.invoke(choiceElements[bindingAdapterPosition].action)
+                choiceElements.getOrNull(bindingAdapterPosition)?.let { onItemClick?.invoke(it.action) }
             }
         }
     }

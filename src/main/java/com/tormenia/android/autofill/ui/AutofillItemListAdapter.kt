@@ -44,7 +44,7 @@ class AutofillItemListAdapter(val autofillItemListElements: List<AutoFillItemLis
             elementView.setOnClickListener {
                 // The position is read at tap time, not bind time, so a recycled view reports the
                 // element currently at its slot.
-                val element = autofillItemListElements[bindingAdapterPosition]
+                val element = autofillItemListElements.getOrNull(bindingAdapterPosition)
                 when (element) {
                     is AutoFillItemListElement.Item -> onItemClick?.invoke(
                         element.content,

@@ -24,7 +24,7 @@ class EmergencyKitAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             elementView.button.setOnClickListener {
                 // The position is read at click time, so it follows later list changes. The cast
                 // expects only Button elements to be shown in this row.
-                onItemClick?.invoke(elements[bindingAdapterPosition] as EmergencyKitSignInViewElement.Button)
+                elements.getOrNull(bindingAdapterPosition)?.let { onItemClick?.invoke(it as EmergencyKitSignInViewElement.Button) }
             }
         }
     }
