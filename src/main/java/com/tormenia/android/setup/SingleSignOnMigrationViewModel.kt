@@ -176,10 +176,10 @@ class SingleSignOnMigrationViewModel @Inject constructor(
 
     private var signInWithSsoProviderJob: Job? = null
     fun signInWithSsoProvider(content: GenerateSsoRedirectUrlRequest) {
-        bannerViewModel.updateBanner(DisplayBanner.Loading)
         // Taps are ignored while finalization runs or an earlier redirect request is still active.
         if (viewState.value.isFinalizationInFlight || signInWithSsoProviderJob?.isActive == true)
             return
+        bannerViewModel.updateBanner(DisplayBanner.Loading)
         signInWithSsoProviderJob = viewModelScope.launch {
             core(OpAppInvocation.GenerateSsoRedirectUrl(content)).onSuccess {
                 // Stops here if the job was cancelled while core was working, so no banner update
@@ -257,9 +257,10 @@ class SingleSignOnMigrationViewModel @Inject constructor(
                     }
 
                     SingleSignOnMigrationFinalizeUseCase.Result.Success -> {
-                        currentPageIndexFlow.update {
+                        currentPageIndexFlow.update { current ->
                             // A successful finalization jumps straight to the PageThree page.
                             viewState.value.pages.indexOfFirst { page -> page.kind == MigrationToSsoPageKind.PageThree }
+                                .takeIf { index -> index >= 0 } ?: current
                         }
                     }
 
