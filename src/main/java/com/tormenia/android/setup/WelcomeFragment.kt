@@ -34,6 +34,7 @@ class WelcomeFragment : Fragment(R.layout.welcome_fragment) {
     private val viewModel: WelcomeViewModel by viewModels()
     private lateinit var indicator: PagerIndicator
     private lateinit var pager: ViewPager2
+    private var skipToSignInHandled = false
 
     override fun onViewCreated(
         view: View,
@@ -113,7 +114,10 @@ class WelcomeFragment : Fragment(R.layout.welcome_fragment) {
         }
 
         viewModel.skipToSignIn.observe(viewLifecycleOwner) {
-            if (it) {
+            if (!it) {
+                skipToSignInHandled = false
+            } else if (!skipToSignInHandled) {
+                skipToSignInHandled = true
                 navigateToSignIn()
             }
         }
