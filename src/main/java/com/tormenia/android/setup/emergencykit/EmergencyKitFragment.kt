@@ -47,7 +47,7 @@ class EmergencyKitFragment(isScreenShotEnabled: () -> Boolean) :
 
     private val listAdapter: EmergencyKitAdapter by lazy {
         EmergencyKitAdapter().apply {
-            setOnItemClick(viewModel::elementButtonClicked)
+            onItemClick = viewModel::elementButtonClicked
         }
     }
 
@@ -78,17 +78,6 @@ class EmergencyKitFragment(isScreenShotEnabled: () -> Boolean) :
 
         observeViewState()
         observeEvents()
-    }
-
-    override fun onResume() {
-        super.onResume()
-
-        // Process universal link
-        AppViewModel.appLinkUri
-            ?.takeIf { findNavController().currentDestination?.id == R.id.emergency_kit_fragment }
-            ?.also { AppViewModel.appLinkUri = null }
-            ?.let(Uri::toString)
-            ?.let(viewModel::processAppLinkUri)
 
         // Sign-in events are only consumed while this screen is the current destination
         mainViewModel.signInEvents
@@ -101,18 +90,29 @@ class EmergencyKitFragment(isScreenShotEnabled: () -> Boolean) :
                 // marked handled.
                 it.takeIf { isInCastAppFlow }?.contentIfNotHandled
             }
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 // Null means the event was skipped above or already handled.
                 it ?: return@observe
                 viewModel.updateSignInChoice(it.components)
             }
     }
 
+    override fun onResume() {
+        super.onResume()
+
+        // Process universal link
+        AppViewModel.appLinkUri
+            ?.takeIf { findNavController().currentDestination?.id == R.id.emergency_kit_fragment }
+            ?.also { AppViewModel.appLinkUri = null }
+            ?.let(Uri::toString)
+            ?.let(viewModel::processAppLinkUri)
+    }
+
     private fun observeViewState() {
         viewModel.viewState
             .filterNotNull()
             .observeWithLifecycle(this) {
-                listAdapter.setElements(it.elements)
+                listAdapter.elements = it.elements
             }
     }
 
