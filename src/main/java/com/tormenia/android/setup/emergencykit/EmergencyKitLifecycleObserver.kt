@@ -3,6 +3,7 @@ package com.tormenia.android.setup.emergencykit
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import q8.EmergencyKitController
 
@@ -11,11 +12,11 @@ class EmergencyKitLifecycleObserver(
 ) : DefaultLifecycleObserver {
 
     /**
-     * The release runs in the owner's lifecycleScope, which is already cancelled at destroy, so it
-     * may never run.
+     * The release runs on the owner's lifecycleScope dispatcher but is not bound to its job, which
+     * is already cancelled at destroy.
      */
     override fun onDestroy(owner: LifecycleOwner) {
-        owner.lifecycleScope.launch {
+        owner.lifecycleScope.launch(NonCancellable) {
             emergencyKit.release()
         }
     }
