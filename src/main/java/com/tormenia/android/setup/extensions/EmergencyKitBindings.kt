@@ -15,6 +15,9 @@ fun EmergencyKitView.bind(element: EmergencyKitSignInViewElement) {
     when (element) {
         // Image elements are not displayed.
         EmergencyKitSignInViewElement.Image -> {
+            button.visibility = View.GONE
+            bullet.visibility = View.GONE
+            text.visibility = View.GONE
         }
 
         is EmergencyKitSignInViewElement.BulletList -> {
