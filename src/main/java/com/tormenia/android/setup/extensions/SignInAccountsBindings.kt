@@ -66,7 +66,7 @@ fun SignInAccountView.bind(
         // focus before the password field.
         if (element.open && !isPhoneLandscape(context)) {
             when {
-                isInfoBannerVisible -> return
+                isInfoBannerVisible -> {}
 
                 secretKeyView.visibility == View.VISIBLE -> secretKeyTextView.requestFocus()
 
