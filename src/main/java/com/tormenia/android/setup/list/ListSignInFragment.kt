@@ -173,6 +173,21 @@ class ListSignInFragment(isScreenShotEnabled: () -> Boolean) :
             }
 
         observeEvents(views)
+
+        // Sign-in events carry B5SignInWindowParams; they are only consumed while this screen is the current destination.
+        mainViewModel.signInEvents
+            .map { event ->
+                if (findNavController().currentDestination?.id == R.id.sign_in_list_fragment) {
+                    event.contentIfNotHandled
+                } else {
+                    null
+                }
+            }
+            .observe(viewLifecycleOwner) { params ->
+                if (params != null) {
+                    viewModel.updateSignInChoice(params.components)
+                }
+            }
     }
 
     /**
@@ -204,7 +219,10 @@ class ListSignInFragment(isScreenShotEnabled: () -> Boolean) :
                         setNeutralButton(
                             action.label
                         ) { _, _ ->
-                            action.action
+                            val secondary = action.action
+                            if (secondary is AccountAction.RemoveFromList) {
+                                viewModel.removeAccountFromList(secondary.content)
+                            }
                         }
                     }
                 }.let { builder ->
@@ -243,21 +261,6 @@ class ListSignInFragment(isScreenShotEnabled: () -> Boolean) :
                 viewModel.processAppLinkUri(uri.toString())
             }
         }
-
-        // Sign-in events carry B5SignInWindowParams; they are only consumed while this screen is the current destination.
-        mainViewModel.signInEvents
-            .map { event ->
-                if (findNavController().currentDestination?.id == R.id.sign_in_list_fragment) {
-                    event.contentIfNotHandled
-                } else {
-                    null
-                }
-            }
-            .observe(this) { params ->
-                if (params != null) {
-                    viewModel.updateSignInChoice(params.components)
-                }
-            }
     }
 
     private fun observeEvents(binding: SignInListFragmentBinding) {
@@ -265,13 +268,13 @@ class ListSignInFragment(isScreenShotEnabled: () -> Boolean) :
         // activity window.
         val insetsController = WindowCompat.getInsetsController(requireActivity().window, binding.root)
 
-        viewModel.navigationEvents.observeWithLifecycle(this) { event ->
+        viewModel.navigationEvents.observeWithLifecycle(viewLifecycleOwner) { event ->
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main.immediate) {
                 event.handleNavigationEvent(insetsController, this@ListSignInFragment, binding)
             }
         }
 
-        viewModel.events.observeWithLifecycle(this) { event ->
+        viewModel.events.observeWithLifecycle(viewLifecycleOwner) { event ->
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main.immediate) {
                 event.handleViewEvent(this@ListSignInFragment)
             }
