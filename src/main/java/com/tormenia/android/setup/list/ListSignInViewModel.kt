@@ -271,7 +271,7 @@ class ListSignInViewModel(
          * Try getting recently entered account name variable.
          * If not available, start with an empty name.
          */
-        val accountName = passwords[accountId] ?: ""
+        val accountName = this.accountName.value
 
         // Submission runs asynchronously. Its result is delivered only through resultEvents, not
         // returned to the caller.
