@@ -20,6 +20,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.map
 import androidx.navigation.fragment.findNavController
@@ -91,6 +92,7 @@ class ManualSignInFragment(isScreenShotEnabled: () -> Boolean) :
 
     private var windowInsetsController: WindowInsetsControllerCompat by autoCleared()
     private val viewModel: ManualSignInViewModel by viewModels()
+    private var signInEventsLiveData: LiveData<*>? = null
 
     override fun onResume() {
         super.onResume()
@@ -107,6 +109,7 @@ class ManualSignInFragment(isScreenShotEnabled: () -> Boolean) :
 
         // The event is read only while this fragment is the current destination. Otherwise it maps
         // to null and the sign-in choice is not updated.
+        signInEventsLiveData?.removeObservers(this)
         mainViewModel.signInEvents
             .map {
                 // Avoid handling this event if we are no longer on this fragment.
@@ -116,6 +119,7 @@ class ManualSignInFragment(isScreenShotEnabled: () -> Boolean) :
                     null
                 }
             }
+            .also { signInEventsLiveData = it }
             .observe(this) { params ->
                 if (params != null) {
                     viewModel.updateSignInChoice(params.components)
