@@ -215,6 +215,13 @@ class SignUpViewModel(
         }
     }
 
+    override fun onCleared()
+    {
+        (webView.parent as? ViewGroup)?.removeView(webView)
+        webView.destroy()
+        super.onCleared()
+    }
+
     private fun originOf(pageUrl: String): String
     {
         val uri = Uri.parse(pageUrl)
