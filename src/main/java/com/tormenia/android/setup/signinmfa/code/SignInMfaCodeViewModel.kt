@@ -103,10 +103,10 @@ class SignInMfaCodeViewModel(
             .filterNotNull()
             .map { event -> event.peekContent() }
             .filter { (_, req) -> (req as? PromptRequest.Mfa)?.content?.retry != null }
+            .flowOn(defaultDispatcher)
             .onEach { (id, _) ->
                 pendingRequestId = id
             }
-            .flowOn(defaultDispatcher)
             .launchIn(viewModelScope)
     }
 
@@ -139,7 +139,9 @@ class SignInMfaCodeViewModel(
 
     /** Answers the prompt with Cancel, then closes the sheet. */
     fun cancelClicked() {
-        sessionStore(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Cancel))
+        if (pendingRequestId >= 0) {
+            sessionStore(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Cancel))
+        }
         pendingRequestId = -1
         channel.post(Unit)
     }
