@@ -41,7 +41,7 @@ class SignInMfaDuoViewModel(
     private val channel: EventChannel = EventChannel()
     val events = channel
     /**
-     * -1 until a Duo prompt arrives; cancel sends whatever id is stored here.
+     * -1 until a Duo prompt arrives, and again once it is answered; cancel answers only a stored id.
      */
     private var pendingRequestId: Long = -1
     private var lastCode: String? = null
@@ -76,9 +76,9 @@ class SignInMfaDuoViewModel(
             .stateIn(viewModelScope, startedIn, null)
 
     init {
-        // The callback cancels only when submitted is true; otherwise the outstanding prompt is
-        // left unanswered.
-        requestRegistry(viewModelScope) { if (submitted) cancel() }
+        // The callback cancels an unanswered prompt only when submitted is false; otherwise the
+        // submitted Duo sign-in is left to answer through the link back.
+        requestRegistry(viewModelScope) { if (!submitted && pendingRequestId >= 0) cancel() }
         duoPrompts
             .onEach { (id, request) ->
                 pendingRequestId = id
@@ -93,7 +93,10 @@ class SignInMfaDuoViewModel(
      * cancelled.
      */
     fun cancel() {
-        sessionStore(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Cancel))
+        if (pendingRequestId >= 0) {
+            sessionStore(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Cancel))
+        }
+        pendingRequestId = -1
         channel.post(DuoEvent.Cancelled)
     }
 
@@ -130,6 +133,7 @@ class SignInMfaDuoViewModel(
             null -> cancel()
             is UrlClassification.DuoMfa -> {
                 sessionStore(pendingRequestId, PromptResponse.Mfa(MfaSubmission.Duo(MfaSubmissionDuo(classification.content))))
+                pendingRequestId = -1
                 submitted = false
             }
             else -> Unit
