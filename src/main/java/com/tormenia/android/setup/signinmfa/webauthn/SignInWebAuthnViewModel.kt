@@ -38,8 +38,8 @@ class SignInWebAuthnViewModel(
     private val channel: EventChannel = EventChannel()
     val events = channel
     /**
-     * -1 means no WebAuthn prompt is outstanding; set from the first WebAuthn prompt and reset
-     * after a Cancel response.
+     * -1 means no WebAuthn prompt is outstanding; set from a WebAuthn prompt and reset
+     * after its response.
      */
     private var pendingRequestId = -1L
 
@@ -54,7 +54,7 @@ class SignInWebAuthnViewModel(
             channel.post(SignInWebAuthnEvent.Close)
         }
 
-        // The first WebAuthn prompt goes to the fragment, which asks the security key for it.
+        // A WebAuthn prompt, when none is outstanding, goes to the fragment, which asks the security key for it.
         core.promptRequestFlow()
             .filterNotNull()
             .map { event -> event.peekContent() }
@@ -91,6 +91,9 @@ class SignInWebAuthnViewModel(
             }
             else -> MfaSubmission.Cancel
         }
-        sessionStore(pendingRequestId, PromptResponse.Mfa(submission))
+        // The id is cleared before the answer goes: the core's next prompt may set the next id at once.
+        val requestId = pendingRequestId
+        pendingRequestId = -1
+        sessionStore(requestId, PromptResponse.Mfa(submission))
     }
 }
