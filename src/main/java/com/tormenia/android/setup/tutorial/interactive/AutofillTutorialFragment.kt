@@ -145,13 +145,13 @@ class AutofillTutorialFragment : Hilt_AutofillTutorialFragment(BottomSheetStyle.
     }
 
     /**
-     * Because the first text is kept, a different title later passed to the same call site is not
-     * drawn until this call leaves composition and is composed again.
+     * The remembered text is keyed on the text passed in, so a different title later passed to
+     * the same call site is drawn on the next composition.
      */
     @Composable
     fun TooltipText(text: String) {
-        // Keeps the first text for the lifetime of this composition
-        val rememberedText = remember { text }
+        // Keeps the text until a different one is passed in
+        val rememberedText = remember(text) { text }
         Text(
             text = rememberedText,
             color = appColors().color(ColorToken.TextIconInverse),
