@@ -45,10 +45,10 @@ class WelcomeViewModel(
 
         // Monitor signup status
         signupStatusRepository.statusFlow
-            .filter { status -> status == SignupStatus.WAITING_TO_SIGN_IN }
             .combine(AppViewModel.currentAccount) { status, account ->
                 status to account
             }
+            .filter { (status, _) -> status == SignupStatus.WAITING_TO_SIGN_IN }
             .map { (_, account) -> account }
             .onEach { account ->
                 chan.send(WelcomeEvent.GoToAutoSignIn(account.id, shouldReportProgress = true))
