@@ -81,8 +81,8 @@ class PinnedItemView(
                 is MobileHomeScreenTile.Totp -> newItem.content.additionalActions
                 else -> throw NoWhenBranchMatchedException()
             }
-            // Without extra actions the menu is cleared, so a long press shows nothing but still
-            // marks the card selected.
+            // Without extra actions the menu is cleared, so a long press shows nothing and leaves
+            // the card unselected.
             if (entries.isEmpty().not()) {
                 opaMenu =
                     HomeScreenContextMenuBuilder().menuEntries(entries).actionListener {
@@ -224,7 +224,7 @@ class PinnedItemView(
         // also run.
         binding.card.setOnLongClickListener {
             opaMenu?.showAsDropdown(binding.card)
-            setColorsToSelected()
+            if (opaMenu != null) setColorsToSelected()
             true
         }
     }
