@@ -195,8 +195,8 @@ class SidebarViewModel @AssistedInject constructor(
     }
 
     /**
-     * Only Action and Navigation elements whose drop action is an ItemAction produce a
-     * DragAndDropEvent. Every other drop is ignored.
+     * Only Navigation elements whose drop action is an ItemAction produce a DragAndDropEvent; the
+     * core's Action elements carry no drop action. Every other drop is ignored.
      */
     fun homeElementDropped(
         item: HomeElementListItem,
