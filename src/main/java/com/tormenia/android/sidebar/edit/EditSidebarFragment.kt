@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import com.tormenia.android.R
 import com.tormenia.android.ui.home.NoPredictiveAnimationsLinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import com.tormenia.android.sidebar.edit.EditSidebarAdapter
 import com.tormenia.android.ui.databinding.HeaderWithListFragmentBinding
 import unnamed.ItemTouchCallback
@@ -35,6 +36,7 @@ import com.tormenia.android.ui.home.OnStartDragListener as SidebarListener
 class EditSidebarFragment : Hilt_EditSidebarFragment(), SidebarListener {
 
     // The sidebar's editor view model, made for the sidebar screen (set by Hilt_EditSidebarFragment).
+    @Inject
     lateinit var viewModelFactory: EditSideBarViewModel.Factory
 
     private lateinit var itemTouchHelper: ItemTouchHelper
