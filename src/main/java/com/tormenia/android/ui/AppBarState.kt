@@ -62,7 +62,7 @@ sealed class AppBarState private constructor(
                 isOfflineButtonEnable == other.isOfflineButtonEnable
     }
 
-    open fun setOffline(icon: IconView.Icon, a11yLabel: String, tooltip: String): AppBarState = copy().apply {
+    open fun setOffline(icon: IconView.Icon, a11yLabel: String, tooltip: String): AppBarState = if (this is NotInitialize) this else copy().apply {
         offlineButtonVisibility = true
         offlineIconView = icon
         offlineA11yLabel = a11yLabel
@@ -74,15 +74,15 @@ sealed class AppBarState private constructor(
      */
     open fun setOnline(): AppBarState = hideOfflineIndicator()
 
-    fun disableOfflineButton(): AppBarState = copy().apply {
+    fun disableOfflineButton(): AppBarState = if (this is NotInitialize) this else copy().apply {
         isOfflineButtonEnable = false
     }
 
-    fun enableOfflineButton(): AppBarState = copy().apply {
+    fun enableOfflineButton(): AppBarState = if (this is NotInitialize) this else copy().apply {
         isOfflineButtonEnable = true
     }
 
-    fun hideOfflineIndicator(): AppBarState = copy().apply {
+    fun hideOfflineIndicator(): AppBarState = if (this is NotInitialize) this else copy().apply {
         offlineButtonVisibility = false
     }
 
