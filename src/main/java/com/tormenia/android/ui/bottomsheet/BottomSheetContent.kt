@@ -36,7 +36,7 @@ fun BottomSheetContent(
 ) {
     Surface(modifier = modifier, color = backgroundColor) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .then(
                     if (startColor != null && endColor != null) {
