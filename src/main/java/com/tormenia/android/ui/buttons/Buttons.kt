@@ -60,8 +60,8 @@ fun PrimaryButton(
     var contentColor = colorResource(id = if (type == ButtonType.PRIMARY) R.color.greyscale_white else R.color.primary_button_alt_icon_color)
     var strokeColor = colorResource(id = if (type == ButtonType.PRIMARY) R.color.shading_barely_there else R.color.primary_button_alt_icon_color)
 
-    // isDisabled only swaps the colours and drops the stroke to transparent; OutlinedButton's
-    // enabled parameter is left at its default and onCLick is passed through unchanged.
+    // isDisabled swaps the colours, drops the stroke to transparent and disables the
+    // OutlinedButton, so onCLick does not fire.
     if(isDisabled) {
         backgroundColor = colorResource(id = R.color.shading_barely_there)
         contentColor = colorResource(id = R.color.shading_medium)
@@ -72,6 +72,7 @@ fun PrimaryButton(
     // can still grow with the content or be set by the caller.
     OutlinedButton(
         onClick = onCLick,
+        enabled = !isDisabled,
         modifier = modifier
             .height(buttonHeight)
             .defaultMinSize(
@@ -81,7 +82,8 @@ fun PrimaryButton(
         border = BorderStroke(dimensionResource(id = R.dimen.button_stroke), strokeColor),
         colors = ButtonDefaults.outlinedButtonColors(
             backgroundColor = backgroundColor,
-            contentColor = contentColor
+            contentColor = contentColor,
+            disabledContentColor = contentColor
         ),
         contentPadding = PaddingValues(horizontal = horizontalMargin)
     ) {
@@ -132,8 +134,8 @@ fun DestructiveButton(
     var contentColor = colorResource(id = if (type == ButtonType.PRIMARY) R.color.greyscale_white else R.color.destructive_alt_icon)
     var strokeColor = colorResource(id = if (type == ButtonType.PRIMARY) R.color.shading_barely_there else R.color.destructive_alt_stroke)
 
-    // isDisabled only swaps the colours and drops the stroke to transparent; OutlinedButton's
-    // enabled parameter is left at its default and onCLick is passed through unchanged.
+    // isDisabled swaps the colours, drops the stroke to transparent and disables the
+    // OutlinedButton, so onCLick does not fire.
     if(isDisabled) {
         backgroundColor = colorResource(id = R.color.shading_barely_there)
         contentColor = colorResource(id = R.color.shading_medium)
@@ -142,6 +144,7 @@ fun DestructiveButton(
 
     OutlinedButton(
         onClick = onCLick,
+        enabled = !isDisabled,
         modifier = modifier
             .height(buttonHeight)
             .defaultMinSize(
@@ -151,7 +154,8 @@ fun DestructiveButton(
         border = BorderStroke(dimensionResource(id = R.dimen.button_stroke), strokeColor),
         colors = ButtonDefaults.outlinedButtonColors(
             backgroundColor = backgroundColor,
-            contentColor = contentColor
+            contentColor = contentColor,
+            disabledContentColor = contentColor
         ),
         contentPadding = PaddingValues(horizontal = horizontalMargin)
     ) {
@@ -275,7 +279,7 @@ fun ButtonFactory(
                 size = size,
                 text = text,
                 iconPainter = null,
-                type = type,
+                type = if (type == ButtonType.DESTRUCTIVE) ButtonType.PRIMARY else type,
                 isDisabled = isDisabled,
                 onCLick = remember(onCLick) { { onCLick() } }
             )
