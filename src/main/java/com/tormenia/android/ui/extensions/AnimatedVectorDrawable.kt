@@ -21,10 +21,10 @@ suspend fun AnimatedVectorDrawable.awaitAnimationEnd() {
         // The callback is registered before start() so an end that fires at once is not missed.
         registerAnimationCallback(callback)
         start()
-        // clearAnimationCallbacks drops every callback on this drawable, not only this one.
+        // Only this wait's callback is removed; other callbacks on this drawable stay registered.
         cont.invokeOnCancellation {
             stop()
-            clearAnimationCallbacks()
+            unregisterAnimationCallback(callback)
         }
     }
 }
