@@ -28,6 +28,7 @@ import java.io.IOException
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -81,6 +82,7 @@ class IconView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
      */
     var size: Size? = null
     private var resourceLoaded = false
+    private var urlLoadJob: Job? = null
 
     fun applyTint(@ColorRes color: Int) {
         val colorValue = Color.valueOf(context.getColor(color))
@@ -102,6 +104,7 @@ class IconView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     private fun refresh() {
+        urlLoadJob?.cancel()
         icon?.let { icon ->
             var defaultOrThemedIcon: Drawable? = null
             var compositeBitmaps: ArrayList<Source>? = null
@@ -158,10 +161,10 @@ class IconView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             // compositeBitmaps is non-null only when some source is Composite. In that case the
             // default, monogram and URL handling below is skipped entirely.
             if (compositeBitmaps != null) {
-                val compositeCount = compositeBitmaps.count()
+                var compositeCount = compositeBitmaps.count()
                 val bitmaps = ArrayList<Pair<Int, Bitmap>>()
                 compositeBitmaps.let { sources ->
-                    CoroutineScope(Dispatchers.Main).launch {
+                    urlLoadJob = CoroutineScope(Dispatchers.Main).launch {
                         sources.forEachIndexed { index, source ->
                             val sourceUrl = getUrlFromSource(source)
                             // Core resource URLs go through ResourceLoader's callback. All other
@@ -170,6 +173,9 @@ class IconView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                                 ResourceLoader.getBitmap(sourceUrl) {
                                     if (it != null) {
                                         bitmaps.add(Pair(index, it))
+                                        compositeBitmapAdded(compositeCount, bitmaps)
+                                    } else {
+                                        compositeCount--
                                         compositeBitmapAdded(compositeCount, bitmaps)
                                     }
                                 }
@@ -185,6 +191,9 @@ class IconView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                                                                          size,
                                                                          icon.isFav)?.let { defaultIcon ->
                                         bitmaps.add(Pair(index, defaultIcon.toBitmap()))
+                                        compositeBitmapAdded(compositeCount, bitmaps)
+                                    } ?: run {
+                                        compositeCount--
                                         compositeBitmapAdded(compositeCount, bitmaps)
                                     }
                                 }
@@ -228,7 +237,7 @@ class IconView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                         }
                     }
                 } else if (customUrl != null) {
-                    CoroutineScope(Dispatchers.Main).launch {
+                    urlLoadJob = CoroutineScope(Dispatchers.Main).launch {
                         getBitmapFromUrl(customUrl)?.let {
                             val processedBitmap = IconProcessor.applyShapeToBitmap(context,
                                                                                    it,
@@ -269,12 +278,12 @@ class IconView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private suspend fun getBitmapFromUrl(urlString: String): Bitmap? = withContext(Dispatchers.IO) {
         return@withContext try {
             val contentUri = Uri.fromFile(File(urlString))
-            BitmapFactory.decodeStream(context.contentResolver.openInputStream(contentUri))
+            context.contentResolver.openInputStream(contentUri)?.use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
             try {
                 val url = URL(urlString)
                 val connection = url.openConnection()
-                BitmapFactory.decodeStream(connection.getInputStream())
+                connection.getInputStream().use { BitmapFactory.decodeStream(it) }
             } catch (e: Exception) {
                 null
             }
