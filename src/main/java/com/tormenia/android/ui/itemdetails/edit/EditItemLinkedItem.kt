@@ -30,10 +30,12 @@ class EditItemLinkedItem : EditItemView {
     fun configureElement(title: String, subtitle: String) {
         relatedLabel.text = title
         relatedMetadata.text = subtitle
-        // Only an empty subtitle changes visibility: it hides the metadata line. A non-empty
-        // subtitle leaves visibility as it was.
+        // An empty subtitle hides the metadata line. A non-empty
+        // subtitle shows it.
         if (subtitle.isEmpty()) {
             relatedMetadata.visibility = GONE
+        } else {
+            relatedMetadata.visibility = VISIBLE
         }
     }
 }
