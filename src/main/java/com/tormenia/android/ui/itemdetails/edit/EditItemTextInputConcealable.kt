@@ -16,7 +16,7 @@ open class EditItemTextInputConcealable : View {
 	/**
 	 * Only the inflating constructors set editTextValue, so configureElement needs one of them.
 	 */
-	val updateTimerMillis: Long = TimeUnit.SECONDS.toMillis(R.integer.editItemUpdateTimeSecs.toLong())
+	val updateTimerMillis: Long = TimeUnit.SECONDS.toMillis(resources.getInteger(R.integer.editItemUpdateTimeSecs).toLong())
 	var updateTimer: TimerTask? = null
 	var prevTextValue: String? = null
 
