@@ -15,7 +15,7 @@ open class EditItemTextWithSuggestions : View {
 	lateinit var container: View
 	lateinit var editTextSuggestions: SecureAutoCompleteView
 
-	val updateTimerMillis: Long = TimeUnit.SECONDS.toMillis(R.integer.editItemUpdateTimeSecs.toLong())
+	val updateTimerMillis: Long = TimeUnit.SECONDS.toMillis(context.resources.getInteger(R.integer.editItemUpdateTimeSecs).toLong())
 	var updateTimer: TimerTask? = null
 	var prevTextValue: String? = null
 
