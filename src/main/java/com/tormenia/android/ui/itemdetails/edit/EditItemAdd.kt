@@ -26,6 +26,7 @@ class EditItemAdd : EditItemView {
      * already set it.
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        inflate(context, R.layout.edit_item_add, this)
         labelView = findViewById(R.id.documentLabel)
         plusIcon = findViewById(R.id.plusIcon)
     }

@@ -33,6 +33,7 @@ class EditItemDocument : EditItemView {
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)  {
+        inflate(context, R.layout.edit_item_add_document, this)
         addDocumentContainer = findViewById(R.id.addDocumentContainer)
         label = findViewById(R.id.label)
         previewLabel = findViewById(R.id.previewLabel)

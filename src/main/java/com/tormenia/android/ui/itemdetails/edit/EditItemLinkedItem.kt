@@ -22,6 +22,7 @@ class EditItemLinkedItem : EditItemView {
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        inflate(context, R.layout.edit_item_linked_item, this)
         relatedIcon = findViewById(R.id.relatedIcon)
         relatedLabel = findViewById(R.id.relatedLabel)
         relatedMetadata = findViewById(R.id.relatedMetadata)

@@ -2,6 +2,7 @@ package com.tormenia.android.ui.itemdetails.edit
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import com.tormenia.android.ui.R
 import com.tormenia.android.ui.icons.IconView
 import com.tormenia.android.ui.text.SecureEditText
@@ -22,6 +23,7 @@ class EditItemTitle : EditItemView {
 	}
 
 	constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+		View.inflate(context, R.layout.edit_item_title, this)
 		editTitleIcon = findViewById(R.id.editTitleIcon)
 		editTitleValue = findViewById(R.id.editTitleText)
 	}
