@@ -155,7 +155,7 @@ open class EditItemView : FrameLayout {
             // Setting a background applies the drawable's own padding, so the padding saved above
             // is put back to keep the content from shifting when the ring changes.
             v.background = ContextCompat.getDrawable(v.context, backgroundResId)
-            v.setPadding(start, top, end, bottom)
+            v.setPaddingRelative(start, top, end, bottom)
         }
     }
 
