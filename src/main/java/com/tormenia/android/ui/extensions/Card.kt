@@ -57,5 +57,5 @@ fun MaterialCardView.setCardViewCorners(context: Context, borderStyle: BorderSty
         else -> Unit
     }
 
-    setPadding(startPadding, topPadding, endPadding, bottomPadding)
+    setPaddingRelative(startPadding, topPadding, endPadding, bottomPadding)
 }

@@ -98,7 +98,7 @@ abstract class ElementView : LinearLayout {
         container.background = background
 
         // Restore the padding the container had before its background was replaced
-        container.setPadding(
+        container.setPaddingRelative(
             paddingStart,
             paddingTop,
             paddingEnd,
