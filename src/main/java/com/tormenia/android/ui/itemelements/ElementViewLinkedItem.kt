@@ -23,6 +23,6 @@ class ElementViewLinkedItem : ElementActionView {
         titleView.text = title
         subtitleView.text = subtitle
         action = defaultAction
-        if(subtitle.isEmpty()) subtitleView.isVisible = false
+        subtitleView.isVisible = subtitle.isNotEmpty()
     }
 }
