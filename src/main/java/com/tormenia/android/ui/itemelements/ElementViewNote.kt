@@ -13,6 +13,11 @@ class ElementViewNote: ElementView {
 
     constructor (context: Context, attrs: AttributeSet) : super(context, attrs)
 
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        noteDataView = findViewById(R.id.notesData)
+    }
+
     constructor (context: Context, @LayoutRes layoutId: Int = R.layout.element_note) : super(context, layoutId) {
         labelView = findViewById(R.id.textLabel)
         noteDataView = findViewById(R.id.notesData)
