@@ -48,6 +48,18 @@ class ElementViewPassword: ElementActionView {
      */
     constructor (context: Context, attrs: AttributeSet) : super(context, attrs) {
         actionView = findViewById(R.id.actionView)
+        labelView = findViewById(R.id.pwdLabel)
+        menuView = findViewById(R.id.menu_img)
+        dataView = pwdData
+
+        strengthLabel = findViewById(R.id.pwdStrengthLabel)
+        strengthMeter = findViewById(R.id.pwdStrengthMeter)
+        strengthContainer = findViewById(R.id.pwdStrengthContainer)
+
+        container.setOnClickListener {
+            action?.invoke()
+            callAnimateBackground()
+        }
     }
 
     /**
