@@ -76,10 +76,10 @@ class ItemListSelectionShadowBuilder(
 
         paint.isAntiAlias = true
         paint.alpha = (255 * SHADOW_OPACITY).toInt()
-        // Rows 1 and 2 fade to 0.5 and 0.2 only when more than three views are given. Otherwise
-        // every row keeps SHADOW_OPACITY.
-        val drawnRows = viewList.size > 3
-        viewList.forEachIndexed { index, view ->
+        // Rows 1 and 2 fade to 0.5 and 0.2 when more than one view is given, and at most three
+        // rows are drawn. Otherwise every row keeps SHADOW_OPACITY.
+        val drawnRows = viewList.size > 1
+        viewList.take(3).forEachIndexed { index, view ->
             val bitmap =
                 Bitmap.createBitmap(
                     view.width,
