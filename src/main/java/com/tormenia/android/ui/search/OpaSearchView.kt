@@ -149,7 +149,7 @@ class OpaSearchView @JvmOverloads constructor(
             searchView?.apply {
                 // Setting a text input type undoes the TYPE_NULL applied by collapse so typing
                 // works again.
-                inputType = InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
             }
 
             val cardParams = ConstraintParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
