@@ -69,15 +69,21 @@ fun CollapsableSearchBar(
     onQueryChange: (String) -> Unit,
 ) {
     val focusRequester = remember { FocusRequester() }
-    // Keyed on searchQuery, so the field value is rebuilt each time the caller passes a new query,
-    // with the cursor after the last character ("abc" gives TextRange(3)). Typed text appears only
-    // once the caller feeds it back as searchQuery.
-    val textFieldState = remember(searchQuery) {
+    // Holds the field value with its selection. When the caller passes a query that differs from
+    // the shown text, the value is replaced, with the cursor after the last character ("abc" gives
+    // TextRange(3)). Typed text the caller does not feed back as searchQuery is replaced the same way.
+    val textFieldState = remember {
         mutableStateOf(
             TextFieldValue(
                 text = searchQuery,
                 selection = TextRange(searchQuery.length.coerceAtLeast(0))
             )
+        )
+    }
+    if (textFieldState.value.text != searchQuery) {
+        textFieldState.value = TextFieldValue(
+            text = searchQuery,
+            selection = TextRange(searchQuery.length)
         )
     }
     // Not keyed, so isCollapse is read only on first composition. Later changes to isCollapse do
@@ -102,9 +108,9 @@ fun CollapsableSearchBar(
         dpAnimationSpec
     )
     val animatedBackgroundColor by animateColorAsState(backgroundColor, colorAnimationSpec)
-    // The drawable is chosen from the current state, while atEnd drives its progress. Both change
-    // on the same click.
-    val icon = when (searchBarState.value) {
+    // The drawable is chosen from the state at first composition, while atEnd drives its progress.
+    // Only atEnd changes on a click.
+    val icon = when (remember { searchBarState.value }) {
         CollapsableSearchBarState.COLLAPSED ->
             AnimatedImageVector.animatedVectorResource(R.drawable.av_monochrome_24_search_arrow)
         CollapsableSearchBarState.EXPANDED ->
@@ -119,7 +125,6 @@ fun CollapsableSearchBar(
             .fillMaxWidth()
             .defaultMinSize(minHeight = dimensionResource(R.dimen.minimum_touch_target_size))
             .background(color = animatedBackgroundColor, shape = RoundedCornerShape(cornerRadius))
-            .focusRequester(focusRequester)
             .clickable(enabled = searchIconState.enabled) {
                 // atEnd is flipped on every state change, both here and in the leading icon, so
                 // the icon animation stays in step with the expanded or collapsed state.
@@ -134,14 +139,18 @@ fun CollapsableSearchBar(
                 }
             }
     ) {
-        // onValueChange does not write to textFieldState, so the shown value follows searchQuery,
-        // not the raw input.
+        // onValueChange writes to textFieldState, so selection changes are kept, while the shown
+        // text still follows searchQuery.
         TextField(
             value = textFieldState.value,
-            onValueChange = { value -> onQueryChange(value.text) },
+            onValueChange = { value ->
+                textFieldState.value = value
+                onQueryChange(value.text)
+            },
             modifier = Modifier
                 .fillMaxWidth()
-                .align(Alignment.Center),
+                .align(Alignment.Center)
+                .focusRequester(focusRequester),
             enabled = searchBarState.value.isExpanded,
             textStyle = KnoxTextStyles.Body.large,
             placeholder = {
@@ -208,7 +217,7 @@ fun CollapsableSearchBar(
     }
 
     // Re-runs on each expand or collapse and requests focus only on expand. The requester is
-    // attached to the Box, not the TextField.
+    // attached to the TextField, not the Box.
     LaunchedEffect(searchBarState.value.isExpanded) {
         if (searchBarState.value.isExpanded) {
             focusRequester.requestFocus()
