@@ -32,7 +32,7 @@ class ExpandableBanner @JvmOverloads constructor(
 			if(!isAnimatingToCollapsed)
 				binding.chevron.rotation = ROTATION_EXPANDED
 		}
-		binding.bottomSection.visibility = if(new) GONE else VISIBLE
+		binding.bottomSection.visibility = if(new) VISIBLE else GONE
 	}
 	private val duration: Long
 
