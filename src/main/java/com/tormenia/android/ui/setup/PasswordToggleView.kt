@@ -127,10 +127,10 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
         passwordText?.let { password ->
             val origStart = password.selectionStart
             val origEnd = password.selectionEnd
-            // The visible variation is set without TYPE_CLASS_TEXT, while the hidden branch sets
-            // both flags explicitly.
+            // Both branches set TYPE_CLASS_TEXT together with their password variation.
             password.inputType = if (isVisible) {
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                (InputType.TYPE_CLASS_TEXT
+                    or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
             } else {
                 (InputType.TYPE_CLASS_TEXT
                     or InputType.TYPE_TEXT_VARIATION_PASSWORD)
