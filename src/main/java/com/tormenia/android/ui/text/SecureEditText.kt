@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText as BaseEditText
 open class SecureEditText
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) :
-    BaseEditText(context, attrs) {
+    BaseEditText(context, attrs, if (defStyleAttr != 0) defStyleAttr else androidx.appcompat.R.attr.editTextStyle) {
 
     init {
         // Both flags are ORed into whatever the base constructor set, so options from XML
