@@ -26,7 +26,7 @@ class PasswordStrengthMeterView @JvmOverloads constructor(
         private val DEFAULT_STROKE_WIDTH = R.dimen.password_strength_meter_stroke_width
     }
 
-    private var components = mutableStateListOf<MeterComponent>()
+    private var components by mutableStateOf(mutableStateListOf<MeterComponent>())
     /**
      * Stroke color is kept as an ARGB Int and stroke width in pixels; both are converted in
      * Content.
