@@ -226,7 +226,10 @@ internal class ScoreGaugeView @JvmOverloads constructor(
             // duration.
             scoreAnimation?.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
-                override fun onAnimationEnd(animation: Animator) = onAnimationEnd.invoke()
+                override fun onAnimationEnd(animation: Animator) {
+                    animation.removeListener(this)
+                    onAnimationEnd.invoke()
+                }
                 override fun onAnimationCancel(animation: Animator) {}
                 override fun onAnimationRepeat(animation: Animator) {}
             })
@@ -271,9 +274,9 @@ internal class ScoreGaugeView @JvmOverloads constructor(
 
     private fun startGradientAnimation(score: UInt, params: AnimationParams) {
 
-        // Animators are built once and then reused. The score and timings captured by the first
-        // animated bind stay in effect until detaching clears them.
-        if (gradientAnimation == null) {
+        // The set is rebuilt whenever it is not started, so each run uses the latest score and
+        // timings.
+        if (gradientAnimation?.isStarted != true) {
             gradientAnimation = AnimatorSet().apply {
                 interpolator = AnimationDefaults.Interpolators.gradient
                 playTogether(getGradientAnimators(score))
@@ -351,7 +354,7 @@ internal class ScoreGaugeView @JvmOverloads constructor(
     }
 
     private fun startScoreAnimation(value: UInt, params: AnimationParams) {
-        if (scoreAnimation == null) {
+        if (scoreAnimation?.isRunning != true) {
             scoreAnimation = AnimatorSet().apply {
                 interpolator = AnimationDefaults.Interpolators.score
                 playTogether(getScoreAnimators(value))
