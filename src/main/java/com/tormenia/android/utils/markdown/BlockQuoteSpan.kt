@@ -35,7 +35,7 @@ class BlockQuoteSpan(
         // Fills a bar of strokeWidth from the left edge across the line's full height.
         p.withStyle(Paint.Style.FILL) {
             it.withColor(strokeColor) {
-                c.drawRect(x.toFloat(), top.toFloat(), strokeWidth, bottom.toFloat(), it)
+                c.drawRect(x.toFloat(), top.toFloat(), x.toFloat() + strokeWidth, bottom.toFloat(), it)
             }
         }
     }
