@@ -6,6 +6,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.BackgroundColorSpan
+import android.text.style.CharacterStyle
 import android.text.style.ForegroundColorSpan
 import android.text.style.LeadingMarginSpan
 import android.text.style.StrikethroughSpan
@@ -86,12 +87,12 @@ class MarkdownBuilder(
                     // Only levels 1 to 6 are mapped. Any other level throws and aborts the whole
                     // getMarkdown call.
                     when (it.content.level) {
-                        1u -> spans.add(header1Span)
-                        2u -> spans.add(header2Span)
-                        3u -> spans.add(header3Span)
-                        4u -> spans.add(header4Span)
-                        5u -> spans.add(header5Span)
-                        6u -> spans.add(header6Span)
+                        1u -> spans.add(CharacterStyle.wrap(header1Span))
+                        2u -> spans.add(CharacterStyle.wrap(header2Span))
+                        3u -> spans.add(CharacterStyle.wrap(header3Span))
+                        4u -> spans.add(CharacterStyle.wrap(header4Span))
+                        5u -> spans.add(CharacterStyle.wrap(header5Span))
+                        6u -> spans.add(CharacterStyle.wrap(header6Span))
                         else -> throw UnsupportedOperationException()
                     }
                 }
@@ -99,12 +100,12 @@ class MarkdownBuilder(
                 is MdFormatting.Strong -> spans.add(StyleSpan(Typeface.BOLD))
                 is MdFormatting.Strikethrough -> spans.add(StrikethroughSpan())
                 is MdFormatting.CodeBlock -> {
-                    spans.add(codeSpan)
+                    spans.add(CharacterStyle.wrap(codeSpan))
                     spans.add(CodeBlockSpan(element.text, codeBlockColor, codeBlockPadding))
                 }
                 is MdFormatting.InlineCode -> {
                     spans.add(BackgroundColorSpan(codeBlockColor))
-                    spans.add(codeSpan)
+                    spans.add(CharacterStyle.wrap(codeSpan))
                 }
                 is MdFormatting.Link -> spans.add(URLSpan(it.content.url))
                 is MdFormatting.BlockQuote -> {
