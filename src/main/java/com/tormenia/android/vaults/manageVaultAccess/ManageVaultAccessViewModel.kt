@@ -238,14 +238,10 @@ class ManageVaultAccessViewModel(
 
                 // Reset the selection if the selected accessor is no longer a member
                 if (selected != null) {
-                    // This reads the state from before this load, because _uiState is only
-                    // replaced further down. The comparison is therefore against the previous
-                    // member list.
-                    val updatedSelection = (_uiState.value as? VaultAccessUiState)?.members?.find { it.accessorId == selected.accessorId }
-                    if (updatedSelection != null) {
-                        if (updatedSelection.accessorId != _members.find { it.userEntityId == selected.accessorId }?.userEntityId) {
-                            _selectedAccessor.update { null }
-                        }
+                    // This compares against the accessors returned by this load, since every one
+                    // of them became a member above.
+                    if (!usersByAccessorId.containsKey(selected.accessorId)) {
+                        _selectedAccessor.update { null }
                     }
                 }
 
