@@ -225,10 +225,11 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         }
         composer.startReplaceGroup(573721175)
         val currentSearch = LifecycleCollectors.collectStateWithLocalLifecycle(searchViewModel.delegate.getContent(), composer, 0)
+        val searchActiveChanged = composer.changed(isSearchActive)
         var remembered = composer.rememberedValue()
-        // As in the other branch, the derived state is created once and reused on later
-        // compositions.
-        if (remembered === empty) {
+        // The derived state is created on the first composition and again whenever isSearchActive
+        // changes; otherwise it is reused on later compositions.
+        if (searchActiveChanged || remembered === empty) {
             remembered = derivedStateOf(DerivedSearchLambda(this, currentSearch, isSearchActive, 6.toByte()))
             composer.updateRememberedValue(remembered)
         }
