@@ -87,7 +87,7 @@ fun Button(
         when (buttonEmphasis) {
             ButtonEmphasis.Moderate,
             ButtonEmphasis.Weak -> {
-                val borderColor = ButtonColors.border(color, emphasis).first
+                val borderColor = ButtonColors.border(color, buttonEmphasis).first
                 ButtonInternal(
                     modifier = modifier,
                     colorBorder = borderColor,
