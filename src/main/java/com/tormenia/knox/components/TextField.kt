@@ -90,9 +90,9 @@ public fun TextField(
     }
   )
 
-  // The value parameter seeds the text only on first composition; the remembered state has no key,
-  // so a later value passed by the caller is not shown, and typed text lives here.
-  val textState = remember { mutableStateOf(value) }
+  // The remembered state is keyed on value, so a new value passed by the caller replaces the text,
+  // and typed text lives here until then.
+  val textState = remember(value) { mutableStateOf(value) }
   // The text state is updated before the callback, so typing still shows up when onValueChange is
   // null. Keying on onValueChange rebuilds the handler whenever the caller passes a new callback.
   val setValueChange = remember(textState, onValueChange) {
