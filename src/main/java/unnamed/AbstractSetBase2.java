@@ -19,7 +19,7 @@ public abstract class AbstractSetBase2 extends AbstractCollectionBase implements
     @Override
     public final boolean equals(final Object other) {
         if (other != this) {
-            if (!(other instanceof AbstractSetBase2) || !(this instanceof TraceSink) || !(other instanceof TraceSink) || other.hashCode() == 0) {
+            if (!(other instanceof AbstractSetBase2) || !(this instanceof TraceSink) || !(other instanceof TraceSink) || other.hashCode() == this.hashCode()) {
                 if (this == other) {
                     return true;
                 }
