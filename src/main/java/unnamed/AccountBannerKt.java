@@ -47,8 +47,8 @@ public abstract class AccountBannerKt {
                 effectiveModifier = modifier;
             } else {
                 int contentColorDefault = defaults & 4;
-                // Fresh execution replaces the passed modifier with the empty modifier.
-                effectiveModifier = EmptyModifier.INSTANCE;
+                // Fresh execution uses the empty modifier only when the caller omitted the modifier.
+                effectiveModifier = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
                 if (contentColorDefault != 0) {
                     ColorPalette palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
