@@ -366,7 +366,7 @@ public abstract class AccountDeletionContent {
             // view model passed in is kept as it is.
             if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
-            } else {
+            } else if (viewModel == null) {
                 ViewModelStoreHolder current$iv = LocalProviders.viewModelStoreOwner($composer);
                 if (current$iv == null) {
                     // This path is reached when composed without a ViewModelStoreOwner. It throws,
