@@ -80,6 +80,7 @@ class AccountListViewModel(
         }
         if (it.confirmationScreenEvent == ConfirmationScreenEvent.Dismissed) {
           // A dismissed confirmation closes the form.
+          selectedAccount.value = null
           saveAccountState.send(SaveAccountEvent.CloseForm)
         }
       }
@@ -97,6 +98,7 @@ class AccountListViewModel(
         // A claim message carrying a non-empty trigger error always ends loading, even if the
         // earlier finalized handler set it.
         loading.value = false
+        selectedAccount.value = null
       }
       .launchIn(viewModelScope)
   }
