@@ -102,7 +102,7 @@ public final class AccountRowLambda implements SuspendFunction3 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
