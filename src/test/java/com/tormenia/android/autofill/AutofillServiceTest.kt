@@ -3,7 +3,9 @@ package com.tormenia.android.autofill
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.signInAnAccount
 import com.tormenia.android.ACCOUNT_PASSWORD
+import android.content.Context
 import android.view.View
+import android.view.ViewStructure
 import android.app.Activity
 import android.service.autofill.Dataset
 import android.service.autofill.ISaveCallback
@@ -67,6 +69,21 @@ class AutofillServiceTest {
         // The new login is offered for saving: the password is required, the username goes with it.
         assertEquals(listOf(fields[1].autofillId), response.saveInfo!!.requiredIds.toList())
         assertEquals(listOf(fields[0].autofillId), response.saveInfo!!.optionalIds.toList())
+    }
+
+    /** A form field as a browser reports it, with its page's attributes; one with no length limit reads maxlength -1. */
+    private class WebPageField(context: Context) : EditText(context) {
+        override fun onProvideAutofillStructure(structure: ViewStructure, flags: Int) {
+            super.onProvideAutofillStructure(structure, flags)
+            structure.setHtmlInfo(structure.newHtmlInfoBuilder("input").addAttribute("name", "username").addAttribute("maxlength", "-1").build())
+        }
+    }
+
+    @Test
+    fun aFormFieldWithoutALengthLimitIsAnsweredWithTheStoredLogin() {
+        val (response, fields) = fillShopsForm(::WebPageField)
+        assertEquals("Shop", titleOf(response.datasets!![0]))
+        assertEquals(fields.map { it.autofillId }, response.datasets!![0].fieldIds)
     }
 
     /**

@@ -65,10 +65,10 @@ fun setProcessName(name: String) {
     ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(thread, "mBoundApplication"), "processName", name)
 }
 
-/** A fill request for [SHOP]'s sign-in screen: a username and a password field, the username focused. */
-fun fillRequest(typed: List<String> = emptyList()): Pair<FillRequest, List<EditText>> {
+/** A fill request for [SHOP]'s sign-in screen: a username ([usernameField]) and a password field, the username focused. */
+fun fillRequest(typed: List<String> = emptyList(), usernameField: (Activity) -> EditText = ::EditText): Pair<FillRequest, List<EditText>> {
     val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    val username = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
+    val username = usernameField(activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
     val password = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
     activity.setContentView(LinearLayout(activity).apply { addView(username); addView(password) })
     typed.zip(listOf(username, password)).forEach { (text, field) -> field.setText(text) }
@@ -93,7 +93,7 @@ fun fill(service: AutofillService, request: FillRequest): FillResponse? {
 }
 
 /** The fill of [SHOP]'s sign-in form, with one stored login for [SHOP] ("Shop") and one for another app ("Elsewhere"). */
-fun fillShopsForm(): Pair<FillResponse, List<EditText>> {
+fun fillShopsForm(usernameField: (Activity) -> EditText = ::EditText): Pair<FillResponse, List<EditText>> {
     val service = autofillService()
     val appId = AppSignatureUtils.getAppInfo(RuntimeEnvironment.getApplication(), SHOP)!!.appId
     StandInStore.table("items")["item-1"] = buildJsonObject {
@@ -104,7 +104,7 @@ fun fillShopsForm(): Pair<FillResponse, List<EditText>> {
         put("account", "account-1"); put("vault", "vault-1"); put("title", "Elsewhere"); put("username", "bo"); put("password", "x")
         put("urls", buildJsonArray { add(JsonPrimitive("android://other@com.example.other")) })
     }
-    val (request, fields) = fillRequest()
+    val (request, fields) = fillRequest(usernameField = usernameField)
     return fill(service, request)!! to fields
 }
 
