@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.net.Uri
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
@@ -68,5 +69,31 @@ class ItemDetailsDownloadWorkerTest {
         assertTrue(second.exists())
         // Its progress notification is taken down.
         assertFalse(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("notes.txt") })
+    }
+
+    @Test
+    fun aDownloadStoppedWhileCopyingIsNotReportedAsComplete() {
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val file = File(app.cacheDir, "report.pdf").apply { writeBytes(ByteArray(20000) { it.toByte() }) }
+        val destination = Uri.parse("content://com.tormenia.android.test.documents/document/saved.pdf")
+        val executor = Executors.newSingleThreadExecutor()
+        val parameters = WorkerParameters(
+            UUID.randomUUID(),
+            workDataOf("uri" to destination.toString(), "downloadFilePath" to file.path),
+            emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor, WorkManagerTaskExecutor(executor), app.workerFactory,
+            { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() },
+        )
+        val worker = app.workerFactory.createWorker(app, ItemDetailsDownloadWorker::class.java.name, parameters) as ItemDetailsDownloadWorker
+        // The user cancels the download after its first block is written, and WorkManager stops the worker.
+        shadowOf(app.contentResolver).registerOutputStream(destination, object : ByteArrayOutputStream() {
+            override fun write(b: ByteArray, off: Int, len: Int) {
+                super.write(b, off, len)
+                worker.stop(WorkInfo.STOP_REASON_CANCELLED_BY_APP)
+            }
+        })
+        runBlocking { worker.doWork() }
+        // The partial copy posts no finished download's notification, and its progress notification is taken down.
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 }
