@@ -44,4 +44,30 @@ class CancelItemDetailsDownloadReceiverTest {
         CancelItemDetailsDownloadReceiver().onReceive(app, broadcast)
         assertEquals(WorkInfo.State.CANCELLED, workManager.getWorkInfoById(request.id).get()!!.state)
     }
+
+    @Test
+    fun eachDownloadsCancelActionCancelsItsOwnDownload() {
+        val app = RuntimeEnvironment.getApplication() as OnePassword
+        val workManager = WorkManager.getInstance(app)
+        // Two downloads enqueued one after the other, each worker built as WorkManager builds it, with its progress notification.
+        val downloads = listOf("report.pdf", "notes.txt").map { name ->
+            val input = workDataOf("uri" to "content://com.tormenia.android.test.documents/document/$name", "downloadFilePath" to File(app.cacheDir, name).path)
+            val request = OneTimeWorkRequestBuilder<ItemDetailsDownloadWorker>().setInputData(input).setInitialDelay(1, TimeUnit.HOURS).build()
+            workManager.enqueue(request).result.get()
+            val executor = Executors.newSingleThreadExecutor()
+            val parameters = WorkerParameters(
+                request.id, input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor, WorkManagerTaskExecutor(executor), app.workerFactory,
+                { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() },
+            )
+            val worker = app.workerFactory.createWorker(app, ItemDetailsDownloadWorker::class.java.name, parameters) as ItemDetailsDownloadWorker
+            // A later start gets its own notification.
+            Thread.sleep(5)
+            request.id to runBlocking { worker.getForegroundInfo() }.notification.actions.single()
+        }
+
+        // The first download's Cancel cancels it; the second one stays enqueued.
+        CancelItemDetailsDownloadReceiver().onReceive(app, shadowOf(downloads[0].second.actionIntent).savedIntent)
+        assertEquals(WorkInfo.State.CANCELLED, workManager.getWorkInfoById(downloads[0].first).get()!!.state)
+        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfoById(downloads[1].first).get()!!.state)
+    }
 }
