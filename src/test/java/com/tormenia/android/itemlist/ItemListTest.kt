@@ -1,6 +1,13 @@
 package com.tormenia.android.itemlist
 
 import android.Manifest
+import android.text.Spanned
+import android.text.style.CharacterStyle
+import android.text.style.TextAppearanceSpan
+import com.tormenia.android.core.generated.MdEvent
+import com.tormenia.android.core.generated.MdFormatting
+import com.tormenia.android.core.generated.MdHeading
+import com.tormenia.android.utils.markdown.MarkdownBuilder
 import unnamed.ItemDetails
 import com.tormenia.android.core.generated.ItemActionMenuEntry
 import java.time.Duration
@@ -343,5 +350,18 @@ class ItemListTest {
         routes.navigate(MobileTab.Items, buildItemlistRoute(HomeAnswers.COLLECTION, ItemListType.Delete))
         waitUntil { main.shown<ItemListFragment>()?.itemListViewModel?.entries()?.isNotEmpty() == true }
         assertEquals(listOf("Bank"), main.shown<ItemListFragment>()!!.itemListViewModel.entries().map { it.title })
+    }
+
+    @Test
+    fun everyHeadingOfANotesMarkdownKeepsItsHeadingStyle() {
+        // A note's markdown as the core gives it: two first-level headings with a line between them.
+        fun heading(text: String) = MdEvent(text, listOf(MdFormatting.Heading(MdHeading(1u))))
+        val shown = MarkdownBuilder(RuntimeEnvironment.getApplication())
+            .getMarkdown(listOf(heading("Wifi"), MdEvent("\n", emptyList()), heading("Alarm"))) as Spanned
+        fun styled(text: String) = shown.indexOf(text).let { start ->
+            shown.getSpans(start, start + text.length, CharacterStyle::class.java).any { it.underlying is TextAppearanceSpan }
+        }
+        assertTrue(styled("Wifi"))
+        assertTrue(styled("Alarm"))
     }
 }
