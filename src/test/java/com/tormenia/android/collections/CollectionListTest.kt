@@ -10,6 +10,10 @@ import com.tormenia.android.core.generated.CheckboxControlElement
 import com.tormenia.android.core.generated.ItemListContent
 import com.tormenia.android.core.generated.Tristate
 import com.tormenia.android.core.generated.VaultCollectionDetailElement
+import com.tormenia.android.core.gql.types.generated.fragment.CollectionAccount
+import com.tormenia.android.core.gql.types.generated.fragment.CollectionAccountImpl_ResponseAdapter
+import com.tormenia.android.core.gql.types.generated.type.AccountLockState
+import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.standin.CollectionAnswers
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
@@ -24,6 +28,9 @@ import com.tormenia.android.startMain
 import com.tormenia.android.nodes
 import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.jsonReader
+import com.apollographql.apollo.api.obj
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.jsonPrimitive
@@ -96,6 +103,15 @@ class CollectionListTest {
         main.onBackPressedDispatcher.onBackPressed()
         waitWithTheClock { main.shown()?.let { it::class } == home }
         assertEquals(home, main.shown()!!::class)
+    }
+
+    @Test
+    fun aCollectionsAccountIsReadFromTheCoresAnswerWithItsTypeIconAndLockState() {
+        val answer = mapOf("__typename" to "LockedAccount", "name" to "Personal", "accountType" to "INDIVIDUAL", "icon" to null,
+            "lockState" to "LOCKED", "selector" to mapOf("accountUuid" to "account-1"))
+        val account = CollectionAccountImpl_ResponseAdapter.CollectionAccount.obj().fromJson(answer.jsonReader(), CustomScalarAdapters.Empty)
+        assertEquals(CollectionAccount("LockedAccount", "Personal", AccountType.INDIVIDUAL, null, AccountLockState.LOCKED,
+            CollectionAccount.Selector("account-1"), null), account)
     }
 
     private fun RecyclerView.rows(): List<View> = (0 until (adapter?.itemCount ?: 0)).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
