@@ -19,7 +19,12 @@ import androidx.startup.InitializationProvider
 import com.tormenia.android.R
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.app.StartActivity
+import com.tormenia.android.core.generated.ApiGetItemsRequest
 import com.tormenia.android.core.generated.AppLockState
+import com.tormenia.android.core.generated.FlexApiCall
+import com.tormenia.android.core.generated.GetItemsFilter
+import com.tormenia.android.core.generated.GetItemsFilterSafeInner
+import com.tormenia.android.core.generated.SettingsAction
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
 import com.tormenia.android.deviceKeyStoreStandIn
@@ -33,6 +38,7 @@ import com.tormenia.android.settings.labs.LabsDetailFragment
 import com.tormenia.android.settings.labs.LabsFragment
 import androidx.compose.ui.state.ToggleableState
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import unnamed.FeatureFlagRepository
@@ -181,5 +187,13 @@ class SettingsTest {
         val picker = shadowOf(main.get()).nextStartedActivity
         assertEquals(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE, picker.action)
         assertEquals("package:${main.get().packageName}", picker.dataString)
+    }
+
+    @Test
+    fun aSettingsActionThatCallsTheCoresApiIsReadWithItsCall() {
+        val action = Json.decodeFromString<SettingsAction>(
+            """{"type":"flexApiCall","content":{"type":"getItems","content":{"filter":{"type":"safe","content":{"root":"vaults"}}}}}""")
+        assertEquals(FlexApiCall.GetItems(ApiGetItemsRequest(GetItemsFilter.Safe(GetItemsFilterSafeInner("vaults")))),
+            (action as SettingsAction.FlexApiCall).content)
     }
 }
