@@ -22,6 +22,7 @@ class EditItemLinkedItem : EditItemView {
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        inflate(context, R.layout.edit_item_linked_item, this)
         relatedIcon = findViewById(R.id.relatedIcon)
         relatedLabel = findViewById(R.id.relatedLabel)
         relatedMetadata = findViewById(R.id.relatedMetadata)
@@ -30,10 +31,12 @@ class EditItemLinkedItem : EditItemView {
     fun configureElement(title: String, subtitle: String) {
         relatedLabel.text = title
         relatedMetadata.text = subtitle
-        // Only an empty subtitle changes visibility: it hides the metadata line. A non-empty
-        // subtitle leaves visibility as it was.
+        // An empty subtitle hides the metadata line. A non-empty
+        // subtitle shows it.
         if (subtitle.isEmpty()) {
             relatedMetadata.visibility = GONE
+        } else {
+            relatedMetadata.visibility = VISIBLE
         }
     }
 }
