@@ -102,6 +102,7 @@ import com.tormenia.android.utils.DateHelper
 
 import java.util.Calendar
 import java.util.Timer
+import java.util.TimerTask
 import java.util.TimeZone
 
 import kotlin.concurrent.scheduleAtFixedRate
@@ -270,16 +271,11 @@ internal fun EditItemTextInput.bind(
             // branch cancels and nulls it, so the next focus starts a fresh one.
             if (updateTimer == null) {
                 // Periodically push the edited text while the field has focus
-                updateTimer = textUpdateTimer.scheduleAtFixedRate(updateTimerMillis, updateTimerMillis) {
+                updateTimer = scheduleTextUpdates(editTextValue, updateTimerMillis, { updateTimer }) {
                     // Each tick sends the text captured when focus was gained as the previous
                     // value and the live text as the new one, so the previous value stays fixed
                     // for the whole time the field is focused.
-                    val task = this
-                    editTextValue.post {
-                        if (updateTimer === task) {
-                            actions.update(textField.id, null, currentTextValue, editTextValue.text.toString(), false, updateRequired)
-                        }
-                    }
+                    actions.update(textField.id, null, currentTextValue, editTextValue.text.toString(), false, updateRequired)
                 }
             }
         }
@@ -352,13 +348,8 @@ internal fun EditItemTextInputConcealable.bind(
             actions.requestFocus(position, editTextValue)
             if (updateTimer == null) {
                 // Periodically push the edited text while the field has focus
-                updateTimer = textUpdateTimer.scheduleAtFixedRate(updateTimerMillis, updateTimerMillis) {
-                    val task = this
-                    editTextValue.post {
-                        if (updateTimer === task) {
-                            actions.update(textField.id, null, focusedTextValue, editTextValue.text.toString(), isConcealable, false)
-                        }
-                    }
+                updateTimer = scheduleTextUpdates(editTextValue, updateTimerMillis, { updateTimer }) {
+                    actions.update(textField.id, null, focusedTextValue, editTextValue.text.toString(), isConcealable, false)
                 }
             }
         }
@@ -410,13 +401,8 @@ internal fun EditItemTextWithSuggestions.bind(
                 actions.requestFocus(position, editTextSuggestions)
                 if (updateTimer == null) {
                     // Periodically push the edited text while the field has focus
-                    updateTimer = textUpdateTimer.scheduleAtFixedRate(updateTimerMillis, updateTimerMillis) {
-                        val task = this
-                        editTextSuggestions.post {
-                            if (updateTimer === task) {
-                                actions.update(textField.id, null, currentTextValue, editTextSuggestions.text.toString(), false, false)
-                            }
-                        }
+                    updateTimer = scheduleTextUpdates(editTextSuggestions, updateTimerMillis, { updateTimer }) {
+                        actions.update(textField.id, null, currentTextValue, editTextSuggestions.text.toString(), false, false)
                     }
                 }
                 // With nothing typed, the dropdown opens at once so every suggestion is listed.
@@ -1386,3 +1372,12 @@ private val acceptsTextDrag: (DragEvent) -> Boolean = { event ->
  * One daemon timer thread runs the periodic updates of the text fields.
  */
 private val textUpdateTimer = Timer(true)
+
+/**
+ * Runs [update] on [view]'s thread every [periodMillis], as long as the field's [currentTask] is still the returned task.
+ */
+private fun scheduleTextUpdates(view: View, periodMillis: Long, currentTask: () -> TimerTask?, update: () -> Unit): TimerTask =
+    textUpdateTimer.scheduleAtFixedRate(periodMillis, periodMillis) {
+        val task = this
+        view.post { if (currentTask() === task) update() }
+    }
