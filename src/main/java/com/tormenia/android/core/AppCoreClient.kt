@@ -139,21 +139,21 @@ class AppCoreClient(
             .firstOrNull { currentClassName != null && !it.className.startsWith(currentClassName) }
 
         withContext(dispatcher) {
-        val fullMessage = buildString {
-            // Arguments are formatted only when present, so a message containing a percent sign
-            // with no args is logged unchanged.
-            append(
-                if (args.isEmpty()) message else String.format(
-                    message,
-                    *args.map { it.value }.toTypedArray()
+            val fullMessage = buildString {
+                // Arguments are formatted only when present, so a message containing a percent sign
+                // with no args is logged unchanged.
+                append(
+                    if (args.isEmpty()) message else String.format(
+                        message,
+                        *args.map { it.value }.toTypedArray()
+                    )
                 )
-            )
-            if (callSite != null) {
-                append("\n\t")
-                append("at $callSite")
+                if (callSite != null) {
+                    append("\n\t")
+                    append("at $callSite")
+                }
             }
-        }
-        log(level, ClientLogMessage.FreeformLog(fullMessage))
+            log(level, ClientLogMessage.FreeformLog(fullMessage))
         }
     }
 
