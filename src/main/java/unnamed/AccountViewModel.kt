@@ -18,8 +18,7 @@ class AccountViewModel(application: Application, val client: CoreClient) : Appli
     }
 
     fun setResult(action: PendingAction) {
-        // This only succeeds while the flow holds null. The initial ActionState is not null, so
-        // this call leaves the value unchanged.
-        stateFlow.compareAndSet(null, ActionState(true, action))
+        // Replaces the current ActionState with one that holds the pending action.
+        stateFlow.compareAndSet(stateFlow.value, ActionState(true, action))
     }
 }
