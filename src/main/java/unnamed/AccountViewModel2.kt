@@ -145,7 +145,7 @@ class AccountViewModel2 internal constructor(
                 is ManageAccountViewModelResponse.Error -> stateFlow.value = AccountPagesState.Error(page.content.toString())
                 null -> Unit
             }
-        }
+        }.onFailure { stateFlow.value = AccountPagesState.Error(it) }
     }
 
     /**
