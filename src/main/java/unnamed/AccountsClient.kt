@@ -19,7 +19,7 @@ class AccountsClient(
                 val appResponse = (result.content as? OpAppResponse.ApiGetAccounts)
                 appResponse?.let {
                     val payload =
-                        (appResponse.content as ApiGetAccountsResponse.Success).content
+                        (appResponse.content as? ApiGetAccountsResponse.Success)?.content ?: return emptyList()
                     val list = ArrayList<PartialAccountEntity>()
                     // Ids are looked up in order so the list follows the id order; an id missing
                     // from the map aborts the whole call with an exception.
