@@ -22,7 +22,7 @@ public final class ActionLambda5 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.switchKind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         UrlElement urlElement = this.element;
         ComposeHostView composeHostView = this.hostView;
         switch (b) {
