@@ -22,6 +22,10 @@ public final class ActionRunner2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0: {
+                ((MutableState) target).setValue(new ContentValue(index));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 return androidx.navigation.Navigation.findNavController((Activity) target, index);
             }
