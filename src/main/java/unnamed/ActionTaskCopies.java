@@ -212,8 +212,8 @@ package unnamed;
                                 // With no view box, one is set to the full document size so that
                                 // the content scales into the output bitmap.
                                 if (viewBox == null) {
-                                    float boxWidth = width - 0.0F;
-                                    float boxHeight = height - 0.0F;
+                                    float boxWidth = parsedDocument.getDocumentSize().width - 0.0F;
+                                    float boxHeight = parsedDocument.getDocumentSize().height - 0.0F;
                                     SvgViewportElement element = (SvgElement) parsedDocument.root;
                                     if (element == null) {
                                         Intrinsics.throwIllegalArgument("SVG document is empty");
@@ -298,7 +298,12 @@ package unnamed;
                                 e.toString();
                             }
                         } else {
-                            pendingIntent.send();
+                            try {
+                                pendingIntent.send();
+                            } catch (android.app.PendingIntent.CanceledException e) {
+                                Objects.toString(pendingIntent);
+                                e.toString();
+                            }
                         }
                         return Unit.INSTANCE;
                     }
