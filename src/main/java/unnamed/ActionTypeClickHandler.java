@@ -24,6 +24,6 @@ public final class ActionTypeClickHandler implements Function1 {
         // item must be an ActionTypeHolder. Any other ElementItem throws ClassCastException.
         ActionTypeHolder holder = (ActionTypeHolder) this.item;
         holder.onAction.invoke(holder.element, elementAction.getActionType());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
