@@ -61,8 +61,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
         } else {
           layoutInflater.getFactory2();
         }
-        owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
         delegate.installViewFactory();
+        delegate.onCreate(owner.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
         return;
       }
       case 1: {
