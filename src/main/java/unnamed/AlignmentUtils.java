@@ -34,7 +34,7 @@ public abstract class AlignmentUtils {
                 result = Integer.MIN_VALUE;
                 return result;
             } else {
-                boolean measurePending = $this$calculateAlignmentLineBasicAlignment.measurePending;
+                boolean measurePending = child.measurePending;
                 boolean layoutPending = $this$calculateAlignmentLineBasicAlignment.layoutPending;
                 // Forces a remeasure and then restores both pending flags to what they were, so
                 // the query leaves no state behind.
