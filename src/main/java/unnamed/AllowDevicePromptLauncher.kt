@@ -21,7 +21,7 @@ suspend fun showAllowDevicePrompt(activity: MainActivity, response: EnrollmentVi
         bundler.toBundle(model.content)
     }
 
-    (activity.supportFragmentManager.findFragmentByTag("tag::allow-device-prompt") as? AllowDevicePrompt)?.dismiss()
+    (activity.supportFragmentManager.findFragmentByTag("tag::allow-device-prompt") as? AllowDevicePrompt)?.dismissNow()
     val manager = activity.supportFragmentManager
     if (manager.findFragmentByTag("tag::allow-device-prompt") == null) {
         AllowDevicePrompt().apply {
