@@ -121,7 +121,7 @@ public final class AnimatedOffsetState extends ModifierNode implements Compositi
      */
     public final float calculateOffsetForBounds(
             HorizontalPositioner density, long flingPosition) {
-        long currentVelocity = overrideVelocity;
+        long currentVelocity = getVelocityOrZero();
         Rect2 targetBounds = null;
 
         // Walk the pending requests from the newest one and stop at the first that reaches past the viewport
