@@ -62,9 +62,10 @@ public final class AnimatedPropertyUpdater implements Function2 {
          }
 
          case 4: {
-            // The name argument is read but not stored; only invalidate runs.
-            VectorElement element = (VectorPathElement) first;
+            // The name argument is stored on the element, then invalidate runs.
+            VectorPathElement element = (VectorPathElement) first;
             String name = (String) second;
+            element.name = name;
             element.invalidate();
             return Unit.INSTANCE;
          }
