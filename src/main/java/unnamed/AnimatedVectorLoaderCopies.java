@@ -37,54 +37,63 @@ public abstract class AnimatedVectorLoader {
          Object cached = impl.rememberedValue();
          if (changed || cached == Composer.Companion.getEmpty()) {
             XmlResourceParser xml = resources.getXml(resId);
-            NavigationUtils.skipToStartTag(xml);
-            AttributeSet set = Xml.asAttributeSet(xml);
-            int[] vectorAttrs = ColorResource.animatedVectorAttrs;
-            TypedArray array;
-            // Falls back to unthemed attributes when there is no theme or styling fails.
-            if (theme == null || (array = theme.obtainStyledAttributes(set, vectorAttrs, 0, 0)) == null) {
-               array = resources.obtainAttributes(set, vectorAttrs);
-            }
             try {
-               // A missing drawable attribute gives 0.
-               int drawableId = array.getResourceId(0, 0);
-               ArrayList list = new ArrayList<>();
-               xml.next();
-               // Scans until the end of the document or the closing animated-vector tag; event 3
-               // is END_TAG and 2 is START_TAG.
-               while (!NavigationUtils.isEndOfDocument(xml) && (xml.getEventType() != 3 || !Intrinsics.areEqual(xml.getName(), "animated-vector"))) {
-                  if (xml.getEventType() == 2 && Intrinsics.areEqual(xml.getName(), "target")) {
-                     int[] targetAttrs = ColorResource.targetAttrs;
-                     TypedArray targetArray;
-                     if (theme == null || (targetArray = theme.obtainStyledAttributes(set, targetAttrs, 0, 0)) == null) {
-                        targetArray = resources.obtainAttributes(set, targetAttrs);
-                     }
-                     StringPayloadPair target;
-                     try {
-                        String name = targetArray.getString(0);
-                        if (name == null) {
-                           // A target without a name gets an empty name.
-                           name = "";
-                        }
-                        TargetAnimator animator = AnimatorLoader.load(targetArray.getResourceId(1, 0), theme, resources);
-                        target = new StringPayloadPair(name, animator);
-                     } finally {
-                        // The typed array is recycled even if loading the animator fails.
-                        targetArray.recycle();
-                     }
-                     list.add(target);
-                  }
-                  xml.next();
+               NavigationUtils.skipToStartTag(xml);
+               AttributeSet set = Xml.asAttributeSet(xml);
+               int[] vectorAttrs = ColorResource.animatedVectorAttrs;
+               TypedArray array;
+               // Falls back to unthemed attributes when there is no theme or styling fails.
+               if (theme == null || (array = theme.obtainStyledAttributes(set, vectorAttrs, 0, 0)) == null) {
+                  array = resources.obtainAttributes(set, vectorAttrs);
                }
-               TypedValue value = new TypedValue();
-               // Reading the value gives the config flags that the vector depends on.
-               resources.getValue(drawableId, value, true);
-               XmlResourceParser vectorXml = resources.getXml(drawableId);
-               XmlParsers.seekStartTag(vectorXml);
-               VectorImage image = SliceBundleFactory.loadVector(theme, resources, vectorXml, value.changingConfigurations).image;
-               cached = new MaxRunInfo(image, list);
+               try {
+                  // A missing drawable attribute gives 0.
+                  int drawableId = array.getResourceId(0, 0);
+                  ArrayList list = new ArrayList<>();
+                  xml.next();
+                  // Scans until the end of the document or the closing animated-vector tag; event 3
+                  // is END_TAG and 2 is START_TAG.
+                  while (!NavigationUtils.isEndOfDocument(xml) && (xml.getEventType() != 3 || !Intrinsics.areEqual(xml.getName(), "animated-vector"))) {
+                     if (xml.getEventType() == 2 && Intrinsics.areEqual(xml.getName(), "target")) {
+                        int[] targetAttrs = ColorResource.targetAttrs;
+                        TypedArray targetArray;
+                        if (theme == null || (targetArray = theme.obtainStyledAttributes(set, targetAttrs, 0, 0)) == null) {
+                           targetArray = resources.obtainAttributes(set, targetAttrs);
+                        }
+                        StringPayloadPair target;
+                        try {
+                           String name = targetArray.getString(0);
+                           if (name == null) {
+                              // A target without a name gets an empty name.
+                              name = "";
+                           }
+                           TargetAnimator animator = AnimatorLoader.load(targetArray.getResourceId(1, 0), theme, resources);
+                           target = new StringPayloadPair(name, animator);
+                        } finally {
+                           // The typed array is recycled even if loading the animator fails.
+                           targetArray.recycle();
+                        }
+                        list.add(target);
+                     }
+                     xml.next();
+                  }
+                  TypedValue value = new TypedValue();
+                  // Reading the value gives the config flags that the vector depends on.
+                  resources.getValue(drawableId, value, true);
+                  XmlResourceParser vectorXml = resources.getXml(drawableId);
+                  VectorImage image;
+                  try {
+                     XmlParsers.seekStartTag(vectorXml);
+                     image = SliceBundleFactory.loadVector(theme, resources, vectorXml, value.changingConfigurations).image;
+                  } finally {
+                     vectorXml.close();
+                  }
+                  cached = new MaxRunInfo(image, list);
+               } finally {
+                  array.recycle();
+               }
             } finally {
-               array.recycle();
+               xml.close();
             }
             // The result is stored only after a successful parse, so a failure leaves no cached
             // value.
