@@ -129,7 +129,6 @@ public final class AnimatorSpec {
         this.endTime = repeatCount == -1 ? Integer.MAX_VALUE : ((repeatCount + 1) * duration) + startDelay;
     }
 
-    @Override
     public final void attachHolders(NodeSet stateManager, int rigIndex, int baseOffset) {
         ValuesHolder holder;
         ArrayList holders = this.holders;
@@ -183,7 +182,6 @@ public final class AnimatorSpec {
         }
     }
 
-    @Override
     public final int getTotalDuration() {
         return this.endTime;
     }
