@@ -22,7 +22,7 @@ public final class AnnotationData {
     
     @Override
     public final int hashCode() {
-        return this.arguments.hashCode() + this.name.hashCode() * 31;
+        return this.arguments.hashCode() + (this.name == null ? 0 : this.name.hashCode()) * 31;
     }
     
     @Override
