@@ -75,7 +75,7 @@ package unnamed;
         clickedElementIdArg.setNullable(false);
         // The last argument of the warning route is added by the helper, which also appends the
         // finished destination.
-        warningArgs.argument("arg_clicked_element_id", clickedElementIdArg.build()); destinations.addDestination(settingsDetailsWarning.build());
+        warningArgs.put("arg_clicked_element_id", clickedElementIdArg.build()); destinations.addDestination(settingsDetailsWarning.build());
         // Registers further destinations at this point in the sequence.
         LabeledButton.register(builder);
         String gqlCollectionsListRoute = GqlCollectionsListDestination.INSTANCE.route;
@@ -164,7 +164,7 @@ package unnamed;
         NavArgumentBuilder newItemCollectionUuidArg = new NavArgumentBuilder();
         newItemCollectionUuidArg.setType(argType);
         newItemCollectionUuidArg.setNullable(false);
-        newItemTypeArgs.argument("arg_collection_uuid", newItemCollectionUuidArg.build()); destinations.addDestination(newItemType.build());
+        newItemTypeArgs.put("arg_collection_uuid", newItemCollectionUuidArg.build()); destinations.addDestination(newItemType.build());
         // Item detail routes are added here, before the import screens.
         ComposeHelpers5.registerItemDetailRoutes(builder);
         FragmentNavigatorDestinationBuilder importDataNudge = new FragmentNavigatorDestinationBuilder(
