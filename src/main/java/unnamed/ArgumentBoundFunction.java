@@ -74,7 +74,7 @@ public final class ArgumentBoundFunction implements Function2 {
         this.arg0 = arg0;
         this.modifier = modifier;
         this.arg2 = arg2;
-        this.arg3 = arg3;
+        this.arg3 = (LambdaFunction)arg3;
         this.arg1 = arg1;
         this.arg4 = arg4;
         this.arg5 = arg5;
@@ -89,7 +89,7 @@ public final class ArgumentBoundFunction implements Function2 {
         this.modifier = modifier;
         this.arg2 = arg2;
         this.arg1 = arg1;
-        this.arg3 = arg3;
+        this.arg3 = (LambdaFunction)arg3;
         this.arg4 = arg4;
         this.arg5 = arg5;
         this.changed = changed;
