@@ -58,7 +58,7 @@ public final class ArgumentMapper implements Function1 {
         byte kind = this.kind;
         ParameterKind parameterKind = null;
         boolean matched = false;
-        Unit kotlinUnit = Unit.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
