@@ -82,6 +82,7 @@ public final class ArrayBuilder {
     }
 
     public SortedSetResult buildSortedSet() {
+        ensureCapacity(this.size);
         Object[] elements = this.contents;
         int count = this.size;
         DefaultOrdering ordering = DefaultOrdering.NATURAL;
