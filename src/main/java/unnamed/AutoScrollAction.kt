@@ -77,7 +77,7 @@ internal class AutoScrollAction(
                     if (count >= 2 && this.itemIndex - this.scrollState.firstVisibleItemIndex() > edge) {
                         list.scrollToItem(this.itemIndex - edge, 0)
                     }
-                } else if (count >= 2 && list.count() - this.itemIndex > edge) {
+                } else if (count >= 2 && this.scrollState.firstVisibleItemIndex() - this.itemIndex > edge) {
                     list.scrollToItem(this.itemIndex + edge, 0)
                 }
             }
