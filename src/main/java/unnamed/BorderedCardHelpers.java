@@ -136,7 +136,11 @@ public abstract class BorderedCardHelpers {
                 Object y = Composer.Companion.getEmpty();
                 // The click registry is created once and then reused from the slot table on every
                 // later composition.
-                clickRegistry = (MutableInteractionSource) (remembered == y ? InteractionSourceKt.MutableInteractionSource() : remembered);
+                if (remembered == y) {
+                    remembered = InteractionSourceKt.MutableInteractionSource();
+                    i.updateRememberedValue(remembered);
+                }
+                clickRegistry = (MutableInteractionSource) remembered;
             } else {
                 i.skipToGroupEnd();
                 if ((defaults & 128) != 0) {

@@ -141,9 +141,13 @@ public final class LabsElementContent implements Function3 {
                     // A disabled menu keeps its row visible but turns off the click handler.
                     boolean z = !menu.getContent().getDisable();
                     Object t3 = composerImpl.rememberedValue();
-                    // The interaction holder is only read here when a slot already exists; on
-                    // first composition a new one is created.
-                    MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (t3 == empty ? InteractionSourceKt.MutableInteractionSource() : t3);
+                    // The interaction holder is created on first composition and stored, so later
+                    // compositions read it back from its slot.
+                    if (t3 == empty) {
+                        t3 = InteractionSourceKt.MutableInteractionSource();
+                        composerImpl.updateRememberedValue(t3);
+                    }
+                    MutableInteractionSource channelFlowHolder = (MutableInteractionSource) t3;
                     androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 2, ColorResources_androidKt.colorResource(R.color.shading_faint, composerImpl, 0), true);
                     Object t4 = composerImpl.rememberedValue();
                     // The click lambda captures only the expanded state, which is stable for the
