@@ -103,7 +103,11 @@ public abstract class BorderedCardHelpersCopies {
                 shape = BorderedCardHelpers.DefaultLayoutSpec;
                 Object remembered = i.rememberedValue();
                 Object y = Composer.Companion.getEmpty();
-                clickRegistry = (MutableInteractionSource) (remembered == y ? InteractionSourceKt.MutableInteractionSource() : remembered);
+                if (remembered == y) {
+                    remembered = InteractionSourceKt.MutableInteractionSource();
+                    i.updateRememberedValue(remembered);
+                }
+                clickRegistry = (MutableInteractionSource) remembered;
             } else {
                 i.skipToGroupEnd();
             }
