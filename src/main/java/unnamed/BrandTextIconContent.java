@@ -76,7 +76,7 @@ public final class BrandTextIconContent implements Function2 {
                 if (composerImpl.inserting) {
                     composerImpl.createNode(LayoutNode.T0);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.useNode();
                 }
                 ComposerHelper.updateValue(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
                 ComposerHelper.updateValue(composerImpl, composeLambda2, BrushFactory.setApplier);
