@@ -12,9 +12,10 @@
         AppContext appContext = (AppContext) this.target;
         if (uri != null) {
             String host = uri.getHost();
-            // The match is a case-insensitive suffix test, so subdomains of the allowed hostname
-            // also stay in the WebView.
-            if (host != null && Strings.endsWith(host, appContext.settings.getAllowedHostname(), false)) {
+            // The match is case-insensitive on the whole host or a dot-bounded suffix, so subdomains
+            // of the allowed hostname also stay in the WebView.
+            String allowedHostname = appContext.settings.getAllowedHostname();
+            if (host != null && (host.equalsIgnoreCase(allowedHostname) || Strings.endsWith(host, "." + allowedHostname, false))) {
                 return false;
             }
         }
