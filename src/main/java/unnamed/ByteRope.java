@@ -271,7 +271,7 @@ public final class ByteRope extends ExpressionNode {
         int size = this.size();
         byte[] bytes;
         if (size == 0) {
-            bytes = ByteArrays.EMPTY_BYTES;
+            bytes = new byte[0];
         } else {
             bytes = new byte[size];
             this.copyTo(0, 0, size, bytes);
