@@ -74,7 +74,8 @@ public final class ByteSlice extends ByteSequence {
         if (length > otherSize) {
             StringBuilder sb = new StringBuilder("Length too large: ");
             sb.append(length);
-            sb.append(length);
+            sb.append(", ");
+            sb.append(otherSize);
             throw new IllegalArgumentException(sb.toString());
         } else if (length <= other.size()) {
             byte[] bytes = this.bytes;
