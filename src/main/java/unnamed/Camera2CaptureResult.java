@@ -79,13 +79,13 @@ public final class Camera2CaptureResult implements Player {
      */
     @Override  // unnamed.Player
     public final Object getByKey(MetadataKey key) {
-        Map map = this.config.options;
+        Map map = this.config != null ? this.config.options : null;
         key.getClass();
         Map map3 = this.thirdMap;
         if (map3.containsKey(key)) {
             return map3.get(key);
         }
-        if (map.containsKey(key)) {
+        if (map != null && map.containsKey(key)) {
             return map.get(key);
         }
         Map map2 = this.secondMap;
