@@ -49,6 +49,11 @@ public final class CameraRepository implements CameraRegistry {
                 newCameras.put(camera, this.cameraFactory.getCamera((String) camera));
             }
         } catch (CameraLookupException e) {
+            for (Object created : newCameras.values()) {
+                if (created != null) {
+                    ((CameraHandle) created).close();
+                }
+            }
             throw new CameraInitException("Failed to create CameraInternal", e);
         }
 
