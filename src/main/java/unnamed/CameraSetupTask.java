@@ -91,24 +91,27 @@ public final class CameraSetupTask implements Function0 {
                     // The trace section wraps the component build so it shows up in system traces;
                     // it is closed before returning.
                     Trace.beginSection("CameraFactoryAdapter#appComponent");
-                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    // Reading the lazy value here may create the camera pipe on first use, so that
-                    // cost falls inside the traced section.
-                    CameraPipeHandle cameraPipe = (CameraPipeHandle) ((LazyValue) dependencies.lazyCameraPipe).getValue();
-                    AppComponentConfig config = (AppComponentConfig) dependencies.config;
-                    AppComponentOptions options = (AppComponentOptions) dependencies.options;
-                    CameraAppComponent appComponent = new CameraAppComponent(context, executors, cameraPipe,
-                            metadataFactory, config, options);
-                    CameraFactoryComponent factoryComponent = new CameraFactoryComponent(appComponent);
-                    // Formats elapsed time in milliseconds only when debug logging is on; for
-                    // example 2,500,000 ns gives "2.500 ms".
-                    if (CameraLog.isLoggable(3, "CXCP")) {
-                        String.format(null, "%.3f ms",
-                                Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
-                                - elapsedRealtimeNanos) / 1E06)}, 1));
+                    try {
+                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                        // Reading the lazy value here may create the camera pipe on first use, so that
+                        // cost falls inside the traced section.
+                        CameraPipeHandle cameraPipe = (CameraPipeHandle) ((LazyValue) dependencies.lazyCameraPipe).getValue();
+                        AppComponentConfig config = (AppComponentConfig) dependencies.config;
+                        AppComponentOptions options = (AppComponentOptions) dependencies.options;
+                        CameraAppComponent appComponent = new CameraAppComponent(context, executors, cameraPipe,
+                                metadataFactory, config, options);
+                        CameraFactoryComponent factoryComponent = new CameraFactoryComponent(appComponent);
+                        // Formats elapsed time in milliseconds only when debug logging is on; for
+                        // example 2,500,000 ns gives "2.500 ms".
+                        if (CameraLog.isLoggable(3, "CXCP")) {
+                            String.format(null, "%.3f ms",
+                                    Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos()
+                                    - elapsedRealtimeNanos) / 1E06)}, 1));
+                        }
+                        return factoryComponent;
+                    } finally {
+                        Trace.endSection();
                     }
-                    Trace.endSection();
-                    return factoryComponent;
                 }
             case 1:
                 {
