@@ -765,7 +765,6 @@ class CaptureDispatcher(
                 if (hintList != null) {
                     for (hintValue in hintList.values as List<String>) {
                         hintsBuilder.add(hintValue)
-                        hintsBuilder.add(hintValue)
                     }
                 }
                 builder.autocompleteHints = ListBuilders.build(hintsBuilder)
