@@ -19,7 +19,7 @@ public final class ChangeMenuSetting implements TaggedMarker {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ChangeMenuSetting) && Intrinsics.areEqual(this.elementId, ((ChangeMenuSetting) other).elementId) && this.selectedId.equals(((ChangeMenuSetting) other).selectedId);
+            return (other instanceof ChangeMenuSetting) && Intrinsics.areEqual(this.elementId, ((ChangeMenuSetting) other).elementId) && Intrinsics.areEqual(this.selectedId, ((ChangeMenuSetting) other).selectedId);
         }
         return true;
     }
@@ -27,7 +27,7 @@ public final class ChangeMenuSetting implements TaggedMarker {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier hash. For example, ids hashing to 2 and 5 give 5 + 2*31 = 67.
-        return this.selectedId.hashCode() + (this.elementId.hashCode() * 31);
+        return (this.selectedId == null ? 0 : this.selectedId.hashCode()) + (this.elementId.hashCode() * 31);
     }
 
     @Override
