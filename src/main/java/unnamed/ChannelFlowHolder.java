@@ -12,8 +12,8 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
- * Variant 1 wraps a replaying shared flow and every other variant wraps a ChannelFlow, yet getFlow
- * and the emit methods test for variant 0. Keep the constructor and the methods in step.
+ * Variant 1 wraps a replaying shared flow and every other variant wraps a ChannelFlow, and getFlow
+ * and the emit methods test for variant 1. Keep the constructor and the methods in step.
  */
 public final class ChannelFlowHolder implements MutableInteractionSource {
     public final byte variant;
@@ -36,31 +36,31 @@ public final class ChannelFlowHolder implements MutableInteractionSource {
     @Override
     public final Flow getInteractions() {
         switch (this.variant) {
-            case 0:
-                return this.flow;
-            default:
+            case 1:
                 return (MutableSharedFlow) this.flow;
+            default:
+                return this.flow;
         }
     }
 
     public final Object emit(Interaction itemEvent, Continuation continuation) {
         switch (this.variant) {
-            case 0:
-                return Unit.INSTANCE;
-            default:
+            case 1:
                 Object emit = ((MutableSharedFlow) this.flow).emit(itemEvent, continuation);
                 // A suspension marker must be passed back unchanged so the caller suspends. Any
                 // other result is turned into Unit.
                 return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
         }
     }
 
     public final boolean tryEmit(Interaction itemEvent) {
         switch (this.variant) {
-            case 0:
-                return false;
-            default:
+            case 1:
                 return ((MutableSharedFlow) this.flow).tryEmit(itemEvent);
+            default:
+                return false;
         }
     }
 }
