@@ -19,7 +19,7 @@ public abstract class CheckboxComposables {
         // Each parameter occupies a bit group recording whether it changed since the last composition.
         int dirty = changed | (composerImpl.changedBoolean(checked) ? 4 : 2) | (composerImpl.changed(modifier) ? 256 : 128)
                 | 0xc00 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x30000;
-        boolean isEnabled = true;
+        boolean isEnabled = enabled;
         // The skip test masks the low bit of every parameter group; 0x12493 & dirty equal to 74898
         // means every checked parameter reported "unchanged", so the body may be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
