@@ -62,8 +62,8 @@ public final class CheckboxLambda implements Function2 {
                             RememberedStateHelper.defaultHandler
                     );
                     SettingsElementCheckbox checkbox = this.checkbox;
-                    // Row clicks are disabled when the box is unchecked or when it is disabled.
-                    boolean clickDisabled = !checkbox.getValue() || checkbox.getDisabled();
+                    // Row clicks are disabled when the box is disabled.
+                    boolean clickDisabled = checkbox.getDisabled();
                     // All three are checked so every changed input is recorded; the handler is
                     // rebuilt if any one changed.
                     boolean changedClick = composerImpl.changed(checkbox);
@@ -83,7 +83,7 @@ public final class CheckboxLambda implements Function2 {
                     Function0 clickHandler = (Function0) clickHandlerObj;
                     Modifier2 clickableModifier = NavigationRoutes2.withDefaults(
                             backgroundModifier,
-                            clickDisabled,
+                            !clickDisabled,
                             null,
                             null,
                             null,
