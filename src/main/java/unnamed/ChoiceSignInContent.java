@@ -82,10 +82,14 @@ public final class ChoiceSignInContent implements Function2 {
                     SuspendingQueue suspendingQueue = fragment.getViewModel().getSignals();
                     DispatchLambda3 dispatchLambda3 = new DispatchLambda3(fragment, (byte) 1);
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    // This launch runs on every execution of the body, not just the first, because
-                    // it sits outside any remembered block.
+                    // This launch runs only on the first execution of the body, because it sits
+                    // inside a remembered block.
                     // LifecycleStartedJob stands nowhere: the signals are collected into the handler while started.
-                    FlowLifecycleCollectionKt.runCollectingIn(suspendingQueue, viewLifecycleOwner, (Function2) (signal, continuation) -> dispatchLambda3.invoke(signal));
+                    Object rememberedSignals = composerImpl.rememberedValue();
+                    if (rememberedSignals == empty) {
+                        FlowLifecycleCollectionKt.runCollectingIn(suspendingQueue, viewLifecycleOwner, (Function2) (signal, continuation) -> dispatchLambda3.invoke(signal));
+                        composerImpl.updateRememberedValue(unit);
+                    }
                     Modifier modifier = Modifier.Companion;
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, modifier);
                     androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
