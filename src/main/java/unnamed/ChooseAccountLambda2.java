@@ -23,7 +23,7 @@ public final class ChooseAccountLambda2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.type;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PartialAccountEntity entity = this.entity;
         ChooseAccountFragment fragment = this.fragment;
         switch (b) {
