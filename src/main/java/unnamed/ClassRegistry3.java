@@ -18,6 +18,10 @@ public final class ClassRegistry3 implements Handler2 {
     }
 
     @Override // unnamed.Handler2
+    public final void handle(Object target, Object flags) {
+        accept(target, flags);
+    }
+
     public final void accept(Object target, Object flags) {
         // Every call throws: null target throws NullPointerException through throw null, anything
         // else ClassCastException.
