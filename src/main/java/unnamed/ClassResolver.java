@@ -37,7 +37,7 @@ public final class ClassResolver implements OptionsAnnotation {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + (int) tag + "intEncoding=" + SigningMode2.DEFAULT + ')';
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + (int) tag + ", intEncoding=" + SigningMode2.DEFAULT + ')';
     }
 
     @Override
