@@ -25,7 +25,7 @@ public final class ClientProtoFactory implements Function0 {
             case 0: return ClientAccessibleSetting.Companion.serializer();
             case 1: return com.tormenia.android.core.generated.AutofillVaultAccountState.Companion.serializer();
             case 2: return ClientDataType.Companion.serializer();
-            case 3: return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
+            case 3: return ClientFormattedString.Companion.serializer();
             case 4: return ClientLogMessage.Companion.serializer();
             case 5: return ClientLogMessage.ClientAlreadyRunning.INSTANCE.serializer();
             case 6: return ClientLogMessage.ClientStarting.INSTANCE.serializer();
