@@ -22,6 +22,7 @@ public final class CollapsibleSectionHeader extends TextSidebarItem {
         this.key = (type instanceof VaultsPayload) ?
                 ComposeErrors.concat(type.getClass().getSimpleName(), "_header_", ((VaultsPayload) type).accountUuid) :
                 type.getClass().getSimpleName().concat("_header");
+        this.headerName = this.key;
     }
 
     /**
@@ -78,6 +79,7 @@ public final class CollapsibleSectionHeader extends TextSidebarItem {
             String className = typeClass.getSimpleName();
             this.headerName = className.concat("_header");
         }
+        this.key = this.headerName;
     }
 
     @Override
