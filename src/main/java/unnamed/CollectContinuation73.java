@@ -24,8 +24,8 @@ public final class CollectContinuation73 extends ContinuationImpl {
         // The sign bit flags a resume, so collect restores from this frame rather than allocating
         // a new one.
         this.label |= Integer.MIN_VALUE;
-        // The result of collect is discarded, and the frame always reports itself as suspended.
-        this.flow.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of collect is returned, so the frame reports suspension only when collect
+        // suspends.
+        return this.flow.collect(null, this);
     }
 }
