@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -32,10 +33,10 @@ internal class CollectionDialogViewModel(
         flowSource.stream(id)
             .onEach { details -> updateState { it.copy(details = details) } }
             .launchIn(viewModelScope)
-        // Reads details once, when this coroutine runs; if the stream has not emitted yet, title
-        // is null and the input starts empty.
+        // Waits for the first details from the stream, then seeds the title input from the stored
+        // title.
         viewModelScope.launch {
-            val details = state.value.details
+            val details = flowSource.stream(id).first()
             updateState { it.copy(titleInput = TextInputState(details.title ?: "", 2)) }
         }
     }
