@@ -51,6 +51,18 @@ public final class ComposableContentLambda implements Function3, Function2 {
         this.scrollState = lazyListState;
         this.selectedState = valueHolder103;
         this.coroutineScope = coroutineScope;
+        this.variant = 0;
+        this.value = null;
+        this.editableText = null;
+        this.isShareLoading = false;
+        this.decorationState = null;
+        this.block = null;
+        this.shareSheetHandler = null;
+        this.sheetState = null;
+        this.factory = null;
+        this.composable = null;
+        this.actionRunner = null;
+        this.changed = 0;
     }    
     
     @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -142,6 +154,15 @@ public final class ComposableContentLambda implements Function3, Function2 {
         // Variant 0 puts editor objects into the general fields; invoke casts them back according
         // to this layout.
         this.variant = 0;
+        this.backgroundColor = 0L;
+        this.leadingContent = null;
+        this.trailingContent = null;
+        this.activeColor = 0L;
+        this.inactiveColor = 0L;
+        this.shape = null;
+        this.scrollState = null;
+        this.selectedState = null;
+        this.coroutineScope = null;
         this.value = value;
         this.editableText = editableText;
         this.isShareLoading = isShareLoading;
@@ -159,6 +180,15 @@ public final class ComposableContentLambda implements Function3, Function2 {
         // Variant 1 reuses the same fields with other types; the field names do not describe what
         // they hold here.
         this.variant = 1;
+        this.backgroundColor = 0L;
+        this.leadingContent = null;
+        this.trailingContent = null;
+        this.activeColor = 0L;
+        this.inactiveColor = 0L;
+        this.shape = null;
+        this.scrollState = null;
+        this.selectedState = null;
+        this.coroutineScope = null;
         this.value = value;
         this.editableText = editableText;
         this.decorationState = decorationState;
