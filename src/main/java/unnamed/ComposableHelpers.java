@@ -207,14 +207,14 @@ public abstract class ComposableHelpers {
             composableLambda3.invoke(layoutModifierFactory, composerImpl, 54);
             // Closes the full-size column that holds the background content.
             composerImpl.q(true);
-            boolean zI = composerImpl.i(dismissState);
+            boolean zI = composerImpl.i(dismissState) | composerImpl.h(z);
             Object objL3 = composerImpl.L();
             if (zI || objL3 == emptyMarker2) {
                 objL3 = new ScreenContentLambda(dismissState, z, (byte) 11);
                 composerImpl.h0(objL3);
             }
             // The foreground layout reads the drag state through the lambda; the lambda is cached
-            // per dismissState.
+            // per dismissState and z.
             OrientedLayoutElement orientedLayoutElement = new OrientedLayoutElement<>(anchoredDragState, (Function2) objL3);
             SymbolStyle symbolStyleRemember2 = ComposeStateCache.remember(spacingSpec, verticalAlign, composerImpl, 0);
             int iCompositionKey3 = ComposeRuntimeUtils.compositionKey(composerImpl);
