@@ -18,7 +18,7 @@ public final class ComposableLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         ComposePainter composePainter = this.owner;
         switch (this.kind) {
