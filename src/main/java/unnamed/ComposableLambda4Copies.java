@@ -889,7 +889,7 @@
             Modifier backgroundModifier = BackgroundModifier.background(focusableModifier, colorScheme.getColor(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape());
             float bottom = edgeInsets.bottom();
             float f = DimenTokens.DimenToken23;
-            Modifier paddedModifier = Paddings.paddingSides(backgroundModifier, f, bottom, f, f);
+            Modifier paddedModifier = Paddings.paddingSides(backgroundModifier, f, f, f, bottom);
             // The wrapper lambda carries no captured state, so it is created once and reused on
             // every recomposition.
             Object obj4 = composerImpl.rememberedValue();
