@@ -135,7 +135,7 @@ public final class ComposableLambdaHolder implements FiveArgFunction {
                         savedStateStore.set(strName, true);
                     }
                 } else if (screenEvent.equals(ScreenRef.INSTANCE)) {
-                    String strName2 = componentName.name();
+                    String strName2 = componentName.name() + "_stop";
                     savedStateStore.getClass();
                     strName2.getClass();
                     if (!((LinkedHashMap) savedStateStore.store.entries).containsKey(strName2)) {
