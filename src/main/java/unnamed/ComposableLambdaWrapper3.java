@@ -37,8 +37,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         this.onDismiss = function0;
         this.onConfirm = function02;
         this.label = function03;
-        this.content = function04;
-        this.onTap = function05;
+        this.content = (LambdaBase) function04;
+        this.onTap = (LambdaBase) function05;
         this.extra = function06;
     }
 
@@ -50,8 +50,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         this.onConfirm = function02;
         this.payload = function12;
         this.label = function03;
-        this.content = function04;
-        this.onTap = function05;
+        this.content = (LambdaBase) function04;
+        this.onTap = (LambdaBase) function05;
         this.extra = presetPickerState;
     }
 
@@ -60,11 +60,11 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         this.payload = titleEditItem;
         this.label = str;
         this.onSelect = function1;
-        this.content = function2;
+        this.content = (LambdaBase) function2;
         this.enabled = z;
         this.onDismiss = function0;
         this.onConfirm = function02;
-        this.onTap = function22;
+        this.onTap = (LambdaBase) function22;
         this.extra = modifier;
     }
 
