@@ -117,9 +117,9 @@ public final class ComposableLayoutContent implements Function2 {
       TextStyle2 textStyle2 = this.style;
       boolean enabled = this.enabled;
       // The line-limit element is added only when the range is not the default 1 to
-      // Integer.MAX_VALUE and the field is disabled; the style element is always appended.
+      // Integer.MAX_VALUE; the style element is always appended.
       Modifier modifier1 = ImagePlaceholders.withoutShape(
-          ((minLines != 1 || maxLines != Integer.MAX_VALUE) && !enabled
+          ((minLines != 1 || maxLines != Integer.MAX_VALUE)
                   ? modifier.then(new LayoutParamsElement(textStyle2, minLines, maxLines))
                   : modifier)
               .then(new StyleElement(textStyle2)));
