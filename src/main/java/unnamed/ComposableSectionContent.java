@@ -36,7 +36,7 @@ public final class ComposableSectionContent implements Function2 {
             SectionSurface.render(this.color, this.labelStyle, rememberUpdatedHolder, composerImpl, 384);
         } else {
             // When skipped, the previous output of this group is kept.
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
