@@ -142,9 +142,9 @@ import androidx.compose.foundation.layout.Arrangement;
                 int i = PreviewActivity.Y;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Arrays.copyOf with length 0 always yields an empty array, so the named
-                    // composable is called with no arguments whatever parameters holds.
-                    IntMath.invokeComposable(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                    // Arrays.copyOf with the full length passes a copy of every parameter to
+                    // the named composable.
+                    IntMath.invokeComposable(className, methodName, composer, Arrays.copyOf(parameters, parameters.length));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -637,7 +637,7 @@ import androidx.compose.foundation.layout.Arrangement;
             default:
                 ItemRows.ItemRow((ItemRowModel) this.receiver, (ItemRowAction) this.param1, (ItemRowStyle) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
-// from ComposeContentLambda12.invoke(Object, Object), switch default (the recovery terms top bar, kind 15; it stood after case 9)
-            default:
+// from ComposeContentLambda12.invoke(Object, Object), switch case 15 (the recovery terms top bar, kind 15; it stood after case 9)
+            case 15:
                 ((RecoveryCodeTermsFragment) this.receiver).renderTopBar((TopBarState) this.param1, (Function0) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
