@@ -535,7 +535,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 						String text2 = ((EditItemTagMenuEntry) iterator.next()).getText();
 						while (iterator.hasNext()) {
 							final String text3 = ((EditItemTagMenuEntry) iterator.next()).getText();
-							if (((Comparable<String>) text2).compareTo(text3) < 0) {
+							if (text2.length() < text3.length()) {
 								text2 = text3;
 							}
 						}
