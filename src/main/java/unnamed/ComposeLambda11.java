@@ -15,6 +15,7 @@ public final class ComposeLambda11 implements Function2 {
     public final Object second;
     public final Object third;
     public final byte changedBits;
+    private int changedFlags;
 
     public ComposeLambda11(String str, boolean z, Modifier2 modifier2, Function0 function0, int i, int i2) {
         // Kind 1 ignores argument i and keeps only i2 as the default-mask value passed through
@@ -36,6 +37,7 @@ public final class ComposeLambda11 implements Function2 {
         // Kind 0 keeps its changed bits, which invoke ORs with 1 before passing them to the
         // composable.
         this.changedBits = (byte) i;
+        this.changedFlags = i;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -46,7 +48,7 @@ public final class ComposeLambda11 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The OR with 1 sets the force-recompose bit in the changed flags passed to the
                 // composable.
-                ManageAccountInviteMenus.ModifyMemberRow((ManageAccountInviteViewModel) this.first, (InviteMember) this.second, (InviteTypeSheetArguments) this.third, this.flag, composer, Splitter.shuffleBits(this.changedBits | 1));
+                ManageAccountInviteMenus.ModifyMemberRow((ManageAccountInviteViewModel) this.first, (InviteMember) this.second, (InviteTypeSheetArguments) this.third, this.flag, composer, Splitter.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
