@@ -45,7 +45,7 @@ public final class ComposeLambda7
     emptyMarker2 = ComposerEmpty.EMPTY;
     constructor = LayoutNode.T0;
     emptyModifier = EmptyModifier.INSTANCE;
-    unit = Unit.a;
+    unit = Unit.INSTANCE;
     obj3 = second;
     obj4 = first;
     switch (kind) {
