@@ -106,7 +106,7 @@ public final class ComposeLambdaAdapter
                 final ComposerImpl composerImpl = (ComposerImpl)o;
                 // Skips the body only when bit 0 is clear and the low two bits equal 2; for
                 // example 0b10 skips and 0b11 runs.
-                if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composerImpl.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Function0 function0 = (Function0)this.first;
                     final ExpansionState2 expansionState2 = (ExpansionState2)this.second;
                     // The 1572864 mask and 62 default bits describe the arguments passed here, so
