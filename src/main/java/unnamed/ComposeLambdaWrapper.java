@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Both branches make the same call, so the variant byte does not change behaviour here.
       byte variant = this.variant;
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       int flags = this.changedFlags;
       switch (variant) {
          case 0: {
