@@ -426,9 +426,9 @@ import kotlin.NoWhenBranchMatchedException;
                                 final float max = Math.max(scaledLeft, scaledRight);
                                 target = new Rect2(min, boundsTop * scale - offset, max, boundsBottom * scale - offset);
                             } else {
-                                final float scaleX = width / imageWidth;
-                                final float scaleY = height / imageHeight;
-                                target = new Rect2(boundsLeft * scaleX, boundsTop * scaleY, boundsRight * scaleX, boundsBottom * scaleY);
+                                final float scale = height / imageHeight;
+                                final float offset = (height * imageRatio - width) / 2.0f;
+                                target = new Rect2(boundsLeft * scale - offset, boundsTop * scale, boundsRight * scale - offset, boundsBottom * scale);
                             }
                         } else {
                             target = new Rect2(left, top, right, bottom);
