@@ -17,7 +17,7 @@ public final class ComposeSlotLambda implements Function2
     public final ButtonStyle2 callbacks;
     public final boolean enabled;
     public final MutableInteractionSource shape;
-    public final short flags;
+    public final int flags;
     public final byte mode;
     
     public ComposeSlotLambda(final String title, final Function0 content, final Modifier modifier, final ButtonStyle2 callbacks, final boolean enabled, final MutableInteractionSource shape, final int n, final int n2) {
@@ -27,7 +27,7 @@ public final class ComposeSlotLambda implements Function2
         this.callbacks = callbacks;
         this.enabled = enabled;
         this.shape = shape;
-        this.flags = (short)n;
+        this.flags = n;
         this.mode = (byte)n2;
     }
     
