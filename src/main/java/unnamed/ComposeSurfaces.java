@@ -144,10 +144,10 @@ public abstract class ComposeSurfaces {
                         : LongHashing.provideColorScheme(composerImpl, -1345210585, composerImpl).getColor(ColorRole.TextIconDisabled);
                 composerImpl.q(false);
             }
+            boolean borderColorChanged = composerImpl.g(Long.valueOf(color));
             Object rememberedValue = composerImpl.L();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
-                // Stored on first composition only; later color scheme changes do not refresh this
-                // holder.
+            if (borderColorChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                // Stored on first composition and rebuilt whenever the border color changes.
                 ColorHolder colorHolder = new ColorHolder(color, ColorValue2.withAlpha(0.4f, color));
                 composerImpl.h0(colorHolder);
                 rememberedValue = colorHolder;
