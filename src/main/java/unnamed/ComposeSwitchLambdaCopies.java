@@ -277,7 +277,7 @@ public abstract class ComposeSwitchLambdaCopies {
             if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
                 // The composable is located by className and methodName and run with the current
                 // composer.
-                ComposableInvoker.invokeComposable(className, methodName, $composer, Arrays.copyOf($args, 0));
+                ComposableInvoker.invokeComposable(className, methodName, $composer, Arrays.copyOf($args, $args.length));
             } else {
                 $composer.skipToGroupEnd();
             }
