@@ -10,6 +10,7 @@ import android.text.TextPaint;
  */
 public final class ComposeTextPaint extends TextPaint {
     public byte blendMode;
+    private boolean blendModeApplied;
     public Brush2 brush;
     public ColorValue colorHolder;
     public StrokePaint nativePaint;
@@ -37,9 +38,10 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setBlendMode(int i) {
-        if (i != this.blendMode) {
+        if (!this.blendModeApplied || i != this.blendMode) {
             getInternalPaint().setBlendMode(i);
             this.blendMode = (byte) i;
+            this.blendModeApplied = true;
         }
     }
 
