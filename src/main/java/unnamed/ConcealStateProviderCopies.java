@@ -21,6 +21,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class ConcealStateProviderCopies {
     public final byte selector;
 
+    public ConcealStateProviderCopies(byte selector) {
+        this.selector = selector;
+    }
+
     public final Object invoke() {
         byte b = this.selector;
         Unit unit = Unit.INSTANCE;
@@ -79,6 +83,5 @@ public abstract class ConcealStateProviderCopies {
             default:
                 return ItemEditStage.Companion.serializer();
         }
-        return null;
     }
 }
