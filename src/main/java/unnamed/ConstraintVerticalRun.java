@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * baselineDistance) and the height dimension, each linked to other nodes until it resolves.
  */
 public final class ConstraintVerticalRun extends ScopeOwner {
-    public ResolutionNode bottom;
+    public ResolutionNode bottom = new ResolutionNode(this);
     public ScopedAdapter group;
 
     public ConstraintVerticalRun(ConstraintWidgetHolder constraintWidgetHolder) {
