@@ -645,6 +645,7 @@ public abstract class ContentItemsKt {
             // Shifting by 3 moves the content slot into the first slot position expected by the
             // invoker.
             content.invoke(composerImpl, Integer.valueOf(dirtyAll >> 3 & 0xe));
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken23));
             Modifier actionsModifier = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
