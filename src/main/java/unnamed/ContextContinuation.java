@@ -23,9 +23,12 @@ public final class ContextContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit tells createShareUri it is resuming this continuation rather than
-      // starting a new call.
+      // Setting the sign bit tells createShareUri or run it is resuming this continuation rather
+      // than starting a new call.
       this.label |= Integer.MIN_VALUE;
+      if (this.owner == null) {
+         return LayoutFunction.run(null, null, null, null, this);
+      }
       return this.owner.createShareUri((Context) null, false, this);
    }
 
@@ -34,16 +37,8 @@ public final class ContextContinuation extends ContinuationImpl {
     public Object outerResult;
     public CoroutineContext innerContext;
 
-    @Override
-    public final Object invokeSuspend(Object result) {
-        this.result = result;
-        // The sign bit marks a resumption so run restores its saved state from this object rather
-        // than starting afresh.
-        this.label |= Integer.MIN_VALUE;
-        return LayoutFunction.run(null, null, null, null, this);
-    }
-
     public ContextContinuation(Continuation continuation) {
         super(continuation);
+        this.owner = null;
     }
 }
