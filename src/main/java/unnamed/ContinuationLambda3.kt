@@ -70,13 +70,10 @@ class ContinuationLambda3(
                 }
 
                 // startActionMode has to run on the view's looper; from any other thread the show
-                // runnable is posted instead, and it is created once and reused.
+                // runnable is posted instead, and a new one is created for each request.
                 if (Looper.myLooper() !== view.handler?.looper) {
-                    var show = controller.showRunnable
-                    if (show == null) {
-                        show = ActionModeRunnable(controller, callbacks, toolbarSession, 1)
-                        controller.showRunnable = show
-                    }
+                    val show = ActionModeRunnable(controller, callbacks, toolbarSession, 1)
+                    controller.showRunnable = show
                     view.post(show)
                 } else {
                     // If the view refuses to start an action mode, the branch returns here without
