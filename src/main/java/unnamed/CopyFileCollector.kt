@@ -45,14 +45,13 @@ class CopyFileCollector(
 	 * Copy the source file to the destination specified in the URI. Will emit Progress messages along the way.
 	 */
 	private suspend fun copy(fileCollector: FlowCollector<Any>) {
-		// If the resolver yields no stream, nothing is copied, yet the source is still deleted and
-		// Finished is emitted.
+		// If the resolver yields no stream, the copy fails and the source file is kept.
 		val uriOutputStream = coreClientProvider.context.contentResolver
 			.openOutputStream(request.destination)
-			?: return
+			?: throw IOException("No output stream for destination")
 		uriOutputStream.use { outputStream ->
 			FileInputStream(request.file).use { inputStream ->
-				val total = inputStream.available().toLong()
+				val total = request.file.length()
 				val buffer = ByteArray(8192)
 				var totalProcessed = 0L
 				var currentProgress = 0
