@@ -20,9 +20,9 @@ public final class CoroutineElement implements CoroutineContext3, ContextKey {
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         switch (this.variant) {
             case 0:
-                return CoroutineContexts.plusContext(this, coroutineContext);
+                return CoroutineContexts.plusElement(this, coroutineContext);
             default:
-                return CoroutineContexts.plusContext(this, coroutineContext);
+                return CoroutineContexts.plusElement(this, coroutineContext);
         }
     }
 
@@ -30,9 +30,9 @@ public final class CoroutineElement implements CoroutineContext3, ContextKey {
     public final CoroutineContext minusKey(ContextKey key) {
         switch (this.variant) {
             case 0:
-                return CoroutineContexts.minusKeyOf(this, key);
+                return CoroutineContexts.minusElement(this, key);
             default:
-                return CoroutineContexts.minusKeyOf(this, key);
+                return CoroutineContexts.minusElement(this, key);
         }
     }
 
