@@ -35,7 +35,7 @@ public abstract class CountdownComposables {
 
             String minuteLabel = StringResolver2.stringResource(new Phrase.VerifierCountdownAccessibilityLabel(ContentValue.format(minutes)), composerImpl, 0);
             String accessibilityLabel;
-            boolean changed = composerImpl.changed(secsRemainder);
+            boolean changed = composerImpl.changed(seconds);
             Object runtimeValue = composerImpl.rememberedValue();
             if (changed || runtimeValue == ComposerEmpty.MARKER) {
                 // The minute phrase is exposed only on whole minutes above zero, so screen readers
