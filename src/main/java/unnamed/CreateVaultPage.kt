@@ -50,18 +50,23 @@ object CreateVaultScreenFactory {
  * The screen's view model: the account's new-vault defaults (VaultDefaultsFetcher, the core's InitializeCreateVault), then
  * the typed name created as the account's vault with them (CreateVaultRepository, the core's CreateVault).
  */
-class CreateVaultScreenViewModel(private val accountUuid: String, client: CoreGqlClient) : ViewModel() {
+class CreateVaultScreenViewModel(private val accountUuid: String, private val client: CoreGqlClient) : ViewModel() {
     private val repository = CreateVaultRepository(client)
     val defaults = MutableStateFlow<VaultDefaults?>(null)
     val created = MutableStateFlow(false)
 
     init {
-        viewModelScope.launch { VaultDefaultsFetcher(client, Random.Default)(VaultDefaultsRequest(accountUuid)).onSuccess { defaults.value = it } }
+        viewModelScope.launch { loadDefaults() }
+    }
+
+    private suspend fun loadDefaults() {
+        VaultDefaultsFetcher(client, Random.Default)(VaultDefaultsRequest(accountUuid)).onSuccess { defaults.value = it }
     }
 
     fun create(name: String) {
-        val vaultDefaults = defaults.value ?: return
         viewModelScope.launch {
+            if (defaults.value == null) loadDefaults()
+            val vaultDefaults = defaults.value ?: return@launch
             repository.createVault(AccountParams(accountUuid, name, null, vaultDefaults.logoUrl, vaultDefaults.enableAdminManagementByDefault))
                 .onSuccess { created.value = true }
         }
@@ -69,7 +74,7 @@ class CreateVaultScreenViewModel(private val accountUuid: String, client: CoreGq
 }
 
 object CreateVaultPage {
-    /** The new vault's name and Create, enabled once the core has given the account's defaults and a name is typed; created, the screen closes. */
+    /** The new vault's name and Create, enabled once a name is typed (the account's defaults are asked for again if the core has not given them); created, the screen closes. */
     @JvmStatic
     @Composable
     fun Content(navigator: ActionChannel, accountUuid: String) {
@@ -82,7 +87,7 @@ object CreateVaultPage {
         Column(Modifier.padding(16.dp)) {
             Text(stringResource(R.string.new_vault))
             OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true)
-            Button(onClick = { model.create(name.trim()) }, enabled = defaults != null && name.isNotBlank()) { Text(stringResource(R.string.create)) }
+            Button(onClick = { model.create(name.trim()) }, enabled = name.isNotBlank()) { Text(stringResource(R.string.create)) }
         }
     }
 

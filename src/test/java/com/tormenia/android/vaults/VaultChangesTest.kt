@@ -197,7 +197,7 @@ class VaultChangesTest {
         fun screen() = main.shown<GqlCreateVaultScreen_GeneratedWrapperFragment>()?.view
         waitWithTheClock { screen()?.laidOutCompose()?.tappable("Create") != null }
         screen()!!.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Travel"))
-        // Create is enabled once the core has given the account's new-vault defaults and a name is typed.
+        // Create is enabled once a name is typed.
         waitWithTheClock { screen()!!.laidOutCompose().tappable("Create")?.let { SemanticsProperties.Disabled !in it.config } == true }
         screen()!!.tappable("Create")!!.config[SemanticsActions.OnClick].action!!.invoke()
         // The screen closes on home, and the core holds the new vault for the account.
