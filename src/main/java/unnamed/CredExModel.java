@@ -20,8 +20,8 @@ public final class CredExModel extends CredExModelBase {
     public CredExModel(CredentialExchangeProviderInfo credentialExchangeProviderInfo, ClientAccountMenu clientAccountMenu, List list, boolean z, ImportStatusUiModel importStatusUiModel, boolean z2, boolean z3) {
         super();
         // These getClass calls throw on null, which makes provider info, account menu and
-        // instructions required. exchangeState may be null when constructed, although equals and
-        // hashCode dereference it.
+        // instructions required. exchangeState may be null when constructed, and equals and
+        // hashCode accept that.
         credentialExchangeProviderInfo.getClass();
         clientAccountMenu.getClass();
         list.getClass();
@@ -73,14 +73,14 @@ public final class CredExModel extends CredExModelBase {
             return false;
         }
         CredExModel credExModel = (CredExModel) other;
-        return Intrinsics.areEqual(this.providerInfo, credExModel.providerInfo) && Intrinsics.areEqual(this.accountMenu, credExModel.accountMenu) && Intrinsics.areEqual(this.instructions, credExModel.instructions) && this.showReadOnly == credExModel.showReadOnly && this.exchangeState.equals(credExModel.exchangeState) && this.showCancellationWarning == credExModel.showCancellationWarning && this.errorMessage == credExModel.errorMessage;
+        return Intrinsics.areEqual(this.providerInfo, credExModel.providerInfo) && Intrinsics.areEqual(this.accountMenu, credExModel.accountMenu) && Intrinsics.areEqual(this.instructions, credExModel.instructions) && this.showReadOnly == credExModel.showReadOnly && Intrinsics.areEqual(this.exchangeState, credExModel.exchangeState) && this.showCancellationWarning == credExModel.showCancellationWarning && this.errorMessage == credExModel.errorMessage;
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in with the factor 31, in declaration order, matching the order used
         // in equals.
-        return Boolean.hashCode(this.errorMessage) + StringHelpers.hashCombineBoolean(this.showCancellationWarning, (this.exchangeState.hashCode() + StringHelpers.hashCombineBoolean(this.showReadOnly, CommonHelpers.hashCombine((this.accountMenu.hashCode() + (this.providerInfo.hashCode() * 31)) * 31, 31, this.instructions), 31)) * 31, 31);
+        return Boolean.hashCode(this.errorMessage) + StringHelpers.hashCombineBoolean(this.showCancellationWarning, ((this.exchangeState == null ? 0 : this.exchangeState.hashCode()) + StringHelpers.hashCombineBoolean(this.showReadOnly, CommonHelpers.hashCombine((this.accountMenu.hashCode() + (this.providerInfo.hashCode() * 31)) * 31, 31, this.instructions), 31)) * 31, 31);
     }
 
     @Override
