@@ -51,7 +51,7 @@ class CredentialElementAdapter(val callbacks: SaveCredentialsActionHandler) : As
                 ConstraintSet().apply {
                     // Cloning copies the existing constraints so only the radio button's
                     // constraints change.
-                    clone(this)
+                    clone(itemView)
                     constrainHeight(itemView.radioButton.id, ConstraintSet.WRAP_CONTENT)
                     constrainWidth(itemView.radioButton.id, ConstraintSet.WRAP_CONTENT)
                     connect(itemView.radioButton.id, ConstraintSet.LEFT, itemView.titleView.id, ConstraintSet.RIGHT)
@@ -71,6 +71,7 @@ class CredentialElementAdapter(val callbacks: SaveCredentialsActionHandler) : As
                 // A null or empty subtitle hides the line entirely instead of leaving blank space.
                 itemView.subtitleView.visibility = if (subtitle.isNullOrEmpty()) View.GONE else View.VISIBLE
                 itemView.iconView.loadIcon(item.content.icon)
+                itemView.radioButton.setOnCheckedChangeListener(null)
                 itemView.radioButton.isChecked = item.content.selected
                 // The listener is replaced on every bind so a recycled row never reports checks
                 // for its previous item.
@@ -82,6 +83,7 @@ class CredentialElementAdapter(val callbacks: SaveCredentialsActionHandler) : As
                 val casted = holder as ScopedStateDelegate
                 // Breadcrumbs are appended to the holder's layout; a separator goes before every
                 // breadcrumb except the first child.
+                casted.owner.removeAllViews()
                 item.content.breadCrumbs.forEach {
                     val breadCrumb = BreadcrumbView(casted.owner.context)
                     BreadcrumbBinder.bind(breadCrumb, it)
