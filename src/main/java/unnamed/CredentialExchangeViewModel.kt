@@ -141,7 +141,7 @@ class CredentialExchangeViewModel(
      * Fallback icon for accounts whose icon yields no drawable. It is built on first use and
      * reused after that, and it falls back to a grey drawable if the resource is missing.
      */
-    private val placeholderBitmap by lazy(LazyThreadSafetyMode.NONE) {
+    private val placeholderBitmap by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         (context.getDrawable(R.drawable.save_with_circle) ?: ColorDrawable(Color.GRAY)).toBitmap()
     }
 
@@ -224,11 +224,11 @@ class CredentialExchangeViewModel(
     }
 
     private val isEnabled = MutableStateFlow(true)
-    private val isReady = MutableStateFlow(false)
+    private val isReady = MutableStateFlow(true)
     private val displayMode = MutableStateFlow(DisplayMode.DEFAULT)
     /**
      * The screen is interactive only when enabled, ready, in DEFAULT mode and not loading. isReady
-     * starts false, so the first combined value is non-interactive even though the seed says true.
+     * starts true, so the first combined value depends on the other conditions, like the seed.
      * For example, enabled=true, ready=true, mode=DEFAULT and loading=true gives false.
      */
     val uiState: StateFlow<UiState> =
