@@ -86,9 +86,9 @@ internal class CredentialFillHandler(
                 is ItemSourceC -> requestCredentials(ctx)
                 else -> Unit
             }
-            // This runs after the request branch has finished and is keyed on accountUuid, not on
-            // the request kind.
-            if (accountUuid != null) lifecycleHook.remove()
+            // This runs after the request branch has finished and is keyed on the request kind,
+            // matching the start above.
+            if (requestContext is ItemSourceB) lifecycleHook.remove()
         }
     }
 
