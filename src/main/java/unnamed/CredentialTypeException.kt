@@ -5,7 +5,7 @@ import androidx.credentials.exceptions.GetCredentialException
 internal abstract class CredentialTypeException(
     errorMessage: CharSequence,
     final override val type: String
-) : GetCredentialException(errorMessage, type) {
+) : GetCredentialException(type, errorMessage) {
     init {
         // Construction fails with an IllegalArgumentException when the type is empty.
         require(type.isNotEmpty()) { "type must not be empty" }
