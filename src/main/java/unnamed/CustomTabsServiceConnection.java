@@ -46,7 +46,9 @@ public final class CustomTabsServiceConnection implements ServiceConnection {
             if (owner != null) {
                 owner.client = client;
                 try {
-                    ((CustomTabsServiceProxy) custom).warmup();
+                    if (custom instanceof CustomTabsServiceProxy) {
+                        ((CustomTabsServiceProxy) custom).warmup();
+                    }
                 } catch (RemoteException unused) {
                 }
             }
