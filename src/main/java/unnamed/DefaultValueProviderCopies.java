@@ -27,8 +27,10 @@ import kotlin.collections.CollectionsKt;
 // Also its MultiTypeCallback constructor (it selects case 27).
 
 final class DefaultValueProviderCopies {
+    private byte kind;
+
     // from DefaultValueProvider, constructor
-    public DefaultValueProvider(MultiTypeCallback builder) {
+    public DefaultValueProviderCopies(MultiTypeCallback builder) {
         // The builder argument is ignored; it only selects case 27.
         this.kind = 27;
     }
