@@ -16,6 +16,6 @@ public final class DeferredInvoker2 implements Function0 {
         // ClassCastException. The stored argument is passed to the stored callback.
         ActionContext context = (ActionContext) this.holder;
         context.callback.invoke(context.argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
