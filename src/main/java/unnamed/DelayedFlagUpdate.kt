@@ -9,8 +9,8 @@ public suspend fun delayedFlagUpdate(
     if (initialValue) {
         flag.setValue(true)
     } else {
-        // The delay is held as a 16-bit value.
-        delay(delayMillis.toShort().toLong())
+        // The delay is used at its full value.
+        delay(delayMillis)
         flag.setValue(false)
     }
 }
