@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DelayedRestartAction implements Function0 {
     public final StyledTextResult textResult;
-    public final short delay;
+    public final long delay;
     public final CoroutineScope scope;
     public final Function0 onAction;
     public final StateHolder4 jobState;
@@ -18,9 +18,7 @@ public final class DelayedRestartAction implements Function0 {
 
     public DelayedRestartAction(StyledTextResult styledTextResult, long delay, CoroutineScope coroutineScope, Function0 function0, StateHolder4 stateHolder4, AnimatableState animatableState) {
         this.textResult = styledTextResult;
-        // The delay is cut to a short, so values above 32767 or below -32768 wrap; for example
-        // 40000 is stored as -25536 and then skips the blink.
-        this.delay = (short) ((int) delay);
+        this.delay = delay;
         this.scope = coroutineScope;
         this.onAction = function0;
         this.jobState = stateHolder4;
