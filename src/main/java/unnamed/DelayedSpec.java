@@ -1,13 +1,10 @@
 package unnamed;
 
 public final class DelayedSpec implements DelayedRepeatSpec {
-    /**
-     * Stored as a byte, so values above 127 wrap around, and 128 becomes -128.
-     */
-    public final byte delayMillis;
+    public final int delayMillis;
 
     public DelayedSpec(int i) {
-        this.delayMillis = (byte) i;
+        this.delayMillis = i;
     }
 
     @Override
