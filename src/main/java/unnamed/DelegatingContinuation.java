@@ -17,10 +17,14 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public DelegatingContinuation(ItemPermissionsFetcher itemPermissionsFetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = itemPermissionsFetcher;
+        this.collector = null;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.fetcher == null) {
+            return resumeCollector(obj);
+        }
         this.result = obj;
         // Setting the sign bit tells the resumed call this is a re-entry, not a fresh call.
         this.label |= Integer.MIN_VALUE;
@@ -32,10 +36,10 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public DelegatingContinuation(SwitchingFlowCollector sc, Continuation continuation) {
         super(continuation);
         this.collector = sc;
+        this.fetcher = null;
     }
 
-    @Override
-    public final Object invokeSuspend(Object obj) {
+    private Object resumeCollector(Object obj) {
         this.result = obj;
         // Sets the sign bit of label so the resumed call knows it is continuing a suspension
         // rather than starting fresh.
