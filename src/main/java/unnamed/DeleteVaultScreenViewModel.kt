@@ -101,7 +101,7 @@ class DeleteVaultScreenViewModel(
         stateFlow.value = DeleteVaultLoadingState.instance
         when (val outcome = deleteVaultUseCase.deleteVault(DeleteVaultRequest(current.deleteVaultViewModel.context))) {
             is DeleteVaultUseCaseResult.Error -> stateFlow.value = DeleteVaultErrorState(outcome.message.string)
-            DeleteVaultUseCaseResult.NoModel -> Unit
+            DeleteVaultUseCaseResult.NoModel -> stateFlow.value = current
             is DeleteVaultUseCaseResult.ViewModel -> {
                 val model = outcome.viewModel
                 stateFlow.value = DeleteVaultLoadedState(model, DeleteVaultContent(model.title, model.namePlaceholder,
