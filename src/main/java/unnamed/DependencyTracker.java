@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class DependencyTracker {
@@ -248,11 +249,10 @@ public final class DependencyTracker {
             this.removalList.add(node);
         } else {
             NodeStack record = this.rootTracker;
-            IdentityList pending = record.pending;
-            pending.clear();
+            ArrayList<Object> pending = new ArrayList<>();
             pending.add(record);
-            while (pending.isNotEmpty()) {
-                NodeStack parent = (NodeStack) pending.at(pending.size - 1);
+            while (!pending.isEmpty()) {
+                NodeStack parent = (NodeStack) pending.remove(pending.size() - 1);
                 int i = 0;
                 while (true) {
                     ObjectList stack = parent.stack;
