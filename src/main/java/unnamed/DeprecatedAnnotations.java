@@ -16,14 +16,14 @@ public abstract class DeprecatedAnnotations {
     */
    public static final AnnotationDescriptor createDeprecatedAnnotation(AnnotationOwner builtIns, String message, String replaceWith, String level) {
       builtIns.getClass();
-      Annotation2 innerAnnotationName = StandardNames.deprecated;
+      Annotation2 innerAnnotationName = StandardNames.replaceWith;
       KeyValue[] innerArguments = new KeyValue[2];
       innerArguments[0] = new KeyValue(EXPRESSION, new StringValue(replaceWith));
       innerArguments[1] = new KeyValue(IMPORTS, new ArrayValue(EmptyList.INSTANCE, new BuiltInClassResolver(builtIns, (byte)0)));
       Map innerMap = CollectionSizes.mapOf(innerArguments);
       AnnotationDescriptor innerAnnotation = new AnnotationDescriptor(builtIns, innerAnnotationName, innerMap);
       KeyValue[] outerArguments = new KeyValue[3];
-      Annotation2 outerAnnotationName = StandardNames.replaceWith;
+      Annotation2 outerAnnotationName = StandardNames.deprecated;
       outerArguments[0] = new KeyValue(MESSAGE, new StringValue(message));
       outerArguments[1] = new KeyValue(REPLACE_WITH, new AnnotationValue((Object)innerAnnotation));
       Annotation2 levelName = StandardNames.kotlinDeprecated;
