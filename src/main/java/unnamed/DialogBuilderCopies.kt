@@ -712,6 +712,8 @@ import kotlin.math.sign
                     }
                     entries.add(i, weakEntry)
                     break
+                } else if (i == size - 1) {
+                    entries.add(weakEntry)
                 }
             }
         } else {
