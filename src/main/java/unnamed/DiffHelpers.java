@@ -11,10 +11,10 @@ public abstract class DiffHelpers {
 
     // Splits each range by searching forward and backward for its middle snake and collects the diagonals.
     public static final ComputedDiff computeDiff(ListDiffCallback callback) {
-        // X indexes the new list and Y the old one. areContentsTheSame is therefore called with
-        // the new-list index first.
-        int xSize = callback.getNewListSize();
-        int ySize = callback.getOldListSize();
+        // X indexes the old list and Y the new one. areContentsTheSame is therefore called with
+        // the old-list index first.
+        int xSize = callback.getOldListSize();
+        int ySize = callback.getNewListSize();
         List<DiffDiagonal> results = new ArrayList<>();
         List<DiffRange> stack = new ArrayList<>();
         DiffRange initialStack = new DiffRange();
