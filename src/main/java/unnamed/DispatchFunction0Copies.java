@@ -46,7 +46,7 @@ public abstract class DispatchFunction0Copies {
      * Fixes kind to 1, so the editItemModel must be passed as the argument and configHolder as the
      * target, the order case 1 casts them in.
      */
-    public DispatchFunction0(EditItemModel editItemModel, ConfigHolder configHolder) {
+    public DispatchFunction0Copies(EditItemModel editItemModel, ConfigHolder configHolder) {
         this.kind = 1;
         this.argument = editItemModel;
         this.target = configHolder;
@@ -156,6 +156,9 @@ public abstract class DispatchFunction0Copies {
             case 11:
                 ((DrawingNode) owner).onDraw.invoke((w91) arg);
                 return unit;
+            case 12:
+                ((CallToActionHandler) owner).onAction.invoke(new CallToActionClicked(((CallToActionElement) arg).callToAction));
+                return unit;
             case 13:
                 ((CameraManager) owner).unregisterAvailabilityCallback((CameraAvailabilityCallback) arg);
                 return unit;
@@ -263,10 +266,5 @@ public abstract class DispatchFunction0Copies {
                 // Any kind not listed above, including kind 29, lands here.
                 return CreatePublicKeyCredentialController.$r8$lambda$7Pbaj8QY0qWYXijdVr1avx6m7cE((CreatePublicKeyCredentialController) owner, (SavedArgs) arg);
         }
-        return null;
     }
 }
-// from invoke()
-            case 12:
-                ((CallToActionHandler) owner).onAction.invoke(new CallToActionClicked(((CallToActionElement) arg).callToAction));
-                return unit;
