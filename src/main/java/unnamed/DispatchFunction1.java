@@ -78,7 +78,7 @@ public final class DispatchFunction1 implements Function1 {
                     return Long.valueOf(this.value);
                 case 7:
                     DrawingScope draggable2 = (DrawingScope) obj;
-                    float f = DesignTokens2.DimenToken17;
+                    float f = draggable2.toPx(DesignTokens2.DimenToken17);
                     long cornerRadius2 = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L;
                     DrawingScope.drawRoundRect(draggable2, this.value, 0L, 0L, cornerRadius2, null, 246);
                     return unit;
