@@ -433,7 +433,7 @@ public final class DispatchFunction2 implements Function1 {
                         ((PlatformSettings) ((TypeSystemContext) views.iconViews).descriptorFactory.components().value).getClass();
                         DefaultPlatform.instance.getClass();
                         String s = Strings.replace(path, '.', '$');
-                        taggedWrapper = builder.find(!packageName.isRoot() ? classId + "." + s : s);
+                        taggedWrapper = builder.find(!packageName.isRoot() ? packageName.path + "." + s : s);
                     }
                     ClassKeyHolder keyHolder;
                     if (taggedWrapper != null) {
