@@ -86,7 +86,7 @@ public abstract class DispatchFunctionCopies {
             // from DispatchFunction, case 2
             case 2: {
                 EditItemLocationFragment fragment = (EditItemLocationFragment) firstCapture;
-                StateValue editingFlow = (MutableState) secondCapture;
+                StateValue editingFlow = (StateValue) secondCapture;
                 LatLng location = (LatLng) input;
                 // While the editing flow is true, taps on the map are ignored and no coroutine
                 // starts.
@@ -265,9 +265,8 @@ public abstract class DispatchFunctionCopies {
                     List variations = new ArrayList<>(fontSpecs.size());
                     for (int i = 0; i < fontSpecs.size(); i++) {
                         Object spec = fontSpecs.get(i);
-                        // The style test is on the request, not the spec, so exact-weight matches
-                        // are kept only when the requested style is 0.
-                        if (KotlinChecks.areEqual(((ResourceFontSpec) spec).weight, weight) && style == 0) {
+                        // Exact matches need both the requested weight and the requested style.
+                        if (KotlinChecks.areEqual(((ResourceFontSpec) spec).weight, weight) && ((ResourceFontSpec) spec).style == style) {
                             variations.add(spec);
                         }
                     }
@@ -276,9 +275,9 @@ public abstract class DispatchFunctionCopies {
                         List styleMatches = new ArrayList<>(fontSpecs.size());
                         for (int i = 0; i < fontSpecs.size(); i++) {
                             Object spec = fontSpecs.get(i);
-                            // Again tests only the requested style: with style 0 every spec is
-                            // kept, otherwise none are and the full list stays.
-                            if (style == 0) {
+                            // Keeps the specs of the requested style; if none match, the full list
+                            // stays.
+                            if (((ResourceFontSpec) spec).style == style) {
                                 styleMatches.add(spec);
                             }
                         }
