@@ -164,7 +164,7 @@ class DispatchTask(val target: Any?, val argument: Any?, val kind: Byte) :
                         slot.delegate = provider
                         current
                     }
-                    handler!!
+                    handler!!.handle(provider)
                 } else {
                     throw IllegalStateException("provide() can be called only once.")
                 }
