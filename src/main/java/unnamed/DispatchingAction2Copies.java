@@ -88,7 +88,7 @@ import kotlin.collections.CollectionsKt;
                         }
                         // The list is replaced only through compareAndSet, and only while holding
                         // the store's lock.
-                        mutableStateFlow2.compareAndSet(null, arrayList);
+                        mutableStateFlow2.compareAndSet(iterable, arrayList);
                     }
                     return Unit.INSTANCE;
 // from DispatchingAction2.invoke case 5
