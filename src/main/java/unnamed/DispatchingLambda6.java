@@ -25,7 +25,7 @@ public final class DispatchingLambda6 implements FiveArgFunction {
         int functionUnchanged = 128;
         int sourceUnchanged = 16;
         int scopeUnchanged = 2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 {
