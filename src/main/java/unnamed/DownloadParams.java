@@ -19,7 +19,7 @@ public final class DownloadParams {
         if (this != obj) {
             if (obj instanceof DownloadParams) {
                 DownloadParams downloadParams = (DownloadParams) obj;
-                if (this.destinationUri.equals(downloadParams.destinationUri) && Intrinsics.areEqual(this.downloadFilePath, downloadParams.downloadFilePath)) {
+                if (Intrinsics.areEqual(this.destinationUri, downloadParams.destinationUri) && Intrinsics.areEqual(this.downloadFilePath, downloadParams.downloadFilePath)) {
                     return true;
                 }
             }
@@ -32,7 +32,7 @@ public final class DownloadParams {
     public final int hashCode() {
         // Combines both fields that equals compares. For example, uri hash 2 and path hash 5 give
         // 5 + 62 = 67.
-        return this.downloadFilePath.hashCode() + (this.destinationUri.hashCode() * 31);
+        return this.downloadFilePath.hashCode() + ((this.destinationUri == null ? 0 : this.destinationUri.hashCode()) * 31);
     }
 
     @Override
