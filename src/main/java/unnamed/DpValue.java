@@ -13,9 +13,8 @@ public final class DpValue {
             return true;
         }
         DpValue dpValue = other instanceof DpValue ? (DpValue) other : null;
-        // Only the type is compared; every constant comparison is true, so all DpValue instances
-        // are equal and value is ignored.
-        return dpValue != null && DpValue2.isEqual(0.0f, 0.0f) && DpValue2.isEqual(0.0f, 0.0f) && DpValue2.isEqual(0.0f, 0.0f) && DpValue2.isEqual(0.0f, 0.0f) && DpValue2.isEqual(0.0f, 0.0f);
+        // The type and value are compared; the remaining constant comparisons are always true.
+        return dpValue != null && DpValue2.isEqual(this.value, dpValue.value) && DpValue2.isEqual(0.0f, 0.0f) && DpValue2.isEqual(0.0f, 0.0f) && DpValue2.isEqual(0.0f, 0.0f) && DpValue2.isEqual(0.0f, 0.0f);
     }
 
     @Override
