@@ -103,6 +103,7 @@ public final class DrawLayerNode {
                     return;
                 }
                 // Last node for this id is gone, so the rect entry for the layout node is updated.
+                pending.remove(id);
                 final LayoutNode layoutNode = NodeLookup.requireLayoutNode(this.modifierNode.node);
                 if (layoutNode.L()) {
                     final RectRegistry rectManager = OwnerLookup.requireOwner(layoutNode).getRectManager();
