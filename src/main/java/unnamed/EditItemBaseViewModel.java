@@ -753,9 +753,8 @@ public abstract class EditItemBaseViewModel extends ViewModel {
             String value = ((DayMonthYearPickerClicked) action).element.content.getValue();
             Calendar calendar = null;
             if (value != null && value.length() != 0) {
-                // getInstance() uses the device's default time zone. The fallback "now" below is
-                // read in UTC.
-                calendar = Calendar.getInstance();
+                // The stored value is read in UTC, like the fallback "now" below.
+                calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 // The stored value is in seconds since the epoch.
                 long millis = Long.parseLong(value) * 1000L;
                 calendar.setTime(new Date(millis));

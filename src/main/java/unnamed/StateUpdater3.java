@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.EditItemElementDayMonthYear;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,8 +108,8 @@ public final class StateUpdater3 implements Function0 {
                 // The string holds epoch seconds; times 1000 gives milliseconds. Null or empty
                 // yields null; non-numeric text throws NumberFormatException.
                 if (rawReal != null && rawReal.length() != 0) {
-                    // Uses the device's default time zone and locale.
-                    cal = Calendar.getInstance();
+                    // Read in UTC, the zone the picked date is saved in.
+                    cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     cal.setTime(new Date(Long.parseLong(rawReal) * 1000L));
                 }
 

@@ -10,7 +10,7 @@ object DateHelper {
         if (timestamp.isNullOrEmpty())
             return null
 
-        return Calendar.getInstance()
+        return Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             .apply {
                 // The timestamp is in seconds, so "1" becomes 1000 ms. Non-numeric text throws.
                 time = Date(timestamp.toLong() * 1000)
