@@ -169,7 +169,7 @@ public abstract class EditItemComposables {
                 composerImpl.updateRememberedValue(menuValue);
             }
             MutableState menuState = (MutableState) menuValue;
-            boolean menuStateChanged = composerImpl.changed(menuState);
+            boolean menuStateChanged = composerImpl.changed(menuState) | composerImpl.changedInstance(onDismiss);
             Object dismissValue = composerImpl.rememberedValue();
             // Each wrapper callback is rebuilt only when its state holder or wrapped callback
             // changes, so children see stable instances.
