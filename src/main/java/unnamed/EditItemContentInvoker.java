@@ -63,6 +63,6 @@ public final class EditItemContentInvoker implements Function2 {
         // Argument order must match EditItemContent exactly, because the flag bits are assigned by
         // position.
         EditItemContent.a(this.config, this.handler, this.isReadOnly, this.isFocusable, this.toolbarPlacement, this.isSecure, this.onAction, this.showLabel, this.showIcon, this.label, this.onSuggest, this.onCancel, this.toolAction, this.itemAction, this.isEnabled, this.onRetry, composer, shuffleBits, shuffleBits2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
