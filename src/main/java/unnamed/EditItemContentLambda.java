@@ -126,6 +126,6 @@ public final class EditItemContentLambda implements Function2 {
         );
 
         // Composition runs only for its side effects, so the result is always Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
