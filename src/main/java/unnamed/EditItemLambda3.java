@@ -47,7 +47,7 @@ public final class EditItemLambda3 implements Function2 {
         this.arg5 = arg5;
         this.arg6 = arg6;
         this.arg2 = arg2;
-        this.arg3 = arg3;
+        this.arg3 = (FunctionBase) arg3;
         this.count = count;
         this.flagBits = (byte) flagBits;
         this.maskBits = (short) maskBits;
@@ -63,7 +63,7 @@ public final class EditItemLambda3 implements Function2 {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.enabled = enabled;
-        this.arg3 = arg3;
+        this.arg3 = (FunctionBase) arg3;
         this.arg4 = arg4;
         this.count = count;
         this.arg5 = arg5;
