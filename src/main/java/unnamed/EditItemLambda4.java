@@ -63,6 +63,6 @@ public final class EditItemLambda4 implements Function2 {
         // notifyOnAdapterChange goes through without that bit. The second invoke argument is
         // ignored.
         EditItemComposables2.editItemFrame(this.item, this.onPageScrolled, this.isWhitespace, this.fastIsNegative, this.value, this.getOffset, this.getDpCompat, this.getOffsetFromGravity, this.hashCode, this.label, this.toString, this.set, this.toolAction, this.icon, this.viewCompat, composer, LayoutUtils4.shuffleBits(this.isMatch | 1), LayoutUtils4.shuffleBits(this.notifyOnAdapterChange));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
