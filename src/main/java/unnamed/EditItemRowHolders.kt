@@ -68,9 +68,16 @@ internal fun LabelAndValue(
                 if (value != null) Text(value)
             } else {
                 var text by remember(label) { mutableStateOf(value.orEmpty()) }
+                // A value that was not typed here (a rebound row, a change from elsewhere) is shown anew in the field.
+                val typed = remember(label) { mutableSetOf<String>() }
+                var shown by remember(label) { mutableStateOf(value) }
+                if (value != shown) {
+                    shown = value
+                    if (value.orEmpty() !in typed) text = value.orEmpty()
+                }
                 TextField(
                     value = text,
-                    onValueChange = { text = it; onValueChange(it) },
+                    onValueChange = { text = it; typed += it; onValueChange(it) },
                     label = { Text(label) },
                     singleLine = singleLine,
                     visualTransformation = if (concealed) PasswordVisualTransformation() else VisualTransformation.None,
