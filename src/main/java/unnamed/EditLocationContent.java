@@ -132,7 +132,7 @@ public final class EditLocationContent implements SuspendFunction3 {
                 if (extraMessage != null && !(Boolean) shownExtra.getValue()) {
                     accessibilityView.announceForAccessibility(header + "\n" + extraMessage);
                     shownExtra.setValue(Boolean.TRUE);
-                } else if (!(Boolean) errored.getValue()) {
+                } else if (extraMessage == null && !(Boolean) errored.getValue()) {
                     accessibilityView.announceForAccessibility(header + "\n" + validationErrorMessage);
                     errored.setValue(Boolean.TRUE);
                 }
