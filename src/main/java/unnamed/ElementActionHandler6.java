@@ -26,7 +26,7 @@ public final class ElementActionHandler6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ElementActionHost host = this.onAction;
         Element element = (Element) obj;
         ElementActionType elementActionType = (ElementActionType) obj2;
