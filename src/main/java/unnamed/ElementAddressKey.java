@@ -61,8 +61,8 @@ public final class ElementAddressKey implements ItemComponentSource {
 
     @Override
     public final int hashCode() {
-        // Handler hashes are read without a null check, so this throws if either handler is null.
-        return this.onOverflowMenuClicked.hashCode() + ((this.onRowClicked.hashCode() + (this.element.hashCode() + ComposeErrors.mixHash(this.fieldId, this.components.hashCode() * 31, 31)) * 31) * 31);
+        // A null handler contributes zero to the hash.
+        return (this.onOverflowMenuClicked == null ? 0 : this.onOverflowMenuClicked.hashCode()) + (((this.onRowClicked == null ? 0 : this.onRowClicked.hashCode()) + (this.element.hashCode() + ComposeErrors.mixHash(this.fieldId, this.components.hashCode() * 31, 31)) * 31) * 31);
     }
 
     @Override
