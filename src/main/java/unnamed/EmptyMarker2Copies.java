@@ -917,6 +917,9 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         PreferencesMap preferencesMap = taggedPair.preferences;
         String key = taggedPair.key;
         String str = (String) preferencesMap.get(new TagSet(key));
+        if (str == null) {
+            return null;
+        }
         // The limit of 2 keeps colons inside the JSON part; for "0:{\"a\":1}" the parts are "0"
         // and "{\"a\":1}".
         List split = TextSplitter.split(str == null ? "" : str, new String[]{":"}, 2);
