@@ -21,11 +21,11 @@ public final class EmptyModifier implements Modifier2 {
     }
 
     /**
-     * Always returns true, whatever the predicate.
+     * Always returns false, whatever the predicate.
      */
     @Override
     public final boolean any(Function1 predicate) {
-        return true;
+        return false;
     }
 
     @Override
