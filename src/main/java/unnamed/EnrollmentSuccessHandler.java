@@ -40,7 +40,7 @@ public final class EnrollmentSuccessHandler implements Function1 {
                 if (state instanceof DismissState) {
                     // The dismiss result is published on the activity's fragment manager before
                     // the dialog closes, so listeners get it even after this fragment is gone.
-                    fragment.requireActivity().getSupportFragmentManager().setFragmentResult(BundleBuilder.empty(), "TrustedDeviceEnrollmentSuccessFragment.RESULT_DISMISS");
+                    fragment.requireActivity().getSupportFragmentManager().setFragmentResult("TrustedDeviceEnrollmentSuccessFragment.RESULT_DISMISS", BundleBuilder.empty());
                     fragment.dismiss();
                 } else if (state instanceof RetryState) {
                     CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
