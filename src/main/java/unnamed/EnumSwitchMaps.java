@@ -22,7 +22,7 @@ public abstract class EnumSwitchMaps {
             iArr2[0] = 1;
         } catch (NoSuchFieldError unused3) {
         }
-        // The stored table is built from ProcessingStage, not ProcessingMode.
-        $SwitchMap$unnamed$ProcessingMode = iArr2;
+        // The stored table is built from ProcessingMode.
+        $SwitchMap$unnamed$ProcessingMode = iArr;
     }
 }
