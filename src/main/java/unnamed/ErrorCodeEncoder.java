@@ -24,19 +24,18 @@ public final class ErrorCodeEncoder implements Handler2, EntryEncoder {
         out.put(errorCodeDescriptor, errorCode.code);
     }
 
-    public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
-    public static final EncodedField errorCodeDescriptor;
+    private static final EncodedField encodedErrorCodeDescriptor;
 
     static {
         HashMap map = EncoderSupport.intoMap(ProtoModel.class, new ProtoModelImpl(1));
         // The field's metadata map is made unmodifiable so the shared static descriptor cannot be
         // altered.
-        errorCodeDescriptor = new EncodedField("errorCode", MapSupport.unmodifiable(map));
+        encodedErrorCodeDescriptor = new EncodedField("errorCode", MapSupport.unmodifiable(map));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         ErrorCodeHolder errorCodeHolder = (ErrorCodeHolder) obj;
-        ((EncodingContext) obj2).add(errorCodeDescriptor, errorCodeHolder.code);
+        ((EncodingContext) obj2).add(encodedErrorCodeDescriptor, errorCodeHolder.code);
     }
 }
