@@ -620,9 +620,9 @@ public final class ErrorStateUi
                     BrushFactory.SetModifier);
             int shifted = dirty >> 3;
             // The shift by 3 moves the title slot to bits 4-6 and the description slot to bits
-            // 7-9, matching showContentWithDescription's layout. The 3078 marks customIcon and the
-            // higher slots as static.
-            INSTANCE.showContentWithDescription(customIcon, title, titleStr, composerImpl, (shifted & 112) | 3078 | (shifted & 896));
+            // 7-9, matching showContentWithDescription's layout. customIcon's slot is passed through
+            // from bits 1-3, and the 3072 marks the higher slots as static.
+            INSTANCE.showContentWithDescription(customIcon, title, titleStr, composerImpl, (shifted & 14) | (shifted & 112) | 3072 | (shifted & 896));
             // Closes the inner centered column. cardContentOne and the spacer are then placed in
             // the scrolling column.
             composerImpl.endNode(true);
