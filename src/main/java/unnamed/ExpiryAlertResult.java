@@ -75,9 +75,8 @@ public final class ExpiryAlertResult {
     }
 
     public final int hashCode() {
-        // Standard 31-based hash. It calls alertDate.hashCode directly, so a null date throws here
-        // even though equals allows it.
-        return this.alertDate.hashCode() + ((this.dateClassification.hashCode() + (this.alertId.hashCode() * 31)) * 31);
+        // Standard 31-based hash. A null alert date hashes as 0, which is consistent with equals.
+        return (this.alertDate == null ? 0 : this.alertDate.hashCode()) + ((this.dateClassification.hashCode() + (this.alertId.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
