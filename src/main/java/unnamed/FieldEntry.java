@@ -21,7 +21,7 @@ public final class FieldEntry extends LiteMessage {
      */
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
-    public final ProtoByteString unknownFields;
+    public ProtoByteString unknownFields;
 
     static {
         DEFAULT_INSTANCE = new FieldEntry();
