@@ -26,9 +26,9 @@ internal class FileExtensionResolver(
         .query(uri, arrayOf(MediaStore.MediaColumns.DISPLAY_NAME), null, null, null)
         ?.use { cursor ->
           if (cursor.moveToFirst()) {
-            // For a name with no dot substringAfterLast returns the whole name, so that name is
-            // used as the extension; a trailing dot gives empty and is dropped.
-            cursor.getString(0)?.substringAfterLast('.')?.takeIf { it.isNotEmpty() }?.let { extension ->
+            // For a name with no dot substringAfterLast returns empty here, so no extension is
+            // used; a trailing dot gives empty and is dropped.
+            cursor.getString(0)?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() }?.let { extension ->
               str = extension
             }
           }
