@@ -77,7 +77,7 @@ public final class FileSource implements RawResource {
                                 copyResult = 0;
                                 // Reads until the segment's free part is full or the file ends.
                                 while (copyResult < count) {
-                                    int lastReadCount = handle.file.read(buffer, limit, count - copyResult);
+                                    int lastReadCount = handle.file.read(buffer, limit + copyResult, count - copyResult);
                                     if (lastReadCount != -1) {
                                         copyResult += lastReadCount;
                                         continue;
