@@ -14,10 +14,14 @@ public final class FilterEmitContinuation extends ContinuationImpl {
     public FilterEmitContinuation(NotificationFilterCollector notificationFilterCollector, Continuation continuation) {
         super(continuation);
         this.owner = notificationFilterCollector;
+        this.filter = null;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
+        if (this.owner == null) {
+            return resumeFilter(obj);
+        }
         this.result = obj;
         // The sign bit marks a resumption, so emit reuses this continuation and ignores the null
         // value argument.
@@ -30,10 +34,10 @@ public final class FilterEmitContinuation extends ContinuationImpl {
     public FilterEmitContinuation(EmissionFilter emissionFilter, Continuation continuation) {
         super(continuation);
         this.filter = emissionFilter;
+        this.owner = null;
     }
 
-    @Override
-    public final Object invokeSuspend(Object result) {
+    private Object resumeFilter(Object result) {
         this.result = result;
         // Setting the sign bit marks the label as a resume so emit continues from the saved state
         // instead of restarting.
