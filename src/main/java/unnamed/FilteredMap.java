@@ -16,7 +16,7 @@ public final class FilteredMap extends BaseMap {
         ComposeLambda2 cache = this.entrySetCache;
         // The cached entry set is reused while its root is still the current table; after a change
         // a new lock and a new snapshot are made.
-        if (this.table != cache.root) {
+        if (cache == null || this.table != cache.root) {
             this.lock = new StructureLock();
             cache = new ComposeLambda2(this.table, this
                     .size);
