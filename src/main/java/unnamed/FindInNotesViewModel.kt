@@ -147,7 +147,7 @@ class FindInNotesViewModel(
      * Pairs the backstack with the matches, and distinctUntilChanged skips unchanged pairs.
      */
     private val searchResults = combine(routes.backstackFlow, noteState) { backstack, notes -> backstack to notes }
-        .flowOn(dispatchers)
+        .flowOn(mainDispatcher)
         .distinctUntilChanged()
 
     /**
@@ -165,7 +165,7 @@ class FindInNotesViewModel(
             searchText = ""
         )
     }
-        .flowOn(dispatchers)
+        .flowOn(mainDispatcher)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000),
