@@ -33,9 +33,9 @@ public class FloatDeltaSource(@JvmField val state: AppLifecycleBuilder) : TimeSo
         val velocityY = PackedVelocity.getY(sourceDuration)
         val ease = ContentRenderer.settle(s, velocityY, state.sourceHolder as SourceHolder5, state.animationState as AnimationState2)
 
-        // Subtracts the velocity used up by settling from what the parent returned, leaving the
-        // rest for others.
-        return PackedVelocity(PackedVelocity.minus(l, ease.value))
+        // Adds the velocity used up by settling to what the parent returned; flipping the sign bit
+        // of both packed floats negates them, so subtracting the negated value gives the sum.
+        return PackedVelocity(PackedVelocity.minus(l, ease.value xor (Long.MIN_VALUE or 0x80000000L)))
     }
 
     override fun scaleDuration(centerX: Int, duration: Long, sourceDuration: Long): Long {
