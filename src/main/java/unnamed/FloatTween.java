@@ -44,8 +44,8 @@ public final class FloatTween implements FloatTransform {
             return velocity;
         } else {
             // Difference over the last millisecond, scaled to a per-second rate.
-            float curFraction = evaluateAt(start, end, velocity, halfStep - 1000000L);
-            float nextFraction = evaluateAt(start, end, velocity, halfStep);
+            float curFraction = evaluateAt(start, end, velocity, delayMillis + halfStep - 1000000L);
+            float nextFraction = evaluateAt(start, end, velocity, delayMillis + halfStep);
             return (nextFraction - curFraction) * 1000.0F;
         }
     }
