@@ -336,12 +336,6 @@ object FlowScopeRunner {
                     "path" -> path = readPathOrNull(reader)
                     "extensions" -> extensions = ValueReader.read(reader) as? Map<String, Any>
                     else -> {
-                        if (!reader.isNull) {
-                            throw CoreOperationException(
-                                "Unknown key '$name' found at path: '${reader.readList().joinToString(".")}'",
-                                null,
-                            )
-                        }
                         if (unknownKeys == null) unknownKeys = mutableMapOf()
                         unknownKeys[name] = ValueReader.read(reader)
                     }
