@@ -24,7 +24,8 @@ public final class FontVariationApplier {
         Paint paint = textView.getPaint();
         // The paint's typeface was replaced elsewhere; build on that one instead
         if (appliedTypeface != paint.getTypeface()) {
-            baseTypeface = paint.getTypeface();
+            this.typeface = paint.getTypeface();
+            baseTypeface = this.typeface;
         }
         int fontWeightAdjustment = textView.getContext().getResources().getConfiguration().fontWeightAdjustment;
         // Integer.MAX_VALUE marks an undefined adjustment and is treated as no adjustment.
