@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.PlatformResolveInterceptor;
 
 public final class FontWeightAdjustInterceptor implements PlatformResolveInterceptor {
@@ -7,6 +8,16 @@ public final class FontWeightAdjustInterceptor implements PlatformResolveInterce
 
     public FontWeightAdjustInterceptor(int i) {
         this.fontWeightAdjustment = i;
+    }
+
+    @Override
+    public FontWeight interceptFontWeight(FontWeight fontWeight) {
+        // Integer.MAX_VALUE marks an undefined adjustment and is treated as no adjustment.
+        if (this.fontWeightAdjustment == 0 || this.fontWeightAdjustment == Integer.MAX_VALUE) {
+            return fontWeight;
+        }
+        long adjusted = (long) fontWeight.getWeight() + this.fontWeightAdjustment;
+        return new FontWeight((int) Math.max(1L, Math.min(1000L, adjusted)));
     }
 
     /**
