@@ -1,5 +1,6 @@
 package com.tormenia.android.utils
 
+import java.util.Calendar
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,6 +16,8 @@ class DateHelperTest {
             val timestamp = DateHelper.intsToTimestamp(1, 0, 2000)
             assertEquals("946684800", timestamp)
             assertEquals(946684800000L, DateHelper.timestampToCalendar(timestamp)!!.timeInMillis)
+            // The edit screen shows the stored day itself, not the day before it in the device's zone.
+            assertEquals(1, DateHelper.timestampToCalendar(timestamp)!!.get(Calendar.DAY_OF_MONTH))
             assertNull(DateHelper.timestampToCalendar(null))
             assertNull(DateHelper.timestampToCalendar(""))
         } finally {
