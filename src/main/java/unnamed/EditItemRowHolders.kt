@@ -14,7 +14,6 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -91,19 +90,13 @@ internal fun LabelAndValue(
 
 class ConcealedFieldViewHolder(context: Context, @JvmField val onEvent: (Any?) -> Any?) : RecyclerView.ViewHolder(holderView(context)) {
     @JvmField val state = mutableStateOf<ConcealedItemElement?>(null)
-    // The values typed here, and the last value that came from elsewhere (a generated password): only that one is
-    // shown anew in the field, which otherwise keeps what is typed.
-    private val typed = mutableSetOf<String>()
-    private var given: String? = null
 
     init {
         rowContent(state) { e -> Column {
             val field = e.content.textField
-            if (field.text !in typed) given = field.text
-            key(given) {
-            LabelAndValue(e.content.label.text(), field.text, { typed += it; onEvent(ValueChanged(e, field.text, it)) }, concealed = true,
+            // A value from elsewhere (a generated password) is shown anew in the field by LabelAndValue itself.
+            LabelAndValue(e.content.label.text(), field.text, { onEvent(ValueChanged(e, field.text, it)) }, concealed = true,
                 button = e.content.buttonAction, onButton = { onEvent(ElementButtonClicked(e)) })
-            }
             // The field's tool (the password generator, or a one-time password's QR code scan) as a button under it.
             e.content.toolAction?.let { TextButton(onClick = { onEvent(if (it.toolType is EditItemToolType.QrCodeScan) ConcealedQrScanClicked(e) else ConcealedGeneratorClicked(e)) }) { Text(it.label) } }
         } }
