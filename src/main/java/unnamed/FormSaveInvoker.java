@@ -22,11 +22,10 @@ public final class FormSaveInvoker implements Function2 {
     public final Listener3 shape;
     public final ChannelFlowHolder style;
     /**
-     * Stored as short and char to keep the captured flag words compact; the constructor truncates
-     * the int arguments to 16 bits.
+     * The changed masks stay whole ints; the default mask, one bit a parameter, fits in a char.
      */
-    public final short minWidth;
-    public final short maxWidth;
+    public final int minWidth;
+    public final int maxWidth;
     public final char flags;
     public FormSaveInvoker(ComposePainter composePainter, String str, String str2, Modifier2 modifier2, ToggleHolder toggleHolder, String str3, String str4, String str5, boolean z, boolean z2, ColorsConfig colorsConfig, Listener3 listener3, ChannelFlowHolder channelFlowHolder, int i, int i2, int i3) {
         this.screen = composePainter;
@@ -42,8 +41,8 @@ public final class FormSaveInvoker implements Function2 {
         this.colors = colorsConfig;
         this.shape = listener3;
         this.style = channelFlowHolder;
-        this.minWidth = (short) i;
-        this.maxWidth = (short) i2;
+        this.minWidth = i;
+        this.maxWidth = i2;
         this.flags = (char) i3;
     }
     public Object invoke(Object obj, Object obj2) {
