@@ -30,10 +30,11 @@ public final class FragmentProvider implements Function0 {
     public FragmentProvider(SetUpAnotherDeviceFragment setUpAnotherDeviceFragment, byte b) {
         this.classId = b;
         this.fragment = setUpAnotherDeviceFragment;
+        this.kind = b;
+        this.target = setUpAnotherDeviceFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    private Object invokeFragment() {
         byte id = this.classId;
         return this.fragment;
     }
@@ -44,6 +45,8 @@ public final class FragmentProvider implements Function0 {
     public FragmentProvider(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
+        this.classId = b;
+        this.fragment = null;
     }
 
     /**
@@ -52,10 +55,15 @@ public final class FragmentProvider implements Function0 {
     public FragmentProvider(ProducerTask producerTask, StartActivity startActivity) {
         this.kind = (byte) 18;
         this.target = producerTask;
+        this.classId = (byte) 18;
+        this.fragment = null;
     }
 
     @Override
     public final Object invoke() {
+        if (this.fragment != null) {
+            return invokeFragment();
+        }
         byte b = this.kind;
         Object obj = this.target;
         switch (b) {
