@@ -12,7 +12,7 @@ public abstract class GradientBorderKt {
      */
     public static final void GradientBorder(boolean z, Modifier2 modifier2, boolean z2, ComposeScope composeScope, UiComposer composer, int i, int i2) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(408580840);
+        composerImpl.startRestartGroup(408580840);
         // Compose changed-flag packing: each parameter owns a bit group where 4 means changed and
         // 2 means unchanged, shifted 3 bits per parameter.
         int i3 = i | (composerImpl.changed(z) ? 4 : 2);
