@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.opengl.Matrix;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -67,7 +68,7 @@ public final class GraphicsRenderLayer implements DrawingLayer {
             // While the transform is identity, the transform matrix itself is returned instead of
             // the cached array.
             if (!this.isIdentity) {
-                if (!FloatArrays.contentEquals(matrix, fArr)) {
+                if (!Matrix.invertM(fArr, 0, matrix, 0)) {
                     fArr[0] = Float.NaN;
                     return null;
                 }
