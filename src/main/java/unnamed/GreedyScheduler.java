@@ -236,9 +236,9 @@ public final class GreedyScheduler implements SecretHandler, Emitter, StateUpdat
                 if (timeMillis >= triggerTime) {
                     if (!Intrinsics.areEqual(Constraints.NONE, sl.constraints)) {
                         Constraints constraints = sl.constraints;
-                        // Charging and content-URI constraints are only logged here; such items
+                        // Device-idle and content-URI constraints are only logged here; such items
                         // are neither started nor tracked.
-                        if (constraints.requiresCharging) {
+                        if (constraints.requiresDeviceIdle) {
                             MultiRoleSingleton logger = MultiRoleSingleton.getInstance();
                             sl.toString();
                             logger.getClass();
