@@ -42,7 +42,7 @@ public final class GuidedSetupLambda implements Function2 {
         this.state = state;
         this.scope = scope;
         this.onResult = onResult;
-        this.config = config;
+        this.config = (BaseFunction) config;
         this.launcher = launcher;
         this.handler = handler;
         this.onCancel = onCancel;
@@ -59,7 +59,7 @@ public final class GuidedSetupLambda implements Function2 {
         this.onResult = onResult;
         this.onCancel = onCancel;
         this.state = state;
-        this.config = config;
+        this.config = (BaseFunction) config;
         this.launcher = launcher;
         this.scope = scope;
         this.handler = handler;
