@@ -51,12 +51,12 @@ class HomeScreenCustomizeViewModel(
 
     /**
      * The view state is rebuilt whenever either the tiles or the active tile change. The shared
-     * tile flow starts eagerly with no replay, so only tiles emitted while combine is collecting
-     * reach the mapper.
+     * tile flow starts eagerly and replays the latest tiles, so tiles emitted before combine
+     * starts collecting still reach the mapper.
      */
     val uiState = ViewModelFlow(
         combine(
-            tileRepository.tiles.shareIn(viewModelScope, SharingStarted.Eagerly, 0),
+            tileRepository.tiles.shareIn(viewModelScope, SharingStarted.Eagerly, 1),
             activeTileCache
         ) { tiles, activeTile ->
             mapper.toViewState(tiles, activeTile)
