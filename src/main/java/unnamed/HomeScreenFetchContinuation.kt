@@ -74,7 +74,7 @@ class HomeScreenFetchContinuation {
 
         // The completion notice and broadcast also go out when an error is passed but the worker
         // did not record a failure.
-        if (error == null || !downloadWorker.downloadFailed) {
+        if (!downloadWorker.downloadFailed) {
             val notification = downloadWorker.createCompleteNotification()
             downloadWorker.showNotification(notification)
             val applicationContext = downloadWorker.applicationContext
