@@ -12,6 +12,6 @@ private suspend fun HomeScreenCustomizeViewModel.loadTitle() {
 		}
 	)
 
-	// A null localization leaves searchQuery empty rather than null.
-	searchQuery = localizedTitle ?: ""
+	// A null localization leaves title empty rather than null.
+	title = localizedTitle ?: ""
 }
