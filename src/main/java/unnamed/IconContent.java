@@ -410,9 +410,8 @@ public abstract class IconContent {
                     startPaddingValue = null;
                 }
                 float defaultEndPadding = DesignTokens2.DimenToken23;
-                // End padding is always the design-token default here; a caller's endPadding only
-                // survives the skip path.
-                endPaddingValue = DpValue2.box(defaultEndPadding);
+                // End padding takes the design-token default only when the caller omitted it.
+                endPaddingValue = (defaultMask & 0x10) != 0 ? DpValue2.box(defaultEndPadding) : endPadding;
                 defaultsDirty = dirty3 & ~0xe000;
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
