@@ -114,7 +114,7 @@ public abstract class IconContentBase {
 				int functionChanged = (flags & 112) == 32 ? 1 : 0;
 				// The click lambda is rebuilt when either argument changed or nothing has been
 				// remembered yet. Otherwise the old instance is kept.
-				int invalid = ((flags & 14) != 4 && !composerImpl.changed(iconSource) ? 0 : 1) | functionChanged;
+				int invalid = ((flags & 14) != 4 && ((flags & 8) == 0 || !composerImpl.changed(iconSource)) ? 0 : 1) | functionChanged;
 				Object obj = composerImpl.rememberedValue();
 				if (invalid != 0 || obj == empty) {
 					obj = new ClickLambda(function1, iconSource, (byte) 3);
