@@ -111,6 +111,8 @@ public final class ImportDataGuideHandler implements Function1 {
                                     // read.
                                     FunctionReferenceAdapter release = new FunctionReferenceAdapter(0, holder, DragPermissionHolder.class, "release", "release()V", 0, (byte) 10);
                                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ImportSuspendLambda(viewModel, uri, release, null, (byte) 21), 3);
+                                } else if (localDragAndDropPermissions != null) {
+                                    localDragAndDropPermissions.release();
                                 }
                                 return result;
                             }
