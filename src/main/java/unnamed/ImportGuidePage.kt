@@ -117,12 +117,20 @@ class FileImportTask(
         val context = viewModel.contextHolder.context
         val file = withContext(Dispatchers.IO) {
             File.createTempFile("import", null, context.cacheDir).also { file ->
-                context.contentResolver.openInputStream(Uri.parse(fileUri))!!.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+                try {
+                    context.contentResolver.openInputStream(Uri.parse(fileUri))!!.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+                } catch (e: Throwable) {
+                    file.delete()
+                    throw e
+                }
             }
         }
         val request = ImportFileRequestData(ImportDestination(instruction.fileImport.collectionUuid), file.absolutePath, fileImportType)
-        val result = viewModel.fileImportUseCase.importFile(request)
-        file.delete()
+        val result = try {
+            viewModel.fileImportUseCase.importFile(request)
+        } finally {
+            file.delete()
+        }
         result.onSuccess { status ->
             viewModel.updateLoadedState {
                 it.copy(instruction = FileImportInstruction(instruction.fileImport.copy(status = status as ImportFileResponseViewModel)))
