@@ -21,13 +21,16 @@ public final class IndexedLayoutParams extends RecyclerView.LayoutParams {
 
     public IndexedLayoutParams(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
+        this.anchorIndex = -1;
     }
 
     public IndexedLayoutParams(ViewGroup.LayoutParams layoutParams) {
         super(layoutParams);
+        this.anchorIndex = -1;
     }
 
     public IndexedLayoutParams(ViewGroup.MarginLayoutParams marginLayoutParams) {
         super(marginLayoutParams);
+        this.anchorIndex = -1;
     }
 }
