@@ -139,8 +139,11 @@ public final class InlineExecutorService implements ExecutorService, AutoCloseab
             return;
         }
         do {
-            runnable.run();
-            deque.removeFirst();
+            try {
+                runnable.run();
+            } finally {
+                deque.removeFirst();
+            }
             runnable = (Runnable) deque.peekFirst();
         } while (runnable != null);
     }
