@@ -51,6 +51,7 @@ public final class IntList {
     public final int removeLast() {
         int i = this.size;
         if (i != 0) {
+            this.size = i - 1;
             return this.elements[i - 1];
         }
         RuntimeHelpersKt.throwNoSuchElementException("IntList is empty.");
