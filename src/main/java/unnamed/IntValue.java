@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.Objects;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -45,14 +44,4 @@ public final class IntValue extends KeyBase {
         });
     }
 
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof IntValue) && this.value == ((IntValue) obj).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        // Boxes the value into a one-element array hash, so equal values always give equal hashes.
-        return Objects.hash(Integer.valueOf(this.value));
-    }
 }
