@@ -72,6 +72,10 @@ class InviteUsersViewModel(
                             }
                         }
                     }
+                do {
+                    val current = mutableState.value
+                    val next = current.copy(sendingInProgress = false)
+                } while (!mutableState.compareAndSet(current, next))
             }
         }
 
