@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 public final class ItemActionContent implements Function2 {
     public final byte variant;
     public final Object content;
-    public final FunctionBase callbackB;
-    public final FunctionBase callbackC;
+    public final Object callbackB;
+    public final Object callbackC;
     public final Object callbackA;
     public final Function1 callback;
     public final Function1 callbackD;
