@@ -51,6 +51,9 @@ import com.tormenia.android.core.generated.ViewItemLocation
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -844,15 +847,19 @@ class ItemDetailViewModel2 internal constructor(
         }
     }
 
+    private var reloadJob: Job? = null
+
     /**
      * With no route, the state is cleared to null instead of fetched. The fetch runs on
-     * ioDispatcher.
+     * ioDispatcher; a reload cancels the one before it, so an older answer never replaces a newer one.
      */
     fun reloadItem() {
         val wfb1 = currentRoute
+        reloadJob?.cancel()
         if (wfb1 != null) {
-            this.viewModelScope.launch(ioDispatcher) { fetchItem(wfb1) }
+            reloadJob = this.viewModelScope.launch(ioDispatcher) { fetchItem(wfb1) }
         } else {
+            reloadJob = null
             itemDetailState.value = null
         }
     }
@@ -863,7 +870,7 @@ class ItemDetailViewModel2 internal constructor(
      */
     suspend fun fetchItem(route: AutofillEvent2) {
         val itemDetailRoute = route.getItemDetailRoute()
-        itemDetailState.value = itemDetailRoute?.let {
+        val response = itemDetailRoute?.let {
             sharedState.fetchItemDetail(
                 ItemDetailParams(
                     it.itemSpecifier,
@@ -875,6 +882,8 @@ class ItemDetailViewModel2 internal constructor(
                 )
             )
         }
+        currentCoroutineContext().ensureActive()
+        itemDetailState.value = response
     }
 
     /**
