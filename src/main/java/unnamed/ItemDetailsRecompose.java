@@ -179,6 +179,6 @@ public final class ItemDetailsRecompose implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
