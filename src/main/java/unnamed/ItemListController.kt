@@ -186,6 +186,8 @@ class ItemListController(
         }
         itemActionsResult.onSuccess { itemActionsResponse ->
             actionsState.value = itemActionsResponse.content
+        }.onFailure {
+            actionsState.value = null
         }
     }
 
