@@ -235,7 +235,7 @@ public final class ItemListLambda extends CoroutineLambda implements SuspendFunc
                 ItemListViewModel handler = (ItemListViewModel) captured;
                 // Filtering applies only to a loaded list with a non-empty query. Any other state,
                 // or a blank query, passes through unchanged.
-                if (totalState instanceof LoadedItemListState && queryText.length() > 0) {
+                if (totalState instanceof LoadedItemListState && StringExtensions.trim(queryText).length() > 0) {
                     List items = ((LoadedItemListState) totalState).items;
                     if (queryText.length() != 0) {
                         Regex regex = SearchNormalization.combiningMarks;
