@@ -24,7 +24,7 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ItemListRouteProperties.serializers;
+        Lazy[] serializers = ItemListRouteProperties.childSerializers;
         // category and sortBehavior are wrapped as nullable so that null values round-trip.
         return new KSerializer[]{((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.getNullable(((KSerializer) serializers[1].getValue())), BuiltinSerializersKt.getNullable(SortBehavior.$serializer.INSTANCE)};
     }
@@ -35,7 +35,7 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
         Category nextCategory;
         SerialDescriptor serialDescriptor = ItemListRoutePropertiesSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ItemListRouteProperties.serializers;
+        Lazy[] serializers = ItemListRouteProperties.childSerializers;
         ItemListType itemListType = null;
         Category category = null;
         SortBehavior sortBehavior = null;
@@ -98,7 +98,7 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
         value.getClass();
         SerialDescriptor serialDescriptor = ItemListRoutePropertiesSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ItemListRouteProperties.serializers;
+        Lazy[] serializers = ItemListRouteProperties.childSerializers;
         SerializationStrategy itemListTypeSerializer = (SerializationStrategy)serializers[0].getValue();
         ItemListType itemListType = value.itemListType;
         SortBehavior sortBehavior = value.sortBehavior;
