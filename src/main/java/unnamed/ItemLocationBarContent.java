@@ -21,7 +21,7 @@ public final class ItemLocationBarContent implements Function2 {
     public final boolean arg$showShare;
     public final short changed;
     public final Modifier2 composer;
-    public final short flags;
+    public final int flags;
     public final List items;
     public final Function1 onItem;
     public final Function0 onOverflow;
@@ -46,8 +46,9 @@ public final class ItemLocationBarContent implements Function2 {
         this.onShare = onShare;
         this.onOverflow = onOverflow;
         this.onItem = onItem;
-        // Both flags and changed are truncated to shorts, so values above 16 bits would be lost.
-        this.flags = (short) flags;
+        // flags keeps the whole change mask; changed, one default bit for each of the 11
+        // parameters, fits in a short.
+        this.flags = flags;
         this.changed = (short) changed;
     }
 
