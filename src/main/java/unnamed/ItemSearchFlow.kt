@@ -42,7 +42,7 @@ internal class ItemSearchFlow(
         // Free text that still starts with "=" is a filter the user is still typing, so it is
         // parsed as partial to allow completion.
         val filterText =
-            if (freeText.trimStart { it.isWhitespace() }.contains('=')
+            if (freeText.trimStart { it.isWhitespace() }.startsWith('=')
                 ) parsePartialFilter(freeText, tokens.vault, tokens.category, tokens.tag)
             else null
         val filter = FilterQuery(
