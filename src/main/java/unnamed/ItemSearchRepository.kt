@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 
 import com.tormenia.android.R
@@ -33,7 +33,7 @@ class ItemSearchRepository(
      * latest typed query produces results.
      */
     fun transformFlow(args: ItemSearchArgs): Any =
-        args.requests.distinctUntilChangedBy { it.collectionUuid }.mapLatest { request ->
+        args.requests.distinctUntilChanged().mapLatest { request ->
             search(
                 request,
                 args.currentCollectionId,
