@@ -52,9 +52,9 @@ public final class JavaTypeParameterDescriptor extends LazyTypeParameterBase {
             javaBounds.add(new ReflectJavaType(type));
         }
         ReflectJavaType firstBound = (ReflectJavaType) CollectionUtils.firstOrNull(boundList);
-        // A first bound of exactly Object.class counts as no bound at all, so <T> and <T extends
+        // A sole bound of exactly Object.class counts as no bound at all, so <T> and <T extends
         // Object> both end up with the default bound below.
-        if (Intrinsics.areEqual(firstBound != null ? firstBound.type : null, Object.class)) {
+        if (boundList.size() == 1 && Intrinsics.areEqual(firstBound != null ? firstBound.type : null, Object.class)) {
             boundList = EmptyList.INSTANCE;
         }
         boolean empty = boundList.isEmpty();
