@@ -41,6 +41,11 @@ public abstract class LambdaDispatcher2Copies {
     public final byte kind;
     public final Object target;
 
+    protected LambdaDispatcher2Copies(byte kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
     public final Object invoke(Object obj) {
         int i;
         // Used only as the scan index in case 16. It is declared here because all switch cases
@@ -110,8 +115,7 @@ public abstract class LambdaDispatcher2Copies {
                         throw null;
                     }
                 } else {
-                    // Reached by any action subtype not listed above. The null return runs only if
-                    // unreachable returns.
+                    // Reached by any action subtype not listed above. No value is returned for it.
                     throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
@@ -495,6 +499,5 @@ public abstract class LambdaDispatcher2Copies {
                 }
                 return Unit.INSTANCE;
         }
-        return null;
     }
 }
