@@ -39,9 +39,13 @@ public final class LaunchTask implements Function0 {
                 return unit;
             }
             default: {
+                Job previous = viewModel.loadJob;
+                if (previous != null) {
+                    previous.cancel(null);
+                }
                 Flow flow = viewModel.repository.observe(viewModel.collectionUuid);
                 CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
-                FlowKt.launchIn(new FlowOperator(flow, collector, (byte) 3), ViewModelKt.getViewModelScope(viewModel));
+                viewModel.loadJob = FlowKt.launchIn(new FlowOperator(flow, collector, (byte) 3), ViewModelKt.getViewModelScope(viewModel));
                 return unit;
             }
         }
