@@ -123,7 +123,7 @@ import com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment
      */
     suspend fun collectResults(result: ChannelResult<Any?>, lastValue: Ref.ObjectRef<Any?>, collector: FlowCollector2<Any?>) {
         if (!result.isFailure) {
-            lastValue.element = result.getOrNull()
+            lastValue.element = result.getOrNull() ?: FlowMarkers.nullValue
             return
         }
         // A channel closed with a cause rethrows it without emitting the last value.
