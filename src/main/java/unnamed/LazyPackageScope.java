@@ -129,9 +129,9 @@ public final class LazyPackageScope extends ScopeBase {
 
         boolean found;
 
-        // A name found in getFunctions() counts as an available classifier before any contributor
-        // is asked.
-        boolean containsFunction = getFunctions().contains(name);
+        // A class name known to the base scope counts as an available classifier before any
+        // contributor is asked.
+        boolean containsFunction = super.isClassifierAvailable(name);
         if (containsFunction) {
             found = true;
         } else {
