@@ -18,11 +18,12 @@ public final class LazySetHolder implements ValueProvider {
         if (this.resolvedValues == null) {
             synchronized (this) {
                 if (this.resolvedValues == null) {
-                    this.resolvedValues = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set<Object> values = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (ValueProvider supplier : this.pendingSuppliers) {
-                            resolvedValues.add(supplier.get());
+                            values.add(supplier.get());
                         }
+                        this.resolvedValues = values;
                         this.pendingSuppliers = null;
                     }
                 }
