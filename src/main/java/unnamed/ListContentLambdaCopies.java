@@ -41,12 +41,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Parts of ListContentLambda that no built file builds (the built files build kind 1 of the (entries,
  * onAction) shape only, VaultSelectorUi's menu rows). Out of the build.
  */
-public abstract class ListContentLambdaCopies {
+public abstract class ListContentLambdaCopies implements Function2 {
     // from ListContentLambda, the (text, items) shape and its Function2 invoke
     public final String text;
     public final List items;
+    public final byte kind;
 
-    public ListContentLambda(String text, List items, int flags, byte kind) {
+    public ListContentLambdaCopies(String text, List items, int flags, byte kind) {
         this.kind = kind;
         this.text = text;
         this.items = items;
