@@ -18,7 +18,7 @@ public final class ListDispatcher implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 SemanticsSetters.setListInfo((EventListenerRegistrar) obj, new ListInfo(this.items.size(), 1));
