@@ -70,7 +70,7 @@ public class ListPopupMenu implements PopupHandle
         int[] attrsArray = PopupStyleables.listPopupWindow;
 
         TypedArray a =
-                context.obtainStyledAttributes( attrs, attrsArray, defStyleAttr, 0 );
+                context.obtainStyledAttributes( attrs, attrsArray, defStyleAttr, defStyleRes );
 
         this.horizontalOffset = a.getDimensionPixelOffset(0, 0);
         this.verticalOffset = a.getDimensionPixelOffset(1, 0);
@@ -83,10 +83,10 @@ public class ListPopupMenu implements PopupHandle
         // The first TypedArray is recycled before the second is obtained.
         a.recycle();
         CompatPopupWindow popupWindow =
-                new CompatPopupWindow( context, attrs, defStyleAttr, 0 );
+                new CompatPopupWindow( context, attrs, defStyleAttr, defStyleRes );
 
         a =
-                context.obtainStyledAttributes( attrs, PopupStyleables.popupWindow, defStyleAttr, 0 );
+                context.obtainStyledAttributes( attrs, PopupStyleables.popupWindow, defStyleAttr, defStyleRes );
 
         // Overlap is only forced when the style defines it. Otherwise the window keeps its own
         // default.
