@@ -37,8 +37,8 @@ public final class ListViewState implements EmptyListViewStateContract {
 
         ListViewState listViewState = (ListViewState) o;
 
-        // homeElements is compared directly, so it must be non-null even though it is not checked.
-        if (!homeElements.equals(listViewState.homeElements)) return false;
+        // homeElements may be null, like the other optional fields.
+        if (!Equality.areEqual(homeElements, listViewState.homeElements)) return false;
         if (!Equality.areEqual(buttonElement, listViewState.buttonElement)) return false;
         if (!Equality.areEqual(title, listViewState.title)) return false;
         if (!Equality.areEqual(customizeDotState, listViewState.customizeDotState)) return false;
@@ -57,7 +57,7 @@ public final class ListViewState implements EmptyListViewStateContract {
      */
     @Override
     public final int hashCode() {
-        int result = homeElements.hashCode() * 31;
+        int result = (homeElements == null ? 0 : homeElements.hashCode()) * 31;
         ButtonElement buttonElement = this.buttonElement;
         int buttonElementHash = buttonElement == null ? 0 : buttonElement.hashCode();
         result = (result + buttonElementHash) * 31;
