@@ -30,12 +30,12 @@ public final class LiteralByteString extends ByteSequence {
     @Override
     public final ByteSequence substring(int v, int v1) {
         byte[] bytes = this.bytes;
-        // Only the end index is checked, and the slice always starts at 0.
-        int length = ByteSequence.checkRange(0, v1, bytes.length);
+        // Both indices are checked, and the slice starts at the given start index.
+        int length = ByteSequence.checkRange(v, v1, bytes.length);
         if (length == 0) {
             return ByteSequence.EMPTY;
         }
-        return new ByteSlice(bytes, 0, length);
+        return new ByteSlice(bytes, v, length);
     }
 
     @Override
