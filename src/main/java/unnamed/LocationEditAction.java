@@ -47,6 +47,6 @@ public final class LocationEditAction implements Function2 {
         // regardless of the caller's flags.
         int i = LayoutUtils4.shuffleBits(1);
         LocationComposables.EditLocationItem(this.location, this.primaryText, this.secondaryText, this.featureState, this.onAction, this.onCancel, this.onDone, this.onConfirm, this.onChange, this.scope, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
