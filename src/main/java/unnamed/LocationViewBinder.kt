@@ -135,9 +135,9 @@ class LocationViewBinder(
                     if (buttonView != null) {
                         bindFooterButton(buttonView, button)
                     }
-                    // This add also runs when the button is null, before the null-safe listener
+                    // This add runs only when the button exists, before the null-safe listener
                     // call.
-                    buttonsContainer.addView(buttonView)
+                    if (buttonView != null) buttonsContainer.addView(buttonView)
                     buttonView?.setOnClickListener(FragmentClickListener(fragment, 4.toByte()))
                 }
 
@@ -146,7 +146,7 @@ class LocationViewBinder(
                     if (buttonView != null) {
                         bindFooterButton(buttonView, button)
                     }
-                    buttonsContainer.addView(buttonView)
+                    if (buttonView != null) buttonsContainer.addView(buttonView)
                     buttonView?.setOnClickListener(ItemActionClickListener(fragment, action, 3.toByte()))
                 }
 
