@@ -38,10 +38,8 @@ public final class LockInsetsListener implements OnApplyWindowInsetsListener {
             Intrinsics.throwUninitializedPropertyAccessException("passwordView");
             throw null;
         }
-        // Does nothing until the password view has been laid out, and does nothing while no
-        // keyboard is shown.
-        if (passwordView.getBottom() == 0
-                || kb == 0) {
+        // Does nothing until the password view has been laid out.
+        if (passwordView.getBottom() == 0) {
             return insets;
         }
 
