@@ -44,7 +44,7 @@ public final class LongKeyMap {
         } else if (keys[0] == key) {
             return 0;
         } else {
-            return keys[0] > key ? -2 : -1;
+            return keys[0] > key ? -1 : -2;
         }
     }
 
