@@ -450,8 +450,8 @@ public abstract class ManageAccountComposables {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function2 effect = (Function2) rememberedValue2;
-            // Keying on Unit runs this effect once for the lifetime of the composition.
-            ConditionalContent3.ConditionalContent(composerImpl, Unit.INSTANCE, effect);
+            // Keying on the remembered effect restarts it whenever the effect is recreated.
+            ConditionalContent3.ConditionalContent(composerImpl, effect, effect);
         } else {
             composerImpl.skipToGroupEnd();
         }
