@@ -94,6 +94,7 @@ public final class MapPreviewContent implements Function2 {
     public MapPreviewContent(MapPreviewFragment fragment, byte kind) {
         this.kind = kind;
         this.fragment = fragment;
+        this.mapModel = null;
     }
 
     /**
@@ -102,6 +103,7 @@ public final class MapPreviewContent implements Function2 {
     public MapPreviewContent(MapPreviewFragment fragment, int flags) {
         this.kind = 1;
         this.fragment = fragment;
+        this.mapModel = null;
     }
 
     @Override
