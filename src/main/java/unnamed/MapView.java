@@ -116,10 +116,11 @@ public class MapView extends AbstractSet {
             case 3:
                 Map.Entry<Integer, Object> e3 = (Map.Entry<Integer, Object>) o;
                 BitSetSource m3 = (BitSetSource) source;
-                // For the bit set only the lookup is made and its result ignored; any entry whose
-                // value is null counts as contained.
-                m3.get(e3.getKey());
-                if (e3.getValue() == null) {
+                // For the bit set the stored value is compared with the entry's value in the same
+                // way as the other backings.
+                Object v3 = m3.get(e3.getKey());
+                Object realV3 = e3.getValue();
+                if (v3 == realV3 || (v3 != null && v3.equals(realV3))) {
                     return true;
                 }
                 else {
