@@ -16,6 +16,10 @@ public final class MemoizingSupplier implements Serializable, ValueSupplier2 {
         this.delegate = ValueSupplier2;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     @Override // unnamed.ValueSupplier2
     public final Object getValue() {
         if (!this.initialized) {
