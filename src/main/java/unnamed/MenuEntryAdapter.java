@@ -68,9 +68,11 @@ public abstract class MenuEntryAdapter extends SimpleRecyclerAdapter {
                         }
                         Icon icon = menuEntry.getContent().getIcon();
                         if (icon != null) {
-                            // Without an icon, the previous image from a recycled row is not
-                            // cleared.
+                            // Without an icon, the previous image from a recycled row is
+                            // cleared below.
                             IconLoader.load(iconView, icon, null, new IconLambda((byte) 1), 6);
+                        } else {
+                            iconView.setImageDrawable(null);
                         }
                         if (menuEntry.getContent().getDestructive()) {
                             ImageTints.setTint(iconView, R.color.destructive_alt_icon);
