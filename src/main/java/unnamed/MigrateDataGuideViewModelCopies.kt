@@ -80,10 +80,9 @@
         )
     }
 
-// from class MigrateDataGuideViewModel, after the block above, before: fun startFileImport( (sendEvent: EventChannel's send
-// suspends, and sendEvent calls it from a plain function)
+// from class MigrateDataGuideViewModel, after the block above, before: fun startFileImport(
     fun sendEvent(event: ItemSource3) {
-        eventChannel.send(event)
+        viewModelScope.launch { eventChannel.send(event) }
     }
 
     /**
