@@ -200,12 +200,12 @@ import com.tormenia.android.itemdetail.filechooser.FileChooserFragment
               val intro = item.introduction
               holder.introView.subtitleView.text =
                 intro.subheader.styledText.getSpannableStringBuilder(holder.introView.context).toString()
-              // With no header, the safe-call chain gives null and toString() shows the text
-              // "null".
+              // With no header, the safe-call chain gives null and the title is left
+              // empty.
               holder.introView.titleView.text =
                 intro.header?.styledText
                   ?.getSpannableStringBuilder(holder.introView.context)
-                  .toString()
+                  ?.toString() ?: ""
             }
           }
           else -> throw NoWhenBranchMatchedException()
