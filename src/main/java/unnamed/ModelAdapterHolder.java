@@ -8,7 +8,7 @@ public final class ModelAdapterHolder implements Handler2
         INSTANCE = new ModelAdapterHolder();
         final Class<AdaptedModel> clazz = AdaptedModel.class;
         // The class initializer registers the adapter for AdaptedModel before INSTANCE is used.
-        ScopeFactory.register(ScopeFactory.wrap(AdaptedModel.class, ScopeFactory.nest(ScopeFactory.wrap(clazz, new ModelFactory(1)), 2)));
+        ScopeFactory.register(ScopeFactory.wrap(AdaptedModel.class, ScopeFactory.nest(ScopeFactory.wrap(clazz, new ModelFactory((byte)1)), 2)));
     }
     
     @Override
