@@ -2,8 +2,6 @@ package unnamed;
 
 public final class ModelRegistration implements Handler2, BindingHandler {
 
-    public static final ModelRegistration INSTANCE = new ModelRegistration();
-
     @Override
     public final void accept(Object source, Object event) {
         // Every path throws; this handler never returns normally.
@@ -26,16 +24,6 @@ public final class ModelRegistration implements Handler2, BindingHandler {
         INSTANCE = registration;
         // Registration happens once, on first use of the class, together with creating INSTANCE.
         ScopeFactory.register(ScopeFactory.forClass(RegisteredModel.class, ScopeFactory.withIndex(ScopeFactory.forClass(RegisteredModel.class, ScopeFactory.withIndex(ScopeFactory.forClass(RegisteredModel.class, new ModelFactory(1)), 2)), 3)));
-    }
-
-    @Override
-    public void accept(Object target, Object data) {
-        // Never completes normally: a null target fails after the data type check.
-        if (target == null) {
-            Holder2 holder = (Holder2) data;
-            throw null;
-        }
-        throw new ClassCastException();
     }
 
     static {
