@@ -29,7 +29,6 @@ public final class ModelSerializerRegistrar implements Handler2, Handler3 {
         throw new ClassCastException();
     }
 
-    public static final ModelSerializerRegistrar INSTANCE;
     @Override
     public void accept(Object obj, Object obj2) {
         if (obj == null) {
@@ -42,7 +41,6 @@ public final class ModelSerializerRegistrar implements Handler2, Handler3 {
 
     static {
         ModelSerializerRegistrar modelSerializerRegistrar = new ModelSerializerRegistrar();
-        INSTANCE = modelSerializerRegistrar;
         Class<SerializableModel> qualifier = SerializableModel.class;
         // The factory is bound three times, wrapped private at levels 2 and 3, then registered
         // once.
@@ -51,7 +49,6 @@ public final class ModelSerializerRegistrar implements Handler2, Handler3 {
 
     static {
         Class<RegisteredModel> type = RegisteredModel.class;
-        INSTANCE = new ModelSerializerRegistrar();
         Class<RegisteredModel> type2 = RegisteredModel.class;
         Class<RegisteredModel> type3 = RegisteredModel.class;
         Class<RegisteredModel> type4 = RegisteredModel.class;
