@@ -67,13 +67,13 @@ public final class MonogramIconFetcher implements IconRenderer {
         if (widthExpr instanceof FixedDimension) {
             width = ((FixedDimension) widthExpr).pixels;
         } else {
-            width = 0;
+            width = context.getResources().getDimensionPixelSize(R.dimen.monogram_icon_size);
         }
         DimensionValue heightExpr = size.height;
         if (heightExpr instanceof FixedDimension) {
             height = ((FixedDimension) heightExpr).pixels;
         } else {
-            height = 0;
+            height = context.getResources().getDimensionPixelSize(R.dimen.monogram_icon_size);
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.getClass();
