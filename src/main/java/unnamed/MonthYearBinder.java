@@ -69,7 +69,7 @@ public final class MonthYearBinder implements Function1 {
         }
         monthYearView.yearDelegate.setValue(properties[3], monthYearView, yearString);
         monthYearView.onChange = this.onChange;
-        monthYearView.owner = new ByteSwitchFunction(this.onFocusChanged, (byte) 10);
+        monthYearView.switchFunction = new ByteSwitchFunction(this.onFocusChanged, (byte) 10);
         // Focus is requested only when the ids match; a null focus target compares a null id.
         if (Intrinsics.areEqual(monthYearElement.getId(), this.focusTarget != null ? this.focusTarget.getElementId() : null)) {
             Canvas2 canvas2 = monthYearView.binding;
