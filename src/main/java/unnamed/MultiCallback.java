@@ -157,9 +157,9 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
                                     index = -1;
                                     break;
                                 }
-                                // Matches by reference identity, so an equal but distinct device
-                                // object is not found and the pending entry is left in place.
-                                if (((DeviceRow) iterator.next()).device == pendingDevice) {
+                                // Matches by equality, so an equal but distinct device
+                                // object is also found.
+                                if (Equality.areEqual(((DeviceRow) iterator.next()).device, pendingDevice)) {
                                     break;
                                 }
                                 index++;
