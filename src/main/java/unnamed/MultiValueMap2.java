@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +12,7 @@ import java.util.Iterator;
  * serialization leaves them out.
  */
 public final class MultiValueMap2 extends MultiMapBase implements Serializable {
-    public final transient KeyToValuesMap map;
+    public transient KeyToValuesMap map;
     public transient int size;
 
     public MultiValueMap2() {
@@ -22,6 +24,12 @@ public final class MultiValueMap2 extends MultiMapBase implements Serializable {
             throw null;
         }
         this.map = keyToValuesMap;
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.map = new KeyToValuesMap((byte) 1);
+        this.size = 0;
     }
 
     public final void clear() {
