@@ -57,7 +57,7 @@ public final class NoteFieldModel implements ItemComponentSource {
             return false;
         }
         NoteFieldModel that = (NoteFieldModel) other;
-        // truncationLabel is compared with equals, so a null label throws here, and
+        // truncationLabel is compared null-safely, and
         // onReadMoreClicked is compared by identity.
         return Intrinsics.areEqual(this.components, that.components)
                 && Intrinsics.areEqual(this.fieldId, that.fieldId)
@@ -65,7 +65,7 @@ public final class NoteFieldModel implements ItemComponentSource {
                 && Intrinsics.areEqual(this.markdownChunks, that.markdownChunks)
                 && this.isTruncated == that.isTruncated
                 && this.isTruncatable == that.isTruncatable
-                && this.truncationLabel.equals(that.truncationLabel)
+                && Intrinsics.areEqual(this.truncationLabel, that.truncationLabel)
                 && this.onReadMoreClicked == that.onReadMoreClicked;
     }
 
