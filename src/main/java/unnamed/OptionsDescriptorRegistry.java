@@ -25,17 +25,6 @@ public final class OptionsDescriptorRegistry implements Handler2 {
       throw new ClassCastException();
    }
 
-	@Override
-	public final void accept(Object value, Object target) {
-		// Always throws: NullPointerException for a null value and ClassCastException otherwise.
-		if (value == null) {
-			Holder2 holder = (Holder2)target;
-			throw null;
-		} else {
-			throw new ClassCastException();
-		}
-	}
-
 	static {
 		OptionsDescriptorRegistry registry = new OptionsDescriptorRegistry();
 		INSTANCE = registry;
