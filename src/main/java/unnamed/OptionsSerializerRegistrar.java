@@ -27,7 +27,6 @@ public final class OptionsSerializerRegistrar implements Handler2, Handler3 {
         throw new ClassCastException();
     }
 
-    public static final OptionsSerializerRegistrar INSTANCE;
     /**
      * Any call fails: a null first argument throws from throw null, anything else throws
      * ClassCastException.
@@ -43,7 +42,6 @@ public final class OptionsSerializerRegistrar implements Handler2, Handler3 {
 
     static {
         OptionsSerializerRegistrar optionsSerializerRegistrar = new OptionsSerializerRegistrar();
-        INSTANCE = optionsSerializerRegistrar;
         Class<OptionsAnnotation> qualifier = OptionsAnnotation.class;
         // The serializer is bound three times, wrapped as private at levels 2 and 3, before being
         // registered once.
@@ -52,7 +50,6 @@ public final class OptionsSerializerRegistrar implements Handler2, Handler3 {
 
     static {
         Class<OptionsAnnotation> type = OptionsAnnotation.class;
-        INSTANCE = new OptionsSerializerRegistrar();
         Class<OptionsAnnotation> type2 = OptionsAnnotation.class;
         ScopeFactory.register(ScopeFactory.bindType(OptionsAnnotation.class, ScopeFactory.wrapField(ScopeFactory.bindType(type2, ScopeFactory.wrapField(ScopeFactory.bindType(type, new ClassResolver(1)), 2)), 3)));
     }
