@@ -8,7 +8,7 @@ internal class OrientedLayoutElement2<T : Any?>(
     val arrangement: AnchoredDragState,
     val reverseLayout: Boolean,
     val alignment: FlingBehavior?,
-) : NodeElement() {
+) : NodeElement<ModifierNode2>() {
     override fun create(): ModifierNode2 = DirectionalPager(
         SwipeableState.alwaysDrag,
         reverseLayout,
