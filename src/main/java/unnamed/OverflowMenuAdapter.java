@@ -59,6 +59,10 @@ public final class OverflowMenuAdapter extends MenuEntryAdapter {
             return;
         }
         if (itemListOverflowMenuEntry instanceof ItemListOverflowMenuEntry.Disabled) {
+            view.setOnClickListener(null);
+            TextView textView = (TextView) CredentialBundle.bind(view).titleView;
+            textView.setText(((ItemListOverflowMenuEntry.Disabled) itemListOverflowMenuEntry).getContent().getLabel());
+            textView.setTextAppearance(R.style.HomeScreenItemMenu);
             return;
         }
         Unreachable.report();
