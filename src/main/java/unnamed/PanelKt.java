@@ -60,7 +60,7 @@ public abstract class PanelKt {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier2 modifier2Create = ModifierFactory.create(baseModifier, rememberedScope, null);
             // The bar position is keyed by ordinal, so swapping positions rebuilds the lambda.
-            boolean z2 = ((i3 & 14) == 4 || composerImplStartRestartGroup.changed(recentItemsState))
+            boolean z2 = ((i3 & 14) == 4 | composerImplStartRestartGroup.changed(recentItemsState))
                     | composerImplStartRestartGroup.changed(barPosition.ordinal())
                     | (i3 & 112) == 32
                     | (i3 & 57344) == 16384;
