@@ -51,9 +51,8 @@ public abstract class PasskeyOverviewContent {
             ActionItem[] actionItems = new ActionItem[2];
             Function0 onRename = (Function0) rememberedRename;
             actionItems[0] = deleteItem;
-            // The second field repeats deleteLabel even though the visible label here is
-            // renameLabel.
-            actionItems[1] = new ActionItem(null, renameLabel, null, null, IconName.EditPencil, deleteLabel, onRename, false, 13);
+            // The second field repeats renameLabel, matching the visible label here.
+            actionItems[1] = new ActionItem(null, renameLabel, null, null, IconName.EditPencil, renameLabel, onRename, false, 13);
             List actions = ListUtils.listOf(actionItems);
             String createdAt;
             // A null formatted date becomes an empty string, so the label still renders.
