@@ -8,7 +8,7 @@ public final class PendingScroll {
     public int targetX;
     public int targetY;
     public int duration;
-    public int targetPosition;
+    public int targetPosition = -1;
     public BaseInterpolator interpolator;
     public boolean changed;
 
