@@ -214,11 +214,3 @@ public abstract class ProducerTaskCopies {
         return receiver;
     }
 }
-// from imports (after com.tormenia.android.app.StartActivity)
-import com.tormenia.android.core.generated.Icon;
-import com.tormenia.android.core.generated.ItemSpecifier;
-import com.tormenia.android.core.generated.MigrationToSsoContext;
-import com.tormenia.android.core.generated.Phrase;
-import com.tormenia.android.core.generated.UserEntity;
-// from imports (after kotlin.jvm.functions.Function0)
-import kotlinx.serialization.json.Json;
