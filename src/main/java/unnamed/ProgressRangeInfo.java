@@ -35,8 +35,8 @@ public final class ProgressRangeInfo
             return false;
         }
         final ProgressRangeInfo progressRangeInfo = (ProgressRangeInfo)o;
-        // The float comparison uses ==, so 0.0f and -0.0f count as equal here while Float.hashCode
-        // gives them different hashes.
+        // The float comparison uses ==, so 0.0f and -0.0f count as equal here, and hashCode
+        // gives them the same hash.
         if (this.current == progressRangeInfo.current) {
             if (!Intrinsics.areEqual(this.range, progressRangeInfo.range)) {
                 return false;
@@ -48,7 +48,7 @@ public final class ProgressRangeInfo
     
     @Override
     public final int hashCode() {
-        return (Float.hashCode(this.current) * 31 + this.range.hashCode()) * 31 + this.steps;
+        return (Float.hashCode(this.current == 0.0f ? 0.0f : this.current) * 31 + this.range.hashCode()) * 31 + this.steps;
     }
     
     @Override
