@@ -23,8 +23,6 @@ public final class ProtoModelRegistration implements Handler2, BindingHandler {
         throw new ClassCastException();
     }
 
-    public static final ProtoModelRegistration INSTANCE = new ProtoModelRegistration();
-
     static {
         ScopeFactory.register(ScopeFactory.bindNested(ProtoModel.class, ScopeFactory.withPriority(ScopeFactory.bindNested(ProtoModel.class, ScopeFactory.withPriority(ScopeFactory.bindNested(ProtoModel.class, ScopeFactory.withPriority(ScopeFactory.bindNested(ProtoModel.class, ScopeFactory.withPriority(ScopeFactory.bindNested(ProtoModel.class, ScopeFactory.withPriority(ScopeFactory.bindNested(ProtoModel.class, ScopeFactory.withPriority(ScopeFactory.bindNested(ProtoModel.class, ScopeFactory.withPriority(ScopeFactory.bindNested(ProtoModel.class, new FieldTypeMarker(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
     }
