@@ -77,7 +77,7 @@ fun QrCodeWithActions(
 
     // Keyed on the concealed state so the filtered list is rebuilt each time the code is revealed
     // or hidden; the labels themselves are read once per composition.
-    val menuActions = remember(concealed.value) {
+    val menuActions = remember(concealed.value, actions) {
         val isConcealed = concealed.value
         // Show and hide actions only make sense when the element can be concealed, so for other
         // codes the list passes through with just the share label replaced.
@@ -157,15 +157,15 @@ fun QrCodeWithActions(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = ripple(),
                             onLongClick = { menuExpanded.value = true },
-                            onClick = { enlarged.value = true },
+                            onClick = { if (!concealed.value) enlarged.value = true },
                         ),
                     routerAdmin?.svg,
                     32.dp,
                 )
 
-                // Drawn above the code; at zero alpha it is invisible but still laid out, so it
-                // sits on top of the code at all times.
-                Box(
+                // Drawn above the code while concealed or fading out; once fully faded it leaves
+                // composition, so it no longer sits on top of the code.
+                if (concealed.value || overlayAlpha.value > 0f) Box(
                     modifier = Modifier
                         .graphicsLayer { alpha = overlayAlpha.value }
                         .semantics(mergeDescendants = true) {},
@@ -191,7 +191,7 @@ fun QrCodeWithActions(
             }
 
             AppButton(
-                onClick = { enlarged.value = true },
+                onClick = { if (!concealed.value) enlarged.value = true },
                 modifier = Modifier
                     .padding(top = Dimens.spacingMedium, bottom = Dimens.spacingLarge)
                     .fillMaxWidth(),
