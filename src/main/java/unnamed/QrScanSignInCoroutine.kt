@@ -31,8 +31,7 @@ internal suspend fun runQrScanSignIn(
     val invocation = OpAppInvocation.UnauthorizedDeviceQrScanMyceliumSignIn(request)
     val response = owner.unauthorizedSignIn.signInUnauthorizedDeviceQrScan(invocation)
             as UnauthorizedDeviceQrScanMyceliumSignInResponse
-    // Every outcome except FeatureDisabled replaces the loading state; FeatureDisabled leaves it
-    // shown.
+    // Every outcome replaces the loading state; FeatureDisabled shows the generic error state.
     when (response) {
         UnauthorizedDeviceQrScanMyceliumSignInResponse.SignInSuccessful ->
             owner.mutableState.value = SuccessState
@@ -53,6 +52,7 @@ internal suspend fun runQrScanSignIn(
         is UnauthorizedDeviceQrScanMyceliumSignInResponse.ChannelClosed ->
             owner.mutableState.value = ClosedState
 
-        is UnauthorizedDeviceQrScanMyceliumSignInResponse.FeatureDisabled -> Unit
+        is UnauthorizedDeviceQrScanMyceliumSignInResponse.FeatureDisabled ->
+            owner.mutableState.value = SignInErrorState2()
     }
 }
