@@ -239,10 +239,10 @@ class QuickFindViewModel(
             is ClearRecentSearchClicked -> {
                 val results = searchState.value.content
                 val searchResults = if (results is SearchResults) results else null
-                // Emits only when the shown results are complete and belong to the exact text now
+                // Emits only when the shown results have a further page and belong to the exact text now
                 // in the field, so a stale list never triggers it.
                 if (searchResults != null &&
-                    searchResults.isComplete &&
+                    !searchResults.isComplete &&
                     searchResults.query == searchField.text.toString()
                 ) {
                     events.tryEmit(Unit)
