@@ -13,7 +13,7 @@ public final class RecomposeLambda3 implements Function2 {
    public final Modifier2 modifier;
    public final boolean enabled;
    public final SwitchStyle style;
-   public final byte changed;
+   public final int changed;
    public final byte defaultFlags;
 
    public RecomposeLambda3(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, SwitchStyle style, int changed, int defaultFlags) {
@@ -22,7 +22,7 @@ public final class RecomposeLambda3 implements Function2 {
       this.modifier = modifier;
       this.enabled = enabled;
       this.style = style;
-      this.changed = (byte)changed;
+      this.changed = changed;
       this.defaultFlags = (byte)defaultFlags;
    }
 
