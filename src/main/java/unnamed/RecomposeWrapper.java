@@ -50,6 +50,6 @@ public final class RecomposeWrapper implements Function2 {
         int iShuffleBits2 = LayoutUtils4.shuffleBits(this.defaultFlags);
         TextFieldCore.render(this.modifier, this.style, this.textState, this.onValueChange, this.minLines, this.softWrap, this.maxLines, this.readOnly ? 1 : 0, this.placeholders, composer, iShuffleBits, iShuffleBits2, this.flagBits);
         // The second argument is only null-checked; its value is never used.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
