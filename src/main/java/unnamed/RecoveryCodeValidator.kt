@@ -19,7 +19,6 @@ class RecoveryCodeValidator(
         // Null and unexpected result types are reported and give null, the same value a Failure
         // gives. Callers cannot tell these cases apart.
         if (coreResult == null) {
-            throw NoWhenBranchMatchedException()
             return null
         }
 
