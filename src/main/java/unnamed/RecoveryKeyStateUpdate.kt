@@ -65,10 +65,10 @@ internal class RecoveryKeyStateUpdate(
                         cancelAlertSecondaryText = null
                     )
                     .also {
-                        // Key generation restarts with force = true only when the save had not
-                        // succeeded; on success the loading flag and alert text are simply
-                        // cleared.
-                        this.viewModel.startKeyGeneration(force = true)
+                        // Key generation restarts with shouldGenerateNewKey = true only when the
+                        // save had not succeeded; on success the loading flag and alert text are
+                        // simply cleared.
+                        this.viewModel.startKeyGeneration(shouldGenerateNewKey = true)
                     }
             }
             else -> currentState.copy(
