@@ -109,7 +109,7 @@ public final class RecyclerItemAccessibilityDelegate extends AccessibilityDelega
             return true;
          } else {
             ViewRecycler recycler = hostRecyclerView.getLayoutManager().mRecyclerView.mRecycler;
-            return false;
+            return hostRecyclerView.getLayoutManager().performAccessibilityActionForItem(recycler, hostRecyclerView.getLayoutManager().mRecyclerView.mState, host, action, args);
          }
       } else {
          return super.performAccessibilityAction(host, action, args);
