@@ -16,9 +16,9 @@ public final class ReflectionRegistrar2 implements Handler2 {
     }
 
     @Override
-    public final void check(Object value, Object context) {
+    public final void handle(Object value, Object context) {
         // A null value fails with a NullPointerException from throw null, and any other value
-        // fails with ClassCastException, so check never returns normally.
+        // fails with ClassCastException, so handle never returns normally.
         if (value == null) {
             HandlerContext handlerContext = (HandlerContext) context;
             throw null;
