@@ -55,7 +55,7 @@ public final class RegexMatchIterator implements Iterator<NoteTextCleaner>, Iter
             } else {
                 final int index = ((Number) match.first).intValue();
                 final int length = ((Number) match.second).intValue();
-                this.currentRange = MathUtils2.rangeTo(this.nextStart, index);
+                this.currentRange = new NoteTextCleaner(this.nextStart, index - 1, 1);
                 this.nextStart = index + length;
                 // After an empty match the search moves one character forward so the same position
                 // is not matched again.
