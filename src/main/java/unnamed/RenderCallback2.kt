@@ -243,7 +243,7 @@ internal class RenderCallback2(
                 val color = offset
                 DrawHelper.drawCircle(drawScope, color, firstRadius, firstCenter, null, 120)
                 DrawHelper.drawCircle(
-                    drawScope, color, eighthWidth,
+                    drawScope, color, drawScope.toPx(3.0f),
                     PackedPoint.copy(drawScope.center, 0.0f,
                         java.lang.Float.intBitsToFloat((drawScope.center and 0xFFFFFFFFL).toInt()) - secondLift, 1),
                     null, 120)
