@@ -15,8 +15,8 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Wraps one ScheduledThreadPoolExecutor. Every call reads delegate under lock, so a delegate
- * swapped by resizeFor is seen whole. invokeAll, invokeAny and awaitTermination hold the lock
- * while they block, so other calls on this executor wait until they return.
+ * swapped by resizeFor is seen whole. invokeAll and invokeAny hold the lock while they block,
+ * so other calls on this executor wait until they return. awaitTermination waits outside the lock.
  */
 public final class ReorderingExecutor implements Executor, ScheduledExecutorService, AutoCloseable {
     public static final ThreadNameFactory THREAD_FACTORY = new ThreadNameFactory((byte) 0);
@@ -92,11 +92,11 @@ public final class ReorderingExecutor implements Executor, ScheduledExecutorServ
 
     @Override // java.util.concurrent.ExecutorService
     public final boolean awaitTermination(long timeout, TimeUnit timeUnit) throws InterruptedException {
-        boolean awaitTermination;
+        ScheduledThreadPoolExecutor scheduledThreadPoolExecutor;
         synchronized (this.lock) {
-            awaitTermination = this.delegate.awaitTermination(timeout, timeUnit);
+            scheduledThreadPoolExecutor = this.delegate;
         }
-        return awaitTermination;
+        return scheduledThreadPoolExecutor.awaitTermination(timeout, timeUnit);
     }
 
     @Override // java.util.concurrent.ExecutorService
