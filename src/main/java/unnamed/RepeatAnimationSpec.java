@@ -62,7 +62,7 @@ public final class RepeatAnimationSpec implements Checkable {
     public final TransitionSpec resolveSegment(long j, TransitionSpec transitionSpec, TransitionSpec transitionSpec2, TransitionSpec transitionSpec3) {
         long j2 = this.delayNanos;
         long j3 = this.durationNanos;
-        // After the first pass, the segment start is the value at the end of the first iteration.
-        return j + j2 > j3 ? getValueFromNanos(j3 - j2, transitionSpec, transitionSpec2, transitionSpec3) : transitionSpec2;
+        // After the first pass, the initial velocity is the velocity at the end of the first iteration.
+        return j + j2 > j3 ? getVelocityFromNanos(j3 - j2, transitionSpec, transitionSpec3, transitionSpec2) : transitionSpec2;
     }
 }
