@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Runs the collector each time [lifecycleOwner] is STARTED and cancels it when it stops. */
 class RepeatWhenStartedSecondaryAction(
   private val lifecycleOwner: ExperimentalWatchtower,
-  private val events: SuspendingQueue,
+  private val events: SuspendingQueue<*>,
   private val collector: MapPreviewActionHandler,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
