@@ -13,7 +13,7 @@ internal class RequestScope(val scope: CoroutineScope) : CoroutineScope {
    * A successful result is returned as is without taking the lock; only failures are serialized.
    */
   suspend fun <T> runGuarded(result: Result<T>): T {
-    result.getOrNull()?.let { return it }
+    if (result.isSuccess) return result.getOrThrow()
     // Only the first failure is recorded and cancels the scope; every failure aborts the caller
     mutex.lock()
     try {
