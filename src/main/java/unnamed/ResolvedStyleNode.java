@@ -66,7 +66,7 @@ public final class ResolvedStyleNode extends DelegatingModifierNode implements L
         if (isLtrLayout != isLayoutLtr) {
             isLtrLayout = isLayoutLtr;
             updateFromParams(
-                useAlternateStyle ? alternateStyle : primaryStyle,
+                primaryStyle,
                 textMeasurer,
                 density,
                 contentPadding,
