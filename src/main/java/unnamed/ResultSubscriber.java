@@ -143,6 +143,7 @@ public final class ResultSubscriber implements ResultCallback3 {
                                     }
                                     subscriptionManager.notifyListeners(addedIds, removedIds);
                                 } catch (Exception ignored2) {
+                                    subscriptionManager.pendingItems = new ArrayList<>(oldItems2);
                                     // roll back: restore the previous list in reverse notification order
                                     ArrayList internalListRestore = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(oldItems2, 10));
                                     for (AccountEntry rawId : (Iterable<AccountEntry>) oldItems2) {
