@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.Objects;
 
 public final class ResultValue implements BundleResult {
     public static final ConfigDefaults Companion = new ConfigDefaults((byte) 0);
@@ -23,8 +24,8 @@ public final class ResultValue implements BundleResult {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ResultValue) {
-            // Values are compared by identity, not equals.
-            return this.value == ((ResultValue) obj).value;
+            // Values are compared by equals.
+            return Objects.equals(this.value, ((ResultValue) obj).value);
         }
         return false;
     }
