@@ -19,7 +19,7 @@ public final class ResultWrapper implements BundleResult {
     }
 
     @Override
-    public final Bundle createBundle() {
+    public final Bundle toBundle() {
         MARKER.getClass();
         KeyValue[] pairs = new KeyValue[1];
         // The value is stored as a JSON string under KEY, and reading it back needs the same
