@@ -15,10 +15,14 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
     public ResultWrappingContinuation(ActivationHubTaskCompleter activationHubTaskCompleter, Continuation continuation) {
         super(continuation);
         this.owner = activationHubTaskCompleter;
+        this.source = null;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.owner == null) {
+            return invokeSuspendFromSource(obj);
+        }
         this.result = obj;
         // The sign bit tells complete that this is a resumption of an existing frame.
         this.resumeLabel |= Integer.MIN_VALUE;
@@ -37,10 +41,10 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
     public ResultWrappingContinuation(SuspendSource suspendSource, SuspendContinuation continuation) {
         super(continuation);
         source = suspendSource;
+        this.owner = null;
     }
 
-    @Override
-    public final Object invokeSuspend(Object obj) {
+    private Object invokeSuspendFromSource(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so fetch continues from its saved state.
         this.stateBits |= 1 << 31;
