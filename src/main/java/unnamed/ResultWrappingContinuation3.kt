@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private suspend fun SignalHandle.processSignal(
   enabled: Boolean,
   fallbackCount: Int,
@@ -7,6 +9,8 @@ private suspend fun SignalHandle.processSignal(
   val signalResult: SignalResult =
     try {
       handle(enabled)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       // When enabled, the current outcome count replaces the captured fallback.
       val count2 = if (enabled) outcomeSource().receiveOutcome() else fallbackCount
