@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
@@ -22,6 +23,7 @@ import com.tormenia.android.setup.welcome.WelcomeFragment
 import com.tormenia.android.ui.itemlocation.MaterialButtonView
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import java.util.WeakHashMap
 
 /**
  * Several merged suspend blocks; [kind] selects which one runs.
@@ -31,6 +33,10 @@ class ResumableHandler : zgd, Function2<Any?, Any?, Any?> {
     var savedState: Any? = null
     val arg: Any?
     val scopeArg: Any?
+
+    private companion object {
+        val codeWatchers = WeakHashMap<TextView, TextWatcher>()
+    }
 
     constructor(arg: Any?, scopeArg: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
@@ -145,7 +151,9 @@ class ResumableHandler : zgd, Function2<Any?, Any?, Any?> {
                 (binding.cancelButton as MaterialButtonView).setText(code.cancelButtonText)
                 // The watcher receives the error message present when this block ran, which may be
                 // null.
-                codeInput.addTextChangedListener(ErrorClearingWatcher(errorMessage, binding, code, fragment))
+                val watcher = ErrorClearingWatcher(errorMessage, binding, code, fragment)
+                codeWatchers.put(codeInput, watcher)?.let { codeInput.removeTextChangedListener(it) }
+                codeInput.addTextChangedListener(watcher)
                 Unit
             }
             1.toByte() -> {
