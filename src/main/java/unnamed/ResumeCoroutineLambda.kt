@@ -94,7 +94,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
                 result
             }
             else -> {
-                val credMan = value as AndroidConfirmCredMan
+                val credMan = value as AndroidConfirmCredMan?
                 val isEnabled = enabled
                 val wasInvoked = invoked
                 if (wasInvoked) {
@@ -112,7 +112,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
                     invoked = true
                     // Unlike kind 0, this call is made whatever the flag; the flag is passed on to
                     // the handler.
-                    if ((suspend { handler.submitConfirmCredential(credMan, isEnabled) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
+                    if ((suspend { handler.submitConfirmCredential(credMan!!, isEnabled) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                         result = suspended
                     }
                 }
