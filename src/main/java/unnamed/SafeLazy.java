@@ -13,7 +13,14 @@ public final class SafeLazy implements Lazy, Serializable {
 	public static final long valueOffset;
 	public volatile Function0 initializer;
 	// Looked up by name for the atomic offset below
-	public volatile Object Y;
+	public volatile Object Y = EmptyMarker2.UNINITIALIZED;
+
+	public SafeLazy() {
+	}
+
+	public SafeLazy(Function0 initializer) {
+		this.initializer = initializer;
+	}
 
 	static {
 		try {
