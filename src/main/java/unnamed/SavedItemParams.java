@@ -32,16 +32,16 @@ public final class SavedItemParams {
             return false;
         }
         SavedItemParams savedItemParams = (SavedItemParams) o;
-        // collectionUuid is dereferenced without a null guard here and in hashCode. toString
+        // collectionUuid may be null and is compared null-safely here and in hashCode. toString
         // labels the class "Params".
-        return this.collectionUuid.equals(savedItemParams.collectionUuid) && Intrinsics.areEqual(this.itemSpecifier, savedItemParams.itemSpecifier) && this.toastType == savedItemParams.toastType && Intrinsics.areEqual(this.itemListType, savedItemParams.itemListType) && Intrinsics.areEqual(this.category, savedItemParams.category);
+        return Intrinsics.areEqual(this.collectionUuid, savedItemParams.collectionUuid) && Intrinsics.areEqual(this.itemSpecifier, savedItemParams.itemSpecifier) && this.toastType == savedItemParams.toastType && Intrinsics.areEqual(this.itemListType, savedItemParams.itemListType) && Intrinsics.areEqual(this.category, savedItemParams.category);
     }
 
     @Override
     public final int hashCode() {
         // A 31-multiplier hash over the fields, in a fixed order. The nullable list type and
         // category count as 0 when null.
-        int hash = (this.toastType.hashCode() + ((this.itemSpecifier.hashCode() + (this.collectionUuid.hashCode() * 31)) * 31)) * 31;
+        int hash = (this.toastType.hashCode() + ((this.itemSpecifier.hashCode() + ((this.collectionUuid == null ? 0 : this.collectionUuid.hashCode()) * 31)) * 31)) * 31;
         ItemListType itemListType = this.itemListType;
         int hash2 = (hash + (itemListType == null ? 0 : itemListType.hashCode())) * 31;
         Category category = this.category;
