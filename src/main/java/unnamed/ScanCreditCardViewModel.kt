@@ -46,11 +46,15 @@ class ScanCreditCardViewModel(savedStateHandle: SavedStateHandle) : ViewModel() 
     private var done = false
 
     /** The frames' text recognition (ML Kit's Latin recognizer, through Play services), made at the first frame. */
-    private val recognizer by lazy { TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS) }
+    private val recognizerDelegate = lazy { TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS) }
+    private val recognizer by recognizerDelegate
+
+    /** The thread on which the analysis delivers its frames. */
+    private val analysisExecutor = Executors.newSingleThreadExecutor()
 
     init {
         // Each frame the analysis delivers is read, then closed once its text is recognized.
-        scanState.setAnalyzer(Executors.newSingleThreadExecutor()) { frame ->
+        scanState.setAnalyzer(analysisExecutor) { frame ->
             val image = frame.image
             if (image == null) frame.close()
             else recognizer.process(InputImage.fromMediaImage(image, frame.imageInfo.rotationDegrees))
@@ -98,6 +102,13 @@ class ScanCreditCardViewModel(savedStateHandle: SavedStateHandle) : ViewModel() 
             ScanResults(emptyList(), numbers.distinct(), ranked.map { "${it.key} (${it.value})" }, names.distinct(),
                 read.filter { !it.second }.map { it.first }, read.filter { it.second }.map { it.first }))
         viewModelScope.launch { events.send(ScanRequest(card)) }
+    }
+
+    override fun onCleared() {
+        scanState.clearAnalyzer()
+        analysisExecutor.shutdown()
+        if (recognizerDelegate.isInitialized()) recognizer.close()
+        super.onCleared()
     }
 
     private fun monthYear(date: String) = Pair<String?, String?>(date.substringBefore('/'), "20" + date.substringAfter('/'))
