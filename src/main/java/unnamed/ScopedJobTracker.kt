@@ -29,10 +29,13 @@ class ScopedJobTracker(uriData: TrackerSetup, listener: String) : AutoCloseable 
         listeners.add(jobListener)
         // runOrNull returns null on timeout, so non-null means the deferred completed within l.
         // The listener is removed in both cases.
-        val timeoutResult = Timeouts.runOrNull(l, AwaitTask(jobListener, null, 0.toByte()))
-        val hadFinished = timeoutResult != null
-        listeners.remove(jobListener)
-        return hadFinished
+        try {
+            val timeoutResult = Timeouts.runOrNull(l, AwaitTask(jobListener, null, 0.toByte()))
+            val hadFinished = timeoutResult != null
+            return hadFinished
+        } finally {
+            listeners.remove(jobListener)
+        }
     }
 
     override fun close() {
