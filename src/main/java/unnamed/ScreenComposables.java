@@ -20,7 +20,7 @@ public abstract class ScreenComposables {
         composerImpl.startRestartGroup(955443587);
         // Each argument's change state fills its own bit group of m: bits 1-2 for z, 7-8 for list
         // and 10-11 for function1. The set bit records changed versus unchanged.
-        int m = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(list) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024);
+        int m = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changed(list) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024);
         int i3 = i2 & 16;
         Modifier2 modifier22 = modifier2;
         // When bit 16 of i2 is set the caller left modifier2 at its default, so its slot is marked
@@ -39,10 +39,9 @@ public abstract class ScreenComposables {
             // Horizontal padding only. The trailing 2 is the default mask that leaves the vertical
             // argument at its default.
             Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier22, DesignTokens2.DimenToken12, 0.0f, 2);
-            // The toggle handler is created once and cached. A later function0 does not replace
-            // it, because nothing here checks whether function0 changed.
+            // The toggle handler is cached and rebuilt whenever function0 changed.
             Object obj = composerImpl.rememberedValue();
-            if (obj == ComposerEmpty.EMPTY) {
+            if ((m & 112) == 32 || obj == ComposerEmpty.EMPTY) {
                 obj = new SwitchedFunction0(function0, (byte) 26);
                 composerImpl.updateRememberedValue(obj);
             }
