@@ -388,23 +388,23 @@ import androidx.compose.ui.text.AnnotatedString;
     }
 // from ScreenContentLambda, next, before the class's closing brace (the blank line before it too): the 17-argument render lambda, with its fields, constructor and invoke method
 
-    public final ActionState buttonState;
-    public final boolean buttonVisible;
-    public final MeasureRequest callback;
-    public final int changed;
-    public final Function2 content;
-    public final FillStyle contentType;
-    public final CharSequence currentUserName;
-    public final int defaultFlags;
-    public final ButtonHandler onButton;
-    public final Function2 onLogoLoad;
-    public final Function2 onLogoPopup;
-    public final boolean popupVisible;
-    public final boolean showSeparator;
-    public final FieldColors textFieldColors;
-    public final EdgeInsets textFieldPadding;
-    public final Function2 textFieldFooter;
-    public final Function2 useBrandedView;
+    public ActionState buttonState;
+    public boolean buttonVisible;
+    public MeasureRequest callback;
+    public int changed;
+    public Function2 content;
+    public FillStyle contentType;
+    public CharSequence currentUserName;
+    public int defaultFlags;
+    public ButtonHandler onButton;
+    public Function2 onLogoLoad;
+    public Function2 onLogoPopup;
+    public boolean popupVisible;
+    public boolean showSeparator;
+    public FieldColors textFieldColors;
+    public EdgeInsets textFieldPadding;
+    public Function2 textFieldFooter;
+    public Function2 useBrandedView;
 
     public ScreenContentLambda(FillStyle fillStyle, CharSequence charSequence, Function2 function2, MeasureRequest measureRequest, ButtonHandler buttonHandler, Function2 function22, Function2 function23, Function2 function24, boolean z, boolean z2, boolean z3, ActionState actionState, EdgeInsets edgeInsets, FieldColors fieldColors, Function2 function25, int i, int i2) {
         this.contentType = fillStyle;
