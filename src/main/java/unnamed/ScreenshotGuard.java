@@ -30,7 +30,7 @@ public final class ScreenshotGuard {
             // The old job is cancelled first so two runs do not overlap.
             coroutineJob.cancel(null);
         }
-        CoroutineLauncher.launch$default(this.scope, null, null, new CancelMyceliumSignInLambda(this, null), 3);
+        this.job = CoroutineLauncher.launch$default(this.scope, null, null, new CancelMyceliumSignInLambda(this, null), 3);
         // Sets the initial state only when the current value is null; otherwise it is left as is.
         this.state.compareAndSet(null, InitialScreenshotState.INSTANCE);
     }
