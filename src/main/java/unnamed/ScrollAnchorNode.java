@@ -71,7 +71,7 @@ public final class ScrollAnchorNode extends ModifierNode
     if (minWidthPx == maxWidthPx) {
       return maxWidthPx;
     }
-    int width = measureable.maxIntrinsicWidth(extra);
+    int width = measureable.minIntrinsicWidth(extra);
     if (width < minWidthPx) {
       width = minWidthPx;
     }
@@ -166,7 +166,7 @@ public final class ScrollAnchorNode extends ModifierNode
     if (minWidthPx == maxWidthPx) {
       return minWidthPx;
     }
-    int width = intrinsicMeasurable.minIntrinsicWidth(h);
+    int width = intrinsicMeasurable.maxIntrinsicWidth(h);
     if (width < minWidthPx) {
       width = minWidthPx;
     }
