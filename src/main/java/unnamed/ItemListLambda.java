@@ -272,13 +272,13 @@ public final class ItemListLambda extends CoroutineLambda implements SuspendFunc
                                         String keywords = ((ItemRow) entry).entry.getSearchKeywords();
                                         boolean contains = false;
                                         // A row with null keywords fails the first token and is
-                                        // dropped. Keywords get the same decomposition and mark
-                                        // stripping as the query, but are not lower-cased here.
+                                        // dropped. Keywords get the same decomposition, mark
+                                        // stripping and lower-casing as the query.
                                         if (keywords != null) {
                                             String normalizedKeywords = Normalizer2.getNFKDInstance().normalize(keywords);
                                             normalizedKeywords.getClass();
                                             String e = SearchNormalization.combiningMarks.replace(normalizedKeywords, "");
-                                            contains = StringExtensions.contains(e, query, false);
+                                            contains = StringExtensions.contains(e.toLowerCase(Locale.ROOT), query, false);
                                         }
                                         if (!contains) {
                                             continue entries;

@@ -239,9 +239,10 @@ public final class SearchFilterContinuation extends SuspendLambda implements Tri
                                             String keywords = Normalizer2.getNFKDInstance().normalize(searchKeywords);
                                             String strippedKeywords = SearchNormalization.diacriticsRegex.pattern
                                                     .matcher(keywords).replaceAll("");
-                                            // Keywords lose diacritics but are not lowercased;
-                                            // case handling depends on the flag passed.
-                                            contains = StringSearch.contains(strippedKeywords, token, false);
+                                            // Keywords lose diacritics and are lowercased to
+                                            // match the tokens.
+                                            contains = StringSearch.contains(strippedKeywords.toLowerCase(Locale.ROOT),
+                                                    token, false);
                                         } else {
                                             contains = false;
                                         }
