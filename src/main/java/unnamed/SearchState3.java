@@ -835,7 +835,7 @@ public final class SearchState3 implements Density2 {
             Preconditions4.failIllegalState("Array size not a multiple of 3");
         }
         if (traceSize > 3) {
-            trace.removeRange(0, traceSize - 3);
+            sortTriples(trace.data, traceSize);
         }
         // The closing triple (oldSize, newSize, 0) makes the loop below remove or insert whatever
         // lies after the last matched run.
@@ -1064,5 +1064,27 @@ public final class SearchState3 implements Density2 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /**
+     * Orders the triples in data by their first entry, then their second, so matched runs are
+     * applied from the start of the lists toward the end.
+     */
+    private static void sortTriples(int[] data, int size) {
+        for (int i = 3; i < size; i += 3) {
+            int a = data[i];
+            int b = data[i + 1];
+            int c = data[i + 2];
+            int j = i - 3;
+            while (j >= 0 && (data[j] > a || (data[j] == a && data[j + 1] > b))) {
+                data[j + 3] = data[j];
+                data[j + 4] = data[j + 1];
+                data[j + 5] = data[j + 2];
+                j -= 3;
+            }
+            data[j + 3] = a;
+            data[j + 4] = b;
+            data[j + 5] = c;
+        }
     }
 }
