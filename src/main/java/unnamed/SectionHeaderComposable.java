@@ -14,7 +14,7 @@ public abstract class SectionHeaderComposable {
     public static final void renderSectionHeader(Element.SectionHeader sectionHeader, Modifier2 modifier2, UiComposer composer, int i) {
         sectionHeader.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-444476617);
+        composerImpl.startRestartGroup(-444476617);
         // Bits 4 or 2 record whether the header changed and bits 32 or 16 whether the modifier
         // changed; both are ORed into the caller's flags.
         int i2 = (composerImpl.changed(sectionHeader) ? 4 : 2) | i | (composerImpl.changed(modifier2) ? 32 : 16);
