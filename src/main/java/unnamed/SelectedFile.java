@@ -25,8 +25,8 @@ public final class SelectedFile extends FileSelectState {
         }
         if (obj instanceof SelectedFile) {
             SelectedFile selectedFile = (SelectedFile) obj;
-            // requiresPassword is dereferenced directly, so a null value makes equals throw.
-            if (Intrinsics.areEqual(this.file, selectedFile.file) && this.requiresPassword.equals(selectedFile.requiresPassword)) {
+            // requiresPassword may be null, so it is compared null-safely.
+            if (Intrinsics.areEqual(this.file, selectedFile.file) && Intrinsics.areEqual(this.requiresPassword, selectedFile.requiresPassword)) {
                 return true;
             }
         }
@@ -35,8 +35,8 @@ public final class SelectedFile extends FileSelectState {
 
     @Override
     public final int hashCode() {
-        // requiresPassword must not be null here either, or hashCode throws.
-        return this.requiresPassword.hashCode() + (this.file.hashCode() * 31);
+        // requiresPassword may be null here too; a null value hashes to zero.
+        return (this.requiresPassword == null ? 0 : this.requiresPassword.hashCode()) + (this.file.hashCode() * 31);
     }
 
     @Override
