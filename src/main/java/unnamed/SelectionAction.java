@@ -12,10 +12,14 @@ public final class SelectionAction implements Function0{
     public SelectionAction(AutofillHealthCheckViewModel autofillHealthCheckViewModel, byte b) {
         this.kind = b;
         this.target = autofillHealthCheckViewModel;
+        this.state = null;
     }
 
     @Override
     public final Object invoke() {
+        if (this.state != null) {
+            return invokeState();
+        }
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         AutofillHealthCheckViewModel autofillHealthCheckViewModel = this.target;
@@ -44,10 +48,10 @@ public final class SelectionAction implements Function0{
    public SelectionAction(SelectionMenuState state, byte kind) {
       this.kind = kind;
       this.state = state;
+      this.target = null;
    }
 
-   @Override
-   public final Object invoke() {
+   private Object invokeState() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       SelectionMenuState state = this.state;
