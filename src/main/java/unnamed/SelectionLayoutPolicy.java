@@ -12,13 +12,13 @@ public final class SelectionLayoutPolicy implements IntrinsicMeasurePolicy {
     @Override
     public final int maxIntrinsicWidth(LayoutAwareScope intrinsicMeasureScope, List measurables, int i) {
         intrinsicMeasureScope.getClass();
-        // For intrinsics the widths add: max(selection, primary) plus the secondary width, which
-        // counts as 0 when secondary is absent.
+        // For intrinsics the width matches measure: selection plus the token gap plus
+        // max(primary, secondary), where secondary counts as 0 when absent.
         int selectionSize = LabelUtils.findByLabel("selection", measurables).maxIntrinsicWidth(i);
         int primarySize = LabelUtils.findByLabel("primary", measurables).maxIntrinsicWidth(i);
         IntrinsicMeasurable secondary = LabelUtils.findSecondary(measurables);
         int secondarySize = secondary != null ? secondary.maxIntrinsicWidth(i) : 0;
-        return Math.max(selectionSize, primarySize) + secondarySize;
+        return selectionSize + intrinsicMeasureScope.roundToPx(DesignTokens2.DimenToken22) + Math.max(primarySize, secondarySize);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SelectionLayoutPolicy implements IntrinsicMeasurePolicy {
         int primarySize = LabelUtils.findByLabel("primary", measurables).minIntrinsicWidth(i);
         IntrinsicMeasurable secondary = LabelUtils.findSecondary(measurables);
         int secondarySize = secondary != null ? secondary.minIntrinsicWidth(i) : 0;
-        return Math.max(selectionSize, primarySize) + secondarySize;
+        return selectionSize + intrinsicMeasureScope.roundToPx(DesignTokens2.DimenToken22) + Math.max(primarySize, secondarySize);
     }
 
     @Override
