@@ -27,8 +27,7 @@ public final class SettingsCategoryClickHandler extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SettingsCategoryClickHandler) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        return ((SettingsCategoryClickHandler) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
