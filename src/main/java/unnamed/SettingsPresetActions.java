@@ -53,7 +53,7 @@ public final class SettingsPresetActions implements Function1 {
                         MutableStateFlow2 stateFlow = vm.stateFlow;
                         PresetPickerState current = (PresetPickerState) stateFlow.getValue();
                         current.getClass();
-                        stateFlow.compareAndSet(null, PresetPickerState.copy(current, false, null, 13));
+                        stateFlow.compareAndSet(current, PresetPickerState.copy(current, false, null, 13));
                     }
                 } else {
                     /* Reports the close-icon tap to telemetry, then dismisses */
