@@ -91,11 +91,11 @@ class SetupPagesViewModel(
     private var isPendingSave = false
 
     /**
-     * actions[it] throws if pageIndex ever passes actions.lastIndex; the initial value falls back
-     * to the error page (ErrorPage.ERROR) when actions is empty.
+     * An index past actions.lastIndex, as with an empty actions, gives the error page
+     * (ErrorPage.ERROR), for the initial value too.
      */
     val actionState = pageIndex.map {
-        actions[it]
+        actions.getOrNull(it) ?: ErrorPage.ERROR
     }.stateIn(viewModelScope, SharingStarted.Eagerly, actions.getOrNull(0) ?: ErrorPage.ERROR)
 
     val selectedPages = _selectedPages
@@ -109,14 +109,15 @@ class SetupPagesViewModel(
 
     fun advanceToLastPage() {
         viewModelScope.launch {
-            // Steps one page at a time so each intermediate index is emitted; with empty actions
-            // lastIndex is -1 and the loop exits at once.
+            // Steps one page at a time and records each page's choices here, as actionState
+            // conflates the quick steps; with empty actions lastIndex is -1 and the loop exits at once.
             while (true) {
                 if (pageIndex.value >= actions.lastIndex) {
                     break
 
                 } else {
                     pageIndex.value += 1
+                    saveActionSelections(actions[pageIndex.value])
                 }
             }
         }
