@@ -42,12 +42,12 @@ public abstract class ShareErrorComponents {
             String title = (String) it$iv$iv;
             final StyledTextState state = StyledTextKt.rememberStyledTextState(error.getErrorMessage(), null, false, null, $composer, 0, 14);
             String title2 = title;
-            // With no title the message becomes the headline and no body text is shown; an empty
-            // but non-null title still shows the message as the body.
+            // With no title, or an empty one, the message becomes the headline and no body text is
+            // shown.
             String text = (title2 == null || title2.length() == 0)
                     ? state.getPlainText()
                     : title2;
-            String text2 = (title2 == null)
+            String text2 = (title2 == null || title2.length() == 0)
                     ? null
                     : state.getPlainText();
             ComposableBlock button = GmsHelpers.composableLambda(-909124394, new ComposableLambdaWrapper(navigateToItemList, error), $composer);
@@ -63,9 +63,9 @@ public abstract class ShareErrorComponents {
     }
 
     public static void loadIcon(ImageView view, Icon icon, IconSize2 iconSize, Function1 loadIconTimeout, int mask0) {
-        // Bit 2 of mask0 selects the default icon size and bit 8 the default timeout callback;
+        // Bit 4 of mask0 selects the default icon size and bit 8 the default timeout callback;
         // otherwise the given values are used.
-        IconSize2 loadIconTimeout2 = (mask0 & 2) != 0 ? IconSize2.Default : iconSize;
+        IconSize2 loadIconTimeout2 = (mask0 & 4) != 0 ? IconSize2.Default : iconSize;
         Context context = view.getContext();
         context.getClass();
         ProviderHolder2 d = IconCacheFactory.get(context);
