@@ -235,7 +235,7 @@ public final class ItemListLambda extends CoroutineLambda implements SuspendFunc
                 ItemListViewModel handler = (ItemListViewModel) captured;
                 // Filtering applies only to a loaded list with a non-empty query. Any other state,
                 // or a blank query, passes through unchanged.
-                if (totalState instanceof LoadedItemListState && queryText.length() > 0) {
+                if (totalState instanceof LoadedItemListState && StringExtensions.trim(queryText).length() > 0) {
                     List items = ((LoadedItemListState) totalState).items;
                     if (queryText.length() != 0) {
                         Regex regex = SearchNormalization.combiningMarks;
@@ -272,13 +272,13 @@ public final class ItemListLambda extends CoroutineLambda implements SuspendFunc
                                         String keywords = ((ItemRow) entry).entry.getSearchKeywords();
                                         boolean contains = false;
                                         // A row with null keywords fails the first token and is
-                                        // dropped. Keywords get the same decomposition and mark
-                                        // stripping as the query, but are not lower-cased here.
+                                        // dropped. Keywords get the same decomposition, mark
+                                        // stripping and lower-casing as the query.
                                         if (keywords != null) {
                                             String normalizedKeywords = Normalizer2.getNFKDInstance().normalize(keywords);
                                             normalizedKeywords.getClass();
                                             String e = SearchNormalization.combiningMarks.replace(normalizedKeywords, "");
-                                            contains = StringExtensions.contains(e, query, false);
+                                            contains = StringExtensions.contains(e.toLowerCase(Locale.ROOT), query, false);
                                         }
                                         if (!contains) {
                                             continue entries;
