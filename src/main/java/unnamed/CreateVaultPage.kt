@@ -80,7 +80,6 @@ object CreateVaultPage {
     fun Content(navigator: ActionChannel, accountUuid: String) {
         val context = LocalContext.current
         val model = viewModel(key = accountUuid) { CreateVaultScreenViewModel(accountUuid, gqlClient(context)) }
-        val defaults by model.defaults.collectAsState()
         val created by model.created.collectAsState()
         LaunchedEffect(created) { if (created) navigator.navigateUp() }
         var name by remember { mutableStateOf("") }

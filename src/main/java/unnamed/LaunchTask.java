@@ -27,18 +27,9 @@ public final class LaunchTask implements Function0 {
         ActivationHubViewModel viewModel = this.owner;
         // Both kinds run the same collection, so any kind value behaves alike.
         switch (kind) {
-            case 0: {
-                // A reload replaces the collection before it, so refreshes never stack collectors.
-                Job previous = viewModel.loadJob;
-                if (previous != null) {
-                    previous.cancel(null);
-                }
-                Flow flow = viewModel.repository.observe(viewModel.collectionUuid);
-                CollectSuspendLambda collector = new CollectSuspendLambda(viewModel, null, (byte) 1);
-                viewModel.loadJob = FlowKt.launchIn(new FlowOperator(flow, collector, (byte) 3), ViewModelKt.getViewModelScope(viewModel));
-                return unit;
-            }
+            case 0:
             default: {
+                // A reload replaces the collection before it, so refreshes never stack collectors.
                 Job previous = viewModel.loadJob;
                 if (previous != null) {
                     previous.cancel(null);
