@@ -9,5 +9,5 @@ public abstract class SharedInstanceHolder {
     /**
      * The single shared instance; it adds nothing to SliceBundleUtils.
      */
-    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
+    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder() { };
 }
