@@ -8,8 +8,8 @@ import com.tormenia.android.itemdetail.BaseItemDetailFragment
 
 /**
  * Shows a Snackbar with the given message for the fragment's view, styled for the item detail
- * screen. The localized "Dismiss" text is set as the action without a click listener, so the
- * action view stays hidden.
+ * screen. The localized "Dismiss" text is set as the action with a click listener that dismisses
+ * the Snackbar.
  *
  * Does nothing if the fragment has no view or no context.
  *
@@ -28,7 +28,7 @@ suspend fun BaseItemDetailFragment.showSnackbar(text: String) {
     val provider = context ?: return
     val coreClient = coreClient
     val eventBackbeatHandler = coreClient.localize(Phrase.Dismiss)
-    snackbar.setAction(eventBackbeatHandler, null)
+    snackbar.setAction(eventBackbeatHandler) { snackbar.dismiss() }
     snackbar.view.setBackgroundColor(provider.getColor(R.color.item_detail_snackbar_bkg))
     val textView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
     // 0xFFFFFFFF is a Long; toInt() turns it into -1, the ARGB value for opaque white.
