@@ -104,7 +104,7 @@ public abstract class SidebarUi {
         if(composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The positioning object is rebuilt only when the bounds or the state changed, so its
             // identity stays stable between frames.
-            int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer2.changed(dropdownState)) ? 0 : stateChanged);
+            int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer2.changedInstance(dropdownState)) ? 0 : stateChanged);
             Object obj = composer2.rememberedValue();
             if(inputsChanged != 0 || obj == ComposerEmpty.VALUE) {
                 obj = new TimedOffsetSource(bounds, dropdownState);
