@@ -2,7 +2,7 @@ package unnamed
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.SignInCodeResponse
-import unnamed.SignInCodeViewModel as SignInCodeViewModelContent
+import com.tormenia.android.core.generated.SignInCodeViewModel as SignInCodeViewModelContent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
