@@ -41,11 +41,11 @@ public final class SignInCodeViewState {
     @Override
     public final int hashCode()
     {
-        // Chained 31-multiplier hash in field order; viewModel.hashCode is called directly, so a
-        // null viewModel throws here even though equals accepts nulls.
+        // Chained 31-multiplier hash in field order; a null viewModel hashes as 0, matching the
+        // null-tolerant equals.
         return Boolean.hashCode(submitButtonEnabled)
                  +
-                 StringHelpers.hashCombineBoolean(suppressError, StringHelpers.hashCombineBoolean(isInProgress, StringHelpers.hashCombineString(inputText, viewModel.hashCode() * 31, 31), 31), 31);
+                 StringHelpers.hashCombineBoolean(suppressError, StringHelpers.hashCombineBoolean(isInProgress, StringHelpers.hashCombineString(inputText, (viewModel == null ? 0 : viewModel.hashCode()) * 31, 31), 31), 31);
     }
 
     @Override
