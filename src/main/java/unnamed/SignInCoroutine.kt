@@ -179,7 +179,7 @@ internal suspend fun AccountSetupViewModel.signIn() {
                         CriticalError(
                             true,
                             client.localize(Phrase.UnableToSignInError)
-                                .orEmpty() + "\n" + client.localize(Phrase.TryAgainOrContactSupport)
+                                .orEmpty() + "\n" + client.localize(Phrase.TryAgainOrContactSupport).orEmpty()
                         )
                     }
                 }
