@@ -60,7 +60,7 @@ public final class SignInDefaultFactory implements Function0 {
          case 10:
             return SignInResponseContext.Companion.serializer();
          case 11:
-            return SignInTextInputVariant.Companion.serializer();
+            return SignInTextInput.Companion.serializer();
          case 12:
             return SignInTextInputId.Companion.serializer();
          case 13:
@@ -74,7 +74,7 @@ public final class SignInDefaultFactory implements Function0 {
          case 17:
             return com.tormenia.android.core.generated.SignInButtonStyle.Companion.serializer();
          case 18:
-            return SignInWelcomeButtonAction.Companion.serializer();
+            return SignInWelcomeButton.Companion.serializer();
          case 19:
             return SignInWelcomeButtonAction.Companion.serializer();
          case 20:
@@ -86,7 +86,7 @@ public final class SignInDefaultFactory implements Function0 {
          case 23:
             return com.tormenia.android.core.generated.SignInWithProvider.Companion.serializer();
          case 24:
-            return SignInWithFieldDataItem.Companion.serializer();
+            return SignInWithFieldData.Companion.serializer();
          case 25:
             return SignInWithFieldDataItem.Companion.serializer();
          case 26:
