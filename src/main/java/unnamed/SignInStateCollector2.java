@@ -95,9 +95,9 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                 }
                 SignInState transitionState;
                 if (error instanceof MyceliumSignInError.WebAuthnOsVersionNotSupported) {
-                    Phrase.PasskeyErrorLinuxNotSupported supported = Phrase.PasskeyErrorLinuxNotSupported.INSTANCE;
-                    supported.getClass();
-                    PhraseValue header = new PhraseValue(supported);
+                    Phrase.MyceliumGenericAuthErrorHeading heading = Phrase.MyceliumGenericAuthErrorHeading.INSTANCE;
+                    heading.getClass();
+                    PhraseValue header = new PhraseValue(heading);
                     MyceliumSignInError.WebAuthnOsVersionNotSupported err = (MyceliumSignInError.WebAuthnOsVersionNotSupported) error;
                     String minVersion = err.getContent().getMinimumSupportedVersion();
                     minVersion.getClass();
