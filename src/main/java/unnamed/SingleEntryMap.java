@@ -19,10 +19,9 @@ public final class SingleEntryMap implements Map, Serializable {
     public transient AbstractCollection keySetCache;
     public final byte kind;
     /**
-     * The entries array is transient too, so a deserialized map holds no array; a maintainer
-     * adding serialization must restore it.
+     * The entries array is serialized with the map, so a deserialized map keeps its entry.
      */
-    public final transient Object[] entries;
+    public final Object[] entries;
     public transient AbstractCollection valuesCache;
 
     public SingleEntryMap(Object[] entries, byte kind) {
