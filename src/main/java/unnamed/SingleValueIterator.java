@@ -14,6 +14,8 @@ public final class SingleValueIterator extends BaseIterator implements Iterator 
     public SingleValueIterator(Object value) {
         super((byte) 5);
         this.value = value;
+        this.owner = null;
+        this.expectedModCount = 0;
     }
 
     @Override
@@ -26,7 +28,12 @@ public final class SingleValueIterator extends BaseIterator implements Iterator 
     public final Object next() {
         boolean wasConsumed = consumed;
         if (!wasConsumed) {
+            // Marked consumed before the check, so a failed check still leaves the iterator exhausted.
             consumed = true;
+            if (owner != null) {
+                checkModCount();
+                return owner.value;
+            }
             return value;
         }
         // Any call after the first ends up in throwNoSuchElement.
@@ -37,6 +44,7 @@ public final class SingleValueIterator extends BaseIterator implements Iterator 
     public final int expectedModCount;
 
     public SingleValueIterator(final MemberCollection owner) {
+        this.value = null;
         this.owner = owner;
         // The mod count is captured once here, so any change to the owner after construction makes
         // next and remove throw.
@@ -52,21 +60,6 @@ public final class SingleValueIterator extends BaseIterator implements Iterator 
             // just compared against.
             throw new ConcurrentModificationException("ModCount: " + MemberCollection.reportedModCount(owner) + "; expected: " + expectedModCount);
         }
-    }
-
-    public final boolean hasNext() {
-        return !this.consumed;
-    }
-
-    public final Object next() {
-        if (this.consumed) {
-            throw new NoSuchElementException();
-        }
-
-        // Marked consumed before the check, so a failed check still leaves the iterator exhausted.
-        this.consumed = true;
-        this.checkModCount();
-        return this.owner.value;
     }
 
     public final void remove() {
