@@ -17,6 +17,9 @@ public final class SliderValueHandler implements Function1, Function2 {
     public SliderValueHandler(SliderState sliderState, byte b) {
         this.branch = b;
         this.slider = sliderState;
+        this.kind = 0;
+        this.owner = null;
+        this.holder = null;
     }
 
     @Override
@@ -45,15 +48,15 @@ public final class SliderValueHandler implements Function1, Function2 {
                     int i3 = i2 + 1;
                     if (i3 >= 0) {
                         // Snap to the nearest tick
-                        float minDistance = fClamp;
-                        float nearest = minDistance;
+                        float minDistance = Float.POSITIVE_INFINITY;
+                        float nearest = fClamp;
                         int i4 = 0;
                         while (true) {
                             float fLerp = AlignmentHelper.lerp(rangeOfValues.start, rangeOfValues.endInclusive, (float) i4 / i3);
                             float distance = fLerp - fClamp;
                             // Using <= lets a later tick at equal distance win. The starting
-                            // distance is the clamped value itself, so this relies on the ticks
-                            // being at least that close.
+                            // distance is unbounded, so the first tick is always taken before
+                            // closer ones replace it.
                             if (Math.abs(distance) <= minDistance) {
                                 minDistance = Math.abs(distance);
                                 nearest = fLerp;
@@ -104,6 +107,8 @@ public final class SliderValueHandler implements Function1, Function2 {
         this.kind = kind;
         this.owner = owner;
         this.holder = holder;
+        this.branch = 0;
+        this.slider = null;
     }
 
     @Override
