@@ -335,11 +335,12 @@ public final class SlotRouter implements Function2 {
 
                     long j = ColorSchemeProvider.a(composerImpl).a(ColorRole.BorderBrand);
 
+                    boolean g2 = composerImpl.g(Long.valueOf(j));
                     Object L2 = composerImpl.L();
 
-                    // This pair has no key, so it is built once per composition slot. A later
-                    // change of the BorderBrand colour does not rebuild it.
-                    if (L2 == emptyMarker2) {
+                    // This pair is keyed on the BorderBrand colour, so a change of that colour
+                    // rebuilds it.
+                    if (g2 || L2 == emptyMarker2) {
                         // The second colour is the brand border colour at 0.4 alpha.
                         L2 = new ColorValue2Pair(j, ColorValue2.c(0.4F, j));
 
