@@ -128,8 +128,12 @@ public abstract class SlotUtils {
             if (keySource != null && keyDestination != null) {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    // The looked-up entry is not carried over.
-                    FilterNode keyInfo = (FilterNode) keySource.get((LocationHolder2) list.get(index));
+                    // The entry moves from the source map to the destination map.
+                    LocationHolder2 movedAnchor = (LocationHolder2) list.get(index);
+                    FilterNode keyInfo = (FilterNode) keySource.remove(movedAnchor);
+                    if (keyInfo != null) {
+                        keyDestination.put(movedAnchor, keyInfo);
+                    }
                 }
             }
         }
