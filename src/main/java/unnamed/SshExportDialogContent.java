@@ -112,7 +112,7 @@ public final class SshExportDialogContent implements Function2 {
                     SpacedArrangement style = new SpacedArrangement(dialogPaddingVertical, true, new MultiBehavior((byte) 3));
                     // Content scrolls vertically and the nested scroll connection is attached
                     // before horizontal padding is applied.
-                    Modifier modifierPaddingHorizontal = Paddings.paddingAll(NestedScrollModifierKt.nestedScroll(ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composerImpl2, 0, 1), true, null, false), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl2, 0, 1), null), DesignTokens2.horizontalPadding);
+                    Modifier modifierPaddingHorizontal = Paddings.paddingSymmetric(NestedScrollModifierKt.nestedScroll(ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composerImpl2, 0, 1), true, null, false), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl2, 0, 1), null), DesignTokens2.horizontalPadding, 0.0F, 2);
                     // The sheet's content keeps clear of the navigation bar.
                     Modifier modifierInsets = WindowInsetsPaddingKt.windowInsetsPadding(modifierPaddingHorizontal, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerImpl2, 6));
                     MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(style, horizontalAlignment, composerImpl2, 48);
