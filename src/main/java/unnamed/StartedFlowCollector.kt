@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class StartedFlowCollector(
     val owner: FragmentOwnerDelegate,
-    val flow: SuspendingQueue,
+    val flow: SuspendingQueue<*>,
     val observer: FlowObserver2,
 ) {
     suspend fun run() {
