@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class StartedLifecycleCollector2(
     private val lifecycleOwner: LifecycleOwner2,
-    private val queue: SuspendingQueue,
+    private val queue: SuspendingQueue<*>,
     private val handler: InAppPurchasePlanHandler
 ) {
     suspend fun collect() {
