@@ -10,7 +10,7 @@ public final class StartupTask implements Runnable {
    public final byte kind;
 
    public static final StartupTask PROCESS_CHECK = new StartupTask((byte)1);
-   public static final StartupTask EMOJI_INIT = new StartupTask((byte)4);
+   public static final StartupTask EMOJI_INIT = new StartupTask((byte)0);
 
    public StartupTask(byte kind) {
        this.kind = kind;
