@@ -39,7 +39,7 @@ public abstract class StringHelpers {
         ColorScheme currentColorScheme = ColorSchemeProvider.current(composerImpl2);
         currentColorScheme.getClass();
         long jColorFor = currentColorScheme.colorFor(colorRole);
-        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return jColorFor;
     }
 
@@ -49,7 +49,7 @@ public abstract class StringHelpers {
      */
     public static NoWhenBranchMatchedException createHolderInGroup(ComposerImpl composerImpl, int i, boolean z) {
         composerImpl.startReplaceGroup(i);
-        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 
