@@ -90,14 +90,16 @@ public final class SubscriptionManager {
     public final void scheduleRetry(List list, int i) {
         // A count of zero or less, or a stopped manager, schedules nothing. A count of 3 runs at
         // once, and any other count waits 400 ms.
-        if (i > 0 && this.started.get()) {
-            long delayMs;
-            if (i == 3) {
-                delayMs = 0;
-            } else {
-                delayMs = 400;
+        synchronized (this.stateLock) {
+            if (i > 0 && this.started.get()) {
+                long delayMs;
+                if (i == 3) {
+                    delayMs = 0;
+                } else {
+                    delayMs = 400;
+                }
+                this.retryTask = this.scheduler.schedule(new RetryRunnable(this, list, i, (byte) 1), delayMs, TimeUnit.MILLISECONDS);
             }
-            this.retryTask = this.scheduler.schedule(new RetryRunnable(this, list, i, (byte) 1), delayMs, TimeUnit.MILLISECONDS);
         }
     }
         
