@@ -32,7 +32,7 @@ public final class SuggestionContentLambda implements Function2 {
         // unchanged, so the body can be skipped when nothing has changed.
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         Objects.checkIndex(0, 3);
@@ -70,7 +70,7 @@ public final class SuggestionContentLambda implements Function2 {
                 // Two endGroup calls close both the content group and the outer ItemSuggestion
                 // group.
                 composerImpl.endGroup(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             } else if (!(content instanceof ItemSuggestionKind.Website)) {
                 throw ComposeErrors.invalidBranch(composerImpl, -1229663388, false);
             } else {
@@ -83,7 +83,7 @@ public final class SuggestionContentLambda implements Function2 {
                         0, 4);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         } else if (!(current instanceof EditItemSuggestion.TextOnly)) {
             throw ComposeErrors.invalidBranch(composerImpl, -1229667487, false);
@@ -93,7 +93,7 @@ public final class SuggestionContentLambda implements Function2 {
                     (EditItemSuggestion.TextOnly) current,
                     composerImpl, 0);
             composerImpl.endGroup(false);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }
