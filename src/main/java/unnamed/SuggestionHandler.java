@@ -26,7 +26,7 @@ public final class SuggestionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-	    Unit unit = Unit.a;
+	    Unit unit = Unit.INSTANCE;
         ComposeViewHolder10 composeViewHolder10 = this.viewModel;
         AddressElement addressElement = this.item;
 
