@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
-//Continuation of SuspendCall.invoke; a value returned without suspending is wrapped in a Result
+//Continuation of SuspendCall.invoke; a value returned without suspending is passed through bare
 class SuspendCallContinuation2<T>(
     private val suspendBlock: SuspendCall,
     completion: Continuation<Any?>?) : ContinuationImpl(completion) {
@@ -24,9 +24,9 @@ class SuspendCallContinuation2<T>(
         return if (response === COROUTINE_SUSPENDED) {
             response
         } else {
-            // A value returned without suspending is wrapped, while the suspension marker passes
-            // through bare.
-            Result.success(response)
+            // A value returned without suspending passes through bare, like the suspension
+            // marker.
+            response
         }
     }
 
