@@ -15,8 +15,7 @@ public final class SuspendContinuation3 extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks a resume; execute reads label and result from this object.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, null, this);
-        // Always reports suspended, whatever execute does.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // Reports whatever execute returns, suspended or a result.
+        return this.owner.execute(null, null, this);
     }
 }
