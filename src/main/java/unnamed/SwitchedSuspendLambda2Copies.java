@@ -444,16 +444,19 @@ import kotlin.NoWhenBranchMatchedException;
             Context context = (Context) this.field;
             Cursor cursor = context.getContentResolver().query((Uri) this.receiver, null, null, null, null);
             if (cursor != null) {
-               // Only the first row is read. The cursor is closed only on the path that finds the
-               // column; when the column is missing, null is returned and the cursor stays open.
-               cursor.moveToFirst();
-               int nameIndex = cursor.getColumnIndex("_display_name");
-               if (nameIndex >= 0) {
-                  String displayName = cursor.getString(nameIndex);
+               // Only the first row is read. The cursor is closed on every path; when there is no
+               // row or the column is missing, null is returned.
+               try {
+                  boolean hasRow = cursor.moveToFirst();
+                  int nameIndex = cursor.getColumnIndex("_display_name");
+                  if (hasRow && nameIndex >= 0) {
+                     String displayName = cursor.getString(nameIndex);
+                     return displayName;
+                  } else {
+                     return null;
+                  }
+               } finally {
                   cursor.close();
-                  return displayName;
-               } else {
-                  return null;
                }
             } else {
                // Without a cursor, fall back to the part of the path after the '/' found.
