@@ -245,5 +245,6 @@ public abstract class SwitchingComposableLambdaCopies {
                 AccountDeletedComponents.SpacerTiny(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
         }
+        return unit;
     }
 }
