@@ -75,9 +75,11 @@ public final class SynchronizedScheduler implements Executor, ScheduledExecutorS
     @Override
     public final boolean awaitTermination( long timeout, TimeUnit unit )
             throws InterruptedException {
+        ScheduledThreadPoolExecutor executor;
         synchronized( this.lock ) {
-            return executor.awaitTermination( timeout, unit );
+            executor = this.executor;
         }
+        return executor.awaitTermination( timeout, unit );
     }
 
     @Override
