@@ -23,9 +23,9 @@ public final class SyntheticFunctionClassProvider implements ClassDescriptorFact
       // Local and nested requests never get a synthetic class, so they fall through to null.
       if (!request.isLocal && !request.isNestedClass()) {
          String className = request.relativeClassName.value.name;
-         // Only names starting with Function reach the matcher here, although shouldCreateClass
-         // also accepts KFunction, SuspendFunction and KSuspendFunction prefixes.
-         if (StringUtils.startsWith(className, "Function", false)) {
+         // Names starting with Function, KFunction, SuspendFunction or KSuspendFunction reach the
+         // matcher here, as in shouldCreateClass.
+         if (StringUtils.startsWith(className, "Function", false) || StringUtils.startsWith(className, "KFunction", false) || StringUtils.startsWith(className, "SuspendFunction", false) || StringUtils.startsWith(className, "KSuspendFunction", false)) {
             Annotation2 packageName = request.classId;
             KindWithArity kindWithArity = PrefixedRouteMatcher.DEFAULT.match(packageName, className);
             if (kindWithArity != null) {
