@@ -9,9 +9,9 @@ public abstract class SyntheticPropertyReference extends PropertyReferenceBase i
     public final boolean isSynthetic;
 
     public SyntheticPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
-        // Only bit 0 of flags is passed on to the base constructor; higher bits are ignored here.
+        // Only bit 0 of flags is passed on to the base constructor; bit 1 marks a synthetic Java property.
         super(receiver, owner, name, signature, (flags & 1) == 1);
-        this.isSynthetic = false;
+        this.isSynthetic = (flags & 2) == 2;
     }
 
     @Override
