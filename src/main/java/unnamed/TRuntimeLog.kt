@@ -6,11 +6,11 @@ abstract class TRuntimeLog {
     companion object {
         @JvmStatic
         fun logFormat(value: Any?, tag: String, message: String) {
-            // The formatted text is built but not written anywhere.
+            // The formatted text is written to the debug log.
             if (Log.isLoggable("TRuntime.$tag", 3)) {
                 // The format call still runs, so a message that doesn't fit the value can throw
                 // here.
-                String.format(message, value)
+                Log.d("TRuntime.$tag", String.format(message, value))
             }
         }
 
