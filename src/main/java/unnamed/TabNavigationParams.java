@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.MobileTab;
+import java.util.Objects;
 
 /**
  * Tab plus item to open; the tab must be non-null.
@@ -21,9 +22,9 @@ public final class TabNavigationParams {
       if (this != other) {
          if (other instanceof TabNavigationParams) {
             TabNavigationParams params = (TabNavigationParams)other;
-            // Tabs are compared by identity as constants; the specifier must be non-null for
+            // Tabs are compared by identity as constants; the specifier may be null for
             // equals and hashCode.
-            if (this.tab == params.tab && this.specifier.equals(params.specifier)) {
+            if (this.tab == params.tab && Objects.equals(this.specifier, params.specifier)) {
                return true;
             }
 
@@ -38,7 +39,7 @@ public final class TabNavigationParams {
 
    @Override
    public final int hashCode() {
-      return this.tab.hashCode() * 31 + this.specifier.hashCode();
+      return this.tab.hashCode() * 31 + Objects.hashCode(this.specifier);
    }
 
    @Override
