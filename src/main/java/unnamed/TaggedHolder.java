@@ -182,9 +182,9 @@ public final class TaggedHolder implements WebMessageListenerBoundaryInterface, 
         return null;
     }
 
-    public static TaggedHolder obtainCollectionItem(boolean selected, int columnIndex, int rowIndex, int columnSpan, int rowSpan) {
+    public static TaggedHolder obtainCollectionItem(boolean selected, int rowIndex, int rowSpan, int columnIndex, int columnSpan) {
         // The heading argument is always false. The result has kind 2.
-        AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(columnIndex, rowIndex, columnSpan, rowSpan, false, selected);
+        AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, false, selected);
         return new TaggedHolder(itemInfo, (byte) 2);
     }
 
