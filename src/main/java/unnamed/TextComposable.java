@@ -108,14 +108,16 @@ public abstract class TextComposable {
                     flags &= ~0x1c00;
                 }
             } else {
-                // Defaults are substituted here. Whatever the incoming value, enabled is set to
-                // true.
+                // Defaults are substituted here. Enabled is set to true only when its default bit
+                // (16) is set.
                 modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier1;
                 if ((defaults & 8) != 0) {
                     colors1 = ButtonColors2.primaryColors(composerImpl);
                     flags &= ~0x1c00;
                 }
-                enabled = true;
+                if ((defaults & 16) != 0) {
+                    enabled = true;
+                }
             }
             composerImpl.endDefaults();
             // Repacks the slots into Toggle's parameter order. >>3 moves onClick and modifier down
