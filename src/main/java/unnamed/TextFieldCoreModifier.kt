@@ -55,6 +55,7 @@ class TextFieldCoreModifier(
     // the node enabled.
     textFieldSelectionState.isEnabled = isFocused
     node.isDragHovered = isDragHovered
+    node.isTouchDragInProgress = isTouchDragInProgress
     node.textLayoutState = textLayoutState
     node.textFieldState = textFieldState
     node.textFieldSelectionState = textFieldSelectionState
