@@ -36,7 +36,7 @@ public final class TextFieldView extends LinearLayout {
     public TextFieldView(final Context context) {
         // The layout is inflated into this view, so the children looked up below are direct
         // descendants and the view acts as its own root.
-        super(context, null, R.style.ItemElements_Text);
+        super(context, null, 0, R.style.ItemElements_Text);
 
         LayoutInflater.from(context).inflate(R.layout.edit_item_textfield, this);
 
