@@ -43,11 +43,11 @@ public final class TextLayoutKey {
                     && PackedIntOffset.areEqual(this.lineHeight, that.lineHeight)) {
                 float[] mine = this.fontVariations;
                 float[] theirs = that.fontVariations;
-                // The variation arrays are compared with array equals, which is reference
-                // identity, so two arrays with equal contents still make the keys unequal.
+                // The variation arrays are compared by contents, so two arrays with equal
+                // contents make the keys equal.
                 boolean variationsEqual = mine == null
                         ? theirs == null
-                        : theirs != null && mine.equals(theirs);
+                        : theirs != null && Arrays.equals(mine, theirs);
                 // Font family is compared by reference, not by equals.
                 return variationsEqual && this.fontFamily == that.fontFamily;
             }
