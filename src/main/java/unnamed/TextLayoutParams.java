@@ -48,6 +48,7 @@ public final class TextLayoutParams {
                 && thisTextPaint.getTextScaleX() == otherTextPaint.getTextScaleX()
                 && thisTextPaint.getTextSkewX() == otherTextPaint.getTextSkewX()
                 && thisTextPaint.getLetterSpacing() == otherTextPaint.getLetterSpacing()
+                && thisTextPaint.isElegantTextHeight() == otherTextPaint.isElegantTextHeight()
                 && TextUtils.equals(thisTextPaint.getFontFeatureSettings(), otherTextPaint.getFontFeatureSettings())
                 && thisTextPaint.getFlags() == otherTextPaint.getFlags()
                 && thisTextPaint.getTextLocales().equals(otherTextPaint.getTextLocales())
@@ -90,7 +91,7 @@ public final class TextLayoutParams {
 
     @Override
     public String toString() {
-        // Lists variation settings and elegant text height, neither of which equals compares.
+        // Lists variation settings and elegant text height; equals does not compare variation settings.
         StringBuilder builder = new StringBuilder("{");
         TextPaint tp = this.textPaint;
 
