@@ -16,7 +16,7 @@ public final class TextRowItem implements ItemComponentSource {
     public final Element.Text element;
 
     /**
-     * Handlers are nullable in the constructor but dereferenced in hashCode.
+     * Handlers are nullable in the constructor.
      */
     public final Function1 onRowClicked;
     public final Function2 onOverflowMenuClicked;
@@ -71,9 +71,9 @@ public final class TextRowItem implements ItemComponentSource {
         int result32 = components.hashCode() * 31;
         result32 = StringHelpers.hashCombineString(fieldId, result32, 31);
         result32 = (element.hashCode() + result32) * 31;
-        // Throws NullPointerException if either handler is null.
-        result32 = (onRowClicked.hashCode() + result32) * 31;
-        return onOverflowMenuClicked.hashCode() + result32;
+        // A null handler contributes zero.
+        result32 = ((onRowClicked == null ? 0 : onRowClicked.hashCode()) + result32) * 31;
+        return (onOverflowMenuClicked == null ? 0 : onOverflowMenuClicked.hashCode()) + result32;
     }
 
     @Override
