@@ -23,8 +23,8 @@ public abstract class ThemeTokens {
    }
 
    public static final Modifier2 withAlpha(Modifier2 modifier, float alpha) {
-      // An alpha of 0 leaves the modifier untouched, so it does not become fully transparent.
-      if (alpha != 0.0F) {
+      // An alpha of 1 leaves the modifier untouched, since it is already fully opaque.
+      if (alpha != 1.0F) {
          // The final mask keeps every argument except alpha at its default.
          modifier = Divider.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, alpha, 0L, null, false, 0L, 0L, 1048319);
       }
