@@ -85,9 +85,9 @@ public abstract class ThemedIconComposables {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
             ContentLambda slot = ComposableLambdas.create(271789116, new OffsetContentLambda(i, f, parentShape), composer);
             ModifierChain b1 = ModifierCompanion.Instance;
-            // 3510 (0xDB6) puts 0b011 in all four LabeledBox slots, so LabeledBox compares none of
-            // its arguments.
-            LabeledBox(b1, f, clipShape, slot, composer, 3510, 0);
+            // 3078 (0xC06) puts 0b011 in the modifier and content lambda slots and leaves the
+            // padding and bottomEnd slots 0, so LabeledBox compares f and clipShape itself.
+            LabeledBox(b1, f, clipShape, slot, composer, 3078, 0);
             modifierChain = b1;
         } else {
             composer.skipToGroupEnd();
