@@ -7,7 +7,7 @@ class TimeoutRunner2(
     private val block: suspend () -> Any?,
     timeout: Long
 ) {
-    private val timeoutMillis = timeout.toShort()
+    private val timeoutMillis = timeout
 
     // Starts the block on the owner's scope and dispatcher and awaits it within the timeout.
     suspend fun execute(): Any? {
