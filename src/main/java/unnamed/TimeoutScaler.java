@@ -101,8 +101,8 @@ public final class TimeoutScaler implements Application.ActivityLifecycleCallbac
 					l = timer.current.value;
 				}
 				
-				// Sets the timeout to the current value again without dividing by the factor.
-				timer.setTimeout(l);
+				// Sets the timeout to the current value divided by the factor.
+				timer.setTimeout((long)(l / timeoutScale));
 			}
 		}
 	}
