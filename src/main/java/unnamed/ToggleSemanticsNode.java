@@ -15,8 +15,8 @@ public final class ToggleSemanticsNode extends ClickableBaseNode {
         LayoutHelpers.setToggleState(receiver, this.toggleState);
         LayoutHelpers.setRole(receiver, PolicyTag.KIND_TWO);
         TriState state = this.toggleState;
-        // Every state except Indeterminate is reported to autofill as true.
-        boolean isChecked = state != TriState.Indeterminate;
+        // Every state except Indeterminate and Off is reported to autofill as true.
+        boolean isChecked = state != TriState.Indeterminate && state != TriState.Off;
         LayoutHelpers.setValue(receiver, new AutofillValueHolder(AutofillValue.forToggle(isChecked)));
         LayoutHelpers.setAction(receiver, new AutofillToggle(receiver, (byte) 2));
     }
