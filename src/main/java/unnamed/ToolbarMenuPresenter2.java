@@ -131,9 +131,9 @@ public final class ToolbarMenuPresenter2 implements MenuPresenter {
     @Override
     public final void initForMenu(Context context, MenuBuilder menuBuilder) {
         MenuBuilder menuBuilder2 = this.menu;
-        // When switching menus, the expanded item is removed from the old menu first.
+        // When switching menus, the expanded item of the old menu is collapsed first.
         if (!(menuBuilder2 == null || this.expandedItem == null)) {
-            menuBuilder2.removeItem(this.expandedItem);
+            collapseItemActionView(this.expandedItem);
         }
         this.menu = menuBuilder;
     }
