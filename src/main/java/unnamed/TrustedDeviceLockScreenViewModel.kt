@@ -402,6 +402,10 @@ class TrustedDeviceLockScreenViewModel(
         if (error != null) {
             statusMessageLive.value =
                 listOf(StyledText.PlainText(StyledPlainText(error.message ?: "")))
+            if (request !is LockScreenRequest.Initialize) {
+                actionLive.value = LockScreenAction.TYPE_SUBMIT
+                requestStateLive.value = LockScreenState.TYPE_ERROR
+            }
         }
     }
 
