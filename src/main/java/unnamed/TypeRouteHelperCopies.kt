@@ -248,7 +248,7 @@ class TypeRouteHelper : InputMapper, ClassDataLookup, EquivalencePolicy, TextCur
                     filled = 1
                 }
             }
-            return if (filled + 1 > perRow) rows + 1 else rows
+            return if (filled > 0) rows + 1 else rows
         }
 
         @JvmStatic
@@ -1023,7 +1023,7 @@ class TypeRouteHelper : InputMapper, ClassDataLookup, EquivalencePolicy, TextCur
     }
 
     override fun cancel() {
-        if (!(second as AtomicCounter).compareAndSet(1, 1)) {
+        if ((second as AtomicCounter).compareAndSet(0, 1)) {
             (first as CancelCallback).invoke()
         }
     }
