@@ -43,7 +43,7 @@ public final class TypedValueSupplier implements Function0 {
             case 5:
                 return UnauthorizedDeviceQrScanMyceliumSignInResponse.UnrecognizedValue.INSTANCE.serializer();
             case 6:
-                return UnifiedEntryId.Companion.serializer();
+                return UnifiedEntry.Companion.serializer();
             case 7:
                 return UnifiedEntryIcon.Companion.serializer();
             case 8:
