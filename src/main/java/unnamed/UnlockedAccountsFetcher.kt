@@ -38,7 +38,7 @@ class UnlockedAccountsFetcher(
         val accountMenu = responseContent.map { unlockedAccountsResponse ->
             val success = unlockedAccountsResponse as ApiGetUnlockedAccountsResponse.Success
             success.content
-        }.map {
+        }.mapCatching {
             // The first unlocked account becomes the selected one. Entries keep the map's value
             // order.
             ClientAccountMenu(
