@@ -53,7 +53,7 @@ public final class UserMenuView extends LinearLayout {
 
 		// 显式转换为 RecyclerView
 		recyclerView = (RecyclerView) v;
-		recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+		recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 		// Fixed size lets the list skip relayout when only item contents change.
 		recyclerView.setHasFixedSize(true);
 
