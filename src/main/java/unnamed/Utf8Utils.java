@@ -147,7 +147,7 @@ public abstract class Utf8Utils {
                 // unpaired surrogate: let the platform encoder handle the whole string
                 byte[] utf8 = input.getBytes(StandardCharsets.UTF_8);
                 int length = utf8.length;
-                if (length - offset > maxLength) {
+                if (length > maxLength) {
                     throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                 }
                 System.arraycopy(utf8, 0, bytes, offset, length);
@@ -160,7 +160,7 @@ public abstract class Utf8Utils {
                     if (charIndex == len || !Character.isSurrogatePair(c, input.charAt(charIndex))) {
                         byte[] utf8 = input.getBytes(StandardCharsets.UTF_8);
                         int length = utf8.length;
-                        if (length - offset > maxLength) {
+                        if (length > maxLength) {
                             throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                         }
                         System.arraycopy(utf8, 0, bytes, offset, length);
