@@ -28,7 +28,7 @@ public final class VaultParams {
             VaultParams other = (VaultParams)object;
             if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createItemContext, other.createItemContext)) {
                 return false;
-            } else if (!this.collectionUuid.equals(other.collectionUuid)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.collectionUuid, other.collectionUuid)) {
                 return false;
             } else {
                 return kotlin.jvm.internal.Intrinsics.areEqual(this.vaultSpecifier, other.vaultSpecifier);
@@ -38,8 +38,10 @@ public final class VaultParams {
 
     public final int hashCode() {
         int result = this.createItemContext.hashCode() * 31;
-        // Hash mixes fields in the same order equals compares them.
-        result = StringHelpers.hashCombineString(this.collectionUuid, result, 31);
+        // Hash mixes fields in the same order equals compares them; a null collectionUuid hashes
+        // as 0.
+        String uuid = this.collectionUuid;
+        result = ((uuid == null ? 0 : uuid.hashCode()) + result) * 31;
         VaultSpecifier specifier = this.vaultSpecifier;
         int specifierHash;
         if (specifier == null) {
