@@ -65,8 +65,8 @@ class VaultPermissionMapper(
             else -> {
             }
         }
-        // Only Suspended or a null or unlisted state reaches here. A non-guest then gets an empty
-        // list even when a Suspended label was added, so Suspended shows only together with Guest.
+        // Only Suspended or a null or unlisted state reaches here. A non-guest then keeps any
+        // Suspended label already added, without a Guest label.
         return when (userType) {
             UserType.Guest -> {
                 labels.add(
@@ -79,9 +79,8 @@ class VaultPermissionMapper(
             }
 
             else -> {
-                // This returns a new empty list rather than labels, which drops anything added
-                // above.
-                emptyList()
+                // This returns labels, which keeps anything added above.
+                labels
             }
         }
     }
