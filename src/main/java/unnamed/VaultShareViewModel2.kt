@@ -58,6 +58,7 @@ class VaultShareViewModel2(
         HeaderState(title, loadingText)
     )
     internal val members = MutableStateFlow<List<VaultAccessRow>>(emptyList())
+    private var membersLoaded = false
     private val errorState = MutableStateFlow<AccessErrorState?>(null)
     internal val selectedMember = MutableStateFlow<VaultAccessRow?>(null)
 
@@ -74,8 +75,8 @@ class VaultShareViewModel2(
     init {
         viewModelScope.launch { loadHeader() }
 
-        // Every VaultsChanged notification reloads the header, which rebuilds the member list from
-        // the share arguments.
+        // Every VaultsChanged notification reloads the header, which keeps the member list as the
+        // user has edited it.
         client.notificationFlow()
             .filterIsInstance<VaultsChanged>()
             .onEach { loadHeader() }
@@ -153,13 +154,16 @@ class VaultShareViewModel2(
         // The selection is read before members is rebuilt, so it is carried into the new
         // MembersState as it was.
         val selected = selectedMember.value
-        // Members are always rebuilt from shareArgs.members, which never changes, and this
-        // replaces whatever the list held before.
-        members.update { repository.mapMembers(shareArgs.members) }
+        // Members are built from shareArgs.members only on the first load, so later reloads
+        // keep the user's removals and permission edits.
+        if (!membersLoaded) {
+            members.update { repository.mapMembers(shareArgs.members) }
+            membersLoaded = true
+        }
         val header = client.localize(Phrase.VaultShareFlowTitleWithVaultName(shareArgs.vaultName)).orEmpty()
-        // The count comes from shareArgs.members, not from the mapped list. With 3 shared members
-        // the label is built for 3.
-        val label = client.localize(Phrase.VaultWaitingRoomHeaderLabel(shareArgs.members.size.toUInt())).orEmpty()
+        // The count comes from the member list, so it matches the people the user kept. With 3
+        // members listed the label is built for 3.
+        val label = client.localize(Phrase.VaultWaitingRoomHeaderLabel(members.value.size.toUInt())).orEmpty()
         uiState.update { MembersState(header, null, label, members.value, selected) }
     }
 
