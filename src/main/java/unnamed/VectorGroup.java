@@ -43,7 +43,7 @@ public final class VectorGroup extends AbstractSpec implements Iterable, Iterato
     }
 
     public int hashCode() {
-        int result = this.name.hashCode();
+        int result = this.name == null ? 0 : this.name.hashCode();
         // Each field is folded into the hash with the 31 multiplier, in the same order as equals
         // compares them, and the clip path goes last among these.
         result = ComposeNodeReset.hashCombine(ComponentRegistry.mixFloat(ComponentRegistry.mixFloat(ComponentRegistry.mixFloat(ComponentRegistry.mixFloat(ComponentRegistry.mixFloat(ComponentRegistry.mixFloat(ComponentRegistry.mixFloat(result * 31, this.rotate, 31), this.pivotX, 31), this.pivotY, 31), this.scaleX, 31), this.scaleY, 31), this.translateX, 31), this.translateY, 31), 31, this.clipPathData);
