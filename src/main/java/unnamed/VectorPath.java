@@ -14,7 +14,10 @@ public abstract class VectorPath extends InputHandler {
         super();
         this.pathName = copy.pathName;
         PathNode[] source = copy.pathData;
-        // A null copy.pathData throws NullPointerException. Each node is copied so that later
+        if (source == null) {
+            return;
+        }
+        // A null copy.pathData is kept as null. Each node is copied so that later
         // in-place edits never reach the source.
         PathNode[] nodes = new PathNode[source.length];
         for (int i = 0; i < source.length; i++) {
@@ -74,7 +77,11 @@ public abstract class VectorPath extends InputHandler {
                 return;
             }
         }
-        // A null pathData ends here with a NullPointerException.
+        // A null pathData clears the path data.
+        if (pathData == null) {
+            this.pathData = null;
+            return;
+        }
         PathNode[] nodes = new PathNode[pathData.length];
         for (int i = 0; i < pathData.length; i++) {
             nodes[i] = new PathNode(pathData[i]);
