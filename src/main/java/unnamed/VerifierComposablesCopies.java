@@ -369,7 +369,7 @@ final class VerifierComposablesCopies {
          } else {
             composerImpl.useNode();
          }
-         ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetModifier());
+         ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposerHelper.applyUnit(composerImpl);
@@ -392,7 +392,7 @@ final class VerifierComposablesCopies {
          // Sending is checked by type here, while headerAndSubtitle compares against the
          // singleton. Both treat the counterparty-verifier state as the sending state.
          boolean sending = state instanceof CounterpartyVerifierState;
-         INSTANCE.dotAnimation(sending, composerImpl, 48);
+         dotAnimation(sending, composerImpl, 48);
          // The avatar fades in while scaling from its left edge, vertically centered (origin 0,
          // 0.5). That way it appears to grow outward from the previous avatar.
          EnterTransition enter = EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0F, 1500.0F, null, 5), 0.0f)
