@@ -123,10 +123,11 @@ public final class VerifierContentLambda implements QuadFunction {
                     String upperCase;
                     // With exactly one name, the badge shows its first two characters in upper
                     // case using Locale.ROOT, so the result does not depend on the device locale.
-                    // A name shorter than two characters makes substring throw. Any other count,
+                    // A name shorter than two characters is shown whole. Any other count,
                     // including zero, shows the count itself, for example three names give "3".
                     if (list3.size() == 1) {
-                        upperCase = ((String) list3.get(0)).substring(0, 2).toUpperCase(Locale.ROOT);
+                        String name = (String) list3.get(0);
+                        upperCase = name.substring(0, Math.min(2, name.length())).toUpperCase(Locale.ROOT);
                     } else {
                         upperCase = String.valueOf(list3.size());
                     }
