@@ -35,6 +35,12 @@ public final class ViewBoxAlignment {
     }
 
     @Override
+    public final int hashCode() {
+        int result = this.alignment == null ? 0 : this.alignment.hashCode();
+        return 31 * result + this.scale;
+    }
+
+    @Override
     public final String toString() {
         String scaleName;
         // Any code other than 1 or 2 is shown as "null".
