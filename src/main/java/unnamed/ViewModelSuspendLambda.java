@@ -39,8 +39,7 @@ public final class ViewModelSuspendLambda extends SuspendLambda implements Funct
         }
         ViewModelSuspendLambda viewModelSuspendLambda2 = (ViewModelSuspendLambda) create((String) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
-        viewModelSuspendLambda2.invokeSuspend(unit2);
-        return unit2;
+        return viewModelSuspendLambda2.invokeSuspend(unit2);
     }
 
     @Override
