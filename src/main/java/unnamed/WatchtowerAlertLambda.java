@@ -41,7 +41,7 @@ public final class WatchtowerAlertLambda implements Function2 {
                 int intValue = (Integer) x2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Skips the body when the composer can skip it and bit 1 does not force execution.
-                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The click action is rebuilt whenever either the callback or the alerts
                     // change.
                     boolean changed = impl.changed(function) | impl.changed(alerts);
