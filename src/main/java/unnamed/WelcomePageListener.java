@@ -51,7 +51,7 @@ public final class WelcomePageListener extends ProgressCallback {
     public void onUpdated(int position, float positionOffset, int positionOffsetPixels) {
         switch (kind) {
             case 0:
-                LayoutManagerRef layoutManagerRef = (LinearLayoutManager) owner;
+                LayoutManagerRef layoutManagerRef = (LayoutManagerRef) owner;
                 PageTransform transform = (PageTransform) pages;
                 if (transform != null) {
                     float toffset = -positionOffset;
