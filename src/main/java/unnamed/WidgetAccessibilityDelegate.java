@@ -83,6 +83,9 @@ final public class WidgetAccessibilityDelegate extends AccessibilityDelegateComp
                     info.setDismissable(true);
                     return;
                 }
+            default:
+                super.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat);
+                return;
         }
     }
 
