@@ -44,7 +44,7 @@ public final class WorkloadBuilderTransform implements Function1 {
             }
             case 2: {
                 String string2 = (String)object;
-                ConsentVariant consentVariant = WorkloadAccessViewModel.DEFAULT_STATE;
+                WorkloadAccessState consentVariant = WorkloadAccessViewModel.DefaultState;
                 string2.getClass();
                 long l;
                 // An empty query applies at once; otherwise it is debounced.
@@ -54,7 +54,7 @@ public final class WorkloadBuilderTransform implements Function1 {
                     // waiting out the debounce.
                     l = 0L;
                 } else {
-                    l = WorkloadAccessViewModel.DEBOUNCE_MS;
+                    l = WorkloadAccessViewModel.DebounceMs;
                 }
                 return new Dispatchers2(l);
             }
