@@ -25,7 +25,7 @@ public final class YourDetailsState extends TaskUtils {
     * Category, color, icon, name and actions must be non-null; the remaining fields may be null.
     */
    public YourDetailsState(MaCategoryId categoryId, String accountHexColor, Icon icon,
-           String name, ArrayList accountStatuses, List fields, ElementKind actions,
+           String name, ArrayList accountStatuses, List fields, List actions,
            String overflowMenuLabel, List overflowMenu, AccountManagementStatus accountStatus) {
       categoryId.getClass();
       accountHexColor.getClass();
@@ -57,7 +57,7 @@ public final class YourDetailsState extends TaskUtils {
                     && Equality.areEqual(this.name, that.name)
                     && (this.accountStatuses.equals(that.accountStatuses) && Equality.areEqual(this.fields, that.fields))
                     && this.actions.equals(that.actions)
-                    && this.overflowMenuLabel.equals(that.overflowMenuLabel)
+                    && Equality.areEqual(this.overflowMenuLabel, that.overflowMenuLabel)
                     && this.overflowMenu.equals(that.overflowMenu)
                     && Equality.areEqual(this.accountStatus, that.accountStatus)) {
                return true;
