@@ -24,7 +24,7 @@ public final class HorizontalScrollGroupViewHolder extends RecyclerHolder {
         // Only half of the middle margin is passed on; for example, 16px becomes 8.
         int dimensionPixelSize3 = view.getResources().getDimensionPixelSize(R.dimen.home_screen_horizontal_scroll_group_middle_margin) / 2;
         view.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         linearLayoutManager.j1(0);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter((HomeItemAdapter) this.adapter.getValue());
