@@ -161,7 +161,7 @@ private fun getFilenameFromContentUri(context: Context, contentUri: Uri?): Strin
     val contentResolver = context.contentResolver
     // returns null protection
     contentResolver.query(contentUri!!, null, null, null, null)?.use { cursor ->
-        cursor.moveToFirst()
+        if (!cursor.moveToFirst()) return null
 
         val nameIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)
         // getColumnIndex returns -1 when the provider has no display name column; the caller then
