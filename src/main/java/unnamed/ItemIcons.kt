@@ -679,7 +679,7 @@ fun ItemIcon(
     )
 }
 
-// Formats the message only when debug logging is enabled for the tag; the result is not used.
+// Writes the formatted message to the debug log only when debug logging is enabled for the tag.
 fun debug(arg: Any?, tag: String, message: String) {
     // The prefix "TRuntime." adds 9 characters to the tag, the same prefix runtimeTag builds, and
     // the two have to stay in step. On older platform versions Log.isLoggable rejects tags longer
@@ -687,9 +687,9 @@ fun debug(arg: Any?, tag: String, message: String) {
     // false.
     if (Log.isLoggable("TRuntime.".plus(tag), Log.DEBUG)) {
         // Only one argument is supplied. A message with two placeholders, such as "%s/%s", throws
-        // MissingFormatArgumentException when the tag is loggable, even though nothing is printed.
-        // When the tag is not loggable, the message is never parsed.
-        String.format(message, arg)
+        // MissingFormatArgumentException when the tag is loggable. When the tag is not loggable,
+        // the message is never parsed.
+        Log.d("TRuntime.".plus(tag), String.format(message, arg))
     }
 }
 
