@@ -210,10 +210,9 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
     public ResponseResult send(TransportRequest request) throws IOException {
         TransportContext context = (TransportContext) this.target;
         URL url = (URL) request.url;
-        // The formatted string is discarded, so this check only costs a format call when the tag
-        // is loggable.
+        // The request is logged only when the tag is loggable.
         if (Log.isLoggable("TRuntime." + "CctTransportBackend", 4)) {
-            String.format("Making request to: %s", url);
+            Log.i("TRuntime." + "CctTransportBackend", String.format("Making request to: %s", url));
         }
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         // Read timeout (130 s) is much longer than connect timeout (30 s) to allow for slow
@@ -286,7 +285,7 @@ public final class MultiCallback implements RequestHandler3, ActivityResultCallb
         // the caller rather than becoming a 400/500 result.
         int responseCode = connection.getResponseCode();
         if (Log.isLoggable("TRuntime." + "CctTransportBackend", 4)) {
-            String.format("Status Code: %d", Integer.valueOf(responseCode));
+            Log.i("TRuntime." + "CctTransportBackend", String.format("Status Code: %d", Integer.valueOf(responseCode)));
         }
         TRuntimeLog.logFormat(connection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
         TRuntimeLog.logFormat(connection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
