@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
+import com.tormenia.android.core.generated.Notification
+import com.tormenia.android.core.standin.StandInCore
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.itemlist.ItemListFragment
@@ -21,6 +23,7 @@ import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmati
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
 import androidx.compose.ui.semantics.SemanticsProperties
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -235,5 +238,40 @@ class VaultAccessTest {
         waitUntil { "Cy" in main.accessTexts() }
         assertEquals(listOf("v-work/u-cy"), StandInStore.table("vaultAccess").keys.toList())
         assertEquals(listOf("Ann", "Cy"), main.accessTexts().filter { it == "Ann" || it == "Bob" || it == "Cy" })
+    }
+
+    // A vault change that the core tells while the confirmation is open (VaultsChanged) reloads its header, and a person
+    // removed there stays removed: not listed, not counted and not added by Share.
+    @Test
+    fun aPersonRemovedOnTheShareConfirmationStaysRemovedWhenTheVaultChanges() {
+        val main = openWorkAndPick("Manage Access", emptyList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        waitUntil { "Ann" in main.accessTexts() }
+        main.shown<ManageVaultAccessFragment>()!!.requireView().tap("Share standalone")
+        fun share() = main.shown<ShareVaultAccessFragment>()?.view
+        waitUntil { "Cy" in share()?.texts().orEmpty() }
+        share()!!.tap("Bob")
+        share()!!.tap("Cy")
+        waitUntil { share()!!.nodes().any { node -> SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config &&
+            node.nodes().any { "Modal next" in it.texts() } } }
+        share()!!.tap("Modal next")
+        fun confirmation() = main.shown<ShareVaultConfirmAccessFragment>()?.view
+        fun people() = confirmation()?.texts().orEmpty().filter { it == "Bob" || it == "Cy" }
+        waitUntil { people() == listOf("Bob", "Cy") }
+        confirmation()!!.tap("Bob")
+        waitUntil { main.shown<ShareVaultConfirmAccessPermissionSheetFragment>()?.view != null }
+        val sheet = laidOut(main.shown<ShareVaultConfirmAccessPermissionSheetFragment>()!!.requireView())
+        waitWithTheClock { "Remove from vault label" in sheet().texts() }
+        sheet().tap("Remove from vault label")
+        waitUntil { main.shown<ShareVaultConfirmAccessPermissionSheetFragment>() == null && people() == listOf("Cy") }
+        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.VaultsChanged(listOf("v-work"))))
+        // The reload takes the core's answers: two seconds for a list built again to show Bob once more.
+        val settled = System.currentTimeMillis() + 2000
+        waitWithTheClock { System.currentTimeMillis() > settled || people() != listOf("Cy") }
+        assertEquals(listOf("Vault share flow title with vault name: Work", "Vault waiting room header label: 1", "Cy", "cy@example.com",
+            "Vault permission view and edit", "Share standalone"), confirmation()!!.texts())
+        confirmation()!!.tap("Share standalone")
+        waitUntil { "Cy" in main.accessTexts() }
+        assertEquals(listOf("v-work/u-cy"), StandInStore.table("vaultAccess").keys.toList())
     }
 }
