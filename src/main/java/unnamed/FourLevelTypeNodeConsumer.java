@@ -10,7 +10,7 @@ public final class FourLevelTypeNodeConsumer implements Consumer2 {
     }
 
     @Override
-    public final void validate(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             ConsumerTarget target = (ConsumerTarget) obj2;
             throw null;
