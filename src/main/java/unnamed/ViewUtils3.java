@@ -108,7 +108,7 @@ public abstract class ViewUtils3 {
             // A policy built from stale inputs would measure wrongly.
             boolean invalid = (dirty1 & 0x1c00) == 2048 | ((dirty & 0xe000000) == 67108864
                     | (dirty & 0x70000000) == 536870912
-                    | (progressBits == 4 || (dirty1 & 8) != 0 && composer.changed(labelProgress)))
+                    | (progressBits == 4 || (dirty1 & 8) != 0 && composer.changedInstance(labelProgress)))
                     | composer.changedFloat(halfSizePx);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
