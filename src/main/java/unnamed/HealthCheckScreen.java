@@ -694,7 +694,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
             // The sorted set is rebuilt only when browsers changed. When the caller flagged an
             // uncertain instance (bit 8), it is compared again here.
-            int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(browsers)) ? 0
+            int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(browsers)) ? 0
                     : changedFlag;
             Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == ComposerCompanion.EMPTY) {
