@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
@@ -20,14 +19,8 @@ class SuspendCallContinuation2<T>(
         // Sets the sign bit on mode, leaving the low bits unchanged, so the call below sees this
         // continuation as being resumed.
         this.mode = mode or Int.MIN_VALUE
-        val response = suspendBlock.invoke(null, this)
-        return if (response === COROUTINE_SUSPENDED) {
-            response
-        } else {
-            // A value returned without suspending passes through bare, like the suspension
-            // marker.
-            response
-        }
+        // A value returned without suspending passes through bare, like the suspension marker.
+        return suspendBlock.invoke(null, this)
     }
 
 
