@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 public class AccountDeleteViewModel(
-    savedStateInputFlow: SavedStateStore,
+    savedStateInputFlow: SavedStateHandle,
     client: CoreClient,
     dispatcher: CoroutineDispatcher
-) : ViewModelBase() {
+) : ViewModel() {
     internal val coreClient: CoreClient = client
 
     /**

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
 
 import androidx.lifecycle.viewModelScope
@@ -27,7 +27,7 @@ class AccountSetupViewModel(
   internal val accountRepository: AuthMethodClient,
   internal val accountSettings: SignInWithSsoStartRepository,
   internal val client: CoreClient,
-) : BaseViewModel() {
+) : ViewModel() {
 
   private val _events = SuspendingQueue<Any>()
   val events = _events

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.MustReauthenticateReason
@@ -25,8 +25,8 @@ class AccountSignOutOwner internal constructor(
     private val repository: ReauthSignInRepository,
     private val analytics: AppLocker,
     private val accountStore: SignOutRequestHandler,
-    savedStateHandle: SavedStateStore
-) : ViewModelBase() {
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
     // region State
     val uiState = run {
         // Missing required arguments throw here, while the constructor runs. Account uuid and

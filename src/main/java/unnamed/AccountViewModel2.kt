@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -55,7 +55,7 @@ class AccountViewModel2 internal constructor(
     appLockRepository: AppLockRepository,
     private val telemetry: TelemetryEventSender,
     private val signOutServices: AccountSignOutService
-) : BaseViewModel(), ManageAccountActionMapper {
+) : ViewModel(), ManageAccountActionMapper {
 
     private val requestHolder: AccountDestinationArgs
     /** The category page's request, when the page shows one of its categories (AccountOverviewRoute's argument). */

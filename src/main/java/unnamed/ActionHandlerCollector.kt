@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 class ActionHandlerCollector(
-    private val owner: FragmentOwnerDelegate,
+    private val owner: LifecycleOwner,
     private val queue: SuspendingQueue<*>,
     private val action: ActionHandler3
 ) {

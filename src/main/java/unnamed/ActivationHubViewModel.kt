@@ -1,7 +1,7 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.generated.ActivationHubCompleteTaskRequest
 import com.tormenia.android.core.generated.ActivationHubTaskEntity
@@ -24,10 +24,10 @@ internal class ActivationHubViewModel(
     private val navigator: ActivationHubTaskCompleter,
     private val telemetryRecorder: EssentialSetupPageLoader,
     @JvmField val repository: ActivationHubRepository,
-    savedStateHandle: SavedStateStore,
+    savedStateHandle: SavedStateHandle,
     private val tabNavigator: AccountSession,
     private val eventTracker: TelemetryEventSender,
-) : ViewModelBase() {
+) : ViewModel() {
     @JvmField val collectionUuid: String =
         (savedStateHandle.get<String>("arg_collectionUuid") ?: throw IllegalArgumentException("Required value was null."))
     val collectionId = GuidedSetupDestination(collectionUuid)

@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.SharingStarted as ClockProvider
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.generated.FoundAccount
@@ -17,7 +17,7 @@ class AddAccountViewModel(
     val foundAccountsResolver: FoundAccountResolver,
     val foundAccountDeleter: FoundAccountDeleter,
     clock: ClockProvider
-) : ViewModelBase() {
+) : ViewModel() {
     val refreshQueue = SuspendingQueue<Any>()
     val refreshEvents = refreshQueue
     /** The screen's button events (FoundAccountsEventSender). */

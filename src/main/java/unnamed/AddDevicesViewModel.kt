@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -10,8 +10,8 @@ import com.tormenia.android.core.generated.ActivationHubTaskName
 
 class AddDevicesViewModel(
     private val repository: ActivationHubDeviceClient,
-    private val savedStateHandle: SavedStateStore
-) : BaseViewModel() {
+    private val savedStateHandle: SavedStateHandle
+) : ViewModel() {
   private val pendingEvents = SuspendingQueue<Any>()
   @JvmField val events = pendingEvents
   @JvmField val uiState = MutableStateFlow<AddDeviceState>(InitialUiState)

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 
 import android.content.Context
 import android.net.Uri
@@ -47,7 +47,7 @@ class AgentConnectViewModel(
     val opClient: AccountsClient,
     val lockStateSource: ObservingLockStateFetcher,
     val contextHolder: ContextHolder,
-) : BaseViewModel(), AgentConnectSheetHost {
+) : ViewModel(), AgentConnectSheetHost {
     var components: AgentConnectComponents? = null
     @JvmField var consentJob: Job? = null
     @JvmField var pendingUrl: String? = null

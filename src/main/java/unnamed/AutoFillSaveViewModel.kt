@@ -1,6 +1,6 @@
 package unnamed
 import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.credentials.provider.PendingIntentHandler as ScreenIdHelper
 import androidx.credentials.CreatePublicKeyCredentialResponse as CreateRequest
 import androidx.credentials.CreatePasswordResponse as CreatePasswordRequest
@@ -44,7 +44,7 @@ class AutoFillSaveViewModel(
     private val randomGenerator: RandomGenerator,
     val apiTokenStore: ApiTokenStore,
     private val actionModePresenter: ActionModePresenter,
-) : BaseViewModel() {
+) : ViewModel() {
     var pendingUrl: String? = null
     @JvmField var editValue: EditItemSaveValue? = null
     var saveEntryPoint: SaveState? = null

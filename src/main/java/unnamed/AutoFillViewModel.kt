@@ -1,7 +1,7 @@
 package unnamed
 import unnamed.TelemetryEventSender as ScreenId
 import unnamed.ModalComponents.Companion.reportButtonClick
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.FillOutcome as AutoFillResult
 import unnamed.ActionProvider3 as CreateRequestResult
 import unnamed.SearchState as PageFillRequest
@@ -82,7 +82,7 @@ class AutoFillViewModel(
     private val modalComponents: FlowSource3,
     private val scopeId: ScreenId,
     private val itemRequest: ItemSource4,
-) : BaseViewModel() {
+) : ViewModel() {
 
     @JvmField internal val _state = MutableStateFlow(
         CollectionState(

@@ -1,8 +1,8 @@
 package unnamed
 import kotlin.Pair as ExpiryDate
 import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.SavedStateHandle as SessionStore
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ import java.util.UUID
  * Builds the scan review fields once from the encoded route arguments; the state never changes
  * after init.
  */
-internal class CardScanResultViewModel(savedStateHandle: SessionStore) : BaseViewModel() {
+internal class CardScanResultViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     private val _uiState = MutableStateFlow<OcrValidationState>(DefaultEmpty.INSTANCE)
     val uiState = _uiState.asStateFlow()
 

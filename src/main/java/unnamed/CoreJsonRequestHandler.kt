@@ -1,6 +1,6 @@
 package unnamed
 import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.JsonParser
@@ -15,7 +15,7 @@ class CoreJsonRequestHandler(
     client: CoreClient,
     val parser: JsonParser,
     dispatcher: CoroutineDispatcher,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val requests = MutableLiveData<SettingsCategories>()
     val requestsView = requests

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class CoreStateViewModel(client: CoreClient) : BaseViewModel() {
+class CoreStateViewModel(client: CoreClient) : ViewModel() {
     /**
      * The state starts with an empty string and empty options until the launched work fills it in.
      */

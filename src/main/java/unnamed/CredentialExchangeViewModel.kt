@@ -1,8 +1,8 @@
 package unnamed
 import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import unnamed.CreateItemButtonUiState as UiState
 
 import android.content.Context
@@ -60,7 +60,7 @@ import com.tormenia.android.core.extensions.collectionUuid
  * with core state, and builds the create-item menu state for the screen.
  */
 class CredentialExchangeViewModel(
-    val savedStateHandle: SavedStateStore,
+    val savedStateHandle: SavedStateHandle,
     val coreClient: CoreClient,
     private val tokenRegistrar: PushNotificationRegistrar,
     val accountsRepository: PushNotificationSender,
@@ -88,7 +88,7 @@ class CredentialExchangeViewModel(
     vaultSyncState: VaultSyncState,
     private val pushSettings: AutofillHealthReporter,
     @JvmField val context: Context
-) : ViewModelBase() {
+) : ViewModel() {
     private var fcmToken: String? = null
     private val _actionEvents = SuspendingQueue<Any?>()
     @JvmField val actionEvents = _actionEvents

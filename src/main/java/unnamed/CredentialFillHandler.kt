@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import unnamed.ModalComponents.Companion.reportButtonClick
 import unnamed.CredentialItem as CredentialResult
 import unnamed.PasskeyGetRequest as ItemSourceB
@@ -53,7 +53,7 @@ internal class CredentialFillHandler(
     private val analyticsSink: SyncAllUseCase,
     private val telemetryTracker: TelemetryEventSender,
     private val requestContext: ItemSource4,
-) : ViewModelBase() {
+) : ViewModel() {
     private var unlockAttempts = 0
     private val maxUnlockAttempts = 3
 

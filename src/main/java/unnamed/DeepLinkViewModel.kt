@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.os.Bundle
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.sentry.c2
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ class DeepLinkViewModel(
     private val host: AuthConfigLoader,
     private val router: ApplicationIdentity,
     rust: Optional<Any>
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val pendingRequests = Channel2<Any?>()
     val pendingDeepLinkRoute: Channel2<Any?> = pendingRequests

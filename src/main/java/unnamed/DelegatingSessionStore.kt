@@ -1,6 +1,6 @@
 package unnamed
 import androidx.compose.foundation.text.input.TextFieldState as ComposePainter
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class DelegatingSessionStore(
     private val delegate: HomeDelegate
-) : BaseViewModel(), HomeDelegate {
+) : ViewModel(), HomeDelegate {
     /**
      * Every HomeDelegate member forwards unchanged to delegate.
      */

@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.serialization.json.Json as JsonFormat
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 class DeleteVaultScreenViewModel(
-    savedStateHandle: SavedStateStore,
+    savedStateHandle: SavedStateHandle,
     authProvider: Flow2<Any?>,
     private val deleteVaultUseCase: DeleteVaultUseCase,
     private val deleteVaultRepository: DeleteVaultService,
-) : BaseViewModel() {
+) : ViewModel() {
     var pendingJob: JobHandle? = null
 
     /**

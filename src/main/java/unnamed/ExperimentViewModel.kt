@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
@@ -18,8 +18,8 @@ class ExperimentViewModel(
     val client: CoreClient,
     val repository: SettingsClient,
     val settings: SettingsPromptController,
-    savedStateStore: SavedStateStore,
-) : ViewModelBase() {
+    savedStateStore: SavedStateHandle,
+) : ViewModel() {
     /**
      * A new random session id is generated for every view model instance.
      */

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.AppLockState
@@ -22,12 +22,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
 class GeneratedKeyViewModel(
-    savedState: SavedStateStore,
+    savedState: SavedStateHandle,
     appLock: AppLockRepository,
     private val repository: RecoveryCodeValidator,
     private val sessionHolder: ActivateRecoveryKeyUseCase,
     private val dispatcher: CoroutineDispatcher,
-) : ViewModelBase() {
+) : ViewModel() {
 
     var pendingOperation: PendingOperation? = null
 

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,10 +19,10 @@ import com.tormenia.android.core.generated.TelemetryCategory
 class HelpMenuViewModel(
     val helpSource: TelemetryEventSender,
     val dispatchers: KeyValueStore,
-    savedState: SavedStateStore,
+    savedState: SavedStateHandle,
     val navigator: AccountLocator,
     val telemetry: FeatureFlagRepository,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow(HelpScreenState(buildLinks(isInternal = false, isBeta = false)))
     val links = uiState.asStateFlow()

@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow as ValueState
 import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -60,7 +60,7 @@ class HomeViewModel(
     val preferences: PreferenceStore,
     val stateHolder: MutexStateHolder,
     nextStepsProvider: NextStepsProvider,
-) : BaseViewModel(), HomeDelegate {
+) : ViewModel(), HomeDelegate {
     val delegate: HomeDelegate
     val tileStore: FieldActionHandler
     val locationState: ValueState<LocationViewState>

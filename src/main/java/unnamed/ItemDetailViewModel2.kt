@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
 import kotlinx.coroutines.flow.StateFlow as ReadonlyState
 import com.tormenia.android.core.generated.Route as AutofillEvent2
@@ -104,7 +104,7 @@ class ItemDetailViewModel2 internal constructor(
     val telemetryReporter: TelemetryEventSender,
     val vaultSelector: MutableFlowHolder,
     val initialTab: MobileTab?
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * The view model's assisted factory: BaseItemDetailFragment's creation callback (ItemDetailActionHandler tag 0)
      * passes the two arguments only the fragment knows; the DI component supplies the rest.

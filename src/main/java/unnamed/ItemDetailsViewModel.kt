@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import android.net.Uri
@@ -25,11 +25,11 @@ import kotlinx.serialization.json.Json
  * de la acción en un único `uiState`, y expone un flujo de eventos.
  */
 class ItemDetailsViewModel(
-	savedStateHandle: SavedStateStore,
+	savedStateHandle: SavedStateHandle,
 	val navController: SshPrivateKeyExportPrompter,
 	val repository: FieldActionPerformer,
 	val collaborator: CoreClientProvider
-) : ViewModelBase() {
+) : ViewModel() {
 
 	// --- Extracción y parseo de parámetros de navegación ---
 	val itemState = ItemDetailSshPrivateKeyExportArgs(

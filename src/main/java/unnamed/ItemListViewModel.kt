@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.extensions.itemListRoute
@@ -56,7 +56,7 @@ class ItemListViewModel(
     val itemSink: MutexStateHolder,
     featureFlags: FeatureFlagRepository,
     sharedState: SharedStateHolder,
-    savedStateStore: SavedStateStore,
+    savedStateStore: SavedStateHandle,
 ) : EditItemBaseViewModel(
     collectionFlow,
     contextHolder,

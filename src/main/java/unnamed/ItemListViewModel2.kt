@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import androidx.compose.foundation.text.input.TextFieldState as SearchFieldState
 
 import androidx.lifecycle.viewModelScope
@@ -59,7 +59,7 @@ class ItemListViewModel2(
     private val featureFlagRepository: FeatureFlagRepository,
     itemListFactory: ItemListFactory,
     private val tab: MobileTab,
-) : ViewModelBase(), HomeDelegate by delegateFactory.createDelegate(tab) {
+) : ViewModel(), HomeDelegate by delegateFactory.createDelegate(tab) {
     private val args = valueWrapper
     private val eventSender = accountSession
     @JvmField

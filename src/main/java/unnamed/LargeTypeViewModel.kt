@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.serialization.json.Json as JsonFormat
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -13,7 +13,7 @@ import com.tormenia.android.core.generated.LargeType
 import com.tormenia.android.core.generated.OpAppGenerateLargeTypeRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
-import androidx.lifecycle.SavedStateHandle as SessionStore
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,10 +32,10 @@ import kotlinx.coroutines.flow.stateIn
  * refreshing the TOTP through the core client.
  */
 class LargeTypeViewModel(
-    store: SessionStore,
+    store: SavedStateHandle,
     client: CoreClient,
     dispatcher: CoroutineDispatcher,
-    ) : BaseViewModel() {
+    ) : ViewModel() {
 
     val refreshChannel: MutableSharedFlow<ElementTotpRefreshRequest?>
 

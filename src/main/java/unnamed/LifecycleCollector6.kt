@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 internal class LifecycleCollector6(
-  private val lifecycleOwner: FragmentOwnerDelegate,
+  private val lifecycleOwner: LifecycleOwner,
   private val source: SuspendingQueue<*>,
   private val sink: ActionDispatcher4,
 ) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.CancellableContinuation
-import androidx.lifecycle.LifecycleEventObserver as LifecycleEventCallback
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.launch
 
 /**
@@ -27,7 +27,7 @@ class LifecycleJobObserver(
     val continuation: CancellableContinuation<Unit>,
     val lock: CoroutineMutex,
     val block: Function2<CoroutineScope, Continuation<Unit>, Unit>,
-) : LifecycleEventCallback {
+) : LifecycleEventObserver {
 
     override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
         if (event == startEvent) {

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * Ties the action channel collection to the started lifecycle state.
  */
 internal class LifecycleStartedActionCollector(
-    private val lifecycleOwner: LifecycleOwner2,
+    private val lifecycleOwner: LifecycleOwner,
     private val channel: Channel2<*>,
     private val handler: ForwardingLambda
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 internal class LifecycleStartedCollector4(
-    val owner: FragmentOwnerDelegate,
+    val owner: LifecycleOwner,
     val eventQueue: SuspendingQueue<*>,
     val handler: SwitchLambda8,
 ) {

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -9,4 +9,4 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /**
  * Runs a [LifecycleCollectLambda] for [flow] and [block] through [repeatOnLifecycle] at [Lifecycle.State.STARTED].
  */
-suspend fun runJobWhenStarted(owner: LifecycleOwner2, flow: Channel2<*>, block: DispatchLambda3) = owner.repeatOnLifecycle(Lifecycle.State.STARTED, LifecycleCollectLambda(flow.receiveAsFlow(), block, null, 23))
+suspend fun runJobWhenStarted(owner: LifecycleOwner, flow: Channel2<*>, block: DispatchLambda3) = owner.repeatOnLifecycle(Lifecycle.State.STARTED, LifecycleCollectLambda(flow.receiveAsFlow(), block, null, 23))

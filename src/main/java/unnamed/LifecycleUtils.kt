@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleObserver as LifecycleWatcher
+import androidx.lifecycle.LifecycleObserver
 
 import kotlin.jvm.internal.Ref.ObjectRef
 
@@ -14,7 +14,7 @@ object LifecycleUtils {
     // Nothing to wait for once the lifecycle is at least STARTED
     if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
     // The ref lets the finally block reach the observer created inside the suspending block.
-    val ref = ObjectRef<LifecycleWatcher?>()
+    val ref = ObjectRef<LifecycleObserver?>()
     try {
       suspendCancellableCoroutine<Unit> { continuation ->
         val observer = StartWatcher(continuation)

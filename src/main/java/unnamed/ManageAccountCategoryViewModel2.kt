@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
@@ -20,10 +20,10 @@ import kotlinx.serialization.json.Json
 class ManageAccountCategoryViewModel2(
     mainDispatcher: CoroutineDispatcher,
     val coreClient: CoreClient,
-    savedState: SavedStateStore,
+    savedState: SavedStateHandle,
     val navigator: CoreClientHolder,
     val analytics: TrustedDevicesStateMapper
-) : ViewModelBase() {
+) : ViewModel() {
 
     val requestModel: ManageAccountCategoryRequestModel
 

@@ -1,8 +1,8 @@
 package unnamed
 import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.TelemetryEventSender as ScreenId
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.PropertyReference1Impl as PropertyRefImpl
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.StateFlow
@@ -36,9 +36,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ManageAccountInviteViewModel(
     val client: CoreClient,
-    savedState: SavedStateStore,
+    savedState: SavedStateHandle,
     val navigator: ScreenId,
-) : BaseViewModel() {
+) : ViewModel() {
 
     var contextLabel: String? = null
 

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.accountmanagement.accountPage.ManageAccountPageMapper
@@ -37,9 +37,9 @@ class ManageAccountPeopleViewModel2 internal constructor(
     val client: CoreClient,
     internal val analytics: ManageAccountPageMapper,
     val navigator: CoreClientHolder,
-    savedStateStore: SavedStateStore,
+    savedStateStore: SavedStateHandle,
     val telemetry: TelemetryEventSender
-) : ViewModelBase() {
+) : ViewModel() {
     var primaryList: List<*>? = null
     var secondaryList: List<*>? = null
     var searchHint: String? = null

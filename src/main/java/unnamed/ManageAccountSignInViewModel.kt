@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.serialization.json.Json as JsonFormat
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.RecoveryKeyOverview
@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.Mutex
 import com.tormenia.android.core.generated.AppLockState
 
 class ManageAccountSignInViewModel(
-    savedStateStore: SavedStateStore,
+    savedStateStore: SavedStateHandle,
     internal val accountStore: SignInFieldsFetcher,
     private val signInService: MigrationApi,
     internal val passkeyRepository: RecoveryKeyDeleter,
@@ -37,7 +37,7 @@ class ManageAccountSignInViewModel(
     private val analytics: DeleteUnlockPasskeyHandler,
     internal val telemetry: FeatureFlagRepository,
     internal val dispatchers: RecoverySupportChecker,
-) : ViewModelBase(){
+) : ViewModel(){
 
     private var pendingError: String? = null
     internal var signInFields: SignInFieldsViewModelResponse? = null

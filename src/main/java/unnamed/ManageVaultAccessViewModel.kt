@@ -1,7 +1,7 @@
 package unnamed
 import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -32,11 +32,11 @@ import unnamed.VaultPermissionMapper as VaultPermissionsMapper
 @Suppress("TooManyFunctions")
 class ManageVaultAccessViewModel(
     internal val client: CoreClient,
-    savedState: SavedStateStore,
+    savedState: SavedStateHandle,
     sharingStarted: SharingStarted,
     private val manageAccessUseCase: VaultPermissionsMapper,
     internal val errorMapper: ChangeTracker
-): BaseViewModel() {
+): ViewModel() {
 
     /**
      * Set from each successful load and never read within this class.

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
@@ -16,7 +16,7 @@ abstract class ModalComponents {
         // Runs getChoice, then reports a phishing-warning button click for the choice and returns
         // it unchanged.
         @JvmStatic
-        suspend fun BaseViewModel.reportButtonClick(
+        suspend fun ViewModel.reportButtonClick(
             telemetry: TelemetryEventSender,
             pageId: String?,
             getChoice: suspend () -> EnhancedConfirmChoice,

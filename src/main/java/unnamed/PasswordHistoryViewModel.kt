@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import unnamed.PasswordHistoryEvent as ItemEvent
 
 import androidx.lifecycle.viewModelScope
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class PasswordHistoryViewModel(
-    savedStateStore: SavedStateStore,
+    savedStateStore: SavedStateHandle,
     val client: CoreClient,
     val dataSource: LargeTypeRequester,
     val navigator: ItemDetailFetcher,
     val clipboard: FieldActionPerformer,
-) : ViewModelBase() {
+) : ViewModel() {
 
     /**
      * Throws if the saved state has no "arg_arguments" entry, so the screen cannot be built

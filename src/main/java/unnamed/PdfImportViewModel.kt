@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.SharingStarted as ClockProvider
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 
 import android.content.Intent
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,7 +20,7 @@ internal class PdfImportViewModel(
     private val pdfImporter: UrlClassifier,
     dispatcher: CoroutineDispatcher,
     clock: ClockProvider,
-): ViewModelBase() {
+): ViewModel() {
     private val _events = SuspendingQueue<Any>()
     val events: SuspendingQueue<Any> = _events
 

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
@@ -10,9 +10,9 @@ import com.tormenia.android.core.generated.TelemetryCategory
  * Reports a RecoveryCode modal shown event to telemetry.
  */
 class RecoveryCodeModel(
-    savedState: SavedStateStore,
+    savedState: SavedStateHandle,
     @JvmField val telemetry: TelemetryEventSender,
-) : BaseViewModel() {
+) : ViewModel() {
     init {
         // Report the modal only once per saved state
         if (!savedState.contains("init")) {

@@ -3,7 +3,7 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class RepeatOnStartJob(
-	@JvmField val owner: FragmentOwnerDelegate,
+	@JvmField val owner: LifecycleOwner,
 	@JvmField val channel: Channel2,
 	@JvmField val action: SwitchLambda8,
 	completion: Continuation<*>?

@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner as ExperimentalWatchtower
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs the collector each time [lifecycleOwner] is STARTED and cancels it when it stops. */
 class RepeatWhenStartedAction(
-  private val lifecycleOwner: ExperimentalWatchtower,
+  private val lifecycleOwner: LifecycleOwner,
   private val events: SuspendingQueue<*>,
   private val collector: (Any?) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.OpaqueIdentityVerificationChallengeEntityId
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class RequestOverlayViewModel(
-    savedStateHandle: SavedStateStore,
+    savedStateHandle: SavedStateHandle,
     val repository: IdentityVerificationSender,
     val actionSource: IdentityVerificationRepository,
     val dispatcher: IdentityChallengeRejector,
@@ -130,7 +130,7 @@ class RequestOverlayViewModel(
          * Status starts as Loading because the request is launched from init before any user
          * action.
          */
-        private fun initialItem(savedStateStore: SavedStateStore): RequestOverlayState {
+        private fun initialItem(savedStateStore: SavedStateHandle): RequestOverlayState {
             val args = SendRequestOverlayDestination(savedStateStore).navArgs
             return RequestOverlayState(
                 counterpartyIcon = args.counterpartyUser.icon,

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel as Channel2
 import kotlinx.coroutines.flow.receiveAsFlow
 
 object ResumedLifecycleLauncher {
-    suspend fun launch(source: FragmentOwnerDelegate, flow: Channel2<*>, collector: DeviceCodeConfirmationHandler) {
+    suspend fun launch(source: LifecycleOwner, flow: Channel2<*>, collector: DeviceCodeConfirmationHandler) {
         // The collection is restarted each time the source reaches RESUMED and is cancelled when
         // it drops below RESUMED.
         source.repeatOnLifecycle(

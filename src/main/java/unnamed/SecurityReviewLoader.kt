@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 
 import com.tormenia.android.core.generated.ApiGetSecuritySettingsPresetsResponse
 import com.tormenia.android.core.generated.ComponentName
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SecurityReviewLoader(
     private val viewModel: SecurityReviewViewModel,
-    private val savedState: SavedStateStore
+    private val savedState: SavedStateHandle
 ) {
     companion object {
         private const val KEY_INIT = "init"

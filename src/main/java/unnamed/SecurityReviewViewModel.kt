@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ComponentName
@@ -14,7 +14,7 @@ class SecurityReviewViewModel(
     val presetApplier: SecurityPresetApplier,
     val featureFlags: FolderLinks,
     val telemetrySink: TelemetryEventSender,
-    savedState: SavedStateStore,
+    savedState: SavedStateHandle,
 ) : ScreenState3(PresetPickerState.Empty) {
     /**
      * The saved argument is the enum ordinal stored as a string; a non-numeric or out-of-range

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ScopedViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.Core as Preferences
 import kotlinx.coroutines.Job as ErrorReportingScope
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 
 class SelectItemViewModel(
-    savedStateStore: SavedStateStore,
+    savedStateStore: SavedStateHandle,
     val client: CoreClient
-) : ScopedViewModel() {
+) : ViewModel() {
 
     var pendingJob: ErrorReportingScope? = null
     val requestState: MutableStateFlow<SelectItemViewModelRequest>

@@ -1,11 +1,11 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 /**
  * Holds the saved-state store and screen id passed in at construction.
  */
-class ServiceBinding2(owner: SavedStateStore, listener: TelemetryEventSender) : BaseViewModel() {
+class ServiceBinding2(owner: SavedStateHandle, listener: TelemetryEventSender) : ViewModel() {
     val listener: TelemetryEventSender = listener
-    val owner: SavedStateStore = owner
+    val owner: SavedStateHandle = owner
 }

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 
 import android.content.Context
 import com.tormenia.android.core.CoreClient
@@ -33,7 +33,7 @@ class SettingsViewModel(
     val context: Context,
     val dispatcher: CoroutineDispatcher,
     policyEnforcer: PolicyEnforcer,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val events =
         SuspendingQueue<SettingsEvent>()

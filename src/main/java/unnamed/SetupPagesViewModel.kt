@@ -1,7 +1,7 @@
 package unnamed
 import io.sentry.EventChannel
 // The component builds this view model with these (ComponentProvider, its provider 32).
-import androidx.lifecycle.SavedStateHandle as SavedArgs
+import androidx.lifecycle.SavedStateHandle
 import unnamed.EssentialSetupItem as OPAEssentialSetupPage
 import unnamed.EssentialSetupPostViewer as SetupStorage
 import unnamed.SettingsSaver2 as Navigator
@@ -9,7 +9,7 @@ import unnamed.TelemetryEventSender as TelemetryLogger
 import androidx.compose.runtime.mutableStateMapOf
 import com.tormenia.android.core.generated.EssentialSetupFeatureAction
 import com.tormenia.android.core.generated.EssentialSetupTelemetryAction
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
@@ -33,8 +33,8 @@ class SetupPagesViewModel(
     private val storage: SetupStorage,
     private val settings: TelemetryLogger,
     private val coreClient: CoreClient,
-    private val savedState: SavedArgs
-) : BaseViewModel() {
+    private val savedState: SavedStateHandle
+) : ViewModel() {
 
     /**
      * Decoding runs during construction, so a missing "arg_response" fails with checkNotNull and

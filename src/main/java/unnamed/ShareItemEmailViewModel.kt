@@ -1,8 +1,8 @@
 package unnamed
 import kotlinx.coroutines.Job as DelayedAction
 import kotlinx.serialization.json.Json as JsonFormat
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.extensions.StyledTextState
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -26,13 +26,13 @@ import kotlinx.coroutines.launch
  * expiry, availability and view limit chosen in the sheet, and the link that the core makes from them.
  */
 internal class ShareItemEmailViewModel(
-    savedStateStore: SavedStateStore,
+    savedStateStore: SavedStateHandle,
     private val settings: ShareItemRepository,
     private val contactSource: ShareItemClient,
     private val emailValidator: CredentialBundle,
     private val linkSource: ShareItemLinkUseCase,
     private val itemStore: ItemShareCleaner,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private var refreshJob: DelayedAction? = null
     private var pendingJob: DelayedAction? = null

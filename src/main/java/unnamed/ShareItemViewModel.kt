@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -13,11 +13,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 public class ShareItemViewModel(
-    savedStateStore: SavedStateStore,
+    savedStateStore: SavedStateHandle,
     private val historyDestination: ShareItemLinkUseCase,
     private val shareCoordinator: RetryPolicy2,
     private val sharedData: NetworkStatus,
-) : ViewModelBase() {
+) : ViewModel() {
 
     lateinit var errorReportingScope: ErrorReportingScope
 

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.SignInErrorView
@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 
 class SignInErrorViewModel(
-    val savedState: SavedStateStore,
+    val savedState: SavedStateHandle,
     private val dispatcher: CoroutineDispatcher,
     sharingStarted: SharingStarted,
-) : ViewModelBase() {
+) : ViewModel() {
     private val signalChannel = SuspendingQueue<ChoiceResult>()
     val signals = signalChannel
 

@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.SharingStarted as ClockProvider
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import android.content.Context
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SignInViewModel(savedStateHandle: SavedStateStore, internal val loginRepository: SignInWithPasswordClient, private val secretKeyValidator: SecretKeyValidator, private val telemetryEventSender: TelemetryEventSender, dispatcher: ClockProvider, context: Context, ioDispatcher: CoroutineDispatcher) : BaseViewModel() {
+class SignInViewModel(savedStateHandle: SavedStateHandle, internal val loginRepository: SignInWithPasswordClient, private val secretKeyValidator: SecretKeyValidator, private val telemetryEventSender: TelemetryEventSender, dispatcher: ClockProvider, context: Context, ioDispatcher: CoroutineDispatcher) : ViewModel() {
     /**
      * The email argument is required; construction throws IllegalArgumentException if it is
      * missing. The other arguments may be null.

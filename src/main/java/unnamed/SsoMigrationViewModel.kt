@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.SharingStarted as ClockProvider
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import android.content.Context
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.json.Json
 import androidx.compose.foundation.text.input.TextFieldState
 
-class SsoMigrationViewModel(savedStateStore: SavedStateStore, signInClient: SignInWithPasswordClient, secretKeyValidator: SecretKeyValidator, telemetryContext: TelemetryEventSender, clockProvider: ClockProvider, context: Context, dispatcher: CoroutineDispatcher) : BaseViewModel() {
+class SsoMigrationViewModel(savedStateStore: SavedStateHandle, signInClient: SignInWithPasswordClient, secretKeyValidator: SecretKeyValidator, telemetryContext: TelemetryEventSender, clockProvider: ClockProvider, context: Context, dispatcher: CoroutineDispatcher) : ViewModel() {
     
     val secretKeyValidator: SecretKeyValidator = secretKeyValidator
     

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.Icon
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
-class SsoReauthViewModel internal constructor(handle: SavedStateStore, val accountState: SignInWithSsoStartRepository, dispatcher: CoroutineDispatcher, sharingStarted: SharingStarted, val navigator: TrustedDeviceUrlHandler, val resources: ReauthSession, internal val analytics: AppLocker, val analyticsLogger: SignOutRequestHandler) : ViewModelBase() {
+class SsoReauthViewModel internal constructor(handle: SavedStateHandle, val accountState: SignInWithSsoStartRepository, dispatcher: CoroutineDispatcher, sharingStarted: SharingStarted, val navigator: TrustedDeviceUrlHandler, val resources: ReauthSession, internal val analytics: AppLocker, val analyticsLogger: SignOutRequestHandler) : ViewModel() {
 
     private val _events: SuspendingQueue<Any> = SuspendingQueue()
 

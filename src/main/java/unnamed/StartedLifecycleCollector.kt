@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
 internal class StartedLifecycleCollector(
-    private val lifecycleOwner: FragmentOwnerDelegate,
+    private val lifecycleOwner: LifecycleOwner,
     private val flowSource: SuspendingQueue<*>,
     private val uiState: SaveCredentialsActionHandler,
 ) {

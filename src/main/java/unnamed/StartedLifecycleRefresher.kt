@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.LifecycleOwner as FragmentOwnerDelegate
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs the block for [stateHolder] and [action] each time [lifecycleOwner] is started.
  */
 class StartedLifecycleRefresher(
-    private val lifecycleOwner: FragmentOwnerDelegate,
+    private val lifecycleOwner: LifecycleOwner,
     private val stateHolder: SuspendingQueue<*>,
     private val action: CaseDispatcher,
 ) : suspend (CoroutineScope) -> Unit {

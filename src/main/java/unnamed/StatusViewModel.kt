@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,7 +14,7 @@ class StatusViewModel(
     private val repository: TrustedDeviceUrlHandler,
     dispatcher: CoroutineDispatcher,
     private val settings: ReauthSession,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private val eventChannel = SuspendingQueue<SsoSignInRequest>()
     val events: SuspendingQueue<SsoSignInRequest> = this.eventChannel

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.RecordPriceIncreaseConsentRequest
 import com.tormenia.android.setup.priceIncrease.CoreEvent
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 class SubscriptionViewModel(
-    savedStateHandle: SavedStateStore,
+    savedStateHandle: SavedStateHandle,
     private val navigator: PriceIncreaseConsentRecorder
 ) : ScreenState3(PriceIncreaseLoading) {
 

@@ -1,6 +1,6 @@
 package unnamed
 import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.generated.MobileTab
@@ -21,7 +21,7 @@ class TabSwitchingViewModel(
     screenModelSource: ScreenModelSource,
     delegateFactory: ItemListDelegateFactory,
     private val analytics: AnalyticsLogger
-) : ViewModelBase(), HomeDelegate by delegateFactory.createDelegate(MobileTab.Watchtower) {
+) : ViewModel(), HomeDelegate by delegateFactory.createDelegate(MobileTab.Watchtower) {
 
     /** The Watchtower tab's delegate itself (the factory keeps one per tab). */
     @JvmField

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.stateIn
 import viewmodel.runOnce
 
 class TeamMemberViewModel(
-    val savedStateHandle: SavedStateStore,
+    val savedStateHandle: SavedStateHandle,
     val telemetryEventSender: TelemetryEventSender,
 ) : ScreenState3(
         ConversationState(

@@ -1,8 +1,8 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
-class TransitionViewModel(val savedState: SavedStateStore) : ViewModelBase() {
+class TransitionViewModel(val savedState: SavedStateHandle) : ViewModel() {
 
     /**
      * Records in saved state that the enter transition has begun, so the flag outlives process

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
 
 import androidx.lifecycle.MutableLiveData
@@ -50,7 +50,7 @@ class TrustedDeviceLockScreenViewModel(
     val accountId: String?,
     autofillDelegate: AutofillDelegate,
     val lockScreenRepository: LockScreenRequestHandler
-) : BaseViewModel() {
+) : ViewModel() {
     val requestState = MutableLiveData<LockScreenState>()
     val requestStateLive = requestState
     val actionLive = MutableLiveData<LockScreenAction>()

@@ -1,16 +1,16 @@
 package unnamed
 import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
 import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete
 import java.util.Objects
-import androidx.lifecycle.SavedStateHandle as SessionStore
+import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.core.Core as AppJson
 
 internal class TrustedDeviceSignOnViewModel(
-  savedStateHandle: SessionStore,
-) : ViewModelBase() {
+  savedStateHandle: SavedStateHandle,
+) : ViewModel() {
   val enrollmentState: EnrollmentStateHolder
 
   val model: EnrollmentSuccessViewModel

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.main.MobileRouteController as AccountSession
@@ -50,7 +50,7 @@ class UserPickerViewModel(
     recoveryKeyStore: RecoveryKeyStore,
     val analytics: FeatureFlagRepository,
     val eventSink: TelemetryEventSender,
-    val preferences: SavedStateStore,
+    val preferences: SavedStateHandle,
 ) : ScreenState3(
     UserPickerState(
         InitialStatus,

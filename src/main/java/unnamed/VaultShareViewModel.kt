@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -34,11 +34,11 @@ import unnamed.VaultUser as VaultMemberItem
  */
 class VaultShareViewModel(
     internal val client: CoreClient,
-    savedStateStore: SavedStateStore,
+    savedStateStore: SavedStateHandle,
     autofillDelegate: AutofillDelegate,
     private val useCase: VaultPermissionsMapper,
     private val errorMapper: ChangeTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Every argument is required; a missing key throws at construction and a permissions string

@@ -1,6 +1,6 @@
 package unnamed
 import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.lifecycle.SavedStateHandle as SessionStore
+import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.core.generated.Notification.VaultsChanged
 import kotlinx.serialization.json.Json
 import unnamed.ErrorModel as ShareUiState
@@ -27,11 +27,11 @@ import unnamed.ShareVaultConfirmAccessDestination as ShareVaultRoute
 
 class VaultShareViewModel2(
     internal val client: CoreClient,
-    sessionStore: SessionStore,
+    sessionStore: SavedStateHandle,
     sharingStarted: SharingStarted,
     private val repository: VaultPermissionMapper,
     internal val errorMapper: ChangeTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Throws if the session store has no "arg_arguments" entry, so the view model cannot be built
