@@ -1,6 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
+import kotlinx.coroutines.flow.SharingStarted
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class AccountSetupViewModel(
   dispatcher: CoroutineDispatcher,
-  sharingStarted: AutofillDelegate,
+  sharingStarted: SharingStarted,
   private val guidedSignInExperienceFetcher: GuidedSignInExperienceFetcher,
   private val emailValidator: EmailValidator,
   private val signInAddressValidator: SignInAddressValidator,

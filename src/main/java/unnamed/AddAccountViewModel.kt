@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -9,14 +9,14 @@ import com.tormenia.android.core.generated.Phrase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.combine as convertStart2elements
-import kotlinx.coroutines.flow.stateIn as launchStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 class AddAccountViewModel(
     val foundAccountsFetcher: FoundAccountsFetcher,
     val foundAccountsResolver: FoundAccountResolver,
     val foundAccountDeleter: FoundAccountDeleter,
-    clock: ClockProvider
+    clock: SharingStarted
 ) : ViewModel() {
     val refreshQueue = SuspendingQueue<Any>()
     val refreshEvents = refreshQueue
@@ -26,16 +26,16 @@ class AddAccountViewModel(
     val createSignInEffect = uiEvents.filter { it === PrimaryActionEvent }
     /**
      * The empty list and this default phrase must match the initial value passed to
-     * launchStateFlow below.
+     * stateIn below.
      */
     val foundAccountsListState = MutableStateFlow(emptyList<FoundAccount>())
     @JvmField val _isDeleting = MutableStateFlow(false)
     @JvmField val _selectedAccount = MutableStateFlow<FoundAccount?>(null)
     @JvmField val _transientModalState = MutableStateFlow<Phrase>(Phrase.AddAccountAgainLaterForAndroidPlatform)
-    val state = convertStart2elements(foundAccountsListState, _isDeleting, _selectedAccount, _transientModalState) {
+    val state = combine(foundAccountsListState, _isDeleting, _selectedAccount, _transientModalState) {
             foundAccounts, isDeleting, selectedAccount, transientModalState ->
         FoundAccountsState(foundAccounts, DeleteFoundAccount(isDeleting, selectedAccount, transientModalState))
-    }.launchStateFlow(viewModelScope, clock, FoundAccountsState(emptyList<FoundAccount>(), DeleteFoundAccount(false, null, Phrase.AddAccountAgainLaterForAndroidPlatform)))
+    }.stateIn(viewModelScope, clock, FoundAccountsState(emptyList<FoundAccount>(), DeleteFoundAccount(false, null, Phrase.AddAccountAgainLaterForAndroidPlatform)))
 
     init {
         viewModelScope.launch {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.transformLatest
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * GqlAccountFetcher's flow body: for each set of shown sections, the collection's home data (loaded at start and again
@@ -30,7 +30,7 @@ class CollectionItemEventsCollector(
     /** The rows, built again whenever one of the four inputs changes; a new set of sections starts a new load. */
     fun rows(): Flow<Any?> = sectionTypesFlow.map { HashSet(it) }.distinctUntilChanged().transformLatest { invoke(this, it) }
 
-    suspend operator fun invoke(collector: FlowCollector2<Any?>, sectionTypes: HashSet<SectionType>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, sectionTypes: HashSet<SectionType>) {
         val builder = CollectionSpecifier.Builder()
 
         val specifier = builder.also {

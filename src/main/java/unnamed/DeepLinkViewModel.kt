@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import io.sentry.c2
 import kotlinx.coroutines.launch
 import java.util.Optional
-import kotlinx.coroutines.channels.Channel as Channel2
+import kotlinx.coroutines.channels.Channel
 
 class DeepLinkViewModel(
     uri: Uri?,
@@ -17,8 +17,8 @@ class DeepLinkViewModel(
     rust: Optional<Any>
 ) : ViewModel() {
 
-    private val pendingRequests = Channel2<Any?>()
-    val pendingDeepLinkRoute: Channel2<Any?> = pendingRequests
+    private val pendingRequests = Channel<Any?>()
+    val pendingDeepLinkRoute: Channel<Any?> = pendingRequests
 
     init {
         // Construction is aborted with NullPointerException whenever the optional holds a value.

@@ -2,8 +2,8 @@ package unnamed
 import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.Flow as Flow2
-import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.DeleteVaultState as DeleteVaultState2
 import unnamed.ErrorEvent as DeleteVaultErrorState
@@ -11,7 +11,7 @@ import unnamed.DeleteVaultSuccess as DeleteVaultLoadedState
 import unnamed.DeleteVaultUiState as DeleteVaultContent
 import unnamed.VaultFailure as DeleteVaultLoadError
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.transformLatest
 
 class DeleteVaultScreenViewModel(
     savedStateHandle: SavedStateHandle,
-    authProvider: Flow2<Any?>,
+    authProvider: Flow<Any?>,
     private val deleteVaultUseCase: DeleteVaultUseCase,
     private val deleteVaultRepository: DeleteVaultService,
 ) : ViewModel() {
-    var pendingJob: JobHandle? = null
+    var pendingJob: Job? = null
 
     /**
      * The destination argument is required; a missing "arg_arguments" entry throws before the view
@@ -55,7 +55,7 @@ class DeleteVaultScreenViewModel(
             .transformLatest { loadVaultDetails(); emitAll(stateFlow) }
             .stateIn(
                 viewModelScope,
-                SharingPolicy.WhileSubscribed(5000L, Long.MAX_VALUE),
+                SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
                 DeleteVaultLoadingState.instance,
             )
 

@@ -9,13 +9,13 @@ import androidx.core.content.pm.ShortcutManagerCompat
 
 import com.tormenia.android.app.OnePassword
 
-import kotlinx.coroutines.flow.FlowCollector as FlowSink
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each kind value picks one fixed pairing of target type and value type; a mismatched pair fails
  * its cast at emit time.
  */
-class EventCollector(val target: Any?, val kind: Byte) : FlowSink<Any?> {
+class EventCollector(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             14 -> {

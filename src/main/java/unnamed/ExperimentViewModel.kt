@@ -8,10 +8,10 @@ import com.tormenia.android.core.generated.ExperimentId
 import com.tormenia.android.core.generated.LabsElementButtonAction
 import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
-import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
-import kotlinx.coroutines.flow.combine as combineThree
-import kotlinx.coroutines.flow.stateIn as launchStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 
 class ExperimentViewModel(
     val dispatcher: CoroutineDispatcher,
@@ -23,19 +23,19 @@ class ExperimentViewModel(
     /**
      * A new random session id is generated for every view model instance.
      */
-    val sessionId = MutableStateFlow2<Any?>(UUID.randomUUID().toString())
-    val statusMessage = MutableStateFlow2<Any?>("")
+    val sessionId = MutableStateFlow<Any?>(UUID.randomUUID().toString())
+    val statusMessage = MutableStateFlow<Any?>("")
     val experimentInfo = ExperimentInfo(
         (requireNotNull(savedStateStore.get("arg_experimentId")) as String).toInt().let {
             ExperimentId.entries[it]
         }
     )
 
-    val uiState = combineThree(
+    val uiState = combine(
         sessionId, settings.prompts, statusMessage, LabsSettingsLoader(this)
-    ).launchStateFlow(
+    ).stateIn(
         viewModelScope,
-        SharingPolicy.WhileSubscribed(5000),
+        SharingStarted.WhileSubscribed(5000),
         ExperimentUiStates.INITIAL
     )
 

@@ -2,8 +2,8 @@ package unnamed
 
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass
 import unnamed.ScrollAwareEmitter as EditItemCollector
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 /**
  * A flow which collects the wrapped [flow] through an [EditItemCollector] bound to [predicate];
@@ -13,15 +13,15 @@ class FilteredFlow(
     flow: Any,
     val predicate: EditItemBaseClass,
     private val variant: Byte,
-) : Flow2<Any?> {
+) : Flow<Any?> {
 
     /**
-     * The wrapped value must be a Flow2; anything else fails with ClassCastException at
+     * The wrapped value must be a Flow; anything else fails with ClassCastException at
      * construction.
      */
-    private val flow: Flow2<Any?> = flow as Flow2<Any?>
+    private val flow: Flow<Any?> = flow as Flow<Any?>
 
-    override suspend fun collect(collector: FlowCollector2<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (variant.toInt()) {
             // Variant 0 uses collector mode 1; every other variant uses mode 2.
             0 -> flow.collect(EditItemCollector(collector, predicate, 1))

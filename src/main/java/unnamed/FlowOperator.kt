@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow as Flow3
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.dropWhile
@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformWhile
 
 internal class FlowOperator @JvmOverloads constructor(
-    private val upstream: Flow3<Any?>,
-    private val transform: suspend (FlowCollector3<Any?>) -> Unit,
+    private val upstream: Flow<Any?>,
+    private val transform: suspend (FlowCollector<Any?>) -> Unit,
     private val mode: Byte = 0,
-) : Flow3<Any?>
+) : Flow<Any?>
 {
-    override suspend fun collect(collector: FlowCollector3<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // mode chooses the strategy; modes 0, 2 and others collect directly and return, only mode
         // 1 reaches the shared collect below.
         val wrappedCollector = when (mode) {
@@ -35,7 +35,7 @@ internal class FlowOperator @JvmOverloads constructor(
             2.toByte() -> {
                 val consumer = collector
                 try {
-                    upstream.transformWhile(transform as suspend FlowCollector3<Any?>.(Any?) -> Boolean).collect(consumer)
+                    upstream.transformWhile(transform as suspend FlowCollector<Any?>.(Any?) -> Boolean).collect(consumer)
                 } catch (error: AbortException) {
                     // Only an abort raised by this consumer ends collection quietly; aborts from
                     // other collectors propagate.

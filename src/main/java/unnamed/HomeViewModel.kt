@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.MutableStateFlow as ValueState
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel
 
@@ -15,7 +14,7 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner
 import com.tormenia.android.core.extensions.collectionUuid
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.StateFlow as StateFlow2
+import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
@@ -39,7 +38,6 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import com.tormenia.android.utils.MutableExactlyOnceEventBus as Channel2
 import kotlinx.coroutines.withContext
 import com.tormenia.android.preferences.PreferenceStore
@@ -53,7 +51,7 @@ class HomeViewModel(
     val telemetry: TelemetryEventSender,
     val featureFlags: FeatureFlagRepository,
     val accountSession: AccountSession,
-    sharingPolicy: StartPolicy,
+    sharingPolicy: SharingStarted,
     stateSource: StateSource,
     builderFactory: HomeScreenBuilderFactory,
     stateMapper: HomeScreenBuilder,
@@ -63,20 +61,20 @@ class HomeViewModel(
 ) : ViewModel(), HomeDelegate {
     val delegate: HomeDelegate
     val tileStore: FieldActionHandler
-    val locationState: ValueState<LocationViewState>
-    val barMode: ValueState<BottomBarTab>
-    val uiState: StateFlow2<EmptyListViewStateContract>
+    val locationState: MutableStateFlow<LocationViewState>
+    val barMode: MutableStateFlow<BottomBarTab>
+    val uiState: StateFlow<EmptyListViewStateContract>
     val events: Channel2<HomeScreenAction2>
     val eventStream: Channel2<HomeScreenAction2>
     val privacyModeEnabled: Boolean
     val adapterFlag: Boolean get() = privacyModeEnabled
     val pendingAutofillSettingsCheckHandler = PendingAutofillSettingsCheckHandler()
-    val actions: StateFlow2<Boolean>
-    val nextStepCount: StateFlow2<Int>
+    val actions: StateFlow<Boolean>
+    val nextStepCount: StateFlow<Int>
     // The home top bar (ScreenContentLambda 5 → ComposeDispatchLambda 17) reads the view state as `tabs` and the
     // next-step count as `header`.
-    val tabs: StateFlow2<EmptyListViewStateContract> get() = uiState
-    val header: StateFlow2<Int> get() = nextStepCount
+    val tabs: StateFlow<EmptyListViewStateContract> get() = uiState
+    val header: StateFlow<Int> get() = nextStepCount
 
     init {
         delegate = delegateFactory.createDelegate(MobileTab.Home)

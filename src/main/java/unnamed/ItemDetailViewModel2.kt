@@ -1,9 +1,8 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
+import kotlinx.coroutines.flow.SharingStarted
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
-import kotlinx.coroutines.flow.StateFlow as ReadonlyState
+import kotlinx.coroutines.flow.StateFlow
 import com.tormenia.android.core.generated.Route as AutofillEvent2
 
 import android.content.ActivityNotFoundException
@@ -89,7 +88,7 @@ class ItemDetailViewModel2 internal constructor(
     val itemRepository: LargeTypeGenerator,
     val itemActionHandler: ItemDetailViewBuilder,
     val routeStore: AccountSession,
-    clockProvider: ClockProvider,
+    clockProvider: SharingStarted,
     val ioDispatcher: CoroutineDispatcher,
     val sharedState: ItemDetailFetcher,
     val analyticsTracker: AnalyticsTracker,
@@ -132,7 +131,7 @@ class ItemDetailViewModel2 internal constructor(
      * This holds the last fetched response. Null means there is no route or nothing has been
      * loaded yet. uiState, selectionState and openLocation all read from it.
      */
-    val itemDetailState: StateHolder<ItemDetailResponse?> = MutableStateFlow(null)
+    val itemDetailState: MutableStateFlow<ItemDetailResponse?> = MutableStateFlow(null)
     /**
      * This flag is set and cleared outside this class, so its meaning is defined there.
      */
@@ -140,26 +139,26 @@ class ItemDetailViewModel2 internal constructor(
     /**
      * Set when the fragment sees a screenshot (MergedSuspendLambda kind 2).
      */
-    val downloadRequested: StateHolder<Boolean> = MutableStateFlow(false)
+    val downloadRequested: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
      * The screen's mode: the fragment sets Editing before it opens the editor, then calls update(), which
      * publishes it in viewModeState.
      */
     var viewMode: ItemViewMode? = null
-    val viewModeState: StateHolder<ItemViewMode?> = MutableStateFlow(null)
+    val viewModeState: MutableStateFlow<ItemViewMode?> = MutableStateFlow(null)
 
     fun update() {
         viewModeState.value = viewMode
     }
-    val isRefreshing: StateHolder<Boolean>
+    val isRefreshing: MutableStateFlow<Boolean>
     /**
      * This is non-null only when the screen was opened with a tab. Selection, tag navigation and
      * banner routing all depend on it.
      */
     val itemDetailsHolder: ItemListController?
-    val uiState: ReadonlyState<*>
-    val selectionState: ReadonlyState<*>
-    val gateState: ReadonlyState<*>
+    val uiState: StateFlow<*>
+    val selectionState: StateFlow<*>
+    val gateState: StateFlow<*>
 
     init {
         // The loaded item is watched through a filter that drops nulls, so the shared stream only

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
+import kotlinx.coroutines.flow.SharingStarted
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel
 import androidx.compose.foundation.text.input.TextFieldState as SearchFieldState
@@ -53,7 +53,7 @@ class ItemListViewModel2(
     valueWrapper: ValueWrapper,
     accountSession: AccountSession,
     private val client: CoreClient,
-    clockProvider: ClockProvider,
+    clockProvider: SharingStarted,
     delegateFactory: ItemListDelegateFactory,
     private val itemListActionsFetcher: ItemListActionsFetcher,
     private val featureFlagRepository: FeatureFlagRepository,

@@ -1,14 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.Job as DelayedAction
-import kotlinx.coroutines.NonCancellable as NoJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import java.util.concurrent.CancellationException
 
 public class JobCancellationException(
     message: String,
     cause: Throwable?,
     @Transient
-    public val job: DelayedAction?,
+    public val job: Job?,
 ) : CancellationException(message) {
 
     /**
@@ -28,18 +28,18 @@ public class JobCancellationException(
     }
 
     /**
-     * A null job is compared as NoJob, so two exceptions without a job are equal when message and
+     * A null job is compared as NonCancellable, so two exceptions without a job are equal when message and
      * cause match.
      */
     override fun equals(other: Any?): Boolean =
         other === this ||
                 other is JobCancellationException &&
                 other.message == message &&
-                (other.job ?: NoJob) == (job ?: NoJob) &&
+                (other.job ?: NonCancellable) == (job ?: NonCancellable) &&
                 other.cause == cause
 
     override fun hashCode(): Int =
-        (((message!!.hashCode() * 31) + (job ?: NoJob).hashCode()) * 31) + (cause?.hashCode() ?: 0)
+        (((message!!.hashCode() * 31) + (job ?: NonCancellable).hashCode()) * 31) + (cause?.hashCode() ?: 0)
 
-    override fun toString(): String = super.toString() + "; job=${job ?: NoJob}"
+    override fun toString(): String = super.toString() + "; job=${job ?: NonCancellable}"
 }

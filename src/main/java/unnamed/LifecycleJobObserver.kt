@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex as CoroutineMutex
+import kotlinx.coroutines.sync.Mutex
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
@@ -25,7 +25,7 @@ class LifecycleJobObserver(
     val scope: CoroutineScope,
     val stopEvent: Lifecycle.Event,
     val continuation: CancellableContinuation<Unit>,
-    val lock: CoroutineMutex,
+    val lock: Mutex,
     val block: Function2<CoroutineScope, Continuation<Unit>, Unit>,
 ) : LifecycleEventObserver {
 

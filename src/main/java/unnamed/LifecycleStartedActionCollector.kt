@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.Channel as Channel2
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 internal class LifecycleStartedActionCollector(
     private val lifecycleOwner: LifecycleOwner,
-    private val channel: Channel2<*>,
+    private val channel: Channel<*>,
     private val handler: ForwardingLambda
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

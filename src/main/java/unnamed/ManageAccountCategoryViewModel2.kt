@@ -7,7 +7,7 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.DeauthorizeDeviceRequest
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class ManageAccountCategoryViewModel2(
 
     val requestModel: ManageAccountCategoryRequestModel
 
-    val mutableState: MutableStateFlow2<Any?>
+    val mutableState: MutableStateFlow<Any?>
 
     val uiState: StateFlow<Any?>
     init {
@@ -38,7 +38,7 @@ class ManageAccountCategoryViewModel2(
         requestModel = ManageAccountCategoryRequestModel(
             request,
         )
-        mutableState = MutableStateFlow2(ManageAccountCategoryInitialState)
+        mutableState = MutableStateFlow(ManageAccountCategoryInitialState)
         uiState = mutableState.asStateFlow()
         // Starts the loader in viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch { loadCategory() }

@@ -13,7 +13,7 @@ import com.tormenia.android.core.generated.UnlockPasskeyOverview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,7 +63,7 @@ class ManageAccountSignInViewModel(
     val uiState =
         combine(_uiState, _isLoading, ::withLoading).stateIn(
         this.viewModelScope,
-        SharingPolicy.WhileSubscribed(0L, Long.MAX_VALUE),
+        SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
         LoadingState3(Phrase.ManageAccountSectionSignInAndRecovery, false, Phrase.GenericLoadingLabel),
     )
 

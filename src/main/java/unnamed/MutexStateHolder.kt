@@ -3,11 +3,11 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.sync.Mutex as CoroutineMutex
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class MutexStateHolder {
-    val mutex = CoroutineMutex()
+    val mutex = Mutex()
     val stateFlow: MutableState<ActionPerformer<*>?> = mutableStateOf(null)
 
     /**

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.ViewModel
 
 import android.content.Intent
@@ -19,7 +19,7 @@ internal class PdfImportViewModel(
     private val app: EmergencyKitAppUrlFetcher,
     private val pdfImporter: UrlClassifier,
     dispatcher: CoroutineDispatcher,
-    clock: ClockProvider,
+    clock: SharingStarted,
 ): ViewModel() {
     private val _events = SuspendingQueue<Any>()
     val events: SuspendingQueue<Any> = _events

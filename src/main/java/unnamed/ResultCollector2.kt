@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.Phrase
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -40,7 +40,7 @@ class ResultCollector2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         return when (kind) {
             2.toByte() -> {
                 val next = ResultCollector2(3, continuation)
-                next.collector = p1 as FlowCollector2<Any?>
+                next.collector = p1 as FlowCollector<Any?>
                 next.receiver = p2 as Throwable
                 next.invokeSuspend(Result.success(Unit))
             }
@@ -52,7 +52,7 @@ class ResultCollector2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             2.toByte() -> {
-                val flow = collector as FlowCollector2<Any?>
+                val flow = collector as FlowCollector<Any?>
                 val error = receiver as Throwable
                 val wasStarted = started
                 if (wasStarted) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.AndroidConfirmCredMan
 import com.tormenia.android.home.HomeScreenFragment
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Three-argument suspend lambda shared by two call sites. [kind] selects the body:
@@ -35,7 +35,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
         val unit = Result.success<Any?>(Unit)
         return when (kind) {
             0.toByte() -> {
-                val collector = p1 as FlowCollector2<Any?>
+                val collector = p1 as FlowCollector<Any?>
                 val booleanValue = p2 as Boolean
                 val continuation = p3 as Continuation<Any?>
                 val lambda = ResumeCoroutineLambda(receiver as HomeScreenFragment, continuation, 0)
@@ -62,7 +62,7 @@ class ResumeCoroutineLambda(receiver: Any, continuation: Continuation<Any?>?, va
         return when (kind) {
             0.toByte() -> {
                 // Null on the resume after the collection, which cleared it.
-                val collector = value as FlowCollector2<Any?>?
+                val collector = value as FlowCollector<Any?>?
                 val isEnabled = enabled
                 val wasInvoked = invoked
                 if (wasInvoked) {

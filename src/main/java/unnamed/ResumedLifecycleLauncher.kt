@@ -4,11 +4,11 @@ import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.channels.Channel as Channel2
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 object ResumedLifecycleLauncher {
-    suspend fun launch(source: LifecycleOwner, flow: Channel2<*>, collector: DeviceCodeConfirmationHandler) {
+    suspend fun launch(source: LifecycleOwner, flow: Channel<*>, collector: DeviceCodeConfirmationHandler) {
         // The collection is restarted each time the source reaches RESUMED and is cancelled when
         // it drops below RESUMED.
         source.repeatOnLifecycle(

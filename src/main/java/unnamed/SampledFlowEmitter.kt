@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.Channel
 
 import kotlinx.coroutines.yield
@@ -7,7 +7,7 @@ import kotlinx.coroutines.yield
 class SampledFlowEmitter(
     private val upstream: Channel<Any?>,
     private val slot: Int,
-) : FlowCollector3<Any?> {
+) : FlowCollector<Any?> {
     /**
      * Each value is tagged with this collector's slot, so the receiver can tell which upstream
      * flow sent it.

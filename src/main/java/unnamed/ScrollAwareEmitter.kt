@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
+import kotlinx.coroutines.flow.FlowCollector
 import android.graphics.Rect
 import android.view.View
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass
@@ -10,10 +10,10 @@ import com.tormenia.android.core.generated.EditItemVaultSelector
 import unnamed.ItemSpacingProvider as SectionListItem
 
 class ScrollAwareEmitter(
-    val downstream: FlowCollector3<Any?>,
+    val downstream: FlowCollector<Any?>,
     val editItem: EditItemBaseClass,
     val kind: Byte,
-) : FlowCollector3<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {

@@ -3,7 +3,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.Core as Preferences
-import kotlinx.coroutines.Job as ErrorReportingScope
+import kotlinx.coroutines.Job
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -19,7 +19,7 @@ class SelectItemViewModel(
     val client: CoreClient
 ) : ViewModel() {
 
-    var pendingJob: ErrorReportingScope? = null
+    var pendingJob: Job? = null
     val requestState: MutableStateFlow<SelectItemViewModelRequest>
     val viewState: SharedFlow<Any?>
 

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.Job as DelayedAction
+import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json as JsonFormat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -34,8 +34,8 @@ internal class ShareItemEmailViewModel(
     private val itemStore: ItemShareCleaner,
 ) : ViewModel() {
 
-    private var refreshJob: DelayedAction? = null
-    private var pendingJob: DelayedAction? = null
+    private var refreshJob: Job? = null
+    private var pendingJob: Job? = null
 
     /**
      * The item to share comes from the "arg_components" argument; a missing argument fails

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SignInViewModel(savedStateHandle: SavedStateHandle, internal val loginRepository: SignInWithPasswordClient, private val secretKeyValidator: SecretKeyValidator, private val telemetryEventSender: TelemetryEventSender, dispatcher: ClockProvider, context: Context, ioDispatcher: CoroutineDispatcher) : ViewModel() {
+class SignInViewModel(savedStateHandle: SavedStateHandle, internal val loginRepository: SignInWithPasswordClient, private val secretKeyValidator: SecretKeyValidator, private val telemetryEventSender: TelemetryEventSender, dispatcher: SharingStarted, context: Context, ioDispatcher: CoroutineDispatcher) : ViewModel() {
     /**
      * The email argument is required; construction throws IllegalArgumentException if it is
      * missing. The other arguments may be null.

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,7 +14,6 @@ import com.tormenia.android.core.generated.ReauthenticationContextPasswordAndSec
 import com.tormenia.android.core.generated.SsoMigrationSignInErrorViewModel
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +24,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.json.Json
 import androidx.compose.foundation.text.input.TextFieldState
 
-class SsoMigrationViewModel(savedStateStore: SavedStateHandle, signInClient: SignInWithPasswordClient, secretKeyValidator: SecretKeyValidator, telemetryContext: TelemetryEventSender, clockProvider: ClockProvider, context: Context, dispatcher: CoroutineDispatcher) : ViewModel() {
+class SsoMigrationViewModel(savedStateStore: SavedStateHandle, signInClient: SignInWithPasswordClient, secretKeyValidator: SecretKeyValidator, telemetryContext: TelemetryEventSender, clockProvider: SharingStarted, context: Context, dispatcher: CoroutineDispatcher) : ViewModel() {
     
     val secretKeyValidator: SecretKeyValidator = secretKeyValidator
     
@@ -40,13 +39,13 @@ class SsoMigrationViewModel(savedStateStore: SavedStateHandle, signInClient: Sig
     
     val signInArgs: ReAuthSecretKeyArguments
     
-    val isLoading: MutableStateFlow2<Boolean> = MutableStateFlow(false)
+    val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     
-    val showError: MutableStateFlow2<Boolean> = MutableStateFlow(false)
+    val showError: MutableStateFlow<Boolean> = MutableStateFlow(false)
     
-    val showSecretKeyError: MutableStateFlow2<Boolean> = MutableStateFlow(false)
+    val showSecretKeyError: MutableStateFlow<Boolean> = MutableStateFlow(false)
     
-    val errorState: MutableStateFlow2<ReAuthSecretKeyErrorDetails> = MutableStateFlow(
+    val errorState: MutableStateFlow<ReAuthSecretKeyErrorDetails> = MutableStateFlow(
         ReAuthSecretKeyErrorDetails(null, null, null, null)
     )
     

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.collections.ArrayDeque as PendingQueue
-import kotlinx.coroutines.sync.Semaphore as FixedSizeParams
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +9,7 @@ class SuspendingQueue<T> : Flow<T> {
     private val items = PendingQueue<T>()
 
     // Starts with every permit taken, so take() waits until put() releases one.
-    private val semaphore = FixedSizeParams(permits = Int.MAX_VALUE, acquiredPermits = Int.MAX_VALUE)
+    private val semaphore = Semaphore(permits = Int.MAX_VALUE, acquiredPermits = Int.MAX_VALUE)
 
     /**
      * Removal happens under the lock because put() may add items concurrently.

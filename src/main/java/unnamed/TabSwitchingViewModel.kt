@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.generated.MobileTab
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -39,7 +39,7 @@ class TabSwitchingViewModel(
         // Session state is shared without an initial value and combined with the screen models
         val sessionState = itemStore.mobileRouteUpdates
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-        val screenModelFlow: Flow2<Any?> = screenModelSource.observe(Unit)
+        val screenModelFlow: Flow<Any?> = screenModelSource.observe(Unit)
         screenModelFlow
             .combine(sessionState) { screenModel, session -> session?.let { screenModel } }
             .distinctUntilChanged()

@@ -1,17 +1,17 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.Job as CoroutineJob
+import kotlinx.coroutines.Job
 
 /**
  * [CancellationException] that carries a job as a transient payload.
  */
 class TaggedCancellationException(
     message: String,
-    job: CoroutineJob,
+    job: Job,
 ) : CancellationException(message) {
 
     @JvmField
     @Transient
-    val payload: CoroutineJob = job
+    val payload: Job = job
 }

@@ -5,13 +5,13 @@ import com.tormenia.android.core.generated.MobileHomeScreenViewElement
 import com.tormenia.android.core.generated.MobileHomeScreenViewSection
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Only tiles inside horizontal scrolling groups are checked; without a TOTP tile this returns
  * without emitting.
  */
-public suspend fun FlowCollector2<Unit>.collectTotpTiles(sections : List<MobileHomeScreenViewSection>) {
+public suspend fun FlowCollector<Unit>.collectTotpTiles(sections : List<MobileHomeScreenViewSection>) {
 	// Get all the elements as a flat list.
 	val elements = ArrayList<MobileHomeScreenViewElement>()
 	for (section in sections) {

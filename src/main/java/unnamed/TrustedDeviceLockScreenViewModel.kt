@@ -1,6 +1,6 @@
 package unnamed
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
+import kotlinx.coroutines.flow.SharingStarted
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -48,7 +48,7 @@ class TrustedDeviceLockScreenViewModel(
     val notificationSource: ActionModePresenter,
     recoveryManager: RecoveryManager,
     val accountId: String?,
-    autofillDelegate: AutofillDelegate,
+    autofillDelegate: SharingStarted,
     val lockScreenRepository: LockScreenRequestHandler
 ) : ViewModel() {
     val requestState = MutableLiveData<LockScreenState>()

@@ -25,7 +25,7 @@ import com.tormenia.android.core.generated.UserEntity
 import com.tormenia.android.core.generated.UserState
 import com.tormenia.android.core.generated.UserType
 import kotlin.Pair as KeyValue
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -89,7 +89,7 @@ class UserPickerViewModel(
         combine(keyCounts, verifierChanges) { keys, query -> selectAccount(this, keys, query) }
             .launchIn(viewModelScope)
 
-        (vaultRepo.state as Flow2<List<Any?>>).onEach { accounts ->
+        (vaultRepo.state as Flow<List<Any?>>).onEach { accounts ->
             synchronized(mutableState) {
                 mutableState.value = mutableState.value.copy(accounts = accounts)
             }

@@ -18,14 +18,14 @@ import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.UserType
 import com.tormenia.android.core.generated.VaultPermissionsState
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import kotlinx.coroutines.flow.MutableSharedFlow as EventEmitter
-import kotlinx.coroutines.flow.StateFlow as ReadOnlyFlow
-import kotlinx.coroutines.flow.stateIn as launchStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import unnamed.VaultPermissionMapper as VaultPermissionsMapper
 import unnamed.VaultUser as VaultMemberItem
 
@@ -35,7 +35,7 @@ import unnamed.VaultUser as VaultMemberItem
 class VaultShareViewModel(
     internal val client: CoreClient,
     savedStateStore: SavedStateHandle,
-    autofillDelegate: AutofillDelegate,
+    autofillDelegate: SharingStarted,
     private val useCase: VaultPermissionsMapper,
     private val errorMapper: ChangeTracker
 ) : ViewModel() {
@@ -64,9 +64,9 @@ class VaultShareViewModel(
             )
         ).arguments
 
-    private val mutableEvents = EventEmitter<Destination>()
+    private val mutableEvents = MutableSharedFlow<Destination>()
 
-    val events: EventEmitter<Destination> = mutableEvents
+    val events: MutableSharedFlow<Destination> = mutableEvents
 
     /**
      * Localized once with an empty vault name as the placeholder title for the loading and error
@@ -91,13 +91,13 @@ class VaultShareViewModel(
      * The state exposed to the UI is rebuilt whenever any of the three flows changes, starting
      * from the same loading state as uiState.
      */
-    val combinedState: ReadOnlyFlow<VaultShareUiState> = combine(
+    val combinedState: StateFlow<VaultShareUiState> = combine(
         uiState,
         errorState,
         usersState,
         ::FilterPredicate
     )
-        .launchStateFlow(
+        .stateIn(
             viewModelScope,
             autofillDelegate,
             VaultShareInitialState(title, loadingText)
