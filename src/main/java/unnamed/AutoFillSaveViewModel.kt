@@ -1,9 +1,9 @@
 package unnamed
 import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.ViewModel
-import androidx.credentials.provider.PendingIntentHandler as ScreenIdHelper
-import androidx.credentials.CreatePublicKeyCredentialResponse as CreateRequest
-import androidx.credentials.CreatePasswordResponse as CreatePasswordRequest
+import androidx.credentials.provider.PendingIntentHandler
+import androidx.credentials.CreatePublicKeyCredentialResponse
+import androidx.credentials.CreatePasswordResponse
 import unnamed.CreateCredentialRequest as CredmanSaveState
 import unnamed.SaveAction as VaultHeaderState
 import com.tormenia.android.core.generated.AndroidAddVerifiedWebsiteRequest as SavedPasswordEvent
@@ -96,12 +96,12 @@ class AutoFillSaveViewModel(
                     val passkeyData = response.content
 
                     val intent = Intent()
-                    val createRequest = CreateRequest(passkeyData)
+                    val createRequest = CreatePublicKeyCredentialResponse(passkeyData)
 
                     // API 34 and up use the platform helper; older versions build the androidx
                     // credential response bundle by hand under the extra keys.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        ScreenIdHelper.setCreateCredentialResponse(intent, createRequest)
+                        PendingIntentHandler.setCreateCredentialResponse(intent, createRequest)
                     } else {
                         val bundle = Bundle()
                         bundle.putString(
@@ -166,9 +166,9 @@ class AutoFillSaveViewModel(
                     // never reached.
                     if (Build.VERSION.SDK_INT >= 34) {
                         val intent = Intent()
-                        val passwordRequest = CreatePasswordRequest()
+                        val passwordRequest = CreatePasswordResponse()
                         if (Build.VERSION.SDK_INT >= 34) {
-                            ScreenIdHelper.setCreateCredentialResponse(intent, passwordRequest)
+                            PendingIntentHandler.setCreateCredentialResponse(intent, passwordRequest)
                         } else {
                             val bundle = Bundle()
                             bundle.putString(

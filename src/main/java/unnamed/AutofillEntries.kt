@@ -8,9 +8,9 @@ import com.tormenia.android.core.generated.AutofillItemWrapper
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.atomic.AtomicInteger
-import androidx.credentials.provider.BeginGetCredentialResponse.Builder as CredentialResponseBuilder
-import androidx.credentials.provider.BeginGetPasswordOption as PasswordRequestOption
-import androidx.credentials.provider.BeginGetPublicKeyCredentialOption as PasskeyRequestOption
+import androidx.credentials.provider.BeginGetCredentialResponse.Builder
+import androidx.credentials.provider.BeginGetPasswordOption
+import androidx.credentials.provider.BeginGetPublicKeyCredentialOption
 import androidx.credentials.provider.PasswordCredentialEntry
 import androidx.credentials.provider.PublicKeyCredentialEntry
 import kotlinx.coroutines.ensureActive
@@ -21,10 +21,10 @@ import kotlin.coroutines.coroutineContext
 public object AutofillEntries {
     @JvmStatic
     public suspend fun addPasskey(
-        builder: CredentialResponseBuilder,
+        builder: Builder,
         context: Context,
         passkey: AutofillItemWrapper.Passkey,
-        option: PasskeyRequestOption,
+        option: BeginGetPublicKeyCredentialOption,
     ) {
         // Stops before building the entry if the coroutine was cancelled.
         coroutineContext.ensureActive()
@@ -45,10 +45,10 @@ public object AutofillEntries {
 
     @JvmStatic
     public suspend fun addPassword(
-        builder: CredentialResponseBuilder,
+        builder: Builder,
         context: Context,
         password: AutofillItemWrapper.Password,
-        option: PasswordRequestOption,
+        option: BeginGetPasswordOption,
         index: Int,
         baseTime: Instant,
     ) {
@@ -71,10 +71,10 @@ public object AutofillEntries {
 
     @JvmStatic
     public suspend fun addPasskeys(
-        builder: CredentialResponseBuilder,
+        builder: Builder,
         context: Context,
         list: List<AutofillItemWrapper.Passkey>,
-        option: PasskeyRequestOption,
+        option: BeginGetPublicKeyCredentialOption,
     ) {
         val iterator = list.iterator()
         while (iterator.hasNext()) {
@@ -84,10 +84,10 @@ public object AutofillEntries {
 
     @JvmStatic
     public suspend fun addPasswords(
-        builder: CredentialResponseBuilder,
+        builder: Builder,
         context: Context,
         list: List<AutofillItemWrapper.Password>,
-        option: PasswordRequestOption,
+        option: BeginGetPasswordOption,
         instant: Instant,
     ) {
         val ordered = mutableListOf<AutofillItemWrapper.Password>()

@@ -4,7 +4,7 @@ package unnamed
 import java.io.File
 import java.io.IOException
 import androidx.navigation.AnimBuilder
-import androidx.navigation.NavOptionsBuilder as LayoutHolder
+import androidx.navigation.NavOptionsBuilder
 import kotlin.Pair as Scoreboard
 import kotlin.metadata.KmAnnotation as ClassFileEntry
 import kotlin.metadata.KmAnnotationArgument as ProtoValue2
@@ -35,7 +35,7 @@ import kotlin.metadata.internal.metadata.deserialization.NameResolver as StringR
 val defaultSettings: ByteSwitchFunction1 = ByteSwitchFunction1(25)
 
 
-fun resetDimensions(holder: LayoutHolder) {
+fun resetDimensions(holder: NavOptionsBuilder) {
     // Every animation starts at -1 so fields the default settings leave alone still end up as -1.
     holder.anim(defaultSettings as AnimBuilder.() -> Unit)
 }

@@ -3,11 +3,11 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.createMultiProcessCoordinator
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as CorruptionHandler
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.core.okio.OkioStorage
 import androidx.datastore.preferences.SharedPreferencesMigration
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -30,7 +30,7 @@ class DataStorePreferenceStore(
     val cpuDispatcher: CoroutineDispatcher
 ) : PreferenceStore {
 
-    val datastore: DataStore<PreferenceSnapshot>
+    val datastore: DataStore<Preferences>
 
     init {
         val producer = { path: Path, _: FileSystem -> createMultiProcessCoordinator(cpuDispatcher, path.toFile()) }
@@ -41,7 +41,7 @@ class DataStorePreferenceStore(
         // first time it is read.
         val legacyMigrations = listOf(SharedPreferencesMigration(applicationContext, "ANDROID_SHARED_PREFERENCES"))
         val defaultValue = { _: Exception -> emptyPreferences() }
-        val corruptionHandler = CorruptionHandler(defaultValue)
+        val corruptionHandler = ReplaceFileCorruptionHandler(defaultValue)
         datastore = PreferenceDataStoreFactory.create(storage, corruptionHandler, legacyMigrations, scope)
     }
 
@@ -105,7 +105,7 @@ class DataStorePreferenceStore(
 
     companion object {
         @JvmStatic
-        fun <T : Any> readPreference(preferences: PreferenceSnapshot, key: FlowValue<T>): Result<T> {
+        fun <T : Any> readPreference(preferences: Preferences, key: FlowValue<T>): Result<T> {
             val name = key.key
             val preferenceKey = name.sanitize
             if (preferences.asMap().containsKey(preferenceKey)) {
@@ -127,5 +127,5 @@ class DataStorePreferenceStore(
 
 /** The name as a DataStore key; the key's value type is not checked, so any value can be stored under it. */
 @Suppress("UNCHECKED_CAST")
-private val String.sanitize: PreferenceSnapshot.Key<Any>
-    get() = stringPreferencesKey(this) as PreferenceSnapshot.Key<Any>
+private val String.sanitize: Preferences.Key<Any>
+    get() = stringPreferencesKey(this) as Preferences.Key<Any>

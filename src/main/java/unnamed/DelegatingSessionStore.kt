@@ -1,5 +1,5 @@
 package unnamed
-import androidx.compose.foundation.text.input.TextFieldState as ComposePainter
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
@@ -25,7 +25,7 @@ class DelegatingSessionStore(
     override fun refresh() = delegate.refresh()
     override fun getContent(): StateFlow<*> = delegate.getContent()
     override fun setSearchActive(z: Boolean) = delegate.setSearchActive(z)
-    override fun getSearchSession(): ComposePainter = delegate.getSearchSession()
+    override fun getSearchSession(): TextFieldState = delegate.getSearchSession()
     override fun dismissSearch() = delegate.dismissSearch()
 
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)

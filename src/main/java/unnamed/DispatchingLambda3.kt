@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.layout.Placeable.PlacementScope as MirroredPlaceable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import coil3.request.ImageRequest as IconRequest
 import coil3.request.ImageRequest.Builder as IconRequestBuilder
-import androidx.navigation.NavOptionsBuilder as LayoutHolder
+import androidx.navigation.NavOptionsBuilder
 import android.view.DragEvent
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.CreateItemMenuEntryCategory
@@ -36,7 +36,7 @@ class DispatchingLambda3(@JvmField val kind: Byte) : Function1<Any?, Any?> {
                 Unit
             }
             else -> {
-                val properties = p0 as LayoutHolder
+                val properties = p0 as NavOptionsBuilder
                 resetDimensions(properties)
                 Unit
             }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.core.app.NotificationManagerCompat as NotificationHelper
+import androidx.core.app.NotificationManagerCompat
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.itemdetail.ItemDetailsDownloadStatusReceiver
 
@@ -35,7 +35,7 @@ internal class DownloadCompleteAction(
         if (fileUri != null && dialogAction == DialogAction.PrimaryAction) {
             // A missing notification id (-1) leaves no notification to cancel; the worker's ids, its clock truncated to Int, may be negative.
             val notificationHelper =
-                NotificationHelper.from(context).takeIf { notificationId != -1 }
+                NotificationManagerCompat.from(context).takeIf { notificationId != -1 }
             notificationHelper?.cancel(null, notificationId)
 
             val intent = Intent(Intent.ACTION_VIEW)

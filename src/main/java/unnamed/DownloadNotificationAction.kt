@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import androidx.core.app.NotificationManagerCompat as NotificationHelper
+import androidx.core.app.NotificationManagerCompat
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.itemdetail.ItemDetailsDownloadStatusReceiver
@@ -37,7 +37,7 @@ internal class DownloadNotificationAction(
         // result does nothing.
         if (action == DialogAction.PrimaryAction) {
             // A missing id (-1) means there is no notification to cancel; the worker's ids may be negative
-            NotificationHelper.from(context).takeIf { id != -1 }?.cancel(null, id)
+            NotificationManagerCompat.from(context).takeIf { id != -1 }?.cancel(null, id)
             // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
             context.startActivity(Intent("android.intent.action.VIEW_DOWNLOADS").apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
-import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder
 import androidx.core.content.FileProvider
 import com.tormenia.android.BuildConfig
 import com.tormenia.android.alertdialog.AlertDialogFragment
@@ -34,7 +34,7 @@ internal suspend fun BaseItemDetailFragment.openFilePreview(path: String) {
     } catch (exception: ActivityNotFoundException) {
         // No app can display this file type, so tell the user instead
         AlertDialogFragment(
-            DialogBuilder(requireContext()).apply {
+            Builder(requireContext()).apply {
                 setMessage(coreClient.localize(Phrase.UnableToOpenPreview))
                 setPositiveButton(coreClient.localize(Phrase.Ok), null)
             }

@@ -2,7 +2,7 @@ package unnamed
 import kotlinx.coroutines.flow.SharingStarted
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel
-import androidx.compose.foundation.text.input.TextFieldState as SearchFieldState
+import androidx.compose.foundation.text.input.TextFieldState
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemListControlsMenuItem
@@ -232,7 +232,7 @@ class ItemListViewModel2(
             searchFilterState.update {
                 // When search opens, a stored filter is kept with a fresh search field. Without
                 // one, the state is cleared.
-                it.filter?.let { filter -> ActiveSearchFilter(SearchFieldState(), filter) } ?: ClearFilter(prevFilter = null)
+                it.filter?.let { filter -> ActiveSearchFilter(TextFieldState(), filter) } ?: ClearFilter(prevFilter = null)
             }
         } else {
             // The current filter is saved as prevFilter so it can be brought back when search

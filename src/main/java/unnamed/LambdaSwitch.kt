@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import com.tormenia.android.core.generated.Phrase
 
 
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Several single-argument lambda bodies sharing one class; [kind] selects the body to run

@@ -40,13 +40,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import android.os.OutcomeReceiver
 import androidx.credentials.exceptions.CreateCredentialException
-import androidx.credentials.exceptions.CreateCredentialUnknownException as UnknownCredentialException
-import androidx.credentials.provider.BeginCreateCredentialRequest as CredentialRequest2
+import androidx.credentials.exceptions.CreateCredentialUnknownException
+import androidx.credentials.provider.BeginCreateCredentialRequest
 import androidx.credentials.provider.BeginCreateCredentialResponse
-import androidx.credentials.provider.BeginCreateCredentialResponse.Builder as ItemList
-import androidx.credentials.provider.BeginCreatePasswordCredentialRequest as CreateRequest
-import androidx.credentials.provider.BeginCreatePublicKeyCredentialRequest as SaveRequest
-import androidx.credentials.provider.CreateEntry as CredentialEntry2
+import androidx.credentials.provider.BeginCreateCredentialResponse.Builder
+import androidx.credentials.provider.BeginCreatePasswordCredentialRequest
+import androidx.credentials.provider.BeginCreatePublicKeyCredentialRequest
+import androidx.credentials.provider.CreateEntry
 
 /**
  * Suspend bodies of the app's coroutine tasks, one function per task.
@@ -56,9 +56,9 @@ object Launcher {
     suspend fun collectAccountCredentials(
         client: CredentialManagerService,
         callback: OutcomeReceiver<BeginCreateCredentialResponse, CreateCredentialException>,
-        request: CredentialRequest2,
+        request: BeginCreateCredentialRequest,
     ) {
-        val list = ItemList()
+        val list = Builder()
 
         // With no account, the callback still gets a result, with an empty list rather than an
         // error.
@@ -69,8 +69,8 @@ object Launcher {
         }
 
         val entry = when (request) {
-            is CreateRequest,
-            is SaveRequest -> {
+            is BeginCreatePasswordCredentialRequest,
+            is BeginCreatePublicKeyCredentialRequest -> {
                 val displayText = client.getString(R.string.app_name)
                 val context = client
                 // Each entry takes a fresh request code from the shared counter. Without it,
@@ -83,11 +83,11 @@ object Launcher {
                         .setAction("com.tormenia.android.autofill.CredentialManagerRequest.Save"),
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
                 )
-                CredentialEntry2(displayText, pendingIntent)
+                CreateEntry(displayText, pendingIntent)
             }
             else -> {
                 // Unsupported request types report only an error. onResult is not called for them.
-                callback.onError(UnknownCredentialException("Unsupported credential creation request"))
+                callback.onError(CreateCredentialUnknownException("Unsupported credential creation request"))
                 return
             }
         }

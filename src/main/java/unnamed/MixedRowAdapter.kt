@@ -1,6 +1,6 @@
 package unnamed
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as ChildViewEntry
-import androidx.recyclerview.widget.ListAdapter as AsyncListAdapter
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import androidx.recyclerview.widget.ListAdapter
 
 import android.content.Context
 import android.view.View
@@ -27,7 +27,7 @@ import com.tormenia.android.core.generated.VaultCollectionListItemElement
  * One adapter class backs six unrelated lists; viewType picks the branch in every override, so a
  * new variant needs a case in getItemViewType, createViewHolder and bindViewHolder alike.
  */
-class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
+class MixedRowAdapter : ListAdapter<Any, ViewHolder> {
   // Selects which of the adapter's list variants this instance backs.
   val viewType: Byte
   var source: Any? = null
@@ -83,7 +83,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
    * viewType here is the per-row type from getItemViewType, not the adapter-wide field of the same
    * name.
    */
-  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChildViewEntry {
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
     when (this.viewType.toInt()) {
       0x03 ->
         when (CustomizeItemType.values()[viewType]) {
@@ -106,7 +106,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
   }
 
 
-  override fun onBindViewHolder(holder: ChildViewEntry, position: Int) {
+  override fun onBindViewHolder(holder: ViewHolder, position: Int) {
     when (this.viewType.toInt()) {
       0x03 -> {
         val item: Any? = getItem(position)
@@ -128,7 +128,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
   }
 
   /** A collection's row: its title and subtitle (its vaults' count); a tap hands it to the adapter's click. */
-  class CollectionViewHolder(val adapter: MixedRowAdapter, context: Context) : ChildViewEntry(ComposeView(context)) {
+  class CollectionViewHolder(val adapter: MixedRowAdapter, context: Context) : ViewHolder(ComposeView(context)) {
     private var item by mutableStateOf<VaultCollectionListItemElement?>(null)
 
     init {
@@ -152,7 +152,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
   // customize button row is CustomizeItemsHeader.
 
   /** A header row: its label. */
-  class HeaderViewHolder(context: Context) : ChildViewEntry(ComposeView(context)) {
+  class HeaderViewHolder(context: Context) : ViewHolder(ComposeView(context)) {
     private var item by mutableStateOf<HeaderItem?>(null)
 
     init {
@@ -167,7 +167,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
   }
 
   /** A collapsible section row: its label. */
-  class CollapsibleSectionViewHolder(val adapter: MixedRowAdapter, context: Context) : ChildViewEntry(ComposeView(context)) {
+  class CollapsibleSectionViewHolder(val adapter: MixedRowAdapter, context: Context) : ViewHolder(ComposeView(context)) {
     private var item by mutableStateOf<CollapsibleSectionItem?>(null)
 
     init {
@@ -186,7 +186,7 @@ class MixedRowAdapter : AsyncListAdapter<Any, ChildViewEntry> {
    * CardClick(card) to the adapter's action sender. The fixed cards' labels are those the sidebar's
    * vault filter rows use.
    */
-  class CardViewHolder(val adapter: MixedRowAdapter, context: Context) : ChildViewEntry(ComposeView(context)) {
+  class CardViewHolder(val adapter: MixedRowAdapter, context: Context) : ViewHolder(ComposeView(context)) {
     private var item by mutableStateOf<HasDefaultFilter?>(null)
 
     init {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.generated.ComponentName

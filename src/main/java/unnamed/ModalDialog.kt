@@ -13,10 +13,9 @@ import com.tormenia.android.R
 import com.tormenia.android.modal.dialog.MaxSizeFrameLayout
 import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
-import androidx.transition.Fade as TransitionHelper
-import androidx.transition.TransitionManager as DelayedTransitions
-import androidx.core.view.WindowInsetsControllerCompat as AutofillDelegate
-import androidx.core.view.WindowInsetsControllerCompat as WindowInsetsHolder
+import androidx.transition.Fade
+import androidx.transition.TransitionManager
+import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.ClickListenerAdapter as TouchOutsideClickListener
 import unnamed.ConsumingTouchListener as ConsumeTouchListener
 import unnamed.DispatchRunnable2 as EnterTransitionRunnable
@@ -253,8 +252,8 @@ class ModalDialog : BaseModalDialog {
         this.isVisible = z
         val i = if (z) View.VISIBLE else View.GONE
         if (z2) {
-            val transitionHelper = TransitionHelper()
-            transitionHelper.mode = TransitionHelper.IN or TransitionHelper.OUT
+            val transitionHelper = Fade()
+            transitionHelper.mode = Fade.IN or Fade.OUT
             transitionHelper.epicenterCallback = TransitionCallback(5)
             transitionHelper.addTarget(scopeHolder.panel as FrameLayout)
             transitionHelper.interpolator = ModalInterpolator()
@@ -266,7 +265,7 @@ class ModalDialog : BaseModalDialog {
             // The dim drawable's alpha runs from 0 to 128
             valueAnimator.setFloatValues(scrimDrawable.alpha / 128.0f, f)
             valueAnimator.start()
-            DelayedTransitions.beginDelayedTransition(scopeHolder.root as FrameLayout, transitionHelper)
+            TransitionManager.beginDelayedTransition(scopeHolder.root as FrameLayout, transitionHelper)
             (scopeHolder.panel as FrameLayout).visibility = i
             return
         }
@@ -289,9 +288,9 @@ class ModalDialog : BaseModalDialog {
                     val decorView = currentWindow.decorView
                     val clockHolder = decorView
                     val windowInsetsHolder = if (Build.VERSION.SDK_INT >= 35) {
-                        WindowInsetsHolder(currentWindow, clockHolder)
+                        WindowInsetsControllerCompat(currentWindow, clockHolder)
                     } else {
-                        AutofillDelegate(currentWindow, clockHolder)
+                        WindowInsetsControllerCompat(currentWindow, clockHolder)
                     }
                     windowInsetsHolder.isAppearanceLightStatusBars = false
                 }

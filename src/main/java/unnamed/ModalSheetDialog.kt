@@ -9,10 +9,8 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tormenia.android.R
 import androidx.core.view.WindowCompat
-import androidx.core.view.ViewCompat as ViewSupport
-import androidx.core.view.ViewCompat as ViewSupportApi21
-import androidx.core.view.WindowInsetsControllerCompat as InsetsController30
-import androidx.core.view.WindowInsetsControllerCompat as SystemBarCompatInsetsController30
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.InsetsAnimationCallback as SheetInsetsAnimationCallback
 import unnamed.LayoutChangeHandler as ModalSheetLayoutChangeListener
 import unnamed.OutlineProvider as ModalSheetOutlineProvider
@@ -116,7 +114,7 @@ class ModalSheetDialog(
         val contentRoot = binding.root
         val contentContainer = binding.container
         val insetsListener = ModalSheetTopReveal(this, revealDimenRes)
-        ViewSupportApi21.setOnApplyWindowInsetsListener(contentRoot, insetsListener)
+        ViewCompat.setOnApplyWindowInsetsListener(contentRoot, insetsListener)
         contentRoot.setWindowInsetsAnimationCallback(SheetInsetsAnimationCallback(1))
         contentContainer.removeAllViews()
         if (params == null) {
@@ -129,7 +127,7 @@ class ModalSheetDialog(
         contentRoot.setOnClickListener {
             cancel()
         }
-        ViewSupport.setAccessibilityDelegate(contentContainer, SheetAccessibilityDelegate(this, 7))
+        ViewCompat.setAccessibilityDelegate(contentContainer, SheetAccessibilityDelegate(this, 7))
         contentContainer.setOnTouchListener { _, _ -> true }
         return contentRoot
     }
@@ -159,9 +157,9 @@ class ModalSheetDialog(
         val keyboardController = window.decorView
         // API 35 and later use the platform insets controller; older releases use the compat one.
         val insetsController = if (Build.VERSION.SDK_INT >= 35) {
-            InsetsController30(window, keyboardController)
+            WindowInsetsControllerCompat(window, keyboardController)
         } else {
-            SystemBarCompatInsetsController30(window, keyboardController)
+            WindowInsetsControllerCompat(window, keyboardController)
         }
         insetsController.isAppearanceLightStatusBars = false
     }

@@ -2,9 +2,9 @@
 
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.foundation.interaction.PressInteraction.Press as LongValue
-import androidx.compose.foundation.interaction.PressInteraction.Release as ItemEventHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Release
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -31,18 +31,18 @@ class ScopedSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     val tag: Byte
 
     @JvmField
-    val block: ChannelFlowHolder
+    val block: MutableInteractionSource
 
     @JvmField
-    val receiver: LongValue
+    val receiver: Press
 
-    constructor(block: ChannelFlowHolder, receiver: LongValue, continuation: Continuation<*>?, tag: Byte) : super(2, continuation as Continuation<Any?>?) {
+    constructor(block: MutableInteractionSource, receiver: Press, continuation: Continuation<*>?, tag: Byte) : super(2, continuation as Continuation<Any?>?) {
         this.tag = tag
         this.block = block
         this.receiver = receiver
     }
 
-    constructor(receiver: LongValue, block: ChannelFlowHolder, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(receiver: Press, block: MutableInteractionSource, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         this.tag = 0
         this.receiver = receiver
         this.block = block
@@ -87,9 +87,9 @@ class ScopedSuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    // Tag 0 wraps the receiver in an ItemEventHolder; the other tags emit it
+                    // Tag 0 wraps the receiver in an Release; the other tags emit it
                     // directly.
-                    val holder = ItemEventHolder(receiver)
+                    val holder = Release(receiver)
                     started = true
                     // Returning COROUTINE_SUSPENDED tells the caller to wait for resume; otherwise
                     // the block finished in one step and Unit is returned.

@@ -1,24 +1,24 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as EmptyStateMarker
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as ItemRemovedEvent
-import androidx.compose.ui.Modifier.Node as NodeBase
-import androidx.compose.ui.node.PointerInputModifierNode as UsageEventListener
-import androidx.compose.ui.input.pointer.PointerEvent as ItemListResult
-import androidx.compose.ui.input.pointer.PointerEventPass as SessionHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.HoverInteraction.Enter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit
+import androidx.compose.ui.Modifier.Node
+import androidx.compose.ui.node.PointerInputModifierNode
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.launch
 
-class SessionController : NodeBase(), UsageEventListener {
+class SessionController : Node(), PointerInputModifierNode {
 
-    lateinit var channel: ChannelFlowHolder
-    var session: EmptyStateMarker? = null
+    lateinit var channel: MutableInteractionSource
+    var session: Enter? = null
 
-    override fun onPointerEvent(event: ItemListResult, holder: SessionHolder, slot: IntSize) {
+    override fun onPointerEvent(event: PointerEvent, holder: PointerEventPass, slot: IntSize) {
         // Events for any holder other than Main are ignored.
-        if (holder != SessionHolder.Main) {
+        if (holder != PointerEventPass.Main) {
             return
         }
         when (event.type) {
@@ -49,7 +49,7 @@ class SessionController : NodeBase(), UsageEventListener {
      */
     suspend fun ensureSession() {
         if (session == null) {
-            val marker = EmptyStateMarker()
+            val marker = Enter()
             channel.emit(marker)
             session = marker
         }
@@ -57,7 +57,7 @@ class SessionController : NodeBase(), UsageEventListener {
 
     suspend fun releaseSessionAsync() {
         val current = session ?: return
-        channel.emit(ItemRemovedEvent(current))
+        channel.emit(Exit(current))
         session = null
     }
 
@@ -68,7 +68,7 @@ class SessionController : NodeBase(), UsageEventListener {
     fun closeSession() {
         val current = session
         if (current != null) {
-            channel.tryEmit(ItemRemovedEvent(current))
+            channel.tryEmit(Exit(current))
             session = null
         }
     }

@@ -28,7 +28,7 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.HomeScreenLinkedView
 import com.tormenia.android.core.extensions.routeForCollection
 import unnamed.ActionChannel as NavigationActions
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.DismissCallback as NavOptionsLambda
 import unnamed.FindNearbyItemDestination as NearbyItemDestination
 import unnamed.HomeScreenBinding as AppLifecycleBuilder
@@ -148,7 +148,7 @@ class SwitchLambda2(
                             // Without a compose view the preview is not shown at all.
                             if (composeView != null) {
                                 composeView.setContent(
-                                    ComposableLambda(
+                                    composableLambdaInstance(
                                         -117485039,
                                         true,
                                         PreviewContent(previewTitle, previewContent, 0),
@@ -274,7 +274,7 @@ class SwitchLambda2(
                     for (section in state.elements) {
                         with(fragment) { gridModifier.addLabsElement(state, section as LabsElement) }
                     }
-                    // The footer is invoked as the ComposableLambda it is (a cast to Function3 checks the arity of its first function type, 2).
+                    // The footer is invoked as the composableLambdaInstance it is (a cast to Function3 checks the arity of its first function type, 2).
                     gridModifier.item { LabsComposableSingletons.footer.invoke(this, currentComposer, 0) }
                     Unit
                 }

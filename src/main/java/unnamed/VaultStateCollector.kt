@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.InteractionSource as FlowSource
-import androidx.compose.runtime.snapshots.SnapshotStateList as MutableItemList
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class VaultStateCollector(private val mode: Byte, private val flowSource: FlowSource, private val collector: MutableItemList<Any?>) {
+class VaultStateCollector(private val mode: Byte, private val flowSource: InteractionSource, private val collector: SnapshotStateList<Any?>) {
     suspend fun collectVaultState() {
         // Suspends for as long as the flow keeps emitting, passing each update and the mode to the
         // collector.
