@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import com.tormenia.android.core.extensions.toOpaqueString
 import com.tormenia.android.core.generated.ApiGetAuthMethodRequest
 import com.tormenia.android.core.generated.ApiGetAuthMethodResponse
@@ -36,7 +36,7 @@ class AppInfo(
 				val response = authMethodClient.getAuthMethod(OpAppInvocation.ApiGetAuthMethod(request))
 				// Any non-success response ends in the same abort failure.
 				if (response !is ApiGetAuthMethodResponse.Success) {
-					return FailureResult(AbortException2())
+					return Failure(AbortException2())
 				}
 
 				when (val result = response.content.authMethod) {
@@ -50,7 +50,7 @@ class AppInfo(
 								secretKey = components.secretKey
 							)
 						}
-						return FailureResult(PlaceholderException())
+						return Failure(PlaceholderException())
 					}
 
 					is AuthMethodType.WebAuthn -> {
@@ -64,7 +64,7 @@ class AppInfo(
 								)
 							}
 						}
-						return FailureResult(MissingServerFailure())
+						return Failure(MissingServerFailure())
 					}
 
 					is AuthMethodType.Sso -> {
@@ -78,7 +78,7 @@ class AppInfo(
 						// A failed SSO start aborts like a failed lookup, so no SsoStep is built
 						// without a URL.
 						if (ssoResponse !is ApiSignInWithSsoStartResponse.Success) {
-							return FailureResult(AbortException2())
+							return Failure(AbortException2())
 						}
 						return SsoStep(
 							providerName = result.content.metadata.providerName,
@@ -94,7 +94,7 @@ class AppInfo(
 			result === SignInCheckPasswordOnly -> return PasswordAndSecretKeyResult
 			result === SignInCheckSecretKeyOnly -> return WebAuthnResult
 			result is ShowError2 -> return SignInErrorState(result.data)
-			result === SignInCheckNone -> return FailureResult(InternalStateException())
+			result === SignInCheckNone -> return Failure(InternalStateException())
 			else -> throw NoWhenBranchMatchedException()
 		}
 	}

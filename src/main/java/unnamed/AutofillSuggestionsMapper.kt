@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.FieldSuggestions
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.OpAutofillInvocation
 import com.tormenia.android.core.generated.OpAutofillResponse
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 
 internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
   private val client: AutofillCoreClient
@@ -25,7 +25,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
         collectionResult: CollectionResult,
         opid: UInt,
         suggestions: List<Category>
-    ): KeyValue<*, *>? {
+    ): Pair<*, *>? {
       // Returns null when the field has no collected node or that node has no autofill id, so such
       // fields are dropped.
       val node = collectionResult.nodes[opid]
@@ -34,7 +34,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
         if (autofillId != null) {
           val app = node.app
           val field = AutofillFillableField(opid.toInt(), autofillId, node.valueKind, suggestions)
-          return KeyValue(app, field)
+          return Pair(app, field)
         }
       }
       return null
@@ -119,7 +119,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
         nonEmptySuggestions.add(fieldSuggestions)
       }
     }
-    val suggestedPairs = ArrayList<KeyValue<*, *>>()
+    val suggestedPairs = ArrayList<Pair<*, *>>()
     for (fieldSuggestions in nonEmptySuggestions) {
       val pair = createFieldSuggestion(collection, fieldSuggestions.opid, fieldSuggestions.suggestions)
       if (pair != null) {
@@ -157,7 +157,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
         unanalyzedFields.add(field)
       }
     }
-    val extraPairs = ArrayList<KeyValue<*, *>>()
+    val extraPairs = ArrayList<Pair<*, *>>()
     for (field in unanalyzedFields) {
       val pair = createFieldSuggestion(collection, field.opid, emptyList())
       if (pair != null) {
@@ -165,7 +165,7 @@ internal class AutofillSuggestionsMapper(client: AutofillCoreClient) {
       }
     }
     // Only date and list fields are kept as extra fields; other unanalyzed types are dropped.
-    val typedPairs = ArrayList<KeyValue<*, *>>()
+    val typedPairs = ArrayList<Pair<*, *>>()
     for (pair in extraPairs) {
       val fieldType = (pair.second as AutofillFillableField).fieldType
       if (fieldType is DateTarget || fieldType is OptionsTarget) {

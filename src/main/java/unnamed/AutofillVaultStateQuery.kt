@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.AutofillVaultAccountState
 import com.tormenia.android.core.generated.ClientAccessibleSetting
@@ -20,13 +20,13 @@ class AutofillVaultStateQuery(
 
         val autofillVaultState = invocationResult as? ClientAccessibleSetting.AutofillVaultState
 
-        // Any response that is not an AutofillVaultState, including null, yields a FailureResult
+        // Any response that is not an AutofillVaultState, including null, yields a Failure
         // rather than throwing.
         return when (autofillVaultState?.content) {
             AutofillVaultAccountState.SingleAccount -> EmptyVaultMode.INSTANCE
             AutofillVaultAccountState.MultipleAccountsEverything -> MultiVault(true)
             AutofillVaultAccountState.MultipleAccountsNotEverything -> MultiVault(false)
-            null -> FailureResult(CoreInvocationException("Failed to get autofill vault state from Core"))
+            null -> Failure(CoreInvocationException("Failed to get autofill vault state from Core"))
         }
     }
 }

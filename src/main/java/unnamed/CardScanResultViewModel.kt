@@ -1,5 +1,5 @@
 package unnamed
-import kotlin.Pair as ExpiryDate
+import kotlin.Pair
 import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
@@ -60,7 +60,7 @@ internal class CardScanResultViewModel(savedStateHandle: SavedStateHandle) : Vie
         run {
             // An absent date becomes a pair of nulls, so the field is added only when both month
             // and year are present.
-            val (month, year) = scanArguments.expiryDate ?: ExpiryDate(null, null)
+            val (month, year) = scanArguments.expiryDate ?: Pair(null, null)
 
             month?.let { expiryMonth ->
                 year?.let { expiryYear ->
@@ -80,7 +80,7 @@ internal class CardScanResultViewModel(savedStateHandle: SavedStateHandle) : Vie
             }
         }
         run {
-            val (months, years) = scanArguments.validFrom ?: ExpiryDate(null, null)
+            val (months, years) = scanArguments.validFrom ?: Pair(null, null)
 
             months?.let { expiryMonth ->
                 years?.let { expiryYear ->
@@ -138,7 +138,7 @@ internal class CardScanResultViewModel(savedStateHandle: SavedStateHandle) : Vie
     /** The top bar's Save: the card, as the rows now hold it, is handed back (OCRValidationAction). */
     fun onSaveButtonClick() {
         val rows = ((_uiState.value as? SuccessResult2)?.rows as List<ValidationElement>?).orEmpty().associate { it.id to it.value }
-        fun date(id: String) = rows[id]?.let { ExpiryDate<String?, String?>(it.substringBefore('/'), it.substringAfter('/')) }
+        fun date(id: String) = rows[id]?.let { Pair<String?, String?>(it.substringBefore('/'), it.substringAfter('/')) }
         val card = CardScanArguments(rows[nameFieldId].orEmpty(), rows[numberFieldId].orEmpty(), date(expiryFieldId), date(validFromFieldId))
         viewModelScope.launch { _events.send(OCRValidationAction(card)) }
     }

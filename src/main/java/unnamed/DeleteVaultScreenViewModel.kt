@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +32,7 @@ class DeleteVaultScreenViewModel(
      */
     private val arguments =
         DeleteVaultDestination(
-            JsonFormat.Default.decodeFromString(
+            Json.Default.decodeFromString(
                 DeleteVaultArgument.Companion.serializer(),
                 requireNotNull(savedStateHandle.get<String>("arg_arguments")),
             ) as DeleteVaultArgument,

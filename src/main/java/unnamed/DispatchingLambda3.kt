@@ -10,7 +10,7 @@ import com.tormenia.android.core.generated.CreateItemMenuEntryCategory
 import com.tormenia.android.core.generated.ImportSource
 import com.tormenia.android.core.generated.ImportSourceSection
 import kotlin.jvm.internal.Ref
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 
 // Class: DispatchingLambda3
 // Super: kotlin.jvm.functions.Function1

@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
 import com.tormenia.android.core.generated.EditItemWarning
 import com.tormenia.android.core.generated.ItemLocationFeatureState
 import com.tormenia.android.core.generated.Phrase
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 
 /**
  * Maps the core edit-item view model plus the edit-screen context (focus, location labels,
@@ -168,13 +168,13 @@ class EditItemUiStateMapper(private val coreClient: CoreClient, private val isBu
                         val labelPair =
                             when (val label = element.content.label) {
                                 is EditItemLabel.Label -> {
-                                    KeyValue(label.content, false)
+                                    Pair(label.content, false)
                                 }
                                 is EditItemLabel.TextField -> {
-                                    KeyValue(label.content.text, true)
+                                    Pair(label.content.text, true)
                                 }
                                 is EditItemLabel.TextFieldWithSuggestions -> {
-                                    KeyValue(label.content.text, true)
+                                    Pair(label.content.text, true)
                                 }
                             }
                         // The pair is split into the label text and its editable flag.

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.NavHostFragment
 import com.tormenia.android.extensions.openUrl
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 
 // One Function1 implementation shared by many call sites; `kind` selects the behaviour.
 class ForwardingLambda(val target: Any?, val kind: Byte) : (Any?) -> Any? {
@@ -38,7 +38,7 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : (Any?) -> Any? {
                     // Callers listening on "ACCOUNT_DELETION_REQUEST" get a bundle with
                     // ACCOUNT_HAS_BEEN_DELETED = true. Both key strings must match on the
                     // listening side.
-                    fragment.setFragmentResult("ACCOUNT_DELETION_REQUEST", bundleOf(KeyValue("ACCOUNT_HAS_BEEN_DELETED", true)))
+                    fragment.setFragmentResult("ACCOUNT_DELETION_REQUEST", bundleOf(Pair("ACCOUNT_HAS_BEEN_DELETED", true)))
                     Unit
                 } else {
                     throw NoWhenBranchMatchedException()

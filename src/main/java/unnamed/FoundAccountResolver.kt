@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.extensions.toOpaqueString
@@ -42,7 +42,7 @@ class FoundAccountResolver(
         // Any response other than Success becomes a single generic failure, and its details are
         // not passed on.
         return if (authMethodResponse !is ApiGetAuthMethodResponse.Success) {
-            FailureResult(CoreInvocationException("Unexpected error with determining account"))
+            Failure(CoreInvocationException("Unexpected error with determining account"))
         } else {
             val authMethod = authMethodResponse.content.authMethod
             if (authMethod == AuthMethodType.PasswordAndSecretKey) {
@@ -110,7 +110,7 @@ class FoundAccountResolver(
                             }
                         }
                     }
-                    FailureResult(CoreInvocationException(error))
+                    Failure(CoreInvocationException(error))
                 } else {
                     // Reached only if the response is neither Success nor Error.
                     throw NoWhenBranchMatchedException()

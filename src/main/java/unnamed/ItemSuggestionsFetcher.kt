@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.CoreResult
@@ -22,7 +22,7 @@ class ItemSuggestionsFetcher(private val client: CoreClient) : suspend (Any?) ->
 				throw NoWhenBranchMatchedException()
 				null
 			}
-			is CoreResult.Failure -> FailureResult(CoreInvocationException(response.content))
+			is CoreResult.Failure -> Failure(CoreInvocationException(response.content))
 			is CoreResult.Success -> when (val content = response.content) {
 				null -> {
 					// A success with null content throws rather than returning null.
@@ -34,7 +34,7 @@ class ItemSuggestionsFetcher(private val client: CoreClient) : suspend (Any?) ->
 		}
 
 		// Failures are returned as-is; successes return only the inner suggestions.
-		if (result is FailureResult) {
+		if (result is Failure) {
 			return result
 		} else {
 			return (result as OpAppResponse.ItemSuggestions?)?.content

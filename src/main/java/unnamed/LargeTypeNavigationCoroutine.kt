@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import com.tormenia.android.core.AssertLogSafe
 import com.tormenia.android.core.generated.FieldIdentifier
 import com.tormenia.android.core.generated.ItemDetailRoute
@@ -15,9 +15,9 @@ class LargeTypeNavigationCoroutine {
         fieldId: FieldIdentifier,
         isUnlockContext: Boolean,
     ) {
-        // A FailureResult becomes null; any other result is cast to the large type response.
+        // A Failure becomes null; any other result is cast to the large type response.
         val response = when (val result = viewModel.itemNavigator.generateLargeType(ItemFieldKey(request.itemSpecifier, fieldId))) {
-            is FailureResult -> null
+            is Failure -> null
             else -> result as OpAppGenerateLargeTypeResponse
         }
 

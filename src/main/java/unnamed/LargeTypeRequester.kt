@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.CoreResult
@@ -29,9 +29,9 @@ internal class LargeTypeRequester(
         // A failure is returned as a value, not thrown.
         val success: Any = when (result) {
             is CoreResult.Failure -> {
-                // The core failure is wrapped, not thrown, so the caller receives a FailureResult
+                // The core failure is wrapped, not thrown, so the caller receives a Failure
                 // as an ordinary return value.
-                FailureResult(CoreInvocationException(result.content))
+                Failure(CoreInvocationException(result.content))
             }
 
             is CoreResult.Success -> {
@@ -41,10 +41,10 @@ internal class LargeTypeRequester(
             }
         }
 
-        // Callers get either the FailureResult or the unwrapped LargeType content, never the
+        // Callers get either the Failure or the unwrapped LargeType content, never the
         // response object itself.
         return when (success) {
-            is FailureResult -> success
+            is Failure -> success
             else -> (success as OpAppResponse.LargeType).content
         }
     }

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
@@ -78,19 +78,19 @@ class LargeTypeViewModel(
         // is never built. Each value must be a JSON string.
         var arg_components =
             requireNotNull(store.get("arg_components"))
-        val specifier = JsonFormat.Default.decodeFromString<ItemSpecifier>(
+        val specifier = Json.Default.decodeFromString<ItemSpecifier>(
             deserializer = ItemSpecifier.serializer(),
             string = arg_components as String,
         )
         val arg_element_totp =
             requireNotNull(store.get("arg_element_totp"))
-        val totp = JsonFormat.Default.decodeFromString<ElementTotp>(
+        val totp = Json.Default.decodeFromString<ElementTotp>(
             deserializer = ElementTotp.serializer(),
             string = arg_element_totp as String,
         )
         var arg_large_type_action_type =
             requireNotNull(store.get("arg_large_type_action_type"))
-        val actionType = JsonFormat.Default.decodeFromString<ElementActionType.LargeType>(
+        val actionType = Json.Default.decodeFromString<ElementActionType.LargeType>(
             deserializer = ElementActionType.LargeType.serializer(),
             string = arg_large_type_action_type as String,
         )

@@ -1,9 +1,9 @@
 package unnamed
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import unnamed.TelemetryEventSender as ScreenId
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import kotlin.jvm.internal.PropertyReference1Impl as PropertyRefImpl
+import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.foundation.text.input.TextFieldState
@@ -64,7 +64,7 @@ class ManageAccountInviteViewModel(
         val requestStr = requestArg as String
         // The request travels as a JSON string because saved state holds only simple values; it is
         // decoded here once.
-        val request = JsonFormat.Default.decodeFromString(ManageAccountInviteUsersRequest.serializer(), requestStr) as ManageAccountInviteUsersRequest
+        val request = Json.Default.decodeFromString(ManageAccountInviteUsersRequest.serializer(), requestStr) as ManageAccountInviteUsersRequest
         val accountUuidArg = savedState.get<String>("arg_account_uuid")
         if (accountUuidArg == null) {
             throw IllegalArgumentException("Required value was null.")
@@ -159,7 +159,7 @@ class ManageAccountInviteViewModel(
     companion object {
         @JvmField
         val delegatedProperties: Array<KProperty<*>> = arrayOf(
-            PropertyRefImpl(
+            PropertyReference1Impl(
                 ManageAccountInviteViewModel::class.java,
                 "inputFieldState",
                 "getInputFieldState()Landroidx/compose/foundation/text/input/TextFieldState;",

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
@@ -52,7 +52,7 @@ class ManageAccountSignInViewModel(
 
     internal val destination = SignInDetailsDestination(
         requireNotNull(savedStateStore.get<String>("arg_account_uuid")),
-        savedStateStore.get<String?>("arg_success_phrase")?.let { JsonFormat.Default.decodeFromString(Phrase.serializer(), it) as Phrase },
+        savedStateStore.get<String?>("arg_success_phrase")?.let { Json.Default.decodeFromString(Phrase.serializer(), it) as Phrase },
     )
 
     internal val accountUuid = destination.arguments.accountUuid

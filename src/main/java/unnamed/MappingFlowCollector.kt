@@ -2,11 +2,11 @@ package unnamed
 
 import com.tormenia.android.core.generated.ClientSettingsResponse
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.reflect.KProperty1 as StateSource3
+import kotlin.reflect.KProperty1
 
 class MappingFlowCollector(
     private val downstream: FlowCollector<Any?>,
-    private val mapper: StateSource3<Any?, Any?>,
+    private val mapper: KProperty1<Any?, Any?>,
     private val mode: Byte,
 ) : FlowCollector<Any?> {
 

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import com.tormenia.android.core.gql.types.generated.RecordRecentSearchMutation
 import com.tormenia.android.core.gql.types.generated.type.ItemSelector
 import com.tormenia.android.core.gql.types.generated.type.ItemSpecifier
@@ -37,17 +37,17 @@ class RecordRecentSearchUseCase(
                 )
                 .build()
         val dataOrError = gqlClient.mutate(mutation)
-        // Either the mutation's reply value or the FailureResult itself, so both paths return
+        // Either the mutation's reply value or the Failure itself, so both paths return
         // through response.
         val response = if (
-            dataOrError !is FailureResult
+            dataOrError !is Failure
         ) {
             (dataOrError as com.tormenia.android.core.gql.types.generated.RecordRecentSearchMutation.Data).searchRecentRecord
         } else {
             dataOrError
         }
         // Only an explicit true reply emits; false, null or a failure emits nothing.
-        if (response !is FailureResult && response == true) {
+        if (response !is Failure && response == true) {
             // tryEmit does not suspend; if the flow cannot accept the value, the event is dropped.
             recentSearchEvents.sharedFlow.tryEmit(Unit)
         }

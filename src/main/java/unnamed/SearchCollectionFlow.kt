@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 
 /**
  * Emits each search twice for the same key and text. The first request carries a limit of 20, and
  * the second, with no limit, follows only after the next item arrives on the owner's events.
  */
 internal suspend fun FlowCollector<SearchRequest>.collectSearchRequests(
-    query: KeyValue<*, *>,
+    query: Pair<*, *>,
     owner: QuickFindViewModel
 ) {
     // The pair must hold a String key and a String value, otherwise these casts throw
@@ -49,8 +49,8 @@ private fun ItemSearchRepository.buildFilterLookup(response: SearchCollectionDat
     val context: Context = resultCache.context
     val collection = response.collection
     val categories = collection?.categories
-    val promoted = (categories?.promoted ?: emptyList()).map { KeyValue(it.categoryType, it.name) }
-    val otherUnsorted = (categories?.otherUnsorted ?: emptyList()).map { KeyValue(it.categoryType, it.name) }
+    val promoted = (categories?.promoted ?: emptyList()).map { Pair(it.categoryType, it.name) }
+    val otherUnsorted = (categories?.otherUnsorted ?: emptyList()).map { Pair(it.categoryType, it.name) }
     // Each category type can be reached by several keys: its category name, its title string and
     // its server name. Later puts replace earlier ones, so when two types share a string, the last
     // type in promoted followed by otherUnsorted keeps that key.
@@ -124,7 +124,7 @@ private fun ItemSearchRepository.buildFilterLookup(response: SearchCollectionDat
 
 internal suspend fun selectAccount(
     owner: UserPickerViewModel,
-    selection: KeyValue<*, *>,
+    selection: Pair<*, *>,
     filterText: String
 ) {
     // The key must always be an account entity. A null value means there is no user to switch to,

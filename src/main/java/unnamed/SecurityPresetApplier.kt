@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import unnamed.StepResult.Success
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.CoreInvocationException
@@ -30,10 +30,10 @@ class SecurityPresetApplier(val client: CoreClient) : RequestHandler<Any?, Any?>
             ApiApplySecuritySettingsPresetRequest(input),
         )
 
-        // A core invocation failure becomes a FailureResult that wraps the failure content, rather
+        // A core invocation failure becomes a Failure that wraps the failure content, rather
         // than being thrown.
         return when (val res = client.invoke(invocation)) {
-            is CoreResult.Failure -> FailureResult(CoreInvocationException(res.content))
+            is CoreResult.Failure -> Failure(CoreInvocationException(res.content))
             is CoreResult.Success -> {
                 // A successful core result is assumed to carry the matching response variant; any
                 // other variant fails the cast.

@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.coroutines.Job
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
@@ -41,7 +41,7 @@ internal class ShareItemEmailViewModel(
      * The item to share comes from the "arg_components" argument; a missing argument fails
      * construction through checkNotNull.
      */
-    private val itemSpecifier = JsonFormat.Default.decodeFromString(
+    private val itemSpecifier = Json.Default.decodeFromString(
         ItemSpecifier.serializer(),
         checkNotNull(savedStateStore.get<String>("arg_components"))
     )

@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import androidx.fragment.app.Fragment
 
 import com.tormenia.android.core.generated.SignInCodeViewModel
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import androidx.core.os.bundleOf
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SignInCodeBridge(
     val fragment: Fragment,
-    val signInArgs: JsonFormat) {
+    val signInArgs: Json) {
     val viewModel: ActionChannel = ElementEffectFactory.getNavControllerForFragment(fragment)
 
     suspend fun showSignInCode(enrollmentUuid: String, viewModel: SignInCodeViewModel) {
@@ -22,8 +22,8 @@ class SignInCodeBridge(
         val bundle = withContext(Dispatchers.Default) { signInArgs.encodeToString(SignInCodeViewModel.serializer(), viewModel) }
         SingleSignOnDeviceCodeConfirmation().apply {
             arguments = bundleOf(
-                KeyValue("ENROLLMENT_UUID", enrollmentUuid),
-                KeyValue("SSO_SIGN_IN_CODE_VIEW_MODEL", bundle),
+                Pair("ENROLLMENT_UUID", enrollmentUuid),
+                Pair("SSO_SIGN_IN_CODE_VIEW_MODEL", bundle),
             )
         }.show(fragment.requireActivity().supportFragmentManager, null)
     }

@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import androidx.fragment.app.Fragment
 
 import com.tormenia.android.core.generated.SignInCodeResponseViewModel
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import androidx.core.os.bundleOf
@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 
 class SignInCodeResultPublisher(
     val fragment: Fragment,
-    val viewModelProvider: JsonFormat,
+    val viewModelProvider: Json,
 ) {
     val fragmentResultOwner = ElementEffectFactory.getNavControllerForFragment(fragment)
 
@@ -31,8 +31,8 @@ class SignInCodeResultPublisher(
         // posts its result on the activity's fragment manager.
         SingleSignOnDeviceCodeConfirmation().apply {
             arguments = bundleOf(
-                KeyValue("ENROLLMENT_UUID", model.enrollmentUuid),
-                KeyValue("SSO_SIGN_IN_CODE_VIEW_MODEL", serializedModel),
+                Pair("ENROLLMENT_UUID", model.enrollmentUuid),
+                Pair("SSO_SIGN_IN_CODE_VIEW_MODEL", serializedModel),
             )
         }.show(fragment.requireActivity().supportFragmentManager, null)
     }

@@ -1,17 +1,17 @@
 package unnamed
 
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import androidx.fragment.app.Fragment
 import com.tormenia.android.core.generated.SignInCodeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.core.os.bundleOf
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 
 class SignInCodeResultSender(
     private val fragment: Fragment,
-    private val navigator: JsonFormat,
+    private val navigator: Json,
 ) {
 
     private val viewModelStore: ActionChannel = ElementEffectFactory.getNavControllerForFragment(fragment)
@@ -28,8 +28,8 @@ class SignInCodeResultSender(
         // The confirmation sheet posts its result on the activity's fragment manager.
         SingleSignOnDeviceCodeConfirmation().apply {
             arguments = bundleOf(
-                KeyValue("ENROLLMENT_UUID", enrollmentUUID),
-                KeyValue("SSO_SIGN_IN_CODE_VIEW_MODEL", serialized)
+                Pair("ENROLLMENT_UUID", enrollmentUUID),
+                Pair("SSO_SIGN_IN_CODE_VIEW_MODEL", serialized)
             )
         }.show(fragment.requireActivity().supportFragmentManager, null)
     }

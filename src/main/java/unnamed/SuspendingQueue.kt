@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlin.collections.ArrayDeque as PendingQueue
+import kotlin.collections.ArrayDeque
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendingQueue<T> : Flow<T> {
-    private val items = PendingQueue<T>()
+    private val items = ArrayDeque<T>()
 
     // Starts with every permit taken, so take() waits until put() releases one.
     private val semaphore = Semaphore(permits = Int.MAX_VALUE, acquiredPermits = Int.MAX_VALUE)

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import dagger.internal.Preconditions
 import kotlinx.coroutines.Dispatchers
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import unnamed.LocaleManager as CoreContextService
 import unnamed.UrlClassifier2 as UrlClassifierService
 import unnamed.ScopeFactory.create as createScope
@@ -77,7 +77,7 @@ class SwitchingProvider(
             // The FFI is wrapped as a scoped lazy handle and not fetched right away, so creating
             // the client does not build the FFI.
             val lazyFfi = DoubleCheck.lazy(component.gqlFfiProvider)
-            val json = component.jsonFormatProvider.get() as JsonFormat
+            val json = component.jsonFormatProvider.get() as Json
             val dispatcher = component.defaultDispatcherProvider.get() as CoroutineDispatcher
             val tracer = component.invocationTracerProvider.get() as CoreInvocationTracer
             val result = AppCoreClient(lazyFfi, json, dispatcher, tracer)
@@ -107,7 +107,7 @@ class SwitchingProvider(
             return result
           }
           4 -> {
-            val result = JsonFormat.Default
+            val result = Json.Default
             // The null check turns a missing default into an immediate failure here instead of a
             // later NullPointerException in a dependent.
             Preconditions.checkNotNullFromProvides(result)
@@ -242,7 +242,7 @@ class SwitchingProvider(
           }
           28 -> {
             val core = component.autofillCoreProvider.get() as AutofillCore
-            val json = component.jsonFormatProvider.get() as JsonFormat
+            val json = component.jsonFormatProvider.get() as Json
             val dispatcher = component.defaultDispatcherProvider.get() as CoroutineDispatcher
             val result = AutofillCoreClientImpl(core, json, dispatcher)
             return result
@@ -259,7 +259,7 @@ class SwitchingProvider(
             return result
           }
           38 -> {
-            val json = component.jsonFormatProvider.get() as JsonFormat
+            val json = component.jsonFormatProvider.get() as Json
             val result = KotlinJsonParser(json)
             return result
           }

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -20,13 +20,13 @@ class TopLevelControlsCoroutine(private val owner: NotificationWatcher) : suspen
                 )
             )
         )
-        // A failure is wrapped in a FailureResult rather than thrown, so the collector simply gets
+        // A failure is wrapped in a Failure rather than thrown, so the collector simply gets
         // nothing for this account.
         val result = when (response) {
-            is CoreResult.Failure -> FailureResult(CoreInvocationException(response.content))
+            is CoreResult.Failure -> Failure(CoreInvocationException(response.content))
             is CoreResult.Success -> response.content
         }
-        if (result !is FailureResult) {
+        if (result !is Failure) {
             // Any success is assumed to be a TopLevelControls response; another response type
             // would fail this cast.
             collector.emit((result as OpAppResponse.TopLevelControls).content)

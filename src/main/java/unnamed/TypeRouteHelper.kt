@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import android.animation.Animator
 import com.tormenia.android.main.MobileRouteController
 import android.animation.AnimatorSet
@@ -97,7 +97,7 @@ class TypeRouteHelper {
         if (navigationState != null) {
             try {
                 val state = navigationState.state
-                val route = JsonFormat.Default.decodeFromString(MobileRoute.serializer(), state) as MobileRoute
+                val route = Json.Default.decodeFromString(MobileRoute.serializer(), state) as MobileRoute
                 if (route.getSelectedTabCollectionUuid() in response.availableCollectionUuids) {
                     return route
                 }

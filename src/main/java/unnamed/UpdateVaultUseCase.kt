@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import com.tormenia.android.core.gql.types.generated.UpdateVaultMutation
 import com.tormenia.android.core.gql.types.generated.type.VaultPropertiesInput
 import com.tormenia.android.core.gql.types.generated.type.VaultSelector

@@ -24,7 +24,7 @@ import com.tormenia.android.core.generated.PartialAccountEntity
 import com.tormenia.android.core.generated.UserEntity
 import com.tormenia.android.core.generated.UserState
 import com.tormenia.android.core.generated.UserType
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -82,8 +82,8 @@ class UserPickerViewModel(
         }.launchIn(viewModelScope)
 
         val recoveryKeys = recoveryKeyStore(Unit)
-        // Folds the recovery key emissions into one KeyValue (the one before, the latest), starting from an empty pair.
-        val keyCounts = recoveryKeys.scan(KeyValue<PartialAccountEntity?, PartialAccountEntity?>(null, null)) { pair, key -> KeyValue(pair.second, key) }
+        // Folds the recovery key emissions into one Pair (the one before, the latest), starting from an empty pair.
+        val keyCounts = recoveryKeys.scan(Pair<PartialAccountEntity?, PartialAccountEntity?>(null, null)) { pair, key -> Pair(pair.second, key) }
         // A buffer size of -1 (conflated) is passed on unchanged; the search text, without repeats.
         val verifierChanges = mutableState.map { it.searchState.query }.conflate().distinctUntilChanged()
         combine(keyCounts, verifierChanges) { keys, query -> selectAccount(this, keys, query) }

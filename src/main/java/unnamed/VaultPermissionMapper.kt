@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.UserType
 import com.tormenia.android.core.generated.VaultSimplifiedPermissions
 import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary
 import com.tormenia.android.core.generated.VaultSimplifiedPermissionsValues
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 
 class VaultPermissionMapper(
     private val client: CoreClient
@@ -17,13 +17,13 @@ class VaultPermissionMapper(
      * RecoveryPending each return a single label at once, and the user type is not checked for
      * them.
      */
-    suspend fun describeUserStatus(userState: UserState?, userType: UserType?): List<KeyValue<UserStatusLabel, String>> {
-        val labels = ArrayList<KeyValue<UserStatusLabel, String>>()
+    suspend fun describeUserStatus(userState: UserState?, userType: UserType?): List<Pair<UserStatusLabel, String>> {
+        val labels = ArrayList<Pair<UserStatusLabel, String>>()
         when (userState) {
             UserState.Suspended -> {
                 // Suspended users still go through the user type check below
                 labels.add(
-                    KeyValue(
+                    Pair(
                         first = UserStatusLabel.Suspended,
                         second = client.localize(Phrase.ManageAccountUserStatusSuspended) ?: ""
                     )
@@ -33,7 +33,7 @@ class VaultPermissionMapper(
             UserState.PendingActivation -> {
                 // No user type label is added for this state.
                 labels.add(
-                    KeyValue(
+                    Pair(
                         first = UserStatusLabel.WaitingToBeConfirmed,
                         second = client.localize(Phrase.ManageAccountInvitationStateWaiting) ?: ""
                     )
@@ -44,7 +44,7 @@ class VaultPermissionMapper(
 
             UserState.RecoveryStarted -> {
                 labels.add(
-                    KeyValue(
+                    Pair(
                         first = UserStatusLabel.RecoveryStarted,
                         second = client.localize(Phrase.ManageAccountUserStatusRecoveryStarted) ?: ""
                     )
@@ -54,7 +54,7 @@ class VaultPermissionMapper(
 
             UserState.RecoveryAccepted -> {
                 labels.add(
-                    KeyValue(
+                    Pair(
                         first = UserStatusLabel.RecoveryPending,
                         second = client.localize(Phrase.ManageAccountUserStatusRecoveryPending) ?: ""
                     )
@@ -70,7 +70,7 @@ class VaultPermissionMapper(
         return when (userType) {
             UserType.Guest -> {
                 labels.add(
-                    KeyValue(
+                    Pair(
                         first = UserStatusLabel.Guest,
                         second = client.localize(Phrase.ManageAccountUserTypeGuest) ?: ""
                     )
