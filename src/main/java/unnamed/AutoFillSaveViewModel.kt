@@ -1,5 +1,5 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
+import io.sentry.EventChannel
 import androidx.lifecycle.ViewModel
 import androidx.credentials.provider.PendingIntentHandler
 import androidx.credentials.CreatePublicKeyCredentialResponse
@@ -55,7 +55,7 @@ class AutoFillSaveViewModel(
     internal val _saveDialogHeader = MutableStateFlow<CredentialSaveDialogHeader?>(null)
     val saveDialogHeaderFlow = _saveDialogHeader.asStateFlow()
 
-    private val _effects = EventQueue()
+    private val _effects = EventChannel()
     val effects = _effects
 
     /**

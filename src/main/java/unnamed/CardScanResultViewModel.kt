@@ -1,6 +1,6 @@
 package unnamed
 import kotlin.Pair
-import io.sentry.EventChannel as EventQueue
+import io.sentry.EventChannel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -19,7 +19,7 @@ internal class CardScanResultViewModel(savedStateHandle: SavedStateHandle) : Vie
     private val _uiState = MutableStateFlow<OcrValidationState>(DefaultEmpty.INSTANCE)
     val uiState = _uiState.asStateFlow()
 
-    private val _events = EventQueue()
+    private val _events = EventChannel()
     val events = _events
 
     /**

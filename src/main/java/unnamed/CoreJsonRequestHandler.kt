@@ -1,5 +1,5 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
+import io.sentry.EventChannel
 import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.CoreClient
@@ -19,7 +19,7 @@ class CoreJsonRequestHandler(
 
     private val requests = MutableLiveData<SettingsCategories>()
     val requestsView = requests
-    private val results = EventQueue()
+    private val results = EventChannel()
     val resultsView = results
 
     /**

@@ -1,5 +1,5 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
+import io.sentry.EventChannel
 import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.main.MobileRouteController as AccountSession
 import androidx.lifecycle.ViewModel
@@ -94,12 +94,12 @@ class CredentialExchangeViewModel(
     @JvmField val actionEvents = _actionEvents
     private val _navigationEvents = SuspendingQueue<Any?>()
     @JvmField val navigationEvents = _navigationEvents
-    private val _toastEvents = EventQueue()
+    private val _toastEvents = EventChannel()
     val toastEvents = _toastEvents
     val tabRoutes = _navigationEvents
-    private val _insetsEvents = EventQueue()
+    private val _insetsEvents = EventChannel()
     val insetsEvents = _insetsEvents
-    private val _searchEvents = EventQueue()
+    private val _searchEvents = EventChannel()
     val searchEvents = _searchEvents
     private val appStateFlow = appState.configState
     val isLoading = MutableStateFlow(false)
@@ -133,7 +133,7 @@ class CredentialExchangeViewModel(
         combine(itemsFlow, exportStateFlow) { itemsResult, isMenuOpen ->
             if (isMenuOpen) itemsResult?.newItem?.menuEntries else null
         }
-    private val toggleEvents = EventQueue()
+    private val toggleEvents = EventChannel()
     val recentActions = toggleEvents
 
     private val settingsFlow = settingsRepository.state

@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.layout.Placeable.PlacementScope
-import coil3.request.ImageRequest as IconRequest
-import coil3.request.ImageRequest.Builder as IconRequestBuilder
+import coil3.request.ImageRequest
+import coil3.request.ImageRequest.Builder
 import androidx.navigation.NavOptionsBuilder
 import android.view.DragEvent
 import com.tormenia.android.R
@@ -28,11 +28,11 @@ class DispatchingLambda3(@JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         return when (kind) {
             6.toByte() -> {
-                val builder = p0 as IconRequestBuilder
+                val builder = p0 as Builder
                 Unit
             }
             7.toByte() -> {
-                val builder = p0 as IconRequestBuilder
+                val builder = p0 as Builder
                 Unit
             }
             else -> {

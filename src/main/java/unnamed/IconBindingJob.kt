@@ -1,10 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
-import coil3.ImageLoader as IconCache
-import coil3.request.SuccessResult as IconLoadSuccess
+import coil3.ImageLoader
+import coil3.request.SuccessResult
 
-import coil3.request.ImageRequest.Builder as IconRequestBuilder
+import coil3.request.ImageRequest.Builder
 import android.view.View
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.IconSource

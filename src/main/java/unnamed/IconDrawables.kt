@@ -1,9 +1,8 @@
 package unnamed
-import coil3.ImageLoader as IconCache
-import coil3.request.ImageResult as IconResponse2
+import coil3.request.ImageResult
 
-import coil3.request.ImageRequest.Builder as IconRequestBuilder
-import coil3.request.SuccessResult as CancelledOutcome
+import coil3.request.ImageRequest.Builder
+import coil3.request.SuccessResult
 import coil3.request.transformations
 import coil3.toBitmap
 import kotlinx.coroutines.ensureActive
@@ -43,7 +42,7 @@ object IconDrawables {
      */
     suspend fun createIcon(
         icon: Icon, iconSize: IconSize2, context: Context,
-        cache: IconCache, configure: DispatchingLambda3
+        cache: coil3.ImageLoader, configure: DispatchingLambda3
     ): android.graphics.drawable.Icon? {
         val size = icon.sources.size
         if (size == 0) {
@@ -53,7 +52,7 @@ object IconDrawables {
         if (size == 1) {
             // With exactly one source the cast cannot fail, since the list has one element.
             val source = icon.sources.firstOrNull() as IconSource
-            val builder = IconRequestBuilder(context)
+            val builder = Builder(context)
             builder.data(IconFactory.createIcon(source, iconSize))
             builder.transformations(ImageLoader.options(icon, iconSize, ServiceFactory3(context, 2)))
             val pixelSize = ImageLoader.sizeFor(context, iconSize)
@@ -64,24 +63,24 @@ object IconDrawables {
             // The caller's configure runs last, so its settings replace the defaults set above.
             configure.invoke(builder)
             val request = builder.build()
-            val image = (cache.execute(request) as IconResponse2).image
+            val image = (cache.execute(request) as ImageResult).image
             if (image != null) {
                 return android.graphics.drawable.Icon.createWithBitmap(image.toBitmap())
             }
             return null
         }
 
-        // multiple sources - load each in turn until a result is a CancelledOutcome
-        var result: IconResponse2? = null
+        // multiple sources - load each in turn until a result is a SuccessResult
+        var result: ImageResult? = null
         var done = false
         val sources = icon.sources.iterator()
-        // The loop stops when a response is a CancelledOutcome or when the sources run out; the
+        // The loop stops when a response is a SuccessResult or when the sources run out; the
         // last response is the one used.
         while (!(done || !sources.hasNext())) {
             // Cancellation is checked before each load, so a cancelled caller does not start more
             // requests.
             coroutineContext.ensureActive()
-            val builder = IconRequestBuilder(context)
+            val builder = Builder(context)
             builder.data(IconFactory.createIcon(sources.next(), iconSize))
             builder.transformations(ImageLoader.options(icon, iconSize, ServiceFactory3(context, 2)))
             val pixelSize = ImageLoader.sizeFor(context, iconSize)
@@ -90,8 +89,8 @@ object IconDrawables {
             }
             configure.invoke(builder)
             val request = builder.build()
-            result = cache.execute(request) as IconResponse2
-            done = result is CancelledOutcome
+            result = cache.execute(request) as ImageResult
+            done = result is SuccessResult
         }
         val image = result?.image
         if (image != null) {
@@ -106,9 +105,9 @@ object IconDrawables {
      */
     suspend fun createIconFromBytes(
         bytes: ByteArray, iconSize: IconSize2, context: Context,
-        cache: IconCache, configure: DispatchingLambda3
+        cache: coil3.ImageLoader, configure: DispatchingLambda3
     ): android.graphics.drawable.Icon? {
-        val builder = IconRequestBuilder(context)
+        val builder = Builder(context)
         builder.data(bytes)
         builder.transformations(emptyList())
         val pixelSize = ImageLoader.sizeFor(context, iconSize)
@@ -117,7 +116,7 @@ object IconDrawables {
         }
         configure.invoke(builder)
         val request = builder.build()
-        val image = (cache.execute(request) as IconResponse2).image
+        val image = (cache.execute(request) as ImageResult).image
         if (image != null) {
             return android.graphics.drawable.Icon.createWithBitmap(image.toBitmap())
         }

@@ -1,5 +1,5 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
+import io.sentry.EventChannel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
@@ -77,8 +77,8 @@ class ManageVaultAccessViewModel(
 
     val state: StateFlow<VaultPermissionsUiStateItem>
 
-    private val eventSource: EventQueue
-    val events: EventQueue
+    private val eventSource: EventChannel
+    val events: EventChannel
 
     init {
         val loadingText = client.localizeBlocking(Phrase.LoadingStandaloneLabel) ?: ""
@@ -105,7 +105,7 @@ class ManageVaultAccessViewModel(
                 current
             }
         }.stateIn(viewModelScope, sharingStarted, PermissionsLoadingState(manageTitle, loadingText))
-        eventSource = EventQueue()
+        eventSource = EventChannel()
         events = eventSource
         viewModelScope.launch {
             loadVaultAccess(vaultId)

@@ -1,5 +1,5 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
+import io.sentry.EventChannel
 import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
@@ -15,9 +15,9 @@ internal class TrustedDeviceSignOnViewModel(
 
   val model: EnrollmentSuccessViewModel
 
-  val mutableEvents: EventQueue
+  val mutableEvents: EventChannel
 
-  val events: EventQueue
+  val events: EventChannel
 
   init {
     // The model argument is required, and a missing one fails with an exception before anything is
@@ -36,7 +36,7 @@ internal class TrustedDeviceSignOnViewModel(
       }
     enrollmentState = EnrollmentStateHolder(completion, decodedModel)
     model = enrollmentState.value.model
-    mutableEvents = EventQueue()
+    mutableEvents = EventChannel()
     events = mutableEvents
   }
 

@@ -1,5 +1,5 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
+import io.sentry.EventChannel
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
@@ -43,7 +43,7 @@ class VaultShareViewModel2(
         )
     ).arguments
 
-    private val events = EventQueue()
+    private val events = EventChannel()
     val pendingEvents = events
 
     /**
