@@ -1,6 +1,6 @@
 package unnamed
 import androidx.lifecycle.SavedStateHandle
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.generated.ActivationHubCompleteTaskRequest
@@ -25,7 +25,7 @@ internal class ActivationHubViewModel(
     private val telemetryRecorder: EssentialSetupPageLoader,
     @JvmField val repository: ActivationHubRepository,
     savedStateHandle: SavedStateHandle,
-    private val tabNavigator: AccountSession,
+    private val tabNavigator: MobileRouteController,
     private val eventTracker: TelemetryEventSender,
 ) : ViewModel() {
     @JvmField val collectionUuid: String =
@@ -48,7 +48,7 @@ internal class ActivationHubViewModel(
         val store = this.store
         // The init action is launched once, when the view model is created.
         store.launchAction(ActivationHubLoadAction, LaunchTask(this, 0))
-        val tabEventHandler: AccountSession = this.tabNavigator
+        val tabEventHandler: MobileRouteController = this.tabNavigator
         // Home-tab events are collected in viewModelScope, so collection stops when the view model
         // is cleared.
         (FlowOperator(

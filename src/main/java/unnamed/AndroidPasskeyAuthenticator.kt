@@ -3,17 +3,17 @@ package unnamed
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.AndroidAuthenticatePasskeyRequest
-import com.tormenia.android.core.generated.AndroidAuthentiatePasskeyResponse as AndroidAuthenticatePasskeyResponse
+import com.tormenia.android.core.generated.AndroidAuthentiatePasskeyResponse
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
 class AndroidPasskeyAuthenticator(
     private val client: CoreClient,
-) : RequestHandler<AndroidAuthenticatePasskeyRequest, Result<AndroidAuthenticatePasskeyResponse>> {
+) : RequestHandler<AndroidAuthenticatePasskeyRequest, Result<AndroidAuthentiatePasskeyResponse>> {
     override suspend fun invoke(
         request: AndroidAuthenticatePasskeyRequest,
-    ): Result<AndroidAuthenticatePasskeyResponse> {
+    ): Result<AndroidAuthentiatePasskeyResponse> {
         return authenticatePasskey(request)
     }
 
@@ -24,7 +24,7 @@ class AndroidPasskeyAuthenticator(
      */
     suspend fun authenticatePasskey(
         request: AndroidAuthenticatePasskeyRequest,
-    ): Result<AndroidAuthenticatePasskeyResponse> = when (
+    ): Result<AndroidAuthentiatePasskeyResponse> = when (
         val result = client.invoke(OpAppInvocation.AndroidAuthenticatePasskey(request))
     ) {
         is CoreResult.Failure -> Result.failure(CoreInvocationException(result.content))

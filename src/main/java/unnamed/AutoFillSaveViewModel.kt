@@ -6,7 +6,7 @@ import androidx.credentials.CreatePublicKeyCredentialResponse
 import androidx.credentials.CreatePasswordResponse
 import unnamed.CreateCredentialRequest as CredmanSaveState
 import unnamed.SaveAction as VaultHeaderState
-import com.tormenia.android.core.generated.AndroidAddVerifiedWebsiteRequest as SavedPasswordEvent
+import com.tormenia.android.core.generated.AndroidAddVerifiedWebsiteRequest
 
 import android.content.Intent
 import android.os.Build
@@ -156,7 +156,7 @@ class AutoFillSaveViewModel(
                         } else {
                             AndroidSaveEntryPoint.SaveDialogAutofill
                         }
-                        SavedPasswordEvent(itemSpecifier, androidTarget, entryPoint)
+                        AndroidAddVerifiedWebsiteRequest(itemSpecifier, androidTarget, entryPoint)
                     }
                     target?.let {
                         client.invoke(OpAppInvocation.AndroidAutoFillAddVerifiedWebsite(it))

@@ -50,7 +50,7 @@ import com.tormenia.android.core.generated.SbCollectionType
 import com.tormenia.android.core.generated.UnlockedRoute
 import com.tormenia.android.core.generated.PasswordCredentials
 import com.tormenia.android.core.generated.PostFill
-import com.tormenia.android.core.generated.Route as AutofillEvent2
+import com.tormenia.android.core.generated.Route
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -109,10 +109,10 @@ class AutoFillViewModel(
             )
         }.stateIn(this.viewModelScope, SharingStarted.Eagerly, _state.value)
 
-    private val routeSource = MutableLiveData<AutofillEvent2?>()
-    val routeSink: LiveData<AutofillEvent2?> = routeSource
+    private val routeSource = MutableLiveData<Route?>()
+    val routeSink: LiveData<Route?> = routeSource
 
-    fun postRoute(route: AutofillEvent2?) {
+    fun postRoute(route: Route?) {
         // A null route is not stored. It becomes a NoOpValue result instead, so observers of
         // routeSink keep the last non-null route.
         if (route == null) autoFillResultChannel.put(NoOpValue) else routeSource.value = route
@@ -306,7 +306,7 @@ class AutoFillViewModel(
             // The view's sections are the picker's rows; its title, cancel button and user menu its header.
             _state.update { CollectionState(CredentialItemList(items.sectionElements, emptyList()), it.searchText, it.isSearchExpanded, items.searchBar, HeaderViewState(items.title, items.cancelButton, items.userMenu), it.connectivity, items.banner, it.debugMenuEnabled) }
             // Then the collection the core resolved becomes the route, which the screens opened from the list read.
-            postRoute(AutofillEvent2.Unlocked(UnlockedRoute(items.resolvedCollection)))
+            postRoute(Route.Unlocked(UnlockedRoute(items.resolvedCollection)))
         }
     }
 
@@ -345,7 +345,7 @@ class AutoFillViewModel(
         val listRoute = ItemListRoute.ItemList(
             ItemListRouteItemListInner(UnlockedRoute(action.collectionUuid), ItemListRouteProperties(ItemListType.AllItems)),
         )
-        postRoute(AutofillEvent2.ItemDetail(ItemDetailRoute(listRoute, action.itemSpecifier)))
+        postRoute(Route.ItemDetail(ItemDetailRoute(listRoute, action.itemSpecifier)))
     }
 
     fun confirmFill(confirm: AndroidConfirmFillRequest, allowSave: Boolean) {

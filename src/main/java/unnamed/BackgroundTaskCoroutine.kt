@@ -1,6 +1,6 @@
 package unnamed
 
-import com.tormenia.android.databinding.WatchtowerBinding as ContentViews
+import com.tormenia.android.databinding.WatchtowerBinding
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentContainerView
@@ -8,7 +8,7 @@ import com.tormenia.android.watchtower.WatchtowerFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-internal fun toggleFragmentContainer(views: ContentViews): suspend (Boolean) -> Unit = { showFragment ->
+internal fun toggleFragmentContainer(views: WatchtowerBinding): suspend (Boolean) -> Unit = { showFragment ->
     (views.searchResultsContainer as FragmentContainerView).visibility = if (showFragment) View.VISIBLE else View.GONE
     (views.content as ComposeView).visibility = if (showFragment) View.GONE else View.VISIBLE
 }

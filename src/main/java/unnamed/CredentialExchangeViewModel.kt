@@ -1,7 +1,7 @@
 package unnamed
 import io.sentry.EventChannel
 import androidx.lifecycle.SavedStateHandle
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import androidx.lifecycle.ViewModel
 import unnamed.CreateItemButtonUiState as UiState
 
@@ -65,7 +65,7 @@ class CredentialExchangeViewModel(
     private val tokenRegistrar: PushNotificationRegistrar,
     val accountsRepository: PushNotificationSender,
     private val preferencesRepository: AccountSignOutService,
-    private val accountIdProvider: AccountSession,
+    private val accountIdProvider: MobileRouteController,
     private val sessionManager: UrlClassifier2,
     val ioDispatcher: CoroutineDispatcher,
     val appState: AuthConfigLoader,

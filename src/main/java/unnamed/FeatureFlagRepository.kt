@@ -1,7 +1,7 @@
 package unnamed
 
 import com.tormenia.android.core.CoreClient
-import com.tormenia.android.core.generated.FeatureFlag as AccountId
+import com.tormenia.android.core.generated.FeatureFlag
 import com.tormenia.android.core.generated.FeatureFlagRequestForAccountInner
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -43,19 +43,19 @@ class FeatureFlagRepository(
     /**
      * Local flag results keyed by flag name, written only by syncFeatureFlag.
      */
-    val flagsFlow = MutableStateFlow<Map<AccountId, Boolean>>(emptyMap())
+    val flagsFlow = MutableStateFlow<Map<FeatureFlag, Boolean>>(emptyMap())
     /**
      * Per-account flag results: outer key is the account uuid, inner key the flag name.
      */
     val accountFlagsFlow =
-        MutableStateFlow<Map<String, Map<AccountId, Boolean>>>(emptyMap())
-    val syncedFlagsFlow = MutableStateFlow<Map<AccountId, Boolean>>(emptyMap())
+        MutableStateFlow<Map<String, Map<FeatureFlag, Boolean>>>(emptyMap())
+    val syncedFlagsFlow = MutableStateFlow<Map<FeatureFlag, Boolean>>(emptyMap())
     /**
      * A flag counts as enabled when either source reports true, so a false from one source never
      * hides a true from the other. Example: local {a=false}, synced {a=true, b=false} gives
      * {a=true, b=false}.
      */
-    val cacheFlow: StateFlow<Map<AccountId, Boolean>> =
+    val cacheFlow: StateFlow<Map<FeatureFlag, Boolean>> =
         combine(syncedFlagsFlow.asStateFlow(), flagsFlow.asStateFlow()) { synced, local ->
             (local.keys + synced.keys).associateWith { local[it] == true || synced[it] == true }
         }.stateIn(CoroutineScope(dispatcher), SharingStarted.Eagerly, emptyMap())
@@ -67,7 +67,7 @@ class FeatureFlagRepository(
      * Returns null when the flag was never loaded, letting callers tell "unknown" from "disabled".
      */
     fun getCachedFlag(flag: String, accountUuid: String?): Boolean? {
-        val flags: Map<AccountId, Boolean> =
+        val flags: Map<FeatureFlag, Boolean> =
             if (accountUuid != null) {
                 // An account with no loaded flags yields an empty map, so the result is null
                 // rather than an exception.
@@ -75,8 +75,8 @@ class FeatureFlagRepository(
             } else {
                 cacheFlow.value
             }
-        // The flag name is wrapped in AccountId because every map here uses that type as its key.
-        return flags[AccountId(flag)]
+        // The flag name is wrapped in FeatureFlag because every map here uses that type as its key.
+        return flags[FeatureFlag(flag)]
     }
 
     /**
@@ -114,9 +114,9 @@ class FeatureFlagRepository(
             if (accountFlags != null) {
                 // The existing inner map is copied, not mutated, so earlier emitted snapshots stay
                 // unchanged.
-                LinkedHashMap(accountFlags).apply { put(AccountId(flag), enabled) }
+                LinkedHashMap(accountFlags).apply { put(FeatureFlag(flag), enabled) }
             } else {
-                mapOf(AccountId(flag) to enabled)
+                mapOf(FeatureFlag(flag) to enabled)
             }
         accountFlagsFlow.value = flags
         return enabled
@@ -138,12 +138,12 @@ class FeatureFlagRepository(
         // twice for one sync.
         val cache = flagsFlow.value.toMutableMap()
         val enabledLocally = localSource.isFeatureEnabled(flag)
-        cache[AccountId(flag)] = enabledLocally
+        cache[FeatureFlag(flag)] = enabledLocally
         flagsFlow.value = cache
 
         val synced = syncedFlagsFlow.value.toMutableMap()
         val enabledForAccount = syncSource.isFeatureEnabled(flag)
-        synced[AccountId(flag)] = enabledForAccount
+        synced[FeatureFlag(flag)] = enabledForAccount
         syncedFlagsFlow.value = synced
         return enabledLocally || enabledForAccount
     }
@@ -151,7 +151,7 @@ class FeatureFlagRepository(
     /** Emits value changes for the provided [flag], loading it when collection starts. */
     fun observeFlags(flag: String): Flow<Boolean> =
         cacheFlow
-            .map { cache -> cache[AccountId(flag)] ?: false }
+            .map { cache -> cache[FeatureFlag(flag)] ?: false }
             .onStart { refreshAll(flag) }
             .distinctUntilChanged()
 }

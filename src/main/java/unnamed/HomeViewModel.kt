@@ -1,5 +1,5 @@
 package unnamed
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.CoreClient
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import com.tormenia.android.utils.MutableExactlyOnceEventBus as Channel2
+import com.tormenia.android.utils.MutableExactlyOnceEventBus
 import kotlinx.coroutines.withContext
 import com.tormenia.android.preferences.PreferenceStore
 
@@ -50,7 +50,7 @@ class HomeViewModel(
     val store: QuickStore,
     val telemetry: TelemetryEventSender,
     val featureFlags: FeatureFlagRepository,
-    val accountSession: AccountSession,
+    val accountSession: MobileRouteController,
     sharingPolicy: SharingStarted,
     stateSource: StateSource,
     builderFactory: HomeScreenBuilderFactory,
@@ -64,8 +64,8 @@ class HomeViewModel(
     val locationState: MutableStateFlow<LocationViewState>
     val barMode: MutableStateFlow<BottomBarTab>
     val uiState: StateFlow<EmptyListViewStateContract>
-    val events: Channel2<HomeScreenAction2>
-    val eventStream: Channel2<HomeScreenAction2>
+    val events: MutableExactlyOnceEventBus<HomeScreenAction2>
+    val eventStream: MutableExactlyOnceEventBus<HomeScreenAction2>
     val privacyModeEnabled: Boolean
     val adapterFlag: Boolean get() = privacyModeEnabled
     val pendingAutofillSettingsCheckHandler = PendingAutofillSettingsCheckHandler()
@@ -117,7 +117,7 @@ class HomeViewModel(
             sharingPolicy,
             PendingListViewState(null, QueryState(false, "")),
         )
-        events = Channel2()
+        events = MutableExactlyOnceEventBus()
         eventStream = events
         privacyModeEnabled = client.privacyModeEnabled
         val started = SharingStarted.Lazily

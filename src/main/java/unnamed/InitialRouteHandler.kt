@@ -2,24 +2,24 @@ package unnamed
 
 import com.tormenia.android.core.extensions.getSelectedTabRoute
 import com.tormenia.android.core.extensions.updateCollectionUuid
-import com.tormenia.android.core.generated.ItemDetailRoute as ItemListRequest
-import com.tormenia.android.core.generated.ItemListRoute.ItemList as ItemListQuery
+import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.ItemListRoute.ItemList
 import com.tormenia.android.core.generated.ItemListRouteItemListInner
-import com.tormenia.android.core.generated.ItemListRouteProperties as ItemListFilter
+import com.tormenia.android.core.generated.ItemListRouteProperties
 import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileRoute
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.OpAppCollectionItemResponse
 import com.tormenia.android.core.generated.OpAppInitialRouteResponse
 import com.tormenia.android.core.generated.OpAppInitialRouteType
-import com.tormenia.android.core.generated.Route as TabRoute
-import com.tormenia.android.core.generated.Route.EditItem as NavRouteTabAlt
-import com.tormenia.android.core.generated.Route.ItemDetail as ItemListEvent
-import com.tormenia.android.core.generated.Route.Unlocked as NavRouteLogin
+import com.tormenia.android.core.generated.Route
+import com.tormenia.android.core.generated.Route.EditItem
+import com.tormenia.android.core.generated.Route.ItemDetail
+import com.tormenia.android.core.generated.Route.Unlocked
 import com.tormenia.android.core.generated.SortBehavior
 import com.tormenia.android.core.generated.SortKey
 import com.tormenia.android.core.generated.SortOrder
-import com.tormenia.android.core.generated.UnlockedRoute as TextValue
+import com.tormenia.android.core.generated.UnlockedRoute
 import com.tormenia.android.main.MobileRouteController
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -62,11 +62,11 @@ class InitialRouteHandler(
         )
 
     /**
-     * Swaps NavRouteTabAlt for ItemListEvent with the same uri; any other route passes through
+     * Swaps EditItem for ItemDetail with the same uri; any other route passes through
      * unchanged.
      */
-    private fun TabRoute.edit() = when (this) {
-        is NavRouteTabAlt -> ItemListEvent(
+    private fun Route.edit() = when (this) {
+        is EditItem -> ItemDetail(
             content = content,
         )
 
@@ -137,14 +137,14 @@ class InitialRouteHandler(
                     // The result is discarded; the route below is built from the item response
                     // alone.
                     routeRepository.resolveInitialRoute(response)
-                    val collectionUuid = TextValue(
+                    val collectionUuid = UnlockedRoute(
                         collectionUuid = content.content.collectionItem.collectionUuid,
                     )
-                    val uri = ItemListRequest(
-                        ItemListQuery(
+                    val uri = ItemDetailRoute(
+                        ItemList(
                             ItemListRouteItemListInner(
                                 unlockedRoute = collectionUuid,
-                                properties = ItemListFilter(
+                                properties = ItemListRouteProperties(
                                     itemListType = ItemListType.AllItems,
                                     sortBehavior = SortBehavior(
                                         sortKey = SortKey.Title,
@@ -159,19 +159,19 @@ class InitialRouteHandler(
                     // is the editing variant only when isEditing is set.
                     MobileRoute(
                         selectedTab = MobileTab.Items,
-                        homeTabRoute = NavRouteLogin(
+                        homeTabRoute = Unlocked(
                             content = collectionUuid,
                         ),
                         itemsTabRoute = if (content.content.isEditing) {
-                            NavRouteTabAlt(
+                            EditItem(
                                 content = uri,
                             )
                         } else {
-                            ItemListEvent(
+                            ItemDetail(
                                 content = uri,
                             )
                         },
-                        watchtowerTabRoute = NavRouteLogin(
+                        watchtowerTabRoute = Unlocked(
                             content = collectionUuid,
                         ),
                     )

@@ -5,7 +5,7 @@ import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
-import com.tormenia.android.core.generated.OpAppInitialRouteResponse as InitialRoute
+import com.tormenia.android.core.generated.OpAppInitialRouteResponse
 import com.tormenia.android.preferences.PreferenceStore
 import unnamed.BooleanPreference as PreferenceKey
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ class InitialRouteLoader(
      * Feature flags are synced and both autofill preferences written before the route is
      * requested, so they are stored even if the route call fails.
      */
-    suspend fun fetchInitialRoute(): InitialRoute? {
+    suspend fun fetchInitialRoute(): OpAppInitialRouteResponse? {
         withContext(featureFlags.dispatcher) { FeatureFlagSyncAction(featureFlags).run() }
         syncEmailAsUsername()
         syncFocusedFieldAnalysis()

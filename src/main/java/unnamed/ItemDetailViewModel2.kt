@@ -1,9 +1,9 @@
 package unnamed
 import kotlinx.coroutines.flow.SharingStarted
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
-import com.tormenia.android.core.generated.Route as AutofillEvent2
+import com.tormenia.android.core.generated.Route
 
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -87,7 +87,7 @@ class ItemDetailViewModel2 internal constructor(
     internal val itemNavigator: LargeTypeRequester,
     val itemRepository: LargeTypeGenerator,
     val itemActionHandler: ItemDetailViewBuilder,
-    val routeStore: AccountSession,
+    val routeStore: MobileRouteController,
     clockProvider: SharingStarted,
     val ioDispatcher: CoroutineDispatcher,
     val sharedState: ItemDetailFetcher,
@@ -116,7 +116,7 @@ class ItemDetailViewModel2 internal constructor(
      * The path of a downloaded file while the user chooses where to save it (AttachmentResultCallback saves it).
      */
     var searchQuery: String? = null
-    var currentRoute: AutofillEvent2? = null
+    var currentRoute: Route? = null
     var tempFile: File? = null
     /**
      * This value is built on first use, not at construction.
@@ -498,13 +498,13 @@ class ItemDetailViewModel2 internal constructor(
                                 val state = itemListRoute.content
                                 val newProperties = state.properties.copy(itemListType = ItemListType.Tag(tagValue))
                                 val route = ItemListRoute.ItemList(state.copy(properties = newProperties))
-                                routeStore.navigate(initialTab, AutofillEvent2.ItemList(route))
+                                routeStore.navigate(initialTab, Route.ItemList(route))
                             }
                             is ItemListRoute.SearchResultList -> {
                                 val state = itemListRoute.content
                                 val newProperties = state.properties.copy(itemListType = ItemListType.Tag(tagValue))
                                 val route = ItemListRoute.SearchResultList(state.copy(properties = newProperties))
-                                routeStore.navigate(initialTab, AutofillEvent2.ItemList(route))
+                                routeStore.navigate(initialTab, Route.ItemList(route))
                             }
                         }
                     }
@@ -526,7 +526,7 @@ class ItemDetailViewModel2 internal constructor(
                         val searchQueryValue = initialTab?.let { routeStore.routeFor(it).collectionUuid }
                         if (searchQueryValue != null) {
                             val searchQuery = UnlockedRoute(searchQueryValue)
-                            val route = AutofillEvent2.ItemList(
+                            val route = Route.ItemList(
                                 ItemListRoute.ItemList(
                                     ItemListRouteItemListInner(
                                         searchQuery,
@@ -867,7 +867,7 @@ class ItemDetailViewModel2 internal constructor(
      * Loads the item the route names, with the revealed fields, into itemDetailState; a route that
      * is not an item-detail route clears it.
      */
-    suspend fun fetchItem(route: AutofillEvent2) {
+    suspend fun fetchItem(route: Route) {
         val itemDetailRoute = route.getItemDetailRoute()
         val response = itemDetailRoute?.let {
             sharedState.fetchItemDetail(
@@ -889,7 +889,7 @@ class ItemDetailViewModel2 internal constructor(
      * Setting the same route again is ignored, which avoids a reload and keeps revealed fields as
      * they are. A new route hides all fields first, then reloads.
      */
-    fun setRoute(newRoute: AutofillEvent2?) {
+    fun setRoute(newRoute: Route?) {
         if (newRoute == currentRoute) return
         revealedFields = emptyList()
         currentRoute = newRoute

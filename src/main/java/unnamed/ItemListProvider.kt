@@ -1,6 +1,6 @@
 package unnamed
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * Written from its callers (SwitchingProvider builds it from the account session; FieldActionHandler combines
  * changesFor with its request factories), as MobileHomeModel reads the Home route's collection.
  */
-class ItemListProvider(val session: AccountSession) {
+class ItemListProvider(val session: MobileRouteController) {
     fun changesFor(type: MobileHomeScreenType): Flow<RequestContext> =
         session.getObservableRouteFlow(MobileTab.Home).map { it?.collectionUuid }.filterNotNull().distinctUntilChanged()
             .map { RequestContext(it, type) }

@@ -8,8 +8,8 @@ import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.EditItemSaveValue
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.itemdetail.edit.EditorViewModel
-import com.tormenia.android.core.generated.Route as DartObject
-import com.tormenia.android.core.generated.EditItemViewModel as EditItemViewModelCore
+import com.tormenia.android.core.generated.Route
+import com.tormenia.android.core.generated.EditItemViewModel
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import kotlinx.coroutines.flow.Flow
@@ -81,7 +81,7 @@ class ItemListViewModel(
      * Stays null until assigned; while null, collectionUuid and itemListRoute both resolve to
      * null.
      */
-    var appChoices: DartObject? = null
+    var appChoices: Route? = null
     val eventFlow = SuspendingQueue<AutofillSaveComplete>()
     /**
      * Read-only alias of eventFlow, so observers and the producer share one queue.
@@ -95,7 +95,7 @@ class ItemListViewModel(
     override fun getItemListRoute(): ItemListRoute? = appChoices?.itemListRoute
 
     // The core content the state holds, once the first one has arrived.
-    override val uiState: Flow<EditItemViewModelCore>
+    override val uiState: Flow<EditItemViewModel>
         get() = state.mapNotNull { (it as EditItemInput).viewModel }
 
     override val sections: Flow<EditItemSection2>

@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.SharingStarted
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import androidx.lifecycle.ViewModel
 import androidx.compose.foundation.text.input.TextFieldState
 
@@ -26,9 +26,9 @@ import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.OpAppItemListActionsResponse
 import com.tormenia.android.core.generated.OpAppItemListResponse
-import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
-import com.tormenia.android.core.generated.Route.ItemDetail as ItemListEvent
-import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
+import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.Route.ItemDetail
+import com.tormenia.android.core.generated.Route.EditItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -51,7 +51,7 @@ import kotlin.time.Duration.Companion.seconds
  */
 class ItemListViewModel2(
     valueWrapper: ValueWrapper,
-    accountSession: AccountSession,
+    accountSession: MobileRouteController,
     private val client: CoreClient,
     clockProvider: SharingStarted,
     delegateFactory: ItemListDelegateFactory,
@@ -214,16 +214,16 @@ class ItemListViewModel2(
         val selectedKey = keys.firstOrNull() ?: return
         val window = window ?: return
         val itemListRoute = window.getItemListRoute() ?: return
-        val route = ItemDetailRouteInfo(itemListRoute, selectedKey)
+        val route = ItemDetailRoute(itemListRoute, selectedKey)
         val hasFilter = hasFilter
         val tab = tab
         // With the flag on, the item event goes to the session and the edit modal is also
         // requested. With it off, only the show effect is posted.
         if (hasFilter) {
-            eventSender.navigate(tab, ItemListEvent(route))
+            eventSender.navigate(tab, ItemDetail(route))
             eventQueue.put(NavigateToEditItemModal(tab))
         }
-        else eventSender.navigate(tab, ShowItemEffect(route))
+        else eventSender.navigate(tab, EditItem(route))
     }
 
     override fun setSearchActive(active: Boolean) {
@@ -324,8 +324,8 @@ class ItemListViewModel2(
                 itemListRoute?.let {
                     eventSender.navigate(
                         tab,
-                        ItemListEvent(
-                            ItemDetailRouteInfo(
+                        ItemDetail(
+                            ItemDetailRoute(
                                 it, item.itemSpecifier
                             )
                         )

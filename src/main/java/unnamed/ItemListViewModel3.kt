@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.ItemListEvent.*
 import unnamed.ValidationResult.*
-import com.tormenia.android.core.generated.Route.Search as NavRouteItem
+import com.tormenia.android.core.generated.Route.Search
 
 internal class ItemListViewModel3(
     delegateFactory: ItemListDelegateFactory,
@@ -75,7 +75,7 @@ internal class ItemListViewModel3(
             .distinctUntilChanged()
             .map { tabRouter.routeFor(MobileTab.Items) }
             .onEach { route ->
-                if (route is NavRouteItem) {
+                if (route is Search) {
                     listController.clearSelection()
                 }
             }.launchIn(viewModelScope)
@@ -90,7 +90,7 @@ internal class ItemListViewModel3(
     }
 
     fun onRouteChanged(route: Any?) {
-        if (route is NavRouteItem) {
+        if (route is Search) {
             listController.clearSelection()
         }
     }
@@ -163,7 +163,7 @@ internal class ItemListViewModel3(
                 val tab = MobileTab.Items
                 // On an item route, add opens the search results screen in the items tab; on any
                 // other route it sends a create item event.
-                if (tabRouter.routeFor(tab) is NavRouteItem) {
+                if (tabRouter.routeFor(tab) is Search) {
                     tabState.setSearchActive(true)
                 } else {
                     emit(CreateItem)

@@ -17,7 +17,7 @@ import com.tormenia.android.core.generated.MigrateYourDataGuide
 import com.tormenia.android.core.generated.TelemetryCategory
 
 import androidx.lifecycle.SavedStateHandle
-import com.tormenia.android.main.MobileRouteController as WebAuthnAccountSession
+import com.tormenia.android.main.MobileRouteController
 import repository.SettingsRepository as ProvideItemSuggestionsUseCase
 import unnamed.ThemeStore as ChangeableThemeStore
 import androidx.lifecycle.ViewModel
@@ -49,7 +49,7 @@ class MigrateDataGuideViewModel(
     val telemetrySender: TelemetryEventSender,
     val featureFlagRepository: FeatureFlagRepository,
     val itemSuggestionsFetcher: ProvideItemSuggestionsUseCase,
-    val accountSession: WebAuthnAccountSession,
+    val accountSession: MobileRouteController,
     val notificationWatcher: NotificationWatcher
 ) : ViewModel() {
 

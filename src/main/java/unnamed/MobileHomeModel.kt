@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.MobileTab
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,7 +25,7 @@ import dagger.hilt.android.ActivityRetainedLifecycle
  */
 class MobileHomeModel(
     val client: CoreClient,
-    session: AccountSession,
+    session: MobileRouteController,
     dispatcher: CoroutineDispatcher,
     val stateSource: RecentlyViewedClearer,
     closeableRegistry: ActivityRetainedLifecycle

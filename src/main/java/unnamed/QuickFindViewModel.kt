@@ -1,6 +1,6 @@
 package unnamed
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.clearText
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
@@ -45,7 +45,7 @@ class QuickFindViewModel(
     val reportEvent: RecordRecentSearchUseCase,
     val clearRecentSearch: ClearRecentSearchUseCase,
     val telemetrySender: TelemetryEventSender,
-    accountSession: AccountSession,
+    accountSession: MobileRouteController,
 ) : ScreenState3(
     SearchState2(
         ResourceId(R.string.general_search),

@@ -2,7 +2,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.tormenia.android.core.Core as Preferences
+import com.tormenia.android.core.Core
 import kotlinx.coroutines.Job
 
 import com.tormenia.android.core.CoreClient
@@ -30,7 +30,7 @@ class SelectItemViewModel(
             savedStateStore.get<String>("arg_request")
         )
 
-        val decoded = Preferences.json.decodeFromString(SelectItemViewModelRequest.serializer(), arg)
+        val decoded = Core.json.decodeFromString(SelectItemViewModelRequest.serializer(), arg)
 
         SelectItemState(decoded)
         requestState = MutableStateFlow(decoded)

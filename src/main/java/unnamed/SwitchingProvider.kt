@@ -27,7 +27,7 @@ import com.tormenia.android.gql.CoreNetworkTransport
 import com.tormenia.android.gql.CoreSubscriptionNetworkTransport
 import com.tormenia.android.gql.tracer.CoreTransportTracer
 import com.tormenia.android.gql.tracer.MediatingCoreTransportTracer
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.preferences.PreferenceStore
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
@@ -156,7 +156,7 @@ class SwitchingProvider(
             val store1 = component.preferenceStoreProvider.get() as PreferenceStore
             val routeLoader = InitialRouteLoader(client2, featureFlags, store1)
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = AccountSession(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
+            val result = MobileRouteController(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
             return result
           }
           12 -> {
@@ -265,7 +265,7 @@ class SwitchingProvider(
           }
           42 -> {
             val client = component.coreClientProvider.get() as CoreClient
-            val session = component.accountSessionProvider.get() as AccountSession
+            val session = component.accountSessionProvider.get() as MobileRouteController
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val result = UserMenuLoader(client, session, dispatcher)
             return result
@@ -321,7 +321,7 @@ class SwitchingProvider(
             return result
           }
           55 -> {
-            val session = component.accountSessionProvider.get() as AccountSession
+            val session = component.accountSessionProvider.get() as MobileRouteController
             val result = ItemListProvider(session)
             return result
           }
@@ -364,7 +364,7 @@ class SwitchingProvider(
             val store1 = component.preferenceStoreProvider.get() as PreferenceStore
             val bundle = TypeRouteHelper(client1, store1)
             val collectionFlow = component.secureClockProvider.get() as CollectionFlow
-            val session = component.accountSessionProvider.get() as AccountSession
+            val session = component.accountSessionProvider.get() as MobileRouteController
             val routeTag = RouteTag(13)
             val setupHolder = MobileEnvironment(featureFlags)
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher

@@ -5,14 +5,14 @@ import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
-import com.tormenia.android.core.generated.MobileTabBarResponse as MobileTabBarData
+import com.tormenia.android.core.generated.MobileTabBarResponse
 
-class TabBarFetcher(val client: CoreClient) : RequestHandler<Unit, Result<MobileTabBarData>> {
-    override suspend fun invoke(request: Unit): Result<MobileTabBarData> {
+class TabBarFetcher(val client: CoreClient) : RequestHandler<Unit, Result<MobileTabBarResponse>> {
+    override suspend fun invoke(request: Unit): Result<MobileTabBarResponse> {
         return fetchTabBar()
     }
 
-    suspend fun fetchTabBar(): Result<MobileTabBarData> {
+    suspend fun fetchTabBar(): Result<MobileTabBarResponse> {
         // A core failure is wrapped in a CoreInvocationException. A success of another response
         // type throws ClassCastException instead of returning a failure.
         val response = when (val result = client(OpAppInvocation.MobileTabBar(false))) {

@@ -1,5 +1,5 @@
 package unnamed
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -16,7 +16,7 @@ class TabSwitchingViewModel(
     private val coreClientProvider: CoreClientHolder2,
     private val sharingRouter: SharingApi,
     private val developerSettingsRepository: VaultApi,
-    @JvmField val itemStore: AccountSession,
+    @JvmField val itemStore: MobileRouteController,
     val folderApi: FolderApi,
     screenModelSource: ScreenModelSource,
     delegateFactory: ItemListDelegateFactory,

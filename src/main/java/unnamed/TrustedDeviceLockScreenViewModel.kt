@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.tormenia.android.utils.Event as ResultBox
+import com.tormenia.android.utils.Event
 import unnamed.SsoEntryItemFactory as SsoEntryItem
 import unnamed.DerivedStateImpl as PasskeyAccountItem
 
@@ -79,7 +79,7 @@ class TrustedDeviceLockScreenViewModel(
     val eventLiveAlias = eventLive
     val signInFlow = MutableStateFlow<String?>(null)
 
-    val deviceCodeEvent = MutableLiveData<ResultBox<*>>()
+    val deviceCodeEvent = MutableLiveData<Event<*>>()
     val deviceCodeEventLive = deviceCodeEvent
     val trustedDeviceState =
         MutableStateFlow<List<AccountListItem>>(emptyList())
@@ -152,7 +152,7 @@ class TrustedDeviceLockScreenViewModel(
             is TrustedDeviceSignInResponse.ShowDeviceCodeInputFor2ndPlusTrustedDevice -> {
                 // Any device-code payload other than a ViewModel is ignored.
                 val vm = resp.data as? SignInCodeResponse.ViewModel
-                if (vm != null) deviceCodeEvent.value = ResultBox(vm.content)
+                if (vm != null) deviceCodeEvent.value = Event(vm.content)
             }
 
             is TrustedDeviceSignInResponse.ShowExtensionFirstTrustedDeviceFlow -> {}

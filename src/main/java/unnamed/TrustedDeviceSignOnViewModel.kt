@@ -6,7 +6,7 @@ import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
 import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete
 import java.util.Objects
 import androidx.lifecycle.SavedStateHandle
-import com.tormenia.android.core.Core as AppJson
+import com.tormenia.android.core.Core
 
 internal class TrustedDeviceSignOnViewModel(
   savedStateHandle: SavedStateHandle,
@@ -24,7 +24,7 @@ internal class TrustedDeviceSignOnViewModel(
     // decoded.
     val encodedModel: Any? = savedStateHandle.get("arg_model")
     val decodedModel =
-      AppJson.json.decodeFromString(
+      Core.json.decodeFromString(
         EnrollmentSuccessViewModel.serializer(),
         requireNotNull(encodedModel) as String,
       )
@@ -32,7 +32,7 @@ internal class TrustedDeviceSignOnViewModel(
     val encodedCompletion: Any? = savedStateHandle.get("arg_completion_action")
     val completion =
       (encodedCompletion as String?)?.let {
-        AppJson.json.decodeFromString(TrustedDeviceSignOnComplete.serializer(), it)
+        Core.json.decodeFromString(TrustedDeviceSignOnComplete.serializer(), it)
       }
     enrollmentState = EnrollmentStateHolder(completion, decodedModel)
     model = enrollmentState.value.model

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.core.extensions.getUnlockedRoute
 import com.tormenia.android.core.generated.ItemDetailRoute
 import com.tormenia.android.core.generated.ItemListRoute
@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 public class UnlockedRouteNavigator(
     public val appSession: SignOutRequestHandler,
     public val routeProvider: RecordSearchClickSender,
-    public val navigator: AccountSession,
+    public val navigator: MobileRouteController,
 ) {
     public suspend fun handle(request: TabProvider) {
         // Does nothing when the tab has no unlocked route.

@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.OpAppUserMenuRequest
 import com.tormenia.android.core.generated.UserMenuResponse
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  */
 class UserMenuLoader(
     private val client: CoreClient,
-    private val session: AccountSession,
+    private val session: MobileRouteController,
     private val dispatcher: CoroutineDispatcher,
 ) {
     val userMenuFlow: StateFlow<UserMenuResponse?> = session.mobileRouteUpdates

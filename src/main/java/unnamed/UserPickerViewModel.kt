@@ -2,7 +2,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ApiCacheBehavior
 import com.tormenia.android.core.generated.ApiFilterBehavior
@@ -42,7 +42,7 @@ import unnamed.UserPickerAction.*
 class UserPickerViewModel(
     val accountRepo: AuthConfigLoader,
     val sessionRepo: RouteBuilder,
-    val navigator: AccountSession,
+    val navigator: MobileRouteController,
     val userRepo: BiometricGate2,
     val client: CoreClient,
     userMenuLoader: UserMenuLoader,
