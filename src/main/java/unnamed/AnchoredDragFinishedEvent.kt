@@ -1,8 +1,8 @@
 package unnamed
 
-import unnamed.StackTraceFreeCancellation as AnchoredDragEvent
+import unnamed.StackTraceFreeCancellation
 
 /**
  * Signals that an anchored drag has finished.
  */
-public class AnchoredDragFinishedEvent : AnchoredDragEvent("Anchored drag finished")
+public class AnchoredDragFinishedEvent : StackTraceFreeCancellation("Anchored drag finished")

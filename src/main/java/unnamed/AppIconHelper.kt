@@ -6,10 +6,10 @@ import com.tormenia.android.core.generated.FrameOrigin
 import com.tormenia.android.core.generated.FrameOriginUrlInner
 import com.tormenia.android.core.generated.Icon
 import coil3.SingletonImageLoader
-import unnamed.DispatchingLambda3 as IconCallback
+import unnamed.DispatchingLambda3
 import unnamed.IconDrawables.createIcon
 import unnamed.IconDrawables.createIconFromBytes
-import unnamed.IconSize2 as IconSize
+import unnamed.IconSize2
 
 object AppIconHelper {
     suspend fun loadIcon(
@@ -26,10 +26,10 @@ object AppIconHelper {
             val iconCache = SingletonImageLoader.get(context)
             val manifestIcon = createIconFromBytes(
                 bytes = manifestRaw,
-                iconSize = IconSize.Medium,
+                iconSize = IconSize2.Medium,
                 context = context,
                 cache = iconCache,
-                configure = IconCallback(7),
+                configure = DispatchingLambda3(7),
             )
             if (manifestIcon != null) {
                 return manifestIcon
@@ -42,10 +42,10 @@ object AppIconHelper {
         val webIconCache = SingletonImageLoader.get(context)
         return createIcon(
             icon = webIcon,
-            iconSize = IconSize.Medium,
+            iconSize = IconSize2.Medium,
             context = context,
             cache = webIconCache,
-            configure = IconCallback(6),
+            configure = DispatchingLambda3(6),
         )
     }
 

@@ -10,16 +10,16 @@ import com.tormenia.android.core.generated.ApiSignInWithSsoStartResponse
 import com.tormenia.android.core.generated.AuthMethodType
 import com.tormenia.android.core.generated.B5SignInComponents
 import com.tormenia.android.core.generated.OpAppInvocation
-import unnamed.ErrorModel2 as SignInResult
-import unnamed.FoundAccountsResult as PasswordAndSecretKeyResult
+import unnamed.ErrorModel2
+import unnamed.FoundAccountsResult
 
 class AppInfo(
 	private val validator: SignInChecker,
 	private val authMethodClient: AuthMethodClient,
 	private val ssoStartClient: SignInWithSsoStartRepository,
-) : RequestHandler<B5SignInComponents, Result<SignInResult>> {
+) : RequestHandler<B5SignInComponents, Result<ErrorModel2>> {
 	// The steps below return the raw outcome (a step, or a failure holder): Result is built from it.
-	override suspend fun invoke(components: B5SignInComponents): Result<SignInResult> = Result(signIn(components))
+	override suspend fun invoke(components: B5SignInComponents): Result<ErrorModel2> = Result(signIn(components))
 
 	private suspend fun signIn(components: B5SignInComponents): Any? {
 		val result = validator.check(components)
@@ -91,7 +91,7 @@ class AppInfo(
 				}
 			}
 
-			result === SignInCheckPasswordOnly -> return PasswordAndSecretKeyResult
+			result === SignInCheckPasswordOnly -> return FoundAccountsResult
 			result === SignInCheckSecretKeyOnly -> return WebAuthnResult
 			result is ShowError2 -> return SignInErrorState(result.data)
 			result === SignInCheckNone -> return Failure(InternalStateException())

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.credentials.provider.PendingIntentHandler
 import androidx.credentials.CreatePublicKeyCredentialResponse
 import androidx.credentials.CreatePasswordResponse
-import unnamed.CreateCredentialRequest as CredmanSaveState
-import unnamed.SaveAction as VaultHeaderState
+import unnamed.CreateCredentialRequest
+import unnamed.SaveAction
 import com.tormenia.android.core.generated.AndroidAddVerifiedWebsiteRequest
 
 import android.content.Intent
@@ -151,7 +151,7 @@ class AutoFillSaveViewModel(
                         val androidTarget = create.content.data.target as AndroidApp
                         // The entry point follows whether this save came through credential
                         // manager or autofill.
-                        val entryPoint = if (saveEntryPoint is CredmanSaveState) {
+                        val entryPoint = if (saveEntryPoint is CreateCredentialRequest) {
                             AndroidSaveEntryPoint.SaveDialogCredman
                         } else {
                             AndroidSaveEntryPoint.SaveDialogAutofill
@@ -220,7 +220,7 @@ class AutoFillSaveViewModel(
         /**
          * Maps the action's vault header; a missing or unknown header reaches Unreachable.
          */
-        fun vaultHeaderFrom(action: CredentialElement.ItemAction): VaultHeaderState {
+        fun vaultHeaderFrom(action: CredentialElement.ItemAction): SaveAction {
             val header = action.content.vaultElementHeader
             if (header != null) {
                 when (header) {

@@ -1,19 +1,19 @@
 package unnamed
-import unnamed.TelemetryEventSender as ScreenId
+import unnamed.TelemetryEventSender
 import unnamed.ModalComponents.Companion.reportButtonClick
 import androidx.lifecycle.ViewModel
-import unnamed.FillOutcome as AutoFillResult
-import unnamed.ActionProvider3 as CreateRequestResult
-import unnamed.SearchState as PageFillRequest
-import unnamed.SearchResult as SearchRequest
-import unnamed.ItemSourceA as SaveRequest2
-import unnamed.ObservingLockStateFetcher as AuthRepository
-import unnamed.MutexStateHolder as FlowSource3
-import unnamed.ClientSettingsProvider as ClientSettingUseCase
-import unnamed.PasswordCredentialsFetcher as CredentialsProvider
-import unnamed.AutofillReturn as SuggestionsLoaded
-import unnamed.AuthConfigLoader as CoreLifecycle
-import unnamed.ChromiumHintReporter as ActionHandler
+import unnamed.FillOutcome
+import unnamed.ActionProvider3
+import unnamed.SearchState
+import unnamed.SearchResult
+import unnamed.ItemSourceA
+import unnamed.ObservingLockStateFetcher
+import unnamed.MutexStateHolder
+import unnamed.ClientSettingsProvider
+import unnamed.PasswordCredentialsFetcher
+import unnamed.AutofillReturn
+import unnamed.AuthConfigLoader
+import unnamed.ChromiumHintReporter
 import connectivity.ConnectivityStateRepository
 
 import androidx.fragment.app.Fragment
@@ -67,20 +67,20 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class AutoFillViewModel(
-    autofillResultRepo: CoreLifecycle,
+    autofillResultRepo: AuthConfigLoader,
     private val autoFillItemFetcher: AutoFillItemFetcher,
     private val connectivityRepository: ConnectivityStateRepository,
-    private val autofillDebuggingSettingUseCase: ClientSettingUseCase,
-    authRepo: AuthRepository,
+    private val autofillDebuggingSettingUseCase: ClientSettingsProvider,
+    authRepo: ObservingLockStateFetcher,
     private val coreClientBridge: CoreClientBridge,
     private val syncAllUseCase: SyncAllUseCase,
     private val androidFillSource: AndroidFillSource,
     internal val confirmFillUseCase: ConfirmFillUseCase,
-    private val credentialsProvider: CredentialsProvider,
+    private val credentialsProvider: PasswordCredentialsFetcher,
     private val confirmPasswordCredentialsUseCase: ConfirmPasswordCredentialsUseCase,
-    private val actionHandler: ActionHandler,
-    private val modalComponents: FlowSource3,
-    private val scopeId: ScreenId,
+    private val actionHandler: ChromiumHintReporter,
+    private val modalComponents: MutexStateHolder,
+    private val scopeId: TelemetryEventSender,
     private val itemRequest: ItemSource4,
 ) : ViewModel() {
 
@@ -122,24 +122,24 @@ class AutoFillViewModel(
      * This is declared after postRoute but before init, so it is assigned before any init
      * collector can call postRoute.
      */
-    private val autoFillResultChannel = SuspendingQueue<AutoFillResult>()
-    val events: SuspendingQueue<AutoFillResult> = autoFillResultChannel
+    private val autoFillResultChannel = SuspendingQueue<FillOutcome>()
+    val events: SuspendingQueue<FillOutcome> = autoFillResultChannel
 
     /**
-     * The account to observe comes from the fill context for SaveRequest2, or from the title for
+     * The account to observe comes from the fill context for ItemSourceA, or from the title for
      * Titled. Any other request type observes with a null uuid.
      */
     private val accountUuid: String? = when (val request = itemRequest) {
-        is SaveRequest2 -> request.fillContext.components?.accountUuid
+        is ItemSourceA -> request.fillContext.components?.accountUuid
         is Titled -> request.title
         else -> null
     }
 
     init {
         // The debug-setting refresh and the unlock-route collector only run for
-        // CreateRequestResult requests. The account and result-repo collectors below run for every
+        // ActionProvider3 requests. The account and result-repo collectors below run for every
         // request type.
-        if (itemRequest is CreateRequestResult) {
+        if (itemRequest is ActionProvider3) {
             this.viewModelScope.launch {
                 refreshDebugSetting()
             }
@@ -203,14 +203,14 @@ class AutoFillViewModel(
     }
 
     fun startFill(itemSpecifier: ItemSpecifier, method: AutoFillMethod) {
-        // Only CreateRequestResult requests can start a fill. Any other type fails right away on
+        // Only ActionProvider3 requests can start a fill. Any other type fails right away on
         // the caller's thread, before a coroutine is launched.
-        val request = itemRequest as? CreateRequestResult
+        val request = itemRequest as? ActionProvider3
             ?: throw IllegalArgumentException("Tried to do something using the wrong request type")
 
         when (request) {
-            is PageFillRequest -> {
-                // A PageFillRequest is cast to ItemRequest here. The cast throws
+            is SearchState -> {
+                // A SearchState is cast to ItemRequest here. The cast throws
                 // ClassCastException if the object is not also an ItemRequest.
                 val fillSource = request as ItemRequest
                 // The target is copied field by field into the core's AndroidApp shape, and
@@ -247,7 +247,7 @@ class AutoFillViewModel(
                 }
             }
 
-            is SearchRequest -> {
+            is SearchResult -> {
                 val target = request.target.let { target ->
                     AndroidApp(
                         appId = target.appId,
@@ -281,8 +281,8 @@ class AutoFillViewModel(
      */
     fun loadItems(selectedCollection: String?) {
         val source = when (val request = itemRequest) {
-            is PageFillRequest -> (request as ItemRequest).fillContext.target
-            is SearchRequest -> request.target
+            is SearchState -> (request as ItemRequest).fillContext.target
+            is SearchResult -> request.target
             else -> return
         }
         val target = AndroidApp(
@@ -438,7 +438,7 @@ class AutoFillViewModel(
 
     suspend fun loadSuggestions(payload: FillPayload, request: ItemRequest) {
         autoFillResultChannel.put(
-            SuggestionsLoaded(
+            AutofillReturn(
                 coreClientBridge.sendRequest(
                     SuggestionRequest(payload, request.fillContext)
                 )

@@ -14,7 +14,7 @@ import androidx.credentials.provider.BeginGetPublicKeyCredentialOption
 import androidx.credentials.provider.PasswordCredentialEntry
 import androidx.credentials.provider.PublicKeyCredentialEntry
 import kotlinx.coroutines.ensureActive
-import unnamed.AppIconHelper.loadIcon as fetchIcon
+import unnamed.AppIconHelper.loadIcon
 import unnamed.ComposeUtilsKt.createPendingIntent
 import kotlin.coroutines.coroutineContext
 
@@ -29,7 +29,7 @@ public object AutofillEntries {
         // Stops before building the entry if the coroutine was cancelled.
         coroutineContext.ensureActive()
         // Falls back to the launcher icon when no icon can be fetched.
-        val icon = fetchIcon(context, passkey.content.item.prefetchedIconBytes, passkey.content.item.icon)
+        val icon = loadIcon(context, passkey.content.item.prefetchedIconBytes, passkey.content.item.icon)
             ?: android.graphics.drawable.Icon.createWithResource(context, R.mipmap.ic_launcher_beta)
         // An empty username is shown as the fallback string rather than left blank.
         val displayName = passkey.content.item.username.ifEmpty { context.getString(R.string.username_fallback) }
@@ -53,7 +53,7 @@ public object AutofillEntries {
         baseTime: Instant,
     ) {
         coroutineContext.ensureActive()
-        val icon: android.graphics.drawable.Icon = fetchIcon(context, password.content.item.prefetchedIconBytes, password.content.item.icon)
+        val icon: android.graphics.drawable.Icon = loadIcon(context, password.content.item.prefetchedIconBytes, password.content.item.icon)
             ?: android.graphics.drawable.Icon.createWithResource(context, R.mipmap.ic_launcher_beta)
         // Earlier entries get a more recent time so the list keeps its order
         val lastUsed = baseTime.minus((index + 1).toLong(), ChronoUnit.MINUTES)

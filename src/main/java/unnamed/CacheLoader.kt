@@ -8,16 +8,16 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.setup.list.SignInRepository
-import unnamed.ErrorModel2 as SignInSecretKeyResult
-import unnamed.FoundAccountsResult as PasswordAndSecretKeyResult
+import unnamed.ErrorModel2
+import unnamed.FoundAccountsResult
 
 class CacheLoader(
     val signInRepository: SignInRepository,
     val coreClient: CoreClient,
-) : RequestHandler<Unit, Result<SignInSecretKeyResult>> {
-    override suspend fun invoke(input: Unit): Result<SignInSecretKeyResult> = beginSignIn()
+) : RequestHandler<Unit, Result<ErrorModel2>> {
+    override suspend fun invoke(input: Unit): Result<ErrorModel2> = beginSignIn()
 
-    suspend fun beginSignIn(): Result<SignInSecretKeyResult> {
+    suspend fun beginSignIn(): Result<ErrorModel2> {
         // A core failure is returned as a failed Result wrapping CoreInvocationException, not
         // thrown. A success carrying any response other than BeginSignIn throws
         // ClassCastException.
@@ -33,11 +33,11 @@ class CacheLoader(
                 is BeginSignInResponse.FoundAccounts -> {
                     // FoundAccounts and List give the same result. Only List stores its accounts
                     // in the repository state first.
-                    PasswordAndSecretKeyResult
+                    FoundAccountsResult
                 }
                 is BeginSignInResponse.List -> {
                     signInRepository.update(beginSignInResponse.data.accounts)
-                    PasswordAndSecretKeyResult
+                    FoundAccountsResult
                 }
                 is BeginSignInResponse.GuidedSignInExperience -> GuidedSignInResult
                 else -> throw NoWhenBranchMatchedException()

@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.ResolvedFill as ResolvedSize
-import unnamed.SuggestionRequest as FrameRegion
+import unnamed.ResolvedFill
+import unnamed.SuggestionRequest
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.AndroidApp
@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 
-class CoreClientBridge(client: CoreClient, variant: Byte) : CoreClientProtocol<List<*>, FrameRegion> {
+class CoreClientBridge(client: CoreClient, variant: Byte) : CoreClientProtocol<List<*>, SuggestionRequest> {
     val client: CoreClient
 
     init {
@@ -31,7 +31,7 @@ class CoreClientBridge(client: CoreClient, variant: Byte) : CoreClientProtocol<L
         return nec.filter { n -> targets.any { it is KClass<*> && it.isInstance(n) } }
     }
 
-    override suspend fun sendRequest(region: FrameRegion): List<ResolvedSize> = buildList {
+    override suspend fun sendRequest(region: SuggestionRequest): List<ResolvedFill> = buildList {
         for (frame in region.request.frames) {
             for (op in frame.operations) {
                 // Operations without an opid cannot be matched to a fill item and are skipped.
@@ -67,7 +67,7 @@ class CoreClientBridge(client: CoreClient, variant: Byte) : CoreClientProtocol<L
                     } else {
                         TextInput(value)
                     }
-                    add(ResolvedSize(match, fillValue))
+                    add(ResolvedFill(match, fillValue))
                 }
             }
         }

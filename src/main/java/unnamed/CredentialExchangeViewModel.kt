@@ -3,7 +3,7 @@ import io.sentry.EventChannel
 import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.main.MobileRouteController
 import androidx.lifecycle.ViewModel
-import unnamed.CreateItemButtonUiState as UiState
+import unnamed.CreateItemButtonUiState
 
 import android.content.Context
 import com.tormenia.android.R
@@ -51,7 +51,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import androidx.core.graphics.drawable.toBitmap
 import coil3.SingletonImageLoader
-import ui.ViewMode as DisplayMode
+import ui.ViewMode
 import telemetry.reportComponentClick
 import com.tormenia.android.core.extensions.collectionUuid
 
@@ -225,13 +225,13 @@ class CredentialExchangeViewModel(
 
     private val isEnabled = MutableStateFlow(true)
     private val isReady = MutableStateFlow(true)
-    private val displayMode = MutableStateFlow(DisplayMode.DEFAULT)
+    private val displayMode = MutableStateFlow(ViewMode.DEFAULT)
     /**
      * The screen is interactive only when enabled, ready, in DEFAULT mode and not loading. isReady
      * starts true, so the first combined value depends on the other conditions, like the seed.
      * For example, enabled=true, ready=true, mode=DEFAULT and loading=true gives false.
      */
-    val uiState: StateFlow<UiState> =
+    val uiState: StateFlow<CreateItemButtonUiState> =
         combine(
             itemsFlow.map { it?.newItem },
             combine(
@@ -239,12 +239,12 @@ class CredentialExchangeViewModel(
                 combine(isReady, displayMode) { ready, mode -> ready to mode },
                 isLoading
             ) { enabled, readyAndMode, loading ->
-                enabled && readyAndMode.first && readyAndMode.second == DisplayMode.DEFAULT && !loading
+                enabled && readyAndMode.first && readyAndMode.second == ViewMode.DEFAULT && !loading
             },
             pendingCount.map { it > 0 }
         ) { createItemButton, isInteractive, hasPending ->
-            UiState(hasPending, createItemButton, isInteractive)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), UiState(false, null, true))
+            CreateItemButtonUiState(hasPending, createItemButton, isInteractive)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), CreateItemButtonUiState(false, null, true))
     private val retryCount = MutableStateFlow(0)
     val retryCountFlow: StateFlow<Int> = retryCount.asStateFlow()
 

@@ -1,18 +1,18 @@
 package unnamed
 import androidx.lifecycle.ViewModel
 import unnamed.ModalComponents.Companion.reportButtonClick
-import unnamed.CredentialItem as CredentialResult
-import unnamed.PasskeyGetRequest as ItemSourceB
-import unnamed.PasswordGetRequest as ItemSourceC
-import unnamed.Titled as AccountScopedSource
-import unnamed.CoreClientBridge as PromptResponder
-import unnamed.ChromiumHintReporter as ActionHandler
-import unnamed.Cancel as UnitValue
-import unnamed.AndroidPasskeyAuthenticator as PasskeyRequester
-import unnamed.CompleteAutofill as FillItems
-import unnamed.ConfirmOutcome.Accepted as ConfirmFillAlways
-import unnamed.ConfirmOutcome.Rejected as ConfirmFillSuccess
-import unnamed.ConfirmOutcome.Dismissed as ConfirmFillCancelled
+import unnamed.CredentialItem
+import unnamed.PasskeyGetRequest
+import unnamed.PasswordGetRequest
+import unnamed.Titled
+import unnamed.CoreClientBridge
+import unnamed.ChromiumHintReporter
+import unnamed.Cancel
+import unnamed.AndroidPasskeyAuthenticator
+import unnamed.CompleteAutofill
+import unnamed.ConfirmOutcome.Accepted
+import unnamed.ConfirmOutcome.Rejected
+import unnamed.ConfirmOutcome.Dismissed
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.extensions.isNotEmpty
@@ -41,12 +41,12 @@ import com.tormenia.android.core.generated.AppLockState
 
 internal class CredentialFillHandler(
     private val fillRequester: AndroidFillSource,
-    private val itemListProvider: PromptResponder,
+    private val itemListProvider: CoreClientBridge,
     private val fillPayloadProvider: ConfirmFillUseCase,
     private val credentialsProvider: PasswordCredentialsFetcher,
     private val credentialsRequester: ConfirmPasswordCredentialsUseCase,
-    private val passkeyRequester: PasskeyRequester,
-    private val bundleLoader: ActionHandler,
+    private val passkeyRequester: AndroidPasskeyAuthenticator,
+    private val bundleLoader: ChromiumHintReporter,
     private val sessionStore: ObservingLockStateFetcher,
     private val lifecycleHook: ApiTokenStore,
     private val userChoiceRequester: MutexStateHolder,
@@ -58,37 +58,37 @@ internal class CredentialFillHandler(
     private val maxUnlockAttempts = 3
 
     // results handed to the caller
-    private val pendingResults = SuspendingQueue<CredentialResult>()
+    private val pendingResults = SuspendingQueue<CredentialItem>()
     /**
      * Exposes the same queue that emitResult writes to.
      */
-    val resultEvents: SuspendingQueue<CredentialResult> = pendingResults
+    val resultEvents: SuspendingQueue<CredentialItem> = pendingResults
 
     /** Signalled by the fragment each time it resumes (tryEmit; one signal is buffered). */
     val completion = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     /**
      * Declared before the init block, so it is already set when the launched coroutine reads it.
-     * It is non-null only for ItemSourceA and AccountScopedSource.
+     * It is non-null only for ItemSourceA and Titled.
      */
     private val accountUuid = when (requestContext) {
         is ItemSourceA -> requestContext.itemSpecifier().accountUuid
-        is AccountScopedSource -> requestContext.title
+        is Titled -> requestContext.title
         else -> null
     }
 
     init {
-        // The hook is attached only for passkey requests (ItemSourceB).
-        if (requestContext is ItemSourceB) lifecycleHook.start(viewModelScope)
+        // The hook is attached only for passkey requests (PasskeyGetRequest).
+        if (requestContext is PasskeyGetRequest) lifecycleHook.start(viewModelScope)
         viewModelScope.launch {
             when (val ctx = requestContext) {
                 is ItemSourceA -> requestFill(ctx)
-                is ItemSourceB -> authenticatePasskey(ctx)
-                is ItemSourceC -> requestCredentials(ctx)
+                is PasskeyGetRequest -> authenticatePasskey(ctx)
+                is PasswordGetRequest -> requestCredentials(ctx)
                 else -> Unit
             }
             // This runs after the request branch has finished and is keyed on the request kind,
             // matching the start above.
-            if (requestContext is ItemSourceB) lifecycleHook.remove()
+            if (requestContext is PasskeyGetRequest) lifecycleHook.remove()
         }
     }
 
@@ -106,12 +106,12 @@ internal class CredentialFillHandler(
             AutoFillMethod.SystemPrompt,
         )
 
-        // On failure the caller still gets a result, UnitValue, and handling stops.
-        val fillResponse = fillRequester(request).getOrElse { emitResult(UnitValue); return } as AndroidFillResponse
+        // On failure the caller still gets a result, Cancel, and handling stops.
+        val fillResponse = fillRequester(request).getOrElse { emitResult(Cancel); return } as AndroidFillResponse
         handleFillResponse(fillResponse, source)
     }
 
-    private suspend fun authenticatePasskey(source: ItemSourceB) {
+    private suspend fun authenticatePasskey(source: PasskeyGetRequest) {
         val app = source.appInfo.toAndroidApp()
 
         val request = AndroidAuthenticatePasskeyRequest(
@@ -122,9 +122,9 @@ internal class CredentialFillHandler(
             lifecycleHook.didUnlock
         )
 
-        // As with fill, a failed passkey request ends with UnitValue, so the result queue is never
+        // As with fill, a failed passkey request ends with Cancel, so the result queue is never
         // left empty.
-        val passkeyResponse = passkeyRequester(request).getOrElse { emitResult(UnitValue); return }
+        val passkeyResponse = passkeyRequester(request).getOrElse { emitResult(Cancel); return }
 
         when (passkeyResponse) {
             is AndroidAuthentiatePasskeyResponse.AuthenticatedCredential -> emitResult(CredManPasskey(passkeyResponse.content))
@@ -141,11 +141,11 @@ internal class CredentialFillHandler(
         }
     }
 
-    private suspend fun requestCredentials(source: ItemSourceC) {
+    private suspend fun requestCredentials(source: PasswordGetRequest) {
         val app = source.appInfo.toAndroidApp()
         val request = AndroidGetPasswordCredentialsRequest(source.itemSpecifier, app, app.toAutoFillLabel(), AutoFillMethod.SystemPrompt)
-        // A failed credentials lookup also ends with UnitValue.
-        val credentialsResponse = credentialsProvider(request).getOrElse { emitResult(UnitValue); return }
+        // A failed credentials lookup also ends with Cancel.
+        val credentialsResponse = credentialsProvider(request).getOrElse { emitResult(Cancel); return }
 
         handleCredentialsResponse(credentialsResponse, source.itemSpecifier.accountUuid)
     }
@@ -155,7 +155,7 @@ internal class CredentialFillHandler(
             AndroidFillResponse.NeedsUnlock -> {
                 // The post-increment compares the old count, so counts 0, 1 and 2 pass. Three
                 // NeedsUnlock replies each wait for an unlock and retry, and the fourth ends with
-                // UnitValue.
+                // Cancel.
                 if (unlockAttempts++ < maxUnlockAttempts) { // unlock 3 times
                     // This waits until the lock-state flow for this account yields a value before
                     // the fill is requested again.
@@ -165,7 +165,7 @@ internal class CredentialFillHandler(
                     // this request.
                     requestFill(source)
                 } else {
-                    emitResult(UnitValue)
+                    emitResult(Cancel)
                 }
             }
 
@@ -184,7 +184,7 @@ internal class CredentialFillHandler(
                     // CONTINUE_BLOCKED skips submitting.
                     WarningChoice.DISMISS -> submitConfirmFill(response.content.confirmFill.copy(ignoreCompromisedAlert = true), source, false)
                     WarningChoice.CONTINUE -> submitConfirmFill(response.content.confirmFill, source, false)
-                    WarningChoice.CONTINUE_BLOCKED -> emitResult(UnitValue)
+                    WarningChoice.CONTINUE_BLOCKED -> emitResult(Cancel)
                 }
             }
 
@@ -207,7 +207,7 @@ internal class CredentialFillHandler(
                     // original response is left unchanged.
                     WarningChoice.DISMISS -> submitConfirmCredential(response.content.confirmFill.copy(ignoreCompromisedAlert = true), false)
                     WarningChoice.CONTINUE -> submitConfirmCredential(response.content.confirmFill, false)
-                    WarningChoice.CONTINUE_BLOCKED -> emitResult(UnitValue)
+                    WarningChoice.CONTINUE_BLOCKED -> emitResult(Cancel)
                 }
             }
             is AndroidGetPasswordCredentialsResponse.NeedsConfirmationLegacy -> handleLegacyCredentialConfirmation(response.content)
@@ -216,19 +216,19 @@ internal class CredentialFillHandler(
 
     private suspend fun handleLegacyCredentialConfirmation(dialog: ConfirmDialog<AndroidConfirmCredMan>) {
         // Always and success both submit the chosen action and differ only in saveAlways. Cancel
-        // ends with UnitValue.
+        // ends with Cancel.
         when (val res = userChoiceRequester.runExclusive<ConfirmOutcome<AndroidConfirmCredMan>>(ActionRunnable(dialog))) {
-            is ConfirmFillAlways -> submitConfirmCredential(res.value, true)
-            is ConfirmFillSuccess -> submitConfirmCredential(res.value, false)
-            ConfirmFillCancelled -> emitResult(UnitValue)
+            is Accepted -> submitConfirmCredential(res.value, true)
+            is Rejected -> submitConfirmCredential(res.value, false)
+            Dismissed -> emitResult(Cancel)
         }
     }
 
     internal suspend fun submitConfirmCredential(confirmFill: AndroidConfirmCredMan?, saveAlways: Boolean) {
-        // A missing action, for example a dialog with no "always fill" entry, ends with UnitValue
+        // A missing action, for example a dialog with no "always fill" entry, ends with Cancel
         // and no confirmation call.
-        if (confirmFill == null) return emitResult(UnitValue)
-        val credentials = credentialsRequester.confirmPasswordCredentials(confirmFill).getOrElse { emitResult(UnitValue); return }
+        if (confirmFill == null) return emitResult(Cancel)
+        val credentials = credentialsRequester.confirmPasswordCredentials(confirmFill).getOrElse { emitResult(Cancel); return }
 
         if (saveAlways) {
             // Launched on its own so that emitting the credentials does not wait for it.
@@ -250,25 +250,25 @@ internal class CredentialFillHandler(
                 )
             )
         } else {
-            // The no-items prompt is awaited before UnitValue is emitted.
+            // The no-items prompt is awaited before Cancel is emitted.
             userChoiceRequester.runExclusive<Any?>(MultiRoleSingleton(10.toByte()))
-            emitResult(UnitValue)
+            emitResult(Cancel)
         }
     }
 
     private suspend fun handleFillPayload(payload: FillPayload, source: ItemSourceA) {
-        // The payload and the fields on screen are turned into the item list that is sent back as FillItems.
+        // The payload and the fields on screen are turned into the item list that is sent back as CompleteAutofill.
         val items = itemListProvider.sendRequest(SuggestionRequest(payload, source.fillContext))
-        emitResult(FillItems(items))
+        emitResult(CompleteAutofill(items))
     }
 
     private suspend fun handleLegacyFillConfirmation(dialog: ConfirmDialog<AndroidConfirmFillRequest>, source: ItemSourceA) {
         // Mirrors the credential flow: the legacy dialog result picks between a one-time fill and
         // an always fill.
         when (val res = userChoiceRequester.runExclusive<ConfirmOutcome<AndroidConfirmFillRequest>>(ActionRunnable(dialog))) {
-            is ConfirmFillAlways -> submitConfirmFill(res.value, source, true)
-            is ConfirmFillSuccess -> submitConfirmFill(res.value, source, false)
-            ConfirmFillCancelled -> emitResult(UnitValue)
+            is Accepted -> submitConfirmFill(res.value, source, true)
+            is Rejected -> submitConfirmFill(res.value, source, false)
+            Dismissed -> emitResult(Cancel)
         }
     }
 
@@ -296,9 +296,9 @@ internal class CredentialFillHandler(
     }
 
     private suspend fun submitConfirmFill(fillReq: AndroidConfirmFillRequest?, source: ItemSourceA, saveAlways: Boolean) {
-        // A null request ends with UnitValue without calling the confirm use case.
-        if (fillReq == null) return emitResult(UnitValue)
-        val fill = fillPayloadProvider(fillReq).getOrElse { emitResult(UnitValue); return }
+        // A null request ends with Cancel without calling the confirm use case.
+        if (fillReq == null) return emitResult(Cancel)
+        val fill = fillPayloadProvider(fillReq).getOrElse { emitResult(Cancel); return }
 
         if (saveAlways) {
             // Runs beside the fill result instead of ahead of it, so item delivery is not held up.
@@ -307,10 +307,10 @@ internal class CredentialFillHandler(
             }
         }
 
-        handleFillPayload(fill ?: return emitResult(UnitValue), source)
+        handleFillPayload(fill ?: return emitResult(Cancel), source)
     }
 
-    private fun emitResult(result: CredentialResult) {
+    private fun emitResult(result: CredentialItem) {
         // Every path through a request ends in exactly one put here.
         pendingResults.put(result)
     }
@@ -319,9 +319,9 @@ internal class CredentialFillHandler(
         when (reportButtonClick(telemetryTracker, accountUuid) {
             userChoiceRequester.runExclusive(EnhancedConfirmButtonCallback(dialog))
         }) {
-            // Both choices end with UnitValue and never call onChoice, so nothing is submitted.
+            // Both choices end with Cancel and never call onChoice, so nothing is submitted.
             EnhancedConfirmChoice.CANCEL_AUTOFILL, EnhancedConfirmChoice.DISMISSED -> {
-                emitResult(UnitValue)
+                emitResult(Cancel)
                 return
             }
             // FILL_ONCE (the dialog's dismiss) fills once with saveAlways false. It does not mean cancel.

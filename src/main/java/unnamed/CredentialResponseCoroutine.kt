@@ -11,10 +11,10 @@ import androidx.credentials.provider.BeginGetPasswordOption
 import androidx.credentials.provider.BeginGetPublicKeyCredentialOption
 import androidx.credentials.provider.PasswordCredentialEntry
 import androidx.credentials.exceptions.GetCredentialException
-import unnamed.AndroidAppParcel as AppInfo
-import unnamed.AppSignatureUtils.getAppInfo as findInstalledApp
-import unnamed.DigitalAssetInfo as AppInfoDigitalAsset
-import unnamed.KeyedValue2 as CredentialManagerAppId
+import unnamed.AndroidAppParcel
+import unnamed.AppSignatureUtils.getAppInfo
+import unnamed.DigitalAssetInfo
+import unnamed.KeyedValue2
 import com.tormenia.android.R
 import com.tormenia.android.autofill.services.CredentialManagerService
 import com.tormenia.android.autofill.ui.AutofillActivity
@@ -46,12 +46,12 @@ internal fun credentialResponseCoroutine(
     )
     val packageName = callingAppInfo.packageName
     val origin = service.validatePrivilegedBrowser(callingAppInfo)
-    val installedApp = findInstalledApp(service, packageName)
+    val installedApp = getAppInfo(service, packageName)
     // The origin is only kept when the calling app is a browser
     val requestedAppId = installedApp?.let {
         // A non-browser app is identified by its package alone, so any origin the request carried
         // is discarded.
-        CredentialManagerAppId(it, if (it.browserInfo == null) null else origin)
+        KeyedValue2(it, if (it.browserInfo == null) null else origin)
     }
     val appId = service.requireNonNullOrCancel(
         requestedAppId,
@@ -66,15 +66,15 @@ internal fun credentialResponseCoroutine(
         when (option) {
             is BeginGetPublicKeyCredentialOption -> service.handlePasskeyRequest(responseBuilder, option, appId)
             is BeginGetPasswordOption -> {
-                // The AppInfo built here is handed to AutofillActivity through a parcelable extra.
+                // The AndroidAppParcel built here is handed to AutofillActivity through a parcelable extra.
                 val androidApp = appId.model.getAndroidApp(appId.origin)
                 val digitalAsset = androidApp.digitalAsset
-                val requestAppInfo = AppInfo(
+                val requestAppInfo = AndroidAppParcel(
                     androidApp.appId,
                     androidApp.appType,
                     androidApp.appName,
                     digitalAsset?.let {
-                        AppInfoDigitalAsset(it.packageName, it.sha256CertFingerprint, it.assetLinkStatement)
+                        DigitalAssetInfo(it.packageName, it.sha256CertFingerprint, it.assetLinkStatement)
                     },
                     androidApp.isTrustedBrowser,
                     androidApp.webUrl
@@ -95,9 +95,9 @@ internal fun credentialResponseCoroutine(
                     .setAction("com.tormenia.android.autofill.CredentialManagerRequest.Search")
 
                 val bundle = Bundle().also {
-                    // Sets the class loader so the nested AppInfo parcelable can be unparcelled
+                    // Sets the class loader so the nested AndroidAppParcel parcelable can be unparcelled
                     // from the bundle.
-                    it.classLoader = AppInfo::class.java.classLoader
+                    it.classLoader = AndroidAppParcel::class.java.classLoader
                     it.putParcelable("com.tormenia.android.autofill.ui.BUNDLE_SEARCH_TARGET", requestAppInfo)
                 }
 

@@ -15,7 +15,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import com.tormenia.android.preferences.PreferenceStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import unnamed.WrongPreferenceTypeException as PreferenceTypeException
+import unnamed.WrongPreferenceTypeException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -114,7 +114,7 @@ class DataStorePreferenceStore(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: ClassCastException) {
-                    Result.failure(PreferenceTypeException(name, e))
+                    Result.failure(WrongPreferenceTypeException(name, e))
                 } catch (e: Exception) {
                     Result.failure(PreferenceParsingException(name, e))
                 }

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.DeleteVaultState as DeleteVaultState2
-import unnamed.ErrorEvent as DeleteVaultErrorState
-import unnamed.DeleteVaultSuccess as DeleteVaultLoadedState
-import unnamed.DeleteVaultUiState as DeleteVaultContent
-import unnamed.VaultFailure as DeleteVaultLoadError
+import unnamed.DeleteVaultState
+import unnamed.ErrorEvent
+import unnamed.DeleteVaultSuccess
+import unnamed.DeleteVaultUiState
+import unnamed.VaultFailure
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -45,7 +45,7 @@ class DeleteVaultScreenViewModel(
     // What the fragment collects: the screen's one-off events (DeleteVaultEvent closes it).
     val actions = uiState
 
-    val stateFlow = MutableStateFlow<DeleteVaultState2?>(null)
+    val stateFlow = MutableStateFlow<DeleteVaultState?>(null)
 
     // Reloads the vault details whenever the account state changes
     val state =
@@ -66,14 +66,14 @@ class DeleteVaultScreenViewModel(
     suspend fun loadVaultDetails() {
         val newState =
             when (val result = deleteVaultRepository.deleteVault(arguments.arguments)) {
-                is DeleteVaultLoadError -> DeleteVaultErrorState(result.error.string)
+                is VaultFailure -> ErrorEvent(result.error.string)
                 // An unavailable vault clears the state to null rather than showing an error.
                 DeleteVaultUnavailable -> null
                 is DeleteVaultLoaded -> {
                     val model = result.model
-                    DeleteVaultLoadedState(
+                    DeleteVaultSuccess(
                         model,
-                        DeleteVaultContent(
+                        DeleteVaultUiState(
                             model.title,
                             model.namePlaceholder,
                             model.warningLabel,
@@ -97,14 +97,14 @@ class DeleteVaultScreenViewModel(
      * shows its message, a new model is shown again, and a deleted vault closes the screen.
      */
     suspend fun deleteVault() {
-        val current = stateFlow.value as? DeleteVaultLoadedState ?: return
+        val current = stateFlow.value as? DeleteVaultSuccess ?: return
         stateFlow.value = DeleteVaultLoadingState.instance
         when (val outcome = deleteVaultUseCase.deleteVault(DeleteVaultRequest(current.deleteVaultViewModel.context))) {
-            is DeleteVaultUseCaseResult.Error -> stateFlow.value = DeleteVaultErrorState(outcome.message.string)
+            is DeleteVaultUseCaseResult.Error -> stateFlow.value = ErrorEvent(outcome.message.string)
             DeleteVaultUseCaseResult.NoModel -> stateFlow.value = current
             is DeleteVaultUseCaseResult.ViewModel -> {
                 val model = outcome.viewModel
-                stateFlow.value = DeleteVaultLoadedState(model, DeleteVaultContent(model.title, model.namePlaceholder,
+                stateFlow.value = DeleteVaultSuccess(model, DeleteVaultUiState(model.title, model.namePlaceholder,
                     model.warningLabel, model.instructionsLabel, model.avatar, model.submitLabel, model.cancelLabel))
             }
             DeleteVaultUseCaseResult.Saved -> resultLiveData.put(DeleteVaultEvent)

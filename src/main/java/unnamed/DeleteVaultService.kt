@@ -7,15 +7,15 @@ import com.tormenia.android.core.generated.DeleteVaultViewModelRequestInitializa
 import com.tormenia.android.core.generated.DeleteVaultViewModelResponse
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
-import unnamed.VaultResult as DeleteVaultResult
-import unnamed.DeleteVaultArgument as DeleteVaultRequest
-import unnamed.DeleteVaultLoaded as ViewModelResult
-import unnamed.DeleteVaultUnavailable as SavedResult
+import unnamed.VaultResult
+import unnamed.DeleteVaultArgument
+import unnamed.DeleteVaultLoaded
+import unnamed.DeleteVaultUnavailable
 
 class DeleteVaultService(
     val coreClient: CoreClient,
 ) {
-    suspend fun deleteVault(request: DeleteVaultRequest): DeleteVaultResult {
+    suspend fun deleteVault(request: DeleteVaultArgument): VaultResult {
         val coreRequest =
             OpAppInvocation.DeleteVaultViewModel(
                 DeleteVaultViewModelRequest.Initialization(
@@ -25,7 +25,7 @@ class DeleteVaultService(
                     ),
                 ),
             )
-        // Any CoreResult.Failure becomes null below and ends as SavedResult.
+        // Any CoreResult.Failure becomes null below and ends as DeleteVaultUnavailable.
         val coreResult = coreClient.invoke(coreRequest)
         val successContent =
             when (coreResult) {
@@ -34,12 +34,12 @@ class DeleteVaultService(
             }
         // A failed call or a response of another type is reported as saved.
         if (successContent != null) {
-            // Saved falls through to the shared SavedResult return.
+            // Saved falls through to the shared DeleteVaultUnavailable return.
             when (val responseContent = successContent.content) {
                 is DeleteVaultViewModelResponse.ViewModel -> {
                     // The core asks to show a view model instead of finishing, so its content is
                     // passed on unchanged.
-                    return ViewModelResult(responseContent.content)
+                    return DeleteVaultLoaded(responseContent.content)
                 }
                 is DeleteVaultViewModelResponse.Saved -> {}
                 is DeleteVaultViewModelResponse.Error -> {
@@ -48,6 +48,6 @@ class DeleteVaultService(
                 }
             }
         }
-        return SavedResult
+        return DeleteVaultUnavailable
     }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayDeque
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.SwitchCallback as TransitionCallback
+import unnamed.SwitchCallback
 
 /**
  * Runs one of several small tasks, selected by [opCode], against [target].
@@ -38,7 +38,7 @@ public class DispatchRunnable2(@JvmField val target: Any?, @JvmField val opCode:
             1 -> ModalDialog.toggleAnimated(v as ModalDialog, true, true)
             2 -> {
                 val modalDialog = v as ModalDialog
-                modalDialog.animateTransition(true, true, TransitionCallback(true, modalDialog, 5))
+                modalDialog.animateTransition(true, true, SwitchCallback(true, modalDialog, 5))
             }
             3 -> (v as ModalSheetDialog).expand()
             18 -> {

@@ -6,15 +6,15 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.Phrase
-import unnamed.EssentialSetupInterstitialArguments as EssentialSetupArguments
+import unnamed.EssentialSetupInterstitialArguments
 
 /**
  * Loads the essential setup page and turns it into screen arguments.
  */
 internal class EssentialSetupPageLoader(private val client: CoreClient) :
-    UseCase<Boolean, EssentialSetupArguments> {
+    UseCase<Boolean, EssentialSetupInterstitialArguments> {
 
-    override suspend fun invoke(loadThumbnail: Boolean): Result<EssentialSetupArguments> {
+    override suspend fun invoke(loadThumbnail: Boolean): Result<EssentialSetupInterstitialArguments> {
         val invocation = OpAppInvocation.SetupAutofillPage(content = loadThumbnail)
         val pageResponse = when (
             val result = client.invoke(request = invocation)
@@ -31,7 +31,7 @@ internal class EssentialSetupPageLoader(private val client: CoreClient) :
             val page = response.content
             // Falls back to an empty label when the Done phrase cannot be localized.
             val buttonText = client.localize(Phrase.Done) ?: ""
-            EssentialSetupArguments(
+            EssentialSetupInterstitialArguments(
                 page.content,
                 buttonText,
             )

@@ -1,12 +1,12 @@
 package unnamed
 
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass
-import unnamed.ScrollAwareEmitter as EditItemCollector
+import unnamed.ScrollAwareEmitter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 
 /**
- * A flow which collects the wrapped [flow] through an [EditItemCollector] bound to [predicate];
+ * A flow which collects the wrapped [flow] through an [ScrollAwareEmitter] bound to [predicate];
  * [variant] selects the collector's mode.
  */
 class FilteredFlow(
@@ -24,8 +24,8 @@ class FilteredFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (variant.toInt()) {
             // Variant 0 uses collector mode 1; every other variant uses mode 2.
-            0 -> flow.collect(EditItemCollector(collector, predicate, 1))
-            else -> flow.collect(EditItemCollector(collector, predicate, 2))
+            0 -> flow.collect(ScrollAwareEmitter(collector, predicate, 1))
+            else -> flow.collect(ScrollAwareEmitter(collector, predicate, 2))
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.tormenia.android.gql.CoreGqlTransportException
-import unnamed.CoreBridgeException as CallError
+import unnamed.CoreBridgeException
 
 /**
  * errors is passed as cause only when it is a Throwable; otherwise the cause is null.
@@ -9,7 +9,7 @@ import unnamed.CoreBridgeException as CallError
 public class GqlTransportError(
     public val errors: Any?,
     message: String?,
-) : CallError(
+) : CoreBridgeException(
     message,
     errors as? Throwable,
 ) {

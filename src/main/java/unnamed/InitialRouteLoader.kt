@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.OpAppInitialRouteResponse
 import com.tormenia.android.preferences.PreferenceStore
-import unnamed.BooleanPreference as PreferenceKey
+import unnamed.BooleanPreference
 import kotlinx.coroutines.withContext
 
 class InitialRouteLoader(
@@ -37,12 +37,12 @@ class InitialRouteLoader(
         // Stores the refreshed flag under a preference key, turning the flag's hyphenated name
         // into an underscored key with an _enabled suffix.
         val enabled: Boolean = featureFlags.refreshAll("android-autofill-email-as-username")
-        preferences.setValue(PreferenceKey("android_autofill_email_as_username_enabled"), enabled)
+        preferences.setValue(BooleanPreference("android_autofill_email_as_username_enabled"), enabled)
     }
 
     suspend fun syncFocusedFieldAnalysis() {
         // Same pattern as syncEmailAsUsername, for focused-field analysis.
         val enabled: Boolean = featureFlags.refreshAll("android-autofill-focused-field-analysis")
-        preferences.setValue(PreferenceKey("android_autofill_focused_field_analysis_enabled"), enabled)
+        preferences.setValue(BooleanPreference("android_autofill_focused_field_analysis_enabled"), enabled)
     }
 }

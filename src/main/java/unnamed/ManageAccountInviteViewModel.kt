@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.serialization.json.Json
-import unnamed.TelemetryEventSender as ScreenId
+import unnamed.TelemetryEventSender
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.PropertyReference1Impl
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ManageAccountInviteViewModel(
     val client: CoreClient,
     savedState: SavedStateHandle,
-    val navigator: ScreenId,
+    val navigator: TelemetryEventSender,
 ) : ViewModel() {
 
     var contextLabel: String? = null

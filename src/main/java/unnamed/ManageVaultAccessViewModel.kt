@@ -26,15 +26,15 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.PermissionsErrorState as AccessErrorState
-import unnamed.VaultPermissionMapper as VaultPermissionsMapper
+import unnamed.PermissionsErrorState
+import unnamed.VaultPermissionMapper
 
 @Suppress("TooManyFunctions")
 class ManageVaultAccessViewModel(
     internal val client: CoreClient,
     savedState: SavedStateHandle,
     sharingStarted: SharingStarted,
-    private val manageAccessUseCase: VaultPermissionsMapper,
+    private val manageAccessUseCase: VaultPermissionMapper,
     internal val errorMapper: ChangeTracker
 ): ViewModel() {
 
@@ -137,7 +137,7 @@ class ManageVaultAccessViewModel(
             // The copy overwrites both fields set just before it, so the frozen-account texts are
             // what the user sees.
             PermissionError.FrozenAccount -> uiState.update {
-                AccessErrorState(title = manageTitle, errorMessage = unknownErrorText).copy(
+                PermissionsErrorState(title = manageTitle, errorMessage = unknownErrorText).copy(
                     title = manageTitle,
                     errorTitle = client.localize(
                         Phrase.ManageVaultAccessErrorPermissionDeniedTitle
@@ -148,7 +148,7 @@ class ManageVaultAccessViewModel(
                 )
             }
             PermissionError.PermissionDenied -> uiState.update {
-                AccessErrorState(
+                PermissionsErrorState(
                     title = manageTitle,
                     errorTitle = client.localize(
                         Phrase.ManageVaultAccessErrorPermissionDeniedTitle
@@ -159,7 +159,7 @@ class ManageVaultAccessViewModel(
                 )
             }
             PermissionError.SuspendedAccount -> uiState.update {
-                AccessErrorState(
+                PermissionsErrorState(
                     title = manageTitle,
                     errorTitle = client.localize(
                         Phrase.ManageVaultAccessErrorPermissionDeniedTitle
@@ -170,7 +170,7 @@ class ManageVaultAccessViewModel(
                 )
             }
             PermissionError.CannotBeChanged -> uiState.update {
-                AccessErrorState(
+                PermissionsErrorState(
                     title = manageTitle,
                     errorTitle = client.localize(
                         Phrase.ManageVaultAccessErrorPermissionDeniedTitle
@@ -181,7 +181,7 @@ class ManageVaultAccessViewModel(
                 )
             }
             PermissionError.Unknown -> uiState.update {
-                AccessErrorState(
+                PermissionsErrorState(
                     title = manageTitle,
                     errorTitle = client.localize(Phrase.UnknownError) ?: "",
                     errorMessage = ""
@@ -210,7 +210,7 @@ class ManageVaultAccessViewModel(
             val response = ((result as? CoreResult.Success)?.content as? OpAppResponse.ApiValidateVaultPermissions)?.content
             val loaded = accessors.firstOrNull { it.userId == row.id }
             if (response == null || loaded == null) {
-                uiState.update { AccessErrorState(title = manageTitle, errorMessage = unknownErrorText) }
+                uiState.update { PermissionsErrorState(title = manageTitle, errorMessage = unknownErrorText) }
                 return@launch
             }
             // A change the core refuses leaves the sheet as it was.
@@ -227,7 +227,7 @@ class ManageVaultAccessViewModel(
         errorStateFlow.value = null
         val accessorId = userIdToAccessorId[row.id]
         if (accessorId == null) {
-            uiState.update { AccessErrorState(title = manageTitle, errorMessage = unknownErrorText) }
+            uiState.update { PermissionsErrorState(title = manageTitle, errorMessage = unknownErrorText) }
             return
         }
         viewModelScope.launch {
@@ -262,7 +262,7 @@ class ManageVaultAccessViewModel(
         }
         val response = access?.content
         if (response == null) {
-            uiState.update { AccessErrorState(title = manageTitle, errorMessage = unknownErrorText) }
+            uiState.update { PermissionsErrorState(title = manageTitle, errorMessage = unknownErrorText) }
             return
         }
 
@@ -322,7 +322,7 @@ class ManageVaultAccessViewModel(
                 }
                 if (users == null) {
                     uiState.update {
-                        AccessErrorState(title = manageTitle, errorMessage = unknownErrorText)
+                        PermissionsErrorState(title = manageTitle, errorMessage = unknownErrorText)
                             .copy(title = pageTitle)
                     }
                     return

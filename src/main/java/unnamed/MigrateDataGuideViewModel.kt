@@ -18,8 +18,8 @@ import com.tormenia.android.core.generated.TelemetryCategory
 
 import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.main.MobileRouteController
-import repository.SettingsRepository as ProvideItemSuggestionsUseCase
-import unnamed.ThemeStore as ChangeableThemeStore
+import repository.SettingsRepository
+import unnamed.ThemeStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -37,7 +37,7 @@ class MigrateDataGuideViewModel(
     val stateStore: SavedStateHandle,
     val migrateDataGuideRepository: MigrateDataGuideRepository,
     val fileImportRequestHandler: ImportFileRequestHandler,
-    val themeStore: ChangeableThemeStore,
+    val themeStore: ThemeStore,
     val fileImportUseCase: FileImportUseCase,
     val contextHolder: ContextHolder,
     val contextDispatchTask: ContextDispatchTask,
@@ -48,7 +48,7 @@ class MigrateDataGuideViewModel(
     val importStatusSource: ImportStatusSource,
     val telemetrySender: TelemetryEventSender,
     val featureFlagRepository: FeatureFlagRepository,
-    val itemSuggestionsFetcher: ProvideItemSuggestionsUseCase,
+    val itemSuggestionsFetcher: SettingsRepository,
     val accountSession: MobileRouteController,
     val notificationWatcher: NotificationWatcher
 ) : ViewModel() {

@@ -16,15 +16,15 @@ import androidx.core.view.ViewCompat
 import androidx.transition.Fade
 import androidx.transition.TransitionManager
 import androidx.core.view.WindowInsetsControllerCompat
-import unnamed.ClickListenerAdapter as TouchOutsideClickListener
-import unnamed.ConsumingTouchListener as ConsumeTouchListener
-import unnamed.DispatchRunnable2 as EnterTransitionRunnable
-import unnamed.FullScreenHolder as ScopeHolder
-import unnamed.InsetsApplyListener as LayoutChangeListener
-import unnamed.ResultCallbackAdapter as InsetsListener
-import unnamed.RouteLambda as DialogAction
-import unnamed.SwitchCallback as TransitionEndAction
-import unnamed.WidgetAccessibilityDelegate as PanelDelegate
+import unnamed.ClickListenerAdapter
+import unnamed.ConsumingTouchListener
+import unnamed.DispatchRunnable2
+import unnamed.FullScreenHolder
+import unnamed.InsetsApplyListener
+import unnamed.ResultCallbackAdapter
+import unnamed.RouteLambda
+import unnamed.SwitchCallback
+import unnamed.WidgetAccessibilityDelegate
 
 /**
  * Holds one of two dialog variants chosen by constructor; each member below is cast to a different
@@ -41,7 +41,7 @@ class ModalDialog : BaseModalDialog {
     val variant: Byte
     val state: TransitionViewModel
     /**
-     * Full-screen variant stores a ScopeHolder here; floating variant stores the DialogHost
+     * Full-screen variant stores a FullScreenHolder here; floating variant stores the DialogHost
      * instead.
      */
     @JvmField val fullScreenHolder: Any
@@ -62,7 +62,7 @@ class ModalDialog : BaseModalDialog {
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.container)
             )
-        fullScreenHolder = ScopeHolder(view as FrameLayout, container, 21)
+        fullScreenHolder = FullScreenHolder(view as FrameLayout, container, 21)
         // Requesting a window feature must happen before content is set, so it stays in the
         // constructor.
         delegate.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -143,7 +143,7 @@ class ModalDialog : BaseModalDialog {
                 if (!isVisible) {
                     super.cancel()
                 } else {
-                    animateTransition(false, true, TransitionEndAction(false, this, 5))
+                    animateTransition(false, true, SwitchCallback(false, this, 5))
                 }
             }
         }
@@ -154,8 +154,8 @@ class ModalDialog : BaseModalDialog {
      */
     override fun dismissWindow() {
         when (variant.toInt()) {
-            0 -> animateAlpha(false, true, DialogAction(this, 22))
-            else -> animateTransition(false, true, DialogAction(this, 25))
+            0 -> animateAlpha(false, true, RouteLambda(this, 22))
+            else -> animateTransition(false, true, RouteLambda(this, 25))
         }
     }
 
@@ -175,9 +175,9 @@ class ModalDialog : BaseModalDialog {
                 }
                 val containerContent = clickHolder.container as FrameLayout
                 val maxSizeFrameLayout = clickHolder.panel as MaxSizeFrameLayout
-                ViewCompat.setOnApplyWindowInsetsListener(containerContent, InsetsListener(this, 8))
-                containerContent.addOnLayoutChangeListener(LayoutChangeListener(2))
-                maxSizeFrameLayout.addOnLayoutChangeListener(LayoutChangeListener(3))
+                ViewCompat.setOnApplyWindowInsetsListener(containerContent, ResultCallbackAdapter(this, 8))
+                containerContent.addOnLayoutChangeListener(InsetsApplyListener(2))
+                maxSizeFrameLayout.addOnLayoutChangeListener(InsetsApplyListener(3))
                 containerContent.setWindowInsetsAnimationCallback(InsetsAnimationCallback(this, 2))
                 // Any earlier content is removed, so repeated calls replace rather than stack
                 // views.
@@ -187,15 +187,15 @@ class ModalDialog : BaseModalDialog {
                 } else {
                     maxSizeFrameLayout.addView(inflate, layoutParams)
                 }
-                (clickHolder.touchOutside as View).setOnClickListener(TouchOutsideClickListener(this, 13))
-                ViewCompat.setAccessibilityDelegate(maxSizeFrameLayout, PanelDelegate(this, 6))
+                (clickHolder.touchOutside as View).setOnClickListener(ClickListenerAdapter(this, 13))
+                ViewCompat.setAccessibilityDelegate(maxSizeFrameLayout, WidgetAccessibilityDelegate(this, 6))
                 // Touches on the panel itself are consumed so they do not reach the touch-outside
                 // view behind it.
-                maxSizeFrameLayout.setOnTouchListener(ConsumeTouchListener(1))
+                maxSizeFrameLayout.setOnTouchListener(ConsumingTouchListener(1))
                 return containerContent
             }
             else -> {
-                val scopeHolder = fullScreenHolder as ScopeHolder
+                val scopeHolder = fullScreenHolder as FullScreenHolder
                 var inflate2 = view
                 if (layoutId != 0 && inflate2 == null) {
                     inflate2 = layoutInflater.inflate(layoutId, scopeHolder.root as FrameLayout, false)
@@ -210,7 +210,7 @@ class ModalDialog : BaseModalDialog {
                     frameLayout.addView(inflate2, layoutParams)
                 }
                 // Consumes touches on the panel so they do not fall through to the root.
-                frameLayout.setOnTouchListener(ConsumeTouchListener(2))
+                frameLayout.setOnTouchListener(ConsumingTouchListener(2))
                 return scopeHolder.root as FrameLayout
             }
         }
@@ -247,7 +247,7 @@ class ModalDialog : BaseModalDialog {
      */
     fun animateTransition(z: Boolean, z2: Boolean, function0: Function0<*>) {
         val valueAnimator = floatingHolder as ValueAnimator
-        val scopeHolder = fullScreenHolder as ScopeHolder
+        val scopeHolder = fullScreenHolder as FullScreenHolder
         val f = if (z) 1.0f else 0.0f
         this.isVisible = z
         val i = if (z) View.VISIBLE else View.GONE
@@ -313,7 +313,7 @@ class ModalDialog : BaseModalDialog {
         if (bool != null && bool) {
             when (variant.toInt()) {
                 0 -> toggleAnimated(this, true, false)
-                else -> animateTransition(true, false, TransitionEndAction(true, this, 5))
+                else -> animateTransition(true, false, SwitchCallback(true, this, 5))
             }
         }
     }
@@ -328,13 +328,13 @@ class ModalDialog : BaseModalDialog {
             0 -> {
                 if (!isVisible) {
                     state.markEnterTransitionStarted()
-                    ((floatingHolder as ClickHolder).panel as MaxSizeFrameLayout).post(EnterTransitionRunnable(this, 1))
+                    ((floatingHolder as ClickHolder).panel as MaxSizeFrameLayout).post(DispatchRunnable2(this, 1))
                 }
             }
             else -> {
                 if (!isVisible) {
                     state.markEnterTransitionStarted()
-                    ((fullScreenHolder as ScopeHolder).panel as FrameLayout).post(EnterTransitionRunnable(this, 2))
+                    ((fullScreenHolder as FullScreenHolder).panel as FrameLayout).post(DispatchRunnable2(this, 2))
                 }
             }
         }
@@ -343,7 +343,7 @@ class ModalDialog : BaseModalDialog {
     companion object {
         @JvmStatic
         fun toggleAnimated(modalDialog: ModalDialog, z: Boolean, z2: Boolean) {
-            modalDialog.animateAlpha(z, z2, TransitionEndAction(z, modalDialog, 4))
+            modalDialog.animateAlpha(z, z2, SwitchCallback(z, modalDialog, 4))
         }
     }
 }

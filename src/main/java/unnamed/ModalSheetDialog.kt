@@ -11,12 +11,12 @@ import com.tormenia.android.R
 import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import unnamed.InsetsAnimationCallback as SheetInsetsAnimationCallback
-import unnamed.LayoutChangeHandler as ModalSheetLayoutChangeListener
-import unnamed.OutlineProvider as ModalSheetOutlineProvider
-import unnamed.SheetStateListener as ModalSheetCallback
-import unnamed.ViewCallbackAdapter as ModalSheetStateListener
-import unnamed.WidgetAccessibilityDelegate as SheetAccessibilityDelegate
+import unnamed.InsetsAnimationCallback
+import unnamed.LayoutChangeHandler
+import unnamed.OutlineProvider
+import unnamed.SheetStateListener
+import unnamed.ViewCallbackAdapter
+import unnamed.WidgetAccessibilityDelegate
 
 class ModalSheetDialog(
     context: Context,
@@ -27,7 +27,7 @@ class ModalSheetDialog(
     @JvmField val binding: Sheet = Sheet.inflate(layoutInflater, null, false)
     @JvmField val sheetBehavior: BottomSheetBehavior<*>
     var started = false
-    val sheetCallback: ModalSheetCallback
+    val sheetCallback: SheetStateListener
     @JvmField var expandAllowed = false
 
     init {
@@ -43,8 +43,8 @@ class ModalSheetDialog(
             isDraggable = false
             isGestureInsetBottomIgnored = true
         }
-        val contentLayoutChangeListener = ModalSheetLayoutChangeListener(this, 1)
-        this.sheetCallback = ModalSheetCallback(this)
+        val contentLayoutChangeListener = LayoutChangeHandler(this, 1)
+        this.sheetCallback = SheetStateListener(this)
         // Feature 1 drops the window title so the sheet layout fills the dialog.
         delegate.requestWindowFeature(1)
         setCanceledOnTouchOutside(false)
@@ -68,7 +68,7 @@ class ModalSheetDialog(
             contentContainer.addOnLayoutChangeListener(contentLayoutChangeListener)
         }
         contentContainer.clipToOutline = true
-        contentContainer.outlineProvider = ModalSheetOutlineProvider(context, 1)
+        contentContainer.outlineProvider = OutlineProvider(context, 1)
         sheetBehavior.addBottomSheetCallback(sheetCallback)
         // The check keeps the callback from being registered twice on the shared behavior list.
     }
@@ -91,7 +91,7 @@ class ModalSheetDialog(
             behavior?.invoke()
             behavior = null
         } else {
-            val stateListener = ModalSheetStateListener(this, 1)
+            val stateListener = ViewCallbackAdapter(this, 1)
             sheetBehavior.addBottomSheetCallback(stateListener)
             sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         }
@@ -115,7 +115,7 @@ class ModalSheetDialog(
         val contentContainer = binding.container
         val insetsListener = ModalSheetTopReveal(this, revealDimenRes)
         ViewCompat.setOnApplyWindowInsetsListener(contentRoot, insetsListener)
-        contentRoot.setWindowInsetsAnimationCallback(SheetInsetsAnimationCallback(1))
+        contentRoot.setWindowInsetsAnimationCallback(InsetsAnimationCallback(1))
         contentContainer.removeAllViews()
         if (params == null) {
             contentContainer.addView(inflatedView)
@@ -127,7 +127,7 @@ class ModalSheetDialog(
         contentRoot.setOnClickListener {
             cancel()
         }
-        ViewCompat.setAccessibilityDelegate(contentContainer, SheetAccessibilityDelegate(this, 7))
+        ViewCompat.setAccessibilityDelegate(contentContainer, WidgetAccessibilityDelegate(this, 7))
         contentContainer.setOnTouchListener { _, _ -> true }
         return contentRoot
     }

@@ -1,7 +1,7 @@
 package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import unnamed.PasswordHistoryEvent as ItemEvent
+import unnamed.PasswordHistoryEvent
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -36,7 +36,7 @@ internal class PasswordHistoryViewModel(
 
     val uiState = MutableStateFlow(emptyList<String?>())
     @JvmField
-    val mutableEvents = SuspendingQueue<ItemEvent>()
+    val mutableEvents = SuspendingQueue<PasswordHistoryEvent>()
     val events = mutableEvents
     /**
      * Only the revealed set is held locally; the history list is asked of the core (the item's details, with the
@@ -104,7 +104,7 @@ internal class PasswordHistoryViewModel(
         mutableEvents.put(PasswordHistoryCloseEvent)
     }
 
-    fun handleEvent(event: ItemEvent) {
+    fun handleEvent(event: PasswordHistoryEvent) {
         when (event) {
             is ElementTapped -> handleElementAction(
                 action = event.elementAction.actionType,

@@ -7,10 +7,10 @@ import com.tormenia.android.core.generated.UnauthorizedDeviceQrScanMyceliumSignI
 
 import kotlinx.coroutines.CoroutineScope
 import mycelium.UnauthorizedMyceliumChannelManager
-import mycelium.UnauthorizedSignInState.Closed as ClosedState
-import mycelium.UnauthorizedSignInState.Loading as LoadingState
-import mycelium.UnauthorizedSignInState.SsoRedirect as SsoRedirectState
-import mycelium.UnauthorizedSignInState.Success as SuccessState
+import mycelium.UnauthorizedSignInState.Closed
+import mycelium.UnauthorizedSignInState.Loading
+import mycelium.UnauthorizedSignInState.SsoRedirect
+import mycelium.UnauthorizedSignInState.Success
 
 /** The new device's sign-in with a signed-in device's scanned code, on the unauthorized channel's state. */
 internal suspend fun runQrScanSignIn(
@@ -19,7 +19,7 @@ internal suspend fun runQrScanSignIn(
     qrPayload: String,
     isSignIn: Boolean
 ) {
-    owner.mutableState.value = LoadingState
+    owner.mutableState.value = Loading
     // The enrollment notifications' collector (EnrollmentNotificationCollector) stands nowhere: the wait screen's view
     // model collects them.
     // isSignIn is forwarded unchanged, and the pairing method is always QrCode here.
@@ -34,7 +34,7 @@ internal suspend fun runQrScanSignIn(
     // Every outcome replaces the loading state; FeatureDisabled shows the generic error state.
     when (response) {
         UnauthorizedDeviceQrScanMyceliumSignInResponse.SignInSuccessful ->
-            owner.mutableState.value = SuccessState
+            owner.mutableState.value = Success
 
         // These three carry no details, so they share the generic error state, while SignInError
         // passes its content.
@@ -47,10 +47,10 @@ internal suspend fun runQrScanSignIn(
             owner.mutableState.value = SignInErrorState2(response.content)
 
         is UnauthorizedDeviceQrScanMyceliumSignInResponse.SsoRedirectRequired ->
-            owner.mutableState.value = SsoRedirectState(response.content)
+            owner.mutableState.value = SsoRedirect(response.content)
 
         is UnauthorizedDeviceQrScanMyceliumSignInResponse.ChannelClosed ->
-            owner.mutableState.value = ClosedState
+            owner.mutableState.value = Closed
 
         is UnauthorizedDeviceQrScanMyceliumSignInResponse.FeatureDisabled ->
             owner.mutableState.value = SignInErrorState2()

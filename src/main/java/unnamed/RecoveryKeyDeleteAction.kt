@@ -8,10 +8,10 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlinx.coroutines.sync.withLock
-import unnamed.ManageAccountSignInViewModel as PasskeyViewModel
+import unnamed.ManageAccountSignInViewModel
 
 internal class RecoveryKeyDeleteAction(
-    private val viewModel: PasskeyViewModel,
+    private val viewModel: ManageAccountSignInViewModel,
 ) {
     @Suppress("CognitiveComplexMethod")
     suspend fun execute() {

@@ -7,7 +7,7 @@ import com.tormenia.android.itemdetail.edit.EditItemBaseClass
 import java.util.Objects
 import com.tormenia.android.core.generated.EditItemHeader
 import com.tormenia.android.core.generated.EditItemVaultSelector
-import unnamed.ItemSpacingProvider as SectionListItem
+import unnamed.ItemSpacingProvider
 
 class ScrollAwareEmitter(
     val downstream: FlowCollector<Any?>,
@@ -66,7 +66,7 @@ class ScrollAwareEmitter(
                     ArrayList<Any?>((input as? Collection<*>)?.size ?: 10)
                         .also { dest ->
                             for (item in input) {
-                                val sectionItem = item as SectionListItem?
+                                val sectionItem = item as ItemSpacingProvider?
 
                                 Objects.checkIndex(0, 4)
 

@@ -2,10 +2,10 @@ package unnamed
 import io.sentry.EventChannel
 // The component builds this view model with these (ComponentProvider, its provider 32).
 import androidx.lifecycle.SavedStateHandle
-import unnamed.EssentialSetupItem as OPAEssentialSetupPage
-import unnamed.EssentialSetupPostViewer as SetupStorage
-import unnamed.SettingsSaver2 as Navigator
-import unnamed.TelemetryEventSender as TelemetryLogger
+import unnamed.EssentialSetupItem
+import unnamed.EssentialSetupPostViewer
+import unnamed.SettingsSaver2
+import unnamed.TelemetryEventSender
 import androidx.compose.runtime.mutableStateMapOf
 import com.tormenia.android.core.generated.EssentialSetupFeatureAction
 import com.tormenia.android.core.generated.EssentialSetupTelemetryAction
@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 class SetupPagesViewModel(
-    private val navigator: Navigator,
+    private val navigator: SettingsSaver2,
     private val actionHandler: LabelStore,
-    private val storage: SetupStorage,
-    private val settings: TelemetryLogger,
+    private val storage: EssentialSetupPostViewer,
+    private val settings: TelemetryEventSender,
     private val coreClient: CoreClient,
     private val savedState: SavedStateHandle
 ) : ViewModel() {
@@ -126,7 +126,7 @@ class SetupPagesViewModel(
     // Records the current value of each checkbox on the page under its id, so the pending selection mirrors what
     // the page shows (an autofill page's one checkbox action, a biometrics page's checkboxes, a telemetry page's
     // accounts by their uuid).
-    private fun saveActionSelections(page: OPAEssentialSetupPage) {
+    private fun saveActionSelections(page: EssentialSetupItem) {
         when (page) {
             is AutoFillSetupPage -> (page.action as? EssentialSetupFeatureAction.Checkbox)?.let { selectionState[it.content.id] = it.content.value }
             is BiometricsSetupPage -> page.actions.filterIsInstance<EssentialSetupFeatureAction.Checkbox>()

@@ -27,16 +27,16 @@ import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.HomeScreenLinkedView
 import com.tormenia.android.core.extensions.routeForCollection
-import unnamed.ActionChannel as NavigationActions
+import unnamed.ActionChannel
 import androidx.compose.runtime.internal.composableLambdaInstance
-import unnamed.DismissCallback as NavOptionsLambda
-import unnamed.FindNearbyItemDestination as NearbyItemDestination
-import unnamed.HomeScreenBinding as AppLifecycleBuilder
-import unnamed.MainScreenData as LocationMapArgs
-import unnamed.MapPreviewDestination as LocationMapDestination
+import unnamed.DismissCallback
+import unnamed.FindNearbyItemDestination
+import unnamed.HomeScreenBinding
+import unnamed.MainScreenData
+import unnamed.MapPreviewDestination
 
 // The home fragment's navigator navigates through its action channel.
-private val FragmentHolder9.navController: NavigationActions get() = scope
+private val FragmentHolder9.navController: ActionChannel get() = scope
 
 
 // One function object shared by many call sites; caseId selects the behaviour
@@ -62,7 +62,7 @@ class SwitchLambda2(
                 // capturedSecond supplies the recycler view and root layout.
                 1 -> {
                     val fragment = capturedFirst as HomeScreenFragment
-                    val event = capturedSecond as AppLifecycleBuilder
+                    val event = capturedSecond as HomeScreenBinding
                     val action = p as HomeScreenAction2
                     // Order matters: type checks and singleton equality checks run before the
                     // final branch, which treats every remaining action not equal to AutofillEvent
@@ -70,13 +70,13 @@ class SwitchLambda2(
                     when {
                         action is OpenTypeAction -> {
                             val navController = fragment.homeScreenNavigator.navController
-                            NavigationActions.navigate(navController, TypeDestination(action.type))
+                            ActionChannel.navigate(navController, TypeDestination(action.type))
                         }
                         action is OpenLargeTypeAction -> {
                             val navController = fragment.homeScreenNavigator.navController
                             navController.navigateTo(
                                 LargeTypeDestination(LargeTypeArgs(action.largeType, false)),
-                                NavOptionsLambda(27),
+                                DismissCallback(27),
                             )
                         }
                         action is ShowTotpLargeTypeEvent -> {
@@ -87,7 +87,7 @@ class SwitchLambda2(
                                     action.elementTotp,
                                     action.largeTypeActionType,
                                 ),
-                                NavOptionsLambda(27),
+                                DismissCallback(27),
                             )
                         }
                         // Scrolls the list back to position 0.
@@ -97,7 +97,7 @@ class SwitchLambda2(
                         // The pinned header menu's Edit pinned fields opens their editor (ReorderPinnedItemFragment).
                         action == RefreshAction -> {
                             val navController = fragment.homeScreenNavigator.navController
-                            NavigationActions.navigate(navController, ReorderPinnedItemDestination.INSTANCE)
+                            ActionChannel.navigate(navController, ReorderPinnedItemDestination.INSTANCE)
                         }
                         action is SettingChangeUnavailableAction -> {
                             val activity = fragment.activity
@@ -138,8 +138,8 @@ class SwitchLambda2(
                                     pins.add(pin)
                                 }
                             }
-                            val args = LocationMapArgs(currentTab, pins, null, null, action.title, action.subtitle, null)
-                            navigator.navController.navigateTo(LocationMapDestination(args), NavOptionsLambda(27))
+                            val args = MainScreenData(currentTab, pins, null, null, action.title, action.subtitle, null)
+                            navigator.navController.navigateTo(MapPreviewDestination(args), DismissCallback(27))
                         }
                         action is ComposeContentAction -> {
                             val previewTitle = action.itemName
@@ -167,18 +167,18 @@ class SwitchLambda2(
                         }
                         action is NavigateToNearbyItem -> {
                             val navController = fragment.homeScreenNavigator.navController
-                            NavigationActions.navigate(navController, NearbyItemDestination(action.collectionUuid))
+                            ActionChannel.navigate(navController, FindNearbyItemDestination(action.collectionUuid))
                         }
                         action == ShowSecurityAction.INSTANCE -> {
                             val navController = fragment.homeScreenNavigator.navController
-                            NavigationActions.navigate(
+                            ActionChannel.navigate(
                                 navController,
                                 SecurityPresetsSetupDestination(SecurityPresetsArgs()),
                             )
                         }
                         action == ShowHelpAction -> {
                             val navController = fragment.homeScreenNavigator.navController
-                            NavigationActions.navigate(navController, HelpDestination.HELP)
+                            ActionChannel.navigate(navController, HelpDestination.HELP)
                         }
                         // HomeViewModel's later events (HomeScreenActions.kt): the guided setup of the Home route's
                         // collection, the location permission, and the autofill screen for the wizard; the large
@@ -187,14 +187,14 @@ class SwitchLambda2(
                             fragment.controller.getObservableRoute(MobileTab.Home).collectionUuid?.let {
                                 // The Home tab's route is the hub's while it shows (the hub leaves once the route is unlocked again).
                                 HomeScreenLinkedView.ActivationHub.routeForCollection(it)?.let { hub -> fragment.controller.changeRoute(MobileTab.Home, hub) }
-                                NavigationActions.navigate(fragment.homeScreenNavigator.navController, GuidedSetupDestination(it))
+                                ActionChannel.navigate(fragment.homeScreenNavigator.navController, GuidedSetupDestination(it))
                             }
                         }
                         action is RequestLocation -> {
                             fragment.requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 0)
                         }
                         action == ShowAutofillWizard -> {
-                            NavigationActions.navigate(fragment.homeScreenNavigator.navController, AutofillDestination.INSTANCE)
+                            ActionChannel.navigate(fragment.homeScreenNavigator.navController, AutofillDestination.INSTANCE)
                         }
                         action is ShowLargeMapPreviewAction -> Unit
                         // A billboard's interstitial opens as a dialog, handed over as the JSON that InterstitialFragment reads.
@@ -232,7 +232,7 @@ class SwitchLambda2(
                         else -> {
                             // Reached only when action equals AutofillEvent.
                             val navController = fragment.homeScreenNavigator.navController
-                            NavigationActions.navigate(navController, AutofillDestination.INSTANCE)
+                            ActionChannel.navigate(navController, AutofillDestination.INSTANCE)
                         }
                     }
                     Unit

@@ -42,9 +42,9 @@ import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppC
 import dagger.internal.Preconditions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
-import unnamed.LocaleManager as CoreContextService
-import unnamed.UrlClassifier2 as UrlClassifierService
-import unnamed.ScopeFactory.create as createScope
+import unnamed.LocaleManager
+import unnamed.UrlClassifier2
+import unnamed.ScopeFactory.create
 
 /**
  * Provider shared by two components: [group] 0 selects the camera graph, any other
@@ -226,7 +226,7 @@ class SwitchingProvider(
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val client = component.coreClientProvider.get() as CoreClient
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = CoreContextService(context, client, dispatcher)
+            val result = LocaleManager(context, client, dispatcher)
             return result
           }
           23 -> {
@@ -346,7 +346,7 @@ class SwitchingProvider(
           63 -> {
             val client = component.coreClientProvider.get() as CoreClient
             val classifier = UrlClassifier(client)
-            val result = UrlClassifierService(classifier)
+            val result = UrlClassifier2(classifier)
             return result
           }
           64 -> {

@@ -6,19 +6,19 @@ import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import unnamed.TelemetryAction.ClickAllAccounts as TelemetryEventA
-import unnamed.TelemetryAction.ViewAllAccounts as TelemetryEventB
-import unnamed.TelemetryComponent as TelemetryPayload
-import unnamed.TelemetryEventSender as TelemetrySender
+import unnamed.TelemetryAction.ClickAllAccounts
+import unnamed.TelemetryAction.ViewAllAccounts
+import unnamed.TelemetryComponent
+import unnamed.TelemetryEventSender
 
-class TelemetryEventLambda(val sender: TelemetrySender, val type: ComponentType, val name: ComponentName, val source: ComponentSource?, val category: TelemetryCategory, completion: Continuation<Unit>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+class TelemetryEventLambda(val sender: TelemetryEventSender, val type: ComponentType, val name: ComponentName, val source: ComponentSource?, val category: TelemetryCategory, completion: Continuation<Unit>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-    val payload = TelemetryPayload(type, name, source, category)
+    val payload = TelemetryComponent(type, name, source, category)
 
     // Kind 0 sends event A; every other value, including negative ones, sends event B.
     when (kind.toInt()) {
-        0 -> sender.sendEvent(TelemetryEventA(payload))
-        else -> sender.sendEvent(TelemetryEventB(payload))
+        0 -> sender.sendEvent(ClickAllAccounts(payload))
+        else -> sender.sendEvent(ViewAllAccounts(payload))
     }
 }
 }

@@ -6,8 +6,8 @@ import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import unnamed.TelemetryAction.Click as ClickEvent
-import unnamed.TelemetryAction.View as ComponentEvent
+import unnamed.TelemetryAction.Click
+import unnamed.TelemetryAction.View
 
 /**
  * Wraps the four identifiers in one component and sends it as a click event when isClick is true,
@@ -18,9 +18,9 @@ class TelemetryEventSendJob(val sender: TelemetryEventSender, val componentType:
     override suspend fun invoke(scope: CoroutineScope): Unit = with(sender) {
     val component = TelemetryComponent(componentType, name, source, category)
     if (isClick) {
-        sendEvent(ClickEvent(component, value))
+        sendEvent(Click(component, value))
     } else {
-        sendEvent(ComponentEvent(component, value))
+        sendEvent(View(component, value))
     }
 }
 }

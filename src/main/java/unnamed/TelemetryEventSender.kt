@@ -9,12 +9,12 @@ import com.tormenia.android.core.generated.TelemetryEventRequestClickInner
 import com.tormenia.android.core.generated.TelemetryEventRequestInputInner
 import com.tormenia.android.core.generated.TelemetryEventRequestViewAllAccountsInner
 import com.tormenia.android.core.generated.TelemetryEventRequestViewInner
-import unnamed.TelemetryAction.Background as BackgroundActionEvent
-import unnamed.TelemetryAction.Click as ClickAction
-import unnamed.TelemetryAction.ClickAllAccounts as ClickAllAccountsAction
-import unnamed.TelemetryAction.Input as InputAction
-import unnamed.TelemetryAction.View as ViewAction
-import unnamed.TelemetryAction.ViewAllAccounts as ViewAllAccountsAction
+import unnamed.TelemetryAction.Background
+import unnamed.TelemetryAction.Click
+import unnamed.TelemetryAction.ClickAllAccounts
+import unnamed.TelemetryAction.Input
+import unnamed.TelemetryAction.View
+import unnamed.TelemetryAction.ViewAllAccounts
 
 class TelemetryEventSender(@JvmField val client: CoreClient) {
 
@@ -23,7 +23,7 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
      */
     public suspend fun sendEvent(action: TelemetryAction?) {
         when (action) {
-            is ClickAction -> {
+            is Click -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
                         content = TelemetryEventRequest.Click(
@@ -38,7 +38,7 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
                     )
                 )
             }
-            is ViewAction -> {
+            is View -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
                         content = TelemetryEventRequest.View(
@@ -53,7 +53,7 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
                     )
                 )
             }
-            is ClickAllAccountsAction -> {
+            is ClickAllAccounts -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
                         content = TelemetryEventRequest.ClickAllAccounts(
@@ -67,7 +67,7 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
                     )
                 )
             }
-            is InputAction -> {
+            is Input -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
                         content = TelemetryEventRequest.Input(
@@ -82,7 +82,7 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
                     )
                 )
             }
-            is ViewAllAccountsAction -> {
+            is ViewAllAccounts -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
                         content = TelemetryEventRequest.ViewAllAccounts(
@@ -96,7 +96,7 @@ class TelemetryEventSender(@JvmField val client: CoreClient) {
                     )
                 )
             }
-            is BackgroundActionEvent -> {
+            is Background -> {
                 client.invoke(
                     OpAppInvocation.TelemetryEvent(
                         content = TelemetryEventRequest.BackgroundAction(

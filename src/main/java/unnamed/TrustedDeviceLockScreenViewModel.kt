@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.tormenia.android.utils.Event
-import unnamed.SsoEntryItemFactory as SsoEntryItem
-import unnamed.DerivedStateImpl as PasskeyAccountItem
+import unnamed.SsoEntryItemFactory
+import unnamed.DerivedStateImpl
 
 /**
  * Lock-screen state holder for trusted-device sign-in. Each screen refresh re-sends an Initialize
@@ -305,7 +305,7 @@ class TrustedDeviceLockScreenViewModel(
                     )
                     // Item order is fixed: the SSO entry first, if any, then one item per passkey.
                     content.unlockWithSso?.let { sso ->
-                        items += SsoEntryItem(
+                        items += SsoEntryItemFactory(
                             sso,
                             ReactionInvoker(this, sso, 29.toByte()),
                             false,
@@ -315,7 +315,7 @@ class TrustedDeviceLockScreenViewModel(
                     }
 
                     content.unlockWithPasskey.forEach { passkey ->
-                        items += PasskeyAccountItem(
+                        items += DerivedStateImpl(
                             passkey,
                             DispatchingAction2(this, passkey, 0.toByte()),
                             false,

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.tormenia.android.core.generated.Phrase
-import unnamed.MembersState as LoadedHeaderUiState
+import unnamed.MembersState
 
 internal suspend fun VaultShareViewModel2.updateHeaderLabel() {
     // If there is no localized phrase, the label falls back to the empty string.
@@ -12,7 +12,7 @@ internal suspend fun VaultShareViewModel2.updateHeaderLabel() {
         val prev = uiState.value
     } while (!uiState.compareAndSet(
             prev,
-            LoadedHeaderUiState(uiState.value.title, null, label, members.value, selectedMember.value)
+            MembersState(uiState.value.title, null, label, members.value, selectedMember.value)
         )
     )
 }

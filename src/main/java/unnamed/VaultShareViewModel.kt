@@ -26,8 +26,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import unnamed.VaultPermissionMapper as VaultPermissionsMapper
-import unnamed.VaultUser as VaultMemberItem
+import unnamed.VaultPermissionMapper
+import unnamed.VaultUser
 
 /**
  * ViewModel for the Vault Share flow
@@ -36,7 +36,7 @@ class VaultShareViewModel(
     internal val client: CoreClient,
     savedStateStore: SavedStateHandle,
     autofillDelegate: SharingStarted,
-    private val useCase: VaultPermissionsMapper,
+    private val useCase: VaultPermissionMapper,
     private val errorMapper: ChangeTracker
 ) : ViewModel() {
 
@@ -85,7 +85,7 @@ class VaultShareViewModel(
     /**
      * Keeps the flat, ungrouped members alongside the grouped view in usersState.
      */
-    private var users: List<VaultMemberItem> = emptyList()
+    private var users: List<VaultUser> = emptyList()
 
     /**
      * The state exposed to the UI is rebuilt whenever any of the three flows changes, starting
@@ -281,7 +281,7 @@ class VaultShareViewModel(
                     // Only the simplified permissions form is handled, and every member is built
                     // with the family account type regardless of the user's own account.
                     when (vaultPermissions) {
-                        is VaultPermissionsState.Simplified -> VaultMemberItem(
+                        is VaultPermissionsState.Simplified -> VaultUser(
                             it.userEntityId,
                             it.name,
                             it.email,

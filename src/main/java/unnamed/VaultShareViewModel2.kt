@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.core.generated.Notification.VaultsChanged
 import kotlinx.serialization.json.Json
-import unnamed.ErrorModel as ShareUiState
-import unnamed.ShareVaultConfirmAccessDestination as ShareVaultRoute
+import unnamed.ErrorModel
+import unnamed.ShareVaultConfirmAccessDestination
 
 class VaultShareViewModel2(
     internal val client: CoreClient,
@@ -37,7 +37,7 @@ class VaultShareViewModel2(
      * Throws if the session store has no "arg_arguments" entry, so the view model cannot be built
      * without share arguments.
      */
-    internal val shareArgs: ShareArguments = ShareVaultRoute(
+    internal val shareArgs: ShareArguments = ShareVaultConfirmAccessDestination(
         Json.decodeFromString(
             ShareArguments.serializer(), requireNotNull(sessionStore.get<String>("arg_arguments"))
         )
@@ -54,7 +54,7 @@ class VaultShareViewModel2(
     internal val unknownErrorText = client.localizeBlocking(Phrase.UnknownError).orEmpty()
     private val loadingText = client.localizeBlocking(Phrase.LoadingStandaloneLabel).orEmpty()
 
-    internal val uiState = MutableStateFlow<ShareUiState>(
+    internal val uiState = MutableStateFlow<ErrorModel>(
         HeaderState(title, loadingText)
     )
     internal val members = MutableStateFlow<List<VaultAccessRow>>(emptyList())
