@@ -1,9 +1,5 @@
 package com.tormenia.android.ui.text
 
-import D9.InputTextDelegate
-
-import I8.SuggestionHelper
-
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher

@@ -1,4 +1,4 @@
-package D9
+package com.tormenia.android.ui.text
 
 import android.widget.TextView
 import kotlin.properties.ReadWriteProperty

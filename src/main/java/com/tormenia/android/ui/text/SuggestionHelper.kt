@@ -1,4 +1,4 @@
-package I8
+package com.tormenia.android.ui.text
 
 /**
  * Type of SecureAutoCompleteView's helper field, which nothing sets or reads; it has no members.
