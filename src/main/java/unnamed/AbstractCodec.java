@@ -51,7 +51,7 @@ public abstract class AbstractCodec {
         // skipped.
         if (sequenceSource.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.$$INSTANCE;
-            ModifierChain boxModifier = androidx.compose.foundation.layout.b.k(modifier, Spacing.SPACING);
+            ModifierChain boxModifier = Sizes.size(modifier, Spacing.SPACING);
             MeasureRule measurePolicy = BoxLayouts.boxMeasurePolicy(FontHelper.CENTER, false);
             int hashCompositeKey = Long.hashCode(sequenceSource.compositeKeyHash);
             LocalValues currentCompositionLocalMap = sequenceSource.currentCompositionLocalMap();
@@ -75,7 +75,7 @@ public abstract class AbstractCodec {
             // final endGroup(true) closes the node.
             if (offlineState.equals(EmptyState.INSTANCE)) {
                 sequenceSource.startReplaceGroup(1759591882);
-                ModifierChain sizeModifier = androidx.compose.foundation.layout.b.k(modifier, 16.0F);
+                ModifierChain sizeModifier = Sizes.size(modifier, 16.0F);
                 ThemePalette palette = AppTheme.colors(sequenceSource);
                 palette.getClass();
                 ProgressIndicators.circular(sizeModifier, palette.get(ColorToken.TextIconNeutral), 2.0F, 0L, 0, 0.0F, sequenceSource, 384, 56);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -33,7 +34,7 @@ public abstract class AccessRequestErrorContent {
         // 147 is 146 plus 1. A masked value of 146 means all three parameters are reported
         // unchanged and bit 1 is clear, so the body is skipped.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2 fillMax = NullArgumentErrors.withAlignment(androidx.compose.foundation.layout.b.c, NullArgumentErrors.fillMax);
+            Modifier2 fillMax = NullArgumentErrors.withAlignment(Sizes.fillMaxSize, NullArgumentErrors.fillMax);
             float f = DesignTokens2.contentPadding;
             Modifier2 modifierOf = PaddingFactory.paddingOf(fillMax, f);
             VerticalArrangement center = ArrangementKind.CenterVertical;
@@ -60,14 +61,14 @@ public abstract class AccessRequestErrorContent {
             String title = StringResourceHelper2.stringResource(startRestartGroup, state.titleKey);
             TextStyleSpec bodyStyle = MaterialTheme.themeOf(startRestartGroup).bodyStyle;
             EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-            EasyTextCompose.text(title, androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0L, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, startRestartGroup, 48, 0, 130044);
+            EasyTextCompose.text(title, SizeKt.fillMaxWidth(modifier2, 1.0f), 0L, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, startRestartGroup, 48, 0, 130044);
             ComposeRecomposer.verticalSpacer(0, 1, startRestartGroup, null);
             String message = StringResourceHelper2.stringResource(startRestartGroup, state.messageKey);
             TextStyleSpec defaultStyle = MaterialTheme.themeOf(startRestartGroup).defaultStyle;
             ColorPalette colorScheme = ColorSchemeProvider.colorSchemeOf(startRestartGroup);
             colorScheme.getClass();
             long textColor = colorScheme.colorOf(ColorRole.TextIconNeutral);
-            EasyTextCompose.text(message, androidx.compose.foundation.layout.b.c(modifier2, 1.0f), textColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, defaultStyle, startRestartGroup, 48, 0, 130040);
+            EasyTextCompose.text(message, SizeKt.fillMaxWidth(modifier2, 1.0f), textColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, defaultStyle, startRestartGroup, 48, 0, 130040);
             ComposeRecomposer.verticalSpacer(0, 1, startRestartGroup, null);
             boolean retryable = state.retryable;
             EmptyMarker companion = ComposerEmpty.DEFAULT;

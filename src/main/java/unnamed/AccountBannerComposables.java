@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -78,7 +79,7 @@ public abstract class AccountBannerComposables {
             ComposerHelper.j(composition);
             ComposeNodeSetter2 modifierSetter = BrushFactory.Z;
             ComposerHelper.m(composition, viewternChar, modifierSetter);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+            Modifier2 fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
             ThemeColors a = RememberedStateHelper.defaultHandler;
             Modifier2 viewternCharBackground = BackgroundModifier.a(BackgroundModifier.b(fillWidth, higherPriorityResource, a), toBrush, null, 6);
             BoxAlignment boxWithConstraintsMeasureBlocks = BoxPolicies.c(ArrangementKind.TopStart, false);

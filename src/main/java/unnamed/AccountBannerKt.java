@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.AccountManagementStatus;
 import com.tormenia.android.core.generated.Icon;
@@ -65,7 +66,7 @@ public abstract class AccountBannerKt {
             gradientColors[1] = new ColorValue2(endColor);
             Brush gradient = BrushFactory.gradientOf(ListUtils.listOf(gradientColors));
             usedModifier = effectiveModifier;
-            SurfaceContainer.render(SizeModifiers.height(androidx.compose.foundation.layout.b.c(effectiveModifier, 1.0F), IntrinsicSizeMode.Min), null, containerColor, 0L, 0.0F, 0.0F, null,
+            SurfaceContainer.render(SizeModifiers.height(SizeKt.fillMaxWidth(effectiveModifier, 1.0F), IntrinsicSizeMode.Min), null, containerColor, 0L, 0.0F, 0.0F, null,
                     GmsHelpers.rememberUpdatedHolder(1894604720, new AccountStatusContent(effectiveModifier, gradient, contentColor, icon, title, message, status, items), composerImpl), composerImpl,
                     dirtyAll << 3 & 0x380 | 0xc00000, 122);
         } else {

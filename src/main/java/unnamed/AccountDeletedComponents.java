@@ -23,7 +23,7 @@ public abstract class AccountDeletedComponents {
          Modifier2 companion = Modifier2.INSTANCE;
          // The passed modifier is ignored here. The spacer is always built on the empty
          // Modifier2.INSTANCE, sized by the token.
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         ScopeGroupKt.Spacer(composerImpl, Sizes.size(companion, size));
          // Reassigned so that the restart lambda below re-invokes with the modifier actually used,
          // not the one passed in.
          modifier = companion;
@@ -46,7 +46,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken26;
          Modifier2 companion = Modifier2.INSTANCE;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         ScopeGroupKt.Spacer(composerImpl, Sizes.size(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -65,7 +65,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken25;
          Modifier2 companion = Modifier2.INSTANCE;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         ScopeGroupKt.Spacer(composerImpl, Sizes.size(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -84,7 +84,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken27;
          Modifier2 companion = Modifier2.INSTANCE;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         ScopeGroupKt.Spacer(composerImpl, Sizes.size(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -103,7 +103,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken28;
          Modifier2 companion = Modifier2.INSTANCE;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         ScopeGroupKt.Spacer(composerImpl, Sizes.size(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -122,7 +122,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken19;
          Modifier2 companion = Modifier2.INSTANCE;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         ScopeGroupKt.Spacer(composerImpl, Sizes.size(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -141,7 +141,7 @@ public abstract class AccountDeletedComponents {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float size = DesignTokens2.DimenToken24;
          Modifier2 companion = Modifier2.INSTANCE;
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(companion, size));
+         ScopeGroupKt.Spacer(composerImpl, Sizes.size(companion, size));
          modifier = companion;
       } else {
          composerImpl.skipToGroupEnd();
@@ -173,7 +173,7 @@ public abstract class AccountDeletedComponents {
             modifier = Modifier2.INSTANCE;
          }
 
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken23));
+         ScopeGroupKt.Spacer(composerImpl, Sizes.size(modifier, DesignTokens2.DimenToken23));
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -204,7 +204,7 @@ public abstract class AccountDeletedComponents {
             modifier = Modifier2.INSTANCE;
          }
 
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken22));
+         ScopeGroupKt.Spacer(composerImpl, Sizes.size(modifier, DesignTokens2.DimenToken22));
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -233,7 +233,7 @@ public abstract class AccountDeletedComponents {
             modifier = Modifier2.INSTANCE;
          }
 
-         ScopeGroupKt.Spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken21));
+         ScopeGroupKt.Spacer(composerImpl, Sizes.size(modifier, DesignTokens2.DimenToken21));
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -278,7 +278,7 @@ public abstract class AccountDeletedComponents {
          }
 
          Alignment alignment = BoxAlignment.contentAlignment;
-         Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
+         Modifier boxModifier = modifier.then(Sizes.fillMaxSize);
          MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

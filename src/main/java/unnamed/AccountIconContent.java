@@ -52,7 +52,7 @@ public final class AccountIconContent implements ComposableLambda3 {
                 int $changed2 = ((Integer) value).intValue();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     ActionIconRenderer.render(this.entity.getIcon(), IconUtils.toLabel(this.entity.getIcon()),
-                            androidx.compose.foundation.layout.b.k(UiModifier.INSTANCE, 32),
+                            Sizes.size(UiModifier.INSTANCE, 32),
                             null, null, null, null, null, 0.0f, null, $composer2, 0, 0, 32760);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class AccountIconContent implements ComposableLambda3 {
                 int $changed3 = ((Integer) value).intValue();
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
                     ActionIconRenderer.render(this.entity.getIcon(), IconUtils.toLabel(this.entity.getIcon()),
-                            androidx.compose.foundation.layout.b.k(UiModifier.INSTANCE, 32),
+                            Sizes.size(UiModifier.INSTANCE, 32),
                             null, null, null, null, null, 0.0f, null, $composer3, 0, 0, 32760);
                 } else {
                     $composer3.skipToGroupEnd();

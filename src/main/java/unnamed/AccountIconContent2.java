@@ -73,7 +73,7 @@ public final class AccountIconContent2 implements Function3 {
                 } else {
                     // The icon is sized at 32 dp, and its description string serves as the
                     // accessibility text.
-                    Modifier dpOrZeroIfNaN = androidx.compose.foundation.layout.b.k(companion, 32.0f);
+                    Modifier dpOrZeroIfNaN = Sizes.size(companion, 32.0f);
                     String str = IconDrawables.describe(partialAccountEntity.getIcon());
                     IconImage.render(partialAccountEntity.getIcon(), str, dpOrZeroIfNaN, null, null, null, null, null, 0.0f, null, composerImpl2, 0, 0, 32760);
                     break;
@@ -91,7 +91,7 @@ public final class AccountIconContent2 implements Function3 {
                     composerImpl3.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier dpOrZeroIfNaN = androidx.compose.foundation.layout.b.k(companion, 32.0f);
+                    Modifier dpOrZeroIfNaN = Sizes.size(companion, 32.0f);
                     String str = IconDrawables.describe(partialAccountEntity.getIcon());
                     IconImage.render(partialAccountEntity.getIcon(), str, dpOrZeroIfNaN, null, null, null, null, null, 0.0f, null, composerImpl3, 0, 0, 32760);
                     break;

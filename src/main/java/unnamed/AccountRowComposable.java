@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.AccountManagementAccountElement;
@@ -39,7 +40,7 @@ public abstract class AccountRowComposable {
             MutableState create = (MutableState) stateValue;
             AccountManagementStatus status = accountElement.getStatus();
             Modifier defaultModifier = Modifier.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(defaultModifier, 1.0f);
+            Modifier2 fillWidth = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
             ColumnMeasure column = ColumnLayout.measurePolicy(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeLambda2 compositionBinder = composerImpl.currentCompositionLocalMap();
@@ -80,7 +81,7 @@ public abstract class AccountRowComposable {
             if (status instanceof AccountManagementStatus.SsoMigration) {
                 composerImpl.startReplaceGroup(1147849088);
                 float f2 = DesignTokens2.DimenToken23;
-                ComposeLayouts.titledLayout(((AccountManagementStatus.SsoMigration) status).getContent().getLabel(), androidx.compose.foundation.layout.b.c(PaddingFactory.padding(defaultModifier, f2, 0.0f, f2, 0.0f, 10), 1.0f), null, null, null, null, composerImpl, 0, 60);
+                ComposeLayouts.titledLayout(((AccountManagementStatus.SsoMigration) status).getContent().getLabel(), SizeKt.fillMaxWidth(PaddingFactory.padding(defaultModifier, f2, 0.0f, f2, 0.0f, 10), 1.0f), null, null, null, null, composerImpl, 0, 60);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1148159801);

@@ -68,7 +68,7 @@ public final class AccountRowLambda implements SuspendFunction3 {
                         composerImpl.q(false);
                     } else {
                         composerImpl.Y(611718152);
-                        IconComposables.renderIcon(account.getIcon(), null, androidx.compose.foundation.layout.b.k(PaddingFactory.padding(modifier2, 0.0f, 0.0f, DesignTokens2.DimenToken22, 0.0f, 11), DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composerImpl, 48, 0, 32760);
+                        IconComposables.renderIcon(account.getIcon(), null, Sizes.size(PaddingFactory.padding(modifier2, 0.0f, 0.0f, DesignTokens2.DimenToken22, 0.0f, 11), DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composerImpl, 48, 0, 32760);
                         String name = account.getName();
                         TextStyle2 textStyle = o58.a(composerImpl).O;
                         ColorScheme currentColorScheme = ColorSchemeProvider.current(composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -56,7 +57,7 @@ public abstract class AccountSelectorComponents {
             final long color = colors.get(SemanticColor.TextIconNeutral);
             // dirty & 0xe passes text's change bits through unchanged. 0x30 sets the second
             // argument's slot to static.
-            Texts.Text(text, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), color, 0L, null,
+            Texts.Text(text, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), color, 0L, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, bodyFontStyle, composerImpl, dirty & 0xe | 0x30, 24960,
                     110584);
         }
@@ -162,7 +163,7 @@ public abstract class AccountSelectorComponents {
                     new MonogramIconSource(accountInitial, "#B5BFF2"))), null, null, 12, null);
             final float iconPadding = DesignTokens.dimen20;
             IconViews.IconView(icon, null,
-                    androidx.compose.foundation.layout.b.k(PaddingKt.paddingDefault(companion, 0.0F, iconPadding, 1),
+                    Sizes.size(PaddingKt.paddingDefault(companion, 0.0F, iconPadding, 1),
                     Dimensions.dimensionResource(composerImpl, R.dimen.account_selector_icon_size)), IconStyle.Default,
                     null, null, null, null, 0.0F, null, composerImpl, 3120, 0, 32752);
             // Spaces the column's two children, the joined list and the caption row, by the same

@@ -52,7 +52,7 @@ public final class AccountSelectorContent implements Function2 {
                 // Only bit pair 1 is checked; the value 2 means unchanged, so the body may be
                 // skipped.
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    FillElement fillElement = Sizes.fillMaxSize;
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     LocalsMap currentCompositionLocalMap = composerImpl.m();

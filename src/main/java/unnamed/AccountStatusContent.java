@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -45,7 +46,7 @@ public final class AccountStatusContent implements Function2 {
         // Bit 0 of changed forces execution; otherwise the body is skipped only when the low bits
         // equal 2, meaning nothing changed.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 boxModifier = Modifier3.backgroundColor$default(androidx.compose.foundation.layout.b.c(this.$modifier, 1.0f).then(androidx.compose.foundation.layout.b.b), this.$backgroundColor, null, 6);
+            Modifier2 boxModifier = Modifier3.backgroundColor$default(SizeKt.fillMaxWidth(this.$modifier, 1.0f).then(Sizes.fillMaxHeight), this.$backgroundColor, null, 6);
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeLambda2 applier = composerImpl.getApplier();
@@ -67,7 +68,7 @@ public final class AccountStatusContent implements Function2 {
             ComposerHelper.reconcileNode(composerImpl);
             ComposerHelper.setNodeProperty(composerImpl, boxMaterialized, ComposeNodeFactories.setModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 backgroundModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DesignTokens2.navigationBackgroundHeight);
+            Modifier2 backgroundModifier = Sizes.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DesignTokens2.navigationBackgroundHeight);
             BoxAlignmentValue bottomCenter = ArrangementKind.BottomCenter;
             Modifier2 alignedBackground = AlignModifier.INSTANCE.alignThroughLookahead(backgroundModifier, bottomCenter);
             ImagePainter backgroundPainter = ComposeHelpersKt.loadVectorPainter(R.drawable.bg_navigation_background_concave_top, composerImpl, 0);
@@ -104,7 +105,7 @@ public final class AccountStatusContent implements Function2 {
             ComposeHelpers4.applyKeyHash(columnKeyHash, composerImpl, ComposeNodeFactories.setKeyHash, composerImpl);
             ComposerHelper.setNodeProperty(composerImpl, columnMaterialized, ComposeNodeFactories.setModifier);
             AccountDeletedComponents.SpacerTop(0, 1, composerImpl, null);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.iconSize);
+            Modifier2 iconModifier = Sizes.size(emptyModifier, DesignTokens2.iconSize);
             IconComposables.IconImage(this.$icon, null, iconModifier, IconSize2.Large, null, null, null, null, 0.0f, null, composerImpl, 3120, 0, 32752);
             AccountDeletedComponents.SpacerSmall(0, 1, composerImpl, null);
             TextStyle2 titleStyle = TextStyle2.merge(AppTypography.current(composerImpl).titleStyle, 0L, 0L, null, null, 0L, null, ConnectionRefresher.sp(24), null, 16646143);

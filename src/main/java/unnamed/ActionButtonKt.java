@@ -56,8 +56,8 @@ public abstract class ActionButtonKt {
             // The passed modifier is ignored; layout always starts from the empty modifier with a
             // 40 by 40 minimum size.
             resolvedModifier = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.b.b(resolvedModifier, 40.0F, 0.0F, 2);
-            Modifier modifier2 = androidx.compose.foundation.layout.b.n(sized, 0.0F, 0.0F, 0.0F, 40.0F, 7);
+            Modifier sized = Sizes.defaultMinSize(resolvedModifier, 40.0F, 0.0F, 2);
+            Modifier modifier2 = Sizes.sizeIn(sized, 0.0F, 0.0F, 0.0F, 40.0F, 7);
             RoundedCornerShape contentColor = PaddingDefaults2.paddingAllSmall;
             float vertical = 0.0F;
             PaddingValues contentPadding = Paddings.paddingValues(DesignTokens2.DimenToken21, vertical, 2);

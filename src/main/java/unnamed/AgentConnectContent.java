@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.BorderKt;
 import android.content.Context;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.SizeKt;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
@@ -159,7 +160,7 @@ public abstract class AgentConnectContent {
         composerImpl2.startRestartGroup(-791617699);
         int i2 = (composerImpl2.changed(list) ? 4 : 2) | i | (composerImpl2.changedInstance(function1) ? 32 : 16);
         if (composerImpl2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier scrolled = InsetsModifiers.withInsets(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScrollState(composerImpl2), true), InsetsModifiers.DEFAULT_INSETS);
+            Modifier scrolled = InsetsModifiers.withInsets(ScrollModifiers.verticalScroll(Sizes.fillMaxSize, ScrollModifiers.rememberScrollState(composerImpl2), true), InsetsModifiers.DEFAULT_INSETS);
             float f = DesignTokens2.DimenToken24;
             Modifier then = Paddings.paddingSymmetric(scrolled, f, 0.0f, 2);
             float f2 = DesignTokens2.DimenToken22;
@@ -184,7 +185,7 @@ public abstract class AgentConnectContent {
             TextStyle textStyle2 = AppTheme.typography(composerImpl2).getTitleSmall();
             ColorScheme palette = ThemeColors.current(composerImpl2);
             long textColor = palette.resolve(ColorRole.TextIconNeutral);
-            TextComposable2.Text(title, Paddings.paddingSides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f2, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131064);
+            TextComposable2.Text(title, Paddings.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f2, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131064);
             // Wraps the loop in one group so a different number of items does not shift the slots
             // that follow.
             composerImpl2.startReplaceGroup(547160904);
@@ -219,7 +220,7 @@ public abstract class AgentConnectContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1683363863);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            Modifier fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = Sizes.fillMaxSize;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -116,7 +117,7 @@ public abstract class AllowAccessDialogKt {
             Modifier companion = Modifier.Companion;
             // Without full width the content uses the fill modifier from layout b.c instead of the
             // bare companion modifier.
-            Modifier contentModifier = useFullWidth ? companion : androidx.compose.foundation.layout.b.c;
+            Modifier contentModifier = useFullWidth ? companion : Sizes.fillMaxSize;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
@@ -165,7 +166,7 @@ public abstract class AllowAccessDialogKt {
             ComposerHelper.setNodeValue(composerImpl, localMap2, setLocalMap);
             ComposeHelpers4.emitAndCheck(keyHash2, composerImpl, setKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, materialized2, setModifier);
-            Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasure3 = ColumnPolicies.measurePolicy(top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -190,9 +191,9 @@ public abstract class AllowAccessDialogKt {
                 composerImpl.startReplaceGroup(1617135292);
                 composerImpl.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(companion, contentPadding), composerImpl, 0);
+            SpacerKt.Spacer(Sizes.height(companion, contentPadding), composerImpl, 0);
             // ($dirty >> 6) & 14 picks the mainIcon group for the first argument of AsyncIcon.
-            AsyncIconKt.AsyncIcon(mainIcon, null, androidx.compose.foundation.layout.b.k(companion, Float.parseFloat(IconSize2.Large.sizeValue)), Size.Large, null, composerImpl, (($dirty >> 6) & 14) | 3120, 0);
+            AsyncIconKt.AsyncIcon(mainIcon, null, Sizes.size(companion, Float.parseFloat(IconSize2.Large.sizeValue)), Size.Large, null, composerImpl, (($dirty >> 6) & 14) | 3120, 0);
             float itemSpacing = Spacing.spacingXs;
             Modifier titleModifier = Paddings.paddingSides(companion, 0.0f, itemSpacing, 0.0f, 0.0f, 13);
             ColorScheme colors = AppTheme.colors(composerImpl);
@@ -242,13 +243,13 @@ public abstract class AllowAccessDialogKt {
             // dirtyShifted & 112 passes the isAccessGranted group, sitting one group above
             // subtitle, as the visibility flag's change bits.
             VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, isAccessGranted, null, null, null, null, AllowAccessDialogSingletons.visibleContent, composerImpl, 1572870 | (dirtyShifted & 112), 30);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(companion, itemSpacing), composerImpl, 0);
+            SpacerKt.Spacer(Sizes.height(companion, itemSpacing), composerImpl, 0);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImpl, 0);
             // Allow and Deny appear only before access is granted; afterwards a single OK button
             // replaces them.
             if (!isAccessGranted) {
                 composerImpl.startReplaceGroup(296381039);
-                Modifier allowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                Modifier allowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 String allowFullAccessLabel;
                 if (isGuidedExperience) {
                     composerImpl.startReplaceGroup(296488671);
@@ -260,7 +261,7 @@ public abstract class AllowAccessDialogKt {
                     composerImpl.endReplaceGroup();
                 }
                 ToggleSwitch.Toggle(onAllowFullAccess, allowModifier, allowFullAccessLabel, null, null, null, false, false, composerImpl, (($dirty >> 18) & 14) | 48, 504);
-                Modifier denyModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, itemSpacing, 0.0f, 0.0f, 13);
+                Modifier denyModifier = Paddings.paddingSides(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, itemSpacing, 0.0f, 0.0f, 13);
                 String denialLabel;
                 if (isGuidedExperience) {
                     composerImpl.startReplaceGroup(296967962);
@@ -275,7 +276,7 @@ public abstract class AllowAccessDialogKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(297296035);
-                ToggleSwitch.Toggle(onOk, androidx.compose.foundation.layout.b.c(companion, 1.0f), StringResources.get(Phrase.Ok.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, (($dirty >> 24) & 14) | 48, 472);
+                ToggleSwitch.Toggle(onOk, SizeKt.fillMaxWidth(companion, 1.0f), StringResources.get(Phrase.Ok.INSTANCE, composerImpl, 6), null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, (($dirty >> 24) & 14) | 48, 472);
                 composerImpl.endReplaceGroup();
             }
             // These two calls close the scrolling column and the outer column, in that order.

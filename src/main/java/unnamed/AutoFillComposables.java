@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -67,7 +68,7 @@ public abstract class AutoFillComposables {
             Resources resources = (Resources) $composer.consume(AndroidLocals.RESOURCES);
             // The window background color is read from resources, not the theme, so this column
             // matches the window behind it.
-            UiModifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
+            UiModifier backgroundModifier = Backgrounds.background(Sizes.fillMaxSize,
                     Colors.fromArgb(resources.getColor(R.color.window_background, null)), BasicShapes.RECTANGLE);
             ColumnPolicy measurePolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
@@ -147,7 +148,7 @@ public abstract class AutoFillComposables {
                     $dirty >> 12 & 0x380 | $dirty >> 18 & 0x1c00 | 0xe000 & $dirtyRight | $dirtyRight & 0x70000);
             if (banner != null) {
                 $composer.startReplaceGroup(1255889951);
-                UiModifier fillWidth = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0F);
+                UiModifier fillWidth = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
                 float padding = Spacing.LARGE;
                 UiModifier padded = PaddingModifiers.sidePaddingWithDefaults(fillWidth, padding, 0.0F, padding, padding, 2);
                 WeakHashMap viewMap = InsetsHolder.viewMap;

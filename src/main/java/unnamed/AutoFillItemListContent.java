@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.generated.AutoFillItemListElement;
 import com.tormenia.android.core.generated.AutoFillItemListSection;
 
@@ -55,7 +56,7 @@ public final class AutoFillItemListContent implements QuadFunction {
                     AutoFillItemListSection selectedList = (AutoFillItemListSection) this.sections.get(targetIndex);
                     composerImpl.startReplaceGroup(-1988641812);
 
-                    Modifier mod = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier mod = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     float t1 = DesignTokens2.DimenToken19;
 
                     ColorScheme colors = ThemeColors.current(composerImpl);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider$Factory;
 
@@ -81,7 +82,7 @@ public abstract class AutofillDebugUi {
         int dirty = changed | (composerImpl.changed(itemEditState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
         // Skips only when itemEditState and function1 are both unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = Sizes.fillMaxSize;
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             Modifier background = BackgroundModifier.background(fillElement, colors.color(ColorRole.BackgroundNeutral), RectangleShapeKt.RECTANGLE);
@@ -195,7 +196,7 @@ public abstract class AutofillDebugUi {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Chevron animates to 180 degrees when expanded and back to 0 when collapsed.
             AnimatedState rotation = AnimationSpecs2.animateFloatAsState(z2 ? 180.0f : 0.0f, null, "chevronRotation", composerImpl, 3072, 22);
-            Modifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             CardColorSet cardColors = CardStyles.colors(colors.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 24576, 14);
@@ -218,7 +219,7 @@ public abstract class AutofillDebugUi {
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed;
         // With one parameter, dirty & 3 equal to 2 means unchanged and skippable.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             CardColorSet cardColors = CardStyles.colors(colors.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 24576, 14);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.EssentialSetupAutoFillDisabledAlert;
@@ -141,7 +142,7 @@ public final class AutofillSheetContent implements SuspendFunction3 {
                     // compact layouts.
                     boolean narrowWidth = DpValue2.compare(scope.getMaxWidth(), 500f) < 0;
                     boolean shortHeight = DpValue2.compare(scope.getMaxHeight(), 480f) < 0;
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    FillElement fillElement = Sizes.fillMaxSize;
                     ThemeColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     Modifier2 backgroundModifier = BackgroundModifier.background(fillElement, colors.colorFor(ColorRole.BackgroundNeutral), RememberedStateHelper.defaultHandler);
@@ -181,7 +182,7 @@ public final class AutofillSheetContent implements SuspendFunction3 {
                     ComposerHelper.set(composerImpl, materializedModifier, setModifier);
                     // Takes the remaining column height with weight 1 and scrolls vertically so
                     // tall content stays reachable.
-                    Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c(new FloatFlagModifierElement(1f, true), 1f), ScrollModifiers.rememberScrollState(composerImpl), true);
+                    Modifier2 scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(new FloatFlagModifierElement(1f, true), 1f), ScrollModifiers.rememberScrollState(composerImpl), true);
                     float horizontalPadding = DesignTokens2.DimenToken24;
                     // Pads start and end equally with no top padding; only the bottom uses a
                     // different token.
@@ -198,7 +199,7 @@ public final class AutofillSheetContent implements SuspendFunction3 {
                     BiasAlignment bottomCenter = ArrangementKind.BottomCenter;
                     // Bottom-centred full-width box holding the dialog buttons and keyboard
                     // preview.
-                    Modifier2 fillWidthModifier = androidx.compose.foundation.layout.b.c(EmptyModifier.instance, 1f);
+                    Modifier2 fillWidthModifier = SizeKt.fillMaxWidth(EmptyModifier.instance, 1f);
                     ColumnMeasure boxPolicy = BoxAlignment.measurePolicy(bottomCenter, false);
                     int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeLambda2 localMap1 = composerImpl.currentLocalMap();

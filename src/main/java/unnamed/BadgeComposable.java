@@ -31,8 +31,8 @@ public final class BadgeComposable implements SuspendFunction3 {
                     // Indent width grows linearly with count.
                     float indent = count * DesignTokens2.G;
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    BoxLayout.a(composerImpl, androidx.compose.foundation.layout.b.o(base, indent));
-                    Modifier2 boxModifier = androidx.compose.foundation.layout.b.k(base, 32.0F);
+                    BoxLayout.a(composerImpl, Sizes.width(base, indent));
+                    Modifier2 boxModifier = Sizes.size(base, 32.0F);
                     PositionProvider measurePolicy = BoxAlignment.c(ArrangementKind.Center, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     ComposeApplier localMap = composerImpl.m();

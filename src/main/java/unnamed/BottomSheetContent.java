@@ -59,7 +59,7 @@ public final class BottomSheetContent {
         composerImpl.startRestartGroup(1056958545);
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.b.d(modifier, 160.0F);
+            Modifier2 sizedModifier = Sizes.height(modifier, 160.0F);
             composer2 = composerImpl;
             ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(2131231695, composerImpl, 0), null, sizedModifier, null, ContentScales.ILLUSTRATION_SCALE, 0.0f, null, composer2, 24632, 104);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -59,7 +60,7 @@ public final class BottomSheetContent2 implements Function2 {
                 // shouldSkip returns true when the body must run; the else branch skips the whole
                 // group instead.
                 if (composerImpl.shouldSkip(intValue & 1, changed)) {
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Modifier2 sheetModifier = Divider.withCallback(fillWidth, new SheetDragCallback((StateTarget) obj2, (byte) 0));
                     ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasure(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
                     int compositeKeyHash = RememberedValue.keyHash(composerImpl);

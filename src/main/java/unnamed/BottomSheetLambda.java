@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -190,7 +191,7 @@ public final class BottomSheetLambda implements Function2 {
                     // The 1.0F argument and the measurer that extra returns when invoked with
                     // flags 0 shape the base modifier.
                     Modifier2 sizedModifier = BundleUtils.applyFilter(
-                            androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
+                            SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                             (IntrinsicSizeMeasurer2) ((Function2) extra).invoke(composerImpl, 0));
                     // The updater depends only on the sheet state instance, so it is recreated
                     // when a different state object arrives.

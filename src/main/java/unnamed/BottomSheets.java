@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.tormenia.android.R;
@@ -220,7 +221,7 @@ public abstract class BottomSheets {
             startRestartGroup.endDefaults();
             String stringResource = ComposeUtils.getStringResource(startRestartGroup, R.string.m3c_bottom_sheet_pane_title);
             AlignmentValue alignmentValue = AlignmentCenter.SHEET_ALIGNMENT;
-            Modifier2 modifier22 = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.p(LayoutSpecs.DEFAULT.align(modifier2, alignmentValue), 0.0f, f, 1), 1.0f);
+            Modifier2 modifier22 = SizeKt.fillMaxWidth(Sizes.widthIn(LayoutSpecs.DEFAULT.align(modifier2, alignmentValue), 0.0f, f, 1), 1.0f);
             Modifier2 modifier23 = ModifierCompanion.INSTANCE;
             EmptyMarker2 emptyMarker2 = ComposerConstants.DEFAULT;
             // Drag handling is attached only when z is true. Otherwise the plain modifier
@@ -345,7 +346,7 @@ public abstract class BottomSheets {
                 }
                 Modifier2 then = FlowOperators.wrapFunctionFlagged(clickable, true, (Function1) rememberedValue1);
                 startRestartGroup.end(false);
-                Modifier2 filled = androidx.compose.foundation.layout.b.c.then(then);
+                Modifier2 filled = Sizes.fillMaxSize.then(then);
                 // True only when the j slot is flagged as changed (4).
                 boolean z3 = (i3 & 14) != 4 ? false : z1;
                 boolean z4 = startRestartGroup.changed(animatedState) | z3;

@@ -88,7 +88,7 @@ public final class BrandTextIconContent implements Function2 {
                 if (icon != null) {
                     composerImpl.startGroup(879220402);
                     // size applies to the icon only. The text is sized by the body style.
-                    defaultedModifier = androidx.compose.foundation.layout.b.k(modifier, this.size);
+                    defaultedModifier = Sizes.size(modifier, this.size);
                     AppColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long color = colorScheme.colorFor(ColorRole.TextIconBrand);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.generated.EditItemElementCallToAction;
 import com.tormenia.android.core.generated.Icon;
 
@@ -55,7 +56,7 @@ public abstract class CallToActionComposables {
         // 1170 is 0x492, so this is false only when bit 0 is clear and bits 1, 4, 7 and 10 are all
         // set.
         if ($composer.O($dirty & 0x1, ($dirty & 0x493) != 1170)) {
-            Modifier2 modifier = PaddingHelpers.padding(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), DesignTokens2.DimenToken24, 0.0f, 2);
+            Modifier2 modifier = PaddingHelpers.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), DesignTokens2.DimenToken24, 0.0f, 2);
             ColorToken colorToken = ButtonColors2.defaultColors;
             ColorScheme primaryColorTextIcon = ColorSchemeProvider.current($composer);
             primaryColorTextIcon.getClass();

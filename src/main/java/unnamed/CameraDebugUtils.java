@@ -26,7 +26,7 @@ public abstract class CameraDebugUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-329304040);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            BoxAlignment.place(androidx.compose.foundation.layout.b.c, composerImpl, 6);
+            BoxAlignment.place(Sizes.fillMaxSize, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

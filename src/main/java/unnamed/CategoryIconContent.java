@@ -53,7 +53,7 @@ public final class CategoryIconContent implements Function2 {
                     float f = 16;
                     // The icon is sized to 16 on the empty modifier; the label doubles as its
                     // content description.
-                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifier2, f);
+                    Modifier iconModifier = Sizes.size(modifier2, f);
                     String label2 = category.getContent().getLabel();
                     IconImage.render(category.getContent().getIcon(), label2, iconModifier, null, null, null, null, null, 0.0f, null, composer2, 0, 0, 32760);
                 } else {

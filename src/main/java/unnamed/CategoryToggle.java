@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -91,7 +92,7 @@ public abstract class CategoryToggle {
         // Skips when the onToggle, expanded and modifier slots all read "same" and bit 0 is clear
         // (0x93 masked to 146).
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            gz8 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            gz8 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long backgroundColor;
             if (expanded) {
                 // Every branch closes exactly one group with q(false) so that both paths leave the

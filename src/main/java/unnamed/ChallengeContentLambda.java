@@ -79,7 +79,7 @@ public final class ChallengeContentLambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The icon is sized from iconSize2.size, and its border uses color j2.
-                    IconContent.render(icon, str2, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, iconSize2.size), null, null, null, null, null, 0.0f, new BorderSpec(5, j2), composerImpl2, 0, 0, 24568);
+                    IconContent.render(icon, str2, Sizes.size(EmptyModifier.INSTANCE, iconSize2.size), null, null, null, null, null, 0.0f, new BorderSpec(5, j2), composerImpl2, 0, 0, 24568);
                 } else {
                     composerImpl2.R();
                 }

@@ -285,8 +285,7 @@ public abstract class CheckboxComposables {
                 borderColor = UpdatedState.rememberUpdated(new ColorValue(borderColorValue), composerImpl);
                 composerImpl.endReplaceGroup(false);
             }
-            UiModifier canvasModifier = androidx.compose.foundation.layout.b
-                    .h(androidx.compose.foundation.layout.b.s(modifier, Alignments.center, 2), 20.0F);
+            UiModifier canvasModifier = Sizes.requiredSize(Sizes.wrapContentSize(modifier, Alignments.center, 2), 20.0F);
             // The draw lambda is rebuilt whenever any of the colors, strokes or animations it
             // captures changes, so drawing never reads stale values.
             boolean invalid = composerImpl.changed(boxColor) | composerImpl.changed(borderColor)

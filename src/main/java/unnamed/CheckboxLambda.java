@@ -141,7 +141,7 @@ public final class CheckboxLambda implements Function2 {
                     } else {
                         composerImpl.startReplaceableGroup(-460205702);
                         Modifier2 iconModifier = EmptyModifier.INSTANCE;
-                        Modifier2 paddingEnd = androidx.compose.foundation.layout.b.k(
+                        Modifier2 paddingEnd = Sizes.size(
                                 iconModifier,
                                 DesignTokens2.DimenToken6
                         );

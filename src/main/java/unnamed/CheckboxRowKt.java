@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.SettingsElementCheckbox;
@@ -17,7 +18,7 @@ public abstract class CheckboxRowKt {
         if (g.shouldExecute(j & 1, (j & 147) != 146)) {
             float f = DesignTokens2.DimenToken4;
             float f3 = DesignTokens2.DimenToken23;
-            Modifier2 f5 = IntrinsicModifiers.height(androidx.compose.foundation.layout.b.c(PaddingFactory.padding(EmptyModifier.INSTANCE, f, f3), 1.0f), IntrinsicSizeMode.Max);
+            Modifier2 f5 = IntrinsicModifiers.height(SizeKt.fillMaxWidth(PaddingFactory.padding(EmptyModifier.INSTANCE, f, f3), 1.0f), IntrinsicSizeMode.Max);
             float f6 = DesignTokens2.DimenToken21;
             SymbolStyle b = ComposeStateCache.rowMeasurePolicy(new SpacedArrangement(f6, true, new MultiBehavior((byte) 3)), ArrangementKind.Start, g, 0);
             int i2 = Long.hashCode(g.compoundKeyHash);
@@ -37,7 +38,7 @@ public abstract class CheckboxRowKt {
             ComposerHelper.set(g, b2, BrushFactory.setModifier);
             g.startReplaceGroup(1696633935);
             for (SettingsElementCheckbox settingsElementCheckbox : (List<SettingsElementCheckbox>) list) {
-                Modifier2 modifier2 = androidx.compose.foundation.layout.b.b;
+                Modifier2 modifier2 = Sizes.fillMaxHeight;
                 float size = 1.0f / list.size();
                 if (!(size > 0.0)) {
                     ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");

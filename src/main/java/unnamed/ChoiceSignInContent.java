@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.State;
@@ -123,7 +124,7 @@ public final class ChoiceSignInContent implements Function2 {
                     // header.
                     // It takes the column's remaining height (weight 1) and scrolls with the default fling, not
                     // reversed.
-                    Modifier verticalScroll = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b.c, 1.0f, true), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, ScrollableDefaults.INSTANCE.flingBehavior(composerImpl, 6), false);
+                    Modifier verticalScroll = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Sizes.fillMaxSize, 1.0f, true), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, ScrollableDefaults.INSTANCE.flingBehavior(composerImpl, 6), false);
                     MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(spec, alignment2, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
@@ -138,7 +139,7 @@ public final class ChoiceSignInContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialized2, ComposeUiNode.Companion.getSetModifier());
-                    Modifier d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), ThemeColors3.size);
+                    Modifier d = Sizes.height(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeColors3.size);
                     // The image fills the full width at a fixed height through the fill and height
                     // modifiers.
                     ImageKt.Image(PainterResources_androidKt.painterResource(2131231651, composerImpl, 0), null, d, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24632, 104);
@@ -177,9 +178,9 @@ public final class ChoiceSignInContent implements Function2 {
                     String resolve2 = StringResolver2.resolve(Phrase.MyceliumReverseSignInButtonSecondaryLabel.INSTANCE, composerImpl, 6);
                     OrLabelComposables.CardSurface(null, functionReference, IconName.ScanQrCode, j, j2, resolve, resolve2, composerImpl, 384, 1);
                     float f = DesignTokens2.DimenToken22;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, f), composerImpl, 0);
+                    SpacerKt.Spacer(Sizes.height(modifier, f), composerImpl, 0);
                     OrLabelComposables.OrLabel(null, composerImpl, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, f), composerImpl, 0);
+                    SpacerKt.Spacer(Sizes.height(modifier, f), composerImpl, 0);
                     SignInErrorViewModel viewModel2 = fragment.getViewModel();
                     boolean changed3 = composerImpl.changed(viewModel2);
                     Object rememberedValue3 = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.CreateItemButton;
@@ -78,7 +79,7 @@ public final class CollapsibleHeaderContent implements QuadFunction {
             NodeUpdater.commitKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, columnModifier, setModifier);
-            ModifierChain rowModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), DesignTokens2.headerPadding);
+            ModifierChain rowModifier = PaddingFactory.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), DesignTokens2.headerPadding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicyFactory.create(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

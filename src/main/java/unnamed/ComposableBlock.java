@@ -103,7 +103,7 @@ public final class ComposableBlock implements QuadFunction {
                         // Separate replace-group keys keep the two visible branches' slot tables
                         // apart.
                         composerImpl.startReplaceGroup(-1302640315);
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        FillElement fill = Sizes.fillMaxSize;
                         boolean invalid = composerImpl.changedInstance(controller) | composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -115,7 +115,7 @@ public final class ComposableBlock implements QuadFunction {
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1301123671);
-                        UiModifier modifier = ModifierExtensions.apply(androidx.compose.foundation.layout.b.c,
+                        UiModifier modifier = ModifierExtensions.apply(Sizes.fillMaxSize,
                                 ModifierExtensions.DEFAULT);
                         LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

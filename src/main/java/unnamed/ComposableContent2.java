@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment;
@@ -324,7 +325,7 @@ public final class ComposableContent2 implements QuadFunction {
                     // Each list element is one row holding a list of boxes, not a single item.
                     List rowItems = (List) ((ArrayList) list).get(index2);
                     composer16.Y(1591549075);
-                    Modifier2 rowModifier = IntrinsicModifiers.height(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), IntrinsicSizeMode.Max);
+                    Modifier2 rowModifier = IntrinsicModifiers.height(SizeKt.fillMaxWidth(modifier2, 1.0f), IntrinsicSizeMode.Max);
                     float columnSpacing = DesignTokens2.DimenToken23;
                     MeasurePolicy2 arrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(columnSpacing, true, new MultiBehavior((byte) 3)), Alignments.verticalAlignment, composer16, 0);
                     // Inlined Row layout: it creates or reuses a layout node and then sets its
@@ -359,7 +360,7 @@ public final class ComposableContent2 implements QuadFunction {
                     while (items2.hasNext()) {
                         WatchtowerBox watchtowerBox = (WatchtowerBox) items2.next();
                         Function1 openModal = (Function1) owner;
-                        Modifier2 modifierForItem = androidx.compose.foundation.layout.b.b;
+                        Modifier2 modifierForItem = Sizes.fillMaxHeight;
                         // This also rejects NaN; an empty row would give an infinite weight, which
                         // is then capped at Float.MAX_VALUE.
                         if (!(weight > 0.0)) {

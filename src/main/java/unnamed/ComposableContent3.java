@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextState;
@@ -60,7 +61,7 @@ public final class ComposableContent3 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.O(i, x)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = ModifierPadding.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Spacing.contentPadding);
+                    Modifier2 padded = ModifierPadding.padding(SizeKt.fillMaxWidth(companion, 1.0F), Spacing.contentPadding);
                     Object semanticsBlock = impl.L();
                     // The semantics lambda has no inputs, so it is built once and then reused from
                     // the slot table.
@@ -130,7 +131,7 @@ public final class ComposableContent3 implements Function2 {
                         float gap = Spacing.labelGap;
                         // The spacer height is the size turned to pixels through the density plus
                         // the fixed gap, so the text clears the drawn background.
-                        SpacerComposable.emit(impl, androidx.compose.foundation.layout.b.o(companion, density.W(size) + gap));
+                        SpacerComposable.emit(impl, Sizes.width(companion, density.W(size) + gap));
                         impl.q(false);
                     } else {
                         impl.Y(100425826);

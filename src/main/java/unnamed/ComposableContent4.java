@@ -112,7 +112,7 @@ public final class ComposableContent4 implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Lets the composer skip the group when nothing changed and it is allowed to.
                 if (composerImpl.shouldExecute(intValue & 0x1, equal)) {
-                    final FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    final FillElement fillElement = Sizes.fillMaxSize;
                     final AppColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     final long background = colors.colorOf(ColorRole.BackgroundNeutral);

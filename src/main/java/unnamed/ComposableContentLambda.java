@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.unit.Density;
@@ -75,7 +76,7 @@ public final class ComposableContentLambda implements Function3, Function2 {
         boolean changed = (intValue & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed, intValue & 1)) {
-            Modifier fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = Sizes.fillMaxSize;
             long color = backgroundColor;
             Shape colorProducer = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = BackgroundModifier.background(fillElement, color, colorProducer);
@@ -97,7 +98,7 @@ public final class ComposableContentLambda implements Function3, Function2 {
             ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier apply = ClassLookup.apply(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), new AccountRowLambda(leadingContent, trailingContent, (byte) 0));
+            Modifier apply = ClassLookup.apply(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new AccountRowLambda(leadingContent, trailingContent, (byte) 0));
             RoundedCornerShape defaultToken = ColorTokenDefaults.DEFAULT;
             // Fifty percent on every corner fully rounds the shorter side, giving a pill shape.
             PercentCornerSize cornerSize = new PercentCornerSize(50.0f);

@@ -60,7 +60,7 @@ public abstract class ComposableHelpers2 {
             AccountSettingsComposable.ProvideContent(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), GmsHelpers.rememberUpdatedHolder(2097022839, composeSlotContent, composerImplO), composerImplO, 56);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImplO, null);
             Modifier2 modifier2Background = BackgroundModifier.background(emptyModifier, j3, ht9.c);
-            Modifier2 before = PaddingFactory.withPadding(androidx.compose.foundation.layout.b.b(modifier2Background, DesignTokens2.DimenToken26, 0.0f, 2), DesignTokens2.DimenToken20);
+            Modifier2 before = PaddingFactory.withPadding(Sizes.defaultMinSize(modifier2Background, DesignTokens2.DimenToken26, 0.0f, 2), DesignTokens2.DimenToken20);
             SymbolStyle columnPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, alignment2, composerImplO, 48);
             int i5 = Long.hashCode(composerImplO.T);
             ComposeLambda2 lambda2 = composerImplO.m();

@@ -58,7 +58,7 @@ public final class ComposableIconContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                SurfaceComposables.surface(ModifierUtils.resolveModifier(composerImpl, androidx.compose.foundation.layout.b.c), ComposableLambdas.rememberBlock(-534780019, new ContentLambda(this.label, this.selected, this.onClick), composerImpl), null, null, null, 0, FormStateUtils.resolveMode(composerImpl).colorOf(ColorToken.BackgroundNeutralHigh), 0L, null, ComposableLambdas.rememberBlock(-53891304, new IconContent(this.label, this.state, this.onLongClick, this.icon, (byte) 12), composerImpl), composerImpl, 805306416, 444);
+                SurfaceComposables.surface(ModifierUtils.resolveModifier(composerImpl, Sizes.fillMaxSize), ComposableLambdas.rememberBlock(-534780019, new ContentLambda(this.label, this.selected, this.onClick), composerImpl), null, null, null, 0, FormStateUtils.resolveMode(composerImpl).colorOf(ColorToken.BackgroundNeutralHigh), 0L, null, ComposableLambdas.rememberBlock(-53891304, new IconContent(this.label, this.state, this.onLongClick, this.icon, (byte) 12), composerImpl), composerImpl, 805306416, 444);
                 return unit;
             default:
                 UiComposer composer = (UiComposer) composerArg;

@@ -257,7 +257,7 @@
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         // The outer column fills the screen, applies the insets as padding and
                         // then consumes them so children do not pad twice.
-                        Modifier modifier = InsetModifiers.consumeInsets(Paddings.paddingAll(FocusModifiers.focusable(androidx.compose.foundation.layout.b.c, FocusModifiers.rememberFocusType(composerImpl), true), edgeInsets), InsetModifiers.defaultInsets);
+                        Modifier modifier = InsetModifiers.consumeInsets(Paddings.paddingAll(FocusModifiers.focusable(Sizes.fillMaxSize, FocusModifiers.rememberFocusType(composerImpl), true), edgeInsets), InsetModifiers.defaultInsets);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, start, composerImpl, 0);
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -420,7 +420,7 @@
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                        Modifier modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         String addLocationLabel = editItemElementAddLocation.getAddLocationLabel();
                         ButtonColors colors = ButtonColors2.textColors(0L, composerImpl, 3);
                         ToggleSwitch.Toggle(function0, modifier, addLocationLabel, ButtonShapes.DEFAULT, null, colors, false, false, composerImpl, 3120, 464);
@@ -526,7 +526,7 @@
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                        Modifier modifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
+                        Modifier modifier = Paddings.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken23, 7);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -567,7 +567,7 @@
                         ComposerHelper.setNodeValue(composerImpl, columnCompositionLocalMap, setResolvedCompositionLocals);
                         ComposeHelpers4.emitAndCheck(columnCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                         ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
-                        Modifier descriptionModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                         int[] switchMap = ActivationHubWhenMappings.$SwitchMap$com$onepassword$android$core$generated$ActivationHubTaskName;
                         String description;
                         // Both lookups use the same ordinal mapping; any task name without a
@@ -640,7 +640,7 @@
                         TextComposable2.Text(description, descriptionModifier, colorScheme.getColor(textIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 2, false, 5, 0, titleSmall, composerImpl, 48, 24960,
                                 110584);
                         AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.b.s(emptyModifier, null, 3).then(new NodeElement3(centerHorizontally));
+                        Modifier buttonModifier = Sizes.wrapContentSize(emptyModifier, null, 3).then(new NodeElement3(centerHorizontally));
                         String buttonLabel;
                         switch (switchMap[activationHubTaskName.ordinal()]) {
                             case 1:
@@ -731,7 +731,7 @@
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                        Modifier modifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken24, 7);
+                        Modifier modifier = Paddings.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, DimenTokens.DimenToken24, 7);
                         composerImpl.startReplaceableGroup(-926646368);
                         String loginErrorTitle = ((GuidedSignInSecretState) stateHolder.getValue()).loginErrorTitle;
                         // An empty error title falls back to the generic sign-in failure phrase;
@@ -780,20 +780,20 @@
                             // the bottom bar it fills the width.
                             if (barPosition != BottomBarTab.BottomBar) {
                                 composerImpl.startReplaceableGroup(-514254799);
-                                result = androidx.compose.foundation.layout.b.b(modifier2,
+                                result = Sizes.defaultMinSize(modifier2,
                                         ResourceDimensions.dimension(composerImpl, R.dimen.home_screen_button_tablet_max_width), 0.0f, 2);
                                 composerImpl.endReplaceableGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(-513810569);
                                 composerImpl.endReplaceableGroup();
-                                result = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+                                result = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                             }
                             composerImpl.endReplaceableGroup();
                             break;
                         case Sidebar:
                             composerImpl.startReplaceableGroup(1646001595);
                             composerImpl.endReplaceableGroup();
-                            result = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+                            result = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                             break;
                         // Screen types other than Home, Items and Sidebar throw.
                         default:
@@ -883,7 +883,7 @@
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-            Modifier focusableModifier = FocusModifiers.focusable(androidx.compose.foundation.layout.b.d(Modifier.Companion, sizeScope.getWidth()), FocusModifiers.rememberFocusType(composerImpl), true);
+            Modifier focusableModifier = FocusModifiers.focusable(Sizes.height(Modifier.Companion, sizeScope.getWidth()), FocusModifiers.rememberFocusType(composerImpl), true);
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
             Modifier backgroundModifier = BackgroundModifier.background(focusableModifier, colorScheme.getColor(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape());
@@ -1005,7 +1005,7 @@
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-            Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenTokens.DimenToken23, 0.0f, 2);
+            Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DimenTokens.DimenToken23, 0.0f, 2);
             RoundedCornerShape colorToken = ButtonColors2.defaultColors;
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
@@ -1151,7 +1151,7 @@
                 // The icon is fixed at 32 size with vertical padding; the flags constants tell the
                 // callee which defaults are used.
                 IconRenderer.renderIcon(icon, null,
-                        androidx.compose.foundation.layout.b.k(Paddings.paddingSymmetric(FlowOperators.wrapFunction(emptyModifier, (Function1) objRememberedValue2), 0.0f, DimenTokens.DimenToken20, 1), 32.0f),
+                        Sizes.size(Paddings.paddingSymmetric(FlowOperators.wrapFunction(emptyModifier, (Function1) objRememberedValue2), 0.0f, DimenTokens.DimenToken20, 1), 32.0f),
                         IconSize2.Medium, IconTints.Default, IconTints.NoAlpha, null, null, 0.0f, null, composerImpl, 1600560, 0, 32672);
                 AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
                 composerImpl.endReplaceableGroup();

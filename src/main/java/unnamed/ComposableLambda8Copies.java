@@ -539,7 +539,7 @@
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1520629057);
-                Modifier textMod = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                Modifier textMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
                 ColorScheme colors = ColorSchemeProvider.current(composerImpl);
                 colors.getClass();

@@ -362,7 +362,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
                     Modifier scrollable = ScrollModifiers.scrollable(modifier, scrollController, true);
                     ColorScheme palette = ColorSchemeProvider.current(composerImpl);
                     palette.getClass();
-                    Modifier background = BackgroundModifier.background(scrollable, palette.color(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape()).then(androidx.compose.foundation.layout.b.c);
+                    Modifier background = BackgroundModifier.background(scrollable, palette.color(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape()).then(Sizes.fillMaxSize);
                     LayoutPolicy policy = ColumnPolicies.measurePolicy(topArrangement, AlignmentDefaults.centerAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -58,7 +58,7 @@ public final class ComposableLambdaHolder implements FiveArgFunction {
                 boolean mustRender = (changedFlags & 0x491) != 1168;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, mustRender)) {
-                    Modifier2 modifierO = androidx.compose.foundation.layout.b.o(defaultModifier, dpValue.value);
+                    Modifier2 modifierO = Sizes.width(defaultModifier, dpValue.value);
                     SidebarIcon icon = CategoryMapper.toIcon(CategoryMapper.toItemCategory(itemCatalogItem.getCategory()));
                     String title = itemCatalogItem.getTitle();
                     // The click callback is rebuilt only when the function or the item changed,
@@ -96,7 +96,7 @@ public final class ComposableLambdaHolder implements FiveArgFunction {
                 boolean mustRender2 = (changedFlags2 & 0x491) != 1168;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changedFlags2 & 1, mustRender2)) {
-                    Modifier2 modifierO2 = androidx.compose.foundation.layout.b.o(defaultModifier, dpValue2.value);
+                    Modifier2 modifierO2 = Sizes.width(defaultModifier, dpValue2.value);
                     SidebarIcon icon2 = CategoryMapper.toIcon(CategoryMapper.toItemCategory(itemCatalogItem2.getCategory()));
                     String title2 = itemCatalogItem2.getTitle();
                     boolean zG2 = composerImpl2.changed(function12) | ((changedFlags2 & 0x70) == 32);

@@ -90,7 +90,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(intValue & 1, z)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    FillElement fillElement = Sizes.fillMaxSize;
                     ColorPalette palette = ThemeColors.current(composerImpl);
                     Modifier2 background = BackgroundModifier.background(fillElement, palette.resolve(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler);
                     ColumnMeasure measurePolicy = ColumnLayouts.columnMeasurePolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
@@ -150,7 +150,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     List list2 = (List) keyValue.second;
                     Modifier2 withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE);
                     TextComposable.header(StringResourceHelper2.stringResource(composerImpl, R.string.autofill_health_check_title), withSelectionTheme, ComposableLambdas.composableLambda(-2124832922, new ComposableSwitchLambda(this.enabled, this.onDismiss, (byte) 3), composerImpl), ComposableLambdas.composableLambda(-1713298211, new ComposableLambda4(healthCheckProps, this.onConfirm, (byte) 6), composerImpl), composerImpl, 3456, 0);
-                    Modifier2 padded = PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken23, 0.0f, 2);
+                    Modifier2 padded = PaddingFactory.symmetric(Sizes.fillMaxSize, DesignTokens2.DimenToken23, 0.0f, 2);
                     boolean z3 = healthCheckProps.isLoading;
                     ComposeWidgets.loadingContainer(z3, padded, null, null, ComposableLambdas.composableLambda(1520749227, new RenderLambda2(list, list2, function0, function02, function03, function04, (byte) 0), composerImpl), composerImpl, 24576, 12);
                     composerImpl.q(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -122,7 +123,7 @@ public abstract class ComposableSections {
         Modifier2 modifier2 = modifier;
         if (composerImpl.O(iG & 1, (599187 & iG) != 599186)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2K = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken26, 0.0f, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23, 2);
+            Modifier2 modifier2K = PaddingFactory.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DesignTokens2.DimenToken26, 0.0f, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23, 2);
             ColumnLayoutPolicy columnLayoutPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.DEFAULT, ArrangementKind.Top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ComposeLambda2 composeLambda2M = composerImpl.m();
@@ -150,7 +151,7 @@ public abstract class ComposableSections {
             colorScheme.getClass();
             DetailIconFieldKt.DetailIconField(readOnlyItem, null, colorScheme.colorFor(ColorRole.TextIconAttention), AppTypography.current(composerImpl).bodyStyle, composerImpl, 0, 2);
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
-            Modifier2 modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier2 modifier2C = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = DesignTokens2.DimenToken21;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
             SpacedArrangement spacedArrangement2 = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));

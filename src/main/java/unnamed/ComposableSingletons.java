@@ -31,7 +31,7 @@ public abstract class ComposableSingletons {
         // The sheet is drawn only when this check on i passes. Otherwise the else branch runs
         // instead.
         if (composerImpl.O(i & 1, i != 0)) {
-            OneKeyBottomSheetKt.OneKeyBottomSheet(androidx.compose.foundation.layout.b.c, composerImpl, 6);
+            OneKeyBottomSheetKt.OneKeyBottomSheet(Sizes.fillMaxSize, composerImpl, 6);
         } else {
             composerImpl.R();
         }

@@ -35,7 +35,7 @@ public abstract class ComposeBarsKt {
             // The mask 0x1f80 keeps bits 7-12, which are the slots of function1 and function0.
             // These line up with the third and fourth parameters of content.
             ActionBarRow.content(actions, size, function1, function0,
-                    androidx.compose.foundation.layout.b.d(
+                    Sizes.height(
                             PaddingFactory.symmetric(withSelectionTheme, barPosition == bottomBar ? 0.0F : DesignTokens2.DimenToken21, 0.0F, 2),
                             barPosition == bottomBar ? PaddingDefaults3.horizontalPadding : PaddingDefaults3.verticalPadding),
                     z2, startRestartGroup, i2 & 0x1f80);

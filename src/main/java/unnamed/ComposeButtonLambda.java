@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class ComposeButtonLambda implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(force3, shouldRender3)) {
                     Modifier instance = EmptyModifier.INSTANCE;
-                    Modifier fillMax = androidx.compose.foundation.layout.b.c(instance, 1.0f);
+                    Modifier fillMax = SizeKt.fillMaxWidth(instance, 1.0f);
                     // A null label is drawn as an empty string instead of being passed to the
                     // toggle.
                     if (label == null) {

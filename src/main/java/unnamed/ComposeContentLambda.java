@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements Function2 {
                     NodeUpdater.set(composer, localModifiers, SetFunctions.SetModifier);
                     TopBar.render(StringResources.get(composer, R.string.notifications_title), null,
                             ComposableLambdas.composableLambda(758175783, new ToggleContent(this.flag, function, (byte) 1), composer), null, composer, 384, 10);
-                    FillElement fillElementXY = androidx.compose.foundation.layout.b.c;
+                    FillElement fillElementXY = Sizes.fillMaxSize;
                     // Both providers are remembered with no keys. They are built on first
                     // composition only and kept unchanged afterwards.
                     Object kept = composer.rememberedValue();

@@ -86,7 +86,7 @@
                             composer.updateRememberedValue(rememberedValue1);
                         }
                         Modifier insetModifier = FlowOperators.wrapFunction(empty, (Function1) rememberedValue1);
-                        Modifier padding = androidx.compose.foundation.layout.b.k(insetModifier, size3.paddingValue);
+                        Modifier padding = Sizes.size(insetModifier, size3.paddingValue);
                         // A border is drawn only when a color is given. A null color2 passes a
                         // null BorderSpec.
                         ColorFilter borderSpec = color2 != null ? ColorFilters.tint(color2.value) : null;

@@ -212,7 +212,7 @@ import androidx.compose.foundation.layout.Arrangement;
                 int changed = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     String linkText = ((ReAuthSecretKeyState) valueHolder10.getValue()).linkText;
                     // A null linkText renders as an empty label instead of failing.
                     String label = linkText == null ? "" : linkText;
@@ -240,7 +240,7 @@ import androidx.compose.foundation.layout.Arrangement;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The top, start and end padding share DimenToken24, and the bottom uses
                     // DimenToken23.
-                    Modifier insetModifier = ContentInsets.padding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), ContentInsets.DEFAULT);
+                    Modifier insetModifier = ContentInsets.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ContentInsets.DEFAULT);
                     float f = Dimens.DimenToken24;
                     Modifier paddedModifier = Paddings.paddingSides(insetModifier, f, f, f, Dimens.DimenToken23);
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -262,7 +262,7 @@ import androidx.compose.foundation.layout.Arrangement;
                     ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(composer);
                     ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier modifierC = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                    Modifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     String strA = StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composer, 6);
                     boolean isLoading = ((ReAuthSecretKeyState) valueHolder10.getValue()).isLoading;
                     // This action captures cancellable, the view model and the state holder, so a
@@ -275,7 +275,7 @@ import androidx.compose.foundation.layout.Arrangement;
                     }
                     ToggleSwitch.Toggle((Function0) objL, modifierC, strA, null, null, null, false, isLoading, composer, 48, 376);
                     Spacing.verticalGap(0, 1, composer, null);
-                    Modifier modifierC2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                    Modifier modifierC2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     String strA2 = StringResolver2.resolve(Phrase.MyceliumReAuthScan.INSTANCE, composer, 6);
                     ButtonColors buttonColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
                     boolean invalid2 = composer.changed(cancellable) | composer.changedInstance(ssoMigrationViewModel);
@@ -332,7 +332,7 @@ import androidx.compose.foundation.layout.Arrangement;
                     Modifier scrolled = ScrollModifiers.verticalScroll(Modifier.Companion, scrollPosition, true);
                     // Scroll is applied before the background, so the background scrolls with the
                     // content.
-                    Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorRole.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+                    Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorRole.BackgroundNeutral), Shapes.RECTANGLE).then(Sizes.fillMaxSize);
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -424,7 +424,7 @@ import androidx.compose.foundation.layout.Arrangement;
                 // without a type check, so any RecoveryCodeState reaches renderContent.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrolled = ScrollModifiers.verticalScroll(Modifier.Companion, scrollPosition, true);
-                    Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorRole.BackgroundNeutral), Shapes.RECTANGLE).then(androidx.compose.foundation.layout.b.c);
+                    Modifier background = BackgroundModifier.background(scrolled, AppTheme.colors(composer).get(ColorRole.BackgroundNeutral), Shapes.RECTANGLE).then(Sizes.fillMaxSize);
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -103,7 +103,7 @@ import kotlin.text.StringsKt;
                         // the background colour and is passed to the empty state.
                         boolean warning = locationSnapshot.equals(HomeLocation.INSTANCE) || locationSnapshot.equals(WorkLocation.INSTANCE);
                         BottomBarTab current = BarPositionProvider.current(composerImpl);
-                        Modifier fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         float f = DesignTokens2.DimenToken17;
                         Modifier shaped = ArityChecks.provideShape(fillWidth, CornerShapes.rounded(0.0F, 0.0F, f, f, 3));
                         BottomBarTab bottomBar = BottomBarTab.BottomBar;
@@ -262,7 +262,7 @@ import kotlin.text.StringsKt;
                         WidgetKit.renderSurfaceWithDefaults(composePainter,
                                 StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(resolve), composerImpl, 0),
                                 StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(resolve), composerImpl, 0),
-                                androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                                 StringResolver2.resolve(Phrase.ImportFilePasswordText.INSTANCE, composerImpl, 6), null,
                                 StringResolver2.resolve(Phrase.ImportFilePasswordInstruction.INSTANCE, composerImpl, 6), false,
                                 false, null, null, null, composerImpl, 3072, 0, 65360);
@@ -349,7 +349,7 @@ import kotlin.text.StringsKt;
                     // composition and does not restart on recomposition.
                     EffectRunner.launch(composerImpl, unit, (Function2) rememberedEffect);
                     SoftKeyboard softKeyboard = (SoftKeyboard) composerImpl.consume(AppLocals.softKeyboard);
-                    Modifier modifier = FocusModifiers.focusTarget(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), focusTarget);
+                    Modifier modifier = FocusModifiers.focusTarget(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), focusTarget);
                     String text = enterItemModel.text;
                     String placeholder = enterItemModel.config.getPlaceholder();
                     // The keyboard config is rebuilt on every recomposition, while the keyboard

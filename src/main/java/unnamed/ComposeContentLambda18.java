@@ -52,7 +52,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Masked with 17, flags 16 allow a skip, while flags 17 force the body to run.
                 if (composerImpl2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    IconComposables.drawIcon(((ItemWithLocation2) obj4).itemContent.getIcon(), null, androidx.compose.foundation.layout.b.k(modifier, DesignTokens2.DimenToken6), IconSize2.Default, null, null, null, null, 0.0f, null, composerImpl2, 3120, 0, 32752);
+                    IconComposables.drawIcon(((ItemWithLocation2) obj4).itemContent.getIcon(), null, Sizes.size(modifier, DesignTokens2.DimenToken6), IconSize2.Default, null, null, null, null, 0.0f, null, composerImpl2, 3120, 0, 32752);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ComposeContentLambda18 implements SuspendFunction3 {
                 // Same skip rule as case 1; here the icon also gets a description built from the
                 // same icon.
                 if (composerImpl4.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-                    IconComposables.drawIcon(userEntity.getIcon(), IconDrawables.describe(userEntity.getIcon()), androidx.compose.foundation.layout.b.k(modifier, PaddingDefaults3.iconSize), IconSize2.Medium, null, null, null, null, 0.0f, null, composerImpl4, 3072, 0, 32752);
+                    IconComposables.drawIcon(userEntity.getIcon(), IconDrawables.describe(userEntity.getIcon()), Sizes.size(modifier, PaddingDefaults3.iconSize), IconSize2.Medium, null, null, null, null, 0.0f, null, composerImpl4, 3072, 0, 32752);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

@@ -237,8 +237,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 					final long chevronColor = colors.a(textIconNeutralWeak);
 					AppIcon.Render(null, AppIconKind.IndicatorChevronDown, AppIconSize.Small, chevronColor, composer, 432, 1);
 					composer.endNode();
-					SpacerKt2.addSpace(composer, androidx.compose.foundation.layout.b.o(rowModifier, dimenToken20));
-					RemoteIcons.RemoteIcon(response.getMenuButton().getIcon(), response.getMenuButton().getAccessibilityLabel(), androidx.compose.foundation.layout.b.k(rowModifier, PaddingDefaults3.iconSize), null, ImageDefaults.placeholder, ImageDefaults.fallback, null, null, 0.0f, null, composer, 1597440, 0, 32680);
+					SpacerKt2.addSpace(composer, Sizes.width(rowModifier, dimenToken20));
+					RemoteIcons.RemoteIcon(response.getMenuButton().getIcon(), response.getMenuButton().getAccessibilityLabel(), Sizes.size(rowModifier, PaddingDefaults3.iconSize), null, ImageDefaults.placeholder, ImageDefaults.fallback, null, null, 0.0f, null, composer, 1597440, 0, 32680);
 					composer.endNode();
 				}
 				else {
@@ -358,14 +358,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 					final long chevronColor = colors.a(textIconNeutralWeak);
 					AppIcon.Render(null, AppIconKind.IndicatorChevronDown, AppIconSize.Small, chevronColor, composer, 432, 1);
 					composer.endNode();
-					SpacerKt2.addSpace(composer, androidx.compose.foundation.layout.b.o(rowModifier, dimenToken20));
+					SpacerKt2.addSpace(composer, Sizes.width(rowModifier, dimenToken20));
 					final Selectable selectable = accountRowItem.content;
 					Objects.checkIndex(0, 4);
 					// Only AccountItem, AllAccountsFilter and SecondaryAccountItem are handled.
 					// Any other content type throws through StringHelpers.unexpectedBranch.
 					if (selectable instanceof AccountItem) {
 						composer.startReplaceGroup(-1145173247);
-						final Modifier withShape = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(rowModifier, PaddingDefaults3.iconSize), paddingAllSmall);
+						final Modifier withShape = ImagePlaceholders.withShape(Sizes.size(rowModifier, PaddingDefaults3.iconSize), paddingAllSmall);
 						final AccountItem accountItem = (AccountItem) selectable;
 						ComposeAccountUtils.AccountTypeLabel(accountItem.icon, accountItem.accountType, withShape, composer, 0);
 						composer.endReplaceGroup();
@@ -382,7 +382,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 						}
 						composer.startReplaceGroup(-1144446607);
 						final List items = ((SecondaryAccountItem) selectable).items;
-						SectionContent.AccountStack(0, composer, androidx.compose.foundation.layout.b.k(rowModifier, PaddingDefaults3.iconSize), items);
+						SectionContent.AccountStack(0, composer, Sizes.size(rowModifier, PaddingDefaults3.iconSize), items);
 						composer.endReplaceGroup();
 					}
 					composer.endNode();
@@ -510,7 +510,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 					final ColorScheme colors = ColorSchemeProvider.current(composer);
 					colors.getClass();
 					final long backgroundColor = colors.a(ColorRole.BackgroundNeutralHigh);
-					CardComposables.RoundedCard(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.o(emptyModifier, 175.0f), 0.0f, 175.0f, 1), colorToken, backgroundColor, 0L, 0.0f, 8.0f, null, ComposableLambdaKt.rememberComposableLambda(565696761, true, new SwitchingComposeLambda(stateHolder5, composePainter2, stateHolder6, (byte) 10), composer, 54), composer, 12582918, 88);
+					CardComposables.RoundedCard(Sizes.heightIn(Sizes.width(emptyModifier, 175.0f), 0.0f, 175.0f, 1), colorToken, backgroundColor, 0L, 0.0f, 8.0f, null, ComposableLambdaKt.rememberComposableLambda(565696761, true, new SwitchingComposeLambda(stateHolder5, composePainter2, stateHolder6, (byte) 10), composer, 54), composer, 12582918, 88);
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -545,7 +545,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 						final float dimenToken24 = DesignTokens2.DimenToken24;
 						// Card width is the measured text width plus DimenToken24. A label 80 wide
 						// gives 80 plus DimenToken24.
-						final Modifier widthModifier = androidx.compose.foundation.layout.b.o(emptyModifier, PackedDpSize.unpackWidth(textWidth) + dimenToken24);
+						final Modifier widthModifier = Sizes.width(emptyModifier, PackedDpSize.unpackWidth(textWidth) + dimenToken24);
 						final ColorScheme colors2 = ColorSchemeProvider.current(composer);
 						colors2.getClass();
 						CardComposables.RoundedCard(widthModifier, colorToken2, colors2.a(ColorRole.BackgroundNeutral), 0L, 0.0f, 8.0f, null, ComposableLambdaKt.rememberComposableLambda(1190736335, true, new SwitchingComposeLambda(list4, function9, stateHolder7, (byte) 9), composer, 54), composer, 12582912, 88);
@@ -906,7 +906,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 					}
 					if (shown == null) {
 						composer.startReplaceGroup(-1565824298);
-						final Modifier loadingModifier = androidx.compose.foundation.layout.b.s(Paddings.paddingAll(emptyModifier, DesignTokens2.DimenToken24), null, 3);
+						final Modifier loadingModifier = Sizes.wrapContentSize(Paddings.paddingAll(emptyModifier, DesignTokens2.DimenToken24), null, 3);
 						final ColorScheme colors = ColorSchemeProvider.current(composer);
 						colors.getClass();
 						LoadingIndicatorKt.LoadingIndicator(loadingModifier, colors.a(ColorRole.BackgroundBrand), 0.0f, 0L, 0, 0.0f, composer, 0, 60);

@@ -347,7 +347,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         }
                         // This branch lays out a full-size row holding one button and a divider.
                         composerImpl6.startReplaceableGroup(-533427675);
-                        FillElement fillBounds = androidx.compose.foundation.layout.b.c;
+                        FillElement fillBounds = Sizes.fillMaxSize;
                         RowMeasure rowMeasurePolicy2 = RowLayout.measurePolicy(Alignments.top, FontHelper.HORIZONTAL_START, composerImpl6, 0);
                         int hash2 = Long.hashCode(composerImpl6.compositeKeyHash);
                         CompositionLocalMap compositionLocalMap2 = composerImpl6.currentCompositionLocalMap();
@@ -553,7 +553,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 int i18 = intValue11 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer25;
                 if (composerImpl11.shouldExecute(i18, z10)) {
-                    Modifier e = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 16.0f);
+                    Modifier e = Sizes.size(ModifierCompanion.INSTANCE, 16.0f);
                     ActionIconRenderer.icon(icon, action.getLabel(), e, null, null, null, null, null, 0.0f, null, composerImpl11, 0, 0, 32760);
                 } else {
                     composerImpl11.skipToGroupEnd();

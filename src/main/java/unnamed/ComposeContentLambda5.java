@@ -69,7 +69,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int i9 = i8 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer6;
                 if (composerImpl4.shouldExecute(z4, i9)) {
-                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = Sizes.fillMaxSize;
                     ComposableLambda composableLambda32 = ComposableLambdaKt.rememberComposableLambda(1746434378, true, new ChooseAccountLambda(chooseAccountFragment, (byte) 3), composerImpl4, 54);
                     ColorScheme colorScheme4 = ColorSchemeProvider.current(composerImpl4);
                     colorScheme4.getClass();

@@ -11,7 +11,7 @@
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
+                    Modifier modifier = Sizes.size(Modifier.Companion, 32.0F);
                     IconView.ItemIcon(element.getIcon(), null, modifier, null, null, null, null, null, 0.0F, null,
                             composer, 48, 0, 32760);
                 } else {
@@ -33,7 +33,7 @@
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
                     IconView.ItemIcon(element.icon, null,
-                            androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.iconSize),
+                            Sizes.size(Modifier.Companion, DesignTokens2.iconSize),
                             IconSize2.Default, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
                 } else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
+                    Modifier modifier = Sizes.size(Modifier.Companion, 32.0F);
                     IconView.ItemIcon(element.getContent().getIcon(), null, modifier, null, null, null, null, null,
                             0.0F, null, composer, 48, 0, 32760);
                 } else {
@@ -71,7 +71,7 @@
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
                     Icon icon = element.getContent().getIcon();
-                    Modifier modifier2 = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
+                    Modifier modifier2 = Sizes.size(Modifier.Companion, 32.0F);
                     long backgroundColor;
                     // is_primary_action is read twice. A primary action gets a strong brand
                     // background with an inverse tint, and any other gets a weak brand background
@@ -171,7 +171,7 @@
                     } else {
                         iconSize = IconSize2.Medium;
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     SpacedArrangement spacedArrangement = new SpacedArrangement(iconSpacing, true,
                             new IndicatorSize(alignment, (byte) 3));
@@ -501,7 +501,7 @@
                     if (isEditing) {
                         composer.startReplaceGroup(555363318);
                         Modifier modifier = Paddings.paddingSymmetric(
-                                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                                 DesignTokens2.horizontalPadding, 0.0F, 2);
                         String label = ComposeHelpers4.phraseString(Phrase.DoneEditListButton.INSTANCE, composer, 6);
                         boolean handlerChanged = composer.changed(handler);
@@ -516,7 +516,7 @@
                     } else {
                         composer.startReplaceGroup(555870416);
                         Modifier modifier = Paddings.paddingSymmetric(
-                                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                                 DesignTokens2.horizontalPadding, 0.0F, 2);
                         String label = ComposeHelpers4.phraseString(Phrase.EditListButton.INSTANCE, composer, 6);
                         ButtonColors colors = ButtonColors2.textColors(0L, composer, 3);
@@ -546,7 +546,7 @@
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
+                    Modifier modifier = Sizes.size(Modifier.Companion, 32.0F);
                     String contentDescription = IconDrawables.contentDescription(account.getIcon());
                     IconView.ItemIcon(account.getIcon(), contentDescription, modifier, null, null, null, null, null,
                             0.0F, null, composer, 0, 0, 32760);
@@ -663,7 +663,7 @@
                 if (composer.shouldExecute(skipping, $dirty)) {
                     // The outer column fills the size, is scrollable and is padded by the caller's
                     // content padding. An inner padded column holds the title, header and details.
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = Sizes.fillMaxSize;
                     ColorScheme colors = ColorSchemeProvider.current(composer);
                     colors.getClass();
                     Modifier modifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(
@@ -780,7 +780,7 @@
                 int $dirty = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(skipping, $dirty)) {
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = Sizes.fillMaxSize;
                     ColorScheme colors = ColorSchemeProvider.current(composer);
                     colors.getClass();
                     Modifier modifier = BackgroundModifier.background(fillMaxSize,
@@ -1144,7 +1144,7 @@
         int $dirty = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(skipping, $dirty)) {
-            Modifier modifier3 = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
+            Modifier modifier3 = Sizes.size(Modifier.Companion, 32.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

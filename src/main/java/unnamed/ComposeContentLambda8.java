@@ -276,7 +276,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                     // list state or composition fails.
                     if (state.equals(ViewModelInitializer.EMPTY)) {
                         composerImpl.startReplaceableGroup(-1841188560);
-                        Modifier2 modifier = PaddingFactory.paddingStart(androidx.compose.foundation.layout.b.c, 0.0F, DesignTokens2.listTopPadding, 0.0F, 0.0F, 13);
+                        Modifier2 modifier = PaddingFactory.paddingStart(Sizes.fillMaxSize, 0.0F, DesignTokens2.listTopPadding, 0.0F, 0.0F, 13);
                         MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(ArrangementKind.loadingAlignment, false);
                         int compositionKey = Long.hashCode(composerImpl.compositionKey);
                         ComposeLambda2 applier = composerImpl.getApplier();
@@ -309,7 +309,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                         composerImpl.startReplaceableGroup(-1840722196);
                         if (((ListContentState) state).items.isEmpty()) {
                             composerImpl.startReplaceableGroup(-1840693087);
-                            EmptyListContent.render(androidx.compose.foundation.layout.b.c, composerImpl, 6);
+                            EmptyListContent.render(Sizes.fillMaxSize, composerImpl, 6);
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-1840543171);
@@ -479,7 +479,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(181836231);
-                            Modifier2 modifier = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
+                            Modifier2 modifier = Sizes.size(base, DesignTokens2.iconBoxSize);
                             MeasurePolicy policy = BoxAlignment.rememberMeasurePolicy(arrangementKind, false);
                             int compositionKey = Long.hashCode(composerImpl.compositionKey);
                             ComposeLambda2 applier = composerImpl.getApplier();
@@ -528,7 +528,7 @@ public final class ComposeContentLambda8 implements QuadFunction {
                         ComposerHelper.set(composerImpl, applier, layoutDirectionSetter);
                         ComposeHelpers4.emitAndCheck(compositionKey, composerImpl, densitySetter, composerImpl);
                         ComposerHelper.set(composerImpl, modifier1, modifierSetter);
-                        Modifier2 modifier2 = androidx.compose.foundation.layout.b.k(base, DesignTokens2.iconBoxSize);
+                        Modifier2 modifier2 = Sizes.size(base, DesignTokens2.iconBoxSize);
                         // Shake keyframes: offsets of 10, -10, 10, -10, 10 and then 0, with the
                         // first and last step over 200 and the middle ones over 80.
                         KeyValue[] keyValues = new KeyValue[6];

@@ -260,7 +260,7 @@ import androidx.navigation.NavigatorProvider;
                     String accessibility_label = sort.getContent().getButton().getAccessibility_label();
                     // Sort icon is sized by the shared design token, whereas the filter icon below
                     // uses a literal 24.
-                    Modifier sortIconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens.iconSize);
+                    Modifier sortIconModifier = Sizes.size(emptyModifier, DesignTokens.iconSize);
                     ColorScheme currentColorScheme2 = ColorSchemeProvider.current(composer20);
                     currentColorScheme2.getClass();
                     long iconColor = currentColorScheme2.colorFor(colorRole);
@@ -280,7 +280,7 @@ import androidx.navigation.NavigatorProvider;
                 if (composer21.shouldExecute(recompose, intValue17 & 1)) {
                     Icon icon2 = searchFilter.getContent().getIcon();
                     String accessibilityLabel = searchFilter.getContent().getAccessibilityLabel();
-                    Modifier filterIconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 24.0f);
+                    Modifier filterIconModifier = Sizes.size(emptyModifier, 24.0f);
                     ColorScheme currentColorScheme3 = ColorSchemeProvider.current(composer21);
                     currentColorScheme3.getClass();
                     IconComposables.renderIcon(icon2, accessibilityLabel, filterIconModifier, null, null, null, null, null, 0.0f, ColorFilters.tint(currentColorScheme3.colorFor(colorRole)), composer21, 0, 0, 24568);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.AutoFillUserMenu;
@@ -206,7 +207,7 @@ public final class ComposeContentRenderer implements SuspendFunction3 {
                     int skipFlag = bitmask & 1;
                     RuntimeComposer composer = (RuntimeComposer) composerApi;
                     if (composer.shouldExecute(skipFlag, changedArgs)) {
-                        UiModifier paddedModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, insets);
+                        UiModifier paddedModifier = PaddingFactory.padding(Sizes.fillMaxSize, insets);
                         HorizontalAlignment startAlignment = Alignments.START;
                         VerticalArrangement topArrangement = Arrangements.TOP;
                         ColumnMeasure columnPolicy = CompositionKeyFactory.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -257,7 +258,7 @@ public final class ComposeContentRenderer implements SuspendFunction3 {
                         // group positions stable.
                         if (!passkeyState.isLoading) {
                             composer.startReplaceGroup(-1169295377);
-                            UiModifier imageModifier = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier,
+                            UiModifier imageModifier = Backgrounds.background(Sizes.height(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), Dimensions.imageHeight), ((ThemeColorsHolder) composer.consume(IconDialogHost.LocalContentColor)).backgroundColor, RectangleShapes.RECTANGLE);
                             ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(2131233536, composer, 0), null, imageModifier, null, ImageScaling.FIT_WIDTH, 0.0F, null, composer, 24632, 104);
                             composer.end(false);
@@ -287,13 +288,13 @@ public final class ComposeContentRenderer implements SuspendFunction3 {
                             composer.startReplaceGroup(1392842980);
                             if (((PasskeyMessageState) messageState.getValue()).isError) {
                                 composer.startReplaceGroup(1392929408);
-                                UiModifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                                UiModifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                                 TitledLayoutKt.titledLayout(StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composer, 6), fullWidth,
                                         StringResolver2.resolve(((PasskeyMessageState) messageState.getValue()).message, composer, 0), ErrorColor.Critical, null, null, composer, 3120, 48);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1393376986);
-                                UiModifier fullWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                                UiModifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                                 TitledLayoutKt.titledLayout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composer, 6), fullWidth,
                                         StringResolver2.resolve(((PasskeyMessageState) messageState.getValue()).message, composer, 0), ErrorColor.Informational, null, null, composer,
                                         3120, 48);
@@ -309,7 +310,7 @@ public final class ComposeContentRenderer implements SuspendFunction3 {
                             palette.getClass();
                             TextLabel.render(signInText, bottomPadded, palette.color(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131064);
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                            UiModifier buttonModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             String buttonText = StringResolver2.resolve(Phrase.SignInWithPasskey.INSTANCE, composer, 6);
                             // The sign-in action captures fragment, email and passkey id, so a
                             // change in any of them rebuilds it.

@@ -7,6 +7,7 @@ package unnamed;
  */
 // from ComposeDispatchFunction, imports (lines 2-55)
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.State;
@@ -290,7 +291,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
             ComposerImpl composer0 = (ComposerImpl)p1;
             if (composer0.shouldExecute(changed, flags)) {
                // Sizes the icon button to the shared icon size token.
-               Modifier modifier = androidx.compose.foundation.layout.b.k(modifier0, PaddingDefaults3.iconSize);
+               Modifier modifier = Sizes.size(modifier0, PaddingDefaults3.iconSize);
                String tooltip = tag.getTooltip();
                MenuIconButton.render(tag.getIcon(), tooltip, modifier, null, null, null, null, null, 0.0F, null, composer0, 0, 0, 32760);
                List<SbCollectionSelectorRow> menuEntries = tag.getEntries();
@@ -503,9 +504,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
             if (composer0.shouldExecute(state, updateState)) {
                // The space is taller (token 24) when there is a destination and shorter (token 22)
                // when dest is null.
-               Modifier modifier = androidx.compose.foundation.layout.b.d(modifier0, dest != null ? DesignTokens2.DimenToken24 : DesignTokens2.DimenToken22);
+               Modifier modifier = Sizes.height(modifier0, dest != null ? DesignTokens2.DimenToken24 : DesignTokens2.DimenToken22);
                SpacerKt.Spacer(modifier, composer0, 0);
-               Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier0, 1.0F).then(new NodeElement3(Alignment.Companion.getBottom()));
+               Modifier rowModifier = SizeKt.fillMaxWidth(modifier0, 1.0F).then(new NodeElement3(Alignment.Companion.getBottom()));
                float variant = DesignTokens2.DimenToken21;
                // Both directions use the same 21 spacing token; only their alignment callbacks
                // differ.

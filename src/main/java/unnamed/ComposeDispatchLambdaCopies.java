@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
@@ -277,7 +278,7 @@ public abstract class ComposeDispatchLambdaCopies {
                 if (k.shouldExecute((iv & 3) != 2, iv & 1)) {
                     androidx.compose.ui.Alignment.Vertical row_alignment = androidx.compose.ui.Alignment.Companion.getTop();
                     Modifier fill_width = Modifier.Companion;
-                    Modifier fill = androidx.compose.foundation.layout.b.c(fill_width, 1.0F);
+                    Modifier fill = SizeKt.fillMaxWidth(fill_width, 1.0F);
                     boolean changed_input = k.changed(fg);
                     Object update_lambda = k.rememberedValue();
 
@@ -333,7 +334,7 @@ public abstract class ComposeDispatchLambdaCopies {
                         k.startReplaceGroup(-867094298);
                         CornerShape shape = DefaultsHolder.shape;
                         AccountSettingsComposable.render(ClipKt.clip(ag.modifier, shape), ComposableLambdaKt.rememberComposableLambda(2085634993, true, new LeadingContentLambda(function2, (byte) 4), k, 54), k, 56);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(fill_width, DesignTokens2.spacing), k, 0);
+                        SpacerKt.Spacer(Sizes.width(fill_width, DesignTokens2.spacing), k, 0);
                         k.endReplaceGroup();
                     } else {
                         k.startReplaceGroup(-866863658);
@@ -363,7 +364,7 @@ public abstract class ComposeDispatchLambdaCopies {
 
                     k.endNode();
 
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(fill_width, DesignTokens2.spacing), k, 0);
+                    SpacerKt.Spacer(Sizes.width(fill_width, DesignTokens2.spacing), k, 0);
                     // The chevron box rotates by the current float value of rw. Each change of
                     // that flow redraws the rotation.
                     Modifier rotated = ThemeTokens.rotate(fill_width, ((Number) rw.getValue()).floatValue());
@@ -633,7 +634,7 @@ public abstract class ComposeDispatchLambdaCopies {
 
                 // The scaffold fills the whole size and uses the high neutral background.
                 if (any_setter_changed == true) {
-                    Modifier fill = androidx.compose.foundation.layout.b.c;
+                    Modifier fill = Sizes.fillMaxSize;
                     ColorValues colorValues = ItemViewHelper.colors(k);
                     long background_color = colorValues.color(ColorRole.BackgroundNeutralHigh);
                     ScaffoldLayout.render(fill,

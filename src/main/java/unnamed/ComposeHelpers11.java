@@ -43,7 +43,7 @@ public abstract class ComposeHelpers11 {
             ThemePalette scheme = ThemePaletteProvider.current(composer);
             long v6 = scheme.colorFor(ColorRole.BackgroundTransparent);
             ThemeColors teVar = RememberedStateHelper.defaultHandler;
-            Modifier2 padded = androidx.compose.foundation.layout.b.b(BackgroundModifier.background(EmptyModifier.INSTANCE, v6, teVar), 0.0F, DesignTokens2.DimenToken27, 1);
+            Modifier2 padded = Sizes.defaultMinSize(BackgroundModifier.background(EmptyModifier.INSTANCE, v6, teVar), 0.0F, DesignTokens2.DimenToken27, 1);
             // True only when fn's bits read 32, meaning fn changed.
             boolean v0 = (changed & 0x70) != 32 ? false : z;
             boolean v7 = composer.changedInstance(category) | v0;

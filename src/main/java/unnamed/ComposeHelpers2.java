@@ -55,7 +55,7 @@ public abstract class ComposeHelpers2 {
         // Skips only when the caller reports content unchanged; 6 from callers marks it static.
         if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Top screen padding, then fill the available space.
-            UiModifier modifier = PaddingHelpers.padding(EmptyModifier.instance, 0.0f, Dimens.screenPadding, 1).then(androidx.compose.foundation.layout.b.c);
+            UiModifier modifier = PaddingHelpers.padding(EmptyModifier.instance, 0.0f, Dimens.screenPadding, 1).then(Sizes.fillMaxSize);
             LayoutPolicy policy = BoxAlignment.measurePolicy(ArrangementKind.defaultAlignment, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposeApplier locals = impl.currentLocals();
@@ -109,7 +109,7 @@ public abstract class ComposeHelpers2 {
         // Mask 0x12493 covers the six unchanged bits plus forcing bit; 74898 means all six
         // unchanged.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            FillElement fill = Sizes.fillMaxSize;
             WeakHashMap viewCache = InsetsRegistry.viewCache;
             float bottom = ThemeColors.resolve(AppTheme.current(impl).insets, impl).size();
             float edge = Dimens.screenPadding;

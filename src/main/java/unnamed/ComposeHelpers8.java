@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public abstract class ComposeHelpers8 {
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             colorScheme.getClass();
             long background = colorScheme.colorOf(ColorRole.BackgroundNeutralHigh);
-            Surface.render(ShapeDefaults.applyTo(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.DEFAULT), null, background, 0L, 0.0f, 0.0f, null, GmsHelpers.rememberUpdatedHolder(-1270800636, new ComposeLambdaDispatcher2(essentialSetupItem, function1, stateHolder, flag, (byte) 19), composerImpl), composerImpl, 12582912, 122);
+            Surface.render(ShapeDefaults.applyTo(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ShapeDefaults.DEFAULT), null, background, 0L, 0.0f, 0.0f, null, GmsHelpers.rememberUpdatedHolder(-1270800636, new ComposeLambdaDispatcher2(essentialSetupItem, function1, stateHolder, flag, (byte) 19), composerImpl), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }

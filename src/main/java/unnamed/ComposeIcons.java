@@ -7,7 +7,7 @@ public abstract class ComposeIcons {
     /**
      * Fallback size used when a painter has no usable intrinsic size.
      */
-    public static final Modifier2 DEFAULT_MODIFIER = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, WidgetDefaults.largeSpacing);
+    public static final Modifier2 DEFAULT_MODIFIER = Sizes.size(EmptyModifier.INSTANCE, WidgetDefaults.largeSpacing);
 
     /**
      * Draws a vector image as an icon. changed carries the caller's per-argument change bits, and

@@ -662,7 +662,7 @@ class ComposeLambda(
                         NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash)
                         NodeUpdater.reconcile(composerImpl)
                         NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier)
-                        val fillModifier: FillElement = androidx.compose.foundation.layout.b.c
+                        val fillModifier: FillElement = Sizes.fillMaxSize
                         MultiselectPreview.render(
                             images.items,
                             images.selectedIndex,

@@ -29,7 +29,7 @@ public final class ComposeLambda15 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(flags, needed)) {
                     Modifier modifier = ImagePlaceholders.withShape(
-                            androidx.compose.foundation.layout.b.k(base, PaddingDefaults3.DEFAULT),
+                            Sizes.size(base, PaddingDefaults3.DEFAULT),
                             PaddingDefaults2.DEFAULT
                     );
                     AccountItem accountItem = (AccountItem) selectable;
@@ -47,7 +47,7 @@ public final class ComposeLambda15 implements Function2 {
                 if (composerImpl.O(flags, needed)) {
                     List items = ((SecondaryAccountItem) selectable).items;
                     ItemListRow.render(0, composerImpl,
-                            androidx.compose.foundation.layout.b.d(base, PaddingDefaults3.DEFAULT), items);
+                            Sizes.height(base, PaddingDefaults3.DEFAULT), items);
                 } else {
                     composerImpl.R();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -58,9 +59,9 @@ public final class ComposeLambda6 implements Function2 {
                 ItemRowState itemRowState = (ItemRowState) this.target;
                 i35 composerImpl3 = (i35) composer2;
                 if (composerImpl3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    Modifier2 width = WidthModifier.width(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), itemRowState.width);
+                    Modifier2 width = WidthModifier.width(SizeKt.fillMaxWidth(emptyModifier, 1.0f), itemRowState.width);
                     float paddingModifier = InfoCardComponents.defaultPadding;
-                    Modifier2 modifierComposed = androidx.compose.foundation.layout.b.b(width, 0.0f, paddingModifier, 1);
+                    Modifier2 modifierComposed = Sizes.defaultMinSize(width, 0.0f, paddingModifier, 1);
                     Modifier2 modifier = FlowOperators.wrapFunctionFlagged(modifierComposed, false, new ToggleHandler((byte) 1));
                     SpacedArrangement spacedArrangement = new SpacedArrangement(InfoCardComponents.spacingSmall, true, new MultiBehavior((byte) 3));
                     yz0 alignment = ArrangementKind.CenterHorizontal;

@@ -120,7 +120,7 @@ public final class ComposeLambda7
         int i = intValue & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute(i, z3)) {
-          Modifier2 modifier2 = PaddingFactory.padding(androidx.compose.foundation.layout.b.a(emptyModifier, Dimens.Horizontal, Dimens.Vertical), (EdgeInsets) obj4);
+          Modifier2 modifier2 = PaddingFactory.padding(Sizes.defaultMinSize(emptyModifier, Dimens.Horizontal, Dimens.Vertical), (EdgeInsets) obj4);
           HorizontalAlignment centerHorizontal = ArrangementKind.CenterHorizontal;
           ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
           MeasurePolicy2 measurePolicy2 = ComposeStateCache.remember(ColumnAlignment2.Default, centerHorizontal, composerImpl2, 54);

@@ -152,7 +152,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
         if (composerImpl.shouldExecute(changed, flags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = Paddings.paddingSymmetric(
-                    androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
+                    Sizes.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                             0.0f, DesignTokens2.DimenToken26, 1), 0.0f, DesignTokens2.DimenToken21, 1);
             // The 48 flag value is passed through as the caller's changed mask for the row policy
             // and must match what that helper expects.
@@ -187,7 +187,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
             // them visually paired.
             long brandColor = colorScheme.colorFor(brandRole);
             ColorFilter borderSpec = ColorFilters.tint(brandColor);
-            IconViews.render(icon, description, androidx.compose.foundation.layout.b.k(modifierCompanion, DesignTokens2.DimenToken23),
+            IconViews.render(icon, description, Sizes.size(modifierCompanion, DesignTokens2.DimenToken23),
                     IconSize.Mini, null, null, null, null, 0.0f, borderSpec, composerImpl, 3072, 0, 24560);
             AccountDeletedComponents.InlineSpacer(0, 1, composerImpl, null);
             String label = watchtowerIgnoredAlerts.getLabel();
@@ -282,7 +282,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
             long trackColor = ((MaterialColors) composerImpl.consume(MaterialColorsLocal.LOCAL)).trackColor;
             // An empty counts list yields an empty segment list; the bar is still drawn with just
             // its track colour.
-            StrengthMeter.Bar(list, androidx.compose.foundation.layout.b.d(modifierCompanion, DesignTokens2.DimenToken4), trackColor, 0.0f, composerImpl, 0);
+            StrengthMeter.Bar(list, Sizes.height(modifierCompanion, DesignTokens2.DimenToken4), trackColor, 0.0f, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -322,7 +322,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
             }
             float cardWidth = ((Dp) rememberedWidth).getValue();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), scrollController2, false);
+            Modifier scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scrollController2, false);
             float f = DesignTokens2.DimenToken21;
             float f2 = DesignTokens2.DimenToken22;
             float f3 = DesignTokens2.DimenToken23;
@@ -351,7 +351,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
             // slot layout stays stable.
             if (sdkInt >= 33) {
                 composerImpl.startReplaceGroup(-790008966);
-                identityVerificationUi.NotificationPermissionCallout(androidx.compose.foundation.layout.b.o(modifierCompanion, cardWidth), composerImpl, 54);
+                identityVerificationUi.NotificationPermissionCallout(Sizes.width(modifierCompanion, cardWidth), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-789860972);
@@ -359,13 +359,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
             }
             // The three cards share width and flags and differ only in drawable and phrase pair;
             // their order here is their order on screen.
-            identityVerificationUi.VerifierCard(2131232396, 196614, composerImpl, androidx.compose.foundation.layout.b.o(modifierCompanion, cardWidth),
+            identityVerificationUi.VerifierCard(2131232396, 196614, composerImpl, Sizes.width(modifierCompanion, cardWidth),
                     StringResolver2.resolve(Phrase.VerifierBillboardStopAiFraudHeadline.INSTANCE, composerImpl, 6),
                     StringResolver2.resolve(Phrase.VerifierBillboardStopAiFraudDescription.INSTANCE, composerImpl, 6));
-            identityVerificationUi.VerifierCard(2131232395, 196614, composerImpl, androidx.compose.foundation.layout.b.o(modifierCompanion, cardWidth),
+            identityVerificationUi.VerifierCard(2131232395, 196614, composerImpl, Sizes.width(modifierCompanion, cardWidth),
                     StringResolver2.resolve(Phrase.VerifierBillboardBuiltForTrustHeadline.INSTANCE, composerImpl, 6),
                     StringResolver2.resolve(Phrase.VerifierBillboardBuiltForTrustDescription.INSTANCE, composerImpl, 6));
-            identityVerificationUi.VerifierCard(2131232397, 196614, composerImpl, androidx.compose.foundation.layout.b.o(modifierCompanion, cardWidth),
+            identityVerificationUi.VerifierCard(2131232397, 196614, composerImpl, Sizes.width(modifierCompanion, cardWidth),
                     StringResolver2.resolve(Phrase.VerifierBillboardStayAheadOfThreatsHeadline.INSTANCE, composerImpl, 6),
                     StringResolver2.resolve(Phrase.VerifierBillboardStayAheadOfThreatsDescription.INSTANCE, composerImpl, 6));
             composerImpl.endNode();
@@ -412,7 +412,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     float f = DesignTokens2.DimenToken23;
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -435,7 +435,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                     // handled as a single replaceable block.
                     composerImpl.startReplaceGroup(-803291960);
                     for (ManagedSecuritySettingsSection managedSecuritySettingsSection : managedSecuritySettings.getSections()) {
-                        Modifier sectionModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                        Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         float f2 = DesignTokens2.DimenToken22;
                         MeasurePolicy sectionPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(f2, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), composerImpl, 0);
                         int sectionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -474,7 +474,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                         // count can change between recompositions.
                         composerImpl.startReplaceGroup(-1692012538);
                         for (ManagedSecuritySetting managedSecuritySetting : managedSecuritySettingsSection.getItems()) {
-                            Modifier itemFill = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                            Modifier itemFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                             Object semanticsBlock = composerImpl.rememberedValue();
                             if (semanticsBlock == Composer.Companion.getEmpty()) {
                                 semanticsBlock = new SemanticsConfigurer((byte) 18);
@@ -582,7 +582,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1504689700);
-                    IconViews.render(icon, null, androidx.compose.foundation.layout.b.k(modifierCompanion, DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composer, 48, 0, 32760);
+                    IconViews.render(icon, null, Sizes.size(modifierCompanion, DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composer, 48, 0, 32760);
                     composerImpl.endReplaceGroup();
                 }
                 Modifier textModifier = Paddings.paddingSymmetric(modifierCompanion, DesignTokens2.DimenToken20, 0.0f, 2);
@@ -622,7 +622,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                 boolean changed = (flags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
-                    Modifier sized = androidx.compose.foundation.layout.b.k(pathModifier.align(modifierCompanion, Alignment.Companion.getStart()), DesignTokens2.DimenToken7);
+                    Modifier sized = Sizes.size(pathModifier.align(modifierCompanion, Alignment.Companion.getStart()), DesignTokens2.DimenToken7);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long backgroundColor = colorScheme.colorFor(ColorRole.BackgroundNeutralLow);
@@ -648,7 +648,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                         composerImpl.startReplaceGroup(-1020235904);
                         // The image is clipped to the same circle shape as the background so
                         // corners do not show.
-                        Modifier clipped = ImagePlaceholders.clip(androidx.compose.foundation.layout.b.c, circle);
+                        Modifier clipped = ImagePlaceholders.clip(Sizes.fillMaxSize, circle);
                         String str = notificationListItem.icon;
                         AsyncImageViews.Image(str != null ? new ImageUrl(str) : null, clipped, ContentScales.DEFAULT, composerImpl, 1572912, 1976);
                         composerImpl.endReplaceGroup();
@@ -846,7 +846,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                         // The fallback draws the item's image URL, or a null image when there is
                         // none, in a 32.0 circle.
                         ItemImageViews.Image(str2 != null ? new ImageUrl(str2) : null,
-                                ImagePlaceholders.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0f), CircleShapes.CIRCLE), null, composerImpl, 0, 4);
+                                ImagePlaceholders.clip(Sizes.size(modifierCompanion, 32.0f), CircleShapes.CIRCLE), null, composerImpl, 0, 4);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1993679730);
@@ -899,7 +899,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                         composerImpl.endReplaceGroup();
                     }
                     AccountDeletedComponents.SectionSpacer(0, 1, composerImpl, null);
-                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ComposeLayouts.titledLayout(StringResolver2.resolve(accountDetailsState.message, composerImpl, 0), fillModifier, null, BannerStyle.Successful, null, null, composerImpl, 3120, 52);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -919,7 +919,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     AccountDeletedComponents.SectionSpacer(0, 1, composerImpl, null);
-                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ComposeLayouts.titledLayout(StringResolver2.resolve(passkeysState.message, composerImpl, 0), fillModifier, passkeysState.detail, BannerStyle.Critical, null, null, composerImpl, 3120, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -1197,7 +1197,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                     ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier retryModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier retryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String retryText = StringResolver2.resolve(Phrase.TryAgain.INSTANCE, composerImpl, 6);
                     boolean isError = closeResult instanceof ErrorVerifierState;
                     ErrorVerifierState errorVerifierState = isError ? (ErrorVerifierState) closeResult : null;
@@ -1218,7 +1218,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
                     // One end(false) closes whichever of the two groups the branch above opened.
                     composerImpl.endReplaceGroup();
                     ToggleSwitch.Toggle(onRetry, retryModifier, retryText, ButtonStyles.PRIMARY, null, null, false, false, composerImpl, 3120, 496);
-                    Modifier cancelModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier cancelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String cancelText = StringResolver2.resolve(Phrase.Cancel.INSTANCE, composerImpl, 6);
                     ErrorVerifierState errorVerifierState2 = isError ? (ErrorVerifierState) closeResult : null;
                     Function0 onCancel = errorVerifierState2 != null ? errorVerifierState2.onCancel : null;

@@ -400,7 +400,7 @@ import androidx.compose.foundation.layout.Arrangement;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer20;
                 if (composerImpl4.shouldExecute(mustRun7, intValue7 & 1)) {
                     // Fill fraction 1.0 makes the box take all available space.
-                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.getCurrentCompositionLocalMap();
@@ -424,7 +424,7 @@ import androidx.compose.foundation.layout.Arrangement;
                     ComposerHelper.setNodeValue(composerImpl4, composed, ComposeUiNode.Companion.getSetModifier());
                     Alignment biasAlignment2 = Alignment.Companion.getTopCenter();
                     BoxScopeHolder boxScopeHolder = BoxScopeHolder.INSTANCE;
-                    DividerCompose.divider(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment2), 1.0f), 0L, null, 0.0f, composerImpl4, 0, 14);
+                    DividerCompose.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScopeHolder.align(Modifier.Companion, biasAlignment2), 1.0f), 0L, null, 0.0f, composerImpl4, 0, 14);
                     // The description toggle shows when there is no title or the state flag is
                     // true; otherwise the title link shows, so the flag switches between the two
                     // views.
@@ -452,7 +452,7 @@ import androidx.compose.foundation.layout.Arrangement;
                             // Closes the color group opened in either arm before laying out the
                             // toggle.
                             composerImpl4.endReplaceGroup();
-                            Modifier paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment), 1.0f), DesignTokens2.DimenToken23);
+                            Modifier paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScopeHolder.align(Modifier.Companion, biasAlignment), 1.0f), DesignTokens2.DimenToken23);
                             boolean changed = composerImpl4.changed(function19);
                             Object rememberedValue12 = composerImpl4.rememberedValue();
                             if (changed || rememberedValue12 == Composer.Companion.getEmpty()) {
@@ -475,7 +475,7 @@ import androidx.compose.foundation.layout.Arrangement;
                             rememberedValue13 = new StateCallbackRunner(function19, stateHolder4, (byte) 1);
                             composerImpl4.updateRememberedValue(rememberedValue13);
                         }
-                        TextLinkComposables.renderTitle(0, composerImpl4, Paddings.paddingAll(androidx.compose.foundation.layout.b.c(boxScopeHolder.align(Modifier.Companion, biasAlignment), 1.0f), DesignTokens2.DimenToken23), title, (Function0) rememberedValue13);
+                        TextLinkComposables.renderTitle(0, composerImpl4, Paddings.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScopeHolder.align(Modifier.Companion, biasAlignment), 1.0f), DesignTokens2.DimenToken23), title, (Function0) rememberedValue13);
                         composerImpl4.endReplaceGroup();
                     }
                     // true closes the layout node group opened with startReusableNode, unlike the
@@ -495,7 +495,7 @@ import androidx.compose.foundation.layout.Arrangement;
                 boolean mustRun8 = (intValue8 & 3) != 2;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer21;
                 if (composerImpl9.shouldExecute(mustRun8, intValue8 & 1)) {
-                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = Sizes.fillMaxSize;
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl9, 0);
                     int hashCode2 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl9.getCurrentCompositionLocalMap();
@@ -518,7 +518,7 @@ import androidx.compose.foundation.layout.Arrangement;
                         profileContentState.getClass();
                         if (!(profileContentState instanceof LoadingContent) && !(profileContentState instanceof EmptyContent)) {
                             composerImpl9.startReplaceGroup(757266441);
-                            Modifier fullWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             float dimen = DesignTokens2.DimenToken23;
                             Modifier paddedModifier2 = Paddings.paddingSides(fullWidth, dimen, dimen, dimen, DesignTokens2.DimenToken21);
                             Object rememberedValue14 = composerImpl9.rememberedValue();

@@ -282,7 +282,7 @@ import com.tormenia.android.home.nearby.AddLocationToItemFragment;
                 int executeFlag = rawValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z, executeFlag)) {
-                    Modifier fillElement = androidx.compose.foundation.layout.b.b;
+                    Modifier fillElement = Sizes.fillMaxHeight;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                     // The node key comes from the composer's current composite key; it is set on
                     // the node below.
@@ -332,7 +332,7 @@ import com.tormenia.android.home.nearby.AddLocationToItemFragment;
                     ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
                     Modifier emptyModifier = Modifier.Companion;
                     // Both texts share a fixed 182 width; the title adds start alignment on top.
-                    Modifier widthModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 182.0f);
+                    Modifier widthModifier = Sizes.width(emptyModifier, 182.0f);
                     Modifier titleModifier = widthModifier.then(new HorizontalAlignSpec(start));
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
@@ -352,7 +352,7 @@ import com.tormenia.android.home.nearby.AddLocationToItemFragment;
                     }
                     // Filler takes the remaining row width, pushing the 116-wide image to the end.
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl, 0);
-                    Modifier imageModifier = androidx.compose.foundation.layout.b.o(emptyModifier, 116.0f).then(new AlignModifier(centerVertically));
+                    Modifier imageModifier = Sizes.width(emptyModifier, 116.0f).then(new AlignModifier(centerVertically));
                     // Here changed is a drawable resource id for the vector painter.
                     ImageKt.Image(PainterResources_androidKt.painterResource(changed, composerImpl, 0), null, imageModifier, null, null, 0.0f, null, composerImpl, 8, 120);
                     composerImpl.endNode();

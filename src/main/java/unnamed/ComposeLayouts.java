@@ -159,7 +159,7 @@ public abstract class ComposeLayouts {
                 $composer.startReplaceGroup(-1520174130);
                 CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ColorValue2.box(calloutColor.iconColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(1962723572, true, new ByteSwitchFunction(iconContent, (byte) 2), $composer, 54), $composer, 56);
                 // Spacer separates the icon from the text column.
-                Spacers.spacer($composer, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken21));
+                Spacers.spacer($composer, Sizes.size(Modifier.Companion, DesignTokens2.DimenToken21));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1520025175);
@@ -182,7 +182,7 @@ public abstract class ComposeLayouts {
             DesignSystemBridges.ProvideTextStyle(textNeutral, AppTheme.typography($composer).getBodyLarge(), (Function2) ComposableLambdaKt.rememberComposableLambda(-98792585, true, new ByteSwitchFunction(composableLambda3, (byte) 2), $composer, 54), $composer, 384);
             if (subtitleContent != null) {
                 $composer.startReplaceGroup(580972642);
-                Spacers.spacer($composer, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken21));
+                Spacers.spacer($composer, Sizes.size(Modifier.Companion, DesignTokens2.DimenToken21));
                 DesignSystemBridges.ProvideTextStyle(textNeutral, AppTheme.typography($composer).getBodyMedium(), (Function2) ComposableLambdaKt.rememberComposableLambda(-75657902, true, new ThemedContentLambda3(subtitleContent, (byte) 0), $composer, 54), $composer, 384);
                 $composer.endReplaceGroup();
             } else {

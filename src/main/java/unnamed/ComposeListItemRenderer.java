@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -90,7 +91,7 @@ public final class ComposeListItemRenderer implements QuadFunction {
             // The group key must stay fixed between compositions, or this item's remembered slots
             // are thrown away and rebuilt.
             slots.startReplaceGroup(-1194816456);
-            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             boolean checked = descriptor.checked;
             boolean enabled = descriptor.enabled;
             float horizontal = DesignTokens.standardSpacing;
@@ -301,7 +302,7 @@ public final class ComposeListItemRenderer implements QuadFunction {
                         if (element != null) {
                             if (element instanceof ModifyInviteMenuElement.Header) {
                                 slots.startReplaceGroup(903346810);
-                                UiModifier modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c(empty, 1.0F), DesignTokens.standardSpacing, DesignTokens.compactSpacing);
+                                UiModifier modifier = Paddings.symmetric(SizeKt.fillMaxWidth(empty, 1.0F), DesignTokens.standardSpacing, DesignTokens.compactSpacing);
                                 String header = ((ModifyInviteMenuElement.Header) element).getContent()
                                         .toUpperCase(Locale.ROOT);
                                 TextAppearance style = TypographyProvider.current(slots).sectionHeader;
@@ -398,7 +399,7 @@ public final class ComposeListItemRenderer implements QuadFunction {
                     if (slots.shouldExecute(dirty & 1, hasChanges)) {
                         Button button = (Button) rows.get(index);
                         slots.startReplaceGroup(1611093195);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                        UiModifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                         float spacing = DesignTokens.standardSpacing;
                         UiModifier modifier = Paddings.edges(fullWidth, spacing, spacing, spacing, 0.0F, 8);
                         String label = button.getLabel();
@@ -595,7 +596,7 @@ public final class ComposeListItemRenderer implements QuadFunction {
                                 slots.startReplaceGroup(1329762355);
                                 // The first argument here is the companion object itself, not the
                                 // fill-width modifier that the other branches build.
-                                UiModifier modifier = Paddings.symmetricDefaults(androidx.compose.foundation.layout.b.c, DesignTokens.standardSpacing, 0.0F, 2);
+                                UiModifier modifier = Paddings.symmetricDefaults(Sizes.fillMaxSize, DesignTokens.standardSpacing, 0.0F, 2);
                                 StyledString annotatedText = StyledTextKt.rememberStyledTextState(((SettingsCategoryElement.Text) element)
                                         .getContent().getText(), null, false, null, slots, 0, 14).getAnnotatedText();
                                 TextAppearance style = TypographyProvider.current(slots).body;
@@ -643,7 +644,7 @@ public final class ComposeListItemRenderer implements QuadFunction {
                             slots.startReplaceGroup(-1251665697);
                             // Only the top edge gets the standard spacing. Start, end and bottom
                             // are zero.
-                            UiModifier modifier = Paddings.edges(androidx.compose.foundation.layout.b.c(empty, 1.0F), 0.0F, DesignTokens.standardSpacing, 0.0F, 0.0F,
+                            UiModifier modifier = Paddings.edges(SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, DesignTokens.standardSpacing, 0.0F, 0.0F,
                                     13);
                             PasswordGeneratorElementButtons content = ((GeneratorButtonsRow) generatorRow).element.getContent();
                             // This handler depends only on the callback, so changes to the buttons
@@ -658,7 +659,7 @@ public final class ComposeListItemRenderer implements QuadFunction {
                             slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorMenuRow) {
                             slots.startReplaceGroup(-1251140278);
-                            UiModifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                            UiModifier modifier = SizeKt.fillMaxWidth(empty, 1.0F);
                             PasswordGeneratorElementMenu content = ((GeneratorMenuRow) generatorRow).element.getContent();
                             boolean invalid = slots.changed(callback) | slots.changedInstance(generatorRow);
                             Object remembered = slots.rememberedValue();
@@ -670,13 +671,13 @@ public final class ComposeListItemRenderer implements QuadFunction {
                             slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorStyledTextRow) {
                             slots.startReplaceGroup(-1250419094);
-                            UiModifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                            UiModifier modifier = SizeKt.fillMaxWidth(empty, 1.0F);
                             StyledTextBlock.render(StyledTextKt.rememberStyledTextState(((GeneratorStyledTextRow) generatorRow).element.getContent().getStyledText(),
                                     null, false, null, slots, 0, 14).getAnnotatedText(), modifier, slots, 48);
                             slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorDividerRow) {
                             slots.startReplaceGroup(-1250091517);
-                            UiModifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                            UiModifier modifier = SizeKt.fillMaxWidth(empty, 1.0F);
                             ColorPalette palette = ColorPalettes.current(slots);
                             Dividers.divider(modifier, palette.colorFor(ColorToken.BorderNeutralWeak), null, 0.0F, slots, 6, 12);
                             slots.endGroup(false);
@@ -704,7 +705,7 @@ public final class ComposeListItemRenderer implements QuadFunction {
                             slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorContentRow) {
                             slots.startReplaceGroup(-1248851393);
-                            UiModifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                            UiModifier modifier = SizeKt.fillMaxWidth(empty, 1.0F);
                             GeneratorContentView.render(((GeneratorContentRow) generatorRow).element.getContent(), modifier, slots, 48);
                             slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorLinkRow) {
@@ -730,7 +731,7 @@ public final class ComposeListItemRenderer implements QuadFunction {
                                 throw GroupErrors.unexpectedBranch(slots, -178922376, false);
                             }
                             slots.startReplaceGroup(-1247404964);
-                            UiModifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                            UiModifier modifier = SizeKt.fillMaxWidth(empty, 1.0F);
                             PasswordGeneratorElement.Toggle toggle = ((GeneratorToggleRow) generatorRow).element;
                             String label = toggle.getContent().getLabel();
                             boolean value = toggle.getContent().getValue();
@@ -808,7 +809,7 @@ public final class ComposeListItemRenderer implements QuadFunction {
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdaters.update(slots, rowMaterialized, setModifier);
                         float spacing = DesignTokens.standardSpacing;
-                        UiModifier minHeight = androidx.compose.foundation.layout.b.g(Paddings.symmetric(plain, spacing, DesignTokens.compactSpacing), DesignTokens.rowMinHeight);
+                        UiModifier minHeight = Sizes.requiredHeightIn(Paddings.symmetric(plain, spacing, DesignTokens.compactSpacing), DesignTokens.rowMinHeight);
                         // The semantics block is a constant lambda, so it is stored once and never
                         // invalidated.
                         Object semanticsBlock = slots.rememberedValue();
@@ -849,7 +850,7 @@ public final class ComposeListItemRenderer implements QuadFunction {
                         NodeUpdaters.update(slots, headerLocalMap, setLocalMap);
                         KeyHashUpdates.apply(headerKeyHash, slots, setKeyHash, slots);
                         NodeUpdaters.update(slots, headerMaterialized, setModifier);
-                        IconImages.image(row.getIcon(), null, androidx.compose.foundation.layout.b.k(plain, DesignTokens.iconSize), IconStyle.Default,
+                        IconImages.image(row.getIcon(), null, Sizes.size(plain, DesignTokens.iconSize), IconStyle.Default,
                                 null, null, null, null, 0.0F, null, slots, 3120, 0, 32752);
                         // A small gap separates the device icon from the title and subtitle.
                         Spacers.gapSmall(0, 1, slots, null);

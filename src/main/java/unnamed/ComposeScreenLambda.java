@@ -5,6 +5,7 @@ import android.icu.text.ListFormatter;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -471,7 +472,7 @@ public final class ComposeScreenLambda implements Function2 {
                 composerImpl.h0(onBack);
             }
             ScaffoldHelper.topBar(0, composerImpl, StringResolver2.resolve(Phrase.SignInWithEmergencyKit.INSTANCE, composerImpl, 6), StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6), (Function0) onBack);
-            final Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScrollState(composerImpl), true);
+            final Modifier2 scrollModifier = ScrollModifiers.verticalScroll(Sizes.fillMaxSize, ScrollModifiers.rememberScrollState(composerImpl), true);
             final MeasurePolicy2 scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.T);
             final ComposeApplier localMap2 = composerImpl.m();
@@ -509,7 +510,7 @@ public final class ComposeScreenLambda implements Function2 {
             // The error dialog is always composed, and its visibility follows showError from the
             // current UI state.
             ComposeContentItems.errorDialog(showError, (Function0) onChooseAnother, errorTitle, errorMessage, chooseAnother, (Function0) onDismiss, dismiss, null, composerImpl, 0, 128);
-            final Modifier2 imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.k(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
+            final Modifier2 imageModifier = BackgroundModifier.background(Sizes.height(SizeKt.fillMaxWidth(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.k(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
             ImageComposable.image(PainterResources.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScales.fillWidth, 0.0f, null, composerImpl, 24632, 104);
             final Modifier2 paddedModifier = PaddingFactory.paddingAll(companion, DesignTokens2.spacingLarge);
             final MeasurePolicy2 innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -535,7 +536,7 @@ public final class ComposeScreenLambda implements Function2 {
             colors.getClass();
             final ColorRole textIconNeutral = ColorRole.TextIconNeutral;
             TextComposable2.text(kitText, textModifier, colors.color(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kitTextStyle, composerImpl, 0, 0, 131064);
-            final Modifier2 importModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            final Modifier2 importModifier = PaddingFactory.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String importLabel = StringResolver2.resolve(Phrase.EmergencyKitImport.INSTANCE, composerImpl, 6);
             final boolean importChanged = composerImpl.i(fragment);
             Object onImport = composerImpl.L();
@@ -575,7 +576,7 @@ public final class ComposeScreenLambda implements Function2 {
                 composerImpl.Y(-847054453);
                 final float startPadding = DesignTokens2.spacingDefault;
                 final float endPadding = DesignTokens2.spacingMedium;
-                final Modifier2 sized = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(ModifierCompanion.INSTANCE, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
+                final Modifier2 sized = Sizes.size(PaddingFactory.padding(ModifierCompanion.INSTANCE, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
                 Object semantics = composerImpl.L();
                 // The semantics lambda has no inputs, so it is created once and kept for the life
                 // of the composition.
@@ -637,7 +638,7 @@ public final class ComposeScreenLambda implements Function2 {
         if (composerImpl.O(n, z)) {
             final ThemeColors colors = ThemeLocals2.colors(composerImpl);
             colors.getClass();
-            final Modifier2 modifier = InsetsPadding.windowInsetsPadding(BackgroundModifier.background(ModifierCompanion.INSTANCE, colors.color(ColorRole.BackgroundNeutral), BorderSpecs.rectangle).then(androidx.compose.foundation.layout.b.c), InsetsPadding.defaultInsets);
+            final Modifier2 modifier = InsetsPadding.windowInsetsPadding(BackgroundModifier.background(ModifierCompanion.INSTANCE, colors.color(ColorRole.BackgroundNeutral), BorderSpecs.rectangle).then(Sizes.fillMaxSize), InsetsPadding.defaultInsets);
             final MeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(AlignmentSpec2.top, Alignment2.start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
             final ComposeApplier localMap = composerImpl.m();
@@ -686,7 +687,7 @@ public final class ComposeScreenLambda implements Function2 {
                 composerImpl.Y(1722822405);
                 final float startPadding = DesignTokens2.spacingDefault;
                 final float endPadding = DesignTokens2.spacingMedium;
-                final Modifier2 sized = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(ModifierCompanion.INSTANCE, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
+                final Modifier2 sized = Sizes.size(PaddingFactory.padding(ModifierCompanion.INSTANCE, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
                 Object semantics = composerImpl.L();
                 if (semantics == ComposerEmpty.EMPTY) {
                     semantics = new IconSemanticsLambda((byte) 29);

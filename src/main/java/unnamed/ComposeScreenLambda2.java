@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -243,7 +244,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         if (composer.shouldExecute(force, changedParams)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain modifier = InsetsPadding.apply(Scrolling.verticalScroll(
-                    Paddings.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), insets),
+                    Paddings.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), insets),
                     Scrolling.rememberScrollState(composer), true), InsetsPadding.insets);
             HorizontalAlignment start = ArrangementKind.start;
             VerticalArrangement top = AlignmentSpec2.top;
@@ -349,7 +350,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         composer, 805306374, 294);
                 // The dropdown width follows the measured width of the picker button, converted
                 // from pixels to dp through the current density.
-                ModifierChain modifier6 = androidx.compose.foundation.layout.b.b(emptyModifier,
+                ModifierChain modifier6 = Sizes.defaultMinSize(emptyModifier,
                         ((DensityConverter) composer.consume(CompositionLocals.localDensity)).toDp(measuredSize.width()), 0.0F, 2);
                 boolean booleanValue = (Boolean) menuExpanded.getValue();
                 Object dismiss = composer.rememberedValue();
@@ -368,7 +369,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 composer.startReplaceGroup(640581551);
                 composer.endGroup(false);
             }
-            ModifierChain modifier4 = Paddings.paddingOnly(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
+            ModifierChain modifier4 = Paddings.paddingOnly(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
             Alignment2D center = ArrangementKind.center;
             BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -384,7 +385,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             ComposerHelper.set(composer, localMap2, setLocals);
             ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
             ComposerHelper.set(composer, modifier5, setModifier);
-            ModifierChain modifier6 = androidx.compose.foundation.layout.b.k(emptyModifier, 248.0F);
+            ModifierChain modifier6 = Sizes.size(emptyModifier, 248.0F);
             long frameBorderColor = ComposeHelpers4.color(composer, borderRole);
             CornerShape cardShape = ImagePlaceholders.roundedCard;
             ModifierChain modifier7 = Clipping.clip(BorderModifiers.border(modifier6, 1.0F, frameBorderColor, cardShape), cardShape);
@@ -429,12 +430,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 ComposeHelpers4.setKeyHash(hashCode3, composer, setHash, composer);
                 ComposerHelper.set(composer, modifier10, setModifier);
                 String svg = ((QrCodeImage) qrCode).svg;
-                FillElement fill = androidx.compose.foundation.layout.b.c;
+                FillElement fill = Sizes.fillMaxSize;
                 SvgRenderer.render(SvgImage.box_impl(svg), fill, ContentScales.fit, composer, 1573296, 1976);
                 composer.endGroup(true);
                 // The logo is centered over the rendered SVG, after the column node holding the
                 // image is closed.
-                ModifierChain modifier11 = androidx.compose.foundation.layout.b.k(BoxScopeImpl.instance.align(emptyModifier, center), 74.0F);
+                ModifierChain modifier11 = Sizes.size(BoxScopeImpl.instance.align(emptyModifier, center), 74.0F);
                 IconImages.icon(PainterResources.painter(R.drawable.ic_1password, composer, 0), null, modifier11,
                         ColorValues.argb(4279904351L), composer, 3128, 0);
                 composer.endGroup(false);
@@ -608,7 +609,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) composerParam;
         if (composer.shouldExecute(force, changedParams)) {
-            ModifierChain modifier = Scrolling.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), Scrolling.rememberScrollState(composer), true);
+            ModifierChain modifier = Scrolling.verticalScroll(Paddings.padding(Sizes.fillMaxSize, insets), Scrolling.rememberScrollState(composer), true);
             HorizontalAlignment start = ArrangementKind.start;
             VerticalArrangement top = AlignmentSpec2.top;
             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
@@ -637,7 +638,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The header has full width and a fixed height, and its background color comes from
             // the SSO color local.
-            ModifierChain modifier2 = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+            ModifierChain modifier2 = Backgrounds.background(Sizes.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     SsoDimensions.headerHeight), ((SsoColors) composer.consume(SsoLocals.localColors)).headerBackground, ColorUtils_Placeholder.rectangle);
             ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -653,7 +654,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             ComposerHelper.set(composer, localMap1, setLocals);
             ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
             ComposerHelper.set(composer, modifier3, setModifier);
-            ModifierChain modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            ModifierChain modifier4 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Images.image(PainterResources.painter(2131233569, composer, 0), null, modifier4, null, ContentScales.crop, 0.0F, null, composer, 25016, 104);
             composer.endGroup(true);
             float f = DesignTokens2.DimenToken24;
@@ -682,7 +683,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     131064);
             boolean visible = ssoState.visible;
             SsoNotice.show(0, composer, ssoState.message, visible);
-            ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            ModifierChain modifier9 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             String s3 = StringResolver2.resolve(new Phrase.SignInWithProvider(s), composer, 0);
             CornerShape defaultShape = StyleCatalog.defaultShape;
             ColorPalette palette1 = ColorSchemeProvider.current(composer);
@@ -768,7 +769,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             // The bar's background fades in with progress, scaled by the palette color's own
             // alpha. With progress 0.5 and alpha 1, the result alpha is 0.5.
             long searchBackground = ColorMath.withAlpha(searchBarState.progress() * alpha, highColor);
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            FillElement fill = Sizes.fillMaxSize;
             ColorPalette palette3 = ColorSchemeProvider.current(composer);
             palette3.getClass();
             long screenBackground = palette3.color(ColorRole.BackgroundNeutral);
@@ -1033,7 +1034,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) composerParam;
         if (composer.shouldExecute(force, changedParams)) {
-            ModifierChain modifier = Paddings.padding(androidx.compose.foundation.layout.b.c, insets);
+            ModifierChain modifier = Paddings.padding(Sizes.fillMaxSize, insets);
             HorizontalAlignment start = ArrangementKind.start;
             VerticalArrangement top = AlignmentSpec2.top;
             ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
@@ -1097,7 +1098,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             }
             ComposePainter secretKeyField = viewModel.secretKeyField;
             String s = StringResolver2.resolve(Phrase.SecretKeyTitleCase.INSTANCE, composer, 6);
-            ModifierChain modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            ModifierChain modifier4 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float f = DesignTokens2.DimenToken22;
             ModifierChain modifier5 = Paddings.paddingOnly(modifier4, 0.0F, 0.0F, 0.0F, f, 7);
             VerticalAlignment centerVertically = ArrangementKind.centerVertically;
@@ -1115,7 +1116,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             ComposerHelper.set(composer, localMap2, setLocals);
             ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
             ComposerHelper.set(composer, modifier6, setModifier);
-            ModifierChain modifier7 = androidx.compose.foundation.layout.b.k(Paddings.paddingOnly(emptyModifier, 0.0F, 0.0F, f, 0.0F, 11), AvatarSizes.medium);
+            ModifierChain modifier7 = Sizes.size(Paddings.paddingOnly(emptyModifier, 0.0F, 0.0F, f, 0.0F, 11), AvatarSizes.medium);
             String s1 = AvatarLabels.describe(((AccountLockStatus_Placeholder) uiState.getValue()).account.avatar);
             PaddingHelper.image(((AccountLockStatus_Placeholder) uiState.getValue()).account.avatar, s1, modifier7, null, null, null, null, null, 0.0F, null, composer, 0, 0, 32760);
             String email = ((AccountLockStatus_Placeholder) uiState.getValue()).account.email;
@@ -1130,7 +1131,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             // critical callout uses the state's texts or falls back to generic ones.
             if (!((AccountLockStatus_Placeholder) uiState.getValue()).showError) {
                 composer.startReplaceGroup(-372346171);
-                ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                ModifierChain modifier9 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 ComposeIcons_Placeholder.callout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composer, 6), modifier9, StringResolver2.resolve(phrase, composer, 0), CalloutVariant.Informational,
                         null, null, composer, 3120, 48);
                 composer.endGroup(false);
@@ -1155,7 +1156,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 }
                 composer.endGroup(false);
                 String errorAction = ((AccountLockStatus_Placeholder) uiState.getValue()).errorAction;
-                ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                ModifierChain modifier9 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 ComposableLambda3 actionButton;
                 // The callout gets an action button only when the state has action text.
                 if (errorAction == null) {
@@ -1179,7 +1180,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 composer.startReplaceGroup(-370777106);
                 String s2 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s), composer, 0);
                 String s3 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s), composer, 0);
-                ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                ModifierChain modifier9 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 boolean changed1 = composer.changedInstance(viewModel) | composer.changed(secretKeyField);
                 Object focusTracker = composer.rememberedValue();
                 if (changed1 || focusTracker == empty) {
@@ -1212,7 +1213,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             String s2 = StringResolver2.resolve(Phrase.PasswordTitleCase.INSTANCE, composer, 6);
             String s3 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s2), composer, 0);
             String s4 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s2), composer, 0);
-            ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            ModifierChain modifier9 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             ColorsConfig keyboardOptions = new ColorsConfig(0, 7, 119);
             // The submit action depends on the keyboard, the view model and the state holder, and
             // is rebuilt when any of them changes.
@@ -1391,7 +1392,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain modifier = IntrinsicSizes.height(emptyModifier, sizeMode);
             CornerShape cardShape = ImagePlaceholders.roundedCard;
-            ModifierChain modifier1 = androidx.compose.foundation.layout.b.c(Clipping.clip(modifier, cardShape), 1.0F);
+            ModifierChain modifier1 = SizeKt.fillMaxWidth(Clipping.clip(modifier, cardShape), 1.0F);
             Object onClick = composer.rememberedValue();
             // The click handler is remembered once with no keys, because it captures only the
             // expanded state.
@@ -1466,7 +1467,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             ComposerHelper.set(composer, localMap2, setLocals);
             ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
             ComposerHelper.set(composer, modifier11, setModifier);
-            PaddingHelper.image(section.getIcon(), null, androidx.compose.foundation.layout.b.k(emptyModifier, 24.0F), null, null, null, null,
+            PaddingHelper.image(section.getIcon(), null, Sizes.size(emptyModifier, 24.0F), null, null, null, null,
                     null, 0.0F, null, composer, 432, 0, 32760);
             ModifierChain modifier12 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
             String accountName = section.getAccountName();
@@ -1479,11 +1480,11 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             TextRenderer.text(accountName, modifier12, palette2.color(textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960,
                     110584);
             composer.endGroup(true);
-            DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier, f1));
+            DividerComposable.spacer(composer, Sizes.width(emptyModifier, f1));
             ColorPalette palette3 = ColorSchemeProvider.current(composer);
             palette3.getClass();
-            DividerHelper.divider(0.0F, 6, 2, palette3.color(ColorRole.BorderNeutral), composer, androidx.compose.foundation.layout.b.b);
-            DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier, f1));
+            DividerHelper.divider(0.0F, 6, 2, palette3.color(ColorRole.BorderNeutral), composer, Sizes.fillMaxHeight);
+            DividerComposable.spacer(composer, Sizes.width(emptyModifier, f1));
             ModifierChain modifier13 = rowScope.weight(emptyModifier, 4.0F, false);
             RowMeasure rowPolicy3 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -1503,7 +1504,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             // A null vault shows a plus icon with the new-vault label.
             if (value != null) {
                 composer.startReplaceGroup(-1147456617);
-                PaddingHelper.image(value.getVaultIcon(), null, androidx.compose.foundation.layout.b.k(emptyModifier, 24.0F), null, null, null,
+                PaddingHelper.image(value.getVaultIcon(), null, Sizes.size(emptyModifier, 24.0F), null, null, null,
                         null, null, 0.0F, null, composer, 432, 0, 32760);
                 ModifierChain modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
                 String vaultName = value.getVaultName();
@@ -1540,7 +1541,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
             ComposeHelpers4.setKeyHash(hashCode4, composer, setHash, composer);
             ComposerHelper.set(composer, modifier16, setModifier);
             DividerComposable.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
-            ModifierChain modifier17 = androidx.compose.foundation.layout.b.p(emptyModifier, 16.0F, 0.0F, 2);
+            ModifierChain modifier17 = Sizes.widthIn(emptyModifier, 16.0F, 0.0F, 2);
             BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.topStart, false);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             ComposeLambda2 localMap5 = composer.currentLocalMap();
@@ -1597,7 +1598,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                 composer.updateRememberedValue(widthValue);
             }
             float cardWidth = ((DpValue2) widthValue).value;
-            ModifierChain modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            ModifierChain modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float f1 = DesignTokens2.DimenToken22;
             PaddingSpec contentPadding = Paddings.paddingValues(f1, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(f1, true, new Logger4((byte) 3));
@@ -1762,7 +1763,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                                 composer.startReplaceGroup(-117280324);
                                 if (!state.busy) {
                                     composer.startReplaceGroup(-1889944486);
-                                    ModifierChain modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                                    ModifierChain modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                                     CornerShape defaultShape = StyleCatalog.defaultShape;
                                     ColorPalette palette = ColorSchemeProvider.current(composer);
                                     palette.getClass();
@@ -1807,7 +1808,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                             ComposeIcons_Placeholder.callout(StyledTextKt.rememberFlattenedStyledText(state.errorMessage.getText(), null, composer, 0, 2), null, null,
                                     CalloutVariant.Critical, null, null, composer, 3072, 54);
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                            ModifierChain modifier1 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                            ModifierChain modifier1 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             VerticalAlignment topAlignment = ArrangementKind.top;
                             RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(AlignmentSpec2.start, topAlignment, composer, 48);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -1866,7 +1867,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                             SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(CompositionLocals.localKeyboard);
                             String s1 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s), composer, 0);
                             String s2 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s), composer, 0);
-                            ModifierChain modifier4 = FocusModifiers.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), focusRequester);
+                            ModifierChain modifier4 = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(emptyModifier, 1.0F), focusRequester);
                             ColorsConfig keyboardOptions = new ColorsConfig(0, 7, 119);
                             boolean g = composer.changed(keyboard);
                             Object doneAction = composer.rememberedValue();
@@ -2043,7 +2044,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                     boolean changedParams = (changed & 0x13) != 18;
                     ComposeContextImpl composer = (ComposeContextImpl) composerParam;
                     if (composer.shouldExecute(changed & 1, changedParams)) {
-                        ModifierChain modifier = Scrolling.verticalScroll(Paddings.paddingAll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), DesignTokens2.DimenToken23), Scrolling.rememberScrollState(composer), true);
+                        ModifierChain modifier = Scrolling.verticalScroll(Paddings.paddingAll(Paddings.padding(Sizes.fillMaxSize, insets), DesignTokens2.DimenToken23), Scrolling.rememberScrollState(composer), true);
                         ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeLambda2 localMap = composer.currentLocalMap();
@@ -2069,7 +2070,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         // states skip it.
                         if (activationState instanceof ActivationStateLoaded && ((ActivationStateLoaded) activationState).showError) {
                             composer.startReplaceGroup(-601949294);
-                            ModifierChain modifier2 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                            ModifierChain modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             String s = StringResolver2.resolve(Phrase.ActivationHubAddDevicesErrorTitle.INSTANCE, composer, 6);
                             String s1 = StringResolver2.resolve(Phrase.ActivationHubAddDevicesErrorBody.INSTANCE, composer, 6);
                             ComposableLambda3 retryButton = ComposableLambdas.rememberUpdatedHolder(604584513, new RetryAction(function2, (byte) 4), composer);
@@ -2144,7 +2145,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction3 {
                         ListComposables.platformRow(ToolbarPlacement.TopAndBottom, ToolbarPlacement_Placeholder.Mobile, activationState, function, composer, 566);
                         SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
                         DividerComposable.spacer(composer, new ColorLabel(1.0F, true));
-                        ToggleSwitch.button(function1, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+                        ToggleSwitch.button(function1, SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 StringResolver2.resolve(Phrase.MarkAllAsComplete.INSTANCE, composer, 6), ButtonVariants.secondary, null, null, false, false, composer,
                                 3120, 496);
                         composer.endGroup(true);

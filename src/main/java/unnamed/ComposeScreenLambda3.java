@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -339,7 +340,7 @@ public final class ComposeScreenLambda3 implements SuspendFunction3 {
                         c4.h0(lambda2);
                     }
                     StateHolder4 stateHolder = (StateHolder4) StateFactoryHelper.rememberState(keys, (Function0) lambda2, c4, 48);
-                    SpacerComposable.Spacer(c4, androidx.compose.foundation.layout.b.d(emptyModifier, DesignTokens2.DimenToken23));
+                    SpacerComposable.Spacer(c4, Sizes.height(emptyModifier, DesignTokens2.DimenToken23));
                     ImageComposable.render(AnimatedVectorHelper.createPainter(vector, (Boolean) stateHolder.getValue(), c4), null, null, null, null, 0.0f, null, c4, 56, 124);
                     boolean reactive = c4.g(stateHolder);
                     Object lambda12 = c4.L();
@@ -351,14 +352,14 @@ public final class ComposeScreenLambda3 implements SuspendFunction3 {
                         c4.h0(lambda12);
                     }
                     ConditionalContent3.show(c4, unit, (Function2) lambda12);
-                    SpacerComposable.Spacer(c4, androidx.compose.foundation.layout.b.d(emptyModifier, p1));
+                    SpacerComposable.Spacer(c4, Sizes.height(emptyModifier, p1));
                     String text = StyledTextKt.rememberFlattenedStyledText(model.getDescription(), null, c4, 0, 2);
                     d32 colorScheme = ColorSchemeProvider.colorScheme(c4);
                     colorScheme.getClass();
                     long colorValue = colorScheme.a(color);
                     TextStyle2 bodyStyle = o58.a(c4).body;
                     TextComposable2.text(text, null, colorValue, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, bodyStyle, c4, 0, 0, 130042);
-                    SpacerComposable.Spacer(c4, androidx.compose.foundation.layout.b.d(emptyModifier, p1));
+                    SpacerComposable.Spacer(c4, Sizes.height(emptyModifier, p1));
                     // On API levels below 33 the notification banner is skipped, but an empty
                     // group is still opened and closed so both paths keep the same group
                     // structure.
@@ -403,7 +404,7 @@ public final class ComposeScreenLambda3 implements SuspendFunction3 {
                 if (!c2.O(maskk, notSkippablee)) {
                     c2.R();
                 } else {
-                    Modifier2 modifier3 = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollHelpers.rememberScroll(c2), true);
+                    Modifier2 modifier3 = ScrollHelpers.verticalScroll(Sizes.fillMaxSize, ScrollHelpers.rememberScroll(c2), true);
                     float p12 = DesignTokens2.DimenToken24;
                     // The content is padded with the token on the sides, bottom inset at the
                     // bottom and top inset plus an extra token at the top.
@@ -438,10 +439,10 @@ public final class ComposeScreenLambda3 implements SuspendFunction3 {
                     ComposerHelper.set(c2, applier4, BrushFactory.SetApplier);
                     ComposeHelpers4.emitAndCheck(hash4, c2, BrushFactory.SetCompositeKeyHash, c2);
                     ComposerHelper.set(c2, modifier6, BrushFactory.SetModifier);
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(modifier5, DesignTokens2.DimenToken27);
+                    Modifier2 iconModifier = Sizes.size(modifier5, DesignTokens2.DimenToken27);
                     DeviceIconComposable.DeviceIcon(pendingInfo.getOtherDeviceInfo().getDeviceIcon(), null, iconModifier, IconSize2.Large, null, null, null, null, 0.0f, null, c2, 3120, 0, 32752);
                     float weightValue = 1.0f;
-                    Modifier2 weightModifier = androidx.compose.foundation.layout.b.c(modifier5, weightValue);
+                    Modifier2 weightModifier = SizeKt.fillMaxWidth(modifier5, weightValue);
                     Modifier2 padded4 = PaddingFactory.paddingTopBottom(weightModifier, 0.0f, p12, 1);
                     SymbolStyle arrangement = ComposeStateCache.remember(AlignmentSpec2.defaultArrangement, ArrangementKind.Start, c2, 6);
                     int hash5 = Long.hashCode(c2.T);
@@ -510,11 +511,11 @@ public final class ComposeScreenLambda3 implements SuspendFunction3 {
                     TextComposable2.text(resolved, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, c2, 0, 0, 131066);
                     // This closes the outer column opened at the top of the branch.
                     c2.q(true);
-                    SpacerComposable.Spacer(c2, androidx.compose.foundation.layout.b.d(modifier5, DesignTokens2.DimenToken21));
+                    SpacerComposable.Spacer(c2, Sizes.height(modifier5, DesignTokens2.DimenToken21));
                     // The weighted spacer takes the free height and pushes the Cancel button to
                     // the bottom.
                     SpacerComposable.Spacer(c2, new FloatFlagModifierElement(weightValue, true));
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(modifier5, weightValue);
+                    Modifier2 fillModifier = SizeKt.fillMaxWidth(modifier5, weightValue);
                     resolved = StringResolver2.resolveString(Phrase.Cancel.INSTANCE, c2, 6);
                     p71 colors2 = ButtonColors2.neutralColors(0L, 0L, c2, 15);
                     boolean reactive3 = c2.i(fragment);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.generated.Icon;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public abstract class ComposeScreens {
         // neither changed, so unless bit 0 forces a run, the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SurfaceContainers.surface(isLoading,
-                    PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0F), 0.0F,
+                    PaddingModifiers.padding(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F,
                             0.0F, 0.0F, DimenTokens.bottomSpacing, 7),
                     null, null, null,
                     ComposableLambdas.rememberLambda(-363318287, new ComposeContentLambda(items, (byte) 17), composer),

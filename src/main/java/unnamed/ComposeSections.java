@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public abstract class ComposeSections {
                 }
             }
             final ItemColors colors = ItemColorDefaults.colors(0L, iconColor, composerImpl, 5);
-            final UiModifier padded = androidx.compose.foundation.layout.b.b(ModifierRoot.EMPTY, 0.0f, Spacing.rowPadding, 1);
+            final UiModifier padded = Sizes.defaultMinSize(ModifierRoot.EMPTY, 0.0f, Spacing.rowPadding, 1);
             Object l;
             // The interaction tracker is created only when the slot is empty and is reused on
             // later passes.
@@ -134,7 +135,7 @@ public abstract class ComposeSections {
         composerImpl.startRestartGroup(-1232134383);
         final int dirty = flags | ((composerImpl.changedInstance(section)) ? 4 : 2) | ((composerImpl.changedInstance(callback)) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
+            final FillElement fillMaxWidth = Sizes.fillMaxSize;
             final ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, Alignments.start, composerImpl, 0);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final LocalMap localMap = composerImpl.currentLocalMap();
@@ -161,7 +162,7 @@ public abstract class ComposeSections {
             Dividers.horizontal(null, 0L, null, 0.0f, composerImpl, 0, 15);
             final TextContent text = section.text;
             final TextStyleSpec style = AppTheme.typography(composerImpl).body;
-            TextEditor.render(text, Paddings.padding(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(ModifierRoot.EMPTY, 1.0f), 0.0f, Spacing.textPadding, 1), Spacing.rowPadding, 0.0f, 2), false, style, StaticContent.editorDecoration, null, null, null, null, null, composerImpl, 24576, 0, 2020);
+            TextEditor.render(text, Paddings.padding(Sizes.defaultMinSize(SizeKt.fillMaxWidth(ModifierRoot.EMPTY, 1.0f), 0.0f, Spacing.textPadding, 1), Spacing.rowPadding, 0.0f, 2), false, style, StaticContent.editorDecoration, null, null, null, null, null, composerImpl, 24576, 0, 2020);
             Dividers.horizontal(null, 0L, null, 0.0f, composerImpl, 0, 15);
             // 1 when sectionBits is exactly 4, when section compares as a new instance, or when
             // callbackBits is 32. In that case the ValueChange is rebuilt; otherwise the
@@ -262,7 +263,7 @@ public abstract class ComposeSections {
             final float bottomEnd = Spacing.verticalInset;
             final PaddingInsets insets = new PaddingInsets(topEnd, bottomEnd, topEnd, bottomEnd);
             final float rowPadding = Spacing.rowPadding;
-            final UiModifier padded = androidx.compose.foundation.layout.b.b(ModifierRoot.EMPTY, 0.0f, rowPadding, 1);
+            final UiModifier padded = Sizes.defaultMinSize(ModifierRoot.EMPTY, 0.0f, rowPadding, 1);
             final SemanticRole role = new SemanticRole(1);
             boolean b4 = false;
             if ((dirty & 0x380) == 256) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.ElementItemDetailHeader;
@@ -136,8 +137,7 @@ public final class ComposeSetupLambda implements TriFunction {
                             composerImpl.q(false);
                         }
                         ContentOwner contentOwner = ContentOwners.remember(composerImpl);
-                        Modifier content = androidx.compose.foundation.layout.b
-                                .c(new FloatFlagModifierElement(1.0F, true), 1.0F).then(background);
+                        Modifier content = SizeKt.fillMaxWidth(new FloatFlagModifierElement(1.0F, true), 1.0F).then(background);
                         boolean z2 = composerImpl.i(fragment) | composerImpl.h(z1) | composerImpl.g(brush)
                                 | composerImpl.i(state);
                         Function0 function2 = action;
@@ -179,7 +179,7 @@ public final class ComposeSetupLambda implements TriFunction {
                         if (flag) {
                             composerImpl.Y(2013043733);
                             ProgressIndicators.circular(0.0F, 6, 6, 0L, composerImpl,
-                                    androidx.compose.foundation.layout.b.k(modifier, 24.0F));
+                                    Sizes.size(modifier, 24.0F));
                             composerImpl.q(false);
                         } else {
                             composerImpl.Y(2013213365);

@@ -75,7 +75,7 @@ public final class ComposeSlotContent implements Function2 {
                         // 9205357640488583168L marks an unspecified offset
                         if (this.size != 9205357640488583168L) {
                             composer.Y(-1244013944);
-                            Modifier2 offsetModifier = androidx.compose.foundation.layout.b.j(modifier, PackedDpSize.unpackWidth(this.size),
+                            Modifier2 offsetModifier = Sizes.requiredSizeIn(modifier, PackedDpSize.unpackWidth(this.size),
                                     PackedDpSize.unpackHeight(this.size), 0.0F, 0.0F, 12);
                             IntrinsicMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopCenter, false);
                             int hashCode = Long.hashCode(composer.T);
@@ -128,7 +128,7 @@ public final class ComposeSlotContent implements Function2 {
                     int changed = (Integer) changedArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        IconComposable.render(icon, null, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 16.0F), null, null, null, null,
+                        IconComposable.render(icon, null, Sizes.size(EmptyModifier.INSTANCE, 16.0F), null, null, null, null,
                                 null, 0.0F, new BorderSpec(5, this.size), composer, 48, 0, 24568);
                     } else {
                         composer.R();

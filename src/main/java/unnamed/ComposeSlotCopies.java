@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -441,7 +442,7 @@ import kotlin.NoWhenBranchMatchedException;
                     final State animatedTop = AnimateAsStateKt.animateFloatAsState(targetRect.top, null, 0.01F, "", null, composerImpl, 3072, 22);
                     final State animatedRight = AnimateAsStateKt.animateFloatAsState(targetRect.right, null, 0.01F, "", null, composerImpl, 3072, 22);
                     final State animatedBottom = AnimateAsStateKt.animateFloatAsState(targetRect.bottom, null, 0.01F, "", null, composerImpl, 3072, 22);
-                    final Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                    final Modifier fillElement = Sizes.fillMaxSize;
                     final boolean drawChanged = composerImpl.changed(bounds) | composerImpl.changed(animatedBottom) | composerImpl.changed(animatedTop) | composerImpl.changed(animatedRight) | composerImpl.changed(animatedLeft) | composerImpl.changed(observableValue);
                     Object drawBlock = composerImpl.rememberedValue();
                     if (drawChanged || drawBlock == empty) {
@@ -680,7 +681,7 @@ import kotlin.NoWhenBranchMatchedException;
                 final int force = changedBits & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(active, force)) {
-                    final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+                    final Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     final PasskeyViewModel viewModel = signInDetailsFragment.getViewModel();
                     final boolean changedInstance = composerImpl.changedInstance(viewModel);
                     Object onGenerate = composerImpl.rememberedValue();
@@ -728,7 +729,7 @@ import kotlin.NoWhenBranchMatchedException;
                 if (composerImpl.shouldExecute(active, force)) {
                     // A 64 dp clickable image that calls function0; the alternative text becomes
                     // its content description.
-                    final Modifier clickableImage = Clickables.clickable(ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(modifier, 64.0f), EmptySize.DEFAULT), false, null,
+                    final Modifier clickableImage = Clickables.clickable(ImagePlaceholders.withShape(Sizes.size(modifier, 64.0f), EmptySize.DEFAULT), false, null,
                             null, null, function0, 15);
                     final String alternativeText = labelledLink.alternativeText;
                     final String resolvedLabel = TextResolver.resolveComposable(labelledLink.label, composerImpl);
@@ -1103,7 +1104,7 @@ import kotlin.NoWhenBranchMatchedException;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(active, force)) {
             final Modifier modifier = Modifier.Companion;
-            final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1138,7 +1139,7 @@ import kotlin.NoWhenBranchMatchedException;
             final float largeSpacing = DesignTokens2.DimenToken24;
             // Large padding on start, top and end, none at the bottom; the 8 marks the bottom
             // argument as left at its default.
-            final Modifier headerModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSides(background, largeSpacing, largeSpacing, largeSpacing, 0.0f, 8), 1.0f);
+            final Modifier headerModifier = SizeKt.fillMaxWidth(Paddings.paddingSides(background, largeSpacing, largeSpacing, largeSpacing, 0.0f, 8), 1.0f);
             final BoxMeasurePolicy boxPolicy = IntrinsicMeasurePolicy.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1209,7 +1210,7 @@ import kotlin.NoWhenBranchMatchedException;
                 composerImpl.startReplaceableGroup(-1416532579);
                 final PainterResource painter = PainterResources_androidKt.painterResource(drawable, composerImpl, 0);
                 // The artwork is 58 dp square and pinned to the top-end corner of the header box.
-                final Modifier iconSize = androidx.compose.foundation.layout.b.k(modifier, 58.0f);
+                final Modifier iconSize = Sizes.size(modifier, 58.0f);
                 final Alignment topEnd = Alignment.Companion.getTopEnd();
                 ImageKt.Image(painter, null, AlignModifiers.INSTANCE.align(iconSize, topEnd), null, null, 0.0f, null, composerImpl, 56, 120);
                 composerImpl.endReplaceableGroup();

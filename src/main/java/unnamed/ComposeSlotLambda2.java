@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -69,7 +70,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(changed & 1, shouldCompose)) {
-                        Modifier modifier = androidx.compose.foundation.layout.b.k(companion, DesignTokens.DimenToken25);
+                        Modifier modifier = Sizes.size(companion, DesignTokens.DimenToken25);
                         MeasurePolicy measurePolicy = BoxInstance.measurePolicy(Alignments.Center, false);
                         // The key hash is read before b0() opens the node, so it reflects the
                         // composer position of the parent group.
@@ -350,7 +351,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         NodeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap);
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
-                        Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SpaceBetween, Alignments.Top, composerImpl, 6);
                         int headerKeyHash = Long.hashCode(composerImpl.T);
                         PersistentCompositionLocalMap headerLocals = composerImpl.m();
@@ -367,7 +368,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         NodeUpdater.set(composerImpl, headerLocals, setCompositionLocalMap);
                         ComposeHelpers.setCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, headerMaterialized, setModifier);
-                        Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, blockSize);
+                        Modifier iconModifier = Sizes.size(companion, blockSize);
                         float rowPadding = DesignTokens.RowVerticalPadding;
                         Modifier paddedIcon = PaddingModifiers.padded(iconModifier, rowPadding);
                         float blockRadius = DesignTokens.BlockRadius;
@@ -375,7 +376,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         // blockSize corners, so the two shapes differ.
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(paddedIcon, CornerShapes.rounded(blockRadius)), CornerShapes.rounded(blockSize), composerImpl, 2), composerImpl, 0);
                         composerImpl.q(true);
-                        Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                         ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(topSpacing, true, new ArrangementLambda((byte) 3)), centerHorizontally, composerImpl, 48);
                         int titleKeyHash = Long.hashCode(composerImpl.T);
@@ -411,16 +412,16 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         ComposeHelpers.setCompositeKeyHash(lineKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, lineMaterialized, setModifier);
                         float lineSize = DesignTokens.LineSize;
-                        Modifier lineModifier = PaddingModifiers.padded(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding);
+                        Modifier lineModifier = PaddingModifiers.padded(Sizes.size(companion, lineSize), rowPadding);
                         float shimmerRadius = DesignTokens.ShimmerRadius;
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(lineModifier, CornerShapes.rounded(shimmerRadius)), CornerShapes.rounded(shimmerRadius), composerImpl, 2), composerImpl, 0);
                         SpacerComposable.horizontalSpacer(null, composerImpl, 0);
-                        BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(PaddingModifiers.padded(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding), CornerShapes.rounded(shimmerRadius)),
+                        BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(PaddingModifiers.padded(Sizes.size(companion, lineSize), rowPadding), CornerShapes.rounded(shimmerRadius)),
                                 CornerShapes.rounded(shimmerRadius), composerImpl, 2), composerImpl, 0);
                         composerImpl.q(true);
                         // This bar is 0.75 times the item size wide and bottomSpacing high. It
                         // belongs to the title column, not to the line row.
-                        BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion,
+                        BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(Sizes.height(Sizes.width(companion,
                                 0.75F * size), bottomSpacing), CornerShapes.rounded(blockRadius)), CornerShapes.rounded(blockRadius), composerImpl, 2), composerImpl, 0);
                         composerImpl.q(true);
                         // This opens a keyed group around the loop so the repeated children have a
@@ -446,12 +447,12 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
                             // Each label bar is half the item size wide. For example, a size of
                             // 200 gives a width of 100.
-                            Modifier labelModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion,
+                            Modifier labelModifier = Sizes.height(Sizes.width(companion,
                                     0.5F * size), DesignTokens.BlockSize);
                             float labelRadius = DesignTokens.BlockRadius;
                             BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(labelModifier, CornerShapes.rounded(labelRadius)), CornerShapes.rounded(labelRadius), composerImpl, 2), composerImpl, 0);
                             SpacerComposable.compactSpacer(0, 1, composerImpl, null);
-                            Modifier valueModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion,
+                            Modifier valueModifier = Sizes.height(SizeKt.fillMaxWidth(companion,
                                     1.0F), DesignTokens.LineSize);
                             float valueRadius = DesignTokens.ShimmerRadius;
                             BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(valueModifier, CornerShapes.rounded(valueRadius)), CornerShapes.rounded(valueRadius), composerImpl, 2), composerImpl, 0);
@@ -465,7 +466,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                         SpacerComposable.verticalSpacer(null, composerImpl, 0);
                         // The footer bar is clipped with ShimmerRadius corners but shimmered with
                         // DimenToken17 corners.
-                        BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion,
+                        BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(Sizes.height(SizeKt.fillMaxWidth(companion,
                                 1.0F), DesignTokens.DimenToken25), CornerShapes.rounded(DesignTokens.ShimmerRadius)), CornerShapes.rounded(DesignTokens.DimenToken17), composerImpl, 2), composerImpl, 0);
                         // This closes the outer column opened at the start of the body.
                         composerImpl.q(true);
@@ -597,7 +598,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
-                        Modifier modifier = PaddingModifiers.padded(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17);
+                        Modifier modifier = PaddingModifiers.padded(SizeKt.fillMaxWidth(companion, 1.0F), DesignTokens.DimenToken17);
                         MeasurePolicy measurePolicy = BoxInstance.measurePolicy(Alignments.Center, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         PersistentCompositionLocalMap locals = composerImpl.m();
@@ -632,7 +633,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         String message = StringResources.get(composerImpl, R.string.quick_find_search_empty_message);
-                        QuickFindOverlayComposable.emptyMessage(0, composerImpl, PaddingModifiers.paddedSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17, DesignTokens.LineSize), message);
+                        QuickFindOverlayComposable.emptyMessage(0, composerImpl, PaddingModifiers.paddedSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), DesignTokens.DimenToken17, DesignTokens.LineSize), message);
                     } else {
                         composerImpl.R();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Alignment;
@@ -312,7 +313,7 @@ public abstract class ComposeSwitchLambdaCopies {
             int $force = (Integer) arg1;
             ComposerImpl $composer = (ComposerImpl) arg0;
             if ($composer.shouldExecute(($force & 3) != 2, 1 & $force)) {
-                Modifier e2c = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                Modifier e2c = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 String linkText = ((SignInState) flowState.getValue()).linkText;
                 // A null link text is shown as an empty button label.
                 String str = linkText == null ? "" : linkText;
@@ -341,7 +342,7 @@ public abstract class ComposeSwitchLambdaCopies {
             ComposerImpl $composer = (ComposerImpl) arg0;
             if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                 Modifier e2c = LayoutModifiers.withSpec(
-                        androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         LayoutModifiers.defaultSpec);
                 float f = Dimens.edgePadding;
                 Modifier e2j = Paddings.paddingSides(e2c, f, f, f, Dimens.bottomPadding);
@@ -368,7 +369,7 @@ public abstract class ComposeSwitchLambdaCopies {
                 // The modifier is applied after the pending updates, as the last node property.
                 // The same sequence is repeated in every node built by this class.
                 ComposerHelper.setNodeValue($composer, e2G, ComposeUiNode.Companion.getSetModifier());
-                Modifier e2c2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                Modifier e2c2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 String stringA = PhraseResolver.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, $composer, 6);
                 boolean inProgress = ((SignInState) flowState.getValue()).inProgress;
                 // All three checks run because of the non-short-circuit |. The action is rebuilt
@@ -383,7 +384,7 @@ public abstract class ComposeSwitchLambdaCopies {
                 ToggleSwitch.Toggle((Function0) remembered, e2c2, stringA, null, null, null, false, inProgress, $composer,
                         48, 376);
                 Dividers.divider(0, 1, $composer, null);
-                Modifier e2c3 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                Modifier e2c3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 String stringA2 = PhraseResolver.resolve(Phrase.MyceliumReAuthScan.INSTANCE, $composer, 6);
                 ButtonColors colors = ButtonColors2.outlinedColors(0L, 0L, $composer, 15);
                 // Same non-short-circuit pattern, so both changed checks consume their slots on
@@ -450,7 +451,7 @@ public abstract class ComposeSwitchLambdaCopies {
                 FormStateUtils formStateUtils = ThemeColors.current($composer);
                 Modifier e2cA = BackgroundModifier.background(
                                 e2b, formStateUtils.colorFor(ColorRole.BackgroundNeutral), ShapeDefaults.defaultShape)
-                        .then(androidx.compose.foundation.layout.b.c);
+                        .then(Sizes.fillMaxSize);
                 MeasurePolicy policy = ColumnPolicies.measurePolicy(
                         Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -578,7 +579,7 @@ public abstract class ComposeSwitchLambdaCopies {
                 FormStateUtils formStateUtils = ThemeColors.current($composer);
                 Modifier e2cA = BackgroundModifier.background(
                                 e2b, formStateUtils.colorFor(ColorRole.BackgroundNeutral), ShapeDefaults.defaultShape)
-                        .then(androidx.compose.foundation.layout.b.c);
+                        .then(Sizes.fillMaxSize);
                 MeasurePolicy policy = ColumnPolicies.measurePolicy(
                         Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());

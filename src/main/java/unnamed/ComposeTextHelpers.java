@@ -7,6 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public abstract class ComposeTextHelpers {
             ColorToken textIconBrand = ColorToken.TextIconBrand;
             if (twoButtons) {
                 composerImpl.startReplaceGroup(-2039129670);
-                UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                UiModifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                 RoundedShape buttonShape = ButtonStyles.shape;
                 // The packed flags move primaryAction's pair from bits 18-19 down to 1-2 and keep
                 // primaryText's pair at 7-8 as the child's third argument; 0x30 marks the modifier
@@ -115,7 +116,7 @@ public abstract class ComposeTextHelpers {
                         ButtonStyles.colors(ComposeHelpers.resolveColor(composerImpl, textIconBrand),
                                 ComposeHelpers.resolveColor(composerImpl, borderBrand), composerImpl, 12),
                         false, false, composerImpl, dirty >> 15 & 0xe | 0x30 | dirty & 0x380, 472);
-                ToggleSwitch.Toggle(secondaryAction, androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
+                ToggleSwitch.Toggle(secondaryAction, SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                         secondaryText, null, null, null, false, false, composerImpl,
                         dirty >> 18 & 0xe | 0x30 | dirty >> 3 & 0x380, 504);
                 composerImpl.endGroup(false);
@@ -125,7 +126,7 @@ public abstract class ComposeTextHelpers {
                     // The distinct replace-group keys for each branch keep the two-button,
                     // tertiary and empty layouts from sharing slots when the state changes.
                     composerImpl.startReplaceGroup(-2038389576);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                    UiModifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     RoundedShape buttonShape = ButtonStyles.shape;
                     ToggleSwitch.Toggle(tertiaryAction, fullWidth, tertiaryText, null, null,
                             ButtonStyles.colors(ComposeHelpers.resolveColor(composerImpl, textIconBrand),
@@ -165,7 +166,7 @@ public abstract class ComposeTextHelpers {
         UiModifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+            UiModifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             LayoutConstant layoutConstant = LayoutConstants.value;
             UiModifier elementModifier = fullWidth.then(ModifierElement.INSTANCE);
             ColorPalette palette = ColorSchemeProvider.colorScheme(composerImpl);
@@ -305,7 +306,7 @@ public abstract class ComposeTextHelpers {
                 composerImpl.startReplaceGroup(322876691);
                 // Reading the state here makes only this branch recompose per animation frame.
                 float scaleValue = ((Number) scale.valueState.getValue()).floatValue();
-                UiModifier pulseModifier = androidx.compose.foundation.layout.b.k(
+                UiModifier pulseModifier = Sizes.size(
                         ScaleModifier.scale(modifierRoot, scaleValue, scaleValue), 12.0F);
                 ColorPalette palette = ColorSchemeProvider.colorScheme(composerImpl);
                 palette.getClass();
@@ -314,7 +315,7 @@ public abstract class ComposeTextHelpers {
                 RoundedShape circle = RoundedShapes.full;
                 BoxLayout.box(BackgroundModifier.background(pulseModifier, attentionColor, circle), composerImpl, 0);
                 // The halo is a fixed 20 dp circle at 15% alpha behind the 12 dp scaled dot.
-                UiModifier haloModifier = androidx.compose.foundation.layout.b.k(modifierRoot, 20.0F);
+                UiModifier haloModifier = Sizes.size(modifierRoot, 20.0F);
                 ColorPalette haloPalette = ColorSchemeProvider.colorScheme(composerImpl);
                 haloPalette.getClass();
                 BoxLayout.box(BackgroundModifier.background(haloModifier,

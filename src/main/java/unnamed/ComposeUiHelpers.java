@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -165,7 +166,7 @@ public abstract class ComposeUiHelpers {
             ComposeNodeSetter.setInt(composer, hashCode, ComposeNodeFactories.SET_KEY_HASH);
             ComposeNodeSetter.applyNode(composer);
             ComposeNodeSetter.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
-            Modifier iconModifier = TextIconComposables.applyAlpha(IndicationModifier.indication(ClipModifier.clip(androidx.compose.foundation.layout.b.k(modifier, IconSizes.VAULT_ICON), EmptySize.DEFAULT), isPressed,
+            Modifier iconModifier = TextIconComposables.applyAlpha(IndicationModifier.indication(ClipModifier.clip(Sizes.size(modifier, IconSizes.VAULT_ICON), EmptySize.DEFAULT), isPressed,
                     Ripples.ripple(0.0F, 7, 0L, false)), ((Number) enabledAlpha.getValue()).floatValue());
             // A null icon is passed on as a null image rather than skipped.
             AvatarKt.avatar(icon != null ? IconMapping.toImage(icon) : null, iconModifier, null, composer, 384, 0);
@@ -211,7 +212,7 @@ public abstract class ComposeUiHelpers {
             if (topContentDefault != 0) {
                 content = null;
             }
-            Modifier scrolling = ScrollModifiers.verticalScroll(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_CONTENT), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier scrolling = ScrollModifiers.verticalScroll(InsetModifiers.withInsets(Sizes.fillMaxSize, InsetModifiers.SAFE_CONTENT), ScrollModifiers.rememberScrollState(composer), true);
             float spacing = Spacing.CONTENT_SPACING;
             Modifier columnModifier = InsetModifiers.withInsets(PaddingKt.paddingSymmetric(scrolling, 0.0F, spacing, 1), InsetModifiers.IME);
             HorizontalAlignment centerHorizontally = Alignment2.CenterHorizontally;
@@ -262,7 +263,7 @@ public abstract class ComposeUiHelpers {
             // Keyed on Unit, so the effect launches once per entry into composition.
             EffectsKt.launchedEffect(composer, Unit.INSTANCE, effectBlock);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier nameModifier = androidx.compose.foundation.layout.b.c(PaddingKt.paddingSymmetric(FocusModifiers.focusRequester(modifier, focusRequester), spacing, 0.0F, 2), 1.0F);
+            Modifier nameModifier = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(FocusModifiers.focusRequester(modifier, focusRequester), spacing, 0.0F, 2), 1.0F);
             String namePlaceholder = StringResourceHelper2.getString(composer, R.string.vault_name_placeholder);
             // Moves isRealtimeEditing into the text field's sixth parameter slot, 0x70000.
             int enabledFlags = flags << 15 & 0x70000;
@@ -272,7 +273,7 @@ public abstract class ComposeUiHelpers {
                 // shouldShowDescription flips.
                 composer.startReplaceGroup(-1254765239);
                 AccountDeletedComponents.SpacerHuge(null, composer, 0);
-                VaultTextFields.textField(vaultDescription, androidx.compose.foundation.layout.b.c(PaddingKt.paddingSymmetric(modifier, spacing, 0.0F, 2), 1.0F),
+                VaultTextFields.textField(vaultDescription, SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(modifier, spacing, 0.0F, 2), 1.0F),
                         StringResourceHelper2.getString(composer, R.string.vault_description_placeholder), null, null, isRealtimeEditing, false, null, null, new MultiLine2(2),
                         null, null, composer, flags >> 6 & 0xe | enabledFlags, 24576, 114648);
                 composer.end(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -38,7 +39,7 @@ public abstract class ComposeUiKt
             StateHolder4 expanded = (StateHolder4) expandedValue;
             // Fixes a 40 dp minimum height and bottom padding before the border and clip are
             // applied.
-            Modifier2 sizedModifier = CommonHelpers.wrapContent(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.b(modifier, 0.0F,
+            Modifier2 sizedModifier = CommonHelpers.wrapContent(Sizes.sizeIn(Sizes.defaultMinSize(modifier, 0.0F,
                     40.0F, 1), 0.0F, 0.0F, 0.0F, 40.0F, 7), null, 3);
             float strokeWidth = DimenResources.dimension(composerImpl, R.dimen.dialog_stroke);
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
@@ -81,7 +82,7 @@ public abstract class ComposeUiKt
             ComposerHelper.updateHash(composerImpl);
             NodeSetter setModifier = BrushFactory.SET_MODIFIER;
             ComposerHelper.set(composerImpl, boxModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
+            FillElement fillMaxSize = Sizes.fillMaxHeight;
             ThemeColors backgroundColors = ColorSchemeProvider.current(composerImpl);
             backgroundColors.getClass();
             Modifier2 columnBackground = BackgroundModifier.background(fillMaxSize, backgroundColors.colorOf(ColorToken.BackgroundNeutralHigh), RectangleShapes.RECTANGLE);
@@ -153,7 +154,7 @@ public abstract class ComposeUiKt
         composerImpl.Z(1871356146);
         int dirty = (composerImpl.g(criticalError) ? 4 : 2) | n;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            SectionComposables.section(criticalError.showCriticalError, PaddingFactory.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 7), null,
+            SectionComposables.section(criticalError.showCriticalError, PaddingFactory.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.MARGIN_EXTRA_LARGE, 7), null,
                     null, null, GmsHelpers.rememberUpdatedHolder(225407946, new ComposeContentLambda6(criticalError, (byte) 16), composerImpl), composerImpl, 196608, 28);
         } else {
             composerImpl.R();

@@ -350,7 +350,7 @@ public abstract class ComposeWidgets {
             }
             String initials = (String) rememberedInitials;
             // The avatar is fixed at a 32 size in both dimensions.
-            Modifier2 sized = androidx.compose.foundation.layout.b.k(modifier, 32.0F);
+            Modifier2 sized = Sizes.size(modifier, 32.0F);
             boolean semanticsChanged = fullNameFlags == 4;
             Object semantics = composerImpl.rememberedValue();
             if (semanticsChanged || semantics == empty) {

@@ -137,7 +137,7 @@ public abstract class ComposerHelperCopies {
                 composerImpl.endReplaceGroup();
             }
             Modifier backgroundModifier = BackgroundModifier.background(
-                    androidx.compose.foundation.layout.b.a(modifier, size, size), containerColor, shape);
+                    Sizes.defaultMinSize(modifier, size, size), containerColor, shape);
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = backgroundModifier.then(
                     badgeContent != null ? Paddings.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2) : emptyModifier);
@@ -322,7 +322,7 @@ public abstract class ComposerHelperCopies {
             // 0x380, the callee's third slot.
             ComponentKit.topBar(title, null, onNavigate, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 2);
             DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
-            Modifier fillModifier = androidx.compose.foundation.layout.b.c;
+            Modifier fillModifier = Sizes.fillMaxSize;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

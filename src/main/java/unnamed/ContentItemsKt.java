@@ -567,7 +567,7 @@ public abstract class ContentItemsKt {
             Modifier modifier = Modifier.Companion;
             // The column is at least 280 wide with no upper bound; the mask 2 leaves the max
             // parameter at its default.
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.p(modifier, 280.0F, 0.0F, 2);
+            Modifier sizedModifier = Sizes.widthIn(modifier, 280.0F, 0.0F, 2);
             float spacing = DesignTokens2.DimenToken22;
             // Mask 7 leaves start, top and end at their defaults, so only bottom padding of the
             // spacing token is applied.
@@ -627,7 +627,7 @@ public abstract class ContentItemsKt {
             ComposerHelper.setNodeValue(composerImpl, bodyLocalValues, setLocalValues);
             ComposeHelpers4.emitAndCheck(bodyKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, bodyMaterialized, setModifier);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, contentPadding), composerImpl, 0);
+            SpacerKt.Spacer(Sizes.height(modifier, contentPadding), composerImpl, 0);
             // Without a title no text or spacer is emitted, only an empty replace group, keeping
             // group structure balanced in both branches.
             if (title != null) {
@@ -636,7 +636,7 @@ public abstract class ContentItemsKt {
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleSmall(),
                         composerImpl, dirtyAll & 0xe, 0, 131066);
                 // The 16 dp spacer of AccountDeletedComponents.SpacerWithModifierG (that class is not in the build).
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken23));
+                Spacers.spacer(composerImpl, Sizes.size(Modifier.Companion, DesignTokens2.DimenToken23));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-578148536);
@@ -646,7 +646,7 @@ public abstract class ContentItemsKt {
             // invoker.
             content.invoke(composerImpl, Integer.valueOf(dirtyAll >> 3 & 0xe));
             composerImpl.endNode();
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken23));
+            Spacers.spacer(composerImpl, Sizes.size(Modifier.Companion, DesignTokens2.DimenToken23));
             Modifier actionsModifier = Paddings.paddingSymmetric(modifier, DesignTokens2.DimenToken23, 0.0F, 2);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ColumnScopeInstance.INSTANCE.align(actionsModifier, end),

@@ -82,7 +82,7 @@ import kotlinx.coroutines.CoroutineStart;
                 }
                 composer.startReplaceGroup(-2127654399);
                 Modifier modifier = Modifier.Companion;
-                Modifier padded = androidx.compose.foundation.layout.b.k(modifier, 16.0f);
+                Modifier padded = Sizes.size(modifier, 16.0f);
                 // The click handler is remembered with no key, so it is created once per slot and
                 // never rebuilt on recomposition.
                 Object notifier = composer.rememberedValue();
@@ -113,7 +113,7 @@ import kotlinx.coroutines.CoroutineStart;
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier sized = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0f);
+                Modifier sized = Sizes.size(Modifier.Companion, 32.0f);
                 IconComposables.render(iconHolder.icon, null, sized, null, null, null, null, null, 0.0f, null, composer, 432, 0, 32760);
                 return Unit.INSTANCE;
             }

@@ -473,7 +473,7 @@ import androidx.compose.ui.text.TextStyle;
                             ComposableLambdaKt.rememberComposableLambda(758175783, true,
                                     new NotificationsTopBarLambda(flagBit != 0, onAction, (byte) 1), composerImpl, 54),
                             null, composerImpl, 384, 10);
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = Sizes.fillMaxSize;
                     // Both transition lambdas are remembered without keys, so each is built once
                     // and kept for the composition.
                     Object remembered = composerImpl.rememberedValue();

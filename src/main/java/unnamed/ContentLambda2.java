@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Function2 {
 
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(f, changed2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    FillElement fillElement = Sizes.fillMaxSize;
                     ColorPalette mode = FormStateUtils.resolveMode(composerImpl);
 
                     long l1 = mode.colorOf(PaletteColor.BackgroundNeutral);

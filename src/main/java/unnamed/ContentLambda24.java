@@ -59,7 +59,7 @@ public final class ContentLambda24 implements SuspendFunction3 {
                 if (composerImpl.shouldExecute(flags, changed)) {
                     float startPadding = DesignTokens2.DimenToken23;
                     float endPadding = DesignTokens2.DimenToken22;
-                    UiModifier e = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(UiModifierCompanion.INSTANCE, startPadding, 0.0f, endPadding, 0.0f, 10), 32.0f);
+                    UiModifier e = Sizes.size(PaddingFactory.padding(UiModifierCompanion.INSTANCE, startPadding, 0.0f, endPadding, 0.0f, 10), 32.0f);
                     ToggleIndicator.render(ToggleStates.fromBoolean(z), e, false, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

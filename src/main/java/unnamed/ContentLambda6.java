@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ContentLambda6 implements Function2 {
         if (composerImpl.shouldExecute(intValue & 1, z)) {
             long withAlpha = ColorValue2.withAlpha(this.alpha, this.baseBackgroundColor);
             // Tinted background with the alpha applied, then sized to 280 by 56.
-            Modifier2 sized = androidx.compose.foundation.layout.b.a(BackgroundModifier.create(this.modifier, withAlpha, this.shape), 280.0f, 56.0f);
+            Modifier2 sized = Sizes.defaultMinSize(BackgroundModifier.create(this.modifier, withAlpha, this.shape), 280.0f, 56.0f);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composerImpl.changed(scope);
             ActionState actionState = this.actionState;
@@ -67,7 +68,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier2 withCallback = ModifierHooks.withCallback(sized, (Function1) rememberedValue);
             RowController rowController = this.rowController;
             // Fills the full available width after binding the row controller.
-            Modifier2 filled = androidx.compose.foundation.layout.b.c(RowModifiers.bind(withCallback, rowController), 1.0f);
+            Modifier2 filled = SizeKt.fillMaxWidth(RowModifiers.bind(withCallback, rowController), 1.0f);
             TextStyle2 baseStyle = ThemeTypography.current(composerImpl).body;
             Object defaultStyle = TextStyle2.DEFAULT;
             ColorScheme2 colorScheme = ColorSchemeProvider.current(composerImpl);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -100,7 +101,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                         AccountDeletedComponents.SpacerWithModifierF(0, 1, composer, null);
                         // This fills the full width (fraction 1.0) and caps the height at 400.
                         // That gives the scrolling text box a bounded area.
-                        ModifierChain sized = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier,
+                        ModifierChain sized = Sizes.height(SizeKt.fillMaxWidth(emptyModifier,
                                 1.0F), 400.0F);
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
@@ -193,7 +194,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                     int skipBit = flags & 1;
                     ComposerInstance composer = (ComposerInstance) collector;
                     if (composer.shouldExecute(skipBit, changed)) {
-                        ModifierChain sized = androidx.compose.foundation.layout.b.k(emptyModifier,
+                        ModifierChain sized = Sizes.size(emptyModifier,
                                 HeightResources.dimension(composer, R.dimen.item_edit_progress_size));
                         // The remembered lambda is rebuilt only when the text changes or on first
                         // composition. Otherwise it is reused, so the modifier stays stable.
@@ -264,7 +265,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                     int skipBit = flags & 1;
                     ComposerInstance composer = (ComposerInstance) collector;
                     if (composer.shouldExecute(skipBit, changed)) {
-                        ModifierChain clipped = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(emptyModifier,
+                        ModifierChain clipped = ImagePlaceholders.withShape(Sizes.size(emptyModifier,
                                 32.0F), EmptySize.circle);
                         // A null text gives a null image URL. The avatar then receives no image
                         // and is clipped to a 32-unit circle.
@@ -284,7 +285,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                     int skipBit = flags & 1;
                     ComposerInstance composer = (ComposerInstance) collector;
                     if (composer.shouldExecute(skipBit, changed)) {
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        FillElement fill = Sizes.fillMaxSize;
                         ThemeColors colors = ColorSchemeProvider.current(composer);
                         colors.getClass();
                         ModifierChain background = PaddingFactory.paddingMasked(BackgroundModifier.background(fill,
@@ -365,8 +366,8 @@ public final class ContentRenderer implements SuspendFunction3 {
                     int skipBit = flags & 1;
                     ComposerInstance composer = (ComposerInstance) collector;
                     if (composer.shouldExecute(skipBit, changed)) {
-                        ModifierChain headerModifier = androidx.compose.foundation.layout.b.r(PaddingFactory.paddingSymmetricMasked(
-                                androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+                        ModifierChain headerModifier = Sizes.wrapContentHeight(PaddingFactory.paddingSymmetricMasked(
+                                Sizes.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         HeightResources.dimension(composer, R.dimen.item_list_header_row_height)),
                                 DesignTokens2.DimenToken23, 0.0F, 2), 2);
                         // Locale.ROOT keeps the uppercasing locale-independent. Under a Turkish
@@ -394,8 +395,8 @@ public final class ContentRenderer implements SuspendFunction3 {
                     if (composer.shouldExecute(skipBit, changed)) {
                         // Same header as variant 9, but the padding and the b.r call are applied
                         // in the opposite order around the sized modifier.
-                        ModifierChain headerModifier = PaddingFactory.paddingSymmetricMasked(androidx.compose.foundation.layout.b.r(
-                                androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+                        ModifierChain headerModifier = PaddingFactory.paddingSymmetricMasked(Sizes.wrapContentHeight(
+                                Sizes.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         HeightResources.dimension(composer, R.dimen.item_list_header_row_height)), 2),
                                 DesignTokens2.DimenToken23, 0.0F, 2);
                         String upperCase = text.toUpperCase(Locale.ROOT);

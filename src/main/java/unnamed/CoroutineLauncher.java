@@ -72,7 +72,7 @@ public abstract class CoroutineLauncher {
             NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash);
             NodeUpdater.updateKeyHash(composerImpl);
             NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.setModifier);
-            UiModifier iconModifier = androidx.compose.foundation.layout.b.k(modifier, Dimens.iconSize);
+            UiModifier iconModifier = Sizes.size(modifier, Dimens.iconSize);
             // dirty & 0xe passes icon's bits straight through, since icon is also the first
             // parameter there.
             IconComposables.drawIcon(icon, IconDescriptions.contentDescription(icon), iconModifier, IconStyle.Default, IconColors.primary, IconColors.secondary, null, null, 0.0F, null, composerImpl, dirty & 0xe | 0x186c00, 0,

@@ -48,7 +48,7 @@ public abstract class CountdownComposables {
             }
             accessibilityLabel = (String) runtimeValue;
 
-            Modifier2 padded = androidx.compose.foundation.layout.b.p(EmptyModifier.INSTANCE, DesignTokens2.DimenToken25, 0.0f, 2);
+            Modifier2 padded = Sizes.widthIn(EmptyModifier.INSTANCE, DesignTokens2.DimenToken25, 0.0f, 2);
             boolean labelChanged = composerImpl.changed(accessibilityLabel);
             Object semanticsBlock = composerImpl.rememberedValue();
             if (labelChanged || semanticsBlock == ComposerEmpty.MARKER) {

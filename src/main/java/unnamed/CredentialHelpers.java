@@ -105,7 +105,7 @@ public abstract class CredentialHelpers {
 
          Function1 semantics = (Function1)rememberedSemantics;
          Modifier2 baseModifier = EmptyModifier.INSTANCE;
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.b.b((Modifier2)FlowOperators.wrapFunction(baseModifier, semantics), 0.0F, DesignTokens2.spacingSmall, 1);
+         Modifier2 paddedModifier = Sizes.defaultMinSize((Modifier2)FlowOperators.wrapFunction(baseModifier, semantics), 0.0F, DesignTokens2.spacingSmall, 1);
          boolean clickChanged;
          // Only the changed value 2048 in the onClick slot forces a new click wrapper.
          if((flags & 7168) == 2048) {
@@ -144,7 +144,7 @@ public abstract class CredentialHelpers {
          // icon switches between null and non-null.
          if(icon != null) {
             rowComposer.startReplaceableGroup(-158651656);
-            ItemIcon.render(icon, null, androidx.compose.foundation.layout.b.k(baseModifier, 32.0F), IconSize2.Medium, ComposableStyles2.lightComposable, ComposableStyles2.darkComposable, null, null, 0.0F, null, rowComposer, flags & 14 | 1600560, 0, 32672);
+            ItemIcon.render(icon, null, Sizes.size(baseModifier, 32.0F), IconSize2.Medium, ComposableStyles2.lightComposable, ComposableStyles2.darkComposable, null, null, 0.0F, null, rowComposer, flags & 14 | 1600560, 0, 32672);
             AccountDeletedComponents.SpacerWithModifierF(0, 1, rowComposer, (Modifier2)null);
             rowComposer.endGroup(false);
          } else {

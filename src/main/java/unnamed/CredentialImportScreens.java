@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -145,7 +146,7 @@ public final class CredentialImportScreens {
 
             Phrase phrase2 = Phrase.ImportCredentialExchangeStartImport.INSTANCE;
             String startButtonLabel = StringResolver2.resolve(phrase2, $composer_tmp, 6);
-            Modifier buttonRow = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier buttonRow = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Function0 startAction = state.onStartImport;
             ToggleSwitch.button(startAction, buttonRow, startButtonLabel, null, null, null, false, false, $composer_tmp, 48, 504);
             // The weight spacer takes whatever height the column has left, between the start
@@ -155,7 +156,7 @@ public final class CredentialImportScreens {
             ButtonColors buttonColors = ButtonColors2.secondary(textColor, textColor, $composer_tmp, 15);
             Phrase phrase3 = Phrase.ImportCredentialExchangeUseAnotherMethod.INSTANCE;
             String secondaryLabel = StringResolver2.resolve(phrase3, $composer_tmp, 6);
-            Modifier buttonRow2 = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier buttonRow2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // This shifts onAction's changed bits (256 or 128) down into the button's
             // first-argument slot: 256 >> 6 = 4, 128 >> 6 = 2.
             ToggleSwitch.button(onAction, buttonRow2, secondaryLabel, null, null, buttonColors, false, false, $composer_tmp, ($dirty >> 6 & 0xe) | 0x30, 472);
@@ -357,7 +358,7 @@ public final class CredentialImportScreens {
             ColorRole roleKey = ColorRole.BackgroundNeutral;
             long backgroundColor = cs.colorOf(roleKey);
 
-            Modifier fillMax = androidx.compose.foundation.layout.b.c;
+            Modifier fillMax = Sizes.fillMaxSize;
             // The background color is looked up again from the same role, and that value is what
             // the background modifier paints.
             long bgColor = ColorMaps.color($composer_tmp, roleKey);
@@ -433,7 +434,7 @@ public final class CredentialImportScreens {
             // expanded becomes the target state, so each change of it triggers the content
             // transition.
             Boolean bottomInset = expanded;
-            Modifier expandedModifier = androidx.compose.foundation.layout.b.c;
+            Modifier expandedModifier = Sizes.fillMaxSize;
             Modifier expandedWithInsets = DisplayInsets.scroll(expandedModifier, DisplayInsets.rememberScroll($composer_tmp), true);
             Object rememberedValue = $composer_tmp.rememberedValue();
             // This visibility callback has no key and is created only once.
@@ -527,7 +528,7 @@ public final class CredentialImportScreens {
                 }
                 String text = (String) rememberedValue;
 
-                Modifier rowModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 Modifier rowWithSpacing = ScrollHandlerB.paddingAll(rowModifier, Tokens2.rowPadding);
                 VerticalAlignment vAlignment = Alignment2.centerVertically;
                 RowMeasurePolicy rowPolicy = ComposeStateCache.rowPolicy(AlignmentSpec2.start, vAlignment, $composer_tmp, 48);
@@ -604,7 +605,7 @@ public final class CredentialImportScreens {
                 $composer_tmp,
                 $dirty & 0xe, 14);
 
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object semanticsProperties = $composer_tmp.rememberedValue();
             if (semanticsProperties == ComposerEmpty.EMPTY) {
                 semanticsProperties = new DismissCallback((byte) 20);

@@ -121,7 +121,7 @@ public abstract class CredentialRequestTypes {
       NodeUpdater.set(runtime, materialized, NodeSetters.MODIFIER);
       EmptyModifier empty = EmptyModifier.INSTANCE;
       // The icon is 32 by 32.
-      Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(empty, 32.0F);
+      Modifier2 iconModifier = Sizes.size(empty, 32.0F);
       ImagePainter painter = Painters.fromResource(R.drawable.icon_themed_noresults, runtime, 0);
       Palette palette = Themes.palette(runtime);
       palette.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,7 +43,7 @@ public final class CustomizeButtonContent extends ComposeItemBase {
         if (composerImpl.shouldExecute(changed != 0, changed)) {
 
             Modifier modifier = Paddings.padding(
-                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     DesignTokens2.DimenToken23,
                     DesignTokens2.DimenToken21);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +33,7 @@ public final class CustomizeItemsHeader extends ComposeItemBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1073755814);
         if (composerImpl.shouldExecute((i & 1) != 0, i & 1)) {
-            Modifier paddedModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DesignTokens2.DimenToken21, 1);
+            Modifier paddedModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, DesignTokens2.DimenToken21, 1);
             String resolve = StringResolver2.resolve(Phrase.MobileHomeScreenCustomizeItems.INSTANCE, composerImpl, 6);
             MixedRowAdapter customizeViewModel = this.customizeViewModel;
             // The click lambda is rebuilt only when the view-model instance changes, so the button

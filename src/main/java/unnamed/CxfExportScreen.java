@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -116,7 +117,7 @@ public abstract class CxfExportScreen {
                 composerImpl.q(false);
             }
             AccountDeletedComponents.leadingSpacer(0, 1, composerImpl, null);
-            ToggleSwitch.Toggle(onExport, androidx.compose.foundation.layout.b.c(companion, 1.0F), "Export CXF", null, null, null, false,
+            ToggleSwitch.Toggle(onExport, SizeKt.fillMaxWidth(companion, 1.0F), "Export CXF", null, null, null, false,
                     false, composerImpl, dirty >> 6 & 0xe | 0x1b0, 504);
             AccountDeletedComponents.trailingSpacer(0, 1, composerImpl, null);
             // Two closes end the inner and outer columns, in reverse order of opening.

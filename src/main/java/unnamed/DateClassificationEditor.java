@@ -101,7 +101,7 @@ public abstract class DateClassificationEditor {
 			else {
 				o3 = remembered4;
 			}
-			final UiModifier iconModifier = androidx.compose.foundation.layout.b.k(FlowOperators.wrapFunction(emptyModifier, (Function1) o3), 16.0f);
+			final UiModifier iconModifier = Sizes.size(FlowOperators.wrapFunction(emptyModifier, (Function1) o3), 16.0f);
 			final ThemeColors colors = AppTheme.colors(runtime);
 
 			// A null colour set throws a NullPointerException here.

@@ -138,7 +138,7 @@ public abstract class DetailIconFieldKt {
                     remembered = new ReadOnlyItemLambda(field, (byte)5);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier iconModifier = androidx.compose.foundation.layout.b.k(SizeModifiers.heightIn(SemanticsModifiers.withSemantics(emptyModifier, (Function1)remembered), 0.0F, IconDimensions.maxSize, 1), 16.0F);
+                Modifier iconModifier = Sizes.size(SizeModifiers.heightIn(SemanticsModifiers.withSemantics(emptyModifier, (Function1)remembered), 0.0F, IconDimensions.maxSize, 1), 16.0F);
                 IconViews.renderIcon(icon, IconDescriptions.describe(icon), iconModifier, IconSize.Mini, IconTint.foreground, IconTint.background, null, null, 0.0F, null, composerImpl, 1600512, 0, 32672);
                 Spacers.spacer(0, 1, composerImpl, null);
                 composerImpl.end(false);

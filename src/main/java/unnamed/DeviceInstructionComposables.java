@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -142,7 +143,7 @@ public abstract class DeviceInstructionComposables {
                 ColorScheme colorScheme = AppTheme.colorScheme(composerImpl);
                 colorScheme.getClass();
                 // The placeholder row stretches to full width with fill fraction 1.0.
-                Modifier modifierShimmer = androidx.compose.foundation.layout.b.c(ComposeUtilsKt.shimmer(
+                Modifier modifierShimmer = SizeKt.fillMaxWidth(ComposeUtilsKt.shimmer(
                         ContentComposer.bordered(companion, paddings, colorScheme.color(neutralBorder),
                                 density.toPx(DesignTokens2.DimenToken16), DesignTokens2.DimenToken19),
                         null, composerImpl, 3), 1.0F);

@@ -52,7 +52,7 @@ public final class DeviceScannerContent implements QuadFunction {
         if (composerImpl.shouldExecute(i & 1, z)) {
             // The outer column is padded by the current soft-keyboard insets first, then by the
             // scope insets.
-            Modifier paddingWith = PaddingFactory.paddingWith(SoftKeyboard.asModifier(androidx.compose.foundation.layout.b.c, SoftKeyboard.currentInsets(composerImpl), true), this.scope);
+            Modifier paddingWith = PaddingFactory.paddingWith(SoftKeyboard.asModifier(Sizes.fillMaxSize, SoftKeyboard.currentInsets(composerImpl), true), this.scope);
             HorizontalAlignment f = ArrangementKind.Top;
             AlignmentSpec alignmentSpec = AlignmentSpec2.SPace_BETWEEN_SPEC;
             ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(alignmentSpec, f, composerImpl, 0);

@@ -9,6 +9,6 @@ public abstract class Dimens2 {
      * These shared values are built once, when the class loads.
      */
     public static final PaddingValues SmallContentPadding = Paddings.paddingValues(4.0f, 0.0f, 2);
-    public static final Modifier Padding12dp = androidx.compose.foundation.layout.b.o(Modifier.Companion, 12.0f);
-    public static final Modifier Size68dp = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.b, 68.0f);
+    public static final Modifier Padding12dp = Sizes.width(Modifier.Companion, 12.0f);
+    public static final Modifier Size68dp = Sizes.width(Sizes.fillMaxHeight, 68.0f);
 }

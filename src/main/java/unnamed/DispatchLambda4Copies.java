@@ -8,6 +8,7 @@ package unnamed;
 // from DispatchLambda4, imports (lines 2-59)
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -509,18 +510,18 @@ import androidx.compose.ui.text.TextStyle;
                                         throw StringHelpers.createHolderInGroup(composer, -381513027, false);
                                     }
                                     composer.startReplaceGroup(1058712231);
-                                    Banners.error(3072, composer, androidx.compose.foundation.layout.b.c(root, 1.0F), value.title, onDismiss,
+                                    Banners.error(3072, composer, SizeKt.fillMaxWidth(root, 1.0F), value.title, onDismiss,
                                             value.message);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1058371851);
-                                    Banners.warning(3072, composer, androidx.compose.foundation.layout.b.c(root, 1.0F), value.title, onDismiss,
+                                    Banners.warning(3072, composer, SizeKt.fillMaxWidth(root, 1.0F), value.title, onDismiss,
                                             value.message);
                                     composer.endReplaceGroup();
                                 }
                             } else {
                                 composer.startReplaceGroup(1058037485);
-                                Banners.info(3072, composer, androidx.compose.foundation.layout.b.c(root, 1.0F), value.title, onDismiss, value.message);
+                                Banners.info(3072, composer, SizeKt.fillMaxWidth(root, 1.0F), value.title, onDismiss, value.message);
                                 composer.endReplaceGroup();
                             }
                             // Closes the outer non-null group opened before the ordinal switch.
@@ -582,9 +583,9 @@ import androidx.compose.ui.text.TextStyle;
                                 PhraseStrings.resolve(Phrase.ScanQrCode.INSTANCE, composer, 6),
                                 PhraseStrings.resolve(Phrase.MyceliumReverseSignInButtonSecondaryLabel.INSTANCE, composer, 6), composer, 384, 1);
                         float spacing = Dimens.ITEM_SPACING;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, spacing));
+                        Spacers.spacer(composer, Sizes.height(root, spacing));
                         ChoiceRow.divider(null, composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, spacing));
+                        Spacers.spacer(composer, Sizes.height(root, spacing));
                         // The navigator is read again because the first check does not guard this
                         // later read.
                         SignInChoiceNavigator guidedNavigator = sheet.navigator;

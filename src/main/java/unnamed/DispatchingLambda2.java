@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -302,7 +303,7 @@ public final class DispatchingLambda2 implements Function2 {
                 boolean shouldRun10 = (flags10 & 3) != 2;
                 ComposerImpl impl10 = (ComposerImpl) composer10;
                 if (impl10.shouldExecute(flags10 & 1, shouldRun10)) {
-                    Modifier2 fillModifier = ModifierFactories.sized(emptyModifier, ModifierFactories.DEFAULT_SIZE).then(androidx.compose.foundation.layout.b.c);
+                    Modifier2 fillModifier = ModifierFactories.sized(emptyModifier, ModifierFactories.DEFAULT_SIZE).then(Sizes.fillMaxSize);
                     ColumnMeasure columnMeasure10 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.CenterVertical, impl10, 48);
                     int hash10 = Long.hashCode(impl10.compositeKeyHash);
                     ComposeLambda2 lambda10 = impl10.getApplier();
@@ -695,7 +696,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposerHelper.set(impl23, compositeKeyHash23, BrushFactory.SetLayoutDirection);
                     ComposerHelper.endNode(impl23);
                     ComposerHelper.set(impl23, mergedModifier23, BrushFactory.SetModifier);
-                    Modifier2 fillModifier23 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                    Modifier2 fillModifier23 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     String requestedByLabel = StringResolver2.resolve(Phrase.VerifierRequestedBySectionLabel.INSTANCE, impl23, 6);
                     // counterpartyUser is dereferenced without a null check, so the props must
                     // carry a user here.
@@ -713,7 +714,7 @@ public final class DispatchingLambda2 implements Function2 {
                     float horizontalDp = DesignTokens2.DimenToken23;
                     // Horizontal and vertical padding come from separate tokens and are applied
                     // symmetrically on both sides.
-                    Modifier2 textModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithValues(emptyModifier, horizontalDp, verticalDp, horizontalDp, verticalDp), 1.0F);
+                    Modifier2 textModifier = SizeKt.fillMaxWidth(PaddingFactory.paddingWithValues(emptyModifier, horizontalDp, verticalDp, horizontalDp, verticalDp), 1.0F);
                     String counterpartyName23 = counterpartyUser.getName();
                     String safetyMessage = StringResolver2.resolve(new Phrase.VerifierSafelyInteractLabel(counterpartyName23), impl23, 0);
                     TextStyle2 bodyMedium = MaterialTheme.typography(impl23).bodyMedium;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -187,8 +188,8 @@ public final class DividerRenderer {
                 dpSize = size;
             }
 
-            FillElement fillElement = androidx.compose.foundation.layout.b.a;
-            Modifier2 layoutModifier = androidx.compose.foundation.layout.b.l(
+            FillElement fillElement = Sizes.fillMaxWidth;
+            Modifier2 layoutModifier = Sizes.size(
                     resolvedModifier,
                     PackedDpSize.unpackWidth(dpSize),
                     PackedDpSize.unpackHeight(dpSize)
@@ -386,8 +387,8 @@ public final class DividerRenderer {
             // Both orientations size the track with SliderMetrics.trackThickness, through
             // different modifier chains.
             Modifier2 sizingModifier = state.orientation == AxisOrientation.Vertical
-                    ? androidx.compose.foundation.layout.b.o(modifier, SliderMetrics.trackThickness).then(androidx.compose.foundation.layout.b.b)
-                    : androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), SliderMetrics.trackThickness);
+                    ? Sizes.width(modifier, SliderMetrics.trackThickness).then(Sizes.fillMaxHeight)
+                    : Sizes.height(SizeKt.fillMaxWidth(modifier, 1.0f), SliderMetrics.trackThickness);
 
             var stateBits = dirty & 0x70;
             // The pointer callback is rebuilt when slot 0x70 reads 32 or state is a different

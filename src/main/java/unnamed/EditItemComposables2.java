@@ -111,7 +111,7 @@ public abstract class EditItemComposables2
             NodeUpdater.set(session, materialized, NodeSetters.SET_MODIFIER);
             // The value dirty & 0xe hands the icon's own change bits to the child as its first
             // slot.
-            ActionIconRenderer.render(icon, null, androidx.compose.foundation.layout.b.k(base, 16.0F), IconSize.Mini, null, null, null, null, 0.0F, null, session, dirty & 0xe | 0xc30, 0, 32752);
+            ActionIconRenderer.render(icon, null, Sizes.size(base, 16.0F), IconSize.Mini, null, null, null, null, 0.0F, null, session, dirty & 0xe | 0xc30, 0, 32752);
             float maxWeight = Float.MAX_VALUE;
             // With no file name, the row shows a static title. Otherwise it shows an editable name
             // field followed by the extension.

@@ -86,7 +86,7 @@ public final class EditItemLinkedItemMenuEntryContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldCompose(force, changed)) {
           // Draws the icon at a fixed 24 size.
-          Modifier sizeModifier = androidx.compose.foundation.layout.b.k(modifier, 24.0F);
+          Modifier sizeModifier = Sizes.size(modifier, 24.0F);
           IconContent.Icon(entry.getIcon(), null, sizeModifier, IconSize2.Small, null, null, null, null, 0.0F, null, composer, 3120, 0,
               32752);
         } else {

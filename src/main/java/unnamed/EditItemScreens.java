@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider$Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -162,7 +163,7 @@ public abstract class EditItemScreens {
             }
             ConditionalContent3.launchEffect(objArr3, (Function2) obj9, $composer);
 
-            UiModifier fillAll = ModifierChains.combine(ModifierChains.combine(androidx.compose.foundation.layout.b.c, ModifierChains.LAYOUT_PADDING), ModifierChains.LAYOUT_SIZE);
+            UiModifier fillAll = ModifierChains.combine(ModifierChains.combine(Sizes.fillMaxSize, ModifierChains.LAYOUT_PADDING), ModifierChains.LAYOUT_SIZE);
             ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Top, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeLambda2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
@@ -209,7 +210,7 @@ public abstract class EditItemScreens {
                 $composer.updateRememberedValue(obj13);
             }
             NoteSearchBar.show(searchState, scrollController, function0, function02, function03, (Function1) obj13, null, $composer, 0);
-            UiModifier withSearch = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(ScrollHelpers.scrollable(EmptyModifier.INSTANCE, scrollController, true), 1.0f), DesignTokens2.DimenToken22, 0.0f, 2);
+            UiModifier withSearch = PaddingFactory.padding(SizeKt.fillMaxWidth(ScrollHelpers.scrollable(EmptyModifier.INSTANCE, scrollController, true), 1.0f), DesignTokens2.DimenToken22, 0.0f, 2);
             EditItemTextField textField = uiElementNoteField.getTextField();
             EditItemElementInputTraits inputTraits = uiElementNoteField.getInputTraits();
             EditItemFocus focus = uiElementNote.focus;

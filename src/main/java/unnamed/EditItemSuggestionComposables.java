@@ -186,7 +186,7 @@ public abstract class EditItemSuggestionComposables {
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(143982370);
-                IconImage.Render(icon, "", androidx.compose.foundation.layout.b.k(emptyModifier, 24.0F), IconSize2.Small, IconStyles.PRIMARY, IconStyles.SECONDARY, null, null, 0.0F, null, composerImpl, 1600560, 0, 32672);
+                IconImage.Render(icon, "", Sizes.size(emptyModifier, 24.0F), IconSize2.Small, IconStyles.PRIMARY, IconStyles.SECONDARY, null, null, 0.0F, null, composerImpl, 1600560, 0, 32672);
                 SpacerWithModifierE.space(0, 1, composerImpl, null);
                 composerImpl.q(false);
             }

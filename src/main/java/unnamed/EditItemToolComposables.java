@@ -154,7 +154,7 @@ public abstract class EditItemToolComposables {
                 composerImpl.updateRememberedValue(iconSemantics);
             }
             Function1 iconSemanticsBlock = (Function1) iconSemantics;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, iconSemanticsBlock), 24.0F);
+            Modifier2 iconModifier = Sizes.size(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, iconSemanticsBlock), 24.0F);
             long iconColor = ColorSchemeProvider.colorScheme(composerImpl).get(ColorRole.TextIconNeutralWeak);
             BorderSpec stroke = new BorderSpec(5, iconColor);
             // Shifting right by 3 and masking with 0xe moves the icon's changed bits into the
@@ -248,7 +248,7 @@ public abstract class EditItemToolComposables {
                 composerImpl.updateRememberedValue(iconSemantics);
             }
             Function1 iconSemanticsBlock = (Function1) iconSemantics;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, iconSemanticsBlock), 16.0F);
+            Modifier2 iconModifier = Sizes.size(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, iconSemanticsBlock), 16.0F);
             BorderSpec stroke;
             // Neutral tint for the default URL mode, brand tint for any other mode.
             if (selectedBehavior == ItemUrlMode.Default) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.generated.EditItemElementLocation;
 import com.tormenia.android.core.generated.ItemLocationFeatureState;
 import com.tormenia.android.core.generated.Location;
@@ -62,7 +63,7 @@ public final class EditLocationContent implements SuspendFunction3 {
                     MaterialTheme.typography($composer).body, $composer, 0, 0, 131066);
             float spacing = DesignTokens2.DimenToken22;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fieldModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.padding(modifierCompanion, 0.0f, spacing, 1), 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(PaddingFactory.padding(modifierCompanion, 0.0f, spacing, 1), 1.0f);
             StateHolder4 valueState = this.valueState;
             String value = (String) valueState.getValue();
             boolean valueStateChanged = $composer.changed(valueState);
@@ -168,7 +169,7 @@ public final class EditLocationContent implements SuspendFunction3 {
                 $composer.endReplaceGroup(false);
             } else if (!location.getDeleteOnly()) {
                 $composer.startReplaceGroup(-1144168775);
-                Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // A null placeholder becomes an empty label.
                 String buttonLabel = placeholder == null ? "" : placeholder;
                 ButtonPalette defaultColors = ButtonColors2.defaultColors;

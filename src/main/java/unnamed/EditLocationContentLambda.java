@@ -49,7 +49,7 @@ public final class EditLocationContentLambda implements Function2 {
             int forceFlag = changed & 1;
             UiComposerImpl composerImpl = (UiComposerImpl)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               FillElement fill = androidx.compose.foundation.layout.b.c;
+               FillElement fill = Sizes.fillMaxSize;
                float padding = DesignTokens2.DimenToken17;
                Modifier2 modifier = PaddingModifiers.padding(fill, InsetValues.of(padding, padding, 0.0F, 0.0F, 12));
                ThemeColors colors = ColorSchemeProvider.current(composerImpl);
@@ -104,7 +104,7 @@ public final class EditLocationContentLambda implements Function2 {
                   VerticalArrangement top = AlignmentSpec2.Top;
                   if (isPending) {
                      composerImpl.startReplaceGroup(-860351828);
-                     FillElement fill = androidx.compose.foundation.layout.b.c;
+                     FillElement fill = Sizes.fillMaxSize;
                      ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, alignment, composerImpl, 48);
                      int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                      ComposeApplier columnLocalMap = composerImpl.currentLocalMap();
@@ -133,7 +133,7 @@ public final class EditLocationContentLambda implements Function2 {
 
                   if (value instanceof LocationPickerSuccess) {
                      composerImpl.startReplaceGroup(-859269339);
-                     Modifier2 successModifier = SizeModifiers.wrap(emptyModifier, SizeModifiers.DEFAULT).then(androidx.compose.foundation.layout.b.c);
+                     Modifier2 successModifier = SizeModifiers.wrap(emptyModifier, SizeModifiers.DEFAULT).then(Sizes.fillMaxSize);
                      ColumnMeasure columnPolicy = CompositionKeyFactory.columnPolicy(top, alignment, composerImpl, 48);
                      int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                      ComposeApplier columnLocalMap = composerImpl.currentLocalMap();

@@ -49,7 +49,7 @@ public final class EditLocationLambda implements Function2 {
                 i = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    FillElement fillElement = Sizes.fillMaxSize;
                     EditItemLocationViewModel viewModel = editItemLocationFragment.getViewModel();
                     boolean changed = composerImpl2.changed(viewModel);
                     Object rememberedValue3 = composerImpl2.rememberedValue();

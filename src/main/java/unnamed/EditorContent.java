@@ -45,7 +45,7 @@ public final class EditorContent implements Function2 {
                     Icon addIcon = editor.getAddIcon();
                     // The add icon is sized from the layout tokens and tinted with the brand
                     // container color so it matches the add label drawn by the default branch.
-                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, LayoutTokens.addIcon);
+                    Modifier iconModifier = Sizes.size(EmptyModifier.INSTANCE, LayoutTokens.addIcon);
                     ColorScheme colorScheme = ColorSchemeProvider.getColorScheme(composerImpl);
                     long brandColor = colorScheme.getContainerColor(colorRole3);
                     IconTint tint = new IconTint(5, brandColor);

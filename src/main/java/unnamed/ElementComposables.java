@@ -142,7 +142,7 @@ public abstract class ElementComposables {
             // prepared.
             if (notReady) {
                composerImpl.Y(-2087963312);
-               Modifier2 indicatorModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+               Modifier2 indicatorModifier = Sizes.size(emptyModifier, 16.0F);
                AppColorScheme indicatorColors = ColorSchemeProvider.a(composerImpl);
                indicatorColors.getClass();
                LoadingIndicatorKt.LoadingIndicator(indicatorModifier, indicatorColors.a(brandRole), 2.0F, 0L, 0, 0.0F, composerImpl, 384, 56);
@@ -204,7 +204,7 @@ public abstract class ElementComposables {
          Icon icon = action.component5();
          String iconText = action.component6();
          float minWidth = ResourceDimensions.b(composerImpl, R.dimen.popup_width_minimum);
-         Modifier2 itemModifier = PaddingFactory.i(androidx.compose.foundation.layout.b.p(EmptyModifier.INSTANCE, minWidth, 0.0F, 2), DesignTokens2.DimenToken23, 0.0F, 2);
+         Modifier2 itemModifier = PaddingFactory.i(Sizes.widthIn(EmptyModifier.INSTANCE, minWidth, 0.0F, 2), DesignTokens2.DimenToken23, 0.0F, 2);
          ComposableLambda3 text = ComposableLambdaKt.c(-1422896583, new StatusTextComposable((byte) 0, label, component3), composerImpl);
          // The onAction bits equal 32 only when the caller marked it as changed, so these are read
          // straight from flags.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
@@ -86,7 +87,7 @@ public abstract class ElementComposables2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The column is built on ModifierCompanion at full width, not on the modifier
             // parameter.
-            Modifier2 paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, DesignTokens2.largeSpacing, 0.0f, 11);
+            Modifier2 paddedModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, DesignTokens2.largeSpacing, 0.0f, 11);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ColumnArrangement.top, ArrangementKind.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeLambda2 localMap = composerImpl.getCurrentLocals();

@@ -42,7 +42,7 @@ public final class ElementInfoContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(466182659);
-                FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                FillElement fillElement = Sizes.fillMaxSize;
                 Icon image = mobileHomeScreenViewElementInformationInner.getImage();
                 String headline = mobileHomeScreenViewElementInformationInner.getHeadline();
                 // A null headline or description is shown as an empty string.

@@ -23,11 +23,11 @@ public abstract class EmptyContentComposables {
                 composerImpl.Y(652216160);
                 // Shifting by 6 moves the text and list change bits up two slots for the callee. A
                 // changed text, 4, becomes 256, inside mask 896.
-                IconTextLayouts.withIcon(modifier2.then(androidx.compose.foundation.layout.b.c), ((EmptyContentIcon.EmptyIcon) emptyContentIcon).getContent(), text, list, false, composerImpl, ((i2 << 6) & 896) | 1794048 | ((i2 << 6) & 7168) | 12582912, 0);
+                IconTextLayouts.withIcon(modifier2.then(Sizes.fillMaxSize), ((EmptyContentIcon.EmptyIcon) emptyContentIcon).getContent(), text, list, false, composerImpl, ((i2 << 6) & 896) | 1794048 | ((i2 << 6) & 7168) | 12582912, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(652591508);
-                Modifier2 filledModifier = modifier2.then(androidx.compose.foundation.layout.b.c);
+                Modifier2 filledModifier = modifier2.then(Sizes.fillMaxSize);
                 Integer drawableRes = emptyContentIcon != null ? Integer.valueOf(EmptyContentIconKt.convertIcon(emptyContentIcon)) : null;
                 IconTextLayouts.withDrawable(filledModifier, drawableRes, text, list, false, composerImpl, ((i2 << 6) & 896) | 1794048 | ((i2 << 6) & 7168) | 12582912);
                 composerImpl.q(false);

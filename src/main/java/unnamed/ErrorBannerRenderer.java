@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.ui.Alignment;
@@ -56,7 +57,7 @@ public final class ErrorBannerRenderer implements Function3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    Modifier insetModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, edgeInsets);
+                    Modifier insetModifier = Paddings.paddingAll(Sizes.fillMaxSize, edgeInsets);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl2, 0);
                     int i3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -94,7 +95,7 @@ public final class ErrorBannerRenderer implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl2, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeHelpers4.emitAndCheck(i4, composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, materialize4, ComposeUiNode.Companion.getSetModifier());
-                    Modifier paddingWith = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, f2, 7);
+                    Modifier paddingWith = Paddings.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, f2, 7);
                     MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl2, 48);
                     int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
@@ -109,7 +110,7 @@ public final class ErrorBannerRenderer implements Function3 {
                     ComposerHelper.setNodeValue(composerImpl2, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeHelpers4.emitAndCheck(i5, composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl2);
                     ComposerHelper.setNodeValue(composerImpl2, materialize5, ComposeUiNode.Companion.getSetModifier());
-                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(Paddings.paddingSides(Modifier.Companion, 0.0f, 0.0f, f1, 0.0f, 11), PaddingDefaults3.iconSize);
+                    Modifier iconModifier = Sizes.size(Paddings.paddingSides(Modifier.Companion, 0.0f, 0.0f, f1, 0.0f, 11), PaddingDefaults3.iconSize);
                     String describe = IconDrawables.INSTANCE.describe(((ReAuthSsoState) this.state.getValue()).destinationArguments.accountIcon);
                     AsyncIconKt.AsyncIcon(((ReAuthSsoState) this.state.getValue()).destinationArguments.accountIcon, describe, iconModifier, null, null, composerImpl2, 0, 24);
                     String str = ((ReAuthSsoState) this.state.getValue()).destinationArguments.accountName;
@@ -120,11 +121,11 @@ public final class ErrorBannerRenderer implements Function3 {
                     // critical on failure; the message is shared.
                     if (!((ReAuthSsoState) this.state.getValue()).showError) {
                         composerImpl2.startReplaceGroup(-1134464563);
-                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composerImpl2, 6), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).calloutBody, composerImpl2, 0), BannerStyle.Informational, null, null, composerImpl2, 3120, 48);
+                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composerImpl2, 6), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).calloutBody, composerImpl2, 0), BannerStyle.Informational, null, null, composerImpl2, 3120, 48);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1134001485);
-                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composerImpl2, 6), androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).calloutBody, composerImpl2, 0), BannerStyle.Critical, null, null, composerImpl2, 3120, 48);
+                        ComposeLayouts.titledLayout(StringResolver2.resolve(Phrase.UnableToSignInError.INSTANCE, composerImpl2, 6), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), StringResolver2.resolve(((ReAuthSsoState) this.state.getValue()).calloutBody, composerImpl2, 0), BannerStyle.Critical, null, null, composerImpl2, 3120, 48);
                         composerImpl2.endReplaceGroup();
                     }
                     composerImpl2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -37,7 +38,7 @@ public final class ErrorContentLambda implements SuspendFunction3 {
                     // A full-width row with padding that shows the search-failed message and a
                     // try-again toggle.
                     Modifier modifier = PaddingFactory.padding(
-                            androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f),
+                            SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                             DesignTokens2.DimenToken23, DesignTokens2.DimenToken26);
                     VerticalAlignment alignment = ArrangementKind.CenterVertical;
                     MeasurePolicy measurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.Top, alignment, composerImpl, 48);

@@ -13,7 +13,7 @@ public abstract class ErrorDialogComposable {
         composerImpl.startRestartGroup(-1505626582);
         int i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 fillModifier = modifier2.then(androidx.compose.foundation.layout.b.c);
+            Modifier2 fillModifier = modifier2.then(Sizes.fillMaxSize);
             Alignment2 alignment2 = ArrangementKind.CenterVertical;
             ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(ColumnArrangement.DEFAULT, alignment2, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

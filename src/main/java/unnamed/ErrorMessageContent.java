@@ -59,7 +59,7 @@ public final class ErrorMessageContent implements Function2 {
             }
 
             // Applies the 280 by 56 size to both branches, after the optional wrapping.
-            clipped = androidx.compose.foundation.layout.b.a(clipped, 280.0f, 56.0f);
+            clipped = Sizes.defaultMinSize(clipped, 280.0f, 56.0f);
 
             TextFieldColors textFieldColors = this.colors;
             long textColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class ErrorMessageDefaults {
@@ -31,7 +32,7 @@ public abstract class ErrorMessageDefaults {
         if( composer.shouldExecute( dirty & 1, ( dirty & 19 ) != 18 ) ) {
             // Column holding a padded box with the warning icon, followed by the message text.
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier fill = androidx.compose.foundation.layout.b.c( empty, 1.0f );
+            UiModifier fill = SizeKt.fillMaxWidth( empty, 1.0f );
             HorizontalAlignment horizontal = Alignments.centerHorizontally;
             ColumnMeasure measurePolicy = ColumnMeasureFactory.measurePolicy( Arrangements.top, horizontal, composer, 54 );
             int key = Long.hashCode( composer.compositeKeyHash );

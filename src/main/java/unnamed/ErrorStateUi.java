@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -67,7 +68,7 @@ public final class ErrorStateUi
                     null
                 ),
                 null,
-                androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken27),
+                Sizes.size(Modifier.Companion, DesignTokens2.DimenToken27),
                 null,
                 null,
                 null,
@@ -125,7 +126,7 @@ public final class ErrorStateUi
             // shrinking the column.
             TextComposable2.text(
                 description,
-                androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 ComposeHelpers4.resolveLongValue(composerImpl, ColorRole.TextIconNeutral),
                 0L,
                 null,
@@ -188,7 +189,7 @@ public final class ErrorStateUi
             flag = 0;
         }
         if (composer2.shouldExecute((i4 & 1), flag == 0)) {
-            Modifier2 section2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier2 section2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ColumnMeasure aAny = Arrangement.columnMeasurePolicy(
                 new SpacedArrangement(DesignTokens2.DimenToken23, true, new MultiBehavior((byte) 3)),
                 Alignment.CenterHorizontally,
@@ -262,7 +263,7 @@ public final class ErrorStateUi
                 composer2.startReplaceGroup(-269713737);
                 TextComposable2.text(
                     description2,
-                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ComposeHelpers4.resolveLongValue(composer2, ColorRole.TextIconNeutral),
                     0L, null, null,
                     0L,
@@ -482,9 +483,9 @@ public final class ErrorStateUi
                     BrushFactory.SetModifier);
             // The header box is full width with padding on all sides, and its height is set from
             // the header-height token.
-            Modifier2 boxPaddingModifier = androidx.compose.foundation.layout.b.d(
+            Modifier2 boxPaddingModifier = Sizes.height(
                     PaddingFactory.all(
-                            androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             DesignTokens2.DimenToken20),
                     DesignTokens2.HeaderHeight);
             BoxMeasure boxAlignment =
@@ -512,7 +513,7 @@ public final class ErrorStateUi
             ComposerHelper.set(composerImpl,
                     squirrel,
                     BrushFactory.SetModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.b.b;
+            FillElement fillElement = Sizes.fillMaxHeight;
             Modifier2 rowModifier = BoxScopeImpl.INSTANCE.align(fillElement, Alignment.CenterStart);
             RowMeasure rowMeasure = RowLayout.measurePolicy(
                     DesignTokens0.DefaultRowHorizontalArrangement,
@@ -549,7 +550,7 @@ public final class ErrorStateUi
             composerImpl.endNode(true);
             // A weight of 1 lets this column take all space left over after the header and the
             // bottom box, so only this area scrolls.
-            Modifier2 modifier18 = androidx.compose.foundation.layout.b.c(
+            Modifier2 modifier18 = SizeKt.fillMaxWidth(
                     Modifier.Companion,
                     1.0F
             ).then(new WeightElement(1.0F,
@@ -590,7 +591,7 @@ public final class ErrorStateUi
             ComposerHelper.set(composerImpl,
                     glamModifier,
                     BrushFactory.SetModifier);
-            Modifier2 catinfoMod = (androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
+            Modifier2 catinfoMod = (SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
 
             SpacedArrangement vanilla = new SpacedArrangement(DesignTokens2.DimenToken23, true,
                     new MultiBehavior((byte) 3));

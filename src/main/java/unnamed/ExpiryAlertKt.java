@@ -34,7 +34,7 @@ public abstract class ExpiryAlertKt {
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			float f = DesignTokens2.DimenToken28;
 			EmptyModifier modifier = EmptyModifier.INSTANCE;
-			Modifier paddingValues = androidx.compose.foundation.layout.b.b(modifier, 0.0f, f, 1);
+			Modifier paddingValues = Sizes.defaultMinSize(modifier, 0.0f, f, 1);
 			WeakHashMap viewInsets = InsetsRegistry.viewInsets;
 			Insets insets = InsetsHolder.current(composerImpl).insets;
 			Modifier padding = PaddingFactory.padding(InsetsModifiers.insetsPadding(paddingValues, new SideInsets(insets, 32)), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -166,7 +167,7 @@ public final class FamilyMemberPageComposables {
             NodeSetter modifierSetter = BrushFactory.modifierSetter;
             ComposerHelper.set(composerImpl, materialized, modifierSetter);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             String email = row.email;
             String emailError = row.emailError;
             int rowDirty = dirty & 0x380;
@@ -204,7 +205,7 @@ public final class FamilyMemberPageComposables {
             TypeStyle titleStyle = TextStyles.current(composerImpl).caption;
             TextComposable2.text(StringResolver2.resolve(Phrase.ActivationHubAddFamilyMemberPageRoleTitle.INSTANCE, composerImpl, 6), titleModifier, titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.T);
@@ -283,7 +284,7 @@ public final class FamilyMemberPageComposables {
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colors = ColorSchemeProvider.current(composerImpl);
             // Selector row has a 56 dp minimum height over the high neutral background.
-            Modifier selectorModifier = androidx.compose.foundation.layout.b.f(BackgroundModifier.background(modifier, colors.get(ColorRole.BackgroundNeutralHigh), RectangleShapeHolder.SHAPE), 56.0F,
+            Modifier selectorModifier = Sizes.heightIn(BackgroundModifier.background(modifier, colors.get(ColorRole.BackgroundNeutralHigh), RectangleShapeHolder.SHAPE), 56.0F,
                     0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);

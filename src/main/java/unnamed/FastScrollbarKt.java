@@ -152,7 +152,7 @@ public abstract class FastScrollbarKt {
                 objL10 = coordinator;
             }
             DragHandle dragHandle = (DragHandle) objL10;
-            Modifier2 modifier21 = androidx.compose.foundation.layout.b.o(modifier2.then(androidx.compose.foundation.layout.b.b), f);
+            Modifier2 modifier21 = Sizes.width(modifier2.then(Sizes.fillMaxHeight), f);
             Object objL11 = composerImpl.rememberedValue();
             if (objL11 == empty) {
                 // Stores the measured track size, which is the input to the thumb size and offset.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -72,7 +73,7 @@ public final class GuidedPasskeyContent implements Function2 {
             if(this.state.isReauthRequired) {
                buttonsComposer.startReplaceableGroup(-1609153216);
                Modifier2 baseModifier = EmptyModifier.INSTANCE;
-               Modifier2 columnModifier = PaddingFactory.padding(NullArgumentErrors.withInsets(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), NullArgumentErrors.defaultInsets), DesignTokens2.spacingWide, 0.0F, DesignTokens2.spacingWide, DesignTokens2.spacingStandard, 2);
+               Modifier2 columnModifier = PaddingFactory.padding(NullArgumentErrors.withInsets(SizeKt.fillMaxWidth(baseModifier, 1.0F), NullArgumentErrors.defaultInsets), DesignTokens2.spacingWide, 0.0F, DesignTokens2.spacingWide, DesignTokens2.spacingStandard, 2);
                ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.Top, buttonsComposer, 0);
                int keyHash = Long.hashCode(buttonsComposer.compoundKeyHash);
                ComposeApplier localMap = buttonsComposer.getApplier();
@@ -92,7 +93,7 @@ public final class GuidedPasskeyContent implements Function2 {
                ComposerHelper.updateValue(buttonsComposer, Integer.valueOf(keyHash), BrushFactory.setCompositeKeyHash);
                ComposerHelper.emitUnit(buttonsComposer);
                ComposerHelper.updateValue(buttonsComposer, materializedModifier, BrushFactory.setModifier);
-               Modifier2 signInModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+               Modifier2 signInModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                String signInLabel = StringResolver2.resolve(Phrase.SignInWithPasskey.INSTANCE, (Composer)buttonsComposer, 6);
                GuidedPasskeyFragment passkeyFragment = this.fragment;
                // The sign-in action is rebuilt only when the fragment instance, account name or
@@ -112,7 +113,7 @@ public final class GuidedPasskeyContent implements Function2 {
 
                ToggleSwitch.Toggle((Function0)signInAction, signInModifier, signInLabel, ViewDragCallback.springSlow, (Modifier2)null, (ButtonColors)null, false, false, buttonsComposer, 3120, 496);
                AccountDeletedComponents.SpacerWithModifierF(0, 1, buttonsComposer, (Modifier2)null);
-               Modifier2 scanModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+               Modifier2 scanModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                String scanLabel = StringResolver2.resolve(Phrase.MyceliumReAuthScan.INSTANCE, (Composer)buttonsComposer, 6);
                AccountSignOutOwner viewModel = passkeyFragment.getViewModel();
                // The scan action depends only on the view model instance, so it is recreated only

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -192,7 +193,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         composerImpl.startRestartGroup(-1980149097);
         int force = changed & 1;
         if (composerImpl.shouldExecute(force, force != 0)) {
-            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // The compound key hash, locals and materialized modifier must be read before
             // startNode, because they describe the node about to be created or reused.
@@ -249,7 +250,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         // The body is skipped only when (dirty & 3) == 2, that is, the instance is known unchanged
         // and the force bit is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             String headline = StringRes.get(composerImpl, R.string.autofill_health_check_work_profile_blocked_headline);
             // The card is always critical and expanded. The shifted dirty bits pass this
             // instance's change state on to statusCard's own slot.
@@ -309,7 +310,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 composerImpl.startReplaceGroup(-2577065);
                 Spacers.medium(0, 1, composerImpl, null);
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                UiModifier modifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                UiModifier modifier = SizeKt.fillMaxWidth(base, 1.0F);
                 BoxPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap locals = composerImpl.currentLocals();
@@ -477,7 +478,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 | (composerImpl.changedInstance(onLearnMoreClick) ? 131072 : 65536);
         int noChange = 0;
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = Sizes.fillMaxSize;
             float spacing = Dimens.SPACING_MEDIUM;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SharedLambda((byte) 3));
             // The mask 13 tells Paddings.values which arguments are defaults; only the top padding
@@ -617,7 +618,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             dirty |= composerImpl.changed(this) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             // The title follows the setting state, while the description and the action label stay
             // fixed.
             String title = StringRes.get(composerImpl,
@@ -655,7 +656,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             dirty |= composerImpl.changed(this) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            statusCard(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
+            statusCard(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     everythingGood ? Severity.GOOD : Severity.INFO,
                     StringRes.get(composerImpl,
                     everythingGood ? R.string.autofill_health_check_vault_everything_good
@@ -710,7 +711,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             Set sortedBrowsers = (Set) remembered;
             // Compatible browsers give a good, collapsed card; inactive ones a critical, expanded
             // card.
-            statusCard(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
+            statusCard(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     compatible ? Severity.GOOD : Severity.CRITICAL,
                     StringRes.get(composerImpl,
                     compatible ? R.string.autofill_health_check_browsers_compatible
@@ -828,7 +829,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         int dirty = changed | (composerImpl.changed(browser) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
+            UiModifier clipped = Clipping.clip(SizeKt.fillMaxWidth(base, 1.0F),
                     CornerShapes.rounded(Dimens.CORNER_RADIUS));
             ThemeColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
@@ -849,7 +850,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             }
             // The row has at least the minimum touch height from the composition locals and
             // horizontal padding only; the 2 masks mark the omitted arguments as defaults.
-            UiModifier rowModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.f(
+            UiModifier rowModifier = Paddings.symmetric(Sizes.heightIn(
                     Clickables.clickable(0, composerImpl, background, (Function0) onClick, clickable),
                     ((DpValue) composerImpl.consume(InteractionLocals.MIN_TOUCH_SIZE)).value, 0.0F, 2),
                     Dimens.PADDING_HORIZONTAL, 0.0F, 2);
@@ -1112,7 +1113,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         int dirty = changed | (composerImpl.changed(severity.ordinal()) ? 4 : 2)
                 | (composerImpl.changed(title) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1434,7 +1435,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             dirty |= composerImpl.changed(this) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             String title = StringRes.get(composerImpl,
                     check.enabled ? R.string.autofill_health_check_passkey_suggestions_on
                     : R.string.autofill_health_check_passkey_suggestions_off);

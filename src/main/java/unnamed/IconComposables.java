@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
 
@@ -112,8 +113,8 @@ public abstract class IconComposables {
             // local as padding, and becomes clickable with onClick.
             Modifier2 rowModifier = EmptyTransition.withClick(
                     ShapeModifiers.withShape(
-                            androidx.compose.foundation.layout.b.f(
-                                    androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F),
+                            Sizes.heightIn(
+                                    SizeKt.fillMaxWidth(resolvedModifier, 1.0F),
                                     ((DpValue2) current.k(SpacingLocals.HORIZONTAL_SPACING)).value, 0.0F, 2
                             ),
                             DropdownMenuState2.SHAPE

@@ -213,12 +213,12 @@ public abstract class IconComposables2 {
             // A non-null drawable takes precedence over the icon. Both paths use size 32.0f.
             if (drawable != null) {
                 composer2.Y(2061512505);
-                ArrayHelper.CoilImage(drawable, androidx.compose.foundation.layout.b.k(resultModifier, 32.0f), null,
+                ArrayHelper.CoilImage(drawable, Sizes.size(resultModifier, 32.0f), null,
                         composer2, ((dirty2 >> 3) & 14) | 48, 2040);
                 composer2.q(false);
             } else {
                 composer2.Y(2061685950);
-                ThemedIcon.c(icon, null, androidx.compose.foundation.layout.b.k(resultModifier, 32.0f),
+                ThemedIcon.c(icon, null, Sizes.size(resultModifier, 32.0f),
                         IconSize2.Medium, null, null, null, null, 0.0f, null, composer2, (dirty2 & 14) | 3120, 0,
                         32752);
                 composer2.q(false);

@@ -255,7 +255,7 @@ public abstract class IconContent {
                 // Each branch opens its own group key, even the empty else branch. That lets the
                 // composer tell which branch ran last time when the choice changes.
                 composer.startReplaceableGroup(495750923);
-                AsyncIconKt.AsyncIcon(icon, null, androidx.compose.foundation.layout.b.k(emptyModifier, iconSize), null, null,
+                AsyncIconKt.AsyncIcon(icon, null, Sizes.size(emptyModifier, iconSize), null, null,
                         composer, dirtyFlags >> 3 & 0xe | 0x30, 24);
                 composer.endReplaceableGroup();
             } else if (iconNameValue != null) {
@@ -265,7 +265,7 @@ public abstract class IconContent {
                 composer.endReplaceableGroup();
             } else if (!DpValue2.isEqual(placeholderSize, 0.0F)) {
                 composer.startReplaceableGroup(496217938);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, placeholderSize), composer, 0);
+                SpacerKt.Spacer(Sizes.size(emptyModifier, placeholderSize), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(496291935);
@@ -315,20 +315,20 @@ public abstract class IconContent {
             composer.endNode();
             if (trailingIconValue != null) {
                 composer.startReplaceableGroup(497106150);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
+                SpacerKt.Spacer(Sizes.size(emptyModifier, contentPadding), composer, 0);
                 AsyncIconKt.AsyncIcon(trailingIconValue, null,
-                        RowScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F), centerVertically),
+                        RowScopeInstance.INSTANCE.align(Sizes.size(emptyModifier, 16.0F), centerVertically),
                         null, null, composer, dirty1 >> 3 & 0xe | 0x30, 24);
                 composer.endReplaceableGroup();
             } else if (trailingIconNameValue != null) {
                 composer.startReplaceableGroup(497487357);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
+                SpacerKt.Spacer(Sizes.size(emptyModifier, contentPadding), composer, 0);
                 MonochromeIconRenderer.MonochromeIcon(null, trailingIconNameValue, smallSize, ColorResources_androidKt.colorResource(R.color.shading_heavy, composer, 0),
                         composer, dirty1 >> 3 & 0x70 | 0x186, 0);
                 composer.endReplaceableGroup();
             } else if (actionValue != null) {
                 composer.startReplaceableGroup(497839517);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.k(emptyModifier, contentPadding), composer, 0);
+                SpacerKt.Spacer(Sizes.size(emptyModifier, contentPadding), composer, 0);
                 // Passes the row's own modifier to the action along with modifier's state field.
                 // action's field is moved down from slot 3 of dirty1 into slot 1.
                 actionValue.invoke(modifier, composer, dirtyFlags & 0xe | dirty1 >> 6 & 0x70);
@@ -641,7 +641,7 @@ public abstract class IconContent {
             ComposerHelper.setNodeValue(composer, rowMaterialized, setModifier);
             float iconPlaceholderSize = DesignTokens2.DimenToken6;
             Modifier emptyModifier = Modifier.Companion;
-            BoxKt.Box(ModifierKt.shimmerBackground(androidx.compose.foundation.layout.b.k(emptyModifier, iconPlaceholderSize),
+            BoxKt.Box(ModifierKt.shimmerBackground(Sizes.size(emptyModifier, iconPlaceholderSize),
                     CornerShapes.rounded(DesignTokens2.DimenToken21), 400.0F), composer, 0);
             SpacersKt.SpacerMedium(composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -662,11 +662,11 @@ public abstract class IconContent {
             float titleLineWidth = DesignTokens2.DimenToken11;
             float lineHeight = DesignTokens2.DimenToken23;
             BoxKt.Box(ModifierKt.shimmerBackground(
-                    androidx.compose.foundation.layout.b.l(emptyModifier, titleLineWidth, lineHeight), lineShape, 400.0F),
+                    Sizes.size(emptyModifier, titleLineWidth, lineHeight), lineShape, 400.0F),
                     composer, 0);
             SpacersKt.SpacerMedium(composer, 0);
             BoxKt.Box(ModifierKt.shimmerBackground(
-                    androidx.compose.foundation.layout.b.l(emptyModifier, DesignTokens2.DimenToken10, lineHeight), lineShape,
+                    Sizes.size(emptyModifier, DesignTokens2.DimenToken10, lineHeight), lineShape,
                     400.0F), composer, 0);
             // Closes the column node, then the row node, in that order.
             composer.endNode();

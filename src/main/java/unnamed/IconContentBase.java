@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.Closeable;
@@ -66,7 +67,7 @@ public abstract class IconContentBase {
 				Alignment2 centerHorizontal = ArrangementKind.CenterHorizontal;
 				float top = DesignTokens2.DimenToken21;
 				float horizontal;
-				Modifier2 rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(PaddingKt.k(emptyModifier,
+				Modifier2 rowModifier = Sizes.height(SizeKt.fillMaxWidth(PaddingKt.k(emptyModifier,
 						horizontal = DesignTokens2.DimenToken24, top, horizontal, 0.0f, 8), 1.0f), DesignTokens2.DimenToken7);
 				SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, centerHorizontal, composerImpl, 48);
 				int compositionKeyHash = Long.hashCode(composerImpl.T);
@@ -120,7 +121,7 @@ public abstract class IconContentBase {
 					obj = new ClickLambda(function1, iconSource, (byte) 3);
 					composerImpl.updateRememberedValue(obj);
 				}
-				Modifier2 rowModifier = PaddingKt.h(androidx.compose.foundation.layout.b.c(NavigationRoutes2.withClickHandlerDefaults(emptyModifier, interactions, indication, false, null, null,
+				Modifier2 rowModifier = PaddingKt.h(SizeKt.fillMaxWidth(NavigationRoutes2.withClickHandlerDefaults(emptyModifier, interactions, indication, false, null, null,
 						(Function0) obj, 28), 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken23);
 				ResourceSource resourceSource = (ResourceSource) iconSource;
 				ListRowComposables.IconTitleSubtitleRow(rowModifier, resourceSource.icon, resourceSource.title, resourceSource.subtitle, null, null, null, 0.0f, composerImpl, 0, 488);

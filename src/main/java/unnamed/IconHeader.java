@@ -38,7 +38,7 @@ public abstract class IconHeader {
             ComposerHelper.applyPending(composerImpl);
             ComposerHelper.set(composerImpl, materialized, BrushFactory.modifierSetter);
             AppIconImage.render(icon, null,
-                    androidx.compose.foundation.layout.b.k(EmailInputDrawable.paddingWithDefaults(base, tinySpacing, 0.0F, 0.0F, 0.0F, 14),
+                    Sizes.size(EmailInputDrawable.paddingWithDefaults(base, tinySpacing, 0.0F, 0.0F, 0.0F, 14),
                     ResourceDimensions.dimension(composerImpl, R.dimen.header_icon_size)), IconColorMode.Default, null, null, null, null, 0.0F, null, composerImpl,
                     dirty & 0xe | 0xc30, 0, 32752);
             TypeStyle titleStyle = TextStyles.current(composerImpl).heading;

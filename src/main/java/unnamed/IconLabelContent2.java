@@ -42,7 +42,7 @@ public final class IconLabelContent2 implements Function2 {
             String concat = description == null ? IconDescriptions.defaultDescription(icon) : description;
 
             Modifier2 modifierPaddingFactory = PaddingFactory.create(
-                    androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, this.iconSize),
+                    Sizes.size(EmptyModifier.INSTANCE, this.iconSize),
                     IconShapes.DEFAULT
             );
 

@@ -50,7 +50,7 @@ public final class IconLambda implements Function2 {
                // stable whether or not an icon is present.
                if (shownIcon != null) {
                   composerImpl.startGroup(780416988);
-                  UiModifier modifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 16.0F);
+                  UiModifier modifier = Sizes.size(EmptyModifier.INSTANCE, 16.0F);
                   AppIcon.render(
                      shownIcon,
                      this.label,

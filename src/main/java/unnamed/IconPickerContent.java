@@ -84,7 +84,7 @@ public final class IconPickerContent implements Function2 {
                     if (ObjectEquality.areEqual(state, IconPickerLoading.INSTANCE)) {
                         composer.startGroup(-847607247);
                         Modifier boxModifier = SizeModifiers.fillMax(modifierCompanion, SizeModifiers.defaultFraction)
-                                .then(androidx.compose.foundation.layout.b.c);
+                                .then(Sizes.fillMaxSize);
                         BoxMeasurePolicy boxMeasure = Divider.boxMeasurePolicy(AlignmentCenter.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues boxLocals = composer.currentLocals();

@@ -40,7 +40,7 @@ public final class IconRenderer2 implements Function2 {
                     // Changed flags with low bits equal to 2 and bit 0 clear mean unchanged, so
                     // drawing is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                        Modifier2 modifier = Sizes.size(emptyModifier, 16.0F);
                         IconComposables.icon(icon, null, modifier, null, null, null, null, null, 0.0F, null, composer, 48, 0, 32760);
                     } else {
                         composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class IconRenderer2 implements Function2 {
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
+                        Modifier2 modifier = Sizes.size(emptyModifier, 32.0F);
                         IconComposables.icon(icon, null, modifier, null, null, null, null, null, 0.0F, null, composer, 432, 0, 32760);
                     } else {
                         composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class IconRenderer2 implements Function2 {
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                        Modifier2 modifier = Sizes.size(emptyModifier, 16.0F);
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(brand);
                         BorderSpec borderSpec = new BorderSpec(5, color);
@@ -135,7 +135,7 @@ public final class IconRenderer2 implements Function2 {
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                        Modifier2 modifier = Sizes.size(emptyModifier, 16.0F);
                         IconComposables.icon(icon, null, modifier, IconSize2.Mini, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
                     } else {
                         composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class IconRenderer2 implements Function2 {
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                        Modifier2 modifier = Sizes.size(emptyModifier, 16.0F);
                         String desc = StringResources.get(composer, R.string.content_desc_regenerate_password);
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(ColorRole.TextIconNeutral);

@@ -85,7 +85,7 @@ public final class IconShowcase implements Function2 {
                 if (composer.shouldExecute(skipFlag, shouldRun)) {
                     // Fixes the image to 28 dp even though the drawable is a 24 unit asset, so it
                     // is scaled up rather than drawn at native size.
-                    Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 28.0f);
+                    Modifier sized = Sizes.size(modifier, 28.0f);
                     ImageResource image = SliceBundleFactory.loadImage(composer, R.drawable.icon_homesmall_mono_24);
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // The content description is null, so the image is treated as decorative; the
@@ -104,7 +104,7 @@ public final class IconShowcase implements Function2 {
                 int skipFlag = changed & 1;
                 ActiveComposer composer = (ActiveComposer) composerArg;
                 if (composer.shouldExecute(skipFlag, shouldRun)) {
-                    Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 28.0f);
+                    Modifier sized = Sizes.size(modifier, 28.0f);
                     ImageResource image = SliceBundleFactory.loadImage(composer, R.drawable.icon_watchtowersmall_mono_24);
                     AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.ImageIcon(image, null, sized, colorScheme.colorOf(brandColor), composer, 432, 0);

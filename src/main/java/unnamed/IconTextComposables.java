@@ -166,7 +166,7 @@ public abstract class IconTextComposables {
             composerImpl.startReplaceGroup(-518303645);
             composerImpl.end(false);
             // Outer box filling the given modifier.
-            ModifierChain boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
+            ModifierChain boxModifier = modifier.then(Sizes.fillMaxSize);
             LayoutPolicy boxPolicy = BoxLayouts.policyFor(FontHelper.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap boxLocals = composerImpl.currentCompositionLocalMap();

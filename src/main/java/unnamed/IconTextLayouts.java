@@ -188,7 +188,7 @@ public abstract class IconTextLayouts {
             // An empty replace group keeps group positions stable across recompositions.
             composerImpl.startReplaceGroup(-518303645);
             composerImpl.endReplaceGroup(false);
-            Modifier2 modifier2 = modifier.then(androidx.compose.foundation.layout.b.c);
+            Modifier2 modifier2 = modifier.then(Sizes.fillMaxSize);
             IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.measure(ArrangementKind.Center, false);
             int i4 = Long.hashCode(composerImpl.compositeKeyHash);
             ComposeLambda2 currentCompositionLocalMap = composerImpl.applier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -19,7 +20,7 @@ public abstract class IconTextRow {
         // Skips only when the bits under mask 1171 equal 1170, which requires bit 0 clear.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f,
+            ModifierChain rowModifier = Sizes.defaultMinSize(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f,
                     Dimens.minRowHeight, 1);
             BoxAlignment alignment = Alignments.topStart;
             LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
@@ -83,7 +84,7 @@ public abstract class IconTextRow {
             // group under its own key to keep group structure consistent.
             if (z) {
                 composerImpl.startReplaceGroup(-1867885980);
-                BoxLayouts.emptyBox(ModifierDecorations.outline(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(scope.align(modifier2,
+                BoxLayouts.emptyBox(ModifierDecorations.outline(Sizes.height(SizeKt.fillMaxWidth(scope.align(modifier2,
                         Alignments.bottom), 1.0f), f), f, null, 30), composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {

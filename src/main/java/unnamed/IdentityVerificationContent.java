@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.CounterpartyLocation;
@@ -84,7 +85,7 @@ public final class IdentityVerificationContent implements Function2 {
                     ComposerHelper.flush(composerImpl);
                     ComposerHelper.set(composerImpl, nodeModifier, BrushFactory.MODIFIER);
                     // The fraction 1.0 makes the row take the full width.
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     String label =
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierRequestedBySectionLabel.INSTANCE, composerImpl, 6);
@@ -107,7 +108,7 @@ public final class IdentityVerificationContent implements Function2 {
                     float vertical = DesignTokens2.DimenToken21;
                     float horizontal = DesignTokens2.DimenToken23;
                     Modifier2 textModifier =
-                            androidx.compose.foundation.layout.b.c(
+                            SizeKt.fillMaxWidth(
                                     PaddingFactory.padding(modifier, horizontal, vertical, horizontal, vertical),
                                     1.0F);
                     String text =
@@ -191,7 +192,7 @@ public final class IdentityVerificationContent implements Function2 {
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     String label =
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierConfirmedBySectionLabel.INSTANCE, composerImpl, 6);
@@ -289,7 +290,7 @@ public final class IdentityVerificationContent implements Function2 {
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     String label =
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierRequestedBySectionLabel.INSTANCE, composerImpl, 6);
@@ -322,7 +323,7 @@ public final class IdentityVerificationContent implements Function2 {
                     Instant instant = ChallengeMapper.challengeInstant(payload);
                     IdentityVerificationChallengeDetails details = challengeDetails;
                     VerificationDetailsSection.DetailsSection(instant, details, null, composerImpl, 0, 4);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     String label =
                             UtilEventBuilder2.resolve(
                                     Phrase.VerifierConfirmedBySectionLabel.INSTANCE, composerImpl, 6);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -242,7 +243,7 @@ public final class IdentityVerificationUi {
         int skipBit = changed & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
             UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            UiModifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontal = ColorValues.DimenToken23;
             float spacing = ColorValues.DimenToken22;
             UiModifier paddedModifier = Paddings.paddingHV(fullWidth, horizontal, spacing);
@@ -271,7 +272,7 @@ public final class IdentityVerificationUi {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             UiModifier avatarModifier = Paddings.paddingAll(
-                    androidx.compose.foundation.layout.b.k(companion, ColorValues.DimenToken25),
+                    Sizes.size(companion, ColorValues.DimenToken25),
                     ColorValues.DimenToken19);
             float radius = ColorValues.DimenToken17;
             // The avatar is clipped and shimmered with the same rounded shape so the highlight
@@ -296,12 +297,12 @@ public final class IdentityVerificationUi {
             // The two bars are 128 and 256 wide, with heights 20 and 18, so the second line reads
             // as a longer, shorter-height body line.
             Boxes.box(Shimmers.shimmer(TextStyleProvider.withShape(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 128.0F),
+                    Sizes.height(Sizes.width(companion, 128.0F),
                             20.0F), RoundedShapes.of(radius)), RoundedShapes.of(radius), composerImpl, 2),
                     composerImpl, 0);
             Spacers.smallSpacer(null, composerImpl, 0);
             Boxes.box(Shimmers.shimmer(TextStyleProvider.withShape(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 256.0F),
+                    Sizes.height(Sizes.width(companion, 256.0F),
                             18.0F), RoundedShapes.of(radius)), RoundedShapes.of(radius), composerImpl, 2),
                     composerImpl, 0);
             // The first endGroup(true) closes the inner column and the second closes the row. The
@@ -451,7 +452,7 @@ public final class IdentityVerificationUi {
             // snapping, a decay for flings, and the derived anchors.
             AppLifecycleBuilder anchoredDraggableState = new AppLifecycleBuilder(anchoredState, snapSpec, decay,
                     anchors);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = Sizes.fillMaxSize;
             boolean gradientChanged = composerImpl.changed(gradient);
             Object drawSlot = composerImpl.nextSlot();
             // The draw lambda is rebuilt only when the gradient instance changes, so a theme
@@ -588,7 +589,7 @@ public final class IdentityVerificationUi {
             // Writing the state during composition feeds the next frame's animation target, so the
             // spacer trails the drag by one recomposition.
             detailsOffset.setValue(new DpValue2(remainingDp));
-            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.b.d(companion,
+            SpacerComposable.spacer(composerImpl, Sizes.height(companion,
                     ((DpValue2) animatedOffset.getValue()).value));
             DetailsState detailsState = uiState.detailsState;
             ui.DetailsDialog(detailsState.holder, detailsState.processor,
@@ -776,7 +777,7 @@ public final class IdentityVerificationUi {
             Effects.launchedEffect(composerImpl, entity, (Function2) effect);
             UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
             UiModifier backgroundModifier = Backgrounds.colorBackground(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                    SizeKt.fillMaxWidth(companion, 1.0F),
                     ((ColorValue) animatedColor.getValue()).value, RememberedStateHelper.defaultHandler);
             float endPadding = ColorValues.DimenToken21;
             UiModifier contentTopPadding = Shimmers.applyInsets(composerImpl,

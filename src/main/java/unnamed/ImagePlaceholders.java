@@ -30,7 +30,7 @@ public abstract class ImagePlaceholders {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             composerImpl.startReplaceGroup(-278196075);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_themed_missing, composerImpl, 0), null,
-                    androidx.compose.foundation.layout.b.c, null, null, 0.0f, null, composerImpl, 440, 120);
+                    Sizes.fillMaxSize, null, null, 0.0f, null, composerImpl, 440, 120);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

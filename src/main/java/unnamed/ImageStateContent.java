@@ -324,7 +324,7 @@ public final class ImageStateContent implements QuadFunction {
                 if (composerImpl.shouldExecute(unboxLoadingState & 1, z22)) {
                     // Slot 21 draws a fixed default placeholder icon at 32 as its loading content
                     // instead of a spinner.
-                    UiModifier sizeModifier = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 32.0f);
+                    UiModifier sizeModifier = Sizes.size(EmptyModifier.INSTANCE, 32.0f);
                     // The trailing 56 and 120 are the flag and default masks for the draw call and
                     // must match its parameter list.
                     ImageComposable.draw(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_placeholder, composerImpl, 0), null, sizeModifier, null, null, 0.0f, null, composerImpl, 56, 120);
@@ -354,7 +354,7 @@ public final class ImageStateContent implements QuadFunction {
                 composerImpl = (ComposerEngine) obj3;
                 if (composerImpl.shouldExecute(unboxLoadingState & 1, z24)) {
                     // Slot 23 places a decorated alignment box as its loading content.
-                    BoxAlignment.place(ComposeUtilsKt.decorate(androidx.compose.foundation.layout.b.c, null, composerImpl, 3), composerImpl, 0);
+                    BoxAlignment.place(ComposeUtilsKt.decorate(Sizes.fillMaxSize, null, composerImpl, 3), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

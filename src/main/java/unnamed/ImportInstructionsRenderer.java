@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -121,7 +122,7 @@ public final class ImportInstructionsRenderer {
             }
             f69 expanded$delegate = (f69) expandedValue;
             dz8 companion = dz8.X;
-            gz8 fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            gz8 fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ieb shape = ht9.b;
             gz8 clipped = bch.b(fillMaxWidth, shape);
             float width = otd.k;
@@ -164,7 +165,7 @@ public final class ImportInstructionsRenderer {
             // below then reads that value as its width, so the menu is sized from whatever the
             // surface content stored.
             y5h.a(null, null, false, p29.c(-1536069949, new SurfaceContentLambda(selectedItem, elevation$delegate, (byte) 19), composer2), composer2, 3072, 7);
-            gz8 menuModifier = androidx.compose.foundation.layout.b.o(companion, ((mi3) elevation$delegate.getValue()).X);
+            gz8 menuModifier = Sizes.width(companion, ((mi3) elevation$delegate.getValue()).X);
             d32 colors1 = lch.a(composer2);
             gz8 backgroundModifier = g0a.b(menuModifier, colors1.a(f32.BackgroundNeutral), bqg.a);
             // This read happens during composition, so a change to the flag recomposes this
@@ -280,7 +281,7 @@ public final class ImportInstructionsRenderer {
             khc.j(composer2);
             w72 setModifier = yva.Z;
             khc.m(composer2, materialized, setModifier);
-            gz8 previewWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            gz8 previewWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float top = otd.H;
             gz8 previewPadding = ilg.i(previewWidth, 0.0F, top, 1);
             xz0 centerHorizontally = nb2.p0;
@@ -380,7 +381,7 @@ public final class ImportInstructionsRenderer {
             Function1 semantics = (Function1) semanticsValue;
             dz8 companion = dz8.X;
             // The semantics lambda is remembered once. Its code decides the node's semantics.
-            gz8 scrollable = drg.e(e0c.b(companion, false, semantics).A(androidx.compose.foundation.layout.b.c), drg.d(composer2), true);
+            gz8 scrollable = drg.e(e0c.b(companion, false, semantics).A(Sizes.fillMaxSize), drg.d(composer2), true);
             float spacing = otd.G;
             r32 columnPolicy = q32.a(new q70(spacing, true, new y94((byte) 3)), nb2.o0, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.T);
@@ -412,7 +413,7 @@ public final class ImportInstructionsRenderer {
                 composer2.q(false);
             } else {
                 composer2.Y(-1428741542);
-                gz8 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                gz8 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 String title = callout.title;
                 String body = callout.body;
                 ErrorColor textColor = callout.textColor;
@@ -491,7 +492,7 @@ public final class ImportInstructionsRenderer {
                 composer2.q(false);
             } else {
                 composer2.Y(-1422514200);
-                gz8 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                gz8 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 i7h.b(permissionsCallout.title, fullWidth, permissionsCallout.body, permissionsCallout.textColor, null, null, composer2, 48, 48);
                 composer2.q(false);
             }
@@ -501,7 +502,7 @@ public final class ImportInstructionsRenderer {
                 composer2.q(false);
             } else {
                 composer2.Y(-1422165760);
-                gz8 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                gz8 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 // The button callback is rebuilt when props, onRetry or pod changed. The masks 14,
                 // 896 and 112 with values 4, 256 and 32 are the "different" bits of those three
                 // slots.
@@ -534,7 +535,7 @@ public final class ImportInstructionsRenderer {
         int $dirty = $changed | (composer2.g(icon) ? 4 : 2) | (composer2.g(text) ? 32 : 16);
         if (composer2.O($dirty & 1, ($dirty & 147) != 146)) {
             dz8 companion = dz8.X;
-            gz8 fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            gz8 fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float vertical = otd.F;
             gz8 padded = ilg.h(fillMaxWidth, otd.G, vertical);
             yz0 centerVertically = nb2.m0;
@@ -565,7 +566,7 @@ public final class ImportInstructionsRenderer {
                 composer2.q(false);
             } else {
                 composer2.Y(-1891836612);
-                oxc.c(icon, null, androidx.compose.foundation.layout.b.k(companion, 16.0F), swc.Mini, null, null, null, null,
+                oxc.c(icon, null, Sizes.size(companion, 16.0F), swc.Mini, null, null, null, null,
                         0.0F, null, composer2, $dirty & 14 | 3120, 0, 32752);
                 composer2.q(false);
             }
@@ -577,7 +578,7 @@ public final class ImportInstructionsRenderer {
             rpd.b(text, null, colors.a(textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, o58.a(composer2).a, composer2, $dirty >> 3 & 14,
                     384, 126970);
             composer2.Y(-1891314045);
-            gz8 chevronModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F).A(new yt7(1.0F, true));
+            gz8 chevronModifier = SizeKt.fillMaxWidth(companion, 1.0F).A(new yt7(1.0F, true));
             br8 boxPolicy = j41.c(nb2.h0, false);
             int compoundKeyHash1 = Long.hashCode(composer2.T);
             b8a localMap1 = composer2.m();
@@ -619,7 +620,7 @@ public final class ImportInstructionsRenderer {
         composer2.Z(680035354);
         int $dirty = $changed | (composer2.g(completeState) ? 4 : 2);
         if (composer2.O($dirty & 1, ($dirty & 3) != 2)) {
-            gz8 scrollable = drg.e(androidx.compose.foundation.layout.b.c, drg.d(composer2), true);
+            gz8 scrollable = drg.e(Sizes.fillMaxSize, drg.d(composer2), true);
             r32 columnPolicy = q32.a(t70.c, nb2.o0, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.T);
             b8a localMap = composer2.m();
@@ -663,7 +664,7 @@ public final class ImportInstructionsRenderer {
                     n70 start = t70.a;
                     if (isReport) {
                         composer2.Y(991896150);
-                        gz8 padded = ilg.g(androidx.compose.foundation.layout.b.c(companion, 1.0F), otd.F);
+                        gz8 padded = ilg.g(SizeKt.fillMaxWidth(companion, 1.0F), otd.F);
                         igb rowPolicy = ggb.a(start, nb2.m0, composer2, 48);
                         int compoundKeyHash1 = Long.hashCode(composer2.T);
                         b8a localMap1 = composer2.m();
@@ -681,7 +682,7 @@ public final class ImportInstructionsRenderer {
                         ImportFinishedBodyElementType.ReportElement element = (ImportFinishedBodyElementType.ReportElement) type;
                         StyledTextState styledText = StyledTextKt.rememberStyledTextState(element.getContent().getText(),
                                 null, false, null, composer2, 0, 14);
-                        oxc.c(element.getContent().getIcon(), null, androidx.compose.foundation.layout.b.k(companion, 32.0F),
+                        oxc.c(element.getContent().getIcon(), null, Sizes.size(companion, 32.0F),
                                 null, null, null, null, null, 0.0F, null, composer2, 432, 0, 32760);
                         x3h.i(0, 1, composer2, null);
                         rpd.c(styledText.getAnnotatedText(), null, ki1.g(composer2, textRole), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -690,7 +691,7 @@ public final class ImportInstructionsRenderer {
                         composer2.q(false);
                     } else if (type instanceof ImportFinishedBodyElementType.ReportErrorElement) {
                         composer2.Y(993030471);
-                        gz8 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        gz8 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         igb rowPolicy = ggb.a(start, alignTop, composer2, 0);
                         int compoundKeyHash1 = Long.hashCode(composer2.T);
                         b8a localMap1 = composer2.m();
@@ -708,7 +709,7 @@ public final class ImportInstructionsRenderer {
                         ImportFinishedBodyElementType.ReportErrorElement element = (ImportFinishedBodyElementType.ReportErrorElement) type;
                         StyledTextState styledText = StyledTextKt.rememberStyledTextState(element.getContent().getText(),
                                 null, false, null, composer2, 0, 14);
-                        oxc.c(element.getContent().getIcon(), null, androidx.compose.foundation.layout.b.k(companion, 24.0F),
+                        oxc.c(element.getContent().getIcon(), null, Sizes.size(companion, 24.0F),
                                 null, null, null, null, null, 0.0F, null, composer2, 48, 0, 32760);
                         x3h.i(0, 1, composer2, null);
                         vz annotatedText = styledText.getAnnotatedText();
@@ -719,7 +720,7 @@ public final class ImportInstructionsRenderer {
                         composer2.q(false);
                     } else if (type instanceof ImportFinishedBodyElementType.ReportFatalErrorElement) {
                         composer2.Y(993927673);
-                        gz8 fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                        gz8 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         igb rowPolicy = ggb.a(start, alignTop, composer2, 0);
                         int compoundKeyHash1 = Long.hashCode(composer2.T);
                         b8a localMap1 = composer2.m();
@@ -827,7 +828,7 @@ public final class ImportInstructionsRenderer {
             // handler as unchanged.
             ozg.i(loading, (Function0) onDismissRequest, cancelTitle, cancelAlertText, confirmCancelText, onContinue, continueText, onDismiss, composer2,
                     $dirty >> 9 & 14 | 48 | $dirty & 458752 | $dirty << 3 & 29360128, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = Sizes.fillMaxSize;
             br8 boxPolicy = j41.c(nb2.Y, false);
             int compoundKeyHash = Long.hashCode(composer2.T);
             b8a localMap = composer2.m();
@@ -867,12 +868,12 @@ public final class ImportInstructionsRenderer {
             khc.m(composer2, localMap1, setLocalMap);
             ki1.u(compoundKeyHash1, composer2, setKeyHash, composer2);
             khc.m(composer2, materialized1, setModifier);
-            gz8 titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            gz8 titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             d32 colors = lch.a(composer2);
             f32 textRole = f32.TextIconNeutral;
             rpd.b(title, titleModifier, colors.a(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composer2).a, composer2,
                     $dirty >> 3 & 14 | 48, 0, 131064);
-            gz8 bodyModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F).A(new yt7(1.0F, true));
+            gz8 bodyModifier = SizeKt.fillMaxWidth(companion, 1.0F).A(new yt7(1.0F, true));
             xz0 centerHorizontally = nb2.p0;
             r32 bodyPolicy = q32.a(t70.d, centerHorizontally, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.T);
@@ -894,7 +895,7 @@ public final class ImportInstructionsRenderer {
             rpd.b(message, null, colors1.a(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o58.a(composer2).a, composer2,
                     $dirty >> 6 & 14, 0, 131066);
             composer2.q(true);
-            gz8 buttonModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            gz8 buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             p71 buttonColors = s71.d(0L, 0L, composer2, 15);
             f81.a(onCancel, buttonModifier, i68.a(Phrase.Cancel.INSTANCE, composer2, 6), null, null, buttonColors, false, false, composer2,
                     $dirty >> 12 & 14 | 48, 472);
@@ -929,7 +930,7 @@ public final class ImportInstructionsRenderer {
                 composer2.h0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = Sizes.fillMaxSize;
             d32 colors = lch.a(composer2);
             gz8 backgroundModifier = g0a.b(fillMaxSize, colors.a(f32.BackgroundNeutral), bqg.a);
             ike insets = xug.c;

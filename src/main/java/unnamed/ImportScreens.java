@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -95,7 +96,7 @@ public abstract class ImportScreens {
         // the composer is told to skip the group.
         if (composerImpl.O(mods & 1, (mods & 0x13) != 18)) {
             EmptyModifier mod = EmptyModifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(mod, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(mod, 1.0F);
 
             // Packs the change bits for action, text and the fixed arguments into the callee's
             // parameter layout before forwarding them.
@@ -130,7 +131,7 @@ public abstract class ImportScreens {
             // The field starts from the source's initialValue; later changes to that value do not
             // reset the remembered state.
             FieldState fieldState = ErrorReporter.rememberFieldState(migrationPage.source.initialValue, impl, 0, 2);
-            Modifier imgMod = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c, PaddingDefaults2.defaultShape);
+            Modifier imgMod = ImagePlaceholders.withShape(Sizes.fillMaxSize, PaddingDefaults2.defaultShape);
 
             ColorPalette scheme = PaletteProvider.current(impl);
             long bg = scheme.colorFor(ColorRole.BackgroundNeutral);
@@ -253,7 +254,7 @@ public abstract class ImportScreens {
             ComposerHelper.set(impl, thirdThing, ComposeNodeFactories.setModifier);
 
             float dp = DesignTokens2.logoSize;
-            Modifier padR = androidx.compose.foundation.layout.b.k(arr, dp);
+            Modifier padR = Sizes.size(arr, dp);
 
             IconView.render(icon, null, padR, null, null, null, null, null, 0.0f, null, impl, (r1 & 14) | 0x30, 0, 32760);
 
@@ -265,7 +266,7 @@ public abstract class ImportScreens {
 
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
 
-            Modifier last = androidx.compose.foundation.layout.b.k(arr, dp);
+            Modifier last = Sizes.size(arr, dp);
             ImageComposable.render(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_importguideonepassword, impl, 0), null, last, null, null, 0.0f, null, impl, 56, 120);
 
             // Closes the node opened above. It must match b0() or the slot table goes out of step.
@@ -411,8 +412,8 @@ public abstract class ImportScreens {
             EmptyModifier arr = EmptyModifier.INSTANCE;
             Modifier base = NavigationRoutes2.withDefaults(arr, false, null, null, null, onClick, 15);
 
-            Modifier fColumn = androidx.compose.foundation.layout.b.c(base, 1.0f);
-            Modifier paddedOne = androidx.compose.foundation.layout.b.r(fColumn, 3);
+            Modifier fColumn = SizeKt.fillMaxWidth(base, 1.0f);
+            Modifier paddedOne = Sizes.wrapContentHeight(fColumn, 3);
             fColumn = PaddingFactory.paddingSymmetric(paddedOne, 0.0f, DesignTokens2.verticalPadding, 1);
 
             VerticalAlignment vertical = ArrangementKind.CenterHorizontal;
@@ -440,14 +441,14 @@ public abstract class ImportScreens {
             if (icon != null) {
                 impl.Y(674627837);
                 Modifier fColumn2 = PaddingFactory.paddingEach(arr, DesignTokens2.horizontalPadding, 0.0f, DesignTokens2.smallPadding, 0.0f, 10);
-                Modifier padded = androidx.compose.foundation.layout.b.k(fColumn2, DesignTokens2.iconSize);
+                Modifier padded = Sizes.size(fColumn2, DesignTokens2.iconSize);
                 IconView.render(icon, IconDrawables.describe(icon), padded, IconSize2.Medium, null, null, null, null, 0.0f, null, impl, 0xC00, 0, 32752);
                 impl.q(false);
             }
             else {
                 impl.Y(675057528);
                 Modifier spacerMod = PaddingFactory.paddingEach(arr, DesignTokens2.horizontalPadding, 0.0f, DesignTokens2.smallPadding, 0.0f, 10);
-                Modifier large = androidx.compose.foundation.layout.b.k(spacerMod, DesignTokens2.iconSize);
+                Modifier large = Sizes.size(spacerMod, DesignTokens2.iconSize);
                 SpacerComposable.render(impl, large);
                 impl.q(false);
             }

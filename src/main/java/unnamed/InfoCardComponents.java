@@ -157,7 +157,7 @@ public abstract class InfoCardComponents {
             // interaction source before the padding is applied.
             gz8 selectable = jrg.b(modifier2, selected, channelFlowHolder, null, enabled, new hdb(4), onClick);
             gz8 pathModifier2 = pathModifier.a(
-                    androidx.compose.foundation.layout.b.b(selectable, 0.0F, InfoCardComponents.defaultPadding, 1), 1.0F, true);
+                    Sizes.defaultMinSize(selectable, 0.0F, InfoCardComponents.defaultPadding, 1), 1.0F, true);
             Object sizeCallback = composerImpl.L();
             if (sizeCallback == emptyMarker) {
                 sizeCallback = new IntSetter(itemWidth, (byte) 3);

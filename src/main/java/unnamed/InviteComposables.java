@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -34,7 +35,7 @@ public abstract class InviteComposables {
             String label = button != null ? button.getLabel() : null;
             Button<InviteBannerAction> button2 = calloutContent.getButton();
             InviteBannerAction action = button2 != null ? button2.getAction() : null;
-            Modifier2 modifierH = PaddingFactory.paddingSymmetric(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), DesignTokens2.contentPadding, DesignTokens2.smallSpacing);
+            Modifier2 modifierH = PaddingFactory.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), DesignTokens2.contentPadding, DesignTokens2.smallSpacing);
             String strRememberFlattenedStyledText = StyledTextKt.rememberFlattenedStyledText(calloutContent.getBanner().getText(), null, composerImplStartRestartGroup, 0, 2);
             // The banner gets a trailing action only when the button has both a label and an
             // action; a button missing either one renders as text only.
@@ -108,7 +109,7 @@ public abstract class InviteComposables {
             composerImplStartRestartGroup.R();
         } else {
             // The outer column fills the whole available space.
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = Sizes.fillMaxSize;
             HorizontalAlignmentSpec alignmentStart = AlignmentSpec2.start;
             VerticalArrangement arrangementTop = Arrangements.top;
             ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(arrangementTop, alignmentStart, composerImplStartRestartGroup, 0);
@@ -165,7 +166,7 @@ public abstract class InviteComposables {
             // so the result does not depend on the device language.
             if (title != null && title.length() != 0) {
                 composerImplStartRestartGroup.Y(1247995897);
-                Modifier2 modifierG = PaddingFactory.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DesignTokens2.contentPadding);
+                Modifier2 modifierG = PaddingFactory.paddingAll(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DesignTokens2.contentPadding);
                 String upperCase = title.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 TextStyle2 textStyle2 = MaterialTheme.typography(composerImplStartRestartGroup).sectionHeader;
@@ -177,7 +178,7 @@ public abstract class InviteComposables {
                 composerImplStartRestartGroup.Y(1248331720);
                 composerImplStartRestartGroup.q(false);
             }
-            Modifier2 resizeElementWithDefaultTransform = ElevationHelper.withDefaultTransform(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f));
+            Modifier2 resizeElementWithDefaultTransform = ElevationHelper.withDefaultTransform(SizeKt.fillMaxWidth(emptyModifier, 1.0f));
             // The list content lambda is recreated if onLearnMoreClicked, state or
             // onClopenInviteClicked changed; state also forces a runtime check when its change
             // bits are not settled as 4.
@@ -281,7 +282,7 @@ public abstract class InviteComposables {
             composerImplStartRestartGroup.r();
             // The row fills the width, has a minimum height of 56 dp and the dialog background,
             // and the whole row is clickable.
-            Modifier2 clickableModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.b.b(BackgroundModifier.background(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE,
+            Modifier2 clickableModifier = ClickableModifiers.clickable(Sizes.defaultMinSize(BackgroundModifier.background(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE,
                     1.0f), ColorResource.colorResource(composerImplStartRestartGroup, R.color.dialog_bkg), RememberedStateHelper.defaultHandler), 0.0f, 56.0f, 1), false, null, null, null, onClick,
                     15);
             float f = DesignTokens2.contentPadding;

@@ -72,13 +72,13 @@ public final class ItemActionBar implements SuspendFunction3 {
             // The location bar takes the remaining width with weight 1 and fill, after horizontal
             // padding.
             Modifier2 locationBarModifier = scope.applyInset(
-                    androidx.compose.foundation.layout.b.f(emptyModifier, padding, 0.0F, 2), 1.0F, true);
+                    Sizes.heightIn(emptyModifier, padding, 0.0F, 2), 1.0F, true);
             LocationBarRowKt.LocationBarRow(this.locationBar, this.showLocation, this.onLocationClick,
                     locationBarModifier, composerImpl, 0);
             // The buttons are sized to their maximum intrinsic width, so they share a common
             // height or width basis.
             Modifier2 buttonsModifier = IntrinsicModifiers.intrinsicSize(
-                    androidx.compose.foundation.layout.b.f(emptyModifier, padding, 0.0F, 2), IntrinsicSize.Max);
+                    Sizes.heightIn(emptyModifier, padding, 0.0F, 2), IntrinsicSize.Max);
             ItemActionBarComposables.renderActionButtons(this.shareButton, this.onShareClick, this.primaryButton,
                     this.onPrimaryClick, this.overflowButton, buttonsModifier, this.overflowItems,
                     this.onOverflowItemClick, composerImpl, 0);

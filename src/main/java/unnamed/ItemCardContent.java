@@ -52,7 +52,7 @@ public final class ItemCardContent implements Function3 {
         // and nothing changed.
         if (composerImpl.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
             Modifier modifier2 = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.p(modifier2, 0.0f, padding, 1);
+            Modifier paddedModifier = Sizes.widthIn(modifier2, 0.0f, padding, 1);
 
             MobileHomeScreenViewElementInformationInner item = this.item.content;
 

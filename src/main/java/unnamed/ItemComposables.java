@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider$Factory;
 
@@ -57,7 +58,7 @@ public abstract class ItemComposables {
             // stored, so it is rebuilt on each composition until a value exists.
             ChannelFlowHolder scope = (ChannelFlowHolder) (rememberedValue2 == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : rememberedValue2);
             ToggleHolder switchStyle = WidgetKit.rememberDefaultStyle(composerImpl);
-            Modifier modifyComponent = ScrollModifiers.withFocusRequester(PaddingFactory.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), focusRequester);
+            Modifier modifyComponent = ScrollModifiers.withFocusRequester(PaddingFactory.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), focusRequester);
             // Input stays disabled while the state is loading, so a second submit cannot start
             // mid-check.
             boolean enabled = !pinChecker.isLoading;
@@ -235,7 +236,7 @@ public abstract class ItemComposables {
             // lambda but does not relaunch it.
             ConditionalContent3.launchedEffect(composerImpl, Unit.INSTANCE, textEffect);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float horizontalPadding = DesignTokens2.DimenToken23;
             Modifier messageModifier = PaddingFactory.paddingSides(PaddingFactory.padding(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
             String message = prompt.message;
@@ -263,7 +264,7 @@ public abstract class ItemComposables {
             // same layout.
             PromptError(prompt, pinChecker, composerImpl, flags & 0x7e);
             Spacers.mediumSpacer(0, 1, composerImpl, null);
-            Modifier buttonModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2);
+            Modifier buttonModifier = PaddingFactory.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2);
             String buttonLabel = prompt.buttonLabel;
             // The button is enabled only with non-empty input and no load in progress.
             if (composePainter.getState().text.length() > 0 && !pinChecker.isLoading) {
@@ -294,7 +295,7 @@ public abstract class ItemComposables {
         // With no parameters, changed != 0 forces composition whenever the caller flagged
         // anything; otherwise the skip bit decides.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Modifier boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), 0.0F,
+            Modifier boxModifier = Sizes.heightIn(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                     DesignTokens2.DimenToken28, 1);
             BoxAlignment measurePolicy = BoxPolicies.create(ArrangementKind.center, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -349,7 +350,7 @@ public abstract class ItemComposables {
                 composerImpl.startReplaceGroup(-762805585);
                 Spacers.smallSpacer(0, 1, composerImpl, null);
                 // 3072 marks the fourth argument, the fixed Critical color, as static.
-                ComposeLayouts.titledLayout(error, PaddingFactory.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), null, ErrorColor.Critical,
+                ComposeLayouts.titledLayout(error, PaddingFactory.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), null, ErrorColor.Critical,
                         null, null, composerImpl, 3072, 52);
                 composerImpl.endReplaceGroup(false);
             }

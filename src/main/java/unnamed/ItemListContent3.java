@@ -77,7 +77,7 @@ public final class ItemListContent3 implements SuspendFunction3 {
       ConditionalContent3.runEffect(composerImpl, density, (Function2) rememberedValue3);
       float height = ((DpValue2) mode.getValue()).value;
       // the x coordinate of the packed offset sits in its upper 32 bits
-      Modifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, height),
+      Modifier modifier = Sizes.width(Sizes.height(EmptyModifier.INSTANCE, height),
           density.pxToDp(Float.intBitsToFloat((int) (((PackedOffset) this.scrollOffset.getValue()).element >> 32))));
       // Reference comparison: a different list instance rebuilds the click handler even if the
       // contents match.

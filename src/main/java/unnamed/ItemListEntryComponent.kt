@@ -203,7 +203,7 @@ fun ActionRowContent(
         val verticalPadding = Dimens.verticalPadding
         val clickable = udf.g(
             ilg.k(
-                androidx.compose.foundation.layout.b.b(e0c.a(companion, semantics), 0.0f, Dimens.minRowHeight, 1),
+                Sizes.defaultMinSize(e0c.a(companion, semantics), 0.0f, Dimens.minRowHeight, 1),
                 0.0f,
                 verticalPadding,
                 0.0f,
@@ -266,7 +266,7 @@ fun ActionRowContent(
             IconViews.ItemIcon(
                 icon,
                 null,
-                androidx.compose.foundation.layout.b.k(companion, 32.0f),
+                Sizes.size(companion, 32.0f),
                 IconSize.Medium,
                 ActionRowSingletons.iconLoadingContent,
                 ActionRowSingletons.iconErrorContent,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.ElementItemDetailBanner;
@@ -126,7 +127,7 @@ public abstract class ItemListScreenKt {
         int changedInstance = i | (composer2.i(viewModel) ? 4 : 2) | (composer2.h(forceShow) ? 32 : 16) | (composer2.h(z) ? 256 : 128) | (composer2.i(onDismiss) ? 2048 : 1024);
         // 1170 means all four slots are unchanged; only then is the body skipped.
         if (composer2.O(changedInstance & 1, (changedInstance & 1171) != 1170)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxWidth = Sizes.fillMaxSize;
             ColorScheme colorScheme = ColorSchemeProvider.current(composer2);
             gz8 padding = ilg.k(g0a.b(fillMaxWidth, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), bqg.a), 0.0F, 0.0F, 0.0F, Spaces.defaultPadding, 7);
             xz0 horizontalAlignment = nb2.p0;
@@ -241,7 +242,7 @@ public abstract class ItemListScreenKt {
                 composer2.Y(-1114770833);
                 // 0x1c70 passes through the function, modifier and enabled slots, so they line up
                 // with show's parameters.
-                BannerComposables.show(elementItemDetailBanner, function1, ilg.g(androidx.compose.foundation.layout.b.c(modifier, 1.0F), Spaces.defaultPadding), z, composer2, i2 & 0x1c70);
+                BannerComposables.show(elementItemDetailBanner, function1, ilg.g(SizeKt.fillMaxWidth(modifier, 1.0F), Spaces.defaultPadding), z, composer2, i2 & 0x1c70);
                 composer2.q(false);
             }
         } else {
@@ -286,7 +287,7 @@ public abstract class ItemListScreenKt {
             Objects.checkIndex(0, 3);
             if (listEntry == null) {
                 composer2.Y(-639504347);
-                gz8 then = modifier.A(androidx.compose.foundation.layout.b.c);
+                gz8 then = modifier.A(Sizes.fillMaxSize);
                 br8 boxMeasurePolicy = j41.c(nb2.g0, false);
                 int hashCode = Long.hashCode(composer2.T);
                 b8a currentCompositionLocalMap = composer2.m();
@@ -309,7 +310,7 @@ public abstract class ItemListScreenKt {
                 composer2.q(false);
             } else if (listEntry instanceof EmptyEntry) {
                 composer2.Y(-641061539);
-                gz8 then2 = modifier.A(androidx.compose.foundation.layout.b.c);
+                gz8 then2 = modifier.A(Sizes.fillMaxSize);
                 EmptyContent entryContent = ((EmptyEntry) listEntry).entryContent;
                 String title = entryContent.getTitle();
                 if (title == null) {
@@ -345,7 +346,7 @@ public abstract class ItemListScreenKt {
                     composer2.h0(rememberedValue);
                 }
                 List<? extends ItemComponentSource> list = (List<? extends ItemComponentSource>) ((List) rememberedValue);
-                gz8 then3 = modifier.A(androidx.compose.foundation.layout.b.c);
+                gz8 then3 = modifier.A(Sizes.fillMaxSize);
                 ItemDetails itemDetails = (ItemDetails) listEntry;
                 ItemSpecifier specifier = itemDetails.specifier;
                 ActionItem actionItem = itemDetails.header.action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.generated.ItemListControl;
 import com.tormenia.android.core.generated.Phrase;
 
@@ -51,7 +52,7 @@ public abstract class ItemListSearchComposables {
             }
             SectionHeaderRenderer.render(false, (Function0) objRememberedValue3, composerImpl, 0, 1);
             String strResolve = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
-            Modifier2 modifierC = ScrollModifiers.applyScroll(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), focusRequester);
+            Modifier2 modifierC = ScrollModifiers.applyScroll(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), focusRequester);
             ColorsConfig colorsConfig = new ColorsConfig(1, 3, 115);
             // The clear listener is recreated when the dispatcher or Android context instance
             // changes.

@@ -103,7 +103,7 @@ public abstract class ItemLocationMapKt {
                 containerModifier = Paddings.padding(modifier, startPadding, 0.0F, contentPadding, 0.0F, 10);
             } else {
                 composerImpl.startReplaceGroup(124875707);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
+                FillElement fillMaxWidth = Sizes.fillMaxSize;
                 contentPadding = Dimens.contentPadding;
                 Modifier paddedModifier = Paddings.padding(fillMaxWidth, contentPadding, 0.0F, contentPadding, 0.0F,
                         10);
@@ -166,7 +166,7 @@ public abstract class ItemLocationMapKt {
                 Outlines.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, boxModifier, setModifier);
                 float mapHeight = Dimens.mapHeight;
-                Modifier heightModifier = androidx.compose.foundation.layout.b.d(modifier, mapHeight);
+                Modifier heightModifier = Sizes.height(modifier, mapHeight);
                 float mapTopPadding;
                 // The map and its overlay share one top padding so the overlay sits on the map's
                 // top edge.
@@ -195,7 +195,7 @@ public abstract class ItemLocationMapKt {
                 // The overlay repeats the map's height and top padding so it stacks over the map
                 // inside the box.
                 Modifier overlayBase = Paddings.padding(
-                        androidx.compose.foundation.layout.b.d(modifier, mapHeight), 0.0F, overlayTopPadding, 0.0F,
+                        Sizes.height(modifier, mapHeight), 0.0F, overlayTopPadding, 0.0F,
                         0.0F, 13);
                 float cornerRadius = Dimens.cornerRadius;
                 Modifier clippedOverlay = ClipKt.clip(overlayBase,
@@ -506,7 +506,7 @@ public abstract class ItemLocationMapKt {
                     shifted & 0xe | 0x180000, 62);
             float menuPadding = Dimens.menuPadding;
             DropdownMenus.dropdownMenu(expanded, onDismiss,
-                    androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, menuPadding, 0.0F, 2), 0L,
+                    Sizes.defaultMinSize(ModifierCompanion.INSTANCE, menuPadding, 0.0F, 2), 0L,
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(-245824795,
                             new MenuContentLambdas(actions, onAction, (byte) 8), composerImpl),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -38,7 +39,7 @@ public abstract class ItemLocationMessageKt {
 
             StyledTextState styledTextState = StyledTextKt.rememberStyledTextState(message.getContent().getValue(), null, false, null, c, 0, 14);
 
-            Modifier2 fillModifier = androidx.compose.foundation.layout.b.c(effectiveModifier, 1.0f);
+            Modifier2 fillModifier = SizeKt.fillMaxWidth(effectiveModifier, 1.0f);
             Modifier2 paddedModifier = PaddingFactory.paddingSymmetric(fillModifier, DesignTokens2.DimenToken23, 0.0f, 2);
             SymbolStyle rowMeasure = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, ArrangementKind.ROW_DEFAULT, c, 0);
             int density = Long.hashCode(c.T);
@@ -76,7 +77,7 @@ public abstract class ItemLocationMessageKt {
                     BorderSpec iconBorder = new BorderSpec(5, tint);
                     // The icon is sized DimenToken23 with DimenToken21 side padding and tinted
                     // with the weak neutral text colour.
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(PaddingFactory.paddingSides(empty, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11), DesignTokens2.DimenToken23);
+                    Modifier2 iconModifier = Sizes.size(PaddingFactory.paddingSides(empty, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11), DesignTokens2.DimenToken23);
                     IconImage.render(iconInfo, null, iconModifier, IconSize2.Default, dvf.a, dvf.b, null, null, 0.0f, iconBorder, c, 1600560, 0, 24480);
                     c.q(false);
                 } else {

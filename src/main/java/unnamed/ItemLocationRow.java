@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -52,7 +53,7 @@ public abstract class ItemLocationRow {
             }
             Modifier2 baseModifier =
                     PaddingFactory.padding(
-                            androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                            SizeKt.fillMaxWidth(modifier, 1.0F),
                             DesignTokens2.DimenToken23,
                             0.0F, 2);
             boolean enabled = !model.getDisabled();
@@ -113,7 +114,7 @@ public abstract class ItemLocationRow {
             float iconPadding = DesignTokens2.DimenToken24;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             IconComposable.render(icon, null,
-                    androidx.compose.foundation.layout.b.k(
+                    Sizes.size(
                             PaddingFactory.paddingSides(emptyModifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), 24.0F),
                     IconSize2.Default, IconStyle.PRIMARY, IconStyle.SECONDARY, null, null, alpha, null, composer,
                     1600560, 0, 28576);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.EditItemLinkedItemMenuEntry;
@@ -190,7 +191,7 @@ public abstract class ItemMenuComposables {
                 composerImpl.h0(rememberedState);
             }
             f69 splitLabels = (f69) rememberedState;
-            gz8 labelModifier = androidx.compose.foundation.layout.b.c(rowModifier, 1.0f);
+            gz8 labelModifier = SizeKt.fillMaxWidth(rowModifier, 1.0f);
             // The click and toggle lambdas are rebuilt only when the state object changes, so
             // children get the same instance and can skip.
             boolean clicked = composerImpl.g(splitLabels);
@@ -428,7 +429,7 @@ public abstract class ItemMenuComposables {
             IconComposables.Icon(
                     icon,
                     null,
-                    androidx.compose.foundation.layout.b.k(emptyModifier, 32.0f),
+                    Sizes.size(emptyModifier, 32.0f),
                     IconSize2.Medium,
                     null,
                     null,

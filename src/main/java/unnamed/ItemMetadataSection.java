@@ -110,7 +110,7 @@ public abstract class ItemMetadataSection {
                 ComposerHelper.setNodeValue(composerImpl, applier3, setLocals);
                 ComposeHelpers4.emitAndCheck(current$iv3, composerImpl, setKeyHash, composerImpl);
                 ComposerHelper.setNodeValue(composerImpl, modifier$iv3, setModifier);
-                IconImage.render(it2, null, androidx.compose.foundation.layout.b.k(emptyModifier, 16.0f), IconSize2.Mini, null, null, null, null, 0.0f, null, composerImpl, 3120, 0, 32752);
+                IconImage.render(it2, null, Sizes.size(emptyModifier, 16.0f), IconSize2.Mini, null, null, null, null, 0.0f, null, composerImpl, 3120, 0, 32752);
                 // The first endGroup closes the icon's box node and the second closes the
                 // replaceable group.
                 composerImpl.endNode();

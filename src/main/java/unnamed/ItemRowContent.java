@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.extensions.ElementPasswordKt;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ElementAction;
@@ -319,7 +320,7 @@ public final class ItemRowContent implements QuadFunction {
                 // Fills the full width (fraction 1.0), then pads start and end by medium and top
                 // by xsmall. The bottom is left at 0, which the trailing mask of 8 marks as
                 // defaulted.
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 float horizontalPadding = MetaballEffect.medium;
                 Modifier padded = PaddingFactory.paddingWithDefaults(fillMaxWidth, horizontalPadding, MetaballEffect.xsmall, horizontalPadding, 0.0F, 8);
                 VerticalAlignment alignment = ArrangementKind.CenterVertical;
@@ -594,7 +595,7 @@ public final class ItemRowContent implements QuadFunction {
                 }
                 // Padding is applied before the full-width fill, so the callout spans the width
                 // minus the medium horizontal inset.
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2), 1.0F);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2), 1.0F);
                 // Body and action slots are wrapped in remembered holders with fixed keys, so
                 // their content lambdas update without restarting the layout.
                 ComposeLayouts.titledLayout(callout.getContent().getTitle(), fillMaxWidth, callout.getContent().getDescription(), errorColor,

@@ -30,7 +30,7 @@ public final class LabelComposable implements Function2 {
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(parametersChanged, forceFlag)) {
-         Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
+         Modifier modifier = Sizes.size(Modifier.Companion, 32.0F);
          MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

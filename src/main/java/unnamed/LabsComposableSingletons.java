@@ -32,7 +32,7 @@ public abstract class LabsComposableSingletons {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken20));
+                    Spacers.spacer(composer, Sizes.size(Modifier.Companion, DesignTokens2.DimenToken20));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public abstract class LabsComposableSingletons {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken24));
+                    Spacers.spacer(composer, Sizes.size(Modifier.Companion, DesignTokens2.DimenToken24));
                 } else {
                     composer.skipToGroupEnd();
                 }

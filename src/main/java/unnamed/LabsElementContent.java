@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +87,7 @@ public final class LabsElementContent implements Function3 {
                 boolean render = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(render, intValue & 1)) {
-                    Modifier b2 = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, ResourceDimensions.dimension(composerImpl, R.dimen.settings_row_height), 1);
+                    Modifier b2 = Sizes.defaultMinSize(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, ResourceDimensions.dimension(composerImpl, R.dimen.settings_row_height), 1);
                     // Variant 0 assumes a Checkbox element; any other subtype throws
                     // ClassCastException here.
                     LabsElement.Checkbox checkbox = (LabsElement.Checkbox) element;
@@ -128,7 +129,7 @@ public final class LabsElementContent implements Function3 {
                         composerImpl.updateRememberedValue(expandedSlot);
                     }
                     MutableState expanded = (MutableState) expandedSlot;
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 0.0f, ResourceDimensions.dimension(composerImpl, R.dimen.settings_row_height), 1), 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(Sizes.defaultMinSize(modifier, 0.0f, ResourceDimensions.dimension(composerImpl, R.dimen.settings_row_height), 1), 1.0f);
                     // The semantics lambda captures nothing, so it is stored once and never
                     // rebuilt.
                     Object semanticsSlot = composerImpl.rememberedValue();
@@ -201,7 +202,7 @@ public final class LabsElementContent implements Function3 {
                                     iconName = IconName.Restore;
                                 }
                             }
-                            Modifier b4 = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 0.0f, ResourceDimensions.dimension(composerImpl3, R.dimen.settings_row_height), 1), 1.0f);
+                            Modifier b4 = SizeKt.fillMaxWidth(Sizes.defaultMinSize(modifier, 0.0f, ResourceDimensions.dimension(composerImpl3, R.dimen.settings_row_height), 1), 1.0f);
                             // With a leading icon the row drops its own start and end padding and
                             // passes the padding into the content instead, so the spacing is
                             // applied once.

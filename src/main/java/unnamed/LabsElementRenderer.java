@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -131,7 +132,7 @@ public final class LabsElementRenderer implements Function3 {
                     // The URI opener is read from the composition locals, so both feedback lambdas
                     // open links through whatever opener is provided above this point.
                     final UriHandler uriOpener = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-                    final Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    final Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     final LabsElement.Feedback feedback = (LabsElement.Feedback) element;
                     final String description = feedback.getContent().getDescription();
                     // The two lambdas are wrapped with fixed keys so their holders survive

@@ -38,7 +38,7 @@ public abstract class ListDiffCallback {
         int iChanged = (composerImplStartRestartGroup.changedInstance(onCancel) ? 4 : 2) | i;
         // Skips only when onCancel is known unchanged and recomposition is not forced.
         if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            Modifier2 modifier2ImplThen = PaddingFactory.padding(SizeModifiers.extend(androidx.compose.foundation.layout.b.c, SizeModifiers.DEFAULT), DesignTokens2.dimenToken24);
+            Modifier2 modifier2ImplThen = PaddingFactory.padding(SizeModifiers.extend(Sizes.fillMaxSize, SizeModifiers.DEFAULT), DesignTokens2.dimenToken24);
             Alignment2 alignment2CenterVertically = ArrangementKind.CenterVertically;
             ColumnMeasure columnMeasure = CompositionKeyFactory.create(AlignmentSpec2.DEFAULT, alignment2CenterVertically, composerImplStartRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);

@@ -178,7 +178,7 @@ public abstract class ListItemRenderers {
                : PiHelpers.groupColors(composerImpl, 2112775440, composerImpl).color(ColorRole.BackgroundTransparent);
          composerImpl.end(false);
          ShapeSpec shape = ShapeDefaults.RECTANGLE;
-         Modifier2 rowModifier = androidx.compose.foundation.layout.b.b(BackgroundModifiers.background(EmptyModifier.INSTANCE, backgroundColor, shape), 0.0F, Dimens.rowVerticalPadding, 1);
+         Modifier2 rowModifier = Sizes.defaultMinSize(BackgroundModifiers.background(EmptyModifier.INSTANCE, backgroundColor, shape), 0.0F, Dimens.rowVerticalPadding, 1);
          // True only when onClick itself was reported changed by the caller bits.
          boolean onClickChanged = (dirty & 896) == 256;
          boolean invalidClick = composerImpl.changedInstance(entry) | onClickChanged;

@@ -70,7 +70,7 @@ public final class ListItemsInvoker implements Function2 {
             height = width;
          }
 
-         Modifier2 modifier = androidx.compose.foundation.layout.b.e(EmptyModifier.INSTANCE, width, height);
+         Modifier2 modifier = Sizes.heightIn(EmptyModifier.INSTANCE, width, height);
          int reverseFlag = this.reverse ? 1 : 0;
          int maxSize = this.maxSize;
          RangeChecks.checkRange(reverseFlag, maxSize);

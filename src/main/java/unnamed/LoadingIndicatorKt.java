@@ -75,7 +75,7 @@ public abstract class LoadingIndicatorKt {
             pendingRequestCache2.addEntry(3000, 0.87f).b = EASING;
             pendingRequestCache2.addEntry(6000, 0.1f);
             AnimationState animateFloat3 = ComposeHelpers.animateFloat(animationHolder, 0.1f, 0.87f, AnimationSpecFactory.a(new IndexBuilder(pendingRequestCache2), null, 6), null, composerImpl, 4536, 8);
-            Modifier2 k = androidx.compose.foundation.layout.b.k(FlowOperators.wrapFunctionFlagged(modifier, true, new SpecLambda((byte) 9)), 40.0f);
+            Modifier2 k = Sizes.size(FlowOperators.wrapFunctionFlagged(modifier, true, new SpecLambda((byte) 9)), 40.0f);
             // Recreate the draw lambda when any of its inputs changed
             boolean changed = (i6 & 57344) == 16384 | composerImpl.g(animateFloat3) | (458752 & i6) == 131072 | (i6 & 896) == 256 | composerImpl.g(animateFloat)
                     | composerImpl.g(animateFloat2) | (((i6 & 7168) ^ 3072) > 2048 && composerImpl.f(indicatorColor) || (i6 & 3072) == 2048) | composerImpl.i(shapeSpec)
@@ -163,7 +163,7 @@ public abstract class LoadingIndicatorKt {
                 switchedFunction = new SwitchedFunction1(function02, (byte) 12);
                 composerImpl.h0(switchedFunction);
             }
-            Modifier2 l = androidx.compose.foundation.layout.b.l(FlowOperators.wrapFunctionFlagged(modifier, true, (Function1) switchedFunction), 240.0f, 4.0f);
+            Modifier2 l = Sizes.size(FlowOperators.wrapFunctionFlagged(modifier, true, (Function1) switchedFunction), 240.0f, 4.0f);
             boolean changed = (i8 & 57344) == 16384 | composerImpl.g(function02)
                     | (((i8 & 7168) ^ 3072) > 2048 && composerImpl.f(indicatorColor) || (i8 & 3072) == 2048)
                     | ((((i8 & 896) ^ 384) <= 256 || !composerImpl.f(trackColor)) && (i8 & 384) != 256 ? false : z) | composerImpl.g(function12);

@@ -51,7 +51,7 @@ public abstract class LoadingIndicatorKt2 {
             // The replace group keeps slot structure stable whether or not the clickable branch
             // runs.
             composerImpl.startReplaceGroup(543454822);
-            Modifier boxModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c, color, RememberedStateHelper.defaultHandler);
+            Modifier boxModifier = BackgroundModifier.background(Sizes.fillMaxSize, color, RememberedStateHelper.defaultHandler);
             // When alpha is 0 no clickable is attached, so taps reach what lies beneath.
             if (z2) {
                 Object sourceValue = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.SettingsClientPermission;
 import com.tormenia.android.core.generated.SettingsClientPermissionLocationInner;
@@ -100,7 +101,7 @@ public abstract class LocationPermissionSection {
             }
             Dialogs.ConfirmDialog(dialogVisible, onDismiss, header, body, openSettings, (Function0) openSettingsAction,
                     PhraseText.resolve(Phrase.Ok.INSTANCE, impl, 6), null, impl, 48, 128);
-            UiModifier modifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(
+            UiModifier modifier = SizeKt.fillMaxWidth(Sizes.defaultMinSize(
                     ModifierPadding.padding(ModifierRoot.INSTANCE, DesignSpacing.large, 0.0F, 2),
                     SectionDimensions.verticalPadding, 0.0F, 2), 1.0F);
             ComposableLambdaHolder rowContent = ComposableLambdas.rememberLambda(-2075537685,

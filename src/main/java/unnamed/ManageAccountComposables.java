@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -73,7 +74,7 @@ public abstract class ManageAccountComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             int tintColor = R.color.tint_blue;
             // The width is filled first so the background and border cover the whole card width.
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier2 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = DesignTokens2.DimenToken16;
             Modifier2 background = BackgroundModifier.background(ImagePlaceholders.withShape(fillWidth, EmptySize.of(cornerRadius)), ColorResource.color(composerImpl, tintColor), RememberedStateHelper.defaultHandler);
             ContentPolicy borderStroke = IconLabel.borderStroke(DesignTokens2.DimenToken19, ColorResource.color(composerImpl, tintColor));
@@ -167,7 +168,7 @@ public abstract class ManageAccountComposables {
             Alignment5 alignment = ArrangementKind.Center;
             ImageComposable.Image(FlowCombiner.rememberPainter(painterResource, composerImpl), null, emptyModifier, alignment, ContentScaleConstants.Fit, 1.0F, null, composerImpl, 56, 0);
             composerImpl.endGroup(true);
-            Modifier2 paddingEdges3 = PaddingFactory.paddingEdges(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken22, padding, 0.0F, 9);
+            Modifier2 paddingEdges3 = PaddingFactory.paddingEdges(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken22, padding, 0.0F, 9);
             String label = inviteTile.getInviteButton().getLabel();
             RoundedShape buttonShape = ButtonColors2.defaultColors;
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
@@ -195,7 +196,7 @@ public abstract class ManageAccountComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             float horizontalPadding = DesignTokens2.DimenToken23;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingStartTop(emptyModifier, horizontalPadding, 0.0F, 2), 1.0F);
+            Modifier2 fillWidth = SizeKt.fillMaxWidth(PaddingFactory.paddingStartTop(emptyModifier, horizontalPadding, 0.0F, 2), 1.0F);
             HorizontalAlignment centerAlignment = ArrangementKind.CenterVertical;
             ColumnMeasure columnMeasure = CompositionKeyFactory.rowMeasurePolicy(AlignmentSpec2.Center, centerAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -214,7 +215,7 @@ public abstract class ManageAccountComposables {
             NodeUpdater.set(composerImpl, materialize, BrushFactory.setModifier);
             composerImpl.startReplaceGroup(838412302);
             // The icon is a fixed 32 by 32 square regardless of the icon's own size.
-            Modifier2 iconSize = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
+            Modifier2 iconSize = Sizes.size(emptyModifier, 32.0F);
             ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             ColorRole colorRole = ColorRole.TextIconNeutral;
             long iconColor = colorScheme.get(colorRole);
@@ -223,7 +224,7 @@ public abstract class ManageAccountComposables {
             // text node that follows.
             IconComposables.Icon(icon, null, iconSize, IconSize2.Medium, null, null, null, null, 0.0F, tint, composerImpl, 3504, 0, 24560);
             composerImpl.endGroup(false);
-            Modifier2 paddingEdges = PaddingFactory.paddingEdges(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13);
+            Modifier2 paddingEdges = PaddingFactory.paddingEdges(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13);
             TextStyle textStyle = Typography5.typography(composerImpl).bodyLarge;
             // The message uses the same neutral colour role as the icon. Shifting dirty right by 6
             // passes its own change bits for emptyMessage.
@@ -252,7 +253,7 @@ public abstract class ManageAccountComposables {
         // Mask 0x493 checks the three parameter slots plus the force bit; 1170 means all of them
         // are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b, 1.0F);
+            Modifier2 fillWidth = SizeKt.fillMaxWidth(Sizes.fillMaxHeight, 1.0F);
             // Only bottom padding is set, so the last list item clears the bottom edge.
             ContentPadding contentPadding = PaddingFactory.paddingValues(0.0F, 0.0F, 0.0F, DesignTokens2.DimenToken23, 7);
             // The list content is rebuilt when the state or either callback changed
@@ -308,7 +309,7 @@ public abstract class ManageAccountComposables {
         // all five plus the force bit.
         int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(onBackPressed) ? 32 : 16) | (composerImpl.changedInstance(onFocusedChange) ? 256 : 128) | (composerImpl.changedInstance(onQueryChange) ? 2048 : 1024) | (composerImpl.changedInstance(onDismissActiveState) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = Sizes.fillMaxSize;
             BoxMeasure boxMeasure = BoxAlignment.box(ArrangementKind.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             ComposeApplier applier = composerImpl.applier();
@@ -349,7 +350,7 @@ public abstract class ManageAccountComposables {
             ExpansionState2 rememberCardState = BorderedCardHelpers.rememberCardState(null, composerImpl, 1);
             // The header is shown only while the search card is collapsed and hides as the card
             // expands.
-            AnimatedVisibilityHelper.animatedVisibility(!BorderedCardHelpers.isExpanded(rememberCardState.getState()), androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), null, null, null, GmsHelpers.composableLambda(-229663944, new ComposableContent(uiState, onBackPressed, onFocusedChange, (byte) 27), composerImpl), composerImpl, 1573254, 28);
+            AnimatedVisibilityHelper.animatedVisibility(!BorderedCardHelpers.isExpanded(rememberCardState.getState()), SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, null, GmsHelpers.composableLambda(-229663944, new ComposableContent(uiState, onBackPressed, onFocusedChange, (byte) 27), composerImpl), composerImpl, 1573254, 28);
             // Shifting dirty right by 6 and masking with 112 moves the onQueryChange bits into the
             // search bar's second slot.
             PeopleSearchBar(rememberCardState, onQueryChange, composerImpl, dirty >> 6 & 112);
@@ -467,7 +468,7 @@ public abstract class ManageAccountComposables {
         int dirty = changed | (composerImpl.changed(accountItem) ? 4 : 2) | (composerImpl.changedInstance(onPersonSelected) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            Modifier2 fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The select handler captures both the item and the callback, so it is rebuilt when
             // either changes.
             int invalid = ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
@@ -509,7 +510,7 @@ public abstract class ManageAccountComposables {
             NodeUpdater.applyPending(composerImpl);
             NodeSetter setModifier = BrushFactory.setModifier;
             NodeUpdater.set(composerImpl, materialize, setModifier);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(PaddingFactory.paddingAll(emptyModifier, padding), IconDimensions.defaultSize);
+            Modifier2 iconModifier = Sizes.size(PaddingFactory.paddingAll(emptyModifier, padding), IconDimensions.defaultSize);
             IconComposables.Icon(accountItem.icon, null, iconModifier, null, null, null, null, null, 0.0F, null, composerImpl, 48, 0, 32760);
             FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
             ColumnMeasure columnMeasure = CompositionKeyFactory.rowMeasurePolicy(AlignmentSpec2.Start, ArrangementKind.Top, composerImpl, 0);

@@ -94,7 +94,7 @@ public final class ManagedApplicationItem implements o15 {
                     }
                     Modifier2 modifier22 = FlowOperators.wrapFunction(emptyModifier, (Function1) rememberedValue2);
                     float f = DesignTokens2.DimenToken20;
-                    ImageComposable.Image(painter, contentDescription, androidx.compose.foundation.layout.b.k(PaddingFactory.paddingSides(modifier22, 0.0f, f, f, f, 1), 32.0f), null, null, 0.0f, null, composerImpl, 8, 120);
+                    ImageComposable.Image(painter, contentDescription, Sizes.size(PaddingFactory.paddingSides(modifier22, 0.0f, f, f, f, 1), 32.0f), null, null, 0.0f, null, composerImpl, 8, 120);
                     Modifier2 modifier23 = PaddingFactory.paddingAxes(emptyModifier, DesignTokens2.DimenToken22, 0.0f, 2);
                     ColumnMeasure columnMeasure = CompositionKeyFactory.measure(AlignmentSpec2.forColumn, ArrangementKind.top, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);

@@ -148,7 +148,7 @@ public final class MapPreviewContent implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(shouldRender, forceFlag)) {
-                        Modifier fillModifier = androidx.compose.foundation.layout.b.c;
+                        Modifier fillModifier = Sizes.fillMaxSize;
                         MapPreviewViewModel viewModel = fragment.getViewModel();
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object onEnableMaps = composer.rememberedValue();

@@ -89,7 +89,7 @@ public abstract class MonochromeIconRenderer {
             iconScope2.endDefaults();
             // The layout size always comes from iconSize.dp, even when only a 16 drawable exists
             // for the chosen icon. Such icons are scaled rather than swapped.
-            Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize.dp);
+            Modifier modifier = Sizes.size(Modifier.Companion, iconSize.dp);
             int iconRes;
             // Each case number must equal the IconName ordinal of the icon it draws. Reordering or
             // inserting enum constants without updating this switch would silently draw the wrong

@@ -35,7 +35,7 @@ public final class NavRoute implements BundleFactory, BitmapDecoder, PlatformDep
         // not (2), so the body can be skipped when nothing changed.
         final int flags = (composerImpl.changedInstance(value) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
-            final Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, IconStyleDefaults.iconSize);
+            final Modifier modifier = Sizes.size(Modifier.Companion, IconStyleDefaults.iconSize);
             final boolean changed = composerImpl.changedInstance(value);
             Object remembered = composerImpl.rememberedValue();
             // The lambda is rebuilt only when the drawable changes or nothing has been remembered

@@ -211,7 +211,7 @@ public abstract class NearbyEmptyStateKt {
          // the subtree rather than reusing it.
          if (isLoading) {
             composerImpl.startReplaceGroup(-1288152013);
-            FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+            FillElement fillModifier = Sizes.fillMaxSize;
             BoxAlignment measure2 = BoxPolicies.create(ArrangementKind.Center, false);
             hash = Long.hashCode(composerImpl.compoundKeyHash);
             parentCtx = composerImpl.currentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,7 +42,7 @@ public abstract class OrLabelComposables {
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier empty = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(empty, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -145,7 +146,7 @@ public abstract class OrLabelComposables {
                 str = null;
             }
             Modifier empty2 = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty2, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(empty2, 1.0f);
             PaddingValues ButtonDefaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ColorScheme material = ColorSchemeProvider.current(composerImpl);
             material.getClass();

@@ -67,7 +67,7 @@ public abstract class PageScreenKt {
         // 9363 masks the low "changed" bit of each slot plus bit 0; if the masked value equals
         // 9362, every parameter is known unchanged and the body can be skipped.
         if (composerImpl.shouldExecute(changedFlags & 1, ((changedFlags & 9363) ^ 9362) != 0)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = Sizes.fillMaxSize;
             ColumnMeasure measurePolicy = CompositionKeyFactory.rememberColumnMeasure(ColumnArrangement.DEFAULT, ArrangementKind.Top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             ComposeApplier applier = composerImpl.m();

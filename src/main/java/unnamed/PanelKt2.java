@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -145,7 +146,7 @@ public abstract class PanelKt2 {
             Updater.set(composerImpl, Integer.valueOf(columnHash), lambdaDispatcher7);
             Updater.end(composerImpl);
             Updater.set(composerImpl, columnModifier, BrushFactory.SetModifier);
-            Modifier2 rowPadding = ComposerHelper.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0f), DesignTokens2.DimenToken22, DesignTokens2.DimenToken19, DesignTokens2.DimenToken22, DesignTokens2.DimenToken19);
+            Modifier2 rowPadding = ComposerHelper.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DesignTokens2.DimenToken22, DesignTokens2.DimenToken19, DesignTokens2.DimenToken22, DesignTokens2.DimenToken19);
             SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CENTER_VERTICALLY, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
             ComposeLambda2 rowLocals = composerImpl.currentCompositionLocalMap();

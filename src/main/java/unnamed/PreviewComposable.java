@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -154,7 +155,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, changed)) {
                         // A 32-unit square box that the brand plus icon is drawn inside.
-                        Modifier2 boxModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
+                        Modifier2 boxModifier = Sizes.size(emptyModifier, 32.0F);
                         // End alignment places the icon at the trailing side of the box.
                         LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.End, false);
                         // The compound key hash is taken before the node starts so the node
@@ -304,7 +305,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                         float inset = DesignTokens2.rowEndPadding + 32.0F + DesignTokens2.rowStartPadding;
                         // The line is the maximum width minus the inset, 1 unit high, and shifted
                         // right by the inset so that it ends flush with the trailing edge.
-                        Modifier2 lineModifier = PanelKt.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier,
+                        Modifier2 lineModifier = PanelKt.offset(Sizes.height(Sizes.width(emptyModifier,
                                 constraints.maxWidth() - inset), 1.0F), inset, 0.0F, 2);
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
@@ -327,7 +328,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, changed)) {
                         float verticalPadding = ResourceDimensions.dimen(composerImpl, R.dimen.vertical_padding_200);
-                        ListRowComposables.DividedColumn(androidx.compose.foundation.layout.b.c(PaddingFactory.paddingHorizontal(emptyModifier,
+                        ListRowComposables.DividedColumn(SizeKt.fillMaxWidth(PaddingFactory.paddingHorizontal(emptyModifier,
                                 ResourceDimensions.dimen(composerImpl, R.dimen.material_horizontal_margin_150), verticalPadding), 1.0F), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -365,7 +366,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, changed)) {
-                        Modifier2 labelModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.labelSize);
+                        Modifier2 labelModifier = Sizes.size(emptyModifier, DesignTokens2.labelSize);
                         // The trailing 32760 is a default mask telling Text to use defaults for
                         // the unset parameters.
                         TextComposable.Text(item.label, null, labelModifier, null, null, null, null, null, 0.0F, null, composerImpl, 48, 0, 32760);
@@ -384,7 +385,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, changed)) {
-                        SpacerHelper.Spacer(androidx.compose.foundation.layout.b.c, 0.0F, composerImpl, 6, 2);
+                        SpacerHelper.Spacer(Sizes.fillMaxSize, 0.0F, composerImpl, 6, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -400,7 +401,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, changed)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        FillElement fillMaxSize = Sizes.fillMaxSize;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         // Only the end padding is set; 11 is the default mask for the other three
@@ -463,7 +464,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, changed)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        FillElement fillMaxSize = Sizes.fillMaxSize;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         BoxAlignment.Box(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorToken.BackgroundBrand), BrandShape.INSTANCE), composerImpl, 0);
@@ -589,7 +590,7 @@ public final class PreviewComposable implements SuspendFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, changed)) {
                         String message = StringResources.getString(composerImpl, R.string.quick_find_search_empty_short_message);
-                        CredentialRequestTypes.showNoResults(0, composerImpl, PaddingFactory.paddingVertical(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.emptyStatePadding, 1), message);
+                        CredentialRequestTypes.showNoResults(0, composerImpl, PaddingFactory.paddingVertical(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.emptyStatePadding, 1), message);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -38,7 +38,7 @@ public abstract class PreviewContent2 {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long backgroundColor = AppTheme.colors(composerImpl).a(ColorRole.BackgroundNeutral);
             Shape defaultHandler = RectangleShapeKt.getRectangleShape();
-            Modifier modifier = Paddings.paddingAll(BackgroundModifier.background(Modifier.Companion, backgroundColor, defaultHandler).then(androidx.compose.foundation.layout.b.c), DesignTokens2.DimenToken23);
+            Modifier modifier = Paddings.paddingAll(BackgroundModifier.background(Modifier.Companion, backgroundColor, defaultHandler).then(Sizes.fillMaxSize), DesignTokens2.DimenToken23);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -60,9 +60,9 @@ public abstract class PreviewContent2 {
             ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The illustration is drawn at a fixed 184 by 124 size with no content description.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.wt_dashboard, composerImpl, 0), null, androidx.compose.foundation.layout.b.l(Modifier.Companion, 184.0f, 124.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.wt_dashboard, composerImpl, 0), null, Sizes.size(Modifier.Companion, 184.0f, 124.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             // The spacers are AccountDeletedComponents.SpacerWithModifierG and SpacerSmall, called here as their bodies.
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken23));
+            Spacers.spacer(composerImpl, Sizes.size(Modifier.Companion, DesignTokens2.DimenToken23));
             String title = emptyState.getTitle();
             // A null title draws nothing; each branch passes its own key so the two paths stay
             // distinct.
@@ -74,7 +74,7 @@ public abstract class PreviewContent2 {
                 TextComposable2.Text(title, null, AppTheme.colors(composerImpl).a(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleLarge(), composerImpl, 0, 0, 130042);
                 composerImpl.endReplaceGroup();
             }
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken20));
+            Spacers.spacer(composerImpl, Sizes.size(Modifier.Companion, DesignTokens2.DimenToken20));
             // The description is always shown, unlike the title.
             TextComposable2.Text(StyledTextKt.rememberStyledTextState(emptyState.getDescription(), null, false, null, composerImpl, 0, 14).getAnnotatedText(), null, 0L, 0L, 0L, TextComposable2.align(3), 0L, 0, false, 0, 0, null, null, AppTheme.typography(composerImpl).getBodyLarge(), composerImpl, 0, 0, 261118);
             composerImpl.endNode();

@@ -67,7 +67,7 @@ final class PreviewContentCopies {
                     QrCodeSections.RouterIconPlaceholder(Paddings.paddingAll(
                             BackgroundModifier.background(ImagePlaceholders.clip(
                                     ResultFactory.aspectRatio(
-                                            androidx.compose.foundation.layout.b.n(modifier, 0.0F, 0.0F, 400.0F, 400.0F, 3),
+                                            Sizes.sizeIn(modifier, 0.0F, 0.0F, 400.0F, 400.0F, 3),
                                             1.0F),
                                     CornerShapes.rounded(
                                             DesignTokens2.DimenToken15)

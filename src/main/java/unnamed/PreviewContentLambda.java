@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -93,7 +94,7 @@ public final class PreviewContentLambda implements Function2 {
                 i35 composer8 = (i35) composer;
                 if (composer8.O(changed & 1, (changed & 3) != 2)) {
                     // Previews the unavailable-maps content with the flag set to true.
-                    MapScreenKt.MapsUnavailableContent(true, androidx.compose.foundation.layout.b.c, null, composer8, 54, 4);
+                    MapScreenKt.MapsUnavailableContent(true, Sizes.fillMaxSize, null, composer8, 54, 4);
                 } else {
                     composer8.R();
                 }
@@ -346,7 +347,7 @@ public final class PreviewContentLambda implements Function2 {
                 if (composer26.O(changed & 1, (changed & 3) != 2)) {
                     Modifier2 dividerBaseModifier = EmptyModifier.INSTANCE;
                     // The divider fills the full width and is padded only vertically.
-                    Modifier2 sizedModifier = androidx.compose.foundation.layout.b.c(dividerBaseModifier, 1.0F);
+                    Modifier2 sizedModifier = SizeKt.fillMaxWidth(dividerBaseModifier, 1.0F);
                     float paddingEnd = DesignTokens2.DimenToken23;
                     Modifier2 paddingEnd2 = PaddingFactory.paddingOffset(sizedModifier, 0.0f, paddingEnd, 1);
                     DividerCompose.render(paddingEnd2, 0L, null, 0.0f, composer26, 0, 14);

@@ -42,7 +42,7 @@ public final class PreviewLambda implements Function2 {
                     TextComposable.Label(
                             ComposeUtilsKt.withSelectionTheme(
                                     composerImpl,
-                                    androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 0.0f, padding, 1)
+                                    Sizes.defaultMinSize(EmptyModifier.INSTANCE, 0.0f, padding, 1)
                             ),
                             null, null, null, composerImpl, 0, 14
                     );

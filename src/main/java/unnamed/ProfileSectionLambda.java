@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +44,7 @@ public final class ProfileSectionLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     // Flag 48 marks the modifier argument as static for the callee.
-                    profileFragment.ProfileSurface((SuccessState3) profileState, androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), androidx.compose.foundation.layout.IntrinsicSize.Min), composerImpl, 48);
+                    profileFragment.ProfileSurface((SuccessState3) profileState, androidx.compose.foundation.layout.IntrinsicKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), androidx.compose.foundation.layout.IntrinsicSize.Min), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

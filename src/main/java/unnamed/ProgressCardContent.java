@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ProgressCardContent implements Function2 {
             colors.getClass();
             long borderColor = colors.colorOf(ColorRole.BorderNeutral);
             ShapeSpec cardShape = ProgressIndicators.CARD_SHAPE;
-            Modifier2 modifier2 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(BorderModifiers.border(this.modifier, borderWidth, borderColor, cardShape), 1.0F), cardShape);
+            Modifier2 modifier2 = ImagePlaceholders.withShape(SizeKt.fillMaxWidth(BorderModifiers.border(this.modifier, borderWidth, borderColor, cardShape), 1.0F), cardShape);
             Object rememberedHolder = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.VALUE;
             Modifier2 clickableModifier = NavigationRoutes2.clickable(modifier2, (ChannelFlowHolder) (rememberedHolder == empty ? ComposeHelpers4.createFlowHolder(composerImpl) : rememberedHolder), PaddingModifier.ripple(0.0F, 6, 0L, true), false, null, new SemanticRole(0), this.onClick,

@@ -35,7 +35,7 @@ public abstract class PromptContentKt {
         callback = new DispatchingCallback0(onClick, section, (byte) 1);
         composer.updateRememberedValue(callback);
       }
-      final UiModifier modifier = NavigationRoutes2.withDefaults(androidx.compose.foundation.layout.b.b(
+      final UiModifier modifier = NavigationRoutes2.withDefaults(Sizes.defaultMinSize(
         EmptyModifier.INSTANCE, 0.0f, DesignTokens2.DimenToken27, 1),
         false,
         null,
@@ -191,7 +191,7 @@ public abstract class PromptContentKt {
         // Each branch has its own replace-group key, so changing the icon type swaps the subtree
         // cleanly.
         composer.startReplaceGroup(704347008);
-        final UiModifier modifier = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(
+        final UiModifier modifier = ImagePlaceholders.withShape(Sizes.size(
           EmptyModifier.INSTANCE, 32.0f), EmptySize.of(DesignTokens2.DimenToken16)
         );
         ComposeComponentsKt.imageWithTheme(((ResourceRef) icon).value,

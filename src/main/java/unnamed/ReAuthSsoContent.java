@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -53,7 +54,7 @@ public final class ReAuthSsoContent implements Function2 {
                 int forceFlag = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = Sizes.fillMaxSize;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     long background = colorScheme.color(ColorRole.BackgroundNeutralHigh);
@@ -78,7 +79,7 @@ public final class ReAuthSsoContent implements Function2 {
                 if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     com.tormenia.android.core.generated.Icon idpIcon = ((ReAuthSsoState) stateHolder.getValue()).destinationArguments.idpIcon;
                     com.tormenia.android.image.ui.AsyncIconKt.AsyncIcon(idpIcon, IconDrawables.INSTANCE.describe(idpIcon),
-                            androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken24), null, null, composerImpl, 0, 24);
+                            Sizes.size(Modifier.Companion, DesignTokens2.DimenToken24), null, null, composerImpl, 0, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -92,7 +93,7 @@ public final class ReAuthSsoContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(shouldRun2, forceFlag2)) {
                     Modifier emptyModifier = Modifier.Companion;
-                    Modifier modifier2B = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
+                    Modifier modifier2B = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f),
                             androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 6));
                     float f = DesignTokens2.DimenToken24;
                     Modifier modifier2B2 = Paddings.paddingSides(modifier2B, f, 0.0f, f, f, 2);
@@ -112,7 +113,7 @@ public final class ReAuthSsoContent implements Function2 {
                     ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.setNodeValue(composerImpl, modifier2L, ComposeUiNode.Companion.getSetModifier());
-                    Modifier modifier2C = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                    Modifier modifier2C = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     ColorScheme colorScheme2 = ColorSchemeProvider.current(composerImpl);
                     colorScheme2.getClass();
                     long jA = colorScheme2.color(ColorRole.TextIconBrand);

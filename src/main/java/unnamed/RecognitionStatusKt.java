@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.DomainRecognition;
@@ -37,7 +37,7 @@ public abstract class RecognitionStatusKt {
             float padding2 = rowPadding;
             Modifier2 paddedModifier = PaddingFactory.padded(
                     SemanticsFactory.withSemantics(
-                            b.c(b.p(mod, 0.0f, padding2, 1), 1.0f),
+                            SizeKt.fillMaxWidth(Sizes.widthIn(mod, 0.0f, padding2, 1), 1.0f),
                             SemanticsFactory.DEFAULT
                     ),
                     DesignTokens2.DimenToken23
@@ -77,7 +77,7 @@ public abstract class RecognitionStatusKt {
             // takes the empty group below.
             if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
                 composerImpl.Y(1993270949);
-                Modifier2 mod2 = b.c(b.p(ImagePlaceholders.withShape(emptyModifier, PaddingDefaults2.paddingAllSmall), 0.0f, padding2, 1), 1.0f);
+                Modifier2 mod2 = SizeKt.fillMaxWidth(Sizes.widthIn(ImagePlaceholders.withShape(emptyModifier, PaddingDefaults2.paddingAllSmall), 0.0f, padding2, 1), 1.0f);
 
                 long backgroundColorForRecognition;
                 boolean z = recognition instanceof DomainRecognition.Recognized;
@@ -201,8 +201,8 @@ public abstract class RecognitionStatusKt {
         int i2 = i | (composerImpl.g(editText2) ? 4 : 2);
         if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
             AlignmentSpec centerHorizontal = ArrangementKind.CenterHorizontal;
-            Modifier2 rowModifier = b.c(
-                    b.p(EmptyModifier.INSTANCE, 0.0f, rowPadding, 1),
+            Modifier2 rowModifier = SizeKt.fillMaxWidth(
+                    Sizes.widthIn(EmptyModifier.INSTANCE, 0.0f, rowPadding, 1),
                     1.0f
             );
 
@@ -333,7 +333,7 @@ public abstract class RecognitionStatusKt {
         int value = i2 & 1;
         boolean res = (i2 & 19) != 18;
         if (composer.O(value, res)) {
-            Modifier2 modifier = b.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier2 modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             ButtonColors3 colors = ButtonColors2.neutralColors(0L, 0L, composer, 15);
 
             // The callback's bits (shifted down by 3) become the first slot, 48 marks the modifier
@@ -379,7 +379,7 @@ public abstract class RecognitionStatusKt {
         int value = i2 & 1;
         boolean res = (i2 & 19) != 18;
         if (composer.O(value, res)) {
-            Modifier2 modifier = b.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier2 modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             ButtonColors3 colors = ButtonColors2.brandColors(composer);
 
             ToggleSwitch.Toggle(function0, modifier, str, null, null, colors, false, false, composer, ((i2 >> 3) & 14) | 48 | ((i2 << 6) & 896), 472);
@@ -405,8 +405,8 @@ public abstract class RecognitionStatusKt {
         if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
 
             AlignmentSpec alignmentSpec = ArrangementKind.CenterHorizontal;
-            Modifier2 mod = b.c(
-                    b.p(
+            Modifier2 mod = SizeKt.fillMaxWidth(
+                    Sizes.widthIn(
                             PaddingFactory.paddedEdges(
                                     EmptyModifier.INSTANCE,
                                     0.0f,
@@ -445,7 +445,7 @@ public abstract class RecognitionStatusKt {
             ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
 
             AlignmentZ alignmentZ = ArrangementKind.Center;
-            FillElement fillElement = b.b;
+            FillElement fillElement = Sizes.fillMaxHeight;
             BoxMeasure boxAlignment = BoxLayouts.boxMeasurePolicy(alignmentZ, false);
 
             int boxKeyHash = Long.hashCode(composerImpl.T);
@@ -496,7 +496,7 @@ public abstract class RecognitionStatusKt {
             ComposerHelper.set(composerImpl, buildContent22, BrushFactory.SET_MODIFIER);
 
             long color;
-            Modifier2 b2 = b.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier2 b2 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
 
@@ -568,8 +568,8 @@ public abstract class RecognitionStatusKt {
         if (composer.O(val, res)) {
             float arrangePadding = DesignTokens2.DimenToken22;
             SpacedArrangement vertical = new SpacedArrangement(arrangePadding, true, new MultiBehavior((byte) 3));
-            Modifier2 mod = b.c(
-                    b.p(EmptyModifier.INSTANCE, 0.0f, RecognitionStatusKt.rowPadding, 1),
+            Modifier2 mod = SizeKt.fillMaxWidth(
+                    Sizes.widthIn(EmptyModifier.INSTANCE, 0.0f, RecognitionStatusKt.rowPadding, 1),
                     1.0f
             );
 
@@ -784,7 +784,7 @@ public abstract class RecognitionStatusKt {
         int val = i3 & 1;
 
         if (composer.O(val, sum)) {
-            Modifier2 mod = b.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier2 mod = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             ButtonColors3 colors = ButtonColors2.brandTextColors(0L, composer, 3);
 
             ToggleSwitch.Toggle(function0, mod, str, null, null, colors, false, false, composer, ((i3 >> 3) & 14) | 48 | ((i3 << 6) & 896), 472);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -112,7 +113,7 @@ public final class RenderLambda2 implements SuspendFunction3 {
                     // that switching between them replaces the content rather than updating it.
                     if (booleanValue) {
                         composerImpl.startReplaceableGroup(1325222070);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        FillElement fillElement = Sizes.fillMaxSize;
                         MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.Center, false);
                         int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
                         ComposeApplier applier = composerImpl.applier();
@@ -167,7 +168,7 @@ public final class RenderLambda2 implements SuspendFunction3 {
                 boolean shouldRender = (intValue2 & 19) != 18;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(intValue2 & 1, shouldRender)) {
-                    FillElement fillElement3 = androidx.compose.foundation.layout.b.c;
+                    FillElement fillElement3 = Sizes.fillMaxSize;
                     ColorScheme current = ColorSchemeProvider.current(composerImpl2);
                     current.getClass();
                     // The fill-size background is sized and then padded by insets taken from the
@@ -195,7 +196,7 @@ public final class RenderLambda2 implements SuspendFunction3 {
                     ComposerHelper.initNode(composerImpl2);
                     NodeSetter setModifier = BrushFactory.setModifier;
                     ComposerHelper.set(composerImpl2, materialize2, setModifier);
-                    Modifier2 fillMax = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier2 fillMax = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ThemeMode2 current2 = (ThemeMode2) composerImpl2.consume(ThemeMode3.local);
                     // When no theme is supplied through the composition local, the system dark
                     // setting decides between Dark and Light.
@@ -244,7 +245,7 @@ public final class RenderLambda2 implements SuspendFunction3 {
                     // spacer, banner and prompt card, and is closed at the end of this branch.
                     composerImpl2.endGroup(true);
                     AccountDeletedComponents.SpacerLarge(null, composerImpl2, 0);
-                    ComposeLayouts.banner(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerTitle(str), composerImpl2, 0), PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken20), StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerText(str), composerImpl2, 0), ErrorColor.Warning, null, null, composerImpl2, 3072, 48);
+                    ComposeLayouts.banner(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerTitle(str), composerImpl2, 0), PaddingFactory.symmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken20), StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerText(str), composerImpl2, 0), ErrorColor.Warning, null, null, composerImpl2, 3072, 48);
                     // Every phrase is built with the same str argument, so the title, banner and
                     // prompt all name the same value.
                     ContentItemsKt.promptCard(indexState.value, function05, StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptTitle(str), composerImpl2, 0), StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptText(str), composerImpl2, 0), ComposableLambdas.composableLambda(1045585076, new ComposeScreenLambda2(function05, str, function1, str2, (byte) 4), composerImpl2), composerImpl2, 24576);
@@ -362,7 +363,7 @@ public final class RenderLambda2 implements SuspendFunction3 {
                     // This closes the row. The final endGroup of this branch closes the outer
                     // column.
                     composerImpl3.endGroup(true);
-                    Modifier2 useLocationModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier2 useLocationModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String str6 = locationPickerSuccess.useLocationButtonTitle;
                     // The use-location action captures the fragment and the map state holder, so
                     // it is rebuilt when either of them changes.
@@ -373,7 +374,7 @@ public final class RenderLambda2 implements SuspendFunction3 {
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
                     ToggleSwitch.Toggle((Function0) rememberedValue3, useLocationModifier, str6, null, null, null, false, false, composerImpl3, 48, 504);
-                    Modifier2 pickLocationModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier2 pickLocationModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String str7 = locationPickerSuccess.pickLocationButtonTitle;
                     ButtonColors brandTextColors = ButtonColors2.brandTextColors(0L, composerImpl3, 3);
                     boolean changedInstance3 = composerImpl3.changedInstance(editItemLocationFragment);
@@ -464,9 +465,9 @@ public final class RenderLambda2 implements SuspendFunction3 {
                     ComposerHelper.set(composerImpl4, compositeHash7, BrushFactory.setCompositeHash);
                     ComposerHelper.initNode(composerImpl4);
                     ComposerHelper.set(composerImpl4, materialize7, BrushFactory.setModifier);
-                    ImageComposables.Image(composePainter, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), renamePasskeySheet.renameTitle, null, null, false, false, null, null, null, null, null, composerImpl4, 48, 0, 131064);
+                    ImageComposables.Image(composePainter, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), renamePasskeySheet.renameTitle, null, null, false, false, null, null, null, null, null, composerImpl4, 48, 0, 131064);
                     AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl4, null);
-                    Modifier2 submitModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier2 submitModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String submitLabel = StringResolver2.resolve(renamePasskeySheet.submitButtonLabel, composerImpl4, 0);
                     // The submit action is remembered against the scope, the state target, the
                     // rename callback and the painter.
@@ -478,7 +479,7 @@ public final class RenderLambda2 implements SuspendFunction3 {
                     }
                     ToggleSwitch.Toggle((Function0) rememberedValue6, submitModifier, submitLabel, null, null, null, false, false, composerImpl4, 48, 504);
                     AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl4, null);
-                    Modifier2 cancelModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier2 cancelModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String cancelLabel = StringResolver2.resolve(renamePasskeySheet.cancelButtonLabel, composerImpl4, 0);
                     ButtonColors neutralColors = ButtonColors2.neutralColors(0L, 0L, composerImpl4, 15);
                     // The cancel action depends only on the scope, the state target and the

@@ -47,7 +47,7 @@ package unnamed;
         if (m.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             // Ordinals 0 to 3 map to drawables. Any other ordinal ends in throwUnreachable, with
             // no image rendered.
-            Modifier fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = Sizes.fillMaxSize;
             int ordinal = accType.ordinal();
             int i2 = R.drawable.icon_default_accountfamily;
             if (ordinal != 0) {
@@ -80,7 +80,7 @@ package unnamed;
         ComposerImpl m = (ComposerImpl) composer;
         m.startRestartGroup(-1965358509);
         if (m.shouldExecute(i & 1, i != 0)) {
-            BoxKt.Box(ComposeUtilsKt.shimmer(androidx.compose.foundation.layout.b.c, null, m, 3), m, 0);
+            BoxKt.Box(ComposeUtilsKt.shimmer(Sizes.fillMaxSize, null, m, 3), m, 0);
         } else {
             m.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@
                int skipFlag = i & 1;
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                  Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                  Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                   StackMeasure columnPolicy = SpacedArrangement2.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                   int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -60,7 +60,7 @@
                   ComposerHelper.applyUnit(composerImpl);
                   Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                   ComposerHelper.setNodeValue(composerImpl, columnModifier, modifierSetter);
-                  Modifier contentModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(Paddings.paddingAll(Modifier.Companion,
+                  Modifier contentModifier = Sizes.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.paddingAll(Modifier.Companion,
                           DesignTokens2.DimenToken23), 1.0F), 28.0F, 0.0F, 2);
                   Object remembered = composerImpl.rememberedValue();
                   // This interaction source is created each time nothing is remembered, and it is

@@ -201,7 +201,7 @@ public final class ScreenContent implements Function2 {
                     TimePickerTokens2.SpacerWithModifierG(0, 1, comp, null);
                     // The painter is loaded again on each run that is not skipped, and the image
                     // is given a size of 24 through the layout modifier.
-                    PainterImage.Draw(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_importguideonepassword, comp, 0), null, androidx.compose.foundation.layout.b.k(modifier, 24.0f), null, null, 0.0f, null, comp, 440, 120);
+                    PainterImage.Draw(ComposeHelpersKt.loadVectorPainter(R.drawable.icon_default_importguideonepassword, comp, 0), null, Sizes.size(modifier, 24.0f), null, null, 0.0f, null, comp, 440, 120);
                 } else {
                     comp.R();
                 }
@@ -375,7 +375,7 @@ public final class ScreenContent implements Function2 {
                 if (comp.O(flag, changed)) {
                     // Shows the loading indicator with its first argument set to true, laid out
                     // with the b.c modifier.
-                    LoadingIndicator.Show(true, androidx.compose.foundation.layout.b.c, null, comp, 54, 4);
+                    LoadingIndicator.Show(true, Sizes.fillMaxSize, null, comp, 54, 4);
                 } else {
                     comp.R();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -35,7 +36,7 @@ public abstract class ScreenContent2 {
             // The string is resolved here, during composition, and passed as a value into the
             // content lambda.
             final String mobileUrl = StringResources.stringResource($composer2, R.string.browser_config_fallback_url);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = Sizes.fillMaxSize;
             long transparent = Color.Transparent;
             ScaffoldKt.Scaffold(fillMaxSize, null, ComposableLambdaKt.rememberComposableLambda(1524847597, new ComposeContentLambda4(onCancel2, (byte) 10), $composer2), null, null, 0, transparent, transparent, null,
                     ComposableLambdaKt.rememberComposableLambda(-1363331657, new RenderLambda2(title, state, onSave, onCancel1, onUrlChanged, mobileUrl, (byte) 1), $composer2), $composer2, 819462534,
@@ -100,7 +101,7 @@ public abstract class ScreenContent2 {
         // 3 is bits 0 and 1; only an unchanged status (2) with bit 0 clear skips the body.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier2 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Object value$iv = $composer2.rememberedValue();
             // The semantics lambda captures nothing, so one instance is remembered and reused.
             if (value$iv == ComposerEmpty.EMPTY) {
@@ -188,7 +189,7 @@ public abstract class ScreenContent2 {
             // Closes the inner row. The spacer and background image below belong to the outer row.
             $composer2.end(true);
             Spacers.fillSpacer(null, $composer2, 0);
-            Modifier2 backgroundModifier = androidx.compose.foundation.layout.b.c(PanelKt.applyFraction(companion, 0.0F, 0.2F, 1), 1.0F);
+            Modifier2 backgroundModifier = SizeKt.fillMaxWidth(PanelKt.applyFraction(companion, 0.0F, 0.2F, 1), 1.0F);
             ImagePainter background = PainterResources.painterResource(R.drawable.bg_navigation_background_concave_top, $composer2, 0);
             ColorScheme colors = ThemeColors.current($composer2);
             colors.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -402,7 +403,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     TextComposable.titleBar(StringResolver2.resolve(Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE, composer, 6), null, GmsHelpers.composableLambda(-893304273, new GuidedSignInSecretKeyLambda(guidedSignInSecretKeyFragment, (byte) 1), composer), null, composer, 384, 10);
                     // The scroll state is remembered, so it survives recomposition. The trailing
                     // true is passed through to ScrollStateHelpers.scrollable.
-                    Modifier2 scrollModifier = ScrollStateHelpers.scrollable(BoxAlignments.align(androidx.compose.foundation.layout.b.c, BoxAlignments.bottomCenter), ScrollStateHelpers.rememberScroll(composer), true);
+                    Modifier2 scrollModifier = ScrollStateHelpers.scrollable(BoxAlignments.align(Sizes.fillMaxSize, BoxAlignments.bottomCenter), ScrollStateHelpers.rememberScroll(composer), true);
                     ColumnMeasure contentPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
                     int contentHash = Long.hashCode(composer.pack);
                     ComposeLambda2 contentApplier = composer.getApplier();
@@ -417,7 +418,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComposerHelper.set(composer, contentApplier, applierSetter);
                     ComposeHelpers4.setCompositeHash(contentHash, composer, hashSetter, composer);
                     ComposerHelper.set(composer, contentModifier, modifierSetter);
-                    Modifier2 headerSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), ThemeColors3.defaultHeight);
+                    Modifier2 headerSize = Sizes.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), ThemeColors3.defaultHeight);
                     long headerColor = ((ColorValue) composer.consume(IconDialogHost.localColors)).value;
                     ShapeSpec shape = Shapes.defaultShape;
                     Modifier2 headerModifier = BackgroundModifier.background(headerSize, headerColor, shape);
@@ -452,7 +453,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     String secretKeyTitle = StringResolver2.resolve(Phrase.SecretKeyTitleCase.INSTANCE, composer, 6);
                     String secretKeyConceal = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(secretKeyTitle), composer, 0);
                     String secretKeyReveal = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(secretKeyTitle), composer, 0);
-                    Modifier2 secretKeyWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                    Modifier2 secretKeyWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     // The mapper is rebuilt when the fragment instance or the secret key field
                     // changes.
                     boolean secretKeyChanged = composer.changedInstance(guidedSignInSecretKeyFragment) | composer.changed(secretKeyField);
@@ -484,7 +485,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     String passwordTitle = StringResolver2.resolve(Phrase.PasswordTitleCase.INSTANCE, composer, 6);
                     String passwordConceal = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(passwordTitle), composer, 0);
                     String passwordReveal = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(passwordTitle), composer, 0);
-                    Modifier2 passwordWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                    Modifier2 passwordWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     ColorsConfig passwordColorsConfig = new ColorsConfig(0, 7, 119);
                     // The submit action captures the cancellable, the fragment and four strings. A
                     // change to any of them rebuilds it, so it never submits stale values.
@@ -498,7 +499,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     WidgetKit.secureField(passwordField, passwordConceal, passwordReveal, passwordWidth, null, passwordTitle, null, null, !((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress, false, passwordColorsConfig, passwordListener, null, composer, 3072, 3072, 40656);
                     AccountDeletedComponents.gap(null, composer, 0);
                     LoadingOverlay.showLoading(((GuidedSignInSecretState) observableValue.getValue()).showLoginError, null, null, null, null, GmsHelpers.composableLambda(-425544795, new ComposableLambda4(observableValue, guidedSignInSecretKeyFragment, (byte) 17), composer), composer, 1572870, 30);
-                    Modifier2 signInButtonModifier = PaddingFactory.paddingWithValues(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, contentPadding, 7);
+                    Modifier2 signInButtonModifier = PaddingFactory.paddingWithValues(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, contentPadding, 7);
                     String signInHeader = StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composer, 6);
                     boolean isSignInInProgress = ((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress;
                     // This is the same dependency set as the password submit action, so the button
@@ -519,7 +520,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     ColorPalette borderPalette = ColorPalettes.current(composer);
                     ColorRole borderRole = ColorRole.BorderNeutral;
                     DividerComposables.divider(dividerThickness, 0, 1, borderPalette.resolve(borderRole), composer, null);
-                    Modifier2 optionsWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                    Modifier2 optionsWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     ColorPalette backgroundPalette = ColorPalettes.current(composer);
                     Modifier2 background = BackgroundModifier.background(optionsWidth, backgroundPalette.resolve(ColorRole.BackgroundNeutral), shape);
                     ColumnMeasure optionsPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);

@@ -150,7 +150,7 @@ import androidx.compose.ui.text.AnnotatedString;
                     if (composerImpl.shouldExecute(notSkippable, skipBit)) {
                         // Row at full width; its content is a weighted column followed by the
                         // visibility block.
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
                         int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -225,7 +226,7 @@ public abstract class ScreenHeaderComposables {
                     ButtonColors colors = ButtonColors2.brandTextColors(deleteColor, composerImpl, 2);
                     String deleteLabel = buttonContent.deleteLabel;
 
-                    Modifier2 deleteModifierBase = androidx.compose.foundation.layout.b.c(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
+                    Modifier2 deleteModifierBase = SizeKt.fillMaxWidth(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
 
                     // Both viewModel and uiState are captured by the action, so either one
                     // changing forces a new lambda.
@@ -240,7 +241,7 @@ public abstract class ScreenHeaderComposables {
                     // callee.
                     ToggleSwitch.Toggle((Function0) focusAction, deleteModifierBase, deleteLabel, ButtonVariants.primary, null, colors, false, false, composerImpl, 3072, 464);
 
-                    Modifier2 shareModifierBase = androidx.compose.foundation.layout.b.c(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
+                    Modifier2 shareModifierBase = SizeKt.fillMaxWidth(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
                     String shareLabel = buttonContent.copyLinkLabel;
 
                     boolean hasInteraction = (changedInternal & 0x70) == 32;

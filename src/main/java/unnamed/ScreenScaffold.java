@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider$Factory;
@@ -55,7 +56,7 @@ public abstract class ScreenScaffold {
          ColorPalette palette = ThemeColors.current(composerImpl);
          long color = palette.colorOf(ColorRole.TextIconCritical);
          Texts.text(message, Paddings.paddingEach(Paddings.paddingSymmetric(
-               androidx.compose.foundation.layout.b.c(ModifierRoot.EMPTY, 1.0F), Spacing.gutter, 0.0F, 2), 0.0F,
+               SizeKt.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), Spacing.gutter, 0.0F, 2), 0.0F,
                Spacing.sectionGap, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0,
                0, style, composerImpl, 0, 0, 130040);
       } else {
@@ -283,7 +284,7 @@ public abstract class ScreenScaffold {
       composerImpl.startRestartGroup(1088010337);
       if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
          ModifierRoot root = ModifierRoot.EMPTY;
-         UiModifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+         UiModifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
          LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
          LocalsMap locals = composerImpl.currentLocals();
@@ -301,8 +302,8 @@ public abstract class ScreenScaffold {
          NodeUpdater.set(composerImpl, modifier, NodeSetters.modifier);
          // The skeleton bar is 240 wide and 24 high, with its corners rounded by 6. The shimmer is
          // applied after clipping so it stays inside the rounded shape.
-         Boxes.box(Shimmer.apply(Clipping.clip(androidx.compose.foundation.layout.b.d(
-               androidx.compose.foundation.layout.b.o(root, 240.0F), 24.0F), RoundedShapes.rounded(6.0F)), null,
+         Boxes.box(Shimmer.apply(Clipping.clip(Sizes.height(
+               Sizes.width(root, 240.0F), 24.0F), RoundedShapes.rounded(6.0F)), null,
                composerImpl, 3), composerImpl, 0);
          composerImpl.endGroup(true);
       } else {
@@ -321,7 +322,7 @@ public abstract class ScreenScaffold {
          float inset = Spacing.dividerInset;
          // The divider is a 20 by 2 pill with symmetric horizontal insets, placed between the
          // status icons.
-         UiModifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
+         UiModifier modifier = Sizes.height(Sizes.width(
                Paddings.paddingSymmetric(ModifierRoot.EMPTY, inset, 0.0F, 2), 20.0F), 2.0F);
          ColorPalette palette = ThemeColors.current(composerImpl);
          Boxes.box(Backgrounds.background(modifier, palette.colorOf(ColorRole.BorderNeutral), RoundedShapes.pill),
@@ -341,7 +342,7 @@ public abstract class ScreenScaffold {
       int dirty = (composerImpl.changedInstance(workload) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ModifierRoot root = ModifierRoot.EMPTY;
-         UiModifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
+         UiModifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
          VerticalAlign centerVertically = Alignments.centerVertically;
          RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -359,8 +360,8 @@ public abstract class ScreenScaffold {
          NodeUpdater.applyKey(composerImpl);
          NodeUpdater.set(composerImpl, modifier, NodeSetters.modifier);
          Avatars.avatar(workload.iconSource, workload.fallbackLabel, Clipping.clip(
-               androidx.compose.foundation.layout.b.k(root, AvatarSizes.medium), AvatarShapes.rounded), composerImpl, 0);
-         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.o(root, Spacing.gutter));
+               Sizes.size(root, AvatarSizes.medium), AvatarShapes.rounded), composerImpl, 0);
+         Spacers.spacer(composerImpl, Sizes.width(root, Spacing.gutter));
          Texts.text(workload.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                ThemeTypography.current(composerImpl).body, composerImpl, 0, 0, 131070);
          composerImpl.endGroup(true);
@@ -387,7 +388,7 @@ public abstract class ScreenScaffold {
             | (composerImpl.changedInstance(denyRequest) ? 16384 : 8192)
             | (composerImpl.changedInstance(authorize) ? 131072 : 65536);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-         UiModifier inset = Insets.pad(androidx.compose.foundation.layout.b.c(ModifierRoot.EMPTY, 1.0F),
+         UiModifier inset = Insets.pad(SizeKt.fillMaxWidth(ModifierRoot.EMPTY, 1.0F),
                Insets.navigationBars);
          float gutter = Spacing.gutter;
          UiModifier padded = Paddings.paddingAll(inset, gutter);
@@ -470,7 +471,7 @@ public abstract class ScreenScaffold {
          NodeUpdater.set(composerImpl, modifier, NodeSetters.modifier);
          String title = StringResources.get(composerImpl, R.string.workload_access_consent_title);
          TextStyleSpec titleStyle = ThemeTypography.current(composerImpl).headline;
-         Texts.text(title, androidx.compose.foundation.layout.b.c(root, 1.0F), 0L, 0L, null, null, 0L, null,
+         Texts.text(title, SizeKt.fillMaxWidth(root, 1.0F), 0L, 0L, null, null, 0L, null,
                new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 130044);
          Gaps.medium(null, composerImpl, 0);
          showConsentStatus(state.partner, state.image, composerImpl, 0);
@@ -495,7 +496,7 @@ public abstract class ScreenScaffold {
             TextStyleSpec bodyStyle = ThemeTypography.current(composerImpl).body;
             ColorPalette palette = ThemeColors.current(composerImpl);
             long color = palette.colorOf(ColorRole.TextIconNeutral);
-            Texts.styledText(subtitle, androidx.compose.foundation.layout.b.c(root, 1.0F), color, 0L, 0L,
+            Texts.styledText(subtitle, SizeKt.fillMaxWidth(root, 1.0F), color, 0L, 0L,
                   new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 261112);
             composerImpl.endGroup(false);
          }
@@ -584,7 +585,7 @@ public abstract class ScreenScaffold {
       // This mask also checks bits 16 and 32, yet only the edges bits are ever set from comparison
       // here. The content's bits come only from the caller's changed value.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         UiModifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(ModifierRoot.EMPTY, 1.0F),
+         UiModifier modifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(ModifierRoot.EMPTY, 1.0F),
                Spacing.gutter, 0.0F, 2);
          EdgeFilter all = EdgeFilter.All;
          // Only the outer edges of a group get extra vertical spacing.
@@ -745,7 +746,7 @@ public abstract class ScreenScaffold {
          }
          float minHeight = Spacing.minRowHeight;
          UiModifier root = ModifierRoot.EMPTY;
-         UiModifier modifier = androidx.compose.foundation.layout.b.b(root, 0.0F, minHeight, 1)
+         UiModifier modifier = Sizes.defaultMinSize(root, 0.0F, minHeight, 1)
                .then(click != null ? Clickables.clickable(root, false, null, null, null, click, 15) : root);
          String detail = notice.detail;
          // An empty detail is treated like a missing one, so no supporting line is shown.
@@ -796,6 +797,6 @@ public abstract class ScreenScaffold {
     * icon, placeholder and progress views, so they all line up.
     */
    public static final UiModifier iconSlotModifier() {
-      return Clipping.clip(androidx.compose.foundation.layout.b.k(ModifierRoot.EMPTY, 64.0F), RoundedShapes.rounded(14.0F));
+      return Clipping.clip(Sizes.size(ModifierRoot.EMPTY, 64.0F), RoundedShapes.rounded(14.0F));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -99,8 +100,8 @@ public final class SearchBarContent implements QuadFunction {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1386336824);
-                SpacerComposable.render(composerImpl, androidx.compose.foundation.layout.b.c(
-                        androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, DesignTokens2.DimenToken9), 1.0f));
+                SpacerComposable.render(composerImpl, SizeKt.fillMaxWidth(
+                        Sizes.height(EmptyModifier.INSTANCE, DesignTokens2.DimenToken9), 1.0f));
                 composerImpl.endGroup(false);
             }
 

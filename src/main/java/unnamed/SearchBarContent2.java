@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -99,7 +100,7 @@ public final class SearchBarContent2 implements ScopedContent {
             }
             StateHolder4 size = (StateHolder4) state;
 
-            Modifier2 onSizeChanged = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier2 onSizeChanged = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 
             Object rememberedValue4 = ((UiComposerImpl) composer).rememberedValue();
             if (rememberedValue4 == ComposerEmpty.VALUE) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -73,7 +74,7 @@ public final class SearchBarLayout implements ComposableFunction4 {
             ComposerHelper.commitKeyHash(impl);
             final LambdaDispatcher7 setModifier = ComposeNodeFactories.setModifier;
             ComposerHelper.set(impl, columnModifier, setModifier);
-            final Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(instance, 1.0f);
+            final Modifier2 fullWidth = SizeKt.fillMaxWidth(instance, 1.0f);
             final float barPadding = DesignTokens2.barPadding;
             // Full width, then bottom padding of barPadding, then end padding of barPadding; the
             // trailing ints are masks telling which sides keep their default zero.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -46,7 +47,7 @@ public abstract class SearchContentLayout {
         // 9363 covers bit 0 and the low bit of each of the five pairs; equality with 9362 means
         // every parameter is unchanged.
         if (composerImpl.O(flags & 1, (flags & 9363) != 9362)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = Sizes.fillMaxSize;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalsMap currentCompositionLocalMap = composerImpl.m();
@@ -77,7 +78,7 @@ public abstract class SearchContentLayout {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             if (z) {
                 composerImpl.startReplaceGroup(-1651281916);
-                UiModifier modifier2 = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), 0.0f, Dimens.contentPadding, 1);
+                UiModifier modifier2 = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0.0f, Dimens.contentPadding, 1);
                 MessageState messageState = (MessageState) labeledProvider;
                 String str = messageState.message;
                 // A null message is drawn as empty text rather than passed on.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -154,7 +155,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(intValue4 & 1, z)) {
                     // A column with fixed padding that centers a loading indicator vertically.
-                    Modifier2 padding = PaddingFactory.padding(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
+                    Modifier2 padding = PaddingFactory.padding(Sizes.fillMaxSize, DesignTokens2.DimenToken24);
                     ColumnMeasure measureColumn = CompositionKeyFactory.measureColumn(AlignmentSpec2.defaultArrangement, ArrangementKind.CenterVertical, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.compositionKey);
                     ComposeLambda2 applier = composerImpl2.getApplier();
@@ -332,7 +333,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                 if (!((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    BoxAlignment.Box(BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(PaddingFactory.paddingStart(emptyModifier, 0.0f, IconStyleDefaults.cornerRadius, 1), 1.0f), IconStyleDefaults.borderWidth), backgroundSpec.color, themeColors), (ComposerImpl) composer, 0);
+                    BoxAlignment.Box(BackgroundModifier.background(Sizes.height(SizeKt.fillMaxWidth(PaddingFactory.paddingStart(emptyModifier, 0.0f, IconStyleDefaults.cornerRadius, 1), 1.0f), IconStyleDefaults.borderWidth), backgroundSpec.color, themeColors), (ComposerImpl) composer, 0);
                 }
                 return unit;
             case 16:
@@ -355,7 +356,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                     // width leaves 244 dp; a width below that offset gives a negative width.
                     float f = DesignTokens2.DimenToken23 + 32.0f + DesignTokens2.DimenToken22;
                     float width = progressState.getWidth() - f;
-                    Modifier2 offset = OffsetModifiers.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier, width), 1.0f), f, 0.0f, 2);
+                    Modifier2 offset = OffsetModifiers.offset(Sizes.height(Sizes.width(emptyModifier, width), 1.0f), f, 0.0f, 2);
                     // The border color is drawn at 13 percent alpha so the line reads as a faint
                     // separator.
                     SpacerComposable.Spacer(composerImpl5, BackgroundModifier.background(offset, ColorValue2.withAlpha(0.13f, ColorSchemeProvider.currentColorScheme(composerImpl5).getColor(ColorRole.BorderNeutral)), themeColors));
@@ -388,7 +389,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                 }
                 ComposerImpl composerImpl20 = (ComposerImpl) composer;
                 if (composerImpl20.shouldExecute(intValue15 & 1, z)) {
-                    LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.s(emptyModifier, null, 3), ColorSchemeProvider.currentColorScheme(composerImpl20).getColor(ColorRole.BackgroundBrandWeak), 0.0f, 0L, 0, 0.0f, composerImpl20, 6, 60);
+                    LoadingIndicatorKt.LoadingIndicator(Sizes.wrapContentSize(emptyModifier, null, 3), ColorSchemeProvider.currentColorScheme(composerImpl20).getColor(ColorRole.BackgroundBrandWeak), 0.0f, 0L, 0, 0.0f, composerImpl20, 6, 60);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -483,7 +484,7 @@ public final class SectionRenderer2 implements SuspendFunction3 {
                 if (composerImpl9.shouldExecute(intValue21 & 1, z)) {
                     // Same node setup sequence as branch 7, here a box of fixed size centering a
                     // medium plus icon.
-                    Modifier2 k = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.DimenToken6);
+                    Modifier2 k = Sizes.size(emptyModifier, DesignTokens2.DimenToken6);
                     IntrinsicMeasurePolicy align2 = BoxAlignment.align(ArrangementKind.Center, false);
                     int hashCode3 = Long.hashCode(composerImpl9.compositionKey);
                     ComposeLambda2 applier3 = composerImpl9.getApplier();

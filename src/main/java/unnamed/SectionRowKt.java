@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.settings.autofill.AutofillEnrollmentScreen_GeneratedWrapperFragment;
@@ -80,7 +81,7 @@ public abstract class SectionRowKt {
             float spacing = DesignTokens2.spacing;
             Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, spacing, 0.0F, 2);
             float cornerRadius = DesignTokens2.cornerRadius;
-            Modifier filledModifier = androidx.compose.foundation.layout.b.c(ImagePlaceholders.clip(paddedModifier, EmptySize.rounded(cornerRadius)), 1.0F);
+            Modifier filledModifier = SizeKt.fillMaxWidth(ImagePlaceholders.clip(paddedModifier, EmptySize.rounded(cornerRadius)), 1.0F);
             Modifier backgroundModifier = BackgroundModifier.background(filledModifier, ColorSchemeProvider.current(composerImpl).color(ColorRole.BackgroundBrandWeak), RememberedStateHelper.defaultHandler);
             Modifier borderedModifier = ComposeUtilsKt.shadow(backgroundModifier, 2.0F, ColorSchemeProvider.current(composerImpl).color(ColorRole.BorderBrand), cornerRadius, 5.0F);
             // Remembered once. It captures showDialog, whose holder stays the same object after

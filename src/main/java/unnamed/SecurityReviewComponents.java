@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -39,7 +40,7 @@ public abstract class SecurityReviewComponents {
         // may be skipped.
         if (composerImplR.shouldExecute(iG & 1, (iG & 19) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = DesignTokens2.spacingSmall;
             // Children are spaced by spacingSmall and aligned with the Top alignment value.
             ColumnMeasure columnMeasureA = CompositionKeyFactory.columnMeasurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), top, composerImplR, 0);
@@ -78,7 +79,7 @@ public abstract class SecurityReviewComponents {
             // replaced block of content.
             composerImplR.startReplaceGroup(-1738285223);
             for (StatusItem statusItem : (ArrayList<StatusItem>) items) {
-                Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // Inside the loop every row reads its own remembered slot, so each row keeps its
                 // own mapper instance across recompositions.
                 Object objL2 = composerImplR.rememberedValue();
@@ -340,7 +341,7 @@ public abstract class SecurityReviewComponents {
             // left as 0 so the callee compares it itself.
             showErrorAlert(showError, function05, function02, composerImplR, ((i2 >> 18) & 112) | (i3 & 896));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ColorRole colorRole = ColorRole.BackgroundNeutralHigh;
             // The background is drawn before the insets padding so it fills under the system bars.
             // Vertical scrolling wraps the whole column.
@@ -364,7 +365,7 @@ public abstract class SecurityReviewComponents {
             ComposeHelpers4.emitAndCheck(compositeKeyHash, composerImplR, setCompositeKeyHash, composerImplR);
             ComposerHelper.set(composerImplR, modifierL, setModifier);
             TextComposable.render(StringResolver2.resolveString(Phrase.SecuritySetup.INSTANCE, composerImplR, 6), null, GmsHelpers.rememberUpdatedHolder(-1099771828, new SectionContentLambda(z, function0, (byte) 6), composerImplR), null, composerImplR, 384, 10);
-            Modifier modifierC = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier modifierC = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BoxAlignment boxAlignmentC = BoxMeasures.boxMeasurePolicy(ArrangementKind.Center, false);
             int compositeKeyHash2 = Long.hashCode(composerImplR.compoundKeyHash);
             ComposeLambda2 composeLambda2M2 = composerImplR.currentCompositionLocalMap();
@@ -380,13 +381,13 @@ public abstract class SecurityReviewComponents {
             ComposeHelpers4.emitAndCheck(compositeKeyHash2, composerImplR, setCompositeKeyHash, composerImplR);
             ComposerHelper.set(composerImplR, modifierL2, setModifier);
             PainterResource painter = ComposeHelpersKt.loadVectorPainter(2131233577, composerImplR, 0);
-            Modifier modifierO = androidx.compose.foundation.layout.b.o(modifierCompanion, 300.0f);
+            Modifier modifierO = Sizes.width(modifierCompanion, 300.0f);
             float spacing = DesignTokens2.spacingMedium;
             ImageComposable.render(painter, null, PaddingFactory.paddedEdges(modifierO, 0.0f, spacing, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImplR, 56, 120);
             // Closes the box that centres the 300-wide illustration.
             composerImplR.end(true);
             ShapeGallery.verticalSpacer(0, 1, composerImplR, null);
-            Modifier modifierPadded = PaddingFactory.padded(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), spacing, 0.0f, 2);
+            Modifier modifierPadded = PaddingFactory.padded(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacing, 0.0f, 2);
             Object objL = composerImplR.rememberedValue();
             EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
             if (objL == emptyMarker2) {
@@ -441,7 +442,7 @@ public abstract class SecurityReviewComponents {
                 } else {
                     z2 = false;
                 }
-                Modifier modifierC2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                Modifier modifierC2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float f = DesignTokens2.spacingMedium;
                 Modifier modifierPaddedEdges = PaddingFactory.paddedEdges(modifierC2, f, 0.0f, f, 0.0f, 10);
                 // (i2 & 112) == 32 means function1 changed. Either that or a new presetItem
@@ -531,7 +532,7 @@ public abstract class SecurityReviewComponents {
             ComposerHelper.set(composerImplR, composeLambda2M4, setLocals);
             ComposeHelpers4.emitAndCheck(compositeKeyHash4, composerImplR, setCompositeKeyHash, composerImplR);
             ComposerHelper.set(composerImplR, modifierL4, setModifier);
-            Modifier modifierC3 = PaddingFactory.paddedAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), f2);
+            Modifier modifierC3 = PaddingFactory.paddedAll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f2);
             String strResolveString = StringResolver2.resolveString(Phrase.SecurityReviewModalActionButton.INSTANCE, composerImplR, 6);
             ButtonStyle buttonStyle = ButtonColors2.primary(composerImplR);
             // The primary action is rebuilt when presetPickerState changes or when function12 is
@@ -545,7 +546,7 @@ public abstract class SecurityReviewComponents {
             Button2.Toggle((Function0) objL4, modifierC3, strResolveString, null, null, buttonStyle, false, false, composerImplR, 0, 472);
             // (i2 >> 9) & 14 moves the function02 slot from bit 10 down to bit 1, the callee's
             // first slot.
-            Button2.Toggle(function02, PaddingFactory.padded(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), f2, 0.0f, 2), StringResolver2.resolveString(Phrase.SecurityReviewModalDismissButton.INSTANCE, composerImplR, 6), null, null, ButtonColors2.secondary(0L, 0L, composerImplR, 15), false, false, composerImplR, (i2 >> 9) & 14, 472);
+            Button2.Toggle(function02, PaddingFactory.padded(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f2, 0.0f, 2), StringResolver2.resolveString(Phrase.SecurityReviewModalDismissButton.INSTANCE, composerImplR, 6), null, null, ButtonColors2.secondary(0L, 0L, composerImplR, 15), false, false, composerImplR, (i2 >> 9) & 14, 472);
             composerImplR.end(true);
             ShapeGallery.verticalSpacer(0, 1, composerImplR, null);
             composerImplR.end(true);

@@ -109,7 +109,7 @@ public abstract class SecurityScoreDefaults {
             Modifier emptyModifier = Modifier.Companion;
             // The box is a square of ringDiameter, 240 dp, weighted 1f to fill spare space.
             Modifier modifierWithAspectRatio = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
-                    androidx.compose.foundation.layout.b.o(emptyModifier, size), 1.0f, false);
+                    Sizes.width(emptyModifier, size), 1.0f, false);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
@@ -129,7 +129,7 @@ public abstract class SecurityScoreDefaults {
             ComposerHelper.applyUnit(impl);
             ComposerHelper.setNodeValue(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxSize = androidx.compose.ui.draw.ClipKt.clipToBounds(
-                    androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.b.c, 90.0f));
+                    androidx.compose.ui.draw.RotateKt.rotate(Sizes.fillMaxSize, 90.0f));
             // The ring (ComposeContentLambda8 kind 9 and ScoreContentLambda kind 3 stood nowhere): ScoreRing.
             SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(fillMaxSize,
                     (Function1) drawScope -> { ScoreRing.draw((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, suspendAction7); return kotlin.Unit.INSTANCE; }), impl, 0);

@@ -21,7 +21,7 @@ public abstract class SelectionStates {
         int flags2 = (composer2.changed(item) ? 4 : 2) | intFlags | (composer2.changed(handler) ? 32 : 16);
         if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
             float padding = Dimens.padding;
-            UiModifier m2 = androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 0.0F, padding, 1);
+            UiModifier m2 = Sizes.defaultMinSize(EmptyModifier.INSTANCE, 0.0F, padding, 1);
             // Bits 112 equal 32 mark the handler as changed, so the remembered click callback is
             // rebuilt when either the handler or the item changes.
             boolean changed = (flags2 & 112) == 32;

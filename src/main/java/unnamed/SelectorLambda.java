@@ -64,7 +64,7 @@ public final class SelectorLambda implements SuspendFunction3 {
              }
              ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
              if (composerImpl.shouldExecute(changedFlags & 0x1, b)) {
-                 ModifierChain shapedModifier = BoxWithConstraintsScope2.withShape(androidx.compose.foundation.layout.b.k(ModifierRoot.INSTANCE, 64.0f), FormBuilderKeys.CardCountryPickerValue);
+                 ModifierChain shapedModifier = BoxWithConstraintsScope2.withShape(Sizes.size(ModifierRoot.INSTANCE, 64.0f), FormBuilderKeys.CardCountryPickerValue);
                  Object remembered = composerImpl.rememberedValue();
                  // The sentinel means nothing is remembered yet, so the lambda is created once and
                  // kept across recompositions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -88,7 +89,7 @@ public abstract class SetUpAutofillContent {
                 composerImpl.h0(lifecycleCallback);
             }
             ComposeHelpers6.observeLifecycle(null, (Function1) lifecycleCallback, composerImpl, 0);
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.A(androidx.compose.foundation.layout.b.c), ScrollModifiers.rememberScrollState(composerImpl), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.A(Sizes.fillMaxSize), ScrollModifiers.rememberScrollState(composerImpl), true);
             ColumnMeasure columnMeasure = CompositionKeyFactory.columnPolicy(AlignmentSpec2.TOP, ArrangementKind.Top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             TimelineBackdrop locals = composerImpl.m();
@@ -138,7 +139,7 @@ public abstract class SetUpAutofillContent {
                 onViewCallback.invoke(ScreenRef.INSTANCE, componentType, ComponentName.AutofillEnrollmentFailed, ComponentSource.SetUpAutofillScreen, telemetryCategory);
                 Phrase phrase = Phrase.EssentialSetupAutofillFailureMessageAndroid.INSTANCE;
                 String failureTitle = StringResolver2.resolve(phrase, composerImpl, 6);
-                Modifier failureModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                Modifier failureModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 String failureBody = StringResolver2.resolve(Phrase.EssentialSetupAutofillFailureMessageBodyAndroid.INSTANCE, composerImpl, 6);
                 ErrorColor errorColor = ErrorColor.Critical;
                 ComposeLayouts.titledLayout(failureTitle, failureModifier, failureBody, errorColor, null, null, composerImpl, 3120, 48);
@@ -188,7 +189,7 @@ public abstract class SetUpAutofillContent {
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, composerImpl, null);
                 Phrase successPhrase = Phrase.EssentialSetupAutofillSuccessMessageAndroid.INSTANCE;
                 String successTitle = StringResolver2.resolve(successPhrase, composerImpl, 6);
-                Modifier successModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                Modifier successModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 ErrorColor successColor = ErrorColor.Successful;
                 ComposeLayouts.titledLayout(successTitle, successModifier, null, successColor, null, null, composerImpl, 3120, 52);
                 composerImpl.q(false);
@@ -245,7 +246,7 @@ public abstract class SetUpAutofillContent {
                     index = stepNumber;
                 }
                 composerImpl.q(false);
-                Modifier buttonModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 String buttonLabel = StringResolver2.resolve(Phrase.SettingsPromptGoToSettingsButtonLabel.INSTANCE, composerImpl, 6);
                 // Each comparison tests the "changed" state of one captured argument:
                 // onViewCallback (131072), onAction (4) or autofillAllowedChecker (16384). The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.extensions.StyledTextState;
 import com.tormenia.android.core.generated.SettingsElement;
@@ -53,7 +54,7 @@ public final class SettingsElementComposable implements Function2 {
                     String str1 = title == null ? "" : title;
                     String plainText = state.getPlainText();
                     ComposeLayouts.titledLayout(str1,
-                            PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                            PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                                     DimenToken.settingsHorizontalPadding, 0.0F, 2),
                             plainText, CalloutStyle.Informational, null, null, composer, 3072, 48);
                 } else {
@@ -66,7 +67,7 @@ public final class SettingsElementComposable implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EnforcedSecuritySettingsSection.render(
-                            PaddingModifiers.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                            PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                                     DimenToken.settingsHorizontalPadding, 0.0F, 2),
                             ((SettingsElement.EnforcedSecuritySettings) element).getContent(), composer, 0);
                 } else {

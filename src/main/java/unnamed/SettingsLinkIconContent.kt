@@ -24,7 +24,7 @@ class SettingsLinkIconContent(
 			return
 		}
 
-		val modifier = androidx.compose.foundation.layout.b.k(EmptyModifier, DesignTokens.DimenToken6)
+		val modifier = Sizes.size(EmptyModifier, DesignTokens.DimenToken6)
 		// Throws ClassCastException if element is not a Link, even though the property type is the
 		// broader SettingsCategoryElement.
 		val linkContent = element as SettingsCategoryElement.Link

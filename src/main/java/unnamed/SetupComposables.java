@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public abstract class SetupComposables {
             // The pair keeps the title in first and the subtitle in second.
             String str = (String) strings.first;
             String s = (String) strings.second;
-            ComposeLayouts.titledLayout(str, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), s, null, null, null, $composer, 48, 56);
+            ComposeLayouts.titledLayout(str, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), s, null, null, null, $composer, 48, 56);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextColors;
@@ -139,7 +140,7 @@ public abstract class SetupTelemetryComposables {
         if (impl.shouldExecute(changedBits & 1, (changedBits & 147) != 146)) {
             VerticalAlignment alignment = Alignments.verticalCenter;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierPart1 = androidx.compose.foundation.layout.b.c(baseModifier, 1f);
+            Modifier2 modifierPart1 = SizeKt.fillMaxWidth(baseModifier, 1f);
             int actionArgBits = changedBits & 0x380;
             int actionBit = changedBits & 0xe;
             // The click handler is rebuilt when any of the three inputs reports changed. 0x70==32
@@ -186,12 +187,12 @@ public abstract class SetupTelemetryComposables {
             ComposerHelper.reconcileKeyHash(impl2);
             ComposerHelper.set(impl2, modifierFinal, BrushFactory.setModifier);
 
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(baseModifier, 30f);
+            Modifier2 iconModifier = Sizes.size(baseModifier, 30f);
             IconComposable.icon(action.getIcon(), null, iconModifier, null, null, null, null, null, 0f, null, impl2, 432, 0, 32760);
 
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl2, null);
 
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1f)
+            Modifier2 textColumnModifier = SizeKt.fillMaxWidth(baseModifier, 1f)
                 .then(new FloatFlagModifierElement(1f, true));
             // The result is passed as the switch's checked state, computed from the account's uuid
             // on every recomposition.
@@ -350,7 +351,7 @@ public abstract class SetupTelemetryComposables {
             impl.endDefaults();
 
             Modifier2 scrolledModifier = Paddings.paddingWithDefaults(
-                ScrollModifiers.verticalScroll(modifier.then(androidx.compose.foundation.layout.b.c), scrollController, true),
+                ScrollModifiers.verticalScroll(modifier.then(Sizes.fillMaxSize), scrollController, true),
                 0f,
                 DesignTokens2.DimenToken24,
                 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Phrase;
@@ -53,7 +54,7 @@ public final class ShareButtonContent implements Function2 {
             String buttonText = StringResolver2.resolve(Phrase.ShareNoTrailing.INSTANCE, $composer, 6);
 
             ModifierCompanion root = ModifierCompanion.INSTANCE;
-            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(root, 1.0f);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(root, 1.0f);
             // rememberedValue reads slots by position, so these remember blocks must run in the
             // same order on every composition. The lambda is rebuilt only when the text changes or
             // the slot is empty.

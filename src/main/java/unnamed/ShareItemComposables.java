@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -340,7 +341,7 @@ public abstract class ShareItemComposables {
             NodeUpdater.set($composer, innerLocalValues, setLocalValues);
             ComposeHelpers.applyCompositeKeyHash(innerHash, $composer, setKeyHash, $composer);
             NodeUpdater.set($composer, innerModifier, setModifier);
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float cornerRadius = Dimens.CORNER_RADIUS;
             Modifier clipped = Clipping.clip(fullWidth, CornerShapes.rounded(cornerRadius));
             float borderWidth = Dimens.BORDER_WIDTH;
@@ -467,7 +468,7 @@ public abstract class ShareItemComposables {
                 // A missing phrase, or one that resolves to nothing, renders as an empty string
                 // and never as null text.
                 String message = resolved == null ? "" : resolved;
-                Modifier messageFullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                Modifier messageFullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 VerticalAlignment bottom = Alignments.BOTTOM;
                 Modifier messageModifier = Paddings.padding(messageFullWidth.A(new BoxChildDataElement(bottom)), 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                 StyledTextStyle bodyStyle = ComposeTheme.typography($composer).body;
@@ -482,7 +483,7 @@ public abstract class ShareItemComposables {
                     throw ComposeErrors.unexpectedState($composer, -1687896519, false);
                 }
                 $composer.Y(-782427984);
-                Modifier errorBoxFullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                Modifier errorBoxFullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 BoxAlignment errorAlignment = Alignments.CENTER_START;
                 BoxMeasurePolicy errorBoxPolicy = BoxLayouts.boxMeasurePolicy(errorAlignment, false);
                 int errorBoxHash = Long.hashCode($composer.T);
@@ -540,7 +541,7 @@ public abstract class ShareItemComposables {
             // Closes the suggestions column, then the inner column.
             $composer.q(true);
             $composer.q(true);
-            Modifier explanationModifier = androidx.compose.foundation.layout.b.r(Paddings.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), 3);
+            Modifier explanationModifier = Sizes.wrapContentHeight(Paddings.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), 3);
             String explanation = viewModel.getEmailEditor().getExplanation();
             StyledTextStyle explanationStyle = ComposeTheme.typography($composer).body;
             TextRenderer.text(explanation, explanationModifier, ColorSchemeProvider.colors($composer).colorFor(neutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, $composer, 0, 0,
@@ -584,7 +585,7 @@ public abstract class ShareItemComposables {
         if ($composer.O($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
             BoxAlignment center = Alignments.CENTER;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier wrapped = androidx.compose.foundation.layout.b.s(companion, center, 2);
+            Modifier wrapped = Sizes.wrapContentSize(companion, center, 2);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode($composer.T);
             LocalValueMap localValues = $composer.m();
@@ -629,7 +630,7 @@ public abstract class ShareItemComposables {
                 // $default 36 (0x24) leaves bottomRow and onBannerColor at their defaults. 0xc00
                 // marks the topRow slot as static.
                 ActionOverlay(title, (Function0) dismiss, null, ShareItemIcons.TRAILING_CONTENT, overlayColor, 0L, $composer, $dirty2 & 0xe | 0xc00, 36);
-                Modifier menuModifier = androidx.compose.foundation.layout.b.b(companion, Dimens.MENU_MIN_WIDTH, 0.0F, 2);
+                Modifier menuModifier = Sizes.defaultMinSize(companion, Dimens.MENU_MIN_WIDTH, 0.0F, 2);
                 boolean setterChanged = $composer.g(setMenuExpanded);
                 Object closeMenu = $composer.L();
                 if (setterChanged || closeMenu == empty) {

@@ -165,7 +165,7 @@ public abstract class ShareItemScreenKt {
                 $composer.startReplaceGroup(-727063204);
                 // The loading indicator sits inside a Box filling the available space, with
                 // boxAlignment placing it.
-                Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
+                Modifier boxModifier = modifier.then(Sizes.fillMaxSize);
                 MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public abstract class ShareItemScreenKt {
                 $composer.endReplaceGroup();
             } else if (uiState instanceof ShareErrorState) {
                 $composer.startReplaceGroup(-726826240);
-                Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.b.c);
+                Modifier boxModifier = modifier.then(Sizes.fillMaxSize);
                 MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();

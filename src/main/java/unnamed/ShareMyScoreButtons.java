@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -62,7 +63,7 @@ public abstract class ShareMyScoreButtons {
             BorderSpec border = IconLabel.borderStroke(thickness$iv, borderColors.colorOf(ColorRole.BorderNeutral));
             ColorToken shape = EmptySize.size(DesignTokens2.DimenToken10);
             float minHeight = DesignTokens2.DimenToken26;
-            Modifier2 modifier$iv = androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 0.0f, minHeight, 1);
+            Modifier2 modifier$iv = Sizes.defaultMinSize(EmptyModifier.INSTANCE, 0.0f, minHeight, 1);
             Object it$iv$iv = $composer.rememberedValue();
             // The click action is created once and never rebuilt, since it only touches the
             // tooltip state, which also persists.
@@ -100,7 +101,7 @@ public abstract class ShareMyScoreButtons {
             Function0 onItemClick = (Function0) value$iv;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The whole row is clickable and runs the remembered click action.
-            Modifier2 mod = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(BackgroundFactory.clickable(emptyModifier, false,
+            Modifier2 mod = Sizes.defaultMinSize(SizeKt.fillMaxWidth(BackgroundFactory.clickable(emptyModifier, false,
                     null, null, null, onItemClick, 15), 1.0f), 0.0f, 48.0f, 1);
             float spacing = DesignTokens2.DimenToken23;
             // The same spacing token pads the row and is also passed for the icon's modifier.
@@ -122,7 +123,7 @@ public abstract class ShareMyScoreButtons {
             ComposerHelper.emitUnit($composer);
             ComposerHelper.set($composer, modifier$iv, BrushFactory.SetModifier);
             Icon icon = element.getIcon();
-            Modifier2 modifier$iv2 = androidx.compose.foundation.layout.b.k(emptyModifier, spacing);
+            Modifier2 modifier$iv2 = Sizes.size(emptyModifier, spacing);
             SemanticColors colors = ColorSchemeProvider.colors($composer);
             colors.getClass();
             long tint = colors.colorOf(ColorRole.TextIconNeutralWeak);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -45,7 +46,7 @@ public final class SheetContent2 implements Function2 {
 				boolean shouldRun = (intValue & 3) != 2;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-					FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+					FillElement fillModifier = Sizes.fillMaxSize;
 					BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCenter.Center, false);
 					int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 					ComposeApplier applier = composerImpl.getApplier();
@@ -78,7 +79,7 @@ public final class SheetContent2 implements Function2 {
 				int changedFlag = intValue & 1;
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				if (composerImpl2.shouldExecute(changedFlag, shouldRun)) {
-					FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+					FillElement fillModifier = Sizes.fillMaxSize;
 					BoxMeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(AlignmentCenter.BottomCenter, false);
 					int hashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
 					ComposeApplier applier3 = composerImpl2.getApplier();
@@ -106,7 +107,7 @@ public final class SheetContent2 implements Function2 {
 					ColorPair colorPair = new ColorPair(primaryMetrics, secondaryMetrics);
 					Modifier2 offsetModifier = PaddingFactory.padding(IntegerModifiers.withOffset(companion, new OffsetNode(colorPair, 0x10 | 0xf)), 0.0F, 24.0F, 0.0F, 0.0F, 13);
 					properties.getClass();
-					Modifier2 sizedModifier = ModifierHelpers.combine(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.p(offsetModifier,
+					Modifier2 sizedModifier = ModifierHelpers.combine(SizeKt.fillMaxWidth(Sizes.widthIn(offsetModifier,
 							0.0F, 492.0F, 1), 1.0F), outerModifier);
 					boolean changed = composerImpl2.changed(sheetAnim2);
 					Object callback = composerImpl2.rememberedValue();

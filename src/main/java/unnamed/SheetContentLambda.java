@@ -48,7 +48,7 @@ public final class SheetContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    UiModifier modifier = UiModifiers.wrap(composerImpl, androidx.compose.foundation.layout.b.c);
+                    UiModifier modifier = UiModifiers.wrap(composerImpl, Sizes.fillMaxSize);
                     String lookupNames = this.pastSuccessfulLookupNames;
                     ComposableBlock content = ComposableBlocks.create(-534780019, new ScopeUpdateBlock(lookupNames, this.isTablet, this.onDone), composerImpl);
                     ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.LayoutNode
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -61,7 +62,7 @@ fun BottomSheetContainer(
         }
         composerImpl.endDefaults()
         val boxModifier = Backgrounds.background(
-            modifier.then(androidx.compose.foundation.layout.b.c), backgroundColor, BasicShapes.Rectangle
+            modifier.then(Sizes.fillMaxSize), backgroundColor, BasicShapes.Rectangle
         )
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = CompositeKeys.currentHash(composerImpl)
@@ -255,10 +256,8 @@ fun BottomSheetDrag(
             composerImpl.end(false)
             scrollModifier = emptyModifier
         }
-        val sizedModifier = androidx.compose.foundation.layout.b.g(
-            androidx.compose.foundation.layout.b.c(
-                androidx.compose.foundation.layout.b.p(emptyModifier, 0.0F, maxWidth, 1), 1.0F
-            ),
+        val sizedModifier = Sizes.requiredHeightIn(
+            Sizes.widthIn(emptyModifier, 0.0F, maxWidth, 1).fillMaxWidth(1.0F),
             anchorHeight
         ).then(scrollModifier)
         val anchoredState = state.anchoredState

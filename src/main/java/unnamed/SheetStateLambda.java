@@ -46,7 +46,7 @@ public final class SheetStateLambda implements Function2 {
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         // The sheet width is limited to f, and the constructor's density argument
                         // is never stored.
-                        SheetSurface.show(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.o(Modifier.Companion, f),
+                        SheetSurface.show(Sizes.heightIn(Sizes.width(Modifier.Companion, f),
                                 0.0F, Float.NaN, 1), DesignTokens.containerShape,
                                 ColorSchemeProvider.current(composerImpl).colorFor(DesignTokens.containerColor), 0L, 0.0F,
                                 DesignTokens.shadowElevation,

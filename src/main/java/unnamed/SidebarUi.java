@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -35,7 +36,7 @@ public abstract class SidebarUi {
         // skipped.
         if(composer2.shouldExecute(flag2 & 1, (flag2 & 0x93) != 146)) {
             float startPadding = RowDimens.labelStartPadding;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            UiModifier paddedModifier = Sizes.sizeIn(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14);
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalValueMap localMap = composer2.currentLocalMap();
@@ -228,7 +229,7 @@ public abstract class SidebarUi {
         int dirty = ((flag1 & 6) == 0 ? (composer2.changed(modifier1) ? 4 : 2) | flag1 : flag1) | (composer2.changedInstance(onClick) ? 32 : 16) | (composer2.changedBoolean(disabled) ? 256 : 128);
         if(composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HandleSpec handleSpec = SelectionHandles.DEFAULT;
-            SpacerBox.place(composer2, ModifierMaterializer.attachDrawing(androidx.compose.foundation.layout.b.l(modifier1, 25.0F, 25.0F), new HandleDrawLambda(onClick, disabled, (byte) 0)));
+            SpacerBox.place(composer2, ModifierMaterializer.attachDrawing(Sizes.size(modifier1, 25.0F, 25.0F), new HandleDrawLambda(onClick, disabled, (byte) 0)));
         }
         else {
             composer2.skipToGroupEnd();
@@ -302,7 +303,7 @@ public abstract class SidebarUi {
                 composer2.updateRememberedValue(toggleSlot);
             }
             UiModifier surfaceModifier = SurfaceModifiers.applyInsets(composer2,
-                    androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(SurfaceModifiers.styledSurface(ClickModifiers.clickable(emptyModifier, false,
+                    Sizes.defaultMinSize(SizeKt.fillMaxWidth(SurfaceModifiers.styledSurface(ClickModifiers.clickable(emptyModifier, false,
                     null, null, null, (Function0) toggleSlot, 15), BaseColors.outline, ColorResource.color(composer2, R.color.color_surface), border, 10.0F, composer2,
                     mask << 3 & 0x1c00 | 0x6030), 1.0F), 0.0F, anchorOffsetPx - MenuDimens.anchorInset, 1));
             float menuPadding = MenuDimens.menuPadding;
@@ -401,7 +402,7 @@ public abstract class SidebarUi {
             composer2.endGroup(true);
             // The dropdown width follows the header's measured width, which is 0 until the first
             // layout.
-            UiModifier dropdownModifier = androidx.compose.foundation.layout.b.b(emptyModifier, ((DpValue) widthState.getValue()).value, 0.0F, 2);
+            UiModifier dropdownModifier = Sizes.defaultMinSize(emptyModifier, ((DpValue) widthState.getValue()).value, 0.0F, 2);
             boolean isExpanded = (Boolean) expanded.getValue();
             List accounts = uiState.accounts;
             Object dismissSlot = composer2.rememberedValue();

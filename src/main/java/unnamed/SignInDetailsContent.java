@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class SignInDetailsContent implements ThreeArgFunction {
                 if(composerImpl.shouldCompose(val1 & 1, changed1)) {
                     // The flag constants 27696 and 36 encode parameter stability and defaulted
                     // arguments for titledLayout and must match its parameter list.
-                    LabelKt.titledLayout(StringResolver2.resolve(state.fetchCodesErrorMessage, composerImpl, 0), androidx.compose.foundation.layout.b.c(modifier, 1.0F), null, ErrorColor.Critical, GmsHelpers.rememberUpdatedHolder(4873730, new RecoveryCodeActions((byte) 1, state, fragment), composerImpl), null, composerImpl, 27696, 36);
+                    LabelKt.titledLayout(StringResolver2.resolve(state.fetchCodesErrorMessage, composerImpl, 0), SizeKt.fillMaxWidth(modifier, 1.0F), null, ErrorColor.Critical, GmsHelpers.rememberUpdatedHolder(4873730, new RecoveryCodeActions((byte) 1, state, fragment), composerImpl), null, composerImpl, 27696, 36);
                     return unit;
                 }
 
@@ -59,7 +60,7 @@ public final class SignInDetailsContent implements ThreeArgFunction {
                 if(composerImpl2.shouldCompose(val2 & 1, changed2)) {
                     // Unlike kind 0 this passes a body text, so the default mask is 32 instead of
                     // 36.
-                    LabelKt.titledLayout(StringResolver2.resolve(state.calloutHeading, composerImpl2, 0), androidx.compose.foundation.layout.b.c(modifier, 1.0F), StringResolver2.resolve(state.calloutBody, composerImpl2, 0), ErrorColor.Informational, GmsHelpers.rememberUpdatedHolder(2119065862, new RecoveryCodeActions((byte) 0, state, fragment), composerImpl2), null, composerImpl2, 27696, 32);
+                    LabelKt.titledLayout(StringResolver2.resolve(state.calloutHeading, composerImpl2, 0), SizeKt.fillMaxWidth(modifier, 1.0F), StringResolver2.resolve(state.calloutBody, composerImpl2, 0), ErrorColor.Informational, GmsHelpers.rememberUpdatedHolder(2119065862, new RecoveryCodeActions((byte) 0, state, fragment), composerImpl2), null, composerImpl2, 27696, 32);
                     return unit;
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class SignInDetailsLambda implements ComposableLambda3 {
                 boolean dirty = (changed & 17) != 16;
                 ComposerInstance composer = (ComposerInstance) handle;
                 if (composer.shouldExecute(changed & 1, dirty)) {
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                    ModifierChain fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     String message = StringResources.resolve(detailsState.errorMessageRes, composer, 0);
                     // The action slot gets a SignInDetailsActionLambda of kind 1 here, while the
                     // informational branch uses kind 0.
@@ -59,7 +60,7 @@ public final class SignInDetailsLambda implements ComposableLambda3 {
                 boolean dirty = (changed & 17) != 16;
                 ComposerInstance composer = (ComposerInstance) handle;
                 if (composer.shouldExecute(changed & 1, dirty)) {
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+                    ModifierChain fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     String title = StringResources.resolve(detailsState.infoTitleRes, composer, 0);
                     String message = StringResources.resolve(detailsState.infoMessageRes, composer, 0);
                     ComposableContent content = ComposableLambdas.composableLambda(2119065862, new SignInDetailsActionLambda((byte) 0, detailsState, signInDetailsFragment), composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.ElementLocation;
@@ -305,7 +306,7 @@ public final class SlotRouter implements Function2 {
                     ComposerHelper.j(composerImpl);
                     ComposerHelper.m(composerImpl, e, BrushFactory.Z);
 
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                    Modifier2 iconModifier = Sizes.size(emptyModifier, 16.0F);
                     long brandColor = ColorSchemeProvider.a(composerImpl).a(textIconBrand);
                     BorderSpec border = new BorderSpec(5, brandColor);
                     IconView.c(icon, null, iconModifier, IconSize2.Mini, AppRoutes.enterTransition, AppRoutes.exitTransition, null, null, 0.0F, border, composerImpl, 1600560, 0, 24480);
@@ -367,7 +368,7 @@ public final class SlotRouter implements Function2 {
                 boolean z2 = i4 != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 if (composerImpl2.O(intValue2 & 1, z2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    FillElement fillElement = Sizes.fillMaxSize;
                     long j2 = ColorSchemeProvider.a(composerImpl2).a(ColorRole.BackgroundNeutral);
                     Modifier2 modifier = InsetsPadding.e(BackgroundModifier.b(fillElement, j2, RememberedStateHelper.defaultHandler), InsetsPadding.d(composerImpl2), true);
 
@@ -532,7 +533,7 @@ public final class SlotRouter implements Function2 {
                         if (item instanceof UrlData) {
                             composerImpl2.Y(2076231565);
 
-                            Modifier2 modifier2 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
+                            Modifier2 modifier2 = ImagePlaceholders.withShape(SizeKt.fillMaxWidth(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
 
                             // The click lambda is rebuilt when either the callback or the item
                             // identity changes.
@@ -554,7 +555,7 @@ public final class SlotRouter implements Function2 {
                         } else if (item instanceof SendDiagnosticsItem) {
                             composerImpl2.Y(2077284418);
 
-                            Modifier2 modifier3 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
+                            Modifier2 modifier3 = ImagePlaceholders.withShape(SizeKt.fillMaxWidth(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
 
                             boolean g10 = composerImpl2.g(onManageAutofillClicked);
 
@@ -580,7 +581,7 @@ public final class SlotRouter implements Function2 {
                         } else if (item instanceof AutofillHealthCheckItem) {
                             composerImpl2.Y(2078290926);
 
-                            Modifier2 modifier5 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
+                            Modifier2 modifier5 = ImagePlaceholders.withShape(SizeKt.fillMaxWidth(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
 
                             boolean g11 = composerImpl2.g(onManagePasskeysClicked);
 
@@ -604,7 +605,7 @@ public final class SlotRouter implements Function2 {
 
                             composerImpl2.Y(2078870037);
 
-                            Modifier2 modifier7 = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
+                            Modifier2 modifier7 = ImagePlaceholders.withShape(SizeKt.fillMaxWidth(emptyModifier, 1.0F), PaddingDefaults2.paddingAllSmall);
 
                             boolean g12 = composerImpl2.g(onManageDevBrowserClicked);
 
@@ -711,7 +712,7 @@ public final class SlotRouter implements Function2 {
                 boolean z4 = i7 != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer10;
                 if (composerImpl3.O(intValue4 & 1, z4)) {
-                    Modifier2 scaffoldPadding = PaddingFactory.f(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), contentPadding);
+                    Modifier2 scaffoldPadding = PaddingFactory.f(SizeKt.fillMaxWidth(emptyModifier, 1.0F), contentPadding);
 
                     SymbolStyle remember = ComposeStateCache.remember(horizontalArrangement, AlignmentDefaults.m0, composerImpl3, 48);
 
@@ -754,7 +755,7 @@ public final class SlotRouter implements Function2 {
                     } else {
                         composerImpl3.Y(491626627);
                         topBar.d(rowScope, composerImpl3, slotChanged);
-                        SpacerComposable.a(composerImpl3, androidx.compose.foundation.layout.b.o(emptyModifier, DesignTokens2.DimenToken22));
+                        SpacerComposable.a(composerImpl3, Sizes.width(emptyModifier, DesignTokens2.DimenToken22));
                         composerImpl3.q(false);
                     }
 
@@ -807,7 +808,7 @@ public final class SlotRouter implements Function2 {
                     } else {
                         composerImpl3.Y(492343843);
 
-                        SpacerComposable.a(composerImpl3, androidx.compose.foundation.layout.b.o(emptyModifier, DesignTokens2.DimenToken22));
+                        SpacerComposable.a(composerImpl3, Sizes.width(emptyModifier, DesignTokens2.DimenToken22));
 
                         noResults.d(rowScope, composerImpl3, slotChanged);
                         composerImpl3.q(false);

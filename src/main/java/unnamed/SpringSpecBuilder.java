@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.AccountSection;
 import com.tormenia.android.core.generated.AccountStatus;
@@ -89,7 +90,7 @@ public final class SpringSpecBuilder implements Function2 {
                 if (runtime.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Scales the empty modifier by 1.0F so the label is laid out with the full
                     // fraction the caller gives it.
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier2 modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     String label = StringResolver2.resolve(Phrase.RemoveAccount.INSTANCE, runtime, 6);
                     TextStyle2 textStyle2 = TypographyProvider.current(runtime).labelStyle;
                     ThemeColors colors = ColorSchemeProvider.current(runtime);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -156,7 +157,7 @@ public final class SshExportDialogContent implements Function2 {
                     TextStyle titleStyle = AppTheme.typography(composerImpl2).getTitleLarge();
                     TextComposable2.Text(title2, Paddings.paddingSymmetric(emptyModifier, 0.0F, dialogPaddingVertical, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131068);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier rowModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, dialogPaddingVertical, 7);
+                    Modifier rowModifier = Paddings.paddingSides(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, dialogPaddingVertical, 7);
                     MeasurePolicy rowMeasurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl2, 48);
                     int keyHash4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap applier4 = composerImpl2.getCurrentCompositionLocalMap();

@@ -35,7 +35,7 @@
                 // When skipped, skipToGroupEnd must run instead so the slot table stays aligned
                 // with the last composition.
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    Modifier columnModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldPadding, 1);
+                    Modifier columnModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, DesignTokens2.fieldPadding, 1);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@
                         composerImpl.updateRememberedValue(objRememberedValue4);
                     }
                     Identifiable create = FieldComposables.create(editItemFieldLabel, editItemFieldFocus, staticAction, primaryWrapper, secondaryWrapper, (Function2) objRememberedValue4, onFocusChange);
-                    Modifier fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     ClickableTextField.render(create, this.enabled, fillWidth, null, composerImpl, 384, 8);
                     // The read-only text box is shown only when placeholder mode is on and not
                     // editing; otherwise the editable field is shown.
@@ -108,7 +108,7 @@
                         composerImpl.startReplaceableGroup(-1618667407);
                         String text = clickSource.text;
                         String placeholder = editItemFieldNote.getTextField().getPlaceholder();
-                        Modifier clickableModifier = Clickables.clickable(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), false, null, null, null, this.clickAction, 15);
+                        Modifier clickableModifier = Clickables.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, this.clickAction, 15);
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applier2 = composerImpl.getCurrentCompositionLocalMap();
@@ -137,13 +137,13 @@
                             value = LongHashing.themeColors(composerImpl, -2018474900, composerImpl).color(ColorRole.TextIconNeutral);
                             composerImpl.endReplaceGroup();
                         }
-                        TextComposable2.Text(shownText, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), value, 0L, null, null, 0L, null, null, 0L, 2, false, 8, 0, textStyle, composerImpl, 48, 24960, 110584);
+                        TextComposable2.Text(shownText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), value, 0L, null, null, 0L, null, null, 0L, 2, false, 8, 0, textStyle, composerImpl, 48, 24960, 110584);
                         // Closes the box node first, then the replaceable group.
                         composerImpl.endNode();
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1617703772);
-                        TextFieldLayout.render(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), editItemFieldNote.getTextField(), editItemFieldNote.getInputTraits(), clickSource.focus, false, null, null, 0, null, this.onValueChange, onCallback, composerImpl, 6, 496);
+                        TextFieldLayout.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), editItemFieldNote.getTextField(), editItemFieldNote.getInputTraits(), clickSource.focus, false, null, null, 0, null, this.onValueChange, onCallback, composerImpl, 6, 496);
                         composerImpl.endReplaceableGroup();
                     }
                     // Closes the column node opened above.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -190,7 +191,7 @@ public abstract class StandaloneFileComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The panel border depends on z and the toolbar placement; 1.0F fills the available
             // width.
-            Modifier panelModifier = androidx.compose.foundation.layout.b.c(PanelKt.panelBorderModifier(
+            Modifier panelModifier = SizeKt.fillMaxWidth(PanelKt.panelBorderModifier(
                     DragAndDropTargets.dragAndDropTarget(modifierCompanion, acceptDrag, dropTargetHandler), z,
                     toolbarPlacement, false, composerImpl), 1.0F);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -262,7 +263,7 @@ public abstract class StandaloneFileComposables {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             // Keeps the content at least as tall as it last measured, so swapping to the hover label does not shrink it.
-            Modifier contentModifier = Paddings.paddingEdgesDefault(androidx.compose.foundation.layout.b.b(
+            Modifier contentModifier = Paddings.paddingEdgesDefault(Sizes.defaultMinSize(
                     SizeModifiers.onSizeChanged(container, (Function1) rememberedValue6), 0.0F,
                     density.toDp(((Number) contentHeightState.getValue()).intValue()), 1), 0.0F,
                     DesignTokens.sectionPadding, 0.0F, 0.0F, 13);
@@ -363,7 +364,7 @@ public abstract class StandaloneFileComposables {
             // An empty string draws nothing; the empty group keeps the slot structure stable.
             if (str.length() > 0) {
                 composerImpl.startReplaceableGroup(1968687274);
-                TextComposables.Text(str, Paddings.paddingHV(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F),
+                TextComposables.Text(str, Paddings.paddingHV(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                         DesignTokens.horizontalPadding, DesignTokens.contentPadding), j, 0L, null, null, 0L, null,
                         new TextDefaults(3), 0L, 2, false, 1, 0, textStyle2, composerImpl, (i2 & 14) | ((i2 << 3) & 896),
                         ((i2 << 15) & 0x1c00000) | 24960, 109560);
@@ -392,7 +393,7 @@ public abstract class StandaloneFileComposables {
                 | (composerImpl.changed(str2) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1169) != 1168)) {
             float dimen = ResourceDimensions.dimen(composerImpl, R.dimen.standalone_file_icon_size);
-            IconHelper.IconImage(icon, null, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, dimen), IconSize.Small,
+            IconHelper.IconImage(icon, null, Sizes.size(ModifierCompanion.INSTANCE, dimen), IconSize.Small,
                     ModalSheetRoutes.contentLambda, ModalSheetRoutes.footerLambda, null, null, 0.0F, null, composerImpl,
                     ((i2 >> 3) & 14) | 0x186c30, 0, 32672);
             // Moves str's change bits from 7-9 down to 1-3, the position of FileLabel's first
@@ -445,7 +446,7 @@ public abstract class StandaloneFileComposables {
             if (str.length() > 0) {
                 composerImpl.startReplaceableGroup(1734779212);
                 Modifier modifier = Paddings.paddingEdgesDefault(Paddings.paddingHVDefault(
-                        androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), DesignTokens.horizontalPadding, 0.0F, 2),
+                        SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), DesignTokens.horizontalPadding, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, DesignTokens.bottomPadding, 7);
                 TextStyle copy = TextStyle.copy(MaterialTheme.typography(composerImpl).labelMedium, 0L, TextUnits.sp(11), null,
                         FontFamilies.MONOSPACE, 0L, null, 0L, null, 16777181);

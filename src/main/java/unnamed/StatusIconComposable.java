@@ -82,7 +82,7 @@ public final class StatusIconComposable implements Function3 {
                         impl2.endReplaceGroup();
                     }
 
-                    Modifier modifier = androidx.compose.foundation.layout.b.c;
+                    Modifier modifier = Sizes.fillMaxSize;
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier modifier3 = BoxScopeInstance.INSTANCE.align(modifier, alignment);
                     // Each progress state is created once and kept across recompositions through
@@ -177,7 +177,7 @@ public final class StatusIconComposable implements Function3 {
                     long color = VerifierStyles.verifierColor(style, impl3);
                     // The in-build AsyncIcon at the Large size (64dp), tinted (SRC_IN) with the style's color.
                     androidx.compose.ui.graphics.ColorFilter tint = androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(new android.graphics.PorterDuffColorFilter(android.graphics.Color.toArgb(color), android.graphics.PorterDuff.Mode.SRC_IN));
-                    com.tormenia.android.image.ui.AsyncIconKt.AsyncIcon(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, Float.parseFloat(IconSize2.Large.sizeValue)), com.tormenia.android.image.data.Size.Large, tint, impl3, 0, 0);
+                    com.tormenia.android.image.ui.AsyncIconKt.AsyncIcon(icon, null, Sizes.size(Modifier.Companion, Float.parseFloat(IconSize2.Large.sizeValue)), com.tormenia.android.image.data.Size.Large, tint, impl3, 0, 0);
                 }
                 else {
                     impl3.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.extensions.StyledTextState;
 
@@ -20,7 +21,7 @@ public abstract class StyledTextRenderer {
             if (items != null) {
                 impl.Y(-1640090510);
                 StyledTextState state = StyledTextKt.rememberStyledTextState(items, null, false, null, impl, flags >> 3 & 0xe, 14);
-                Modifier2 layoutModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithDefaults(modifier, 0.0f, DesignTokens2.DimenToken23, 0.0f, 0.0f, 13), 1.0f);
+                Modifier2 layoutModifier = SizeKt.fillMaxWidth(PaddingFactory.paddingWithDefaults(modifier, 0.0f, DesignTokens2.DimenToken23, 0.0f, 0.0f, 13), 1.0f);
                 ComposeLayouts.titledLayout(state.getPlainText(), layoutModifier, null, null, null, null, impl, 0, 60);
                 impl.q(false);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class SubtitledCardContent implements SuspendFunction3 {
         ComposerImpl2 composerImpl = (ComposerImpl2) composer;
         if (composerImpl.shouldExecute(flags, z)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            Modifier2 rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, rowAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -66,7 +67,7 @@ public final class SubtitledCardContent implements SuspendFunction3 {
             NodeSetter setModifier = BrushFactory.setModifier;
             ComposerHelper.set(composerImpl, rowMaterialized, setModifier);
 
-            Modifier2 clipped = Clipping.clip(androidx.compose.foundation.layout.b.k(companion, 32.0F),
+            Modifier2 clipped = Clipping.clip(Sizes.size(companion, 32.0F),
                     Shapes.rounded(DesignTokens2.iconCornerRadius));
             ShapeSpec shape = BackgroundShapes.defaultShape;
             Modifier2 iconModifier = Backgrounds.background(clipped, this.$iconColor, shape);
@@ -90,7 +91,7 @@ public final class SubtitledCardContent implements SuspendFunction3 {
             // Closes the icon box node so the spacer becomes the row's next child.
             composerImpl.endGroup(true);
 
-            SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.b.o(companion, DesignTokens2.iconSpacing));
+            SpacerComposable.Spacer(composerImpl, Sizes.width(companion, DesignTokens2.iconSpacing));
 
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -245,7 +246,7 @@ public final class SwitchLambda7 implements Function2 {
                             impl.endGroup(false);
                         } else {
                             impl.startGroup(-121184600);
-                            Modifier modifier = InsetsPadding.apply(androidx.compose.foundation.layout.b.c, InsetsPadding.DEFAULT_SIDES);
+                            Modifier modifier = InsetsPadding.apply(Sizes.fillMaxSize, InsetsPadding.DEFAULT_SIDES);
                             HorizontalAlignment horizontalAlignment = ArrangementKind.CenterHorizontally;
                             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, impl, 48);
                             int n3 = Long.hashCode(impl.groupKey);
@@ -309,7 +310,7 @@ public final class SwitchLambda7 implements Function2 {
                                 impl.endGroup(false);
                             }
                             WorkloadAccessViews.searchField(searchState, focusHandle, placeholder, impl, 0);
-                            Modifier listModifier = androidx.compose.foundation.layout.b.c(ColumnScopeModifiers.apply(emptyModifier), 1.0F);
+                            Modifier listModifier = SizeKt.fillMaxWidth(ColumnScopeModifiers.apply(emptyModifier), 1.0F);
                             // All five captured values feed the remember key, so changing any of
                             // them rebuilds the list content lambda.
                             boolean listChanged = impl.changedInstance(state) | impl.changed(onEvent) | impl.changed(focusHandle) | impl.changedInstance(scope) | impl.changed(searchState);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.CrossfadeKt;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.State;
@@ -103,7 +104,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         TextComposable.TitledContentSection(StringResolver2.resolve(Phrase.SignIn.INSTANCE, composer, 6), headerModifier,
                                 ComposableLambdaKt.rememberComposableLambda(372857746, true, new SingleArgComposeLambda(fragment, (byte) 1), composer, 54),
                                 null, composer, 384, 8);
-                        Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.c,
+                        Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(Sizes.fillMaxSize,
                                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false);
                         MeasurePolicy scrollLayout = ColumnKt.columnMeasurePolicy(topArrangement, columnStart, composer, 0);
                         int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -120,12 +121,12 @@ public final class SwitchingComposeLambda implements Function2 {
                         ComposeHelpers4.emitAndCheck(scrollKeyHash, composer, setKeyHash, composer);
                         ComposerHelper.setNodeValue(composer, scrollMaterialized, setModifier);
                         Modifier iconModifier = BackgroundModifier.background(
-                                androidx.compose.foundation.layout.b.c(base, 1.0F),
+                                SizeKt.fillMaxWidth(base, 1.0F),
                                 ColorSchemeProvider.current(composer).colorOf(ColorRole.BackgroundNeutralLow), // the screen's own colours (FoundAccountsColors) stand nowhere
                                 RectangleShapeKt.getRectangleShape());
                         Images.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231690, composer, 0), null, iconModifier, null, null, 0.0F,
                                 null, composer, 56, 120);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, DesignTokens2.DimenToken24));
+                        Spacers.spacer(composer, Sizes.height(base, DesignTokens2.DimenToken24));
                         // The loop is wrapped in one group. The number of slots it uses grows with
                         // the number of accounts, and this keeps that variable run apart from the
                         // fixed slots that come after it.
@@ -156,7 +157,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         }
                         composer.endReplaceGroup();
                         Modifier anotherAccountModifier = Paddings.paddingSymmetric(
-                                androidx.compose.foundation.layout.b.c(base, 1.0F), DesignTokens2.DimenToken24, 0.0F, 2);
+                                SizeKt.fillMaxWidth(base, 1.0F), DesignTokens2.DimenToken24, 0.0F, 2);
                         String anotherAccountText = StringResolver2.resolve(Phrase.SignInToAnotherAccount.INSTANCE, composer, 6);
                         ButtonColors transparentButtonColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
                         boolean anotherChanged = composer.changedInstance(fragment);

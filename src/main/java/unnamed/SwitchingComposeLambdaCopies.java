@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -168,7 +169,7 @@ public abstract class SwitchingComposeLambdaCopies {
                     PhraseText.text(Phrase.BackStandaloneLabel.INSTANCE, composer, 6), onBack);
             // This is the shared fill-max-size element. Both the scroll column and the loading
             // overlay start from it, and each adds its own insets.
-            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = Sizes.fillMaxSize;
             Modifier scrollModifier = ScrollModifiers.scroll(
                     InsetsModifiers.padding(fillMaxSize, InsetsModifiers.contentInsets),
                     ScrollModifiers.rememberState(composer), true);
@@ -191,7 +192,7 @@ public abstract class SwitchingComposeLambdaCopies {
             ComposeHelpers4.emitAndCheck(scrollKeyHash, composer, setKeyHash, composer);
             ComposerHelper.setNodeValue(composer, scrollMaterialized, setModifier);
             Modifier headerModifier = ComposeHelpers4.background(
-                    androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                    Sizes.height(SizeKt.fillMaxWidth(base, 1.0F),
                             SignInDimens.headerHeight),
                     ((HeaderColors) composer.consume(HeaderColorLocal.current)).background,
                     RectangleShapeKt.getRectangleShape());
@@ -232,7 +233,7 @@ public abstract class SwitchingComposeLambdaCopies {
                 composer.updateRememberedValue(effectSlot);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) effectSlot, composer, 0);
-            Modifier emailModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier emailModifier = SizeKt.fillMaxWidth(base, 1.0F);
             boolean focusChanged = composer.changedInstance(fragment) | composer.changed(state);
             Object focusSlot = composer.rememberedValue();
             if (focusChanged || focusSlot == empty) {
@@ -367,7 +368,7 @@ public abstract class SwitchingComposeLambdaCopies {
             }
             ManualSignInComposables.helpLink((Function0) helpSlot, composer, 0);
             ManualSignInComposables.notice(((ManualSignInState) state.getValue()).notice, composer, 0);
-            Modifier nextModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+            Modifier nextModifier = SizeKt.fillMaxWidth(base, 1.0F);
             String nextText = PhraseText.text(Phrase.ModalNext.INSTANCE, composer, 6);
             // Rebuilt when either the keyboard handle or the fragment changes, because the Next
             // action uses both of them.
@@ -696,7 +697,7 @@ public abstract class SwitchingComposeLambdaCopies {
                             // The nested lambda is built with the constructor that sets kind 17.
                             // It is remembered under a fixed key, so its identity stays stable
                             // across recompositions.
-                            Surfaces.surface(InsetsModifiers.padding(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                            Surfaces.surface(InsetsModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F),
                                     InsetsModifiers.bottomInsets), null, 0L, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(868215183, true,
                                             new SwitchingComposeLambda(function, secondaryLabel, state), composer, 54),
@@ -719,7 +720,7 @@ public abstract class SwitchingComposeLambdaCopies {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) handle;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        Modifier buttonFrameModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                        Modifier buttonFrameModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -737,7 +738,7 @@ public abstract class SwitchingComposeLambdaCopies {
                         ComposerHelper.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         AlignmentSpec2 topCenter = AlignmentCenter.topCenter;
                         BoxContentScope boxScope = BoxContentScope.INSTANCE;
-                        DividerCompose.divider(androidx.compose.foundation.layout.b.c(boxScope.align(base, topCenter), 1.0F), 0L,
+                        DividerCompose.divider(SizeKt.fillMaxWidth(boxScope.align(base, topCenter), 1.0F), 0L,
                                 null, 0.0F, composer, 0, 14);
                         ButtonColors buttonColors;
                         // The state value must be a Boolean: true selects the primary button
@@ -751,7 +752,7 @@ public abstract class SwitchingComposeLambdaCopies {
                             buttonColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
                         }
                         composer.endReplaceGroup();
-                        ToggleSwitch.Toggle(function, Paddings.all(androidx.compose.foundation.layout.b.c(
+                        ToggleSwitch.Toggle(function, Paddings.all(SizeKt.fillMaxWidth(
                                 boxScope.align(base, AlignmentCenter.bottomCenter), 1.0F), DesignTokens2.DimenToken23),
                                 label, null, null, buttonColors, false, false, composer, 0, 472);
                         // Closes the box node opened by startNode above.
@@ -838,7 +839,7 @@ public abstract class SwitchingComposeLambdaCopies {
                                 throw StringHelpers.createHolderInGroup(composer, 565053235, false);
                             }
                             composer.startReplaceGroup(337263091);
-                            Modifier progressModifier = androidx.compose.foundation.layout.b.s(
+                            Modifier progressModifier = Sizes.wrapContentSize(
                                     Paddings.all(base, DesignTokens2.DimenToken24), null, 3);
                             ColorPalette palette = Palettes.current(composer);
                             ProgressIndicators.circular(progressModifier, palette.color(ColorRole.BackgroundBrand), 0.0F, 0L,
@@ -940,7 +941,7 @@ public abstract class SwitchingComposeLambdaCopies {
                     int force = changed & 1;
                     ComposerImpl composer = (ComposerImpl) handle;
                     if (composer.shouldExecute(shouldRun, force)) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         String displayText = ((CombinedState) everythingCombinedState.getValue()).displayText;
                         // A null display text is shown as an empty row and never as the string
                         // "null".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -231,7 +232,7 @@ public abstract class TextComposable {
             ComposerHelper.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner bar's modifier chain starts from EmptyModifier, not from the caller's
             // modifier, because the caller's modifier already went to the Box.
-            Modifier padding = androidx.compose.foundation.layout.b.d(Paddings.paddingAll(androidx.compose.foundation.layout.b.c(
+            Modifier padding = Sizes.height(Paddings.paddingAll(SizeKt.fillMaxWidth(
                     BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getCenterStart()), 1.0f), Dimens2.SmallContentPadding), 56.0f);
             // A bar: its parts stand side by side (the title's weight takes the width left over), so rows.
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
@@ -281,7 +282,7 @@ public abstract class TextComposable {
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
-            Modifier fill = androidx.compose.foundation.layout.b.b;
+            Modifier fill = Sizes.fillMaxHeight;
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             // A weight of 1 with fill=true makes the title area take the width left over by the
             // icon and the actions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -64,7 +65,7 @@ public abstract class TextIconComposables {
         int n3 = n | 6 | (sequenceSource.changed(arrayList) ? 32 : 16);
         if (sequenceSource.shouldRun(n3 & 1, (n3 & 0x13) != 18)) {
             modifierChain = BaseModifier.INSTANCE;
-            ContainerComposables.Container(androidx.compose.foundation.layout.b.c(modifierChain, 1.0f), null, false, ComposableLambdas.remember(2084688014, new ListContentLambda(arrayList, (byte)5), sequenceSource), sequenceSource, 3072, 6);
+            ContainerComposables.Container(SizeKt.fillMaxWidth(modifierChain, 1.0f), null, false, ComposableLambdas.remember(2084688014, new ListContentLambda(arrayList, (byte)5), sequenceSource), sequenceSource, 3072, 6);
         } else {
             sequenceSource.skipGroup();
         }

@@ -5,6 +5,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public abstract class TextIconHelpers {
         // unchanged, so the body may be skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier2 modifier2 = EmptyModifier.INSTANCE;
-            Modifier2 c2 = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            Modifier2 c2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             // Equals 32 only when onClick was reported as changed, and only then is the remembered
             // click wrapper rebuilt.
             boolean onClickChanged = (i2 & 112) == 32;

@@ -254,7 +254,7 @@ public abstract class ThemedIconComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1618535897);
-                ModifierChain e3 = androidx.compose.foundation.layout.b.k(b1, innerPadding);
+                ModifierChain e3 = Sizes.size(b1, innerPadding);
                 Alignment iVar = FontHelper.BOTTOM_END;
                 ModifierChain e4 = BoxAlign.INSTANCE.align(e3, iVar);
                 MeasurePolicy au3 = BoxLayouts.rememberBox(o, false);

@@ -32,7 +32,7 @@ public final class TintedContentBox implements Function2 {
             final ClipShape shape = TooltipComposables.shape;
             // Padding of 40 start and 24 top, with the given value as end padding and zero bottom;
             // 8 is the defaults mask.
-            final Modifier2 modifier = PaddingFactory.clip(androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, 40.0f, 24.0f, this.startPadding, 0.0f, 8), TooltipComposables.shape);
+            final Modifier2 modifier = PaddingFactory.clip(Sizes.sizeIn(EmptyModifier.INSTANCE, 40.0f, 24.0f, this.startPadding, 0.0f, 8), TooltipComposables.shape);
             final ColumnMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementKind.topStart, false);
             final int keyHash = CompositeKeys.hashOf(impl);
             final ComposeApplier localMap = impl.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Element;
@@ -25,7 +26,7 @@ public abstract class TitleRowComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = component.getContent().getDisplayValue();
             Icon icon = component.getContent().getIcon();
-            Modifier rowModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 3);
+            Modifier rowModifier = Sizes.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 3);
             float padding = DesignTokens2.DimenToken23;
             Modifier paddedModifier = PaddingFactory.padding(rowModifier, padding);
             // The block is rebuilt whenever the title or the icon changes. If it captured only the
@@ -57,7 +58,7 @@ public abstract class TitleRowComposables {
             ComposerHelper.applyKeyHash(composer);
             ComposerHelper.set(composer, iconModifier, BrushFactory.SET_MODIFIER);
             // The icon gets a fixed size from the design token.
-            IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, DesignTokens2.DimenToken27), IconSize2.Large, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
+            IconComposables.icon(icon, null, Sizes.size(EmptyModifier.INSTANCE, DesignTokens2.DimenToken27), IconSize2.Large, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
             FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
             float verticalPadding = DesignTokens2.DimenToken21;
             // The weight of 1 with fill gives the text all width left after the icon.

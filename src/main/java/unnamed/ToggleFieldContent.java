@@ -90,7 +90,7 @@ public final class ToggleFieldContent implements Function2 {
                   composerImpl.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier2 fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
+               Modifier2 fieldModifier = Sizes.defaultMinSize(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
                      56.0F);
                SolidBrush brush = new SolidBrush(color);
                int toggleMode = !toggleHolder.hasToggle() ? 3 : defaultMode;
@@ -121,7 +121,7 @@ public final class ToggleFieldContent implements Function2 {
                   composerImpl.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier2 fieldModifier = androidx.compose.foundation.layout.b.a(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
+               Modifier2 fieldModifier = Sizes.defaultMinSize(FlowOperators.semantics(modifier, false, (Function1)semanticsBlock), 280.0F,
                      56.0F);
                SolidBrush brush = new SolidBrush(color);
                ButtonContent buttonContent = new ButtonContent(this.hint, this.checked, this.painter, this.fieldColors, enabled, decoration, this.flowHolder, this.helper, label);

@@ -165,8 +165,8 @@ public abstract class ToggleSwitch {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(alphaModifier, false, (Function1) semanticsBlock);
             // Enforces a 40 minimum in both width and height.
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.n(
-                    androidx.compose.foundation.layout.b.b(semanticsModifier, 40.0F, 0.0F, 2),
+            Modifier sizedModifier = Sizes.sizeIn(
+                    Sizes.defaultMinSize(semanticsModifier, 40.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 40.0F, 7);
             RoundedCornerShape shape = ButtonColors2.buttonType;
             androidx.compose.material3.ButtonColors buttonColors = DesignSystemBridges.buttonColors(contentColor, containerColor, contentColor, containerColor);

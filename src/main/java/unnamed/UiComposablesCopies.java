@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Members of UiComposables that only *Copies files call, text unchanged under their // from lines. Out of the build.
  */
@@ -18,7 +20,7 @@ final class UiComposablesCopies {
 			composer33.skipToGroupEnd();
 		} else {
 			Modifier companion = Modifier.Companion;
-			ComposableHelpers.AlignedContainer(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, false,
+			ComposableHelpers.AlignedContainer(SizeKt.fillMaxWidth(companion, 1.0F), null, false,
 					ComposableLambdaKt.rememberComposableLambda(2084688014, true, new ComposeContentLambda6(list, (byte) 5), composer33, 54),
 					composer33, 3072, 6);
 			// After composing, the modifier is replaced by the companion so that the restart

@@ -143,7 +143,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
                     // The emitted Box node is built inline: start a reusable node, create or reuse
                     // it, then set policy, locals, key hash and modifier in this order before
                     // children.
-                    Modifier modifierF = androidx.compose.foundation.layout.b.f(companion2, 60.0f, 0.0f, 2);
+                    Modifier modifierF = Sizes.heightIn(companion2, 60.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyC = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCodeLong = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer3.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
                     if (sharingDetailsState != null) {
                         if (sharingDetailsState instanceof SharingDetailsLoading) {
                             composer6.startReplaceGroup(1980147759);
-                            ProgressIndicators.CenteredProgress(androidx.compose.foundation.layout.b.c(modifier, 1.0f), composer6, 6);
+                            ProgressIndicators.CenteredProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer6, 6);
                             composer6.endReplaceGroup();
                         } else {
                             if (!(sharingDetailsState instanceof SuccessUiState)) {
@@ -330,7 +330,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 if (composer7.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
-                    Modifier modifierB = androidx.compose.foundation.layout.b.b(modifier, 0.0f, DesignTokens2.ListVerticalSpacing, 1);
+                    Modifier modifierB = Sizes.defaultMinSize(modifier, 0.0f, DesignTokens2.ListVerticalSpacing, 1);
                     WeakHashMap weakHashMap = InsetsHolder.VIEW_INSETS;
                     InsetsValue insetsValue = InsetsLocals.current(composer7).insets;
                     Modifier modifierD = InsetsModifiers.insetsPadding(modifierB, new LimitedInsets(insetsValue, 32));
@@ -375,7 +375,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
                             composer7.endReplaceGroup();
                         } else if (sharingHistoryState instanceof SharingHistoryLoading) {
                             composer7.startReplaceGroup(1759913399);
-                            ProgressIndicators.CenteredProgress(androidx.compose.foundation.layout.b.c(modifier, 1.0f), composer7, 6);
+                            ProgressIndicators.CenteredProgress(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer7, 6);
                             composer7.endReplaceGroup();
                         } else {
                             if (!(sharingHistoryState instanceof SharingHistoryLoaded)) {

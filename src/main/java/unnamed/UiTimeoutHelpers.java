@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -25,7 +26,7 @@ public abstract class UiTimeoutHelpers {
             // The icon is always built on EmptyModifier. The passed modifier is only handed to the
             // restart block when the body is skipped.
             modifier2 = EmptyModifier.INSTANCE;
-            Modifier2 iconModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.n(ResultFactory.withScale(androidx.compose.foundation.layout.b.c(modifier2,
+            Modifier2 iconModifier = PaddingFactory.padding(Sizes.sizeIn(ResultFactory.withScale(SizeKt.fillMaxWidth(modifier2,
                     0.75F), 1.0F), 0.0F, 0.0F, 0.0F, ResourceDimensions.dimensionResource(g, R.dimen.home_empty_state_icon_max_height), 7), DesignTokens2.DimenToken23,
                     0.0F, 2);
             ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.ic_vault_placeholder, g, 0), StringResourceHelper2.getString(g, R.string.content_desc_empty_list), iconModifier, null,

@@ -148,7 +148,7 @@ public abstract class VaultMenuComposables {
             if (hasMenuItems) {
                 composerImpl.Y(608466551);
                 // The popup is as wide as the measured width of the item.
-                Modifier2 popupModifier = androidx.compose.foundation.layout.b.b(emptyModifier, ((DpValue2) widthValue.getValue()).value, 0.0F, 2);
+                Modifier2 popupModifier = Sizes.defaultMinSize(emptyModifier, ((DpValue2) widthValue.getValue()).value, 0.0F, 2);
                 boolean expanded = (Boolean) expandedState.getValue();
                 long offset = ((DpOffset) offsetState.getValue()).packedValue;
                 Object rememberedDismiss = composerImpl.L();

@@ -65,7 +65,7 @@ public final class VaultSectionLambda implements Function2 {
                         composerImpl.q(false);
                         titleText = ((VaultsLoaded) model).title;
                     }
-                    FillElement fillParentMaxWidth = androidx.compose.foundation.layout.b.c;
+                    FillElement fillParentMaxWidth = Sizes.fillMaxSize;
                     ColumnMeasure measurePolicy = CompositionKeyFactory.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int hashCodeCurrent = Long.hashCode(composerImpl.T);
                     ComposeLambda2 compositionLocalMap = composerImpl.m();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.AccountSection;
@@ -129,7 +130,7 @@ public abstract class VaultSelectorScreens {
 
                 Modifier2 rowMod = rowClickModifier.then(
                     PaddingFactory.padding(
-                        androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
+                        SizeKt.fillMaxWidth(emptyModifier, 1.0f),
                         DesignTokens2.DimenToken23,
                         DesignTokens2.DimenToken20));
 
@@ -174,7 +175,7 @@ public abstract class VaultSelectorScreens {
                         name, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 }
 
-                IconComposables.icon(vaultRow.getVaultIcon(), null, androidx.compose.foundation.layout.b.k(emptyModifier, 24.0f), null, null, null, null, null, 0.0f, null, composer, 432, 0, 32760);
+                IconComposables.icon(vaultRow.getVaultIcon(), null, Sizes.size(emptyModifier, 24.0f), null, null, null, null, null, 0.0f, null, composer, 432, 0, 32760);
 
                 // Closes this row's node.
                 composer.endGroup(true);
@@ -186,7 +187,7 @@ public abstract class VaultSelectorScreens {
             if (canCreateVault) {
                 composer.startReplaceableGroup(-651725828);
 
-                Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                Modifier2 fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 // Rebuilt only when onCreateVault's changed bit is set.
                 boolean createChanged = (0x1c00 & $dirty) == 2048;
                 Object cached = composer.rememberedValue();
@@ -393,7 +394,7 @@ public abstract class VaultSelectorScreens {
                 7);
 
             Modifier2 bodyMod =
-                androidx.compose.foundation.layout.b.o(
+                Sizes.width(
                     emptyModifier, ((DpValue2) heightState.getValue()).value);
             boolean expanded = (Boolean) expandedState.getValue();
 
@@ -582,7 +583,7 @@ public abstract class VaultSelectorScreens {
             {
                 Modifier2 rowMod =
                     PaddingFactory.paddingVertical(
-                        androidx.compose.foundation.layout.b.c(
+                        SizeKt.fillMaxWidth(
                             EmptyModifier.INSTANCE, 1.0f), horizontalPadding, 0.0f, 2);
 
                 SymbolStyle rowPolicy =
@@ -651,7 +652,7 @@ public abstract class VaultSelectorScreens {
             TextComposable2.text(messageText, null, msgColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 0, 0, 131066);
 
             // Weighted spacer pushing the icon to the end of the row
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.p(
+            SpacerComposable.spacer(composer, Sizes.widthIn(
                 new FloatFlagModifierElement(1.0f, true), horizontalPadding, 0.0f, 2));
 
             // Account-status-dependent icon

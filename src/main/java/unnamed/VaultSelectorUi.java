@@ -149,7 +149,7 @@ public abstract class VaultSelectorUi {
             SoftwareKeyboardController dispatcher = (SoftwareKeyboardController) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Extremum2 intrinsicSize = Extremum2.Max;
             Modifier companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.b.f(IntrinsicKt.width(companion, IntrinsicSize.Max), 40.0F, 0.0F, 2);
+            Modifier sized = Sizes.heightIn(IntrinsicKt.width(companion, IntrinsicSize.Max), 40.0F, 0.0F, 2);
             ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
             Modifier applier = BackgroundModifier.background(sized, colorScheme.color(ColorRole.BackgroundNeutral), RectangleShapeKt.getRectangleShape());

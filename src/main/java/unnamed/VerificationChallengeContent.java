@@ -76,7 +76,7 @@ public final class VerificationChallengeContent implements ComposableFunction4 {
             ComposeUpdater.set(composerImpl, composed, BrushFactory.modifierSetter);
 
             float f = this.padding;
-            Modifier2 p2 = androidx.compose.foundation.layout.b.p(emptyModifier, 0.0f, f, 1);
+            Modifier2 p2 = Sizes.widthIn(emptyModifier, 0.0f, f, 1);
             IdentityVerificationChallengePayload challenge = challengeWithUsers.payload;
             UserEntity user1 = challengeWithUsers.firstUser;
             UserEntity user2 = challengeWithUsers.secondUser;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -96,7 +97,7 @@ public final class VerifierComposables {
         // Skips the whole body when nothing changed and the caller allows skipping, meaning the
         // low two bits equal exactly 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier fill = androidx.compose.foundation.layout.b.c;
+            Modifier fill = Sizes.fillMaxSize;
             Modifier rootModifier = ComposeUtilsKt.withSelectionTheme(composerImpl, BackgroundModifier.background(fill, ColorSchemeProvider.current(composerImpl).colorOf(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape()));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical columnSpec = Arrangement.INSTANCE.getTop();
@@ -147,7 +148,7 @@ public final class VerifierComposables {
             float f = Spacing.spacingLarge;
             // Full width with large padding on three sides and small padding at the bottom, which
             // keeps the gap above the divider tighter.
-            Modifier boxModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), f, f, f, Spacing.spacingSmall);
+            Modifier boxModifier = Paddings.paddingSides(SizeKt.fillMaxWidth(emptyModifier, 1.0f), f, f, f, Spacing.spacingSmall);
             MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -188,7 +189,7 @@ public final class VerifierComposables {
             ComposerHelper.setNodeValue(composerImpl, localMap3, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerHelper.setNodeValue(composerImpl, composedCoreModifier3, setModifier);
-            AsyncIconKt.AsyncIcon(user.getIcon(), IconDrawables.INSTANCE.describe(user.getIcon()), androidx.compose.foundation.layout.b.k(emptyModifier, Dimens.ICON_SIZE), Size.Large, null, composerImpl, 3072, 0);
+            AsyncIconKt.AsyncIcon(user.getIcon(), IconDrawables.INSTANCE.describe(user.getIcon()), Sizes.size(emptyModifier, Dimens.ICON_SIZE), Size.Large, null, composerImpl, 3072, 0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             // The text column aligns to the bottom of the row and not to the centre the row sets.
             VerticalAlignElement alignElement = new VerticalAlignElement(verticalAlignment);

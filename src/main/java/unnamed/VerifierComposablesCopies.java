@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -216,7 +217,7 @@ final class VerifierComposablesCopies {
          // The key hash has to be finished before the modifier is set on the node.
          ComposerHelper.applyUnit(composerImpl);
          ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-         Modifier headerModifier = androidx.compose.foundation.layout.b.c(HomeScreenComposables.chevronSize(headline, composerImpl), 1.0F);
+         Modifier headerModifier = SizeKt.fillMaxWidth(HomeScreenComposables.chevronSize(headline, composerImpl), 1.0F);
          Object headerTransform = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The transform lambda captures nothing, so it is built once and kept in the slot table
@@ -255,7 +256,7 @@ final class VerifierComposablesCopies {
       composerImpl.startRestartGroup(1153452895);
       int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
+         Modifier fillMaxSize = Sizes.fillMaxSize;
          ColorScheme colors = ColorSchemeProvider.current(composerImpl);
          Modifier background = BackgroundModifier.background(fillMaxSize, colors.getColor(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -304,7 +305,7 @@ final class VerifierComposablesCopies {
                EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f), "Close Icon Animation",
                (Function3) ComposableLambdaKt.rememberComposableLambda(-1375630294, true, new StatusIconComposable(item, (byte) 1), composerImpl, 54), composerImpl,
                224640, 0);
-         Modifier columnModifier = boxScope.align(Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+         Modifier columnModifier = boxScope.align(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                DesignTokens2.DimenToken26, 0.0F, 2), Alignment.Companion.getCenter());
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
@@ -462,7 +463,7 @@ final class VerifierComposablesCopies {
             Modifier emptyModifier = Modifier.Companion;
             // Shown as 4 lines at minimum and 4 at maximum; z is passed on as the field's error
             // state.
-            TextComposable.TextField(composePainter, FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, KeyboardOptionsFactory.create(1, 0, 123), null, new TextFieldLineLimits.MultiLine(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
+            TextComposable.TextField(composePainter, FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(emptyModifier, 1.0f), focusRequester), StringResolver2.resolve(Phrase.VerifierComposeChallengeNoteLabel.INSTANCE, composerImpl, 6), StringResolver2.resolve(new Phrase.VerifierChallengeNoteTextFieldPlaceholder(str), composerImpl, 0), null, false, z, KeyboardOptionsFactory.create(1, 0, 123), null, new TextFieldLineLimits.MultiLine(4, 4), null, null, composerImpl, (dirty & 14) | ((dirty << 15) & 3670016), 24960, 110512);
             float f = Spacing.spacingSmall;
             Modifier helperPadding = Paddings.paddingSides(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13);
             // True only when the caller reports z as changed, which forces a new callback that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -78,7 +79,7 @@ public final class VerifierContentLambda implements QuadFunction {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(2024640543);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        FillElement fillElement = Sizes.fillMaxSize;
                         boolean changed = composerImpl.changed(function1);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The wrapper is rebuilt only when function1 changed or nothing has been
@@ -133,7 +134,7 @@ public final class VerifierContentLambda implements QuadFunction {
                     }
                     if (shareItem.compact) {
                         composerImpl.startReplaceGroup(-307606559);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         String plainText = rememberStyledTextState.getPlainText();
                         String plainText2 = rememberStyledTextState2.getPlainText();
                         // (flags & 112) == 32 means the index argument was marked changed. The
@@ -202,7 +203,7 @@ public final class VerifierContentLambda implements QuadFunction {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.measurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                     // The composite key hash is reduced from a long to an int before it is stored
                     // on the node.
@@ -288,7 +289,7 @@ public final class VerifierContentLambda implements QuadFunction {
                     // branch; any other state throws.
                     if (userSearchState.equals(UserSearchIdle.INSTANCE)) {
                         composerImpl.startReplaceGroup(-634971788);
-                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        FillElement fillElement = Sizes.fillMaxSize;
                         Object rememberedValue7 = composerImpl.rememberedValue();
                         if (rememberedValue7 == empty) {
                             rememberedValue7 = new ChangeHandler((byte) 26);
@@ -313,7 +314,7 @@ public final class VerifierContentLambda implements QuadFunction {
                         Phrase phrase = userSearchState instanceof UserSearchError ? Phrase.VerifierUsersSearchErrorMessage.INSTANCE
                                 : Phrase.VerifierNotAvailableErrorMessage.INSTANCE;
                         float padding = DesignTokens2.contentPadding;
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(PaddingKt.padding(modifierCompanion, padding, padding), 1.0f);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, padding, padding), 1.0f);
                         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                         float spacing = DesignTokens2.itemSpacing;
                         // The children are spaced by itemSpacing and centred horizontally.

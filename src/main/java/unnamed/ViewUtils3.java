@@ -223,8 +223,8 @@ public abstract class ViewUtils3 {
             }
             if (prefix != null) {
                 composer.startReplaceGroup(-1443868027);
-                UiModifier prefixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
-                        androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Prefix"), 24.0F, 0.0F, 2),
+                UiModifier prefixModifier = PaddingUtils.paddingDefault(Sizes.wrapContentHeight(
+                        Sizes.heightIn(LayoutIds.layoutId(modifier, "Prefix"), 24.0F, 0.0F, 2),
                         3), startPadding, 0.0F, 2.0F, 0.0F, 10);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -251,8 +251,8 @@ public abstract class ViewUtils3 {
             }
             if (suffix != null) {
                 composer.startReplaceGroup(-1443497081);
-                UiModifier suffixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
-                        androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Suffix"), 24.0F, 0.0F, 2),
+                UiModifier suffixModifier = PaddingUtils.paddingDefault(Sizes.wrapContentHeight(
+                        Sizes.heightIn(LayoutIds.layoutId(modifier, "Suffix"), 24.0F, 0.0F, 2),
                         3), 2.0F, 0.0F, endPadding, 0.0F, 10);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -291,7 +291,7 @@ public abstract class ViewUtils3 {
                     composer.updateRememberedValue(rememberedProgress);
                 }
                 Function0 progress = (Function0) rememberedProgress;
-                UiModifier labelModifier = androidx.compose.foundation.layout.b.r(
+                UiModifier labelModifier = Sizes.wrapContentHeight(
                         LayerModifiers.withLayer(labelId, new ProviderLambda(progress, (byte) 8)), 3).then(paddedModifier);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -318,8 +318,8 @@ public abstract class ViewUtils3 {
             }
             // When a prefix or suffix is present, it already carries the side padding, so the text
             // gets 0 on that side to avoid padding twice.
-            UiModifier textModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
-                    androidx.compose.foundation.layout.b.f(modifier, 24.0F, 0.0F, 2), 3),
+            UiModifier textModifier = PaddingUtils.paddingDefault(Sizes.wrapContentHeight(
+                    Sizes.heightIn(modifier, 24.0F, 0.0F, 2), 3),
                     prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
                 composer.startReplaceGroup(-1441906533);
@@ -350,8 +350,8 @@ public abstract class ViewUtils3 {
             ComposeHelpers.invokeAndEnd(dirty >> 3 & 0xe, textField, composer, true);
             if (supporting != null) {
                 composer.startReplaceGroup(-1441566587);
-                UiModifier supportingModifier = PaddingUtils.padding(androidx.compose.foundation.layout.b.r(
-                        androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Supporting"), 16.0F, 0.0F,
+                UiModifier supportingModifier = PaddingUtils.padding(Sizes.wrapContentHeight(
+                        Sizes.heightIn(LayoutIds.layoutId(modifier, "Supporting"), 16.0F, 0.0F,
                                 2), 3), new FixedInsets(16.0F, 4.0F, 16.0F, 0.0F));
                 BoxPolicy supportingPolicy = Boxes.boxPolicy(startAlignment, false);
                 int supportingKeyHash = CompositionKeys.currentKeyHash(composer);

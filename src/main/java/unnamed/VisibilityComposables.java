@@ -257,7 +257,7 @@ public abstract class VisibilityComposables {
         int dirty = (composerImpl.d(canvasWidth) ? 32 : 16) | changed | (composerImpl.i(onSwipe) ? 256 : 128);
         int trueFlag = 1;
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = Sizes.fillMaxSize;
             int swipeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object handler = composerImpl.L();
             g2a empty = j92.a;

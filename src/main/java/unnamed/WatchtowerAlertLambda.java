@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.tormenia.android.core.generated.WatchtowerIgnoredAlerts;
 
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class WatchtowerAlertLambda implements Function2 {
                     long borderNeutral = colorScheme.getColor(ColorRole.BorderNeutral);
                     ComposeLambdaContent lambdaContent = new ComposeLambdaContent(alerts, (byte) 26);
 
-                    ButtonBar.show((Function0) rememberedValue, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, IconLabel.borderStroke(borderWidth, borderNeutral), GmsHelpers.rememberUpdatedHolder(1898486147, lambdaContent, impl), impl, 100663344, 188);
+                    ButtonBar.show((Function0) rememberedValue, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, IconLabel.borderStroke(borderWidth, borderNeutral), GmsHelpers.rememberUpdatedHolder(1898486147, lambdaContent, impl), impl, 100663344, 188);
                 } else {
                     impl.skipToGroupEnd();
                 }

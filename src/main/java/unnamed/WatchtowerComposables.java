@@ -261,7 +261,7 @@ public abstract class WatchtowerComposables {
                     throw StringHelpers.createHolderInGroup(impl, -1224443211, false);
             }
             // A 16 dp mini icon is tinted with the style color.
-            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 16.0F), IconSize2.Mini, null, null, null, null, 0.0f, new BorderSpec(5, color), impl, i2 & 0xe | 0xc30, 0, 24560);
+            IconComposables.Icon(icon, null, Sizes.size(EmptyModifier.INSTANCE, 16.0F), IconSize2.Mini, null, null, null, null, 0.0f, new BorderSpec(5, color), impl, i2 & 0xe | 0xc30, 0, 24560);
         } else {
             impl.skipToGroupEnd();
         }

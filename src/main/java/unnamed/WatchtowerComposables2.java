@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.WatchtowerBox;
@@ -36,7 +37,7 @@ public abstract class WatchtowerComposables2 {
             }
             Function0 onClickValue = (Function0) it$iv;
             gz8 clickable = NavigationRoutes2.clickable(EmptyModifier.INSTANCE, false, null, null, null, onClickValue, 15);
-            gz8 apply = PaddingModifiers.padding(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(clickable, 0f, DesignTokens2.DimenToken26, 1), 1f), 3), DesignTokens2.DimenToken23, 0f, 2);
+            gz8 apply = PaddingModifiers.padding(Sizes.wrapContentHeight(SizeKt.fillMaxWidth(Sizes.defaultMinSize(clickable, 0f, DesignTokens2.DimenToken26, 1), 1f), 3), DesignTokens2.DimenToken23, 0f, 2);
             VerticalLayout2 decorator$iv = ComposeStateCache.remember(AlignmentSpec2.DEFAULT, ArrangementKind.Start, $composer2, 0);
             int id$iv = Long.hashCode($composer2.T);
             b8a localMap$iv = $composer2.m();

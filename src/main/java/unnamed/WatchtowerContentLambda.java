@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -193,7 +194,7 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                             NodeUpdater.set(impl, hashCode, NodeProperties.KEY_HASH);
                             NodeUpdater.applyKeyHash(impl);
                             NodeUpdater.set(impl, materialized, NodeProperties.MODIFIER);
-                            Modifier2 sizeModifier = androidx.compose.foundation.layout.b.k(modifier, 24.0F);
+                            Modifier2 sizeModifier = Sizes.size(modifier, 24.0F);
                             ColorScheme colors = Theme.colors(impl);
                             ProgressIndicators.circular(sizeModifier, colors.color(ColorRole.TextIconNeutral), 2.0F, 0L, 0,
                                     0.0F, impl, 390, 56);
@@ -217,7 +218,7 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                             impl.startReplaceGroup(-703002743);
                             // The spacer height is read from the dimension local, so it follows
                             // the theme.
-                            SpacerComposable.spacer(impl, androidx.compose.foundation.layout.b.d(modifier,
+                            SpacerComposable.spacer(impl, Sizes.height(modifier,
                                     ((DpValue2) impl.consume(ThemeLocals.DIMENSION_LOCAL)).value));
                             impl.endGroup(false);
                         }
@@ -293,7 +294,7 @@ public final class WatchtowerContentLambda implements SuspendFunction3 {
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, shouldRun)) {
-                        Modifier2 widthModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                        Modifier2 widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float spacing = Spacing.PRIMARY;
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),

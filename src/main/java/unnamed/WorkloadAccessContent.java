@@ -67,7 +67,7 @@ public final class WorkloadAccessContent implements SuspendFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, paramsChanged)) {
                     float height = DesignTokens2.DimenToken27;
-                    Modifier2 padded = androidx.compose.foundation.layout.b.b(EmptyModifier.INSTANCE, 0.0f, height, 1);
+                    Modifier2 padded = Sizes.defaultMinSize(EmptyModifier.INSTANCE, 0.0f, height, 1);
                     // Nests this same class in mode 0 as the card content, sharing owner and
                     // removeAction.
                     ComposableLambda3 content = GmsHelpers.rememberUpdatedHolder(1280811026, new WorkloadAccessContent(owner, removeAction, (byte) 0), composerImpl);

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -53,6 +53,7 @@ import com.tormenia.android.main.VisibilityOverride as BottomNavigationRegistrat
 import unnamed.ColorRole as ColorToken
 import com.tormenia.knox.tokens.Tokens
 import unnamed.FragmentHolder
+import unnamed.Sizes
 import unnamed.navigate
 import unnamed.open
 import unnamed.GuidedSetupContainer
@@ -230,7 +231,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
         // The compact layout puts title, status and ring in one row, while the full layout stacks
         // them around a larger ring.
         if (compact) {
-            Spacer(b.k(Modifier, 108f))
+            Spacer(Sizes.size(Modifier, 108f))
             Row(
                 modifier = Modifier.padding(horizontal = Tokens.knoxSpacingMedium).semantics(mergeDescendants = true) {},
                 verticalAlignment = Alignment.CenterVertically,
@@ -256,7 +257,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
             SpacerXLarge()
         } else {
             Column(
-                modifier = b.c(Modifier, 1f).decoratedWith(decoration).semantics(mergeDescendants = true) {},
+                modifier = Modifier.fillMaxWidth(1f).decoratedWith(decoration).semantics(mergeDescendants = true) {},
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 SpacerLarge()
@@ -278,7 +279,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                 AppImage(
                     painter = drawablePainter(R.drawable.bg_navigation_background_concave_top),
                     contentDescription = null,
-                    modifier = b.c(Modifier.offset(y = 0.2.dp), 1f),
+                    modifier = Modifier.offset(y = 0.2.dp).fillMaxWidth(1f),
                     contentScale = ImageScales.FillBounds,
                     colorFilter = ColorFilter.tint(appColors().color(ColorToken.BackgroundNeutral)),
                 )

@@ -2,7 +2,6 @@ package com.tormenia.android.home
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.foundation.layout.b
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
@@ -31,6 +30,7 @@ import androidx.core.os.bundleOf
 import unnamed.ComposableBlocks
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
+import unnamed.Sizes
 import unnamed.UpdatedStates
 import unnamed.TextResolver
 import androidx.compose.runtime.Composer as ComposerEngine
@@ -575,7 +575,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 currentHorizontalPadding.dp,
                 currentVerticalPadding.dp,
             )
-            val fillModifier = b.c
+            val fillModifier = Sizes.fillMaxSize
             val alignment = Alignments.Start
             // The layout block is rebuilt whenever any value it captures may have changed;
             // otherwise the remembered block is reused.

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.b
 import unnamed.ComposerHelper as NodeUpdater
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.Icon
@@ -14,6 +13,7 @@ import com.tormenia.android.core.generated.ProfileLockedAccount
 import unnamed.IconContent as AccountHeaders
 import unnamed.DispatchFunction02 as AccountLambdas
 import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.draw.alpha
 import unnamed.AppTheme
 import androidx.compose.foundation.layout.Arrangement as Arrangements
@@ -41,6 +41,7 @@ import unnamed.ContentLambda12 as EmptyCardRecompose
 import unnamed.StartedEventsCollector as EventCollector
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ComposeContentLambda7 as FooterRecompose
+import unnamed.Sizes
 import unnamed.createComposeView
 import androidx.fragment.app.setFragmentResultListener
 import androidx.activity.OnBackPressedCallback
@@ -178,7 +179,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             NodeUpdater.applyUnit(impl)
             NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             AccountHeaders.IconTitleSubtitleRow(
-                Paddings.paddingSides(b.c, 0.0f, 0.0f, 0.0f, padding, 7), icon.value as Icon, account.userName,
+                Paddings.paddingSides(Sizes.fillMaxSize, 0.0f, 0.0f, 0.0f, padding, 7), icon.value as Icon, account.userName,
                 account.accountName, null, null, null, 0.0f, impl, 0, 488
             )
             val identity = account.identity
@@ -361,7 +362,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             NodeUpdater.applyUnit(impl)
             NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             AccountHeaders.IconTitleSubtitleRow(
-                Paddings.paddingSymmetric(b.c, 0.0f, Spacing.spacingXs, 1), content.icon, content.title, null, null,
+                Paddings.paddingSymmetric(Sizes.fillMaxSize, 0.0f, Spacing.spacingXs, 1), content.icon, content.title, null, null,
                 null, null, 0.0f, impl, 0, 504
             )
             // The field loop sits in its own group, so a changing number of fields does not
@@ -398,7 +399,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val supportUrl = StringResources.get(impl, R.string.support_url_getting_started)
             val root = Modifier
-            val fullWidth = b.c(root, 1.0f)
+            val fullWidth = root.fillMaxWidth(1.0f)
             val background = Backgrounds.background(
                 fullWidth, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralLow), RectangleShape
             )
@@ -520,7 +521,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
             val menuState = SaveableRemember.rememberSaveable(inputs, initializer as () -> Any?, impl, 48) as MutableValueState
             val cardStyle = CardStyles.defaults(63, 0.0f)
-            val modifier = Paddings.paddingSides(b.c, 0.0f, Spacing.spacingLarge, 0.0f, 0.0f, 13)
+            val modifier = Paddings.paddingSides(Sizes.fillMaxSize, 0.0f, Spacing.spacingLarge, 0.0f, 0.0f, 13)
             // The draw lambda captures the accent colour by value, so it has to be rebuilt
             // whenever that colour changes.
             val accentChanged = impl.changed(accent)
@@ -561,7 +562,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 impl.updateRememberedValue(iconState)
             }
             val icon = iconState as ValueState<*>
-            val modifier = Paddings.paddingSymmetric(b.c(Modifier, 1.0f), Spacing.spacingMedium, 0.0f, 2)
+            val modifier = Paddings.paddingSymmetric(Modifier.fillMaxWidth(1.0f), Spacing.spacingMedium, 0.0f, 2)
             var semantics = impl.rememberedValue()
             if (semantics === empty) {
                 semantics = SemanticsLambda(2.toByte())
@@ -589,7 +590,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             (if (impl.changedInstance(onToggle)) 256 else 128)
         if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val root = Modifier
-            val fullWidth = b.c(root, 1.0f)
+            val fullWidth = root.fillMaxWidth(1.0f)
             val padding = Spacing.spacingMedium
             val fieldSpacing = Spacing.spacingXs
             val padded = Paddings.paddingSides(fullWidth, fieldSpacing, 0.0f, fieldSpacing, padding, 2)
@@ -721,7 +722,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val shifted = dirty shr 6
             TextButtons.Toggle(onClick, null, footerButtonLabel, null, null, buttonColors, enabled, false, impl, shifted and 0xe, 410)
             DropdownMenus.menu(
-                menuExpanded, onDismissMenu, b.b(root, Spacing.menuWidth, 0.0f, 2), 0L, null, null,
+                menuExpanded, onDismissMenu, Sizes.defaultMinSize(root, Spacing.menuWidth, 0.0f, 2), 0L, null, null,
                 ComposableBlocks.remember(1500133811, RowContentLambda(content, onMenuItem, 8.toByte()), impl), impl,
                 ((dirty shr 3) and 0xe) or 0x180000 or (shifted and 0x70), 56
             )

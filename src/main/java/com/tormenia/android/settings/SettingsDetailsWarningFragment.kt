@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import com.tormenia.android.core.extensions.rememberFlattenedStyledText
@@ -54,6 +54,7 @@ import unnamed.ResultContract
 import unnamed.ResultLauncher
 import unnamed.ScrollModifiers
 import unnamed.SettingsViewModel
+import unnamed.Sizes
 import unnamed.SpacerComposables
 import unnamed.Spacers
 import unnamed.TelemetryCollectionJob
@@ -232,7 +233,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             // Padding is applied before verticalScroll, so it stays fixed around the content
             // instead of scrolling with it.
             val columnModifier = ScrollModifiers.verticalScroll(
-                PaddingModifiers.paddingSymmetric(modifier.then(b.c), Dimensions.screenHorizontalPadding, 0.0f, 2),
+                PaddingModifiers.paddingSymmetric(modifier.then(Sizes.fillMaxSize), Dimensions.screenHorizontalPadding, 0.0f, 2),
                 ScrollModifiers.rememberScrollState(composerImpl),
                 true
             )
@@ -321,7 +322,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                 composerImpl.endGroup(false)
             } else {
                 composerImpl.startReplaceGroup(-1667623837)
-                val buttonModifier = b.c(EmptyModifier.INSTANCE, 1.0f)
+                val buttonModifier = EmptyModifier.INSTANCE.fillMaxWidth(1.0f)
                 val label = button.label
                 // 0x380 masks the onButtonClick slot, and 256 means that callback changed, so the
                 // click wrapper must be rebuilt.

@@ -4,7 +4,7 @@
 // and its scanner options through a builder (OptionsBuilder kind 1, ScannerOptionKeys, ScannerOptions) that stands nowhere.
 // from imports
 import android.content.Context
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.LifecycleOwner
 import com.tormenia.android.R
@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier as EmptyModifier
 import unnamed.ImageComposable
 import unnamed.LocalOwners
 import unnamed.ModifierInsets
+import unnamed.Sizes
 import unnamed.materializeModifier
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater
@@ -81,7 +82,7 @@ import unnamed.ViewInterop
         // unchanged, that is when the masked bits equal 1170 (0x492).
         if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val owner = composerImpl.consume(LocalOwners.lifecycleOwner) as LifecycleOwner
-            val boxModifier = ModifierInsets.applyInsets(b.c(modifier, 1.0f))
+            val boxModifier = ModifierInsets.applyInsets(modifier.fillMaxWidth(1.0f))
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
@@ -195,10 +196,10 @@ import unnamed.ViewInterop
                 @Suppress("UNCHECKED_CAST")
                 ProgressIndicators.linearProgress(
                     progress as () -> Float,
-                    b.c(modifier, 1.0f),
+                    modifier.fillMaxWidth(1.0f),
                     0L, 0L, 0, 0.0f, null, composerImpl, 48, 124,
                 )
-                val iconColumnBase = b.c(b.r(modifier, 3), 1.0f)
+                val iconColumnBase = Sizes.wrapContentHeight(modifier, 3).fillMaxWidth(1.0f)
                 val padding = Spacing.spacingLarge
                 val iconColumnModifier = PaddingModifiers.paddingAll(iconColumnBase, padding)
                 val iconColumnPolicy = ColumnPolicies.measurePolicy(
@@ -224,10 +225,10 @@ import unnamed.ViewInterop
                     PainterResources.painterResource(R.drawable.credit_card_scanner_icon, composerImpl, 0),
                     null, null, null, null, 0.0f, null, composerImpl, 56, 124,
                 )
-                SpacerComposable.spacer(composerImpl, b.d(modifier, Spacing.spacingMedium))
+                SpacerComposable.spacer(composerImpl, Sizes.height(modifier, Spacing.spacingMedium))
                 TextRenderer.text(
                     "Position your debit or credit card in the frame to scan it.",
-                    PaddingModifiers.paddingSymmetric(b.c(modifier, 1.0f), padding, 0.0f, 2),
+                    PaddingModifiers.paddingSymmetric(modifier.fillMaxWidth(1.0f), padding, 0.0f, 2),
                     0L, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composerImpl, 6, 0, 261116,
                 )

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.b
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import com.tormenia.android.R
@@ -52,6 +51,7 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.StartedEventsCollector as LogOutCollectionJob
 import unnamed.ComposableLambda4 as MenuContentLambdas
 import unnamed.ComposeContentLambda7 as MenuRecomposeLambdas
+import unnamed.Sizes
 import unnamed.materializeModifier
 import unnamed.NodeSetters
 import unnamed.ComposerHelper as NodeUpdater
@@ -271,7 +271,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 false, false, composerImpl, 6, 474
             )
             // Gives the menu a minimum width taken from the popup_width_minimum dimension.
-            val menuModifier = b.b(
+            val menuModifier = Sizes.defaultMinSize(
                 rootModifier,
                 DimenResources.dimension(composerImpl, R.dimen.popup_width_minimum),
                 0.0f,

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.LayoutNode
 
 import com.tormenia.android.R
@@ -18,6 +18,7 @@ import java.util.Locale
 import java.util.Objects
 
 import unnamed.IconName
+import unnamed.Sizes
 import unnamed.materializeModifier
 import unnamed.SwitchLambda2
 import kotlin.LazyThreadSafetyMode
@@ -142,7 +143,7 @@ class LabsFragment : Hilt_LabsFragment() {
                 val empty = ComposerEmpty.Empty
                 if (isExperiment) {
                     composerImpl.startReplaceGroup(-1345691955)
-                    val fill = b.c
+                    val fill = Sizes.fillMaxSize
                     // Masks the element slot alone; 4 means the element differs from the last
                     // composition, so the remembered lambdas built from it must be rebuilt.
                     val elementMask = dirty and 0xe
@@ -231,7 +232,7 @@ class LabsFragment : Hilt_LabsFragment() {
                             composerImpl,
                             0,
                         ),
-                        null, b.c(modifier, 1.0f), null, null, 0.0f, null, composerImpl, 440, 120,
+                        null, modifier.fillMaxWidth(1.0f), null, null, 0.0f, null, composerImpl, 440, 120,
                     )
                     composerImpl.endReplaceGroup()
                 } else if (element is LabsElement.LargeText) {
@@ -275,7 +276,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     composerImpl.endReplaceGroup()
                 } else if (element is LabsElement.Spacing) {
                     composerImpl.startReplaceGroup(-1342651041)
-                    Spacers.spacer(composerImpl, b.k(modifier, DesignTokens2.DimenToken20))
+                    Spacers.spacer(composerImpl, Sizes.size(modifier, DesignTokens2.DimenToken20))
                     composerImpl.endReplaceGroup()
                 } else {
                     // Any subtype outside the known list fails loudly instead of drawing nothing

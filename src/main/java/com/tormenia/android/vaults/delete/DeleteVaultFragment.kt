@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,6 +31,7 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.LoadingIndicators
 import unnamed.MessageViews
+import unnamed.Sizes
 import unnamed.materializeModifier
 import unnamed.ModifierRoot
 import unnamed.NodeSetters
@@ -106,7 +107,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
         // When the 0x13 bits equal 18, both inputs are unchanged, so the body is skipped unless a
         // forced run is flagged in bit 1.
         if (slots.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val fillWidth = b.c(ModifierRoot.Empty, 1.0f)
+            val fillWidth = ModifierRoot.Empty.fillMaxWidth(1.0f)
             // Reading viewMap first ensures the insets registry is initialised before the lookup
             // below.
             WindowInsetsRegistry.viewMap
@@ -141,7 +142,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
                 slots.endReplaceGroup()
             } else if (state == DeleteVaultLoadingState.instance) {
                 slots.startReplaceGroup(1908665925)
-                LoadingIndicators.show(b.c, 0.0f, slots, 6, 2)
+                LoadingIndicators.show(Sizes.fillMaxSize, 0.0f, slots, 6, 2)
                 slots.endReplaceGroup()
             } else if (state is DeleteVaultContentState) {
                 slots.startReplaceGroup(1908846593)

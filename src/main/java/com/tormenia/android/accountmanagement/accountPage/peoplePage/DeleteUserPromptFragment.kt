@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.LayoutNode
 import com.tormenia.android.R
 import com.tormenia.android.core.extensions.rememberFlattenedStyledText
@@ -64,6 +64,7 @@ import unnamed.Phrases
 import unnamed.PromptRestart
 import unnamed.Scrolling
 import unnamed.SecureFields
+import unnamed.Sizes
 import unnamed.Spacers
 import unnamed.Spacing
 import unnamed.StateCollectors
@@ -178,7 +179,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
             )
             Dividers.divider(null, 0L, null, 0.0f, runtime, 0, 15)
             val scrollModifier = Scrolling.scrollable(
-                ModifierExtras.withInsets(runtime, InsetSides.combine(b.c, InsetSides.DEFAULT)),
+                ModifierExtras.withInsets(runtime, InsetSides.combine(Sizes.fillMaxSize, InsetSides.DEFAULT)),
                 Scrolling.rememberScrollState(runtime),
                 true
             )
@@ -209,7 +210,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                     throw ComposeErrors.unexpectedBranch(runtime, -1734687564, false)
                 }
                 runtime.startReplaceGroup(2059405880)
-                val calloutModifier = Paddings.padding(b.c(modifierBase, 1.0f), spacing, spacing)
+                val calloutModifier = Paddings.padding(modifierBase.fillMaxWidth(1.0f), spacing, spacing)
                 val loaded = state
                 val deleteButton = loaded.deleteButton
                 Callouts.callout(
@@ -265,7 +266,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 val inputController = runtime.consume(AppLocals.INPUT_CONTROLLER) as InputController
                 val concealLabel = Phrases.resolve(Phrase.ConcealActionAccessibilityLabel(passwordLabel), runtime, 0)
                 val revealLabel = Phrases.resolve(Phrase.RevealActionAccessibilityLabel(passwordLabel), runtime, 0)
-                val fieldModifier = Paddings.paddingWithDefaults(b.c(modifierBase, 1.0f), spacing, 0.0f, 2)
+                val fieldModifier = Paddings.paddingWithDefaults(modifierBase.fillMaxWidth(1.0f), spacing, 0.0f, 2)
                 val isError = showError.value as Boolean
                 val errorText: String?
                 if (showError.value as Boolean) {
@@ -298,7 +299,7 @@ class DeleteUserPromptFragment : Hilt_DeleteUserPromptFragment() {
                 )
                 Spacers.spacer(0, 1, runtime, null)
                 Dividers.divider(null, 0L, null, 0.0f, runtime, 0, 15)
-                val buttonModifier = Paddings.padding(b.c(modifierBase, 1.0f), spacing, spacing)
+                val buttonModifier = Paddings.padding(modifierBase.fillMaxWidth(1.0f), spacing, spacing)
                 val label = deleteButton.label
                 val buttonShape = ButtonStyles.defaults
                 val criticalColors = AppColors.current(runtime)

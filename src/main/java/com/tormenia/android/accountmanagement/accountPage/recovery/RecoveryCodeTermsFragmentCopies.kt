@@ -5,7 +5,7 @@
 // where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list; BackNavigation and ContentLambda stood where BackPressHandling and
 // the composableLambdaInstance alias stand, and ScreenCallback(21) where TermsEventHandler(this, 21) stands)
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.LayoutNode
 import com.tormenia.android.core.generated.Phrase
 import unnamed.ActionButton
@@ -37,6 +37,7 @@ import unnamed.IndentSpec
 import unnamed.InsetPadding
 import unnamed.ListBuilders
 import unnamed.ListFilters
+import unnamed.Sizes
 import unnamed.materializeModifier
 import unnamed.ModifierRoot
 import unnamed.NavigationIconLambda
@@ -231,7 +232,7 @@ import unnamed.ViewModelToggleReference
             val bottomStroke = Strokes.create(bottomBorderWidth, bottomBorderPalette.colorOf(borderColor))
             val bottomShape = CardShapes.bottom
             val bottomCard = ClipModifiers.clip(
-                b.c(bottomPadded.border(bottomStroke.width, bottomStroke.brush, bottomShape), 1.0f),
+                bottomPadded.border(bottomStroke.width, bottomStroke.brush, bottomShape).fillMaxWidth(1.0f),
                 bottomShape
             )
             val bottomSurfacePalette = PaletteProvider.current(c)
@@ -253,7 +254,7 @@ import unnamed.ViewModelToggleReference
             NodeUpdater.setNodeValue(c, boxMaterialized, setModifier)
             // The switch gets the same surface color and bottom shape as its card, so its ripple
             // and background stay within the rounded corners.
-            val switchBase = ClipModifiers.clip(b.c(root, 1.0f), bottomShape)
+            val switchBase = ClipModifiers.clip(root.fillMaxWidth(1.0f), bottomShape)
             val switchPalette = PaletteProvider.current(c)
             val switchModifier = BackgroundModifiers.background(switchBase, switchPalette.colorOf(surfaceColor), rectangle)
             val isChecked = state.isChecked
@@ -299,7 +300,7 @@ import unnamed.ViewModelToggleReference
             }
 
             // Outlined brand colors until the terms are accepted
-            val buttonModifier = b.c(PaddingModifiers.padding(root, spacing, sectionSpacing), 1.0f)
+            val buttonModifier = PaddingModifiers.padding(root, spacing, sectionSpacing).fillMaxWidth(1.0f)
             val buttonColors: ButtonPalette
             // Checked and unchecked states read colors in separate replace groups because the
             // outlined branch reads two palette values and the primary branch reads none.
@@ -351,7 +352,7 @@ import unnamed.ViewModelToggleReference
         // This group has no parameters to compare, so it runs unless the caller's skip bit says it
         // may be skipped.
         if (c.shouldExecute(skipBit != 0, skipBit)) {
-            val modifier = b.s(PaddingModifiers.paddingAll(ModifierRoot.empty, Dimens.spacing), null, 3)
+            val modifier = Sizes.wrapContentSize(PaddingModifiers.paddingAll(ModifierRoot.empty, Dimens.spacing), null, 3)
             val palette = PaletteProvider.current(c)
             ProgressBar.render(modifier, palette.colorOf(ColorToken.BackgroundBrand), 0.0f, 0L, 0, 0.0f, c, 0, 60)
         } else {

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import unnamed.Paddings
 import unnamed.ProgressIndicators
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.Sizes
 import unnamed.TitledItem
 import unnamed.TopAppBars
 import unnamed.StringResolver2 as PhraseResources
@@ -74,7 +75,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         // skipped.
         val dirty = changed and 1
         if (composerImpl.shouldExecute(dirty != 0, dirty)) {
-            val modifier = androidx.compose.foundation.layout.b.s(Paddings.paddingAll(ModifierCompanion, Dimens.BASE_SPACING), null, 3)
+            val modifier = Sizes.wrapContentSize(Paddings.paddingAll(ModifierCompanion, Dimens.BASE_SPACING), null, 3)
             val colors = AppTheme.colors(composerImpl)
             ProgressIndicators.circular(
                 modifier,

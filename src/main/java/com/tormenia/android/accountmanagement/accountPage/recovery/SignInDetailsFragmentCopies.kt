@@ -5,6 +5,7 @@
 // stood in SignInDetailsFragment where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list)
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.LayoutNode
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.RecoveryCodePreview
@@ -30,6 +31,7 @@ import unnamed.ListContentLambda
 import unnamed.Locales
 import unnamed.AccountDetailsState as ManageAccountSignInUiState
 import unnamed.Modifier
+import unnamed.Sizes
 import unnamed.materializeModifier
 import unnamed.MutableState
 import unnamed.NoCaptureLambda
@@ -104,7 +106,7 @@ import unnamed.Updater
             )
 
             // Full-size box hosting the list and the optional rename sheet.
-            val fillModifier = androidx.compose.foundation.layout.b.c
+            val fillModifier = Sizes.fillMaxSize
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
             val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
@@ -161,7 +163,7 @@ import unnamed.Updater
                 composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(342677207)
-                val sheetModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f)
+                val sheetModifier = modifierCompanion.fillMaxWidth(1.0f)
                 val submitViewModel = viewModel
                 val submitChanged = composerImpl.changedInstance(submitViewModel)
                 var onSubmit = composerImpl.rememberedValue()

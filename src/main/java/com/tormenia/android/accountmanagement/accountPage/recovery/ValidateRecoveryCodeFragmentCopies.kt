@@ -8,6 +8,7 @@
 // "// from" line says; move it back as it is.
 // from imports (each at its place in the import list)
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.LayoutNode
 import com.tormenia.android.core.generated.Phrase
 import unnamed.AccountDeletedComponents
@@ -228,10 +229,7 @@ import kotlinx.coroutines.CoroutineScope
                 fieldHandler = RecoveryCodeFragmentHandler(this, 2)
                 runtime.updateRememberedValue(fieldHandler)
             }
-            val fieldModifier = androidx.compose.foundation.layout.b.c(
-                EditTextDelegate.handlers(modifier, fieldHandler as Function1<*, *>, PairLambda(this, 1)),
-                1.0f
-            )
+            val fieldModifier = EditTextDelegate.handlers(modifier, fieldHandler as Function1<*, *>, PairLambda(this, 1)).fillMaxWidth(1.0f)
             // Loading disables the code field and both buttons together, so no second validation
             // or alternative action can start mid-request.
             val enabled = !isLoading
@@ -317,7 +315,7 @@ import kotlinx.coroutines.CoroutineScope
             // This warning uses the Critical variant, like the error callout.
             if (state.showWarning) {
                 runtime.startReplaceGroup(1306615839)
-                val warningModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
+                val warningModifier = modifier.fillMaxWidth(1.0f)
                 ComposeLayouts.callout(
                     StringResolver2.resolve(state.warning, runtime, 0), warningModifier, null, critical, null, null,
                     runtime, 3120, 52
@@ -329,7 +327,7 @@ import kotlinx.coroutines.CoroutineScope
                 runtime.endReplaceGroup()
             }
 
-            val alternativeModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
+            val alternativeModifier = modifier.fillMaxWidth(1.0f)
             val alternativeColors = ButtonColors2.outlinedColors(0L, 0L, runtime, 15)
             val alternativeLabel = StringResolver2.resolve(state.alternativeActionLabel, runtime, 0)
             val launcherChanged = runtime.changedInstance(launcher)
@@ -349,10 +347,7 @@ import kotlinx.coroutines.CoroutineScope
             runtime.endNode()
 
             // Validate button, bound to the view model's onValidateCode
-            val validateModifier = androidx.compose.foundation.layout.b.c(
-                PaddingFactory.paddingSymmetric(modifier, padding, separatorPadding),
-                1.0f
-            )
+            val validateModifier = PaddingFactory.paddingSymmetric(modifier, padding, separatorPadding).fillMaxWidth(1.0f)
             val viewModel = viewModelAccessor
             val viewModelChanged = runtime.changedInstance(viewModel)
             var validateAction = runtime.rememberedValue()

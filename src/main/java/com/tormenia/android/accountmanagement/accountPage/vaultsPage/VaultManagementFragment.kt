@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.b
 import androidx.compose.ui.node.LayoutNode
 import unnamed.Alignments
 import unnamed.AppColors
@@ -31,6 +30,7 @@ import unnamed.Modifier
 import unnamed.Modifiers
 import unnamed.NodeSetters
 import unnamed.Paddings
+import unnamed.Sizes
 import unnamed.Spacing
 import unnamed.TextAlign
 import unnamed.TextComposables
@@ -132,7 +132,7 @@ class VaultManagementFragment : Hilt_VaultManagementFragment() {
         composerImpl.startRestartGroup(141859804)
         val dirty = (if (composerImpl.changed(list)) 32 else 16) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val fillModifier: FillElement = b.c
+            val fillModifier: FillElement = Sizes.fillMaxSize
             val contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, Spacing.listBottomPadding, 7)
             // The remembered list content is rebuilt only when the list changed or nothing is
             // remembered yet.
