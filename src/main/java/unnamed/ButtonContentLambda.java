@@ -198,7 +198,7 @@ public final class ButtonContentLambda implements Function2 {
             // scaling.
             float paddingPx = ((Density) consume).toPx(f2);
             Modifier then = ButtonDefaults.buildModifier(m, this.state, resolveColor, this.interactionSource, paddingPx);
-            androidx.compose.material3.c indication = SurfaceSymbols.create$default(0.0f, 7, 0L, false);
+            RippleIndication indication = SurfaceSymbols.create$default(0.0f, 7, 0L, false);
             Function0 function0 = this.onClick;
             // The click handler is attached after the background and border, so the click area and
             // indication cover the drawn shape.

@@ -415,7 +415,7 @@ public abstract class CheckboxComposables {
             UiModifier toggleModifier;
             if (onClick != null) {
                 // The ripple radius is half of the state-layer size, bounded to the touch target.
-                androidx.compose.material3.c ripple = Ripples.ripple(CheckboxTokens.stateLayerSize / 2.0F, 4, 0L, false);
+                RippleIndication ripple = Ripples.ripple(CheckboxTokens.stateLayerSize / 2.0F, 4, 0L, false);
                 SemanticRole role = new SemanticRole(1);
                 if (ripple != null) {
                     toggleModifier = new ToggleableModifierElement(state, interactionSource, ripple, enabled, role,

@@ -290,7 +290,7 @@ public abstract class ComposeDispatchLambdaCopies {
                     }
 
                     fill = SemanticsModifierKt.semantics(fill, false, (Function1) update_lambda);
-                    androidx.compose.material3.c ripple = androidx.compose.material3.c.ripple(0.0F, 7, 0L, false);
+                    RippleIndication ripple = RippleIndication.ripple(0.0F, 7, 0L, false);
                     // A second remember for the click action. It must stay after the semantics
                     // remember so each reads its own slot.
                     changed_input = k.changed(fg);

@@ -179,7 +179,7 @@ public abstract class ComposeIcons {
                 baseModifier = DEFAULT_MODIFIER;
             }
             // Order matters: caller modifier, then size, then paint, then semantics.
-            BoxAlignment.place(androidx.compose.ui.draw.a.a(actualModifier.then(baseModifier), painter, null, ScaleModes.FIT, 0.0f, colorFilter, 22).then(semanticsModifier), composerImpl, 0);
+            BoxAlignment.place(PainterModifiers.paint(actualModifier.then(baseModifier), painter, null, ScaleModes.FIT, 0.0f, colorFilter, 22).then(semanticsModifier), composerImpl, 0);
         } else {
             composerImpl.R();
         }

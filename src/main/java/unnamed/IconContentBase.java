@@ -111,7 +111,7 @@ public abstract class IconContentBase {
 				EmptyValue empty = ComposerEmpty.DEFAULT;
 				// The interaction holder is created once and then reused from the remembered slot.
 				ChannelFlowHolder interactions = (ChannelFlowHolder) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : remembered);
-				androidx.compose.material3.c indication = IndicationFactory.create(0.0f, 7, 0L, false);
+				RippleIndication indication = IndicationFactory.create(0.0f, 7, 0L, false);
 				int functionChanged = (flags & 112) == 32 ? 1 : 0;
 				// The click lambda is rebuilt when either argument changed or nothing has been
 				// remembered yet. Otherwise the old instance is kept.

@@ -167,7 +167,7 @@ public abstract class IconTextKt {
                 objRememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImplComposer);
             }
             ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) objRememberedValue;
-            androidx.compose.material3.c indication = PaddingModifier.create(0.0f, 7, 0L, false);
+            RippleIndication indication = PaddingModifier.create(0.0f, 7, 0L, false);
             // True only when the callback slot says "changed" (32), which forces the remembered
             // click lambda to be rebuilt.
             boolean z = (i2 & 112) == 32;

@@ -149,7 +149,7 @@ public final class LabsElementContent implements Function3 {
                         composerImpl.updateRememberedValue(t3);
                     }
                     MutableInteractionSource channelFlowHolder = (MutableInteractionSource) t3;
-                    androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 2, ColorResources_androidKt.colorResource(R.color.shading_faint, composerImpl, 0), true);
+                    RippleIndication indication = RippleIndication.ripple(0.0f, 2, ColorResources_androidKt.colorResource(R.color.shading_faint, composerImpl, 0), true);
                     Object t4 = composerImpl.rememberedValue();
                     // The click lambda captures only the expanded state, which is stable for the
                     // slot's lifetime, so it is cached without change checks.

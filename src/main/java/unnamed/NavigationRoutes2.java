@@ -35,7 +35,7 @@ public abstract class NavigationRoutes2 {
         return modifier.then(element);
     }
 
-    public static Modifier2 clickableWithIndication(Modifier2 modifier, InteractionTracker source, androidx.compose.material3.c indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick, int mask) {
+    public static Modifier2 clickableWithIndication(Modifier2 modifier, InteractionTracker source, RippleIndication indication, boolean enabled, String label, ClickHandler clickHandler, Function0 onClick, int mask) {
         return clickable(modifier, source, indication, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : label, (mask & 0x10) != 0 ? null : clickHandler, onClick);
     }
 
@@ -51,7 +51,7 @@ public abstract class NavigationRoutes2 {
         return modifier.then(new ClickElement(actualSource, null, true, actualEnabled, actualLabel, actualHandler, onClick));
     }
 
-    public static Modifier2 combinedClickableWithIndication(Modifier2 modifier, InteractionTracker source, androidx.compose.material3.c indication, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+    public static Modifier2 combinedClickableWithIndication(Modifier2 modifier, InteractionTracker source, RippleIndication indication, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         boolean actualEnabled = (mask & 4) != 0 ? true : enabled;
         Function0 actualLongClick = (mask & 0x40) != 0 ? null : onLongClick;
         Modifier2 element;

@@ -113,7 +113,7 @@ public abstract class PanelKt2 {
                 rememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImpl);
             }
             ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) rememberedValue;
-            androidx.compose.material3.c ripple = RippleDefaults.create(0.0f, 6, 0L, true);
+            RippleIndication ripple = RippleDefaults.create(0.0f, 6, 0L, true);
             ClickRole role = new ClickRole(0);
             // The click wrapper is rebuilt only when onClick is flagged as changed, or on first
             // composition.

@@ -88,7 +88,7 @@ public abstract class ResponseParser {
         return new Response(uuid, service, data, errors, null, map3, defaultRetryPolicy, false);
     }
 
-    public static final Modifier2 toggleableModifier(Modifier2 modifier2, boolean z, ChannelFlowHolder channelFlowHolder, androidx.compose.material3.c cVar, boolean z2, SemanticRole role, Function0 function0) {
+    public static final Modifier2 toggleableModifier(Modifier2 modifier2, boolean z, ChannelFlowHolder channelFlowHolder, RippleIndication cVar, boolean z2, SemanticRole role, Function0 function0) {
         Modifier2 toggleable;
         // Either of the first two branches always runs, so the indication and composed path below
         // is never reached.

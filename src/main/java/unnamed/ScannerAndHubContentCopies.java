@@ -66,7 +66,7 @@
                   // This interaction source is created each time nothing is remembered, and it is
                   // never stored here.
                   FlowHandler interactionSource = (FlowHandler)(remembered == empty ? ComposeHelpers4.createFlowHandler(composerImpl) : remembered);
-                  androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0F, 6, 0L, true);
+                  RippleIndication indication = RippleIndication.ripple(0.0F, 6, 0L, true);
                   boolean flag = this.flag;
                   // The click label switches between the two URL strings based on flag.
                   String clickLabel = flag ? mocsUrlOriginal : mocsUrlCustom;

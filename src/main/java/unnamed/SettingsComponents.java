@@ -275,7 +275,7 @@ public abstract class SettingsComponents {
             Object interactionValue = composerState.rememberedValue();
             // This result is never written back with updateRememberedValue in the code shown here.
             ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (interactionValue == empty ? ComposeHelpers4.createChannelFlowHolder(composerState) : interactionValue);
-            androidx.compose.material3.c indication = PaddingModifier.createIndication(0.0F, 2, colors2.rippleColor, true);
+            RippleIndication indication = PaddingModifier.createIndication(0.0F, 2, colors2.rippleColor, true);
             boolean hasTrailingContent = trailingContent != null;
             String currentText = (String) initialTextState.getValue();
             Function0 longClickAction;

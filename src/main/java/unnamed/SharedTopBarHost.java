@@ -49,7 +49,7 @@ public abstract class SharedTopBarHost {
                 composerImpl.R();
             }
             composerImpl.r();
-            androidx.compose.material3.c ripple = RippleFactory.a(0.0f, 7, 0L, false);
+            RippleIndication ripple = RippleFactory.a(0.0f, 7, 0L, false);
             long primary = palette.a;
             // The selection colors are remembered per primary color, so they are rebuilt only when
             // the primary changes or nothing is stored yet.

@@ -18,6 +18,7 @@ import java.util.Locale
 import java.util.Objects
 
 import unnamed.IconName
+import unnamed.RippleIndication
 import unnamed.Sizes
 import unnamed.materializeModifier
 import unnamed.SwitchLambda2
@@ -26,7 +27,6 @@ import unnamed.ActionHandler3
 import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
 import androidx.compose.ui.Modifier as EmptyModifier
 import unnamed.FlowOperators
-import androidx.compose.material3.c as PaddingModifier
 import unnamed.ColorRole
 import unnamed.TextComposable
 import unnamed.LabsLambdaFactory
@@ -193,7 +193,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     val interactionSource = (
                         if (remembered === empty) ComposeHelpers4.createHolder(composerImpl) else remembered
                         ) as ChannelFlowHolder
-                    val indication = PaddingModifier.ripple(
+                    val indication = RippleIndication.ripple(
                         0.0f,
                         2,
                         ColorResource.colorResource(composerImpl, R.color.shading_faint),

@@ -1,16 +1,18 @@
-// Stand-in for an R8-merged class of Compose ui (its painter modifier under an obfuscated name),
-// which the app's code calls as androidx.compose.ui.draw.a. It hands on to the served Compose
-// Modifier.paint; the mask bits follow paint's parameters, and a set bit takes paint's default.
-package androidx.compose.ui.draw
+// Stand-in for the app's R8-merged entry to Compose ui's painter modifier, which the app's code calls
+// as PainterModifiers.paint with Compose's default mask (the served PainterModifierKt.paint$default
+// is synthetic, and Java can't name it). It hands on to the served Modifier.paint; the mask bits
+// follow paint's parameters, and a set bit takes paint's default.
+package unnamed
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
-object a {
-    @JvmStatic fun a(
+object PainterModifiers {
+    @JvmStatic fun paint(
         modifier: Modifier, painter: Painter, alignment: Alignment?, contentScale: ContentScale?, alpha: Float,
         colorFilter: ColorFilter?, mask: Int
     ): Modifier = modifier.paint(
