@@ -119,7 +119,7 @@ public final class ActionChannel {
             } catch (IllegalArgumentException e) {
                 // A route missing from the graph is reported with the destination class and graph,
                 // then ignored without navigating.
-                io.sentry.c2.i("Navigation destination that matches request ", destination.getClass().getName(),
+                io.sentry.ShrinkerHelpers.argumentCheckFailed("Navigation destination that matches request ", destination.getClass().getName(),
                         " cannot be found in the navigation graph ", getController().getGraph());
                 return;
             }

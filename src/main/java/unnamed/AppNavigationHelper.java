@@ -380,7 +380,7 @@ public abstract class AppNavigationHelper {
             Object rememberedResult = composerImpl.rememberedValue();
             if (pairChanged || rememberedResult == empty) {
                 if (statePair != null && onTransition.invoke(statePair) != null) {
-                    io.sentry.c2.l();
+                    io.sentry.ShrinkerHelpers.unreachable();
                     return;
                 }
 
@@ -389,7 +389,7 @@ public abstract class AppNavigationHelper {
             }
 
             if (rememberedResult != null) {
-                io.sentry.c2.l();
+                io.sentry.ShrinkerHelpers.unreachable();
                 return;
             }
 

@@ -19,7 +19,7 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
         // While a listener is still held, this path returns at once, without failing pending tasks
         // or clearing the connection.
         if (binderDeathTarget.listenerRef.get() != null) {
-            io.sentry.c2.l();
+            io.sentry.ShrinkerHelpers.unreachable();
             return;
         }
         binderDeathTarget.logger.log("%s : Binder has died.", binderDeathTarget.serviceName);

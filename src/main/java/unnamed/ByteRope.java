@@ -165,7 +165,7 @@ public final class ByteRope extends ExpressionNode {
                 if (compared == size) {
                     return true;
                 }
-                io.sentry.c2.e();
+                io.sentry.ShrinkerHelpers.stateCheckFailed();
                 return false;
             }
             // A fully consumed leaf is replaced by the next one; otherwise the offset moves on.

@@ -299,7 +299,7 @@ class CameraGraphSwitchingProvider(
                   } catch (exception: Exception) {
                     // A failure to load, construct or cast is reported, and then the binding
                     // returns null as a whole instead of a builder without Play Services support.
-                    io.sentry.c2.j(
+                    io.sentry.ShrinkerHelpers.j(
                       "Failed to instantiate Play Services CameraDeviceSetupCompat implementation",
                       exception,
                     )

@@ -32,7 +32,7 @@ public abstract class ClassDescriptorResolver {
         // A non-null capability value short-circuits the whole lookup before any package fragment
         // is touched.
         if (moduleDescriptor.J(CapabilityKeys.SKIP_RESOLUTION_KEY) != null) {
-            io.sentry.c2.l();
+            io.sentry.ShrinkerHelpers.unreachable();
             return null;
         }
         PackageFragment packageFragment = moduleDescriptor.U(classId.a);

@@ -1128,7 +1128,7 @@ public final class ComposeScreenLambda implements Function2 {
             // A non-null error state ends composition at this point, after the node has been
             // opened but before its groups are closed.
             if (form.errorState.getValue() != null) {
-                io.sentry.c2.l();
+                io.sentry.ShrinkerHelpers.unreachable();
                 return null;
             }
             // Each set call writes its value to the controller only when that value differs from

@@ -14,7 +14,7 @@ public final class ContextCache2 {
 
     public volatile Object cached;
 
-    public ContextCache2(io.sentry.c2 factory) {
+    public ContextCache2(io.sentry.ShrinkerHelpers factory) {
         this.cached = null;
         this.delegate = factory;
     }
@@ -80,7 +80,7 @@ public final class ContextCache2 {
         if (this.cached == null) {
             synchronized (this) {
                 if (this.cached == null) {
-                    this.cached = ((io.sentry.c2) this.delegate).d(context);
+                    this.cached = ((io.sentry.ShrinkerHelpers) this.delegate).d(context);
                 }
             }
         }

@@ -182,7 +182,7 @@ public abstract class CredentialApiCompat {
                 RuntimeChecks.fail();
                 throw null;
             }
-            io.sentry.c2.l();
+            io.sentry.ShrinkerHelpers.unreachable();
             return null;
         }
 
@@ -192,7 +192,7 @@ public abstract class CredentialApiCompat {
                 RuntimeChecks.fail();
                 throw null;
             }
-            io.sentry.c2.l();
+            io.sentry.ShrinkerHelpers.unreachable();
             return null;
         }
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import io.sentry.c2
+import io.sentry.ShrinkerHelpers
 import kotlinx.coroutines.launch
 import java.util.Optional
 import kotlinx.coroutines.channels.Channel
@@ -23,7 +23,7 @@ class DeepLinkViewModel(
     init {
         // Construction is aborted with NullPointerException whenever the optional holds a value.
         if (rust.orElse(null) != null) {
-            c2.l()
+            ShrinkerHelpers.unreachable()
             throw NullPointerException()
         }
 

@@ -13,7 +13,7 @@ public final class DelegatingProvider2 implements Provider {
             delegatingProvider.delegate = delegate;
             return;
         }
-        io.sentry.c2.e();
+        io.sentry.ShrinkerHelpers.stateCheckFailed();
     }
 
     @Override // dagger.internal.Provider
@@ -23,7 +23,7 @@ public final class DelegatingProvider2 implements Provider {
         if (provider != null) {
             return provider.get();
         }
-        io.sentry.c2.e();
+        io.sentry.ShrinkerHelpers.stateCheckFailed();
         return null;
     }
 }

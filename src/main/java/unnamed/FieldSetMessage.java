@@ -152,13 +152,13 @@ public final class FieldSetMessage {
 		if (!fields.locked) {
 			if (fields.entries.size() > 0) {
 				fields.getEntry(0).getKey().getClass();
-				io.sentry.c2.l();
+				io.sentry.ShrinkerHelpers.unreachable();
 				return;
 			}
 			Iterator iterator = fields.extraEntries().iterator();
 			if (iterator.hasNext()) {
 				((Map.Entry) iterator.next()).getKey().getClass();
-				io.sentry.c2.l();
+				io.sentry.ShrinkerHelpers.unreachable();
 				return;
 			}
 		}
@@ -187,7 +187,7 @@ public final class FieldSetMessage {
 				entry.getValue();
 				throw null;
 			}
-			io.sentry.c2.l();
+			io.sentry.ShrinkerHelpers.unreachable();
 			return null;
 		}
 		Map.Entry entry = fields.getEntry(0);
@@ -195,7 +195,7 @@ public final class FieldSetMessage {
 			entry.getValue();
 			throw null;
 		}
-		io.sentry.c2.l();
+		io.sentry.ShrinkerHelpers.unreachable();
 		return null;
 	}
 

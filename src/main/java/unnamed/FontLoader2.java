@@ -37,7 +37,7 @@ public final class FontLoader2 implements Options {
         try {
             loaded = (Toggleable) dispatchFunction.invoke(new FontLoadCallback(clockProvider, fontRequest, (byte) 16));
         } catch (Exception e) {
-            io.sentry.c2.j("Could not load font", e);
+            io.sentry.ShrinkerHelpers.j("Could not load font", e);
             return null;
         }
         synchronized ((CacheLock) clockProvider.lock) {

@@ -158,7 +158,7 @@ public final class FunctionDescriptorCopier {
             }
             // A setter must have exactly one value parameter; any other count abandons the copy.
             if (listP0.size() != 1) {
-                io.sentry.c2.e();
+                io.sentry.ShrinkerHelpers.stateCheckFailed();
                 return null;
             }
             propertySetterDescriptor.m0 = PropertyDescriptorImpl.P0(substitutor, original.y0);

@@ -63,7 +63,7 @@ public final class GeneratedDefaultFactory implements Function0 {
                 // returns null.
                 if (list2.size() > 0) {
                     list2.get(0).getClass();
-                    io.sentry.c2.l();
+                    io.sentry.ShrinkerHelpers.unreachable();
                     return null;
                 }
                 return arrayList;

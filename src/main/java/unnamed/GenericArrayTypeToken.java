@@ -20,7 +20,7 @@ public final class GenericArrayTypeToken extends JavaTypeModel {
             Class cls;
             // Anything that is neither a generic array nor an array class is rejected.
             if (!(type instanceof Class) || !(cls = (Class) type).isArray()) {
-                io.sentry.c2.i("Not an array type (", type.getClass(), "): ", type);
+                io.sentry.ShrinkerHelpers.argumentCheckFailed("Not an array type (", type.getClass(), "): ", type);
                 throw null;
             }
             Class componentType = cls.getComponentType();

@@ -87,7 +87,7 @@ public class HashMapCollisionIterator extends TrieIterator {
             // change.
             expectedModCount = map.f0;
         } else {
-            io.sentry.c2.e();
+            io.sentry.ShrinkerHelpers.stateCheckFailed();
             return;
         }
     }

@@ -55,7 +55,7 @@ public final class ImageCaptureController implements ThrowingHandler5 {
         if (available == 0) return;
 
         if (pendingRequests.poll() != null) {
-            io.sentry.c2.l();
+            io.sentry.ShrinkerHelpers.unreachable();
         }
     }
 }

@@ -45,7 +45,7 @@ public final class LambdaAction implements Function1 {
                 Callback callback = feedbackEvent.dispatchers;
                 long defaultTimeout = callback != null ? ((Dispatchers2) callback).timeout : ScreenState2.defaultTimeout(((ScreenState2) fillResponseHandler).timeout);
                 if (((Optional) volumeController.optionalValue).orElse(null) != null) {
-                    io.sentry.c2.l();
+                    io.sentry.ShrinkerHelpers.unreachable();
                 } else {
                     AutofillSuggestionStatus status;
                     if (error == null && feedbackEvent.succeeded) {

@@ -96,7 +96,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final void remove() {
         if (!retained) {
-            io.sentry.c2.e();
+            io.sentry.ShrinkerHelpers.stateCheckFailed();
             return;
         }
         this.map.removeAt(index);

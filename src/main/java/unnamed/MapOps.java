@@ -23,7 +23,7 @@ public final class MapOps {
             entry.getValue();
             throw null;
         }
-        io.sentry.c2.l();
+        io.sentry.ShrinkerHelpers.unreachable();
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ModifiedLayoutNode extends nf9 {
         if ((((ModifierNode) measurePolicy).node.aggregateChildKinds & 512) == 0) {
             return;
         }
-        io.sentry.c2.l();
+        io.sentry.ShrinkerHelpers.unreachable();
         throw null;
     }
 
@@ -44,7 +44,7 @@ public final class ModifiedLayoutNode extends nf9 {
 
     public final void setMeasurePolicy(MeasureModifier measurePolicy) {
         if (!measurePolicy.equals(this.measurePolicy) && (((ModifierNode) measurePolicy).node.aggregateChildKinds & 512) != 0) {
-            io.sentry.c2.l();
+            io.sentry.ShrinkerHelpers.unreachable();
             return;
         }
         this.measurePolicy = measurePolicy;

@@ -73,7 +73,7 @@ public final class NavRoute implements BundleFactory, PlatformDependentDeclarati
 
     @Override
     public Object map(Object input) {
-        if (input != null) io.sentry.c2.l();
+        if (input != null) io.sentry.ShrinkerHelpers.unreachable();
         throw null;
     }
 

@@ -111,7 +111,7 @@ public final class OcrScanRequest extends CameraCallback {
         }
         CameraKey key = AnalysisConfig.READER_PROVIDER;
         if (config.retrieveOption(key, null) != null) {
-            io.sentry.c2.l();
+            io.sentry.ShrinkerHelpers.unreachable();
             return null;
         }
         FeedbackEvent feedback = new FeedbackEvent(ImageReaderFactory.create(size.getWidth(), size.getHeight(), this.currentConfig.getInputFormat(), i));

@@ -40,7 +40,7 @@ public abstract class Preconditions2 {
             StringBuilder sb = new StringBuilder(String.valueOf(currentName).length() + String.valueOf(name).length() + 35 + 1);
             ComposeHelpers4.appendFourStringsVoid(
                     sb, "Must be called on ", name, " thread, but got ", currentName);
-            io.sentry.c2.k(sb, ".");
+            io.sentry.ShrinkerHelpers.k(sb, ".");
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class Preconditions2 {
 
     public static void requireState(boolean condition) {
         if (!condition) {
-            io.sentry.c2.e();
+            io.sentry.ShrinkerHelpers.stateCheckFailed();
         }
     }
 

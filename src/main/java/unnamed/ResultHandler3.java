@@ -34,7 +34,7 @@ public final class ResultHandler3 extends HandlerLooper {
     Pair pair = (Pair) msg.obj;
     // A non-null first element ends handling here.
     if (pair.first != null) {
-      io.sentry.c2.l();
+      io.sentry.ShrinkerHelpers.unreachable();
       return;
     }
 

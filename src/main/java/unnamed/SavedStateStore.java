@@ -99,7 +99,7 @@ public final class SavedStateStore {
         if (observers.remove(str) == null) {
             return;
         }
-        io.sentry.c2.l();
+        io.sentry.ShrinkerHelpers.unreachable();
     }
 
     /**

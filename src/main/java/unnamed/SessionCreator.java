@@ -36,7 +36,7 @@ public final class SessionCreator implements DestinationFactory {
         } else if (mode == 2) {
             // Mode 2 is reported and returns null, not FAILURE. Any mode other than 0, 1 and 2
             // passes through unchanged.
-            io.sentry.c2.g(OperatingModeKt.modeToString(mode), "Unsupported session mode: ");
+            io.sentry.ShrinkerHelpers.g(OperatingModeKt.modeToString(mode), "Unsupported session mode: ");
             return null;
         }
 

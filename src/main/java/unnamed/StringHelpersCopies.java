@@ -22,6 +22,6 @@ public abstract class StringHelpersCopies {
             return;
         }
         // Runs only for a non-null argument; null input does nothing.
-        io.sentry.c2.l();
+        io.sentry.ShrinkerHelpers.unreachable();
     }
 }

@@ -286,7 +286,7 @@ class SwitchingSuspendLambda(
                     receiver = scope
                     label = true
                     if (context[AnimationPolicyKey.KEY] != null) {
-                        io.sentry.c2.l()
+                        io.sentry.ShrinkerHelpers.unreachable()
                         break
                     }
                     if (FrameClocks.clockOf(context).withFrame(frameCallback, this) === COROUTINE_SUSPENDED) {

@@ -50,7 +50,7 @@ public final class SyntheticFunctionClassProvider implements ClassDescriptorFact
                   return new FunctionClassDescriptor(this.storageManager, annotation, kind, arity);
                }
 
-               io.sentry.c2.l();
+               io.sentry.ShrinkerHelpers.unreachable();
             }
          }
       }

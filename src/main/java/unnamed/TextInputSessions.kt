@@ -17,7 +17,7 @@ suspend fun establishTextInputSession(
     // A non-null value under textInputSessionKey in the node's composition locals triggers the
     // call below before the session is run.
     if (lookupLocal(interceptor, textInputSessionKey) != null) {
-        io.sentry.c2.l()
+        io.sentry.ShrinkerHelpers.unreachable()
     }
     runTextInputSession(owner, block)
 }

@@ -66,7 +66,7 @@ public abstract class ThingSource implements ValueStack {
       for(KeyFactory factory : keyFactories) {
          factory.getClass();
          if(factories.containsKey(PrimitiveClass.class)) {
-            io.sentry.c2.g(PrimitiveClass.class.getCanonicalName(), "KeyTypeManager constructed with duplicate factories for primitive ");
+            io.sentry.ShrinkerHelpers.g(PrimitiveClass.class.getCanonicalName(), "KeyTypeManager constructed with duplicate factories for primitive ");
             throw null;
          }
          factories.put(PrimitiveClass.class, factory);

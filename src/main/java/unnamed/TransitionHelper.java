@@ -64,7 +64,7 @@ public abstract class TransitionHelper {
                 sceneRoot.getViewTreeObserver().addOnPreDrawListener(transitionSet);
                 return;
             }
-            io.sentry.c2.l();
+            io.sentry.ShrinkerHelpers.unreachable();
         }
     }
 

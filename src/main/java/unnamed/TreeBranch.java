@@ -117,7 +117,7 @@ public final class TreeBranch extends ProtoByteString {
                 if (i == this.totalLength) {
                     return true;
                 }
-                io.sentry.c2.e();
+                io.sentry.ShrinkerHelpers.stateCheckFailed();
                 return false;
             }
             if (min == i4) {

@@ -70,7 +70,7 @@ class ViewAttachment : Closeable {
             }
             // A request carrying an auth header entry with a body is dropped and null is returned.
             if (e.items.get(Header.Auth) != null) {
-                io.sentry.c2.l()
+                io.sentry.ShrinkerHelpers.unreachable()
                 return null
             }
         }

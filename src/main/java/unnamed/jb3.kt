@@ -48,7 +48,7 @@ fun h(module: vz8) {
     if (module.J(kp7.a) == null) {
         return
     }
-    io.sentry.c2.l()
+    io.sentry.ShrinkerHelpers.unreachable()
 }
 
 fun i(descriptor: ma1): ma1 =
