@@ -20,7 +20,7 @@ class SsoRequestSubmission(
         val response = viewModel.core.invoke(OpAppInvocation.SsoEnrollmentViewModel(request)).responseOrNull()
         if (response is OpAppResponse.SsoEnrollmentViewModel) {
             viewModel.lastResponse = response.content
-            viewModel.eventChannel.K(response.content)
+            viewModel.eventChannel.post(response.content)
         }
     }
 }

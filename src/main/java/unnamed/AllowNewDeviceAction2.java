@@ -31,12 +31,12 @@ public final class AllowNewDeviceAction2 implements Function0 {
             case 1:
                 AllowNewDeviceViewModel viewModel = this.fragment.getViewModel();
                 viewModel.getRepository().submit(UserPromptResponse.Allow);
-                viewModel.getEvents().K(NewDeviceSuccess.INSTANCE);
+                viewModel.getEvents().post(NewDeviceSuccess.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 AllowNewDeviceViewModel viewModel2 = this.fragment.getViewModel();
                 viewModel2.getRepository().submit(UserPromptResponse.Deny);
-                viewModel2.getEvents().K(ScanAgain.INSTANCE);
+                viewModel2.getEvents().post(ScanAgain.INSTANCE);
                 return Unit.INSTANCE;
             case 0:
             default: // the old default (3, the timeout's OK) stands in AllowNewDeviceAction2Copies.java

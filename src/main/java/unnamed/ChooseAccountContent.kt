@@ -26,7 +26,7 @@ fun ChooseAccountContent(fragment: ChooseAccountFragment, state: ScanQRCodeChoos
         if (!state.showMyceliumLoading) {
             Text(localizedPhrase(Phrase.GuidedExperienceAllowNewDeviceChooseAccount))
             for (account in state.accounts.filterIsInstance<com.tormenia.android.core.generated.PartialAccountEntity>()) {
-                Text(account.name, Modifier.clickable { fragment.getViewModel().navigationEvents.K(SelectAccount(account)) }.padding(vertical = 12.dp))
+                Text(account.name, Modifier.clickable { fragment.getViewModel().navigationEvents.post(SelectAccount(account)) }.padding(vertical = 12.dp))
             }
         }
     }

@@ -73,7 +73,7 @@ public final class DispatchingAction2 implements Function0 {
                     ProfileLockedAccount profileLockedAccount = (ProfileLockedAccount) this.second;
                     ProfileViewModel profileViewModel2 = profileFragment2.viewModel();
                     String lockedAccountUuid = profileLockedAccount.getAccountUuid();
-                    profileViewModel2.getEventsView().K(new ProfileEventLocked(lockedAccountUuid));
+                    profileViewModel2.getEventsView().post(new ProfileEventLocked(lockedAccountUuid));
                     return Unit.INSTANCE;
                 case 27:
                     RecoveryCodeModel recoveryCodeModel = (RecoveryCodeModel) this.first;

@@ -36,7 +36,7 @@ public final class NewDeviceResultHandler implements Function1 {
                 AllowNewDeviceFragment allowNewDeviceFragment = this.fragment;
                 AllowNewDeviceViewModel viewModel = allowNewDeviceFragment.getViewModel();
                 // The compiled form sends the dismiss response to a prompt repository before ScanAgain; the fragment's view model holds none.
-                viewModel.getEvents().K(ScanAgain.INSTANCE);
+                viewModel.getEvents().post(ScanAgain.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 AllowNewDeviceFragment allowNewDeviceFragment2 = this.fragment;

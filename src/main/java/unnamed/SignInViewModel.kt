@@ -12,7 +12,7 @@ import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.SsoMigrationSignInErrorViewModel
 import com.tormenia.android.core.generated.TelemetryCategory
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -35,7 +35,7 @@ class SignInViewModel(savedStateHandle: SavedStateHandle, internal val loginRepo
     )
     private val arguments = SecretKeyArgumentsHolder(signInArguments)
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     val events = eventChannel
 
     internal val loading = MutableStateFlow(false)

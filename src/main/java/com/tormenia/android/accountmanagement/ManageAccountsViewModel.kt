@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.Notification
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +41,7 @@ class ManageAccountsViewModel(
 
     private var loadJob: Job? = null
 
-    internal val eventChannel = S0_2(7)
+    internal val eventChannel = EventChannel(7)
     internal val eventBus = eventChannel
 
     init {

@@ -22,7 +22,7 @@ import com.tormenia.android.core.generated.VaultCollectionsAction
 import com.tormenia.android.core.generated.VaultCollectionsActionUpdate
 import com.tormenia.android.utils.Event
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,7 +45,7 @@ internal class CollectionViewModel(
     val state: StateFlow<CollectionState?> = mutableState.asStateFlow()
 
     // region Events
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     internal val eventFlow = eventChannel
 
     /**
@@ -56,7 +56,7 @@ internal class CollectionViewModel(
     val uiState: StateFlow<CollectionUiState> = mutableUiState.asStateFlow()
 
     // region Effects
-    private val effectChannel = S0_2(7)
+    private val effectChannel = EventChannel(7)
     internal val effectFlow = effectChannel
 
     internal val job = Mutex()

@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.EssentialSetupResponse
 import e7.FeatureRepository
 import e7.SettingsRepository
 import e7.SetupRepository
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +36,7 @@ class EssentialSettingsViewModel(
 ) : ViewModel() {
     var isSubmitting = false
 
-    private val pageFlow = S0_2(7)
+    private val pageFlow = EventChannel(7)
     val savedPageFlow = pageFlow
     private val pageState = MutableStateFlow(0)
 

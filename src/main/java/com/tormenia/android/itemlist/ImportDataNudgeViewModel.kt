@@ -3,7 +3,7 @@ package com.tormenia.android.itemlist
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.generated.ImportNudgeViewModel
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import itemlistui.ImportDataAnalytics
 import itemlistui.ImportDataNavArgs
 import itemlistui.ImportDataNavArgsState
@@ -31,7 +31,7 @@ class ImportDataNudgeViewModel(
             .let { Json.decodeFromString(ImportDataNavArgs.serializer(), it) }
             .also { ImportDataNavArgsState(it) }
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     val eventFlow = eventChannel
 
     val importDataUiState: StateFlow<ImportDataNudgeState>

@@ -8,7 +8,7 @@ import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.main.MobileRouteController
 import flowutil.StateCollector
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import itemlistdata.ItemListRepository
 import itemlistmodel.ItemListEntry
@@ -40,7 +40,7 @@ class ItemListViewModel(
     private var route: Route? = null
     private var itemListRoute: ItemListRoute? = null
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     val eventFlow = eventChannel
 
     private val refreshing = MutableStateFlow(false)

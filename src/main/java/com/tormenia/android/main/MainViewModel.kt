@@ -72,7 +72,7 @@ class MainViewModel(
     private val connectivityStateRepository: ConnectivityStateRepository,
 ) : ViewModel() {
 
-    private val actionChannel = io.sentry.S0_2(7)
+    private val actionChannel = io.sentry.EventChannel(7)
     val actionFlow = actionChannel
     val appStateFlow = AppViewModel.appState
 
@@ -91,7 +91,7 @@ class MainViewModel(
      * because the listener is registered in init, and init runs after that declaration has been
      * initialized.
      */
-    private val toastObserver: (ToastNotification) -> Unit = { mainEventChannel.K(it) }
+    private val toastObserver: (ToastNotification) -> Unit = { mainEventChannel.post(it) }
 
     /**
      * internally mutable live data
@@ -215,13 +215,13 @@ class MainViewModel(
      */
     val syncingStateFlow = _syncingStateFlow.asStateFlow()
 
-    private val mainEventChannel = io.sentry.S0_2(7)
+    private val mainEventChannel = io.sentry.EventChannel(7)
     val mainEventFlow = mainEventChannel
 
     private val _currentPage = MutableLiveData<ViewPager<Page>>()
     private val currentPage = _currentPage.distinctUntilChanged()
 
-    private val refreshChannel = io.sentry.S0_2(7)
+    private val refreshChannel = io.sentry.EventChannel(7)
     val refreshFlow = refreshChannel
     val connectivityFlow = connectivityStateRepository.connectivityStateFlow
 
@@ -242,7 +242,7 @@ class MainViewModel(
      */
     init {
         core.notificationFlow()
-            .onEach { mainEventChannel.K(it) }
+            .onEach { mainEventChannel.post(it) }
             .launchIn(viewModelScope)
         viewModelScope.launch {
             searchResultsRepository.searchingFlow.collect { searchingStateFlow.value = it }
@@ -346,7 +346,7 @@ class MainViewModel(
         // Loading is cleared before the create action is sent, so a spinner never outlives the
         // menu choice.
         _loadingStateFlow.value = false
-        actionChannel.K(MainAction.CreateNewItem(category))
+        actionChannel.post(MainAction.CreateNewItem(category))
     }
 
     fun onComponentClicked(componentName: ComponentName) {
@@ -357,7 +357,7 @@ class MainViewModel(
             ComponentSource.AllItemsScreen,
             TelemetryCategory.ItemImport,
         )
-        actionChannel.K(MainAction.NavigateTo(controller.defaultRoute()))
+        actionChannel.post(MainAction.NavigateTo(controller.defaultRoute()))
     }
 
     /**
@@ -367,7 +367,7 @@ class MainViewModel(
         // Sending happens in a coroutine so this can be called from non-suspending UI code; the
         // send is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            refreshChannel.K(Unit)
+            refreshChannel.post(Unit)
         }
     }
 

@@ -10,7 +10,7 @@ import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.ProfileRequest
 import com.tormenia.android.main.MobileRouteController
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,7 +30,7 @@ class ProfileViewModel @Inject constructor(
     private val mobileRouteController: MobileRouteController,
 ) : ViewModel() {
 
-    private val events = S0_2(7)
+    private val events = EventChannel(7)
     val eventsView = events
 
     private val profileState = MutableStateFlow<ProfileUiState>(ProfileLoadingState)
@@ -61,7 +61,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun navigateBack() {
         mobileRouteController.pop(mobileRouteController.currentTab(), ProfileFragment::class)
-        events.K(ProfileEventDismiss)
+        events.post(ProfileEventDismiss)
     }
 
     fun loadProfile() {

@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.Route
 import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.main.UserMenuRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -40,7 +40,7 @@ internal class QuickFindViewModel @Inject constructor(
     @DefaultDispatcher defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val events = S0_2(7)
+    private val events = EventChannel(7)
     val eventsView = events
 
     val loading = MutableStateFlow(false)

@@ -10,7 +10,7 @@ import com.tormenia.android.core.generated.SettingsChange
 import com.tormenia.android.core.generated.ToastElement
 import com.tormenia.android.main.ShowToastNotificationRepository
 import com.tormenia.android.main.ToastNotificationListener
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,7 +51,7 @@ class SettingsDetailsViewModel(
     unlockSettingMonitor: UnlockSettingMonitor,
 ) : ViewModel(), ToastNotificationListener {
 
-    private val actionChannel = S0_2(7)
+    private val actionChannel = EventChannel(7)
     val events = actionChannel
 
     private val toastState = MutableStateFlow(null as ToastElement?)
@@ -91,14 +91,14 @@ class SettingsDetailsViewModel(
      */
     fun handleButtonAction(buttonAction: SettingsAction) {
         when {
-            buttonAction == SettingsAction.Cancel -> actionChannel.K(CancelEvent)
-            buttonAction == SettingsAction.Exit -> actionChannel.K(ExitEvent)
+            buttonAction == SettingsAction.Cancel -> actionChannel.post(CancelEvent)
+            buttonAction == SettingsAction.Exit -> actionChannel.post(ExitEvent)
             // These actions are accepted but cause no event here.
             buttonAction == SettingsAction.SendDiagnostics -> Unit
             buttonAction is SettingsAction.RevealDiagnostics -> Unit
 
             buttonAction == SettingsAction.SystemAutofillSettings -> {
-                actionChannel.K(OpenAutofillSettingsEvent)
+                actionChannel.post(OpenAutofillSettingsEvent)
             }
 
             // Biometry and device-unlock settings go through the router's navigation channel
@@ -112,22 +112,22 @@ class SettingsDetailsViewModel(
             }
 
             buttonAction == SettingsAction.DisableSystemAutofill -> {
-                actionChannel.K(DisableAutofillEvent)
+                actionChannel.post(DisableAutofillEvent)
             }
 
             // Both dismiss variants send the same DismissEvent, so the refresh distinction is not
             // kept here.
             buttonAction == SettingsAction.Dismiss || buttonAction == SettingsAction.DismissAndRefresh -> {
-                actionChannel.K(DismissEvent)
+                actionChannel.post(DismissEvent)
             }
 
             buttonAction is SettingsAction.OpenBrowserLink -> {
                 val browserAction = OpenBrowserLinkEvent(buttonAction.content)
-                actionChannel.K(browserAction)
+                actionChannel.post(browserAction)
             }
 
             buttonAction is SettingsAction.Save -> {
-                actionChannel.K(SaveEvent(buttonAction.content))
+                actionChannel.post(SaveEvent(buttonAction.content))
             }
 
             buttonAction == SettingsAction.CheckForUpdate ||
@@ -179,7 +179,7 @@ class SettingsDetailsViewModel(
      */
     fun dismissAlertPrompt() {
         alertStateHolder.state.update { state -> AlertState(state.prompt, false) }
-        actionChannel.K(AlertDismissedEvent)
+        actionChannel.post(AlertDismissedEvent)
     }
 
     fun applySettingsChange(change: SettingsChange) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.JsonParser
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 
@@ -21,7 +21,7 @@ class SettingsViewModel(
     private val stateLiveData = L_2<SettingsState>()
     val state = stateLiveData
 
-    private val eventChannel = S0_2<SettingsEvent>(7)
+    private val eventChannel = EventChannel<SettingsEvent>(7)
     val events = eventChannel
 
     init {
@@ -31,7 +31,7 @@ class SettingsViewModel(
             client.settingsStateCoroutine(state = false)
                 .onSuccess {
                     val event = jsonParser.toObject<SettingsEvent>(it)
-                    eventChannel.K(event)
+                    eventChannel.post(event)
                 }
         }
     }

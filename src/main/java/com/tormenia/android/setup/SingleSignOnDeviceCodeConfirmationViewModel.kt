@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.SignInCodeResponse
 import com.tormenia.android.core.generated.SignInCodeViewModel
 import common.SavedStateDelegate
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -67,7 +67,7 @@ class SingleSignOnDeviceCodeConfirmationViewModel @Inject constructor(
     }.flowOn(defaultDispatcher)
 
     // Navigation events
-    val navigationChannel = S0_2(7)
+    val navigationChannel = EventChannel(7)
     /**
      * This exposes the same object as navigationChannel, not a read-only copy.
      */
@@ -79,11 +79,11 @@ class SingleSignOnDeviceCodeConfirmationViewModel @Inject constructor(
      */
     fun handleResponse(response: SignInCodeResponse) {
         when (response) {
-            is SignInCodeResponse.Cancelled -> navigationChannel.K(CancelledEvent)
+            is SignInCodeResponse.Cancelled -> navigationChannel.post(CancelledEvent)
             is SignInCodeResponse.NoViewChanges -> Unit
             is SignInCodeResponse.SsoSignInCodeSuccess -> {
                 val content = response.content
-                navigationChannel.K(SsoSuccessEvent(content.context, content.viewModel))
+                navigationChannel.post(SsoSuccessEvent(content.context, content.viewModel))
             }
             is SignInCodeResponse.ViewModel -> {
                 // Both values go through the SavedStateHandle, so they survive process death. The

@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppLockState
 import com.tormenia.android.core.generated.OpAppInvocation
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -26,7 +26,7 @@ class SsoEnrollmentViewModel @Inject constructor(
     val core: CoreClient,
     lockStateFlow: Flow<OpAppLockState>,
 ) : ViewModel() {
-    val eventChannel = S0_2(7)
+    val eventChannel = EventChannel(7)
     val events = eventChannel
 
     var lastResponse: EnrollmentViewModelResponse? = null
@@ -63,6 +63,6 @@ class SsoEnrollmentViewModel @Inject constructor(
     suspend fun terminateEnrollment() {
         core.invoke(OpAppInvocation.SsoTerminateEnrollment)
         lastResponse = EnrollmentViewModelResponse.Dismissed
-        eventChannel.K(EnrollmentViewModelResponse.Dismissed)
+        eventChannel.post(EnrollmentViewModelResponse.Dismissed)
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
 import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete
 import dagger.hilt.android.lifecycle.HiltViewModel
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import javax.inject.Inject
 import kotlinx.serialization.json.Json
 import setupflow.EnrollmentFlowState
@@ -42,7 +42,7 @@ class TrustedDeviceEnrollmentSuccessViewModel @Inject constructor(
      */
     val model = flowState.state.model
 
-    val eventChannel = S0_2(7)
+    val eventChannel = EventChannel(7)
     val navigationEvents = eventChannel
 
     fun emitCompletionState() {
@@ -54,6 +54,6 @@ class TrustedDeviceEnrollmentSuccessViewModel @Inject constructor(
         }
         // An event is always sent, even when there is no completion action, so the observer always
         // gets a reply.
-        eventChannel.K(completionState)
+        eventChannel.post(completionState)
     }
 }

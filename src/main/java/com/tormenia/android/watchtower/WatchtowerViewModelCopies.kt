@@ -17,7 +17,7 @@ import coroutineflow.ValueFlow
 import preferences.UserPreferences
 import androidx.lifecycle.ViewModel
 import com.tormenia.android.main.MobileRouteController
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import usecases.UseCaseExecutor
 import requests.WatchtowerRequest
 import androidx.lifecycle.viewModelScope
@@ -32,7 +32,7 @@ class WatchtowerViewModel(
     private val preferences: UserPreferences,
     useCaseExecutor: UseCaseExecutor,
 ) : ViewModel() {
-    private val _events = S0_2(7)
+    private val _events = EventChannel(7)
     val events = _events
 
     private val _state: MutableStateValue = MutableStateFlow(null)

@@ -25,7 +25,7 @@ import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.main.SignOutEventHandler
 import events.AccountEvent
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,7 +64,7 @@ class AccountViewModel(
     private val state = MutableStateFlow<AccountPageState>(LoadingAccountPage)
     internal val stateFlow: StateFlow<AccountPageState> = state.asStateFlow()
 
-    internal val eventChannel = S0_2(7)
+    internal val eventChannel = EventChannel(7)
     internal val eventBus = eventChannel
 
     private val accountId: String
@@ -107,7 +107,7 @@ class AccountViewModel(
         // Sign-outs of other accounts are ignored; only this account's id closes the page.
         signOutEventHandler.signOutEvents
             .filter { it == accountId }
-            .onEach { eventChannel.K(AccountRemoved) }
+            .onEach { eventChannel.post(AccountRemoved) }
             .launchIn(viewModelScope)
 
         // Runs once for the saved state, so recreation does not report a second page open.

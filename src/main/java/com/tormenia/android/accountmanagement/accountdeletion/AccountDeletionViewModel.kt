@@ -32,7 +32,7 @@ import com.tormenia.android.core.generated.OpAppAccountDeleteResponse
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.main.ToastNotificationRepository
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 
 import requests.RequestSerializer
 
@@ -66,8 +66,8 @@ class AccountDeletionViewModel(
         }
     }
 
-    val actions: S0_2 = S0_2(7)
-    val events: S0_2 = actions
+    val actions: EventChannel = EventChannel(7)
+    val events: EventChannel = actions
 
     val deletionInProgress: MutableStateValue<Boolean> = FlowBuilders.mutableStateOf(false)
     val passwordState: MutableStateValue<String> = FlowBuilders.mutableStateOf("")
@@ -128,10 +128,10 @@ class AccountDeletionViewModel(
                 3,
             )
 
-            actions.K(AccountDeletionActions.Finish)
+            actions.post(AccountDeletionActions.Finish)
         }
 
-        actions.K(AccountDeletionActions.Dismiss)
+        actions.post(AccountDeletionActions.Dismiss)
     }
 
     override fun onCleared() {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.sync.Mutex
 import com.tormenia.android.home.pinneditem.PinnedItemOrderRepository
@@ -20,7 +20,7 @@ class ReorderPinnedItemViewModel(
     var activeJob: CoroutineJob? = null
     var pendingJob: CoroutineJob? = null
 
-    private val _dismissEvent = S0_2(7)
+    private val _dismissEvent = EventChannel(7)
     val dismissEvent = _dismissEvent
 
     /**

@@ -12,7 +12,7 @@ import chooser.FileChooserMenuStateLoaded
 import chooser.FileChooserMenuStateMenu
 import chooser.FileChooserSubmitted
 import com.tormenia.android.core.CoreClient
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,7 +32,7 @@ class FileChooserViewModel(
 
     lateinit var fileForUpload: FileForUpload
 
-    private val events = S0_2(7)
+    private val events = EventChannel(7)
     val eventChannel = events
 
     private val menuState = MutableStateFlow(FileChooserMenuState())
@@ -76,7 +76,7 @@ class FileChooserViewModel(
                         isLoading = false,
                     )
                 }
-                events.K(FileChooserAction.OpenFilePicker)
+                events.post(FileChooserAction.OpenFilePicker)
             }
             else -> {}
         }
@@ -87,7 +87,7 @@ class FileChooserViewModel(
         if (!checkCameraPermissionUseCase()) {
             // Without permission the camera is not started; the same click must be repeated after
             // the permission result.
-            events.K(FileChooserAction.RequestCameraPermission)
+            events.post(FileChooserAction.RequestCameraPermission)
         } else {
             // filename is set only once the camera call returns, after this method has already
             // reset isLoading.

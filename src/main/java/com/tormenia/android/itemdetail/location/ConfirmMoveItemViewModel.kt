@@ -10,7 +10,7 @@ import filters.FilteredFlow
 
 import flowops.TransformedFlow
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +31,7 @@ internal class ConfirmMoveItemViewModel(
     val sentryHub: c_2,
     val core: CoreClient
 ) : ViewModel() {
-    val events = S0_2(7)
+    val events = EventChannel(7)
     val eventFlow = events
 
     /**

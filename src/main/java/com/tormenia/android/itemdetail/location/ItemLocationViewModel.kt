@@ -14,7 +14,7 @@ import filters.FilteredFlow
 
 import flowops.TransformedFlow
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 
 import itemlocation.ItemLocationContent
@@ -52,7 +52,7 @@ internal class ItemLocationViewModel(
     val itemIds =
         savedStateHandle.get<List<String>>("ItemIdListKey") ?: emptyList()
 
-    val events = S0_2(7)
+    val events = EventChannel(7)
     val eventFlow = events
 
     val state = Streams.stateIn(
@@ -77,10 +77,10 @@ internal class ItemLocationViewModel(
      */
     init {
         if (savedStateHandle.get<Boolean>("MoveItem") == true) {
-            events.K(
+            events.post(
                 ItemLocationContent(route, copyOption, itemIds),
             )
-            events.K(
+            events.post(
                 MoveItemEvent,
             )
         }

@@ -22,7 +22,7 @@ import filters.FilteredFlow
 
 import flowops.TransformedFlow
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 
 import itemlocation.MoveItemDetailsTransform
@@ -81,7 +81,7 @@ internal class MoveItemViewModel(
 
     val isLoading = Streams.mutableState(false)
 
-    val events = S0_2(7)
+    val events = EventChannel(7)
     val eventFlow = events
 
     /**

@@ -11,7 +11,7 @@ import com.tormenia.android.main.MobileRouteController
 
 import filters.FilteredFlow
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 
 import java.util.UUID
@@ -87,7 +87,7 @@ class MapPreviewViewModel(
     val showRationale: Boolean? by SavedFlag(savedStateHandle, 2)
     val showSettingsUnavailable: Boolean? by SavedValue(savedStateHandle, 3)
 
-    val events = S0_2(7)
+    val events = EventChannel(7)
     val eventFlow = events
 
     val state = Streams.stateIn(

@@ -7,7 +7,7 @@ import com.tormenia.android.core.localization.LocalizedPhraseProvider
 import flows.BlockFlow
 import flows.FlowBuilders
 import flows.StateFlowHolder
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import itemcontext.ItemContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,18 +25,18 @@ class LongNoteViewModel(
     savedStateHandle: SavedStateHandle,
     sharedFlowContainer: c_2,
     actionFlowContainer: c_2,
-    stateContainer: S0_2,
+    stateContainer: EventChannel,
     dispatcher: CoroutineDispatcher,
     context: ItemContext,
     localizedPhraseProvider: LocalizedPhraseProvider,
 ) : ViewModel() {
     val savedStateHandle: SavedStateHandle = savedStateHandle
     val sharedFlowContainer: c_2 = sharedFlowContainer
-    val noteState: S0_2 = stateContainer
+    val noteState: EventChannel = stateContainer
     val dispatcher: CoroutineDispatcher = dispatcher
     val context: ItemContext = context
-    val editorState: S0_2 = S0_2(7)
-    val editorStateAlias: S0_2 = editorState
+    val editorState: EventChannel = EventChannel(7)
+    val editorStateAlias: EventChannel = editorState
     /**
      * Until the combined flow emits, collectors see LongNoteUiState(null, "", ""), so the UI must
      * cope with a null note and empty labels; combine waits for all four inputs before producing

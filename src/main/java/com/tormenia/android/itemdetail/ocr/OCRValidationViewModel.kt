@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import flows.FlowBuilders
 import flows.MutableStateValue
 import flows.StateFlowHolder
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import java.util.Locale
 import java.util.UUID
 import ocrmodel.OcrItem
@@ -26,8 +26,8 @@ class OCRValidationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val validationState: MutableStateValue =
         FlowBuilders.mutableStateFlow(OcrValidationLoading)
     val validationFlow: StateFlowHolder = StateFlowHolder(validationState)
-    val resultState: S0_2 = S0_2(7)
-    val resultStateAlias: S0_2 = resultState
+    val resultState: EventChannel = EventChannel(7)
+    val resultStateAlias: EventChannel = resultState
     private val cardHolderName: String? by SavedStateProperty(savedStateHandle, 4)
     private val creditCardNumber: String? by SavedValueProperty(savedStateHandle, 2)
     private val expiryMonth: String? by SavedEntryProperty(savedStateHandle, 5)

@@ -19,7 +19,7 @@ import flows.MutableStateValue
 import flows.SharingStrategies
 import flows.StateFlowHolder
 import flows.WatchtowerData
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import lazyfactory.LazyFactory
@@ -45,8 +45,8 @@ class OCRViewModel(
     onPictureClick: c_2,
 ) : ViewModel() {
     val recordHandler: RecognitionHandler = recognitionHandler
-    val scanState: S0_2 = S0_2(7)
-    val scanStateAlias: S0_2 = scanState
+    val scanState: EventChannel = EventChannel(7)
+    val scanStateAlias: EventChannel = scanState
     val scannedCard: StateFlowHolder
     val recognizedText: WatchtowerData
     val cameraController: AnalysisUseCase

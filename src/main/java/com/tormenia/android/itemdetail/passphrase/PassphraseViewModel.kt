@@ -8,7 +8,7 @@ import flows.FlowBuilders
 import flows.FlowTransform
 import flows.MutableStateValue
 import flows.StateFlowHolder
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import launchers.CoroutineLaunchers
 import passphrasedeps.PassphraseGenerator
@@ -27,8 +27,8 @@ class PassphraseViewModel(
 ) : ViewModel() {
     val passphraseGenerator: PassphraseGenerator = passphrase
     val passphraseStore: PassphraseStore = fileManager
-    val stateHolder: S0_2 = S0_2(7)
-    val stateHolderAlias: S0_2 = stateHolder
+    val stateHolder: EventChannel = EventChannel(7)
+    val stateHolderAlias: EventChannel = stateHolder
     /**
      * Survives process death through the SavedStateHandle; updateFilePath writes it through a
      * coroutine, so the new value is not visible right after the call returns.

@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.ShareItemAvailableToMenuEntryId
 import com.tormenia.android.core.generated.ShareItemLinkExpirationMenuEntryId
 import com.tormenia.android.main.MobileRouteController
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 
 import itemsharing.EmailAddressEntry
 import itemsharing.EmailFieldEvent
@@ -48,7 +48,7 @@ class ShareItemViewModel(
     savedStateHandle: SavedStateHandle,
     private val linkService: ShareLinkService,
     private val settingsRepository: ShareSettingsRepository,
-    private val historyRepository: S0_2,
+    private val historyRepository: EventChannel,
     private val emailValidator: ShareEmailValidator,
     private val sharingRepository: ItemSharingRepository,
     private val mobileRouteController: MobileRouteController,
@@ -102,7 +102,7 @@ class ShareItemViewModel(
   savedStateHandle.saved(SHOW_DEFAULT_SETTINGS)
 
 
-  private val pendingEvent = S0_2(7)
+  private val pendingEvent = EventChannel(7)
   val pendingEventFlow = pendingEvent
 
   private val refreshRequests = MutableSharedFlow<Unit>()
@@ -276,7 +276,7 @@ class ShareItemViewModel(
     // Without the default link the screen dismisses at once; otherwise a confirmation is shown
     // through the dismiss flow instead.
     if (!defaultLinkUsed) {
-      pendingEvent.K(ShareItemEvent.Dismiss)
+      pendingEvent.post(ShareItemEvent.Dismiss)
     } else {
       viewModelScope.launch {
         dismiss.emit(defaultLinkUsed)
@@ -289,6 +289,6 @@ class ShareItemViewModel(
       return
     }
 
-    pendingEvent.K(ShareItemEvent.OpenUrl(url))
+    pendingEvent.post(ShareItemEvent.OpenUrl(url))
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.LabsElementButtonAction
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -67,7 +67,7 @@ class LabsDetailViewModel(
 
     // ── Event channel ────────────────────────────────────────────────────────
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     val events = eventChannel
 
     /**
@@ -77,7 +77,7 @@ class LabsDetailViewModel(
         when (action) {
             is LabsElementButtonAction.UnlockAccount -> {
                 val event = UnlockAccountEvent(action.content.accountUuid)
-                eventChannel.K(event)
+                eventChannel.post(event)
             }
 
             is LabsElementButtonAction.SettingsAction -> Unit

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,7 +27,7 @@ class LabsViewModel(
     val categoryArgs = LabsCategoryArgs(requireNotNull(savedStateHandle.get<String>("arg_categoryDetailId")))
 
     // ── Event channel (fire-and-forget navigation events) ────────────────────
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     val events = eventChannel
 
     val uiState = MutableStateFlow<LabsItem>(LabsCategoriesInitialState)

@@ -30,7 +30,7 @@ import com.tormenia.android.core.generated.AuthChallengeReason
 import com.tormenia.android.core.generated.B5SignInComponents
 import com.tormenia.android.core.generated.SignInChoicesView
 import com.tormenia.android.core.generated.SignInFlow
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
@@ -58,17 +58,17 @@ class ChoiceSignInViewModel(
     val ssoRepository: SsoRepository,
     val signInCoordinator: SignInCoordinator,
     val signInRepository: SignInRepository,
-    val routeEvents: S0_2,
+    val routeEvents: EventChannel,
     val core: CoreClient,
     val androidRouter: NavigationRouter,
 ) : ViewModel() {
 
-    private val _loadingState = S0_2(7)
+    private val _loadingState = EventChannel(7)
     val loadingState = _loadingState
-    private val _error = S0_2(7)
+    private val _error = EventChannel(7)
     val error = _error
 
-    private val _state = S0_2(7)
+    private val _state = EventChannel(7)
     val state = _state
 
     /**
@@ -128,15 +128,15 @@ class ChoiceSignInViewModel(
     suspend fun handleSignInEvent(event: SignInEvent) {
         when (event) {
             is Ignored, is NoOp -> Unit
-            is Failure -> _state.K(ErrorState(event.error))
-            is Completed -> _state.K(ClosedState)
-            is Message -> _state.K(MessageState(event.title, event.message))
-            is Prompt -> _state.K(AlertState(event.title, event.message))
+            is Failure -> _state.post(ErrorState(event.error))
+            is Completed -> _state.post(ClosedState)
+            is Message -> _state.post(MessageState(event.title, event.message))
+            is Prompt -> _state.post(AlertState(event.title, event.message))
             is RouteEvent -> {
                 // The route is emitted before the state returns to IdleState, so a route is never
                 // dropped while the screen resets.
                 routeEvents.D(event.route)
-                _state.K(IdleState)
+                _state.post(IdleState)
             }
         }
     }
@@ -148,12 +148,12 @@ class ChoiceSignInViewModel(
     fun handleSignInResult(result: SignInResult) {
         when (result) {
             Empty -> Unit
-            is ErrorEvent -> _state.K(ErrorState(result.error))
+            is ErrorEvent -> _state.post(ErrorState(result.error))
             is Success -> {
                 signInRepository.signInSucceeded = true
-                _state.K(ClosedState)
+                _state.post(ClosedState)
             }
-            is MessageEvent -> _state.K(MessageState(result.title, result.message))
+            is MessageEvent -> _state.post(MessageState(result.title, result.message))
         }
     }
 }

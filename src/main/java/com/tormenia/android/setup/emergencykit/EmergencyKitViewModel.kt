@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.EmergencyKitSignInView
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.json.Json
@@ -40,14 +40,14 @@ class EmergencyKitViewModel(
     val core: CoreClient,
     val ssoRepository: SsoRepository,
     val navigator: SignInRouter,
-    val androidRouter: S0_2,
+    val androidRouter: EventChannel,
 ): ViewModel() {
 
-    private val _state = S0_2(7)
+    private val _state = EventChannel(7)
     val state = _state
-    private val _loading = S0_2(7)
+    private val _loading = EventChannel(7)
     val loading = _loading
-    private val _error = S0_2(7)
+    private val _error = EventChannel(7)
     val error = _error
 
     val view: EmergencyKitSignInView
@@ -68,14 +68,14 @@ class EmergencyKitViewModel(
     suspend fun handleSignInEvent(event: SignInEvent) {
         when (event) {
             is Ignored, is NoOp -> Unit
-            is Failure -> _error.K(ErrorState(event.error))
-            is Completed -> _error.K(ClosedState)
-            is Message -> _error.K(MessageState(event.title, event.message))
+            is Failure -> _error.post(ErrorState(event.error))
+            is Completed -> _error.post(ClosedState)
+            is Message -> _error.post(MessageState(event.title, event.message))
             is Prompt -> Unit
             is RouteEvent -> {
                 // Routes go to androidRouter rather than a separate route-events channel.
                 androidRouter.D(event.route)
-                _error.K(IdleState)
+                _error.post(IdleState)
             }
         }
     }
@@ -86,9 +86,9 @@ class EmergencyKitViewModel(
     fun handleSignInResult(result: SignInResult) {
         when (result) {
             Empty -> Unit
-            is ErrorEvent -> _error.K(ErrorState(result.error))
-            is Success -> _error.K(ClosedState)
-            is MessageEvent -> _error.K(MessageState(result.title, result.message))
+            is ErrorEvent -> _error.post(ErrorState(result.error))
+            is Success -> _error.post(ClosedState)
+            is MessageEvent -> _error.post(MessageState(result.title, result.message))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.tormenia.android.setup.guided
 
 import androidx.lifecycle.ViewModel
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 
 /**
  * ViewModel for Guided sign-in.
@@ -13,6 +13,6 @@ class GuidedSignInViewModel : ViewModel() {
      * The same channel object is exposed as events, so anything sent on eventChannel reaches
      * subscribers of events.
      */
-    val eventChannel = S0_2(7)
+    val eventChannel = EventChannel(7)
     val events = eventChannel
 }

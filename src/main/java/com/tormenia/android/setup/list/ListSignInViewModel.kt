@@ -48,7 +48,7 @@ import com.tormenia.android.core.generated.SignInAccountsList
 import com.tormenia.android.core.generated.SignInButtonStyle
 import com.tormenia.android.core.generated.SignInChoicesMenu
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -76,16 +76,16 @@ class ListSignInViewModel(
     private val accountsMapper: AccountsMapper,
     private val routeMapper: RouteMapper,
     private val choicesMapper: ChoicesMapper,
-    private val signInEvents: S0_2
+    private val signInEvents: EventChannel
 ) : ViewModel() {
 
-    private val _events = S0_2(7)
+    private val _events = EventChannel(7)
     val events = _events
 
-    private val _choiceEvents = S0_2(7)
+    private val _choiceEvents = EventChannel(7)
     val choiceEvents = _choiceEvents
 
-    private val _resultEvents = S0_2(7)
+    private val _resultEvents = EventChannel(7)
     val resultEvents = _resultEvents
 
     /**
@@ -194,11 +194,11 @@ class ListSignInViewModel(
         when (result) {
             SignInResultNone -> {}
 
-            is SignInResultMessage -> _resultEvents.K(SignInMessageEvent(result.value))
+            is SignInResultMessage -> _resultEvents.post(SignInMessageEvent(result.value))
 
             is SignInResultSilent -> {}
 
-            is SignInResultDetailed -> _resultEvents.K(SignInDetailEvent(result.primary, result.secondary))
+            is SignInResultDetailed -> _resultEvents.post(SignInDetailEvent(result.primary, result.secondary))
         }
     }
 

@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.ApiGetAccountsRequest
 import com.tormenia.android.core.generated.Notification as CoreNotification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.PartialAccountEntity
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.flow.SharingStarted as c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +46,7 @@ class ChooseAccountViewModel(
      */
     private var lastUpdateTime = 0L
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     val navigationEvents = eventChannel
 
     private val accounts = MutableStateFlow(emptyList<PartialAccountEntity>())
@@ -75,7 +75,7 @@ class ChooseAccountViewModel(
                 if (state != null) {
                     // Sent on every ConnectedWithPeer emission, so a repeated state sends the
                     // event again.
-                    eventChannel.K(CompleteEvent.EncryptedChannel(state.token, state.remoteAppInfo.lock))
+                    eventChannel.post(CompleteEvent.EncryptedChannel(state.token, state.remoteAppInfo.lock))
                 }
             }
             .launchIn(viewModelScope)
@@ -97,7 +97,7 @@ class ChooseAccountViewModel(
         authorizedMyceliumChannelManager.state
             .filterIsInstance<AuthorizedMyceliumChannelState.State.NewDeviceJoined>()
             .onEach { joined ->
-                selectedAccount.value?.let { eventChannel.K(NavigateToAllowNewDevice(it, joined.newDeviceInfo)) }
+                selectedAccount.value?.let { eventChannel.post(NavigateToAllowNewDevice(it, joined.newDeviceInfo)) }
             }
             .launchIn(viewModelScope)
 

@@ -23,7 +23,7 @@ import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.WebAuthnSignUpGenerateCredentialsResponse
 import com.tormenia.android.core.generated.WebViewSignUpCredentials
 import handlers.MessageRelay
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -67,7 +67,7 @@ class SignUpViewModel(
 
     /** A sign-up the core could not take: the page's error under the screen's title. */
     val errorState = MutableStateFlow<ErrorResult2?>(null)
-    val signal = S0_2(7)
+    val signal = EventChannel(7)
     val signalFlow = signal
 
     init

@@ -17,7 +17,7 @@ import Xb.g_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.generated.Icon
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kc.b_2
 import kotlin.jvm.internal.v_2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -46,7 +46,7 @@ class VaultAvatarSelectorViewModel(
         request = AvatarSelectorRequest(args)
     }
 
-    private val avatarState = S0_2(7)
+    private val avatarState = EventChannel(7)
     val avatarStateFlow = avatarState
 
     private val sheetTitle = p4_2.c(LabelProvider(this, 2))
@@ -98,6 +98,6 @@ class VaultAvatarSelectorViewModel(
             newItems[0] = uploadItem
         }
         items = newItems
-        avatarState.K(AvatarSelectorState(items))
+        avatarState.post(AvatarSelectorState(items))
     }
 }

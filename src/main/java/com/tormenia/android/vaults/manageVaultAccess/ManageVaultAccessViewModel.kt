@@ -15,7 +15,7 @@ import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.VaultPermissionsState
 import com.tormenia.android.main.NotificationListener
 import com.tormenia.android.main.ShowToastNotificationRepository
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -103,10 +103,10 @@ class ManageVaultAccessViewModel(
     }
 
     /**
-     * Seven is passed straight to S0_2; its meaning is defined there.
+     * Seven is passed straight to EventChannel; its meaning is defined there.
      */
-    private val _eventChannel = S0_2(7)
-    val events: S0_2 = _eventChannel
+    private val _eventChannel = EventChannel(7)
+    val events: EventChannel = _eventChannel
 
     private val notificationListener: NotificationListener = { notification ->
     }

@@ -13,7 +13,7 @@ import invites.InviteLoading
 import invites.InviteSent
 import invites.InviteState
 import invites.SavedStateProperty
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,7 +42,7 @@ class InviteViewModel(
     private val state = MutableStateFlow<InviteState>(InviteLoading)
     val stateFlow: StateFlow<InviteState> = state.asStateFlow()
 
-    internal val eventChannel = S0_2(7)
+    internal val eventChannel = EventChannel(7)
     internal val eventBus = eventChannel
 
     /**
@@ -76,7 +76,7 @@ class InviteViewModel(
         when (response) {
             // A successful send raises an event and leaves the state as it was.
             ManageAccountInviteUsersResponse.SentSuccessfully -> {
-                eventChannel.K(InviteSent)
+                eventChannel.post(InviteSent)
             }
 
             is ManageAccountInviteUsersResponse.ViewModel -> {

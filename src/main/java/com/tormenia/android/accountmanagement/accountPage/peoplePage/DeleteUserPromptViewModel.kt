@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ManageAccountConfirmDeleteUserViewModel
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +30,7 @@ class DeleteUserPromptViewModel(
     private val _uiState = MutableStateFlow<DeleteUserPromptUiState>(DeleteUserPromptUiState.Loading)
     val uiState = _uiState.asStateFlow()
 
-    private val _event = S0_2(7)
+    private val _event = EventChannel(7)
     val event = _event
 
     init {

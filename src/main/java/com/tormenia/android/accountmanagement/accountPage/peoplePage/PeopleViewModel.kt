@@ -12,7 +12,7 @@ import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import com.tormenia.android.core.generated.ManageAccountPeopleListRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.main.ShowToastNotificationRepository
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,7 +46,7 @@ class PeopleViewModel(
     private val _selectionState = MutableStateFlow<Any?>(null)
     val selectionState = _selectionState.asStateFlow()
 
-    private val _events = S0_2(7)
+    private val _events = EventChannel(7)
     val events = _events
 
     private var draftText = ""

@@ -8,7 +8,7 @@ import com.tormenia.android.core.generated.AccountType
 import com.tormenia.android.core.generated.ApiGetUnlockedAccountsResponse
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.RecoveryKeyOverview
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -55,7 +55,7 @@ class RecoveryCodeTermsViewModel(
 
     private val mutex = Mutex()
 
-    private val _events = S0_2(7)
+    private val _events = EventChannel(7)
     val events = _events
 
     private val _isLoading = MutableStateFlow(value = false)

@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.SignInFieldViewContext
 import com.tormenia.android.core.generated.SignInFieldsRequestScope
 import com.tormenia.android.core.generated.SignInFieldsRequestScopeAccountScopeInner
 import com.tormenia.android.core.generated.SignInFieldsViewModelResponse
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -41,7 +41,7 @@ class RecoveryCodeViewModel(
     private val mutex = Mutex()
 
     /** Events channel. */
-    private val _events = S0_2(7)
+    private val _events = EventChannel(7)
     val events = _events
 
     /** Navigation arguments of the screen. */

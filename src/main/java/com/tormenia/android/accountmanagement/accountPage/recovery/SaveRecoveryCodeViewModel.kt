@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.RecoveryKeyOverview
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,7 +68,7 @@ class SaveRecoveryCodeViewModel(
     private val mutex = Mutex()
 
     /** Events channel. */
-    private val _events = S0_2(7)
+    private val _events = EventChannel(7)
     val events = _events
 
     /** Flag indicating if the progress indicator is displayed. */

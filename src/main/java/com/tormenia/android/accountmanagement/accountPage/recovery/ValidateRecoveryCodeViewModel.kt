@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModel
 import scopes.CoroutineScopeFactory
 import scopes.ScopeHolder
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -62,8 +62,8 @@ class ValidateRecoveryCodeViewModel(
 
     val coroutineScope: ScopeHolder = CoroutineScopeFactory.create()
 
-    val eventChannel: S0_2 = S0_2(7)
-    val events: S0_2 = eventChannel
+    val eventChannel: EventChannel = EventChannel(7)
+    val events: EventChannel = eventChannel
 
     val loadingState: MutableStateValue<Boolean> = FlowBuilders.mutableStateOf(false)
 

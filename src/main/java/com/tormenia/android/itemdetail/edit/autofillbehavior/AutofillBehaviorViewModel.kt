@@ -7,7 +7,7 @@ import autofill.AutofillBehaviorUiState
 import com.tormenia.android.core.generated.AutofillBehaviorContent
 import flows.Flows
 import flows.SharingStarts
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import json.JsonFormat
 import scopes.ViewModelScopes
 import viewmodelflows.ViewModelMappedFlow
@@ -39,7 +39,7 @@ class AutofillBehaviorViewModel(
         uiState.content
     )
 
-    private val _navigationEvent = S0_2(7)
+    private val _navigationEvent = EventChannel(7)
 
     val eventsNav = _navigationEvent
 }

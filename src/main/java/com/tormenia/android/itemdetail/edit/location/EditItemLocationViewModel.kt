@@ -18,7 +18,7 @@ import edititem.LocationStateCombiner
 import edititem.SaveValueIdDelegate
 import flows.Flows
 import flows.ReadOnlyValueFlow
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import jobs.Launcher
 import kotlinx.coroutines.CoroutineDispatcher
@@ -40,7 +40,7 @@ class EditItemLocationViewModel(
 
     var sessionToken: AutocompleteSessionToken? = null
 
-    private val _navigationEvent = S0_2(7)
+    private val _navigationEvent = EventChannel(7)
 
     val eventsNav = _navigationEvent
 

@@ -27,7 +27,7 @@ import generator.SshKeyResult
 import generator.StrengthElementModel
 import generator.StyledTextElementModel
 import generator.ToggleElementModel
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +47,7 @@ class PasswordGeneratorViewModel(
     private val mobileRouteController: MobileRouteController,
 ) : ViewModel() {
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
 
     val events = eventChannel
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 
 import itemsharing.ShareLinkManager
 import itemsharing.SharedItemsService
@@ -33,7 +33,7 @@ class SharingHistoryViewModel(
     private val historyArgs = SharingHistoryArgs(
         savedStateHandle[ARG_ITEM_ID] ?: throw IllegalArgumentException("Required value was null."))
 
-    private val pendingEvent = S0_2(7)
+    private val pendingEvent = EventChannel(7)
 
     val pendingEventFlow = pendingEvent
 

@@ -15,7 +15,7 @@ import V8.SignInRouter
 import V8.SsoRepository
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.serialization.json.Json
 import n8.ClosedState
 import n8.ErrorState
@@ -33,13 +33,13 @@ class ChoiceSignInSheetViewModel(
     val navigator: SignInRouter,
     val choiceSheetRouter: ChoiceRouter,
     val ssoRepository: SsoRepository,
-    val routeEvents: S0_2,
+    val routeEvents: EventChannel,
     val androidRouter: NavigationRouter,
 ) : ViewModel() {
 
-    private val _state = S0_2(7)
+    private val _state = EventChannel(7)
     val state = _state
-    private val _loadingState = S0_2(7)
+    private val _loadingState = EventChannel(7)
     val loadingState = _loadingState
 
     val options = run {
@@ -57,14 +57,14 @@ class ChoiceSignInSheetViewModel(
     suspend fun handleSignInEvent(event: SignInEvent) {
         when (event) {
             is Ignored, is NoOp -> Unit
-            is Failure -> _loadingState.K(ErrorState(event.error))
-            is Completed -> _loadingState.K(ClosedState)
-            is Message -> _loadingState.K(MessageState(event.title, event.message))
+            is Failure -> _loadingState.post(ErrorState(event.error))
+            is Completed -> _loadingState.post(ClosedState)
+            is Message -> _loadingState.post(MessageState(event.title, event.message))
             is Prompt -> Unit
             is RouteEvent -> {
                 // The route is emitted first, then the loading state returns to IdleState.
                 routeEvents.D(event.route)
-                _loadingState.K(IdleState)
+                _loadingState.post(IdleState)
             }
         }
     }

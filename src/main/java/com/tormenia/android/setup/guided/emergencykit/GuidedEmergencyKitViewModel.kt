@@ -12,7 +12,7 @@ import emergencykitstate.EmergencyKitUiState
 import flows.FlowBuilders
 import flows.FlowCombiner
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +31,7 @@ class GuidedEmergencyKitViewModel(
     defaultDispatcher: CoroutineDispatcher,
     started: c_2,
 ) : ViewModel() {
-    val eventChannel = S0_2(7)
+    val eventChannel = EventChannel(7)
     val events = eventChannel
 
     val isLoading = FlowBuilders.mutableState(false)

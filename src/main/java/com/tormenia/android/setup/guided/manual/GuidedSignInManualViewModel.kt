@@ -11,7 +11,7 @@ import coroutines.CoroutineLaunchers
 
 import flows.FlowBuilders
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -45,7 +45,7 @@ class GuidedSignInManualViewModel(
     val sessionRepository: SessionRepository,
     val core: CoreClient,
 ) : ViewModel() {
-    val eventChannel = S0_2(7)
+    val eventChannel = EventChannel(7)
     val events = eventChannel
 
     val emailState = FlowBuilders.mutableState(EmailState("", false))

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import flows.FlowBuilders
 import flows.StartPolicies
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -21,9 +21,9 @@ import scopes.ViewModelScopes
 class GuidedPasskeyViewModel(
     defaultDispatcher: CoroutineDispatcher,
     val passkeyRepository: PasskeyRepository,
-    val navigationEvents: S0_2,
+    val navigationEvents: EventChannel,
 ) : ViewModel() {
-    val eventChannel = S0_2(7)
+    val eventChannel = EventChannel(7)
     val events = eventChannel
 
     val isLoading = FlowBuilders.mutableState(false)

@@ -6,7 +6,7 @@ import coroutines.CoroutineLaunchers
 
 import flows.FlowBuilders
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -32,7 +32,7 @@ class GuidedSignInSecretKeyViewModel(
     val secretKeyRepository: SecretKeySignInService,
     val signInRepository: SecretKeyRepository,
 ) : ViewModel() {
-    val eventChannel = S0_2(7)
+    val eventChannel = EventChannel(7)
     val events = eventChannel
 
     val emailAddress = FlowBuilders.mutableState("")

@@ -6,7 +6,7 @@ import flows.FlowBuilders
 import flows.FlowCombiner
 import flows.StartPolicies
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -23,9 +23,9 @@ import ssosignin.SsoUiState
 class GuidedSignInSsoViewModel(
     val ssoRepository: SsoRepository,
     defaultDispatcher: CoroutineDispatcher,
-    val navigationEvents: S0_2,
+    val navigationEvents: EventChannel,
 ) : ViewModel() {
-    val eventChannel = S0_2(7)
+    val eventChannel = EventChannel(7)
     val events = eventChannel
 
     val isLoading = FlowBuilders.mutableState(false)

@@ -19,7 +19,7 @@ import com.tormenia.android.core.generated.InAppPurchaseStep
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
-import io.sentry.S0_2
+import io.sentry.EventChannel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -73,12 +73,12 @@ class InAppPurchasePlanViewModel(
      * Events from the filtered notification stream below are forwarded here for the screen to
      * consume.
      */
-    private val _events = S0_2(7)
+    private val _events = EventChannel(7)
     val events = _events
 
     init {
         SelectingFlow(client.notificationFlow(), 3)
-            .onEach { _events.K(it) }
+            .onEach { _events.post(it) }
             .launchIn(viewModelScope)
 
         // Each matching notification fetches the signup details again, so the selected plan

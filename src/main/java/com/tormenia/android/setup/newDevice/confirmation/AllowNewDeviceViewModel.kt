@@ -3,7 +3,7 @@ package com.tormenia.android.setup.newDevice.confirmation
 import allowdevice.ConfirmationDefaults
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.flow.SharingStarted as c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +25,7 @@ class AllowNewDeviceViewModel(
     private val authorizedMyceliumChannelManager: AuthorizedMyceliumChannelManager
 ) : ViewModel() {
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     val events = eventChannel
 
     /** The channel, which takes the user's answer to the new device (AllowNewDeviceAction2's Allow and Deny). */

@@ -11,7 +11,7 @@ import devicescanner.CloseScanner
 import devicescanner.ScanState
 import devicescanner.ScannerUiState
 import devicescanner.ScannerUiStateMapper
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.flow.SharingStarted as c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,7 +53,7 @@ class SetUpDeviceScannerViewModel(
 
     private var lastScanTime = 0L
 
-    private val _eventChannel = S0_2(7)
+    private val _eventChannel = EventChannel(7)
     val events = _eventChannel
     private val _isFlashOn = MutableStateFlow(false)
     private val _isProcessingScan = MutableStateFlow(false)
@@ -85,7 +85,7 @@ class SetUpDeviceScannerViewModel(
         if (!hasPermission) {
             // The denied event is sent before the scan state is updated, so the first state
             // already carries cameraDenied.
-            _eventChannel.K(CameraPermissionDenied)
+            _eventChannel.post(CameraPermissionDenied)
         }
         _scanState.update { it.copy(cameraDenied = !hasPermission) }
         viewModelScope.launch {
@@ -96,12 +96,12 @@ class SetUpDeviceScannerViewModel(
             .filter { state ->
                 (state is CoreSetupPermissionErrors.UnrecoverablePermissionError) || (state is CoreSetupPermissionErrors.Unknown)
             }
-            .onEach { _eventChannel.K(it) }
+            .onEach { _eventChannel.post(it) }
             .launchIn(viewModelScope)
         // PermissionNeeded is handled by its own collector and also passed on as an event.
         unauthorizedChannelManager.state
             .filterIsInstance<CoreSetupPermissionErrors.PermissionNeeded>()
-            .onEach { _eventChannel.K(it) }
+            .onEach { _eventChannel.post(it) }
             .launchIn(viewModelScope)
         authorizedChannelManager.state
             .map { state -> state as? AuthorizedMyceliumChannelState.State.ConnectedWithPeer }
@@ -109,7 +109,7 @@ class SetUpDeviceScannerViewModel(
                 if (channelState != null) {
                     // The same completion event as the account chooser, sent on every
                     // ConnectedWithPeer emission.
-                    _eventChannel.K(
+                    _eventChannel.post(
                         CompleteEvent.EncryptedChannel(channelState.token, channelState.remoteAppInfo.lock)
                     )
                 }
@@ -123,7 +123,7 @@ class SetUpDeviceScannerViewModel(
         // The core's confirmation number for this device's sign-in opens the wait screen, which shows it.
         this.coreClient.notificationFlow()
             .filterIsInstance<CoreNotification.MyceliumShowConfirmationNumberOnUnauthorizedDevice>()
-            .onEach { _eventChannel.K(NavigateToMyceliumVerification(it.content)) }
+            .onEach { _eventChannel.post(NavigateToMyceliumVerification(it.content)) }
             .launchIn(viewModelScope)
     }
 
@@ -142,7 +142,7 @@ class SetUpDeviceScannerViewModel(
         lastScanTime = System.currentTimeMillis()
         _isProcessingScan.value = true
         if (signsThisDeviceIn) unauthorizedChannelManager.signIn(qrContents, isReauthentication)
-        else _eventChannel.K(NavigateToChooseAccount(qrContents))
+        else _eventChannel.post(NavigateToChooseAccount(qrContents))
     }
 
     /** The region mismatch prompt's chosen account becomes the scanned account. */
@@ -163,7 +163,7 @@ class SetUpDeviceScannerViewModel(
         if (_isFlashOn.value) {
             _isFlashOn.value = false
         } else {
-            _eventChannel.K(CloseScanner)
+            _eventChannel.post(CloseScanner)
         }
         val channelManager = authorizedChannelManager
         // The running job is cancelled before closeChannel runs in the manager's scope, so the

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import mycelium.IdleChannelState
 import mycelium.UnauthorizedSignInState
 import unnamed.TrustedDeviceUrlHandler
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.flow.SharingStarted as c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +37,7 @@ class GuidedSignInUnauthorizedLedViewModel(
 ) : ViewModel()
 {
 
-    val _uiState = S0_2(7)
+    val _uiState = EventChannel(7)
     val events = _uiState
     val isSigningIn = MutableStateFlow(false)
     val isAuthorized = MutableStateFlow(false)

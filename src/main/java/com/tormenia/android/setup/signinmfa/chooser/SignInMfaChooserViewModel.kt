@@ -7,7 +7,7 @@ import chooseractions.CloseActionSource
 import com.tormenia.android.core.CoreClient
 import flowops.DerivedFlow
 import handlers.MessageRelay
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -28,7 +28,7 @@ class SignInMfaChooserViewModel(
      */
     var lastPromptId = -1L
 
-    val _state = S0_2(7)
+    val _state = EventChannel(7)
     val state = _state
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.main.ToastNotificationRepository
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,7 +39,7 @@ class ShareVaultAccessViewModel(
     parametersSource: c_2,
     sharingStarted: c_2,
 ): ViewModel() {
-    val pendingEvents = S0_2(7)
+    val pendingEvents = EventChannel(7)
     /**
      * Same object as pendingEvents, not a copy.
      */

@@ -3,7 +3,7 @@ package com.tormenia.android.itemdetail.sharing.history.details
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,7 +23,7 @@ class SharingDetailsViewModel(
 
     private var job: Job? = null
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     val eventFlow = eventChannel
 
     private val uiState = MutableStateFlow<SharingDetailsState>(SharingDetailsState.Loading)

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.main.ToastNotificationRepository
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,7 +40,7 @@ internal class ShareVaultConfirmationAccessViewModel(
 
     lateinit var shareDetails: ShareDetails
 
-    private val channel = S0_2(7)
+    private val channel = EventChannel(7)
     val events = channel
 
     /**
