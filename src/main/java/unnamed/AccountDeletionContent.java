@@ -38,7 +38,7 @@ public abstract class AccountDeletionContent {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // The outer column is built first. Every child below, including the banner, is emitted
             // inside it until the last end(true).
-            Modifier modifier$iv = ModifierCombinators.combine(ModifierUtils.applyLayout(SizeKt.c, ModifierUtils.rememberLayoutFlag($composer2), true), ModifierCombinators.bannerElement);
+            Modifier modifier$iv = ModifierCombinators.combine(ModifierUtils.applyLayout(Sizes.fillMaxSize, ModifierUtils.rememberLayoutFlag($composer2), true), ModifierCombinators.bannerElement);
             MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalMap localMap$iv = $composer2.currentCompositionLocalMap();
@@ -125,7 +125,7 @@ public abstract class AccountDeletionContent {
             TextStyle bodyMedium$iv2 = TypographyProvider.current($composer2).bodyMedium;
             TextComposable2.text(accountDeletedState.supportHeader, withPadding$iv$iv, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer2, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
-            Modifier fillWidth$iv = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fillWidth$iv = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(fillWidth$iv, DesignTokens2.DimenToken23, 0.0f, 2);
             long borderColor$iv = ColorSchemeProvider.colorScheme($composer2).color(ColorRole.BorderBrand);
             ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconBrand), borderColor$iv, $composer2, 12);
@@ -181,7 +181,7 @@ public abstract class AccountDeletionContent {
         // 74899 is the sum of the low bit of each of the six slots plus bit 1. If the result
         // equals 74898, none of the arguments changed.
         if ($composer3.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            Modifier modifier$iv = ModifierUtils.applyLayout(ModifierCombinators.combine(SizeKt.c, ModifierCombinators.detailsElement), ModifierUtils.rememberLayoutFlag($composer3), true);
+            Modifier modifier$iv = ModifierUtils.applyLayout(ModifierCombinators.combine(Sizes.fillMaxSize, ModifierCombinators.detailsElement), ModifierUtils.rememberLayoutFlag($composer3), true);
             MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
             int compositeKeyHash$iv = Long.hashCode($composer3.compositeKeyHash);
             CompositionLocalMap localMap$iv = $composer3.currentCompositionLocalMap();
@@ -224,7 +224,7 @@ public abstract class AccountDeletionContent {
             TextStyle bodyMedium$iv = TypographyProvider.current($composer3).bodyMedium;
             TextComposable2.text(deleteAccountState.title, null, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            Modifier fillWidth = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconBrand), ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BorderBrand), $composer3, 12);
             String confirmLabel = deleteAccountState.confirmLabel;
             // Holds the state slot. A value of 4 means the state changed and any remembered
@@ -269,7 +269,7 @@ public abstract class AccountDeletionContent {
             TextStyle bodyMedium$iv2 = TypographyProvider.current($composer3).bodyMedium;
             TextComposable2.text(deleteAccountState.footer, modifier$iv4, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer3, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            Modifier fillWidth2 = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fillWidth2 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(fillWidth2, DesignTokens2.DimenToken23, 0.0f, 2);
             ToggleButtonColors brandColors$iv2 = ButtonColors2.neutralColors(ResourceDimensions.colorOf($composer3, ColorRole.TextIconBrand), ResourceDimensions.colorOf($composer3, ColorRole.BorderBrand), $composer3, 12);
             String secondaryLabel = deleteAccountState.secondaryLabel;
@@ -432,7 +432,7 @@ public abstract class AccountDeletionContent {
                 | ($composer2.changed(onSubmitPassword) ? 131072 : 65536) | ($composer2.changed(onDeleteClick) ? 1048576 : 524288)
                 | ($composer2.changed(onLinkClick) ? 8388608 : 4194304);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
-            FillElement modifier$iv = SizeKt.c;
+            FillElement modifier$iv = Sizes.fillMaxSize;
             MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
             int compositeKeyHash$iv = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalMap localMap$iv = $composer2.currentCompositionLocalMap();
@@ -464,7 +464,7 @@ public abstract class AccountDeletionContent {
                 $composer2.end(false);
             } else if (deletionUiState instanceof LoadingState6) {
                 $composer2.startReplaceGroup(27339068);
-                Modifier modifier$iv3 = PaddingFactory.padding(SizeKt.c, DesignTokens2.DimenToken24);
+                Modifier modifier$iv3 = PaddingFactory.padding(Sizes.fillMaxSize, DesignTokens2.DimenToken24);
                 MeasurePolicy measurePolicy$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.CenterHorizontally, $composer2, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer2.compositeKeyHash);
                 CompositionLocalMap localMap$iv2 = $composer2.currentCompositionLocalMap();
@@ -495,7 +495,7 @@ public abstract class AccountDeletionContent {
                     throw WhenErrors.noBranchMatched($composer2, 693599518, false);
                 }
                 $composer2.startReplaceGroup(28084060);
-                Modifier fillWidth = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 String errorMessage = ((UnknownError) deletionUiState).errorMessage;
                 // A null message falls back to the generic phrase. Both branches open a group with
                 // a different key so the slot table stays consistent.

@@ -17,7 +17,7 @@ public abstract class AccountRecoveryScreens {
       // same.
       int dirty = changed | (impl.changedInstance(onClose) ? 4 : 2) | (impl.changedInstance(onContinue) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         FillElement fill = SizeKt.c;
+         FillElement fill = Sizes.fillMaxSize;
          ColorScheme scheme = ColorSchemeProvider.current(impl);
          scheme.getClass();
          Modifier2 background = ScrollSupport.scrollable(BackgroundModifier.background(fill, scheme.color(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.DEFAULT), ScrollSupport.rememberState(impl), true);
@@ -45,14 +45,14 @@ public abstract class AccountRecoveryScreens {
          TextComposable.header(StringResolver2.resolve(Phrase.AccountRecovery.INSTANCE, impl, 6), null, ComposeRecomposer.composableLambda(798332036, new CloseAction(onClose, (byte)2), impl), null, impl, 384, 10);
          TypographyScheme painter = ComposeHelpersKt.painterResource(2131233540, impl, 0);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         Modifier2 sized = SizeKt.k(modifier, 120.0F);
+         Modifier2 sized = Sizes.size(modifier, 120.0F);
          AlignmentValue center = ArrangementKind.CenterVertical;
          ImageComposable.image(painter, null, PaddingFactory.padding(sized.then(new NodeElement3(center)), 0.0F, spacing, 0.0F, 0.0F, 13), null, null, 0.0F, null, impl, 56, 120);
          AccountDeletedComponents.gap(0, 1, impl, null);
-         TextComposable2.text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeHeader.INSTANCE, impl, 6), PaddingFactory.paddingSymmetric(SizeKt.c(modifier, 1.0F), spacing, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).heading, impl, 0, 0, 131068);
-         TextComposable2.text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeBody.INSTANCE, impl, 6), PaddingFactory.paddingAll(SizeKt.c(modifier, 1.0F), spacing), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).body, impl, 0, 0, 131068);
+         TextComposable2.text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeHeader.INSTANCE, impl, 6), PaddingFactory.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), spacing, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).heading, impl, 0, 0, 131068);
+         TextComposable2.text(StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeBody.INSTANCE, impl, 6), PaddingFactory.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), spacing), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.typography(impl).body, impl, 0, 0, 131068);
          SpacerComposable.spacer(impl, ElevationHelper.withDefaultTransform(modifier));
-         Modifier2 buttonModifier = PaddingFactory.paddingAll(SizeKt.c(modifier, 1.0F), spacing);
+         Modifier2 buttonModifier = PaddingFactory.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), spacing);
          String buttonLabel = StringResolver2.resolve(Phrase.SetUpAccountRecoveryCodeButton.INSTANCE, impl, 6);
          // The continue callback is re-wrapped only when onContinue changed.
          int invalid = (dirty & 0x70) == 32 ? 1 : 0;
