@@ -84,8 +84,7 @@ public final class CaptureMessageUseCase implements Function1 {
             // Only fingerprint may be null, and it then hashes as 0. Keep the fields in the same
             // order as equals.
             int result = this.message.hashCode();
-            int i = 31 * result;
-            int result2 = (i + this.extras.hashCode()) * 31;
+            int result2 = (31 * result + this.extras.hashCode()) * 31;
             int result4 = (result2 + this.tags.hashCode()) * 31;
             List result3 = this.fingerprint;
             return (result4 + (result3 == null ? 0 : result3.hashCode())) * 31 + level.hashCode();
