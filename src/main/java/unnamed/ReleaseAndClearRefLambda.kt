@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * The suspend lambda stores what it receives, releases the account entry for its tag, and clears
  * the shared reference.
  */
-class ClearRefSuspendLambda(
+class ReleaseAndClearRefLambda(
     @JvmField val ref: Ref.ObjectRef<Any?>,
     @JvmField val tag: String,
     completion: Continuation<Any?>?,
@@ -23,15 +23,15 @@ class ClearRefSuspendLambda(
      */
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val lambda = when (caseId.toInt()) {
-            0 -> ClearRefSuspendLambda(ref, tag, completion as Continuation<Any?>?, 0)
-            else -> ClearRefSuspendLambda(ref, tag, completion as Continuation<Any?>?, 1)
+            0 -> ReleaseAndClearRefLambda(ref, tag, completion as Continuation<Any?>?, 0)
+            else -> ReleaseAndClearRefLambda(ref, tag, completion as Continuation<Any?>?, 1)
         }
         lambda.value = value
         return lambda
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>?): Any? {
-        return (create(p1, p2) as ClearRefSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2) as ReleaseAndClearRefLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
