@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeHolder {
+public final class LockScopeHolder {
     public final CoroutineScope scope;
     public final Object lock = new Object();
 
@@ -12,7 +12,7 @@ public final class ScopeHolder {
      * The three getClass calls fail fast with NullPointerException on null arguments; only the
      * scope is kept.
      */
-    public ScopeHolder(LockStateSource lockStateSource, LockSettings lockSettings, CoroutineScope coroutineScope) {
+    public LockScopeHolder(LockStateSource lockStateSource, LockSettings lockSettings, CoroutineScope coroutineScope) {
         lockStateSource.getClass();
         lockSettings.getClass();
         coroutineScope.getClass();
