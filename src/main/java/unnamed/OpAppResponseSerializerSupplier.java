@@ -4,10 +4,10 @@ import com.tormenia.android.core.generated.OpAppResponse;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SerializerSupplier implements Function0 {
+public final class OpAppResponseSerializerSupplier implements Function0 {
     public final byte variant;
 
-    public SerializerSupplier(byte b) {
+    public OpAppResponseSerializerSupplier(byte b) {
         this.variant = b;
     }
 
