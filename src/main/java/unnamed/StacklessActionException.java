@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exception that never records a stack trace, which makes it cheaper to create.
  */
-public final class StacklessException extends ActionException {
+public final class StacklessActionException extends ActionException {
     @Override // java.lang.Throwable
     public final synchronized Throwable fillInStackTrace() {
         // An empty array is used so that getStackTrace returns no frames.
