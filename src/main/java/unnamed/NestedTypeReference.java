@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TypeReference {
+public final class NestedTypeReference {
     public final TypeNode type;
     public final List typeArguments;
-    public final TypeReference outer;
+    public final NestedTypeReference outer;
     public final String name;
 
     /**
@@ -14,11 +14,11 @@ public final class TypeReference {
      * has a null name, so the chain stops there. typeArguments must be non-null then, and null
      * entries stay null.
      */
-    public TypeReference(TypeNode type, List typeArguments, String name) {
+    public NestedTypeReference(TypeNode type, List typeArguments, String name) {
         this.type = type;
         this.typeArguments = typeArguments;
         this.name = name;
-        TypeReference reference = null;
+        NestedTypeReference reference = null;
         if (name != null) {
             TypeNode outerType;
             if (type != null) {
@@ -30,7 +30,7 @@ public final class TypeReference {
             for (TypeNode t : (List<TypeNode>) typeArguments) {
                 outerArguments.add(t != null ? t.outer() : null);
             }
-            reference = new TypeReference(outerType, outerArguments, null);
+            reference = new NestedTypeReference(outerType, outerArguments, null);
         }
         this.outer = reference;
     }
