@@ -96,7 +96,7 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         WindowCompat.setDecorFitsSystemWindows(activityWindow, false)
         val decorView: View = activityWindow.decorView
         val decorViewController = decorView
-        (if (Build.VERSION.SDK_INT >= 35) {
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             InsetsControllerApi35(activityWindow, decorViewController)
         } else {
             InsetsControllerLegacy(activityWindow, decorViewController)

@@ -94,7 +94,7 @@ class SingleSignOnMigrationPageFragment : Hilt_SingleSignOnMigrationPageFragment
     private fun enableNotifications() {
         // The notification permission exists only on API 33 and later; older versions are treated
         // as already granted. Otherwise the result arrives through the launcher.
-        if (Build.VERSION.SDK_INT >= 33 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) {
             resultLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)

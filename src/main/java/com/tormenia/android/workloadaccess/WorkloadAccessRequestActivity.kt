@@ -93,7 +93,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     val decorView = activityWindow.decorView
     val keyboardController = decorView
     // API 35 and later get their own system bars controller; older releases use the legacy one.
-    val systemBarsController = if (Build.VERSION.SDK_INT >= 35) {
+    val systemBarsController = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
       SystemBarsControllerApi35(activityWindow, keyboardController)
     } else {
       SystemBarsControllerLegacy(activityWindow, keyboardController)

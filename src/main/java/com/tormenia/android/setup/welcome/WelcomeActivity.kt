@@ -53,7 +53,7 @@ class WelcomeActivity : ActivityBase(7) {
 
         val activityWindow = window
         val viewController = window.decorView
-        (if (Build.VERSION.SDK_INT >= 35) {
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             InsetsControllerApi35(activityWindow, viewController)
         } else {
             InsetsControllerBase(activityWindow, viewController)
