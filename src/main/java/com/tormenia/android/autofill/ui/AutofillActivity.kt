@@ -256,7 +256,7 @@ class AutofillActivity : ActivityBase(1), AutofillHost, EventDispatcherOwner {
         val bottomSheet = activityBinding.bottomSheet
         if (bottomSheet != null) {
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.setState(3)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             behavior.isDraggable = false
             bottomSheet.outlineProvider = RoundedOutlineProvider(bottomSheet, true)
             bottomSheet.clipToOutline = true
