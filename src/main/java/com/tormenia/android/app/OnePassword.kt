@@ -1,6 +1,7 @@
 package com.tormenia.android.app
 
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.StrictMode
@@ -118,9 +119,8 @@ class OnePassword() : Application(), GeneratedComponentManager<Any>, Configurati
             notificationManager.createNotificationChannel(totpChannel)
 
             val firebaseChannel = NotificationChannel("notification_firebase", "General", NotificationManager.IMPORTANCE_HIGH)
-            // Lockscreen visibility 0 is Notification.VISIBILITY_PRIVATE, which hides details on a
-            // secure lock screen.
-            firebaseChannel.lockscreenVisibility = 0
+            // VISIBILITY_PRIVATE hides details on a secure lock screen.
+            firebaseChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
             firebaseChannel.enableVibration(true)
             notificationManager.createNotificationChannel(firebaseChannel)
 

@@ -32,9 +32,8 @@ object Notifications {
         notification.setCategory("progress")
         // Hidden entirely on the lock screen.
         notification.setVisibility(NotificationCompat.VISIBILITY_SECRET)
-        // 1 and 0 match NotificationCompat.PRIORITY_HIGH and PRIORITY_DEFAULT.
         notification.setPriority(
-            if (isTimeSensitive) 1 else 0
+            if (isTimeSensitive) NotificationCompat.PRIORITY_HIGH else NotificationCompat.PRIORITY_DEFAULT
         )
         notification.setContentTitle(title)
         notification.setContentText(text)
