@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -198,8 +199,8 @@ class CollectionHeaderFragment : Fragment() {
             // Colours the whole label, from 0 to length.
             setSpan(ForegroundColorSpan(ContextCompat.getColor(actionsContext, UiR.color.collection_delete_menu_text_color)), 0, length, 0)
         }
-        // Group 0, order 1. The click listener matches on the DELETE_MENU_OPTION id.
-        deleteMenu?.menu?.add(0, DELETE_MENU_OPTION, 1, deleteText)
+        // No group, order 1. The click listener matches on the DELETE_MENU_OPTION id.
+        deleteMenu?.menu?.add(Menu.NONE, DELETE_MENU_OPTION, 1, deleteText)
         deleteMenu?.setOnMenuItemClickListener {
             if (it.itemId == DELETE_MENU_OPTION) {
                 viewModel.fetchCollections(action)
