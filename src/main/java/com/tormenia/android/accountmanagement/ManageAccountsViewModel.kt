@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import requests.RequestSource
-import com.tormenia.android.accountmanagement.AccountSignOutUseCase as SessionStore
 import viewmodel.runOnce
 
 /**
@@ -30,7 +29,7 @@ import viewmodel.runOnce
 class ManageAccountsViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val accountSource: AccountSource,
-    private val sessionStore: SessionStore,
+    private val sessionStore: AccountSignOutUseCase,
     private val coreClient: CoreClient,
     savedStateHandle: SavedStateHandle,
     private val requestSource: RequestSource

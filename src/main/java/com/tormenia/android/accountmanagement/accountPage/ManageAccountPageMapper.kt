@@ -15,12 +15,12 @@ import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ManageAccountCategory
 import com.tormenia.android.core.generated.ManageAccountCategoryId
 import com.tormenia.android.core.generated.ManageAccountInfoChip
-import com.tormenia.android.core.generated.SignInField as ManageAccountInputField
+import com.tormenia.android.core.generated.SignInField
 import com.tormenia.android.core.generated.ManageAccountInviteTile
 import com.tormenia.android.core.generated.ManageAccountPerson
 import com.tormenia.android.core.generated.ManageAccountPersonAction
 import com.tormenia.android.core.generated.ManageAccountPersonDetailsViewModel
-import com.tormenia.android.core.generated.MaCategoryMenuRow as ManageAccountRow
+import com.tormenia.android.core.generated.MaCategoryMenuRow
 import com.tormenia.android.core.generated.MaybeAvailableCategory
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.TextInputField
@@ -206,7 +206,7 @@ internal class ManageAccountPageMapper @Inject constructor(
     }
 
     @Suppress("CyclomaticComplexMethod")
-    private fun List<ManageAccountInputField>.toAccountFieldElement(): List<AccountField> {
+    private fun List<SignInField>.toAccountFieldElement(): List<AccountField> {
         // Keeps field order one-to-one. An empty list yields an empty list, not null.
         return this.map { field ->
             AccountField(
@@ -220,7 +220,7 @@ internal class ManageAccountPageMapper @Inject constructor(
      * Flattens the nested sections into one list of actions and dividers, keeping row and section
      * order.
      */
-    private fun List<List<ManageAccountRow>>.toAccountSectionElement(): List<AccountSectionElement> {
+    private fun List<List<MaCategoryMenuRow>>.toAccountSectionElement(): List<AccountSectionElement> {
         return mapIndexed { index, section ->
             var sectionElements = section.map { row ->
                 AccountAction(

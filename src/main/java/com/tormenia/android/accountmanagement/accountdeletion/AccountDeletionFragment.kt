@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.createComposeView
 import unnamed.DeletionScreenParams
 import unnamed.FragmentContentLambda
@@ -24,6 +24,6 @@ class AccountDeletionFragment :
         savedInstanceState: Bundle?
     ): View {
         val content = FragmentContentLambda(this, 2.toByte())
-        return createComposeView(this, ComposableLambda3(1865497178, true, content))
+        return createComposeView(this, composableLambdaInstance(1865497178, true, content))
     }
 }

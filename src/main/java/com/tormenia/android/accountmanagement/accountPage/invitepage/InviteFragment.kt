@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import javax.inject.Inject
 import unnamed.createComposeView
 import androidx.fragment.app.createViewModelLazy
-import unnamed.ComposeContentLambda9 as InviteContent
+import unnamed.ComposeContentLambda9
 import unnamed.InviteFactoryProducer
 import unnamed.InviteNavigator
 import unnamed.InviteOwnerProducer
@@ -15,7 +15,7 @@ import unnamed.LazyOwnerProducer
 import unnamed.ManageAccountInviteViewModel
 import unnamed.SynchronizedLazy
 import androidx.lifecycle.ViewModelStore
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 class InviteFragment : Hilt_InviteFragment() {
     @Inject
@@ -47,7 +47,7 @@ class InviteFragment : Hilt_InviteFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val content = InviteContent(this, 10)
-        return createComposeView(this, ComposableLambdaImpl(1972066231, true, content))
+        val content = ComposeContentLambda9(this, 10)
+        return createComposeView(this, composableLambdaInstance(1972066231, true, content))
     }
 }

@@ -17,7 +17,7 @@ import unnamed.ManageAccountInviteViewModel
 import unnamed.SheetStyle
 import unnamed.SynchronizedLazy
 import androidx.lifecycle.ViewModelStore
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedBottomSheet) {
     @Inject
@@ -62,7 +62,7 @@ class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedB
         savedInstanceState: Bundle?
     ): View {
         val content = InviteContent(this, 12)
-        return createComposeView(this, ComposableLambdaImpl(-1431625339, true, content))
+        return createComposeView(this, composableLambdaInstance(-1431625339, true, content))
     }
 
     /**

@@ -9,15 +9,15 @@ import unnamed.createComposeView
 import androidx.fragment.app.createViewModelLazy
 import unnamed.LazyOwnerProducer
 import androidx.lifecycle.lifecycleScope
-import unnamed.ManageAccountPeopleViewModel2 as ManageAccountPeopleViewModel
+import unnamed.ManageAccountPeopleViewModel2
 import unnamed.PeopleContent
 import unnamed.PeopleEventCollector
-import unnamed.ActionDispatcher4 as PeopleEventHandler
+import unnamed.ActionDispatcher4
 import unnamed.PeopleFactoryProducer
 import unnamed.PeopleNavigator
-import unnamed.RouteSupplier as PeopleOwnerProducer
+import unnamed.RouteSupplier
 import unnamed.SynchronizedLazy
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModelStore
@@ -35,12 +35,12 @@ class PeopleFragment : Hilt_PeopleFragment() {
      */
     init {
         // The view model store owner is resolved lazily on first access.
-        val ownerProducer = PeopleOwnerProducer(this, 15)
-        val ownerLambda = PeopleOwnerProducer(ownerProducer, 16)
+        val ownerProducer = RouteSupplier(this, 15)
+        val ownerLambda = RouteSupplier(ownerProducer, 16)
         val owner = SynchronizedLazy(ownerLambda)
         val storeProducer = LazyOwnerProducer<ViewModelStore>(owner, 12)
         viewModelLazy = createViewModelLazy(
-            ManageAccountPeopleViewModel::class,
+            ManageAccountPeopleViewModel2::class,
             storeProducer,
             LazyOwnerProducer(owner, 13),
             PeopleFactoryProducer(this, owner, 12)
@@ -53,7 +53,7 @@ class PeopleFragment : Hilt_PeopleFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = PeopleContent(this, 23)
-        return createComposeView(this, ComposableLambdaImpl(-164500079, true, content))
+        return createComposeView(this, composableLambdaInstance(-164500079, true, content))
     }
 
     /**
@@ -61,8 +61,8 @@ class PeopleFragment : Hilt_PeopleFragment() {
      * is bound to the view lifecycle so it stops with the view.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val events = (viewModelLazy.value as ManageAccountPeopleViewModel).events
-        val handler = PeopleEventHandler(this, 2)
+        val events = (viewModelLazy.value as ManageAccountPeopleViewModel2).events
+        val handler = ActionDispatcher4(this, 2)
         val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.lifecycleScope.launch(
             block = PeopleEventCollector(lifecycleOwner, events, handler, null) as suspend CoroutineScope.() -> Unit

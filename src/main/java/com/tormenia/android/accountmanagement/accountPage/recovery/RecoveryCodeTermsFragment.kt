@@ -8,25 +8,25 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BackPressHandling
-import androidx.compose.runtime.internal.composableLambdaInstance as ContentLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsViewModel
 import unnamed.TermsEventCollector
 import unnamed.TermsEventHandler
 import unnamed.TermsScreenLambda
-import unnamed.ComposeHolder2 as TermsViewModelFactory
+import unnamed.ComposeHolder2
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
-    lateinit var viewModelFactory: TermsViewModelFactory
+    lateinit var viewModelFactory: ComposeHolder2
 
     @JvmField
     val viewModelLazy: Lazy<*>
@@ -36,7 +36,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         // touched before it is attached.
         val ownerProducer = { this }
         val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
-        val storeOwner = lazy(LazyMode.NONE, storeOwnerProducer)
+        val storeOwner = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
             RecoveryCodeTermsViewModel::class,
             { storeOwner.value.viewModelStore },
@@ -58,7 +58,7 @@ class RecoveryCodeTermsFragment : Hilt_RecoveryCodeTermsFragment() {
         // destroyed rather than when the fragment is.
         BackPressHandling.addCallback(BackPressHandling.dispatcherOf(this), viewLifecycleOwner, TermsEventHandler(this, 21.toByte()), 2)
         val content = TermsScreenLambda(this)
-        composeView.setContent(ContentLambda(1419445848, true, content))
+        composeView.setContent(composableLambdaInstance(1419445848, true, content))
         val eventChannel = viewModel.events
         val eventHandler = TermsEventHandler(this, 18.toByte())
         val owner = viewLifecycleOwner

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
 import recoverydata.SaveRecoveryCodeRepository
 import recoverypage.SaveRecoveryCodeParams
 import unnamed.ContinueEvent
-import unnamed.SaveRecoveryCodeState as SaveRecoveryCodeUiState
+import unnamed.SaveRecoveryCodeState
 
 class SaveRecoveryCodeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -75,16 +75,16 @@ class SaveRecoveryCodeViewModel(
     private val _isLoading = MutableStateFlow(value = false)
 
     /** UI terms and functionality. */
-    private val _uiState = MutableStateFlow(value = SaveRecoveryCodeUiState(recoveryKeyHolder.args.generatedKey))
+    private val _uiState = MutableStateFlow(value = SaveRecoveryCodeState(recoveryKeyHolder.args.generatedKey))
     /**
      * The saving flag mirrors the shared loading flow, so any running action shows as saving.
      */
-    val state: StateFlow<SaveRecoveryCodeUiState> = combine(_uiState, _isLoading) { uiState, isLoading ->
-        SaveRecoveryCodeUiState.copy(uiState, isLoading, false, false, null, 1792)
+    val state: StateFlow<SaveRecoveryCodeState> = combine(_uiState, _isLoading) { uiState, isLoading ->
+        SaveRecoveryCodeState.copy(uiState, isLoading, false, false, null, 1792)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
-        SaveRecoveryCodeUiState(recoveryKeyHolder.args.generatedKey)
+        SaveRecoveryCodeState(recoveryKeyHolder.args.generatedKey)
     )
 
     init {

@@ -10,34 +10,33 @@ import androidx.fragment.app.viewModels
 import javax.inject.Inject
 import unnamed.AppTheme
 import unnamed.BackPressHandling
-import unnamed.ColorRole as ColorToken
+import unnamed.ColorRole
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.updateChangedFlags
 import unnamed.Dimens
 import unnamed.FragmentComposableLambda
-import unnamed.SignInDetailsFragmentLambda as FragmentLambda
+import unnamed.SignInDetailsFragmentLambda
 import androidx.lifecycle.lifecycleScope
 import unnamed.ManageAccountSignInViewModel
-import unnamed.FragmentScopeHolder4 as ManageAccountSignInViewModelFactory
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import unnamed.FragmentScopeHolder4
+import androidx.compose.ui.Modifier
 import unnamed.Paddings
 import unnamed.ProgressIndicators
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.Sizes
 import unnamed.TitledItem
 import unnamed.TopAppBars
-import unnamed.StringResolver2 as PhraseResources
+import unnamed.StringResolver2
 import unnamed.ComposableBlocks
-import unnamed.DividerCompose as Dividers
-import unnamed.ComposeLambda4 as TopBarRestartLambda
+import unnamed.DividerCompose
+import unnamed.ComposeLambda4
 import unnamed.setContent
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
     @Inject
-    lateinit var viewModelFactory: ManageAccountSignInViewModelFactory
+    lateinit var viewModelFactory: FragmentScopeHolder4
 
     val viewModel: ManageAccountSignInViewModel by viewModels()
 
@@ -52,13 +51,13 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
         BackPressHandling.addCallback(
             BackPressHandling.dispatcherOf(this),
             viewLifecycleOwner,
-            FragmentLambda(this, 0.toByte()),
+            SignInDetailsFragmentLambda(this, 0.toByte()),
             2
         )
         val content = FragmentComposableLambda(this, 1.toByte())
-        view.setContent(ComposableLambdaImpl(676509986, true, content))
+        view.setContent(composableLambdaInstance(676509986, true, content))
         val statusFlow = viewModel.events
-        val onEvent = FragmentLambda(this, 1.toByte())
+        val onEvent = SignInDetailsFragmentLambda(this, 1.toByte())
         val owner = viewLifecycleOwner
         // Events are collected in the view lifecycle scope, which cancels the collection when the
         // view is destroyed, so no event reaches a detached view.
@@ -69,17 +68,17 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
     }
 
     fun LoadingIndicator(composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1767462349)
         // No parameters besides the composer, so only bit 1 decides whether the indicator may be
         // skipped.
         val dirty = changed and 1
         if (composerImpl.shouldExecute(dirty != 0, dirty)) {
-            val modifier = Sizes.wrapContentSize(Paddings.paddingAll(ModifierCompanion, Dimens.BASE_SPACING), null, 3)
+            val modifier = Sizes.wrapContentSize(Paddings.paddingAll(Modifier, Dimens.BASE_SPACING), null, 3)
             val colors = AppTheme.colors(composerImpl)
             ProgressIndicators.circular(
                 modifier,
-                colors.get(ColorToken.BackgroundBrand),
+                colors.get(ColorRole.BackgroundBrand),
                 0.0f,
                 0L,
                 0,
@@ -98,14 +97,14 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
     }
 
     fun TitledDialog(titledItem: TitledItem, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-716165536)
         // Same two-slot scheme as SignInDetailsContent: titledItem at 2/4, this fragment at 16/32.
         val dirty = (if (composerImpl.changed(titledItem)) 4 else 2) or changed or
             (if (composerImpl.changedInstance(this)) 32 else 16)
         if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             TopAppBars.bar(
-                PhraseResources.resolve(titledItem.title, composerImpl, 0),
+                StringResolver2.resolve(titledItem.title, composerImpl, 0),
                 null,
                 ComposableBlocks.remember(1349750874, FragmentComposableLambda(this, 2.toByte()), composerImpl),
                 null,
@@ -114,13 +113,13 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
                 10
             )
             // The divider follows the top bar directly, separating it from the content below.
-            Dividers.divider(null, 0L, null, 0.0f, composerImpl, 0, 15)
+            DividerCompose.divider(null, 0L, null, 0.0f, composerImpl, 0, 15)
         } else {
             composerImpl.skipToGroupEnd()
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(TopBarRestartLambda(this, titledItem, changed, 6.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(ComposeLambda4(this, titledItem, changed, 6.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 }

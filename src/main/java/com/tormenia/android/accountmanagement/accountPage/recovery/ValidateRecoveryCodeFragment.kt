@@ -8,19 +8,19 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
 import unnamed.ValidateRecoveryCodeContent
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import unnamed.onSideEffect
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ValidateRecoveryCodeFragmentFactory
-import unnamed.GeneratedKeyViewModel as ValidateRecoveryCodeViewModel
+import unnamed.GeneratedKeyViewModel
 import androidx.fragment.app.createViewModelLazy
 import kotlinx.coroutines.launch
 
@@ -35,9 +35,9 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
     init {
         val ownerProducer = { this }
         val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
-        val lazy = lazy(LazyMode.NONE, storeOwnerProducer)
+        val lazy = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
-            ValidateRecoveryCodeViewModel::class,
+            GeneratedKeyViewModel::class,
             { lazy.value.viewModelStore },
             { (lazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
             { (lazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
@@ -52,7 +52,7 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
         // The view is built from the inflater's context, so it picks up the fragment's theme.
         val composeView = ComposeView(inflater.context)
         val content = ValidateRecoveryCodeContent(this)
-        composeView.setContent(ComposableLambda3(-2085124574, true, content))
+        composeView.setContent(composableLambdaInstance(-2085124574, true, content))
 
         // Side effects are collected in the view lifecycle scope while the view is started.
         val sideEffects = viewModelAccessor.sideEffectsView
@@ -67,6 +67,6 @@ class ValidateRecoveryCodeFragment : Hilt_ValidateRecoveryCodeFragment() {
      * The first access creates or fetches the view model through viewModelLazy. Later accesses
      * return the same instance for this fragment's store.
      */
-    val viewModelAccessor: ValidateRecoveryCodeViewModel
-        get() = viewModelLazy.value as ValidateRecoveryCodeViewModel
+    val viewModelAccessor: GeneratedKeyViewModel
+        get() = viewModelLazy.value as GeneratedKeyViewModel
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.createComposeView
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -12,7 +12,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.LazyThreadSafetyMode
 import unnamed.ManageAccountCategoryViewModel2
-import unnamed.FragmentHolder5 as TrustedDeviceAssistedViewModelFactory
+import unnamed.FragmentHolder5
 import unnamed.TrustedDeviceContentLambda
 
 /**
@@ -41,7 +41,7 @@ class TrustedDeviceFragment :
                 )
             }
 
-    lateinit var viewModelFactory: TrustedDeviceAssistedViewModelFactory
+    lateinit var viewModelFactory: FragmentHolder5
 
 
     override fun onCreateView(
@@ -52,7 +52,7 @@ class TrustedDeviceFragment :
         val content = TrustedDeviceContentLambda(this, 6.toByte())
         // The integer is the composable lambda's fixed key. Keep it stable so recomposition
         // matches this group.
-        return createComposeView(this, ComposableLambda3(-1919550368, true, content))
+        return createComposeView(this, composableLambdaInstance(-1919550368, true, content))
     }
 
 }
