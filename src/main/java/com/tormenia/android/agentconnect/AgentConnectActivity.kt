@@ -8,37 +8,36 @@ import android.view.View
 import android.view.Window
 import com.tormenia.android.R
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
-import unnamed.AgentConnectAction as ActivityCallbackLambda
+import unnamed.AgentConnectAction
 import unnamed.ActivityEventLambda
-import unnamed.ViewModelProviderSource as ActivityOwnerLambda
+import unnamed.ViewModelProviderSource
 import unnamed.AdaptiveLayoutConfig
-import unnamed.StartedEventsCollector as AgentConnectCollectBlock
+import unnamed.StartedEventsCollector
 import unnamed.AgentConnectDestination
 import unnamed.AgentConnectNavListener
 import unnamed.AgentConnectViewModel
 import androidx.activity.addCallback
 import unnamed.ComposeUtils4
-import unnamed.DialogDestinations as DialogRoutes
-import unnamed.ModalDialogView as DialogView
+import unnamed.DialogDestinations
+import unnamed.ModalDialogView
 import unnamed.DismissListener
 import androidx.core.view.WindowCompat
-import unnamed.ViewModelFactoryProvider as ExtrasProducerLambda
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
-import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
-import androidx.navigation.NavGraphBuilder as GraphBuilder
-import androidx.core.view.WindowInsetsControllerCompat as InsetsControllerApi35
-import androidx.core.view.WindowInsetsControllerCompat as InsetsControllerLegacy
-import unnamed.ContentPlacement as LayoutConfig
+import unnamed.ViewModelFactoryProvider
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.NavGraphBuilder
+import androidx.core.view.WindowInsetsControllerCompat
+import unnamed.ContentPlacement
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import unnamed.ListUtils
 import unnamed.ActivityBase
-import unnamed.DialogView as ModalContainer
-import unnamed.ModalNavHost as ModalNavHolder
+import unnamed.DialogView
+import unnamed.ModalNavHost
 import unnamed.ModalSheetView
 import androidx.navigation.NavController
 import unnamed.NavigationRoutes
-import unnamed.BuilderInitializer as StaticLambda
+import unnamed.BuilderInitializer
 import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -49,13 +48,13 @@ import kotlinx.coroutines.CoroutineScope
 class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
 
     val viewModel : AgentConnectViewModel by run {
-        val extrasOwner = ActivityCallbackLambda(this, 0.toByte())
-        val factoryProducer = ActivityOwnerLambda(this, 0.toByte())
+        val extrasOwner = AgentConnectAction(this, 0.toByte())
+        val factoryProducer = ViewModelProviderSource(this, 0.toByte())
         ViewModelLazy(
             AgentConnectViewModel::class,
-            ActivityOwnerLambda(this, 1.toByte()) as () -> androidx.lifecycle.ViewModelStore,
+            ViewModelProviderSource(this, 1.toByte()) as () -> androidx.lifecycle.ViewModelStore,
             factoryProducer as () -> androidx.lifecycle.ViewModelProvider.Factory,
-            ExtrasProducerLambda(extrasOwner, this) as () -> androidx.lifecycle.viewmodel.CreationExtras
+            ViewModelFactoryProvider(extrasOwner, this) as () -> androidx.lifecycle.viewmodel.CreationExtras
         )
     }
 
@@ -63,9 +62,9 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
 
     lateinit var biometricPromptManager : FoundationBiometricPromptManager
 
-    lateinit var navigationController: ModalNavHolder
+    lateinit var navigationController: ModalNavHost
 
-    var contentView : ModalContainer? = null
+    var contentView : DialogView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -83,8 +82,8 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
             return
         }
 
-        val layoutConfig: LayoutConfig = this.layoutStateProvider.contentPlacement
-        val onDismiss = ActivityCallbackLambda(this, 1.toByte())
+        val layoutConfig: ContentPlacement = this.layoutStateProvider.contentPlacement
+        val onDismiss = AgentConnectAction(this, 1.toByte())
 
         // Black background made fully transparent behind the modal content
         val background = ColorDrawable(Color.BLACK)
@@ -97,23 +96,23 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         val decorView: View = activityWindow.decorView
         val decorViewController = decorView
         (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            InsetsControllerApi35(activityWindow, decorViewController)
+            WindowInsetsControllerCompat(activityWindow, decorViewController)
         } else {
-            InsetsControllerLegacy(activityWindow, decorViewController)
+            WindowInsetsControllerCompat(activityWindow, decorViewController)
         }).isAppearanceLightStatusBars = false
         activityWindow.setBackgroundDrawable(background)
 
         // The layout config decides whether content shows as a bottom sheet or a centered dialog.
         // Both share the same background and dismiss callback.
-        val dialogView: ModalContainer =
+        val dialogView: DialogView =
             when (layoutConfig) {
-                LayoutConfig.Anchored -> {
+                ContentPlacement.Anchored -> {
                     ModalSheetView(this, background, onDismiss)
                 }
 
 
-                LayoutConfig.Floating -> {
-                    DialogView(this, background, onDismiss)
+                ContentPlacement.Floating -> {
+                    ModalDialogView(this, background, onDismiss)
                 }
             }
 
@@ -130,9 +129,9 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
             (supportFragmentManager.findFragmentById(R.id.modal_activity_nav_host) as NavHostFragment).navController
 
         val route = AgentConnectDestination.AGENT_CONNECT.route
-        val graphBuilder = GraphBuilder(navController.navigatorProvider, route, null)
-        val destination = FragmentDestinationBuilder(
-            graphBuilder.provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator,
+        val graphBuilder = NavGraphBuilder(navController.navigatorProvider, route, null)
+        val destination = FragmentNavigatorDestinationBuilder(
+            graphBuilder.provider.getNavigator(FragmentNavigator::class.java) as FragmentNavigator,
             route,
             AgentConnectScreen_GeneratedWrapperFragment::class
         )
@@ -141,7 +140,7 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         graphBuilder.addDestination(destination.build())
         NavigationRoutes.registerLockRoute(graphBuilder)
         ListUtils.addLockFloatingRoute(graphBuilder)
-        DialogRoutes.addTo(graphBuilder)
+        DialogDestinations.addTo(graphBuilder)
         navController.setGraph(graphBuilder.build(), null)
 
         val onBackPressedHandler =
@@ -161,10 +160,10 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         val eventFlow = this.viewModel.eventFlow
         val onEvent = ActivityEventLambda(this, 2.toByte())
         this.lifecycleScope.launch(
-            block = AgentConnectCollectBlock(this, eventFlow, onEvent, null) as suspend CoroutineScope.() -> Unit
+            block = StartedEventsCollector(this, eventFlow, onEvent, null) as suspend CoroutineScope.() -> Unit
         )
 
-        ComposeUtils4.addCallback(dialogView.state, null, StaticLambda(27.toByte()), 3)
+        ComposeUtils4.addCallback(dialogView.state, null, BuilderInitializer(27.toByte()), 3)
 
         // Dismissal is enabled only on a fresh start. After recreation from saved state it stays
         // off.

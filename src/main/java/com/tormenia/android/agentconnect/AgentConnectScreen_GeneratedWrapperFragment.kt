@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import unnamed.ActionChannel as AgentConnectScreenStateHolder
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.ActionChannel
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.createComposeView
 import unnamed.FragmentContentLambda
-import unnamed.ElementEffectFactory as ScreenStateHolders
+import unnamed.ElementEffectFactory
 
 /**
  * Fragment hosting the agent connect screen as a navigation destination.
@@ -17,7 +17,7 @@ class AgentConnectScreen_GeneratedWrapperFragment : Hilt_AgentConnectScreen_Gene
     /**
      * The state holder is created when the fragment is constructed, before any view exists.
      */
-    val screenState : AgentConnectScreenStateHolder = ScreenStateHolders.create(this)
+    val screenState : ActionChannel = ElementEffectFactory.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -25,6 +25,6 @@ class AgentConnectScreen_GeneratedWrapperFragment : Hilt_AgentConnectScreen_Gene
         savedInstanceState: Bundle?
     ): View {
         val content = FragmentContentLambda(this, 11.toByte())
-        return createComposeView(this, ComposableLambda3(-1784375524, true, content))
+        return createComposeView(this, composableLambdaInstance(-1784375524, true, content))
     }
 }

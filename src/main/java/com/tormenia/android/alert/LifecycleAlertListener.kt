@@ -3,7 +3,7 @@ package com.tormenia.android.alert
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import unnamed.AlertActionHandler as AlertCallback
+import unnamed.AlertActionHandler
 import unnamed.NotificationAlertManager
 
 /**
@@ -17,7 +17,7 @@ import unnamed.NotificationAlertManager
 internal class LifecycleAlertListener(
   private val manager: NotificationAlertManager,
   private val owner: LifecycleOwner,
-  private val callback: AlertCallback
+  private val callback: AlertActionHandler
 ) : LifecycleEventObserver {
   /**
    * Only ON_DESTROY matters. The listener then removes itself from both the manager and the owner,

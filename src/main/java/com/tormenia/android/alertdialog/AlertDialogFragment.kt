@@ -8,12 +8,11 @@ import androidx.fragment.app.DialogFragment
 
 import androidx.fragment.app.viewModels
 import androidx.fragment.app.setFragmentResult
-import androidx.appcompat.app.AlertDialog as AppAlertDialog
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import unnamed.ComposeSecurityUtils
-import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
-import kotlin.Pair as KeyValue
-import kotlin.LazyThreadSafetyMode as LazyMode
+import androidx.appcompat.app.AlertDialog.Builder
+import kotlin.Pair
 import unnamed.MultiBehavior
 import unnamed.Serializer
 
@@ -25,7 +24,7 @@ import unnamed.Serializer
 class AlertDialogFragment : DialogFragment {
 
     val viewModel: Lazy<AlertDialogViewModel>
-    var alertDialogOptions: DialogBuilder? = null
+    var alertDialogOptions: Builder? = null
 
     /**
      * No-argument constructor used when the framework recreates the fragment; alertDialogOptions
@@ -39,7 +38,7 @@ class AlertDialogFragment : DialogFragment {
      * Constructor for first display; the builder passed here takes priority over any builder held
      * by the view model.
      */
-    public constructor(alertDialogOptions: DialogBuilder) {
+    public constructor(alertDialogOptions: Builder) {
         this.viewModel = viewModels()
         this.alertDialogOptions = alertDialogOptions
     }
@@ -57,7 +56,7 @@ class AlertDialogFragment : DialogFragment {
             // Writes the chosen builder back so a later recreation, which goes through the
             // no-argument constructor, can still find it.
             viewModel.value.alertDialogBuilder = builderToUse
-            val dialog: AppAlertDialog? = builderToUse.create()
+            val dialog: AlertDialog? = builderToUse.create()
             if (dialog != null) {
                 // Every dialog returned is passed through ComposeSecurityUtils.secure before it is
                 // shown.
@@ -76,7 +75,7 @@ class AlertDialogFragment : DialogFragment {
      */
     public override fun onDismiss(dialog: DialogInterface) {
         setFragmentResult("alertDialogDismissing",
-                bundleOf(KeyValue("dismissing", true)))
+                bundleOf(Pair("dismissing", true)))
         super.onDismiss(dialog)
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import com.google.android.gms.common.GoogleApiAvailability
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import unnamed.AppLifecycleCallbacks
 import unnamed.AppStartupCoroutine
 import dagger.Lazy
@@ -77,7 +77,7 @@ class OnePassword() : Application(), GeneratedComponentManager<Any>, Configurati
             // for the whole process.
             this.threadPolicy = StrictMode.ThreadPolicy.LAX
             this.vmPolicy = StrictMode.VmPolicy.LAX
-            val tokenStore = component.accountSessionProvider.get() as AccountSession
+            val tokenStore = component.accountSessionProvider.get() as MobileRouteController
             this.processType = component.launchModeProvider.get() as LaunchMode
 
             // Alternating worker class names and their providers, read as key/value pairs.

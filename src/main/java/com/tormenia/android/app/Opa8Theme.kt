@@ -9,7 +9,6 @@ import com.tormenia.android.R
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
-import com.google.android.material.R as ReactR
 import com.google.android.material.R as MaterialR
 import com.google.android.material.composethemeadapter3.R as ThemeAdapterR
 
@@ -35,9 +34,9 @@ class Opa8Theme @Inject constructor(@ApplicationContext context: Context) {
     @SuppressLint("PrivateResource")
     class Colors(private val context: Context) {
         // Each getter resolves its attribute on every read, and nothing is cached. Attribute ids
-        // come from three R classes (React, Material and the theme adapter), and the fallback
+        // come from two R classes (Material and the theme adapter), and the fallback
         // shows magenta.
-        val primary: Int get() = MaterialColors.getColor(context, ReactR.attr.colorPrimary, Color.MAGENTA)
+        val primary: Int get() = MaterialColors.getColor(context, MaterialR.attr.colorPrimary, Color.MAGENTA)
         val onPrimary: Int get() = MaterialColors.getColor(context, MaterialR.attr.colorOnPrimary, Color.MAGENTA)
         val primaryContainer: Int get() = MaterialColors.getColor(context, MaterialR.attr.colorPrimaryContainer, Color.MAGENTA)
         val onPrimaryContainer: Int get() = MaterialColors.getColor(context, MaterialR.attr.colorOnPrimaryContainer, Color.MAGENTA)
@@ -52,7 +51,7 @@ class Opa8Theme @Inject constructor(@ApplicationContext context: Context) {
         val tertiaryContainer: Int get() = MaterialColors.getColor(context, MaterialR.attr.colorTertiaryContainer, Color.MAGENTA)
         val onTertiaryContainer: Int get() = MaterialColors.getColor(context, MaterialR.attr.colorOnTertiaryContainer, Color.MAGENTA)
 
-        val error: Int get() = MaterialColors.getColor(context, ReactR.attr.colorError, Color.MAGENTA)
+        val error: Int get() = MaterialColors.getColor(context, MaterialR.attr.colorError, Color.MAGENTA)
         val onError: Int get() = MaterialColors.getColor(context, ThemeAdapterR.attr.colorOnError, Color.MAGENTA)
         val errorContainer: Int get() = MaterialColors.getColor(context, ThemeAdapterR.attr.colorErrorContainer, Color.MAGENTA)
         val onErrorContainer: Int get() = MaterialColors.getColor(context, ThemeAdapterR.attr.colorOnErrorContainer, Color.MAGENTA)
