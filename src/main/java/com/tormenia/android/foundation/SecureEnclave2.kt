@@ -4,7 +4,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import androidx.biometric.BiometricPrompt
 import com.tormenia.android.core.generated.AndroidAuthMethod
-import kotlin.error as throwIllegalStateMessage
+import kotlin.error
 import java.nio.ByteBuffer
 import java.security.InvalidKeyException
 import java.security.KeyPairGenerator
@@ -204,7 +204,7 @@ class SecureEnclave2 private constructor(private val isTestInstance: Boolean = f
                         passcodeAuth = false
                     )
                 } else {
-                    throwIllegalStateMessage("No system auth method available for signature verification")
+                    error("No system auth method available for signature verification")
                     null
                 }
         }?.let {

@@ -1,7 +1,7 @@
 package com.tormenia.android.foundation
 
 import android.content.Context
-import kotlin.io.copyTo as copy
+import kotlin.io.copyTo
 import java.io.File
 import java.io.IOException
 
@@ -26,7 +26,7 @@ object SitesDb {
 
                 context.assets.open("sites.db").use { input ->
                     tempFile.outputStream().use { output ->
-                        input.copy(output)
+                        input.copyTo(output)
                     }
                 }
 

@@ -44,13 +44,13 @@ import unnamed.ActivationHubLoaded
 import unnamed.ActivationHubLoading
 import unnamed.ActivationHubRefreshing
 import unnamed.ActivationHubState
-import com.tormenia.android.core.generated.ActivationHubTaskEntity as ActivationHubTask
+import com.tormenia.android.core.generated.ActivationHubTaskEntity
 import unnamed.ActivationHubViewModel
-import androidx.compose.foundation.Image as AppImage
-import androidx.compose.material3.Text as AppText
+import androidx.compose.foundation.Image
+import androidx.compose.material3.Text
 import com.tormenia.android.main.BottomNavigationController
-import com.tormenia.android.main.VisibilityOverride as BottomNavigationRegistration
-import unnamed.ColorRole as ColorToken
+import com.tormenia.android.main.VisibilityOverride
+import unnamed.ColorRole
 import com.tormenia.knox.tokens.Tokens
 import unnamed.FragmentHolder
 import unnamed.Sizes
@@ -59,9 +59,9 @@ import unnamed.open
 import unnamed.GuidedSetupContainer
 import unnamed.HeaderDecoration
 import androidx.lifecycle.compose.LifecycleEventEffect
-import androidx.compose.ui.layout.ContentScale as ImageScales
+import androidx.compose.ui.layout.ContentScale
 import unnamed.LaunchRequest
-import unnamed.BottomBarTab as NavigationPlacement
+import unnamed.BottomBarTab
 import unnamed.BarPositionProvider
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.fragment.findNavController
@@ -72,19 +72,19 @@ import unnamed.SpacerLarge
 import com.tormenia.knox.components.SpacerMedium
 import unnamed.SpacerSmall
 import unnamed.SpacerXLarge
-import com.tormenia.knox.components.SpacerXs as SpacerXSmall
+import com.tormenia.knox.components.SpacerXs
 import unnamed.TelemetryComponent
-import unnamed.TelemetryAction.View as TelemetryEvent
+import unnamed.TelemetryAction
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.activity.addCallback
 import unnamed.appColors
 import unnamed.appTypography
 import unnamed.collectState
 import unnamed.decoratedWith
-import androidx.compose.ui.res.painterResource as drawablePainter
-import androidx.fragment.app.setFragmentResultListener as onFragmentResult
-import com.tormenia.android.core.extensions.localizedPhrase as phrase
-import kotlinx.coroutines.flow.MutableStateFlow as stateHolderOf
+import androidx.compose.ui.res.painterResource
+import androidx.fragment.app.setFragmentResultListener
+import com.tormenia.android.core.extensions.localizedPhrase
+import kotlinx.coroutines.flow.MutableStateFlow
 
 
 @AndroidEntryPoint
@@ -96,7 +96,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
     lateinit var bottomNavigationController: BottomNavigationController
 
     private val viewModel by viewModels<ActivationHubViewModel>()
-    private val stateHolder = stateHolderOf(0)
+    private val stateHolder = MutableStateFlow(0)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(inflater.context)
@@ -107,7 +107,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
         val controller = bottomNavigationController
         // The registration takes the view lifecycle owner, so it is bound to this view rather than
         // to the fragment.
-        controller.override.add(BottomNavigationRegistration(controller, viewLifecycleOwner))
+        controller.override.add(VisibilityOverride(controller, viewLifecycleOwner))
 
         // Collects the view model's events while the view lifecycle is started
         val events = viewModel.events
@@ -122,9 +122,9 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
         }
 
         // Finishing autofill setup or the tutorial can change task completion, so the hub reloads.
-        onFragmentResult("AutofillEnabled") { _, _ -> viewModel.refresh() }
-        onFragmentResult("FINISHED_TUTORIAL") { _, _ -> viewModel.refresh() }
-        onFragmentResult("NAVIGATE_TO_AUTOFILL_SETTING") { _, _ -> navigator.openAutofillSettings() }
+        setFragmentResultListener("AutofillEnabled") { _, _ -> viewModel.refresh() }
+        setFragmentResultListener("FINISHED_TUTORIAL") { _, _ -> viewModel.refresh() }
+        setFragmentResultListener("NAVIGATE_TO_AUTOFILL_SETTING") { _, _ -> navigator.openAutofillSettings() }
         // This listener is on the activity's fragment manager, so it catches results set from
         // outside this fragment's child manager.
         requireActivity().supportFragmentManager.setFragmentResultListener("DismissedTask", viewLifecycleOwner) { _, _ ->
@@ -135,7 +135,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
             // A screen telemetry event is sent on each view creation, so it fires again when the
             // view is recreated.
             track(
-                TelemetryEvent(
+                TelemetryAction.View(
                     TelemetryComponent(ComponentType.Screen, ComponentName.StartHere, null, TelemetryCategory.ActivationHub),
                     collectionUuid
                 )
@@ -162,17 +162,17 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
     fun ActivationHubScreen(
         onBack: () -> Unit,
         state: ActivationHubState,
-        placement: NavigationPlacement,
-        onTaskSelected: (ActivationHubTask) -> Unit,
-        onTaskDismissed: (ActivationHubTask) -> Unit,
+        placement: BottomBarTab,
+        onTaskSelected: (ActivationHubTaskEntity) -> Unit,
+        onTaskDismissed: (ActivationHubTaskEntity) -> Unit,
         notice: NoticeSource,
         onNoticeResult: (Boolean) -> Unit,
         onRetry: () -> Unit,
     ) {
         // The bottom bar already gives a way back, so the back button shows only for other
         // placements.
-        val showBackButton = placement != NavigationPlacement.BottomBar
-        val backTooltip = phrase(Phrase.TopLevelControlBackNavigationTooltip)
+        val showBackButton = placement != BottomBarTab.BottomBar
+        val backTooltip = localizedPhrase(Phrase.TopLevelControlBackNavigationTooltip)
         val noticeState = collectState(notice)
         // Until autofill setup is complete, each host event refreshes, since enabling it happens
         // outside the app.
@@ -216,7 +216,7 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                 // Progress is recomputed only when the state instance changes, not on every
                 // recomposition.
                 val taskProgress = remember(state) { state.progress }
-                val successColor = appColors().color(ColorToken.TextIconSuccess)
+                val successColor = appColors().color(ColorRole.TextIconSuccess)
                 val allDone = taskProgress.allDone
                 // Green shows only when every step is done, and otherwise the ring keeps its
                 // default tint.
@@ -236,16 +236,16 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                 modifier = Modifier.padding(horizontal = Tokens.knoxSpacingMedium).semantics(mergeDescendants = true) {},
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                AppText(
-                    text = phrase(Phrase.OnePasswordSetup),
+                Text(
+                    text = localizedPhrase(Phrase.OnePasswordSetup),
                     modifier = Modifier.weight(1f),
-                    color = appColors().color(ColorToken.TextIconNeutral),
+                    color = appColors().color(ColorRole.TextIconNeutral),
                     style = appTypography().title,
                 )
                 SpacerSmall()
-                AppText(
-                    text = phrase(statusPhrase),
-                    color = appColors().color(ColorToken.TextIconNeutralWeak),
+                Text(
+                    text = localizedPhrase(statusPhrase),
+                    color = appColors().color(ColorRole.TextIconNeutralWeak),
                     style = appTypography().body,
                 )
                 SpacerMedium()
@@ -263,25 +263,25 @@ class GuidedSetupFragment : Hilt_GuidedSetupFragment() {
                 SpacerLarge()
                 ProgressRing.Content(Modifier.clearAndSetSemantics {}, ProgressRingSize.Large, tint, progress)
                 SpacerSmall()
-                AppText(
-                    text = phrase(Phrase.OnePasswordSetup),
-                    color = appColors().color(ColorToken.TextIconNeutral),
+                Text(
+                    text = localizedPhrase(Phrase.OnePasswordSetup),
+                    color = appColors().color(ColorRole.TextIconNeutral),
                     style = appTypography().title,
                 )
-                SpacerXSmall()
-                AppText(
-                    text = phrase(statusPhrase),
-                    color = appColors().color(ColorToken.TextIconNeutralWeak),
+                SpacerXs()
+                Text(
+                    text = localizedPhrase(statusPhrase),
+                    color = appColors().color(ColorRole.TextIconNeutralWeak),
                     style = appTypography().body,
                 )
                 SpacerSmall()
                 SpacerMedium()
-                AppImage(
-                    painter = drawablePainter(R.drawable.bg_navigation_background_concave_top),
+                Image(
+                    painter = painterResource(R.drawable.bg_navigation_background_concave_top),
                     contentDescription = null,
                     modifier = Modifier.offset(y = 0.2.dp).fillMaxWidth(1f),
-                    contentScale = ImageScales.FillBounds,
-                    colorFilter = ColorFilter.tint(appColors().color(ColorToken.BackgroundNeutral)),
+                    contentScale = ContentScale.FillBounds,
+                    colorFilter = ColorFilter.tint(appColors().color(ColorRole.BackgroundNeutral)),
                 )
             }
             SpacerXLarge()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ContentLambda11
 import unnamed.ElementEffectFactory
 import unnamed.createComposeView
@@ -31,7 +31,7 @@ class CxfDevToolsScreen_GeneratedWrapperFragment :
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView(
             this,
-            ComposableLambda3(-1852147196, true, ContentLambda11(this, 5.toByte()))
+            composableLambdaInstance(-1852147196, true, ContentLambda11(this, 5.toByte()))
         )
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ComposeContentLambda9
 import unnamed.ElementEffectFactory
 import unnamed.createComposeView
@@ -23,7 +23,7 @@ class HelpScreen_GeneratedWrapperFragment : Hilt_HelpScreen_GeneratedWrapperFrag
         // unused.
         return createComposeView(
             this,
-            ComposableLambda3(-1600944304, true, ComposeContentLambda9(this, 0.toByte()))
+            composableLambdaInstance(-1600944304, true, ComposeContentLambda9(this, 0.toByte()))
         )
     }
 }

@@ -25,14 +25,14 @@ import unnamed.CollectionsController
 import unnamed.MixedRowAdapter
 import unnamed.NavigationAppBar
 import unnamed.RecyclerScreenBinding
-import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory
 import unnamed.asOnePasswordMixedListForDisplay
 import unnamed.toolbarTextStyle
 
 class CollectionListFragment : Hilt_CollectionListFragment() {
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: Factory
 
     /**
      * The owner is this fragment, so the controller lives as long as the fragment and survives

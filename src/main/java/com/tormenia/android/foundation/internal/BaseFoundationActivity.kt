@@ -7,7 +7,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import com.tormenia.android.utils.FlagSecureHelper.getWrappedSystemService as wrapWindowManager
+import com.tormenia.android.utils.FlagSecureHelper.getWrappedSystemService
 
 internal abstract class BaseFoundationActivity : FragmentActivity() {
     /**
@@ -27,7 +27,7 @@ internal abstract class BaseFoundationActivity : FragmentActivity() {
         // The screenshot setting is read on every window service lookup, so a change applies to
         // windows created after it.
         if (s != null && name == Context.WINDOW_SERVICE && !coreClient.screenshotsEnabled) {
-            return wrapWindowManager(s, name)
+            return getWrappedSystemService(s, name)
         }
         return s
     }

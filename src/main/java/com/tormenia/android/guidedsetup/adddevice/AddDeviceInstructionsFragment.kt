@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.AddDeviceInstructionsState as ActionDispatcher2
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.AddDeviceInstructionsContent as ComposeContentLambda3
+import unnamed.AddDeviceInstructionsState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.AddDeviceInstructionsContent
 import unnamed.FragmentStateHolder2
 import unnamed.createComposeView
 import kotlin.LazyThreadSafetyMode
@@ -24,7 +24,7 @@ class AddDeviceInstructionsFragment : Hilt_AddDeviceInstructionsFragment() {
      * Built on first access with no locking, which holds only while every read stays on the main
      * thread.
      */
-    val lazyState by lazy(LazyThreadSafetyMode.NONE, ActionDispatcher2(this, 4.toByte()))
+    val lazyState by lazy(LazyThreadSafetyMode.NONE, AddDeviceInstructionsState(this, 4.toByte()))
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +35,7 @@ class AddDeviceInstructionsFragment : Hilt_AddDeviceInstructionsFragment() {
         // unused.
         return createComposeView(
             this,
-            ComposableLambda3(-1987917285, true, ComposeContentLambda3(this, 6.toByte()))
+            composableLambdaInstance(-1987917285, true, AddDeviceInstructionsContent(this, 6.toByte()))
         )
     }
 }

@@ -8,20 +8,20 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AddDevicesViewModel
 import com.tormenia.android.main.BottomNavigationController
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.FragmentStateHolder2
 import unnamed.FragmentUtils
 import unnamed.createComposeView
 import kotlin.LazyThreadSafetyMode
-import unnamed.StartedEventsCollector as LifecycleRepeatBlock
+import unnamed.StartedEventsCollector
 import androidx.lifecycle.lifecycleScope
 import androidx.activity.addCallback
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.AddDevicesContent as ScreenContentLambda
-import com.tormenia.android.main.VisibilityOverride as StartStopObserver
-import unnamed.AddDevicesEventHandler as SwitchLambda
+import unnamed.AddDevicesContent
+import com.tormenia.android.main.VisibilityOverride
+import unnamed.AddDevicesEventHandler
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.launch
@@ -49,30 +49,30 @@ class AddDevicesFragment : Hilt_AddDevicesFragment() {
         // destroyed and no stale handler survives.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = SwitchLambda(this, 0.toByte()) as OnBackPressedCallback.() -> Unit
+            onBackPressed = AddDevicesEventHandler(this, 0.toByte()) as OnBackPressedCallback.() -> Unit
         )
 
         val controller = bottomNavigationController
         val owner = viewLifecycleOwner
         // Registers this view's lifecycle with the bottom navigation controller so it can follow
         // this screen's start and stop.
-        controller.observers.add(StartStopObserver(controller, owner))
+        controller.observers.add(VisibilityOverride(controller, owner))
 
         // Collect view model events for as long as the view lifecycle allows.
         val events = viewModel.events
-        val eventHandler = SwitchLambda(this, 1.toByte())
+        val eventHandler = AddDevicesEventHandler(this, 1.toByte())
         val eventOwner = viewLifecycleOwner
         // The collector restarts each time the view lifecycle re-enters its active state and is
         // cancelled with it, so events never reach a destroyed view.
         eventOwner.lifecycleScope.launch(
-            block = LifecycleRepeatBlock(eventOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
+            block = StartedEventsCollector(eventOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Read once per view creation; a change only shows after the view is recreated.
         val shouldShowHeader = FragmentUtils.shouldShowHeader(this)
         return createComposeView(
             this,
-            ComposableLambda3(529044495, true, ScreenContentLambda(this, shouldShowHeader, 0.toByte()))
+            composableLambdaInstance(529044495, true, AddDevicesContent(this, shouldShowHeader, 0.toByte()))
         )
     }
 }

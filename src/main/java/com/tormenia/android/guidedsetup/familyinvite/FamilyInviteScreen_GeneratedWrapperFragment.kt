@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ElementEffectFactory
 import unnamed.FamilyInviteContentLambda2
 import unnamed.FamilyInviteViewModelKeys
@@ -28,7 +28,7 @@ class FamilyInviteScreen_GeneratedWrapperFragment : Hilt_FamilyInviteScreen_Gene
         // The whole screen is a Compose view; the inflater and container go unused.
         return createComposeView(
             this,
-            ComposableLambda3(-1984587443, true, FamilyInviteContentLambda2(this, 0.toByte()))
+            composableLambdaInstance(-1984587443, true, FamilyInviteContentLambda2(this, 0.toByte()))
         )
     }
 }

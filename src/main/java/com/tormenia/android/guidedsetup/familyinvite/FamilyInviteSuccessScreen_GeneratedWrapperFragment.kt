@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ElementEffectFactory
 import unnamed.FamilyInviteContentLambda
 import unnamed.FamilyInviteSuccessViewModelKeys
@@ -28,7 +28,7 @@ class FamilyInviteSuccessScreen_GeneratedWrapperFragment : Hilt_FamilyInviteSucc
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView(
             this,
-            ComposableLambda3(396319839, true, FamilyInviteContentLambda(this, 0.toByte()))
+            composableLambdaInstance(396319839, true, FamilyInviteContentLambda(this, 0.toByte()))
         )
     }
 }
