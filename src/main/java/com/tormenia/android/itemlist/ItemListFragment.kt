@@ -13,7 +13,7 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.ItemListContent as ItemListEntries
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import unnamed.AdaptiveLayoutConfig
 import unnamed.QuickFindViewModel
 import androidx.activity.addCallback
@@ -23,67 +23,65 @@ import kotlinx.coroutines.async
 import unnamed.BottomBarTab
 import androidx.core.os.bundleOf
 import unnamed.setContent
-import unnamed.ComposeContentLambda14 as ComposableRestarter
+import unnamed.ComposeContentLambda14
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.BackHandler3 as DestinationListener
+import unnamed.BackHandler3
 import unnamed.DimensionResources
 import unnamed.Effects
-import unnamed.StartedEventsCollector as EventCollectTask
+import unnamed.StartedEventsCollector
 import unnamed.FeatureFlagRepository
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.receiveAsFlow
-import unnamed.ItemListFragmentCallback as FragmentCallback
-import unnamed.ComposeContentLambda9 as FragmentContent
+import unnamed.ItemListFragmentCallback
+import unnamed.ComposeContentLambda9
 import unnamed.FragmentEventTask
 import unnamed.FragmentFlowTask
 import unnamed.GraphSetup
 import unnamed.HeaderScrollTask
-import com.tormenia.android.core.generated.Route.ItemDetail as ItemDetailRoute
+import com.tormenia.android.core.generated.Route.ItemDetail
 import com.tormenia.android.itemlist.ItemListBinding
 import unnamed.ItemListContent
 import unnamed.ItemListFragmentInitializer
 import unnamed.ItemListNavigator
 import unnamed.ItemListState
-import unnamed.ItemListViewModel2 as ItemListViewModel
+import unnamed.ItemListViewModel2
 import unnamed.LayoutAwareContent
-import unnamed.LifecycleCollector as LifecycleFlowCollector
+import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.NavGraphs
 import unnamed.PaneLayoutAdjuster
-import unnamed.FlowCombiner as RouteFlows
+import unnamed.FlowCombiner
 import unnamed.RouteStateTask
 import unnamed.TabSerializers
-import androidx.compose.foundation.lazy.LazyListState as ScrollableListState
+import androidx.compose.foundation.lazy.LazyListState
 import unnamed.SearchStateSelector
 import com.tormenia.android.quickfind.SearchResultsFragment
-import unnamed.CredentialExchangeViewModel as SharedViewModel
+import unnamed.CredentialExchangeViewModel
 import unnamed.StartDestination
 import unnamed.StateSelector
 import unnamed.StoreHolder
 import unnamed.TabRoute
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
-import kotlinx.coroutines.flow.Flow as ValueStream
+import kotlinx.coroutines.flow.Flow
 import androidx.core.view.updateLayoutParams
 import unnamed.ViewLifecycleObserver
 import androidx.viewbinding.ViewBindings
-import unnamed.ItemListToolbarViewModel as ViewModelDelegate
+import unnamed.ItemListToolbarViewModel
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
-import unnamed.StartedEventsCollector as ViewStateCollectTask
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.NavController
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class ItemListFragment : Hilt_ItemListFragment() {
     @Inject
-    lateinit var mobileRouteController: AccountSession
+    lateinit var mobileRouteController: MobileRouteController
 
     @Inject
     lateinit var itemListNavigator: ItemListNavigator
@@ -97,31 +95,31 @@ class ItemListFragment : Hilt_ItemListFragment() {
     @Inject
     lateinit var layoutStateProvider: AdaptiveLayoutConfig
 
-    val sharedViewModel: SharedViewModel by createViewModelLazy(
-        SharedViewModel::class,
+    val sharedViewModel: CredentialExchangeViewModel by createViewModelLazy(
+        CredentialExchangeViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory }
     )
 
-    val itemListViewModel: ItemListViewModel by run {
+    val itemListViewModel: ItemListViewModel2 by run {
         val extrasSource = ItemListFragmentInitializer(this, 2)
         // NONE mode: the owner is resolved on the main thread only, so no synchronization is
         // needed.
         val owner = lazy(LazyThreadSafetyMode.NONE) { this }
         createViewModelLazy(
-            ItemListViewModel::class,
+            ItemListViewModel2::class,
             { owner.value.viewModelStore },
             { extrasSource() as CreationExtras },
             { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
-    private val toolbarViewModel: ViewModelDelegate by run {
+    private val toolbarViewModel: ItemListToolbarViewModel by run {
         val extrasSource = ItemListFragmentInitializer(this, 5)
         val owner = lazy(LazyThreadSafetyMode.NONE) { this }
         createViewModelLazy(
-            ViewModelDelegate::class,
+            ItemListToolbarViewModel::class,
             { owner.value.viewModelStore },
             { extrasSource() as CreationExtras },
             { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
@@ -136,7 +134,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
 
     private var paneNavController: NavController? = null
 
-    private var paneDestinationListener: DestinationListener? = null
+    private var paneDestinationListener: BackHandler3? = null
 
     /**
      * Fixed by the fragment arguments; every tab-scoped lookup here (graph, screen state, routes,
@@ -229,7 +227,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 if (paneFragment != null) {
                                     val navController = NavHostFragment.findNavController(paneFragment)
                                     if (navController != null) {
-                                        val listener = DestinationListener(this, 0)
+                                        val listener = BackHandler3(this, 0)
                                         navController.addOnDestinationChangedListener(listener)
                                         paneNavController = navController
                                         paneDestinationListener = listener
@@ -243,7 +241,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 pane?.let { it.updateLayoutParams(PaneLayoutAdjuster(2, isBottomBar)) }
                             }
                             val enabled = itemListState.args.enabled
-                            // Every LifecycleFlowCollector below runs only while the view
+                            // Every LifecycleCollector below runs only while the view
                             // lifecycle is at least STARTED, and stops below it, so no UI updates
                             // land on a stopped view.
                             val state = Lifecycle.State.STARTED
@@ -256,11 +254,11 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 val owner = viewLifecycleOwner
                                 val paneTask = BindingFlowTask(binding, null, 1)
                                 owner.lifecycleScope.launch(
-                                    block = LifecycleFlowCollector(paneFlow, owner, state, paneTask, null) as suspend CoroutineScope.() -> Unit
+                                    block = LifecycleCollector(paneFlow, owner, state, paneTask, null) as suspend CoroutineScope.() -> Unit
                                 )
                             }
                             binding.appBar.setContent(
-                                ComposableLambdaImpl(568399186, true, LayoutAwareContent(this, isBottomBar, 0))
+                                composableLambdaInstance(568399186, true, LayoutAwareContent(this, isBottomBar, 0))
                             )
                             // The flag is read once, without blocking the main thread; the value
                             // then chooses both the item list content and the search source below,
@@ -272,7 +270,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             val screenState = screenStateLazy.value
                             viewLifecycleOwner.lifecycleScope.launch {
                                 binding.itemList.setContent(
-                                    ComposableLambdaImpl(
+                                    composableLambdaInstance(
                                         -107108741,
                                         true,
                                         ItemListContent(this@ItemListFragment, screenState, screenStateEnabled.await() as Boolean, 10)
@@ -280,19 +278,19 @@ class ItemListFragment : Hilt_ItemListFragment() {
                                 )
                             }
                             binding.emptyLayout.setContent(
-                                ComposableLambdaImpl(-21913481, true, FragmentContent(this, 26))
+                                composableLambdaInstance(-21913481, true, ComposeContentLambda9(this, 26))
                             )
                             val selectionEvents = itemListViewModel.selectionEvents
-                            val selectionCallback = FragmentCallback(this, 0)
+                            val selectionCallback = ItemListFragmentCallback(this, 0)
                             val owner1 = viewLifecycleOwner
                             owner1.lifecycleScope.launch(
-                                block = ViewStateCollectTask(owner1, selectionEvents, selectionCallback, null) as suspend CoroutineScope.() -> Unit
+                                block = StartedEventsCollector(owner1, selectionEvents, selectionCallback, null) as suspend CoroutineScope.() -> Unit
                             )
                             val commands = itemListViewModel.commands
                             val owner2 = viewLifecycleOwner
                             val commandTask = FragmentEventTask(this, null, 0)
                             owner2.lifecycleScope.launch(
-                                block = LifecycleFlowCollector(commands, owner2, state, commandTask, null) as suspend CoroutineScope.() -> Unit
+                                block = LifecycleCollector(commands, owner2, state, commandTask, null) as suspend CoroutineScope.() -> Unit
                             )
                             // Each selector index picks a different slice of the view model state;
                             // every slice gets its own distinct flow and collector, so they update
@@ -301,28 +299,28 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             val owner3 = viewLifecycleOwner
                             val task17 = FragmentEventTask(this, null, 1)
                             owner3.lifecycleScope.launch(
-                                block = LifecycleFlowCollector(flow17, owner3, state, task17, null) as suspend CoroutineScope.() -> Unit
+                                block = LifecycleCollector(flow17, owner3, state, task17, null) as suspend CoroutineScope.() -> Unit
                             )
                             val flow18 = StateSelector(itemListViewModel.state, 18).distinctUntilChanged()
                             val owner4 = viewLifecycleOwner
                             val task18 = FragmentFlowTask(this, null, 1)
                             owner4.lifecycleScope.launch(
-                                block = LifecycleFlowCollector(flow18, owner4, state, task18, null) as suspend CoroutineScope.() -> Unit
+                                block = LifecycleCollector(flow18, owner4, state, task18, null) as suspend CoroutineScope.() -> Unit
                             )
                             val flow15 = StateSelector(itemListViewModel.state, 15).distinctUntilChanged()
                             val owner5 = viewLifecycleOwner
                             val task15 = FragmentFlowTask(this, null, 0)
                             owner5.lifecycleScope.launch(
-                                block = LifecycleFlowCollector(flow15, owner5, state, task15, null) as suspend CoroutineScope.() -> Unit
+                                block = LifecycleCollector(flow15, owner5, state, task15, null) as suspend CoroutineScope.() -> Unit
                             )
                             val uiState = itemListViewModel.state
                             val owner6 = viewLifecycleOwner
                             val bindingTask = BindingStateTask(binding, this, null, 20)
                             owner6.lifecycleScope.launch(
-                                block = LifecycleFlowCollector(uiState, owner6, state, bindingTask, null) as suspend CoroutineScope.() -> Unit
+                                block = LifecycleCollector(uiState, owner6, state, bindingTask, null) as suspend CoroutineScope.() -> Unit
                             )
                             val routeScreenState = screenStateLazy.value
-                            val routeFlow = RouteFlows.observeTab(
+                            val routeFlow = FlowCombiner.observeTab(
                                 mobileRouteController,
                                 currentTab,
                                 NavHostFragment.findNavController(this),
@@ -331,18 +329,18 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             val owner7 = viewLifecycleOwner
                             owner7.lifecycleScope.launch {
                                 val routeTask = RouteStateTask(this@ItemListFragment, routeScreenState, screenStateEnabled.await() as Boolean, null)
-                                (LifecycleFlowCollector(routeFlow, owner7, state, routeTask, null) as suspend CoroutineScope.() -> Unit)(this)
+                                (LifecycleCollector(routeFlow, owner7, state, routeTask, null) as suspend CoroutineScope.() -> Unit)(this)
                             }
                             val events = eventRepository.events.receiveAsFlow()
                             val owner8 = viewLifecycleOwner
-                            val eventCallback = FragmentCallback(this, 1)
+                            val eventCallback = ItemListFragmentCallback(this, 1)
                             owner8.lifecycleScope.launch(
-                                block = EventCollectTask(owner8, events, eventCallback, null) as suspend CoroutineScope.() -> Unit
+                                block = StartedEventsCollector(owner8, events, eventCallback, null) as suspend CoroutineScope.() -> Unit
                             )
                             val viewModel = itemListViewModel
                             val isBottomBarLayout = layoutStateProvider.navigationType == BottomBarTab.BottomBar
                             // Reopen the routed item when the list has no items yet.
-                            val route = mobileRouteController.routeFor(currentTab) as? ItemDetailRoute
+                            val route = mobileRouteController.routeFor(currentTab) as? ItemDetail
                             if (route != null) {
                                 val target = route.content
                                 if (target != null) {
@@ -358,9 +356,9 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             // register separate callbacks on the activity dispatcher, tied to the
                             // view lifecycle owner.
                             if (layoutStateProvider.navigationType != BottomBarTab.BottomBar) {
-                                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = FragmentCallback(this, 2))
+                                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = ItemListFragmentCallback(this, 2))
                             } else {
-                                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = FragmentCallback(this, 3))
+                                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = ItemListFragmentCallback(this, 3))
                             }
                             val searchScreenState = screenStateLazy.value as QuickFindViewModel
                             val searchFragment = childFragmentManager.findFragmentById(R.id.search_results_container)
@@ -380,13 +378,13 @@ class ItemListFragment : Hilt_ItemListFragment() {
                             val searchTask = BindingFlowTask(binding, null, 0)
                             val owner9 = viewLifecycleOwner
                             owner9.lifecycleScope.launch {
-                                val searchFlow: ValueStream<*> = if (screenStateEnabled.await() as Boolean) {
+                                val searchFlow: Flow<*> = if (screenStateEnabled.await() as Boolean) {
                                     SearchStateSelector(searchScreenState.searchState, 14)
                                 } else {
                                     StateSelector(itemListViewModel.state, 16)
                                 }
                                 val distinctSearchFlow = searchFlow.distinctUntilChanged()
-                                (LifecycleFlowCollector(distinctSearchFlow, owner9, state, searchTask, null) as suspend CoroutineScope.() -> Unit)(this)
+                                (LifecycleCollector(distinctSearchFlow, owner9, state, searchTask, null) as suspend CoroutineScope.() -> Unit)(this)
                             }
                             return
                         }
@@ -400,8 +398,8 @@ class ItemListFragment : Hilt_ItemListFragment() {
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    fun ListHeaderEffect(items: List<*>, listState: ScrollableListState, composer: UiComposer, changed: Int) {
-        val composerImpl = composer as UiComposerImpl
+    fun ListHeaderEffect(items: List<*>, listState: LazyListState, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-431802154)
         // Composer dirty bits: bits 1–3 track items (4 changed, 2 unchanged), bits 4–6 track
         // listState (32 changed, 16 unchanged); the caller's flags are merged in.
@@ -421,7 +419,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
             // change; otherwise the earlier instance is reused.
             val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composerImpl.changed(headerHeightPx)
             var effect = composerImpl.rememberedValue()
-            if (invalid || effect === UiComposer.Empty) {
+            if (invalid || effect === Composer.Empty) {
                 effect = HeaderScrollTask(items, listState, headerHeightPx, null)
                 composerImpl.updateRememberedValue(effect)
             }
@@ -435,7 +433,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
         // with the same arguments.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ComposableRestarter(this, items, listState, changed, 23) as Function2<UiComposer, Int, Unit>)
+            scope.updateScope(ComposeContentLambda14(this, items, listState, changed, 23) as Function2<Composer, Int, Unit>)
         }
     }
 }

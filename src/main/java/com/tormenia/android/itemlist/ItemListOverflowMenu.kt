@@ -22,7 +22,7 @@ import com.tormenia.android.image.R
 import com.tormenia.knox.components.Typography
 import com.tormenia.knox.tokens.Knox
 import androidx.compose.material.Text
-import unnamed.ItemListViewModel2 as ItemListViewModel
+import unnamed.ItemListViewModel2
 
 @Composable
 fun ItemListOverflowMenu(
@@ -78,8 +78,8 @@ fun ItemListOverflowMenu(
 @Composable
 private fun OverflowMenuAction(entry: ItemListOverflowMenuEntry.Action) {
     // viewModel() resolves from the nearest ViewModelStoreOwner, so clicks reach the same
-    // ItemListViewModel instance the enclosing screen uses.
-    val itemListViewModel: ItemListViewModel = viewModel()
+    // ItemListViewModel2 instance the enclosing screen uses.
+    val itemListViewModel: ItemListViewModel2 = viewModel()
 
     DropdownMenuItem(onClick = { itemListViewModel.onOverflowMenuActionClick(entry) }) {
         // Destructive actions use the critical accent color so they stand out from ordinary ones.

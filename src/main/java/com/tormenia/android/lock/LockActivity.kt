@@ -35,16 +35,16 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppNavigationGraph
-import unnamed.AuthConfigLoader as AppViewModel
+import unnamed.AuthConfigLoader
 import unnamed.ActivityBase
 import unnamed.ClientFactory
 import unnamed.ContentLayoutHelper
 import androidx.core.view.WindowCompat
-import unnamed.LockInsetsListener as LockAnimationListener
+import unnamed.LockInsetsListener
 import unnamed.LockBackgroundLayoutListener
 import unnamed.LockDestinations
-import unnamed.LockTransitionListener as LockInsetsListener
-import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
+import unnamed.LockTransitionListener
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver
 import unnamed.ModalNavigationGraph
 import unnamed.PrefsNavigationGraph
 import unnamed.SignInController
@@ -53,19 +53,19 @@ import unnamed.SignInEventDispatcher
 import unnamed.SignInHelper
 import unnamed.SnackbarNotificationPresenter
 import unnamed.TrustedDeviceLockScreenViewModel
-import com.tormenia.android.extensions.isLandscape as isLeftToRightLayout
+import com.tormenia.android.extensions.isLandscape
 import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class LockActivity : ActivityBase(3) {
     @Inject lateinit var jsonParser: JsonParser
     @Inject
-    internal lateinit var appViewModel: AppViewModel
+    internal lateinit var appViewModel: AuthConfigLoader
     @Inject lateinit var signInController: SignInController
     @Inject internal lateinit var signInEventDispatcher: SignInEventDispatcher
     @Inject lateinit var biometricPromptManager: FoundationBiometricPromptManager
     @Inject lateinit var snackbarNotificationPresenter: SnackbarNotificationPresenter
-    @Inject lateinit var mfaPromptObserver: MfaPromptObserver
+    @Inject lateinit var mfaPromptObserver: MFAPromptObserver
 
     val signInViewModel: TrustedDeviceLockScreenViewModel by viewModels(
         extrasProducer = { defaultViewModelCreationExtras.withCreationCallback<ClientFactory> { it.create(null) } }
@@ -118,7 +118,7 @@ class LockActivity : ActivityBase(3) {
 
         // In left-to-right layouts the lock pieces slide horizontally; otherwise they slide
         // vertically.
-        animationDirection = if (isLeftToRightLayout) {
+        animationDirection = if (isLandscape) {
             View.TRANSLATION_X
         } else {
             View.TRANSLATION_Y
@@ -194,7 +194,7 @@ class LockActivity : ActivityBase(3) {
         // For example, 1200 px at density 3 is 400 dp, which counts as short.
         if (WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(this).bounds.height() /
             resources.displayMetrics.density < SMALL_HEIGHT_THRESHOLD &&
-            isLeftToRightLayout
+            isLandscape
         ) {
             // On short screens, anchor the bottom of lock_outer to the main guideline
             val iconOuterParams = iconOuter.layoutParams as ConstraintLayout.LayoutParams
@@ -204,7 +204,7 @@ class LockActivity : ActivityBase(3) {
 
         // initialGuidePercent is read before the insets listener is attached, so the listener gets
         // the guideline's value from the layout.
-        ViewCompat.setOnApplyWindowInsetsListener(layout, LockAnimationListener(this, initialGuidePercent))
+        ViewCompat.setOnApplyWindowInsetsListener(layout, LockInsetsListener(this, initialGuidePercent))
         ContentLayoutHelper.setUp(this, findViewById<ViewGroup>(R.id.layout))
 
         snackbarNotificationPresenter.observe(null)
@@ -333,7 +333,7 @@ class LockActivity : ActivityBase(3) {
         // The listener gets the direction, so it can act on reveal and hide differently when the
         // animation ends.
         animatorSet
-            .addListener(LockInsetsListener(this, isRevealing))
+            .addListener(LockTransitionListener(this, isRevealing))
         animatorSet.start()
     }
 

@@ -16,14 +16,14 @@ import com.tormenia.android.core.JsonParser
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.ui.setup.PasswordToggleView
 import javax.inject.Inject
-import unnamed.AuthConfigLoader as AppViewModel
-import unnamed.ObservingLockStateFetcher as AuthRepository
+import unnamed.AuthConfigLoader
+import unnamed.ObservingLockStateFetcher
 import unnamed.ComposeSecurityUtils
 import com.tormenia.android.utils.customtab.CustomTabActivityHelper
 import unnamed.LockFloatingRoute
-import unnamed.SignInHelper as SingleSignOnDeviceCodeConfirmationView
+import unnamed.SignInHelper
 import unnamed.TrustedDeviceLockScreenViewModel
-import unnamed.property as ValueDelegate
+import unnamed.property
 import unnamed.ComposeUtils4
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.lifecycle.withCreationCallback
@@ -32,7 +32,7 @@ import unnamed.ClientFactory
 class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
 
     @Inject lateinit var jsonParser: JsonParser
-    @Inject internal lateinit var observeLockStateUseCase: AuthRepository
+    @Inject internal lateinit var observeLockStateUseCase: ObservingLockStateFetcher
     @Inject
     lateinit var customTabActivityHelper: CustomTabActivityHelper
 
@@ -50,7 +50,7 @@ class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
         return dialog
     }
 
-    private var startedFromMainActivity by ValueDelegate(false)
+    private var startedFromMainActivity by property(false)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -122,7 +122,7 @@ class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
         val lockIconView = view.findViewById<ImageView>(R.id.lock_outer)
         // The view wires itself to the views, view model and lock state; unlocking dismisses the
         // dialog, while backing out finishes the host activity.
-        SingleSignOnDeviceCodeConfirmationView(
+        SignInHelper(
             passwordToggle = passwordViewLayout,
             statusMessage = unlockStatusTextView,
             adapterView = signInOptions,
@@ -139,5 +139,5 @@ class LockFloatingDialogFragment : Hilt_LockFloatingDialogFragment() {
         )
     }
 
-    @Inject lateinit var appViewModel: AppViewModel
+    @Inject lateinit var appViewModel: AuthConfigLoader
 }

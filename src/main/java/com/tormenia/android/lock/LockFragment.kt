@@ -15,13 +15,13 @@ import com.tormenia.android.core.JsonParser
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.ui.setup.PasswordToggleView
 import javax.inject.Inject
-import unnamed.AuthConfigLoader as AppViewModel
-import unnamed.ObservingLockStateFetcher as AuthRepository
+import unnamed.AuthConfigLoader
+import unnamed.ObservingLockStateFetcher
 import com.tormenia.android.utils.customtab.CustomTabActivityHelper
 import unnamed.LockRoute
-import unnamed.SignInHelper as SingleSignOnDeviceCodeConfirmationView
+import unnamed.SignInHelper
 import unnamed.TrustedDeviceLockScreenViewModel
-import unnamed.property as ValueDelegate
+import unnamed.property
 import androidx.activity.addCallback
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.lifecycle.withCreationCallback
@@ -39,7 +39,7 @@ class LockFragment : Hilt_LockFragment() {
     @Inject
     lateinit var jsonParser: JsonParser
 
-    @Inject internal lateinit var observeLockStateUseCase: AuthRepository
+    @Inject internal lateinit var observeLockStateUseCase: ObservingLockStateFetcher
 
     private val navArgs by navArgs<LockRoute>()
     // The view model is assisted: its factory takes the route's account.
@@ -47,7 +47,7 @@ class LockFragment : Hilt_LockFragment() {
         extrasProducer = { defaultViewModelCreationExtras.withCreationCallback<ClientFactory> { it.create(navArgs.args.accountUuid) } }
     )
 
-    private var startedFromMainActivity by ValueDelegate(false)
+    private var startedFromMainActivity by property(false)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -105,7 +105,7 @@ class LockFragment : Hilt_LockFragment() {
         // The unlock reason is only shown when the lock was requested by an agent connection
         val unlockReason = if (navArgs.args.isAgentConnectRequest) agentConnectUnlockReason else null
 
-        SingleSignOnDeviceCodeConfirmationView(
+        SignInHelper(
             passwordToggle = passwordViewLayout,
             statusMessage = unlockStatusTextView,
             adapterView = signInOptions,
@@ -128,5 +128,5 @@ class LockFragment : Hilt_LockFragment() {
         }
     }
 
-    @Inject lateinit var appViewModel: AppViewModel
+    @Inject lateinit var appViewModel: AuthConfigLoader
 }
