@@ -36,99 +36,93 @@ import com.tormenia.android.navigation.CollectionsNavGraph
 import java.util.regex.Pattern
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.StartedEventsCollector as AccountEventsCollector
-import com.tormenia.android.setup.SsoEnrollmentViewModel as AccountViewModel
-import unnamed.Context2 as ActivityAction
+import unnamed.StartedEventsCollector
+import com.tormenia.android.setup.SsoEnrollmentViewModel
+import unnamed.Context2
 import unnamed.MobileEnvironment
-import unnamed.MainEventHandler as ActivityCallback
+import unnamed.MainEventHandler
 import unnamed.ActivityTask
 import unnamed.launchInitialSetup as runInitialSetup
 import unnamed.AddItemTask
-import unnamed.AppLockRedirect as AppConfigCollector
-import io.sentry.Sentry as AppLog
-import unnamed.ActionChannel as AppNavigator
+import unnamed.AppLockRedirect
+import io.sentry.Sentry
+import unnamed.ActionChannel
 import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.app.Opa8Theme
 import com.tormenia.android.utils.Bundler
 import unnamed.BackStackManager
 import com.tormenia.android.main.BottomNavigationController
 import unnamed.BottomSheetStateCollector
-import unnamed.SystemBarInsets as ContentInsets
+import unnamed.SystemBarInsets
 import unnamed.ContentInsetsController
-import unnamed.StartedEventsCollector as ContentLayoutCollector
 import unnamed.CoroutineTask
-import unnamed.AppDeepLinkHandler as DeepLinkHandler
+import unnamed.AppDeepLinkHandler
 import unnamed.DeepLinkTask
-import unnamed.BackHandler3 as DestinationListener
+import unnamed.BackHandler3
 import unnamed.DestinationTransform
 import unnamed.DeviceEnrollNotification
 import kotlinx.coroutines.flow.receiveAsFlow
-import unnamed.MainEventCoroutine as EventCollector
+import unnamed.MainEventCoroutine
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.asStateFlow
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
-import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
-import androidx.navigation.NavGraphBuilder as GraphBuilder
-import unnamed.AppRoutes as GraphChecks
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.NavGraphBuilder
+import unnamed.AppRoutes
 import unnamed.HomeGraphRoute
-import unnamed.HomeScreenDestination as HomeRoute
+import unnamed.HomeScreenDestination
 import unnamed.HomeTask
-import unnamed.CredentialExchangeViewModel as HomeViewModel
+import unnamed.CredentialExchangeViewModel
 import unnamed.ActivityBase
-import unnamed.ByteSwitchFunction2 as InsetsCallback
+import unnamed.ByteSwitchFunction2
 import unnamed.ViewPropertyApplier
 import androidx.core.view.ViewCompat
 import unnamed.InsetsUpdate
-import com.tormenia.android.core.generated.ItemListRouteItemListInner as ItemListArgs
-import com.tormenia.android.core.generated.ItemListRoute.ItemList as ItemListDestination
-import com.tormenia.android.core.generated.ItemListRouteProperties as ItemListFilter
-import unnamed.ItemsTabGraphRoute as ItemsGraphRoute
+import com.tormenia.android.core.generated.ItemListRouteItemListInner
+import com.tormenia.android.core.generated.ItemListRoute
+import com.tormenia.android.core.generated.ItemListRouteProperties
+import unnamed.ItemsTabGraphRoute
 import unnamed.ItemsHomeRoute
-import com.tormenia.android.core.generated.Route.ItemList as ItemsRoute
+import com.tormenia.android.core.generated.Route
 import unnamed.KeyboardVisibilityProvider
-import unnamed.StartedEventsCollector as LayoutEventsCollector
-import unnamed.BottomBarTab as LayoutState
-import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
+import unnamed.BottomBarTab
+import unnamed.AdaptiveLayoutConfig
 import unnamed.LayoutTask
-import kotlin.lazy as LazyValue
+import kotlin.lazy
 import unnamed.LifecycleCollector
 import unnamed.ActivityEventDispatcher
 import unnamed.EventDispatcherOwner
 import unnamed.CreateItemMenuCategoryClickEvent
 import unnamed.CreateItemRequested
 import androidx.lifecycle.lifecycleScope
-import unnamed.MainNavGraphDestination as MainGraphRoute
+import unnamed.MainNavGraphDestination
 import kotlinx.coroutines.flow.filterNotNull
-import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver
 import com.tormenia.android.main.MobileRouteController
 import androidx.navigation.NavArgumentBuilder
-import androidx.navigation.NavType as NavTypes
+import androidx.navigation.NavType
 import unnamed.NotificationAlertManager
-import androidx.navigation.FloatingWindow as OverlayDestination
+import androidx.navigation.FloatingWindow
 import unnamed.PriceMigrationNotification
-import unnamed.NotificationPermissionResult as ResultHandler
-import unnamed.StartedEventsCollector as RouteEventsCollector
+import unnamed.NotificationPermissionResult
 import unnamed.RouteViewModel
-import com.tormenia.android.core.generated.UnlockedRoute as ScreenKey
-import unnamed.StartedEventsCollector as SearchEventsCollector
+import com.tormenia.android.core.generated.UnlockedRoute
 import unnamed.SearchResolverProvider
 import unnamed.SearchRouteResolver
 import unnamed.SignInEventDispatcher
-import unnamed.SnackbarNotificationPresenter as SnackbarNotificationPresenterFactory
+import unnamed.SnackbarNotificationPresenter
 import unnamed.StartupHelper
-import com.tormenia.android.core.generated.Route as TabDestination
 import unnamed.TabSelected
-import kotlin.Pair as ValuePair
-import unnamed.VerifierTabNavGraph as VerifierGraphRoute
-import unnamed.VerifierScreenRoute as VerifierRoute
+import kotlin.Pair
+import unnamed.VerifierTabNavGraph
+import unnamed.VerifierScreenRoute
 import unnamed.ViewModelTask
 import unnamed.WalletGraphRoute
 import unnamed.WalletRoute
-import com.tormenia.android.core.generated.WatchtowerRoute as WatchtowerArgs
-import unnamed.WatchtowerTabGraph as WatchtowerGraphRoute
-import unnamed.WatchtowerScreenRoute as WatchtowerRoute
-import com.tormenia.android.core.generated.Route.Watchtower as WatchtowerTabRoute
+import com.tormenia.android.core.generated.WatchtowerRoute
+import unnamed.WatchtowerTabGraph
+import unnamed.WatchtowerScreenRoute
 import unnamed.WindowChecks
 import androidx.core.view.WindowCompat
 import androidx.navigation.fragment.NavHostFragment
@@ -143,9 +137,9 @@ import kotlinx.coroutines.CoroutineScope
 class MainActivity : ActivityBase(4), EventDispatcherOwner {
     // The editor screens register here to clear their focus on the activity's events.
     override val eventDispatcher = ActivityEventDispatcher()
-    private val homeViewModel = viewModels<HomeViewModel>()
+    private val homeViewModel = viewModels<CredentialExchangeViewModel>()
     private val routeViewModel = viewModels<RouteViewModel>()
-    val accountViewModel: AccountViewModel by viewModels()
+    val accountViewModel: SsoEnrollmentViewModel by viewModels()
 
     lateinit var appViewModel: AppViewModel
     lateinit var theme: Opa8Theme
@@ -158,19 +152,19 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
     lateinit var featureFlagStateProvider: MobileEnvironment
 
     // UI Concerns:
-    lateinit var layoutStateProvider: LayoutStateProvider
-    lateinit var mfaPromptObserver: MfaPromptObserver
+    lateinit var layoutStateProvider: AdaptiveLayoutConfig
+    lateinit var mfaPromptObserver: MFAPromptObserver
     lateinit var backStackManager: BackStackManager
-    lateinit var navigator: AppNavigator
+    lateinit var navigator: ActionChannel
     lateinit var signInEventDispatcher: SignInEventDispatcher
     lateinit var notificationAlertManager: NotificationAlertManager
-    lateinit var deepLinkHandler: DeepLinkHandler
+    lateinit var deepLinkHandler: AppDeepLinkHandler
     lateinit var biometricPromptManager: FoundationBiometricPromptManager
     lateinit var keyboardVisibilityProvider: KeyboardVisibilityProvider
     lateinit var bottomNavigationController: BottomNavigationController
-    lateinit var snackbarNotificationPresenterFactory: SnackbarNotificationPresenterFactory
+    lateinit var snackbarNotificationPresenterFactory: SnackbarNotificationPresenter
 
-    val searchProvider = LazyValue(SearchResolverProvider(this, 0))
+    val searchProvider = lazy(SearchResolverProvider(this, 0))
     var composeBottomNav: ComposeView? = null
 
     /**
@@ -179,7 +173,7 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
      */
     val tabRoutes =
         listOf(
-            HomeRoute.Instance.route,
+            HomeScreenDestination.Instance.route,
             ItemsHomeRoute.spec.route,
             "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
         )
@@ -187,7 +181,7 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
     /**
      * Must be registered while the activity is being created; registering after STARTED throws.
      */
-    val resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultHandler(this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), NotificationPermissionResult(this))
 
     fun getRouteViewModel(): RouteViewModel = routeViewModel.value
 
@@ -197,15 +191,15 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
     fun setNavigationDrawerDivider(composeView: View) {
     }
 
-    fun requireNavigator(): AppNavigator = navigator
+    fun requireNavigator(): ActionChannel = navigator
 
     fun launchInitialSetup() {
         this.lifecycleScope.launch { runInitialSetup() }
     }
 
-    fun getLayoutState(): LayoutStateProvider = layoutStateProvider
+    fun getLayoutState(): AdaptiveLayoutConfig = layoutStateProvider
 
-    fun getHomeViewModel(): HomeViewModel = homeViewModel.value
+    fun getHomeViewModel(): CredentialExchangeViewModel = homeViewModel.value
 
     /**
      * A 32px blur on both axes with MIRROR tiling, so edge pixels are reflected instead of fading
@@ -249,64 +243,64 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
 
         // Set up navigation graph: one nested graph per tab.
         val rootGraph =
-            GraphBuilder(navController.navigatorProvider, HomeGraphRoute.spec.route, MainGraphRoute.INSTANCE.route)
+            NavGraphBuilder(navController.navigatorProvider, HomeGraphRoute.spec.route, MainNavGraphDestination.INSTANCE.route)
         val provider = rootGraph.provider
         val destinations = rootGraph
 
-        val homeGraph = GraphBuilder(provider, HomeRoute.Instance.route, HomeGraphRoute.spec.route)
+        val homeGraph = NavGraphBuilder(provider, HomeScreenDestination.Instance.route, HomeGraphRoute.spec.route)
         homeGraph.addDestination(
-            FragmentDestinationBuilder(
-                homeGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
-                HomeRoute.Instance.route,
+            FragmentNavigatorDestinationBuilder(
+                homeGraph.provider.getNavigator(FragmentNavigator::class.java),
+                HomeScreenDestination.Instance.route,
                 HomeScreenFragment::class,
             ).build(),
         )
         // Each nested graph is checked before it is built and attached, so a broken graph fails
         // here rather than at navigation time.
-        GraphChecks.registerRoutes(homeGraph)
+        AppRoutes.registerRoutes(homeGraph)
         destinations.addDestination(homeGraph.build())
 
-        val itemsGraph = GraphBuilder(provider, ItemsHomeRoute.spec.route, ItemsGraphRoute.ITEMS_TAB_GRAPH.route)
+        val itemsGraph = NavGraphBuilder(provider, ItemsHomeRoute.spec.route, ItemsTabGraphRoute.ITEMS_TAB_GRAPH.route)
         itemsGraph.addDestination(
-            FragmentDestinationBuilder(
-                itemsGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
+            FragmentNavigatorDestinationBuilder(
+                itemsGraph.provider.getNavigator(FragmentNavigator::class.java),
                 ItemsHomeRoute.spec.route,
                 GqlItemsHomeScreenFragment::class,
             ).build(),
         )
-        GraphChecks.registerRoutes(itemsGraph)
+        AppRoutes.registerRoutes(itemsGraph)
         destinations.addDestination(itemsGraph.build())
 
-        val watchtowerGraph = GraphBuilder(provider, WatchtowerRoute.spec.route, WatchtowerGraphRoute.WATCHTOWER_TAB_GRAPH.route)
+        val watchtowerGraph = NavGraphBuilder(provider, WatchtowerScreenRoute.spec.route, WatchtowerTabGraph.WATCHTOWER_TAB_GRAPH.route)
         watchtowerGraph.addDestination(
-            FragmentDestinationBuilder(
-                watchtowerGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
-                WatchtowerRoute.spec.route,
+            FragmentNavigatorDestinationBuilder(
+                watchtowerGraph.provider.getNavigator(FragmentNavigator::class.java),
+                WatchtowerScreenRoute.spec.route,
                 WatchtowerFragment::class,
             ).build(),
         )
-        GraphChecks.registerRoutes(watchtowerGraph)
+        AppRoutes.registerRoutes(watchtowerGraph)
         destinations.addDestination(watchtowerGraph.build())
 
-        val verifierGraph = GraphBuilder(provider, VerifierRoute.spec.route, VerifierGraphRoute.VERIFIER.route)
+        val verifierGraph = NavGraphBuilder(provider, VerifierScreenRoute.spec.route, VerifierTabNavGraph.VERIFIER.route)
         val verifierProvider = verifierGraph.provider
         val verifierDestinations = verifierGraph
         verifierDestinations.addDestination(
-            FragmentDestinationBuilder(
-                verifierProvider.getNavigator(FragmentScreenNavigator::class.java),
-                VerifierRoute.spec.route,
+            FragmentNavigatorDestinationBuilder(
+                verifierProvider.getNavigator(FragmentNavigator::class.java),
+                VerifierScreenRoute.spec.route,
                 VerifierScreen_GeneratedWrapperFragment::class,
             ).build(),
         )
         // The three path arguments are required strings. arg_note is an optional query parameter,
         // so it is the only one declared nullable; a link without it still matches.
         val teamMemberProfile =
-            FragmentDestinationBuilder(
-                verifierProvider.getNavigator(FragmentScreenNavigator::class.java),
+            FragmentNavigatorDestinationBuilder(
+                verifierProvider.getNavigator(FragmentNavigator::class.java),
                 "verifier/ui/teammember/team_member_profile/{arg_account_uuid}/{arg_current_user}/{arg_counterparty_user}?arg_note={arg_note}",
                 TeamMemberProfileScreen_GeneratedWrapperFragment::class,
             )
-        val stringType = NavTypes.StringType
+        val stringType = NavType.StringType
         val arguments = teamMemberProfile
         val accountUuidArgument = NavArgumentBuilder()
         accountUuidArgument.type = stringType
@@ -324,18 +318,18 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
         noteArgument.type = stringType
         noteArgument.nullable = true
         arguments.argument("arg_note", noteArgument.build()); verifierDestinations.addDestination(teamMemberProfile.build())
-        GraphChecks.registerRoutes(verifierGraph)
+        AppRoutes.registerRoutes(verifierGraph)
         destinations.addDestination(verifierGraph.build())
 
-        val walletGraph = GraphBuilder(provider, WalletRoute.spec.route, WalletGraphRoute.spec.route)
+        val walletGraph = NavGraphBuilder(provider, WalletRoute.spec.route, WalletGraphRoute.spec.route)
         walletGraph.addDestination(
-            FragmentDestinationBuilder(
-                walletGraph.provider.getNavigator(FragmentScreenNavigator::class.java),
+            FragmentNavigatorDestinationBuilder(
+                walletGraph.provider.getNavigator(FragmentNavigator::class.java),
                 WalletRoute.spec.route,
                 WalletScreen_GeneratedWrapperFragment::class,
             ).build(),
         )
-        GraphChecks.registerRoutes(walletGraph)
+        AppRoutes.registerRoutes(walletGraph)
         destinations.addDestination(walletGraph.build())
         // Settings' Manage collections opens the collections sheets' graph, from any tab.
         destinations.addDestination(CollectionsNavGraph.create(navController, isTablet))
@@ -347,8 +341,8 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
         val mainContentGroup = findViewById<ConstraintLayout>(R.id.main_layout)
         // Inset handling on the main layout is installed only for the bottom bar layout, and only
         // when WindowChecks.needsInsets is true.
-        if (getLayoutState().navigationType == LayoutState.BottomBar && WindowChecks.needsInsets(this)) {
-            ViewPropertyApplier.setInsetsListener(mainContentGroup, InsetsCallback(28))
+        if (getLayoutState().navigationType == BottomBarTab.BottomBar && WindowChecks.needsInsets(this)) {
+            ViewPropertyApplier.setInsetsListener(mainContentGroup, ByteSwitchFunction2(28))
         }
 
         composeBottomNav = findViewById(R.id.bottom_navigation)
@@ -360,7 +354,7 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
         }
 
         (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController
-            .addOnDestinationChangedListener(DestinationListener(this, 1))
+            .addOnDestinationChangedListener(BackHandler3(this, 1))
 
         // Keyboard visibility is collected only while the activity is at least STARTED; collection
         // stops in the background and restarts on return.
@@ -396,22 +390,22 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
         mfaPromptObserver.observePrompts()
 
         val appConfigFlow = getHomeViewModel().appState.configState.filterNotNull()
-        val appConfigCollector = AppConfigCollector(this, null) as suspend (AppConfig) -> Unit
+        val appConfigCollector = AppLockRedirect(this, null) as suspend (AppConfig) -> Unit
         this.lifecycleScope.launch(
             block = LifecycleCollector(appConfigFlow, this, Lifecycle.State.STARTED, appConfigCollector, null) as suspend CoroutineScope.() -> Unit)
 
         // notification permission snackbars
-        notificationAlertManager.attach(this, ActivityAction(this, 22))
+        notificationAlertManager.attach(this, Context2(this, 22))
 
         // notification snackbars
         snackbarNotificationPresenterFactory.observe(null)
 
         val enrollmentEvents = accountViewModel.events
         this.lifecycleScope.launch(
-            block = AccountEventsCollector(this, enrollmentEvents, ActivityCallback(this, 2), null) as suspend CoroutineScope.() -> Unit)
+            block = StartedEventsCollector(this, enrollmentEvents, MainEventHandler(this, 2), null) as suspend CoroutineScope.() -> Unit)
 
         // Layouts other than the bottom bar get an extra task launched in the lifecycle scope.
-        if (getLayoutState().navigationType != LayoutState.BottomBar) {
+        if (getLayoutState().navigationType != BottomBarTab.BottomBar) {
             val scope = this.lifecycleScope
             scope.launch(block = CoroutineTask(scope, LayoutTask(this, null, 0), null, 14) as suspend CoroutineScope.() -> Unit)
         }
@@ -420,15 +414,15 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
             ContentInsetsController(
                 findViewById<View>(R.id.content_frame),
                 getLayoutState().navigationType,
-                ActivityCallback(this, 0),
+                MainEventHandler(this, 0),
             )
         val insetsEvents = getHomeViewModel().insetsEvents
         this.lifecycleScope.launch(
-            block = ContentLayoutCollector(this, insetsEvents, InsetsUpdate(contentInsets, 10), null) as suspend CoroutineScope.() -> Unit)
+            block = StartedEventsCollector(this, insetsEvents, InsetsUpdate(contentInsets, 10), null) as suspend CoroutineScope.() -> Unit)
 
-        // Fragment results sent under this key reach ResultHandler while this activity is the
+        // Fragment results sent under this key reach NotificationPermissionResult while this activity is the
         // listener's lifecycle owner.
-        supportFragmentManager.setFragmentResultListener("PERMISSION_GRANTED_REQUEST_KEY", this, ResultHandler(this))
+        supportFragmentManager.setFragmentResultListener("PERMISSION_GRANTED_REQUEST_KEY", this, NotificationPermissionResult(this))
 
         // Debounced back stack changes of the navigation host.
         val destinationEvents =
@@ -439,20 +433,20 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
                 DestinationTransform(null, this, 7),
             )
         this.lifecycleScope.launch(
-            block = LifecycleCollector(destinationEvents, this, Lifecycle.State.STARTED, EventCollector(this, null, 1) as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit)
+            block = LifecycleCollector(destinationEvents, this, Lifecycle.State.STARTED, MainEventCoroutine(this, null, 1) as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit)
 
         val searchEvents = getHomeViewModel().searchEvents
         this.lifecycleScope.launch(
-            block = SearchEventsCollector(this, searchEvents, ActivityCallback(this, 3), null) as suspend CoroutineScope.() -> Unit)
+            block = StartedEventsCollector(this, searchEvents, MainEventHandler(this, 3), null) as suspend CoroutineScope.() -> Unit)
 
         val layoutEvents = getHomeViewModel().actionEvents
         this.lifecycleScope.launch(
-            block = LayoutEventsCollector(this, layoutEvents, ActivityCallback(this, 4), null) as suspend CoroutineScope.() -> Unit)
+            block = StartedEventsCollector(this, layoutEvents, MainEventHandler(this, 4), null) as suspend CoroutineScope.() -> Unit)
 
         // A category picked in the create-item menu opens item creation with its context.
         val createItemMenuEvents = getHomeViewModel().navigator.events
         val createItemMenuCollector: suspend (Any?) -> Unit = { event ->
-            if (event is CreateItemMenuCategoryClickEvent) ActivityCallback(this, 4).invoke(CreateItemRequested(event.createItemContext))
+            if (event is CreateItemMenuCategoryClickEvent) MainEventHandler(this, 4).invoke(CreateItemRequested(event.createItemContext))
         }
         this.lifecycleScope.launch(
             block = LifecycleCollector(createItemMenuEvents, this, Lifecycle.State.STARTED, createItemMenuCollector, null) as suspend CoroutineScope.() -> Unit)
@@ -461,15 +455,15 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
         // by the other collectors.
         val signInEvents = signInEventDispatcher.events
         this.lifecycleScope.launch(
-            block = LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, EventCollector(this, null, 0) as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit)
+            block = LifecycleCollector(signInEvents, this, Lifecycle.State.RESUMED, MainEventCoroutine(this, null, 0) as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit)
 
         val routeEvents = getRouteViewModel().routeEvents
         this.lifecycleScope.launch(
-            block = RouteEventsCollector(this, routeEvents, ActivityCallback(this, 5), null) as suspend CoroutineScope.() -> Unit)
+            block = StartedEventsCollector(this, routeEvents, MainEventHandler(this, 5), null) as suspend CoroutineScope.() -> Unit)
 
         // Insets are applied to the content frame last, after every collector and controller has
         // been set up.
-        ContentInsets.install(this, findViewById<ViewGroup>(R.id.content_frame))
+        SystemBarInsets.install(this, findViewById<ViewGroup>(R.id.content_frame))
     }
 
     override fun onPause() {
@@ -621,28 +615,28 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
 
                 if (!action.isNullOrEmpty()) {
                     // All list routes built below use the same screen key "0".
-                    val listKey = ScreenKey("0")
-                    val command: ValuePair<MobileTab, TabDestination>? =
+                    val listKey = UnlockedRoute("0")
+                    val command: Pair<MobileTab, Route>? =
                         when (action) {
                             "onepassword.action.FAVORITE" ->
-                                ValuePair(
+                                Pair(
                                     MobileTab.Items,
-                                    ItemsRoute(
-                                        ItemListDestination(
-                                            ItemListArgs(listKey, ItemListFilter(ItemListType.Favorites, null, null)),
+                                    Route.ItemList(
+                                        ItemListRoute.ItemList(
+                                            ItemListRouteItemListInner(listKey, ItemListRouteProperties(ItemListType.Favorites, null, null)),
                                         ),
                                     ),
                                 )
                             "onepassword.action.WATCHTOWER" ->
-                                ValuePair(MobileTab.Watchtower, WatchtowerTabRoute(WatchtowerArgs(listKey)))
+                                Pair(MobileTab.Watchtower, Route.Watchtower(WatchtowerRoute(listKey)))
                             "onepassword.action.SEARCH" ->
                                 (searchProvider.value as SearchRouteResolver).resolve(receivedQuery ?: "")
                             "onepassword.action.ALL_ITEMS" ->
-                                ValuePair(
+                                Pair(
                                     MobileTab.Items,
-                                    ItemsRoute(
-                                        ItemListDestination(
-                                            ItemListArgs(listKey, ItemListFilter(ItemListType.AllItems, null, null)),
+                                    Route.ItemList(
+                                        ItemListRoute.ItemList(
+                                            ItemListRouteItemListInner(listKey, ItemListRouteProperties(ItemListType.AllItems, null, null)),
                                         ),
                                     ),
                                 )
@@ -650,14 +644,14 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
                         }
                     // Unknown actions are logged and dropped, with no navigation.
                     if (command == null) {
-                        AppLog.captureMessage("Unsupported app action: $action")
+                        Sentry.captureMessage("Unsupported app action: $action")
                     } else {
                         val bestTab = command.first
                         val route = command.second
                         val navHost = (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController
                         // Pop overlay destinations off the back stack before switching tabs.
                         var destination = navHost.currentBackStackEntry?.destination
-                        while (destination is OverlayDestination &&
+                        while (destination is FloatingWindow &&
                             navHost.popBackStack(destination.id, true, false)
                         ) {
                             destination = navHost.currentBackStackEntry?.destination

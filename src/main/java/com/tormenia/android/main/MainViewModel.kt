@@ -1,6 +1,6 @@
 package com.tormenia.android.main
 
-import unnamed.TelemetryEventSender as TelemetryRepository
+import unnamed.TelemetryEventSender
 import com.tormenia.android.app.AppViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -46,8 +46,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase
-import com.tormenia.android.core.CoreClient as PushNotificationHandler
-import unnamed.TelemetryEventSender as TelemetryReporter
 import unnamed.AccountRepository
 import search.SearchResultsRepository
 import telemetry.reportComponentClick
@@ -56,19 +54,19 @@ import ui.ViewMode
 @Suppress("LongParameterList")
 class MainViewModel(
     val core: CoreClient,
-    private val pushHandler: PushNotificationHandler,
+    private val pushHandler: CoreClient,
     private val accountRepository: AccountRepository,
     private val signOutEventHandler: SignOutEventHandler,
     private val controller: MainController,
     private val handleExternalLinkUseCase: HandleExternalLinkUseCase,
     defaultDispatcher: CoroutineDispatcher,
     private val appViewModel: AppViewModel,
-    private val telemetryReporter: TelemetryReporter,
+    private val telemetryReporter: TelemetryEventSender,
     private val showToastNotificationRepository: ShowToastNotificationRepository,
     private val clipboardRepository: ClipboardRepository,
     private val biometricsRepository: BiometricsRepository,
     private val searchResultsRepository: SearchResultsRepository,
-    private val telemetryRepository: TelemetryRepository,
+    private val telemetryRepository: TelemetryEventSender,
     private val connectivityStateRepository: ConnectivityStateRepository,
 ) : ViewModel() {
 

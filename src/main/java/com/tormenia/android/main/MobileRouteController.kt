@@ -9,7 +9,7 @@ import com.tormenia.android.core.extensions.itemListType
 import com.tormenia.android.core.extensions.peel
 import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.CoreResult
-import com.tormenia.android.core.generated.ItemListType as ItemListRouteType
+import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.MobileRoute
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.OpAppFrontendEventType
@@ -195,7 +195,7 @@ class MobileRouteController @Inject constructor(
             // unwrap the skip layer of search tab item list routes
             if (mobileRoute.selectedTab == MobileTab.Search) {
                 val searchTabRoute = mobileRoute.homeTabRoute as? Route.ItemList
-                if (searchTabRoute?.itemListRoute?.itemListType is ItemListRouteType.Skip) {
+                if (searchTabRoute?.itemListRoute?.itemListType is ItemListType.Skip) {
                     val searchTabUnlockedRoute = searchTabRoute.unlockedRoute
                     searchTabUnlockedRoute?.let {
                         updatedMobileRoute = updatedMobileRoute.copy(
