@@ -10,15 +10,15 @@ import com.tormenia.android.R
 import io.sentry.EventChannel
 import javax.inject.Inject
 import unnamed.AdaptiveLayoutConfig
-import unnamed.ContentPlacement as AdaptiveLayoutCurrent
-import unnamed.CallbackStack as BackHandler
+import unnamed.ContentPlacement
+import unnamed.CallbackStack
 import unnamed.BaseModalDialog
 import unnamed.ModalDialog
 import unnamed.ModalDialogController
 import unnamed.ModalSheetDialog
-import unnamed.ActionChannel as ReactiveNavController
+import unnamed.ActionChannel
 import unnamed.SheetStyle
-import unnamed.SheetMode as SheetStyleMode
+import unnamed.SheetMode
 import unnamed.StateSource
 import unnamed.TransitionViewModel
 import unnamed.ComposeSecurityUtils
@@ -58,11 +58,11 @@ abstract class ModalFragment(
     /** Whether the sheet opens fully expanded; sheets that always do (the invite's role sheet) override it. */
     open fun shouldExpandFully(): Boolean = expandOnShow
 
-    private val dialogState = BackHandler(
+    private val dialogState = CallbackStack(
         ::onCloseRequested
     )
 
-    final override fun getState(): BackHandler = dialogState
+    final override fun getState(): CallbackStack = dialogState
 
     /** The modal's cancellations (a cancelled dialog), one event each. */
     val cancelEvents = EventChannel()
@@ -86,7 +86,7 @@ abstract class ModalFragment(
 
     private val viewModel by viewModels<TransitionViewModel>()
 
-    val layoutState: AdaptiveLayoutCurrent get() = adaptiveLayoutConfig.contentPlacement
+    val layoutState: ContentPlacement get() = adaptiveLayoutConfig.contentPlacement
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // These view tags let descendant views look up the touch-outside owner, nav controllers
@@ -94,11 +94,11 @@ abstract class ModalFragment(
         view.setTag(R.id.view_tree_on_touch_outside_dispatcher_owner, this)
         view.setTag(
             R.id.view_tree_destination_nav_controller,
-            ReactiveNavController { findNavController() },
+            ActionChannel { findNavController() },
         )
         view.setTag(
             R.id.view_tree_modal_parent_destination_nav_controller,
-            ReactiveNavController { findNavController() },
+            ActionChannel { findNavController() },
         )
         view.setTag(R.id.view_tree_modal_dialog_controller, ModalDialogController(this))
     }
@@ -108,23 +108,23 @@ abstract class ModalFragment(
      * distinguishes the three sheet styles.
      */
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = when (layoutState) {
-        AdaptiveLayoutCurrent.Floating -> ModalDialog(
+        ContentPlacement.Floating -> ModalDialog(
             requireContext(),
             isWrappedBottomSheet,
             dialogState,
             viewModel,
         )
-        AdaptiveLayoutCurrent.Anchored -> {
+        ContentPlacement.Anchored -> {
             when (modalType) {
                 SheetStyle.FullBottomSheet -> ModalSheetDialog(
                     context = requireContext(),
-                    mode = SheetStyleMode.Full,
+                    mode = SheetMode.Full,
                     backHandler = dialogState,
                     model = viewModel,
                 )
                 SheetStyle.WrappedBottomSheet -> ModalSheetDialog(
                     context = requireContext(),
-                    mode = SheetStyleMode.Wrapped,
+                    mode = SheetMode.Wrapped,
                     backHandler = dialogState,
                     model = viewModel,
                 )

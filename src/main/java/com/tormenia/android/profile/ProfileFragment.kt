@@ -4,43 +4,41 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import unnamed.ComposerHelper as NodeUpdater
+import unnamed.ComposerHelper
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ProfileAccount
 import com.tormenia.android.core.generated.ProfileAccountContent
 import com.tormenia.android.core.generated.ProfileLockedAccount
-import unnamed.IconContent as AccountHeaders
-import unnamed.DispatchFunction02 as AccountLambdas
-import androidx.compose.ui.Alignment.Companion as Alignments
+import unnamed.IconContent
+import unnamed.DispatchFunction02
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.draw.alpha
 import unnamed.AppTheme
-import androidx.compose.foundation.layout.Arrangement as Arrangements
-import unnamed.BackgroundModifier as Backgrounds
+import androidx.compose.foundation.layout.Arrangement
+import unnamed.BackgroundModifier
 import unnamed.BoxPolicies
-import unnamed.ButtonColors2 as ButtonStyles
+import unnamed.ButtonColors2
 import unnamed.CardContentLambda
-import unnamed.ComposableWrapper2 as CardRecompose
+import unnamed.ComposableWrapper2
 import unnamed.CardStyles
 import unnamed.Cards
 import androidx.compose.ui.draw.clip
 import unnamed.ColorDrawLambda
-import unnamed.ColorRole as ColorToken
+import unnamed.ColorRole
 import unnamed.ColumnPolicies
 import unnamed.ComposableBlocks
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as ComposerImpl
-import androidx.compose.runtime.Composer as ComposerSlots
-import unnamed.ActionDispatcher4 as ContentSemanticsLambda
+import unnamed.ActionDispatcher4
 import unnamed.CornerShapes
-import unnamed.DividerCompose as Dividers
+import unnamed.DividerCompose
 import androidx.compose.ui.draw.drawBehind
 import unnamed.DropdownMenus
-import unnamed.ContentLambda12 as EmptyCardRecompose
-import unnamed.StartedEventsCollector as EventCollector
+import unnamed.ContentLambda12
+import unnamed.StartedEventsCollector
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.ComposeContentLambda7 as FooterRecompose
+import unnamed.ComposeContentLambda7
 import unnamed.Sizes
 import unnamed.createComposeView
 import androidx.fragment.app.setFragmentResultListener
@@ -49,30 +47,30 @@ import unnamed.ComposeUtils4
 import unnamed.Images
 import unnamed.LazyContentLambda
 import unnamed.LazyLists
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
 import unnamed.MutableValueState
 import unnamed.NodeSetters
-import unnamed.ToggleSwitch as OutlinedButtons
+import unnamed.ToggleSwitch
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.Paddings
 import unnamed.Painters
 import unnamed.ProfileFragmentHandler
 import unnamed.ProfileFragmentLambda
-import unnamed.SuccessState3 as ProfileLoaded
-import unnamed.UiLambdaDispatcher as ProfileRecompose
-import unnamed.ProfileUiState as ProfileState
+import unnamed.SuccessState3
+import unnamed.UiLambdaDispatcher
+import unnamed.ProfileUiState
 import com.tormenia.android.profile.ProfileViewModel
 import kotlin.jvm.internal.Reflection
 import androidx.activity.addCallback
-import unnamed.ComposeSlot as RowContentLambda
+import unnamed.ComposeSlot
 import unnamed.RowMeasures
 import unnamed.SaveableRemember
-import unnamed.ProfileHeaderLambda as ScreenLambda
-import unnamed.ComposeLambdaDispatcher2 as SectionRecompose
+import unnamed.ProfileHeaderLambda
+import unnamed.ComposeLambdaDispatcher2
 import unnamed.SemanticsLambda
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.RectangleShape
@@ -82,17 +80,15 @@ import androidx.compose.runtime.derivedStateOf
 import unnamed.StateInitializer
 import unnamed.StringResources
 import unnamed.SurfaceContentLambda
-import unnamed.ComposeContentLambda12 as SurfaceRecompose
+import unnamed.ComposeContentLambda12
 import unnamed.Surfaces
-import unnamed.ToggleSwitch as TextButtons
-import unnamed.TextComposable2 as Texts
+import unnamed.TextComposable2
 import unnamed.ThemeColors
-import unnamed.ThemeColors as ThemeGroups
 import unnamed.UrlClickLambda
-import androidx.compose.runtime.State as ValueState
+import androidx.compose.runtime.State
 import androidx.fragment.app.createViewModelLazy
 import unnamed.WeightElement
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -105,8 +101,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // scoped to the owner produced by this chain and is created lazily on first access.
         val ownerProducer = { this }
         val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
-        // LazyMode.NONE skips synchronisation, so the owner must only be read on the main thread.
-        val owner = lazy(LazyMode.NONE, storeOwnerProducer)
+        // LazyThreadSafetyMode.NONE skips synchronisation, so the owner must only be read on the main thread.
+        val owner = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
         viewModelLazy = createViewModelLazy(
             ProfileViewModel::class,
             { owner.value.viewModelStore },
@@ -121,7 +117,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = ProfileFragmentLambda(this, 0.toByte())
-        return createComposeView(this, ComposableLambdaImpl(-1863512378, true, content))
+        return createComposeView(this, composableLambdaInstance(-1863512378, true, content))
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -134,14 +130,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val lifecycleOwner = viewLifecycleOwner
         // Collects the view model's events while the view lifecycle is active.
         lifecycleOwner.lifecycleScope.launch(
-            block = EventCollector(lifecycleOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
+            block = StartedEventsCollector(lifecycleOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
         // This runs the fragment lambda when the lock dialog reports a result under this key.
         setFragmentResultListener("LockDialog.RESULT_DONE", ProfileFragmentLambda(this, 1.toByte()))
     }
 
     fun AccountDetails(account: ProfileAccount, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(1300916346)
         val dirty = (if (impl.changed(account)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
         // Bit 0 of the flags forces a rerun; each parameter then owns a three-bit slot, where 4
@@ -152,14 +148,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // The derived icon state is created only on the first composition. Later passes read
             // the same stored object from the slot.
             var iconState = impl.rememberedValue()
-            if (iconState === ComposerSlots.Empty) {
-                iconState = derivedStateOf(AccountLambdas(account, 6.toByte()))
+            if (iconState === Composer.Empty) {
+                iconState = derivedStateOf(DispatchFunction02(account, 6.toByte()))
                 impl.updateRememberedValue(iconState)
             }
-            val icon = iconState as ValueState<*>
+            val icon = iconState as State<*>
             val padding = Spacing.spacingMedium
             val modifier = Paddings.padding(Modifier, padding, padding)
-            val policy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, impl, 0)
+            val policy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, impl, 0)
             val keyHash = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val nodeModifier = impl.materializeModifier(modifier)
@@ -173,12 +169,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
             }
             // Measure policy, composition locals and key hash are set before the modifier,
             // matching the order used by every layout in this class.
-            NodeUpdater.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.applyUnit(impl)
-            NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
-            AccountHeaders.IconTitleSubtitleRow(
+            ComposerHelper.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
+            ComposerHelper.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            ComposerHelper.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
+            ComposerHelper.applyUnit(impl)
+            ComposerHelper.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
+            IconContent.IconTitleSubtitleRow(
                 Paddings.paddingSides(Sizes.fillMaxSize, 0.0f, 0.0f, 0.0f, padding, 7), icon.value as Icon, account.userName,
                 account.accountName, null, null, null, 0.0f, impl, 0, 488
             )
@@ -186,7 +182,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // Passes this fragment's change bits on to the cards.
             val cardFlags = ((dirty shl 3) and 0x380) or 0x30
             AccountContentCard(identity, true, impl, cardFlags)
-            Dividers.divider(null, 0L, null, 0.0f, impl, 0, 15)
+            DividerCompose.divider(null, 0L, null, 0.0f, impl, 0, 15)
             AccountContentCard(account.payment, false, impl, cardFlags)
             impl.endNode()
         } else {
@@ -196,18 +192,18 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // reruns this function with the same arguments.
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProfileRecompose(this, account, changed, 2.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(UiLambdaDispatcher(this, account, changed, 2.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
-    fun ProfileList(state: ProfileState, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+    fun ProfileList(state: ProfileUiState, composer: Composer, changed: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(-1960136530)
         val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val inputs = arrayOfNulls<Any>(0)
             var initializer = impl.rememberedValue()
-            val empty = ComposerSlots.Empty
+            val empty = Composer.Empty
             if (initializer === empty) {
                 initializer = StateInitializer(24.toByte())
                 impl.updateRememberedValue(initializer)
@@ -215,7 +211,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // The saved state survives configuration changes. Its initializer is stored once so
             // that each pass hands the same factory to rememberSaveable.
             val savedState = SaveableRemember.rememberSaveable(inputs, initializer as () -> Any?, impl, 48) as MutableValueState
-            val loaded = state as? ProfileLoaded
+            val loaded = state as? SuccessState3
             val items = loaded?.accounts
             // Both branches open a group with a different key, even when nothing is drawn. Moving
             // between the loaded and not-loaded states then swaps the whole group instead of
@@ -245,12 +241,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProfileRecompose(this, state, changed, 0.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(UiLambdaDispatcher(this, state, changed, 0.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
     fun EmptyContentCard(content: ProfileAccountContent, isIdentity: Boolean, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(-394834795)
         val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changed(isIdentity)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -259,13 +255,13 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val shape = CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12)
             val root = Modifier
             val clipped = root.clip(shape)
-            val background = Backgrounds.background(
-                clipped, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralHigh), RectangleShape
+            val background = BackgroundModifier.background(
+                clipped, ThemeColors.current(impl).color(ColorRole.BackgroundNeutralHigh), RectangleShape
             )
             val padding = Spacing.spacingMedium
             val padded = Paddings.padding(background, padding, Spacing.spacingMedium)
-            val rowAlignment = Alignments.CenterVertically
-            val rowPolicy = RowMeasures.rowPolicy(Arrangements.Start, rowAlignment, impl, 48)
+            val rowAlignment = Alignment.CenterVertically
+            val rowPolicy = RowMeasures.rowPolicy(Arrangement.Start, rowAlignment, impl, 48)
             val rowKeyHash = impl.compositeKeyHashCode.hashCode()
             val rowLocalMap = impl.currentCompositionLocalMap
             val rowModifier = impl.materializeModifier(padded)
@@ -278,16 +274,16 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 impl.useNode()
             }
             val setPolicy = NodeSetters.SetMeasurePolicy
-            NodeUpdater.setNodeValue(impl, rowPolicy, setPolicy)
+            ComposerHelper.setNodeValue(impl, rowPolicy, setPolicy)
             val setLocals = NodeSetters.SetResolvedCompositionLocals
-            NodeUpdater.setNodeValue(impl, rowLocalMap, setLocals)
+            ComposerHelper.setNodeValue(impl, rowLocalMap, setLocals)
             val setKeyHash = NodeSetters.SetCompositeKeyHash
-            NodeUpdater.setNodeValue(impl, rowKeyHash, setKeyHash)
-            NodeUpdater.applyUnit(impl)
+            ComposerHelper.setNodeValue(impl, rowKeyHash, setKeyHash)
+            ComposerHelper.applyUnit(impl)
             val setModifier = NodeSetters.SetModifier
-            NodeUpdater.setNodeValue(impl, rowModifier, setModifier)
+            ComposerHelper.setNodeValue(impl, rowModifier, setModifier)
             val textModifier = Paddings.paddingSides(root, 0.0f, 0.0f, padding, 0.0f, 11).then(WeightElement(1.0f, true))
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, impl, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, impl, 0)
             val columnKeyHash = impl.compositeKeyHashCode.hashCode()
             val columnLocalMap = impl.currentCompositionLocalMap
             val columnModifier = impl.materializeModifier(textModifier)
@@ -297,18 +293,18 @@ class ProfileFragment : Hilt_ProfileFragment() {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.setNodeValue(impl, columnPolicy, setPolicy)
-            NodeUpdater.setNodeValue(impl, columnLocalMap, setLocals)
-            NodeUpdater.setNodeValue(impl, columnKeyHash, setKeyHash); NodeUpdater.applyUnit(impl)
-            NodeUpdater.setNodeValue(impl, columnModifier, setModifier)
+            ComposerHelper.setNodeValue(impl, columnPolicy, setPolicy)
+            ComposerHelper.setNodeValue(impl, columnLocalMap, setLocals)
+            ComposerHelper.setNodeValue(impl, columnKeyHash, setKeyHash); ComposerHelper.applyUnit(impl)
+            ComposerHelper.setNodeValue(impl, columnModifier, setModifier)
             val title = content.title
-            Texts.Text(
-                title, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null,
+            TextComposable2.Text(
+                title, null, ThemeColors.current(impl).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, AppTheme.typography(impl).headlineSmall, impl, 0, 24960, 110586
             )
             val emptyStateDescription = content.emptyStateDescription
-            Texts.Text(
-                emptyStateDescription, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L, null,
+            TextComposable2.Text(
+                emptyStateDescription, null, ThemeColors.current(impl).color(ColorRole.TextIconNeutralWeak), 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(impl).bodyLarge, impl, 0, 0, 131066
             )
             impl.endNode()
@@ -327,12 +323,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(EmptyCardRecompose(this, content, isIdentity, changed, 16.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(ContentLambda12(this, content, isIdentity, changed, 16.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
     fun ContentFields(content: ProfileAccountContent, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(1768668905)
         val dirty = (if (impl.changed(content)) 4 else 2) or changed
         // With a single parameter the mask is 3, and 2 means unchanged with no forced run.
@@ -341,12 +337,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val root = Modifier
             val padded = Paddings.paddingSides(root, padding, 0.0f, padding, padding, 2)
             var semantics = impl.rememberedValue()
-            if (semantics === ComposerSlots.Empty) {
+            if (semantics === Composer.Empty) {
                 semantics = SemanticsLambda(6.toByte())
                 impl.updateRememberedValue(semantics)
             }
             val merged = padded.semantics(true, semantics as Function1<Any?, Unit>)
-            val policy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, impl, 0)
+            val policy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, impl, 0)
             val keyHash = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val nodeModifier = impl.materializeModifier(merged)
@@ -356,12 +352,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.applyUnit(impl)
-            NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
-            AccountHeaders.IconTitleSubtitleRow(
+            ComposerHelper.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
+            ComposerHelper.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            ComposerHelper.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
+            ComposerHelper.applyUnit(impl)
+            ComposerHelper.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
+            IconContent.IconTitleSubtitleRow(
                 Paddings.paddingSymmetric(Sizes.fillMaxSize, 0.0f, Spacing.spacingXs, 1), content.icon, content.title, null, null,
                 null, null, 0.0f, impl, 0, 504
             )
@@ -371,13 +367,13 @@ class ProfileFragment : Hilt_ProfileFragment() {
             for (field in content.fields) {
                 val labelModifier = Paddings.paddingSides(root, 0.0f, Spacing.spacingXs, 0.0f, 0.0f, 13)
                 val label = field.label
-                Texts.Text(
-                    label, labelModifier, ThemeColors.current(impl).color(ColorToken.TextIconAttention), 0L, null, null,
+                TextComposable2.Text(
+                    label, labelModifier, ThemeColors.current(impl).color(ColorRole.TextIconAttention), 0L, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, AppTheme.typography(impl).labelLarge, impl, 0, 24960, 110584
                 )
                 val value = field.value
-                Texts.Text(
-                    value, null, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L,
+                TextComposable2.Text(
+                    value, null, ThemeColors.current(impl).color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, AppTheme.typography(impl).bodyLarge, impl, 0, 24960, 110586
                 )
             }
@@ -388,32 +384,32 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProfileRecompose(this, content, changed, 4.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(UiLambdaDispatcher(this, content, changed, 4.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
-    fun GettingStartedCard(state: ProfileLoaded, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+    fun GettingStartedCard(state: SuccessState3, composer: Composer, changed: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(-479293031)
         val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changedInstance(this)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val supportUrl = StringResources.get(impl, R.string.support_url_getting_started)
             val root = Modifier
             val fullWidth = root.fillMaxWidth(1.0f)
-            val background = Backgrounds.background(
-                fullWidth, ThemeColors.current(impl).color(ColorToken.BackgroundNeutralLow), RectangleShape
+            val background = BackgroundModifier.background(
+                fullWidth, ThemeColors.current(impl).color(ColorRole.BackgroundNeutralLow), RectangleShape
             )
             val padding = Spacing.spacingMedium
             val padded = Paddings.paddingSymmetric(background, padding, 0.0f, 2)
             var semantics = impl.rememberedValue()
-            val empty = ComposerSlots.Empty
+            val empty = Composer.Empty
             if (semantics === empty) {
                 semantics = SemanticsLambda(1.toByte())
                 impl.updateRememberedValue(semantics)
             }
             val merged = padded.semantics(true, semantics as Function1<Any?, Unit>)
-            val columnAlignment = Alignments.CenterHorizontally
-            val policy = ColumnPolicies.measurePolicy(Arrangements.Top, columnAlignment, impl, 48)
+            val columnAlignment = Alignment.CenterHorizontally
+            val policy = ColumnPolicies.measurePolicy(Arrangement.Top, columnAlignment, impl, 48)
             val keyHash = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val nodeModifier = impl.materializeModifier(merged)
@@ -423,31 +419,31 @@ class ProfileFragment : Hilt_ProfileFragment() {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.applyUnit(impl)
-            NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
+            ComposerHelper.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
+            ComposerHelper.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            ComposerHelper.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
+            ComposerHelper.applyUnit(impl)
+            ComposerHelper.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             val titleModifier = Paddings.paddingSides(root, 0.0f, padding, 0.0f, 0.0f, 13)
             val title = state.footerTitle
             val titleStyle = AppTheme.typography(impl).titleLarge
-            Texts.Text(
-                title, titleModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null, null, 0L,
+            TextComposable2.Text(
+                title, titleModifier, ThemeColors.current(impl).color(ColorRole.TextIconNeutral), 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131064
             )
             val descriptionModifier = Paddings.paddingSides(root, 0.0f, Spacing.spacingMedium, 0.0f, 0.0f, 13)
             val description = state.footerDescription
             val descriptionStyle = AppTheme.typography(impl).titleMedium
-            Texts.Text(
-                description, descriptionModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutralWeak), 0L,
+            TextComposable2.Text(
+                description, descriptionModifier, ThemeColors.current(impl).color(ColorRole.TextIconNeutralWeak), 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131064
             )
             val buttonModifier = Paddings.paddingSides(root, 0.0f, padding, 0.0f, padding, 5)
             val buttonLabel = state.footerButtonLabel
-            val buttonShape = ButtonStyles.buttonType
-            val brandColor = ThemeColors.current(impl).color(ColorToken.TextIconBrand)
-            val buttonColors = ButtonStyles.outlinedColors(
-                brandColor, ThemeColors.current(impl).color(ColorToken.BorderBrand), impl, 12
+            val buttonShape = ButtonColors2.buttonType
+            val brandColor = ThemeColors.current(impl).color(ColorRole.TextIconBrand)
+            val buttonColors = ButtonColors2.outlinedColors(
+                brandColor, ThemeColors.current(impl).color(ColorRole.BorderBrand), impl, 12
             )
             // The click handler captures the resolved support URL. It is rebuilt when the URL or
             // the fragment instance changes, for example after a locale change.
@@ -457,19 +453,19 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 onClick = UrlClickLambda(this, supportUrl, 21.toByte())
                 impl.updateRememberedValue(onClick)
             }
-            OutlinedButtons.Toggle(onClick as () -> Unit, buttonModifier, buttonLabel, null, null, buttonColors, false, false, impl, 0, 472)
+            ToggleSwitch.Toggle(onClick as () -> Unit, buttonModifier, buttonLabel, null, null, buttonColors, false, false, impl, 0, 472)
             impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProfileRecompose(this, state, changed, 1.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(UiLambdaDispatcher(this, state, changed, 1.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
-    fun ProfileSurface(state: ProfileLoaded, modifier: Modifier, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+    fun ProfileSurface(state: SuccessState3, modifier: Modifier, composer: Composer, changed: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(-954429254)
         val dirty = changed or (if (impl.changed(state)) 4 else 2)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -482,12 +478,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SurfaceRecompose(this, state, modifier, changed, 9.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(ComposeContentLambda12(this, state, modifier, changed, 9.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
     fun AccountContentCard(content: ProfileAccountContent, identity: Boolean, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(1049024371)
         // Only checks parameters whose stability the caller has not already reported.
         var dirty = if ((changed and 6) == 0) {
@@ -507,14 +503,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // Each colour branch opens its own group, closed right after. The identity card uses
             // the success colour and the payment card uses the brand colour.
             val accent = if (identity) {
-                ThemeGroups.colorsInGroup(impl, -1204890076, impl).color(ColorToken.BackgroundSuccess)
+                ThemeColors.colorsInGroup(impl, -1204890076, impl).color(ColorRole.BackgroundSuccess)
             } else {
-                ThemeGroups.colorsInGroup(impl, -1204889022, impl).color(ColorToken.BackgroundBrand)
+                ThemeColors.colorsInGroup(impl, -1204889022, impl).color(ColorRole.BackgroundBrand)
             }
             impl.endReplaceGroup()
             val inputs = arrayOfNulls<Any>(0)
             var initializer = impl.rememberedValue()
-            val empty = ComposerSlots.Empty
+            val empty = Composer.Empty
             if (initializer === empty) {
                 initializer = StateInitializer(25.toByte())
                 impl.updateRememberedValue(initializer)
@@ -546,32 +542,32 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(CardRecompose(this, content, identity, changed, 6.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(ComposableWrapper2(this, content, identity, changed, 6.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
     fun LockedAccountRow(account: ProfileLockedAccount, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(-572105094)
         val dirty = (if (impl.changed(account)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             var iconState = impl.rememberedValue()
-            val empty = ComposerSlots.Empty
+            val empty = Composer.Empty
             if (iconState === empty) {
-                iconState = derivedStateOf(AccountLambdas(account, 7.toByte()))
+                iconState = derivedStateOf(DispatchFunction02(account, 7.toByte()))
                 impl.updateRememberedValue(iconState)
             }
-            val icon = iconState as ValueState<*>
+            val icon = iconState as State<*>
             val modifier = Paddings.paddingSymmetric(Modifier.fillMaxWidth(1.0f), Spacing.spacingMedium, 0.0f, 2)
             var semantics = impl.rememberedValue()
             if (semantics === empty) {
                 semantics = SemanticsLambda(2.toByte())
                 impl.updateRememberedValue(semantics)
             }
-            AccountHeaders.IconTitleRow(
+            IconContent.IconTitleRow(
                 modifier.semantics(true, semantics as Function1<Any?, Unit>), icon.value as Icon,
                 account.accountName, null, null, account.accountIsLockedText,
-                ComposableBlocks.remember(56508279, RowContentLambda(account, this, 7.toByte()), impl), impl,
+                ComposableBlocks.remember(56508279, ComposeSlot(account, this, 7.toByte()), impl), impl,
                 12582912, 56
             )
         } else {
@@ -579,12 +575,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ProfileRecompose(this, account, changed, 3.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(UiLambdaDispatcher(this, account, changed, 3.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
-    fun ToggleSection(state: ProfileLoaded, expanded: Boolean, onToggle: () -> Unit, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+    fun ToggleSection(state: SuccessState3, expanded: Boolean, onToggle: () -> Unit, composer: Composer, changed: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(1465804943)
         val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changed(expanded)) 32 else 16) or
             (if (impl.changedInstance(onToggle)) 256 else 128)
@@ -594,8 +590,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
             val padding = Spacing.spacingMedium
             val fieldSpacing = Spacing.spacingXs
             val padded = Paddings.paddingSides(fullWidth, fieldSpacing, 0.0f, fieldSpacing, padding, 2)
-            val rowAlignment = Alignments.CenterVertically
-            val policy = RowMeasures.rowPolicy(Arrangements.SpaceBetween, rowAlignment, impl, 54)
+            val rowAlignment = Alignment.CenterVertically
+            val policy = RowMeasures.rowPolicy(Arrangement.SpaceBetween, rowAlignment, impl, 54)
             val keyHash = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val nodeModifier = impl.materializeModifier(padded)
@@ -605,25 +601,25 @@ class ProfileFragment : Hilt_ProfileFragment() {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.applyUnit(impl)
-            NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
+            ComposerHelper.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
+            ComposerHelper.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            ComposerHelper.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
+            ComposerHelper.applyUnit(impl)
+            ComposerHelper.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. The two equal
             // weights centre the button between them.
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
-            Dividers.divider(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
-            TextButtons.Toggle(
+            DividerCompose.divider(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
+            ToggleSwitch.Toggle(
                 onToggle, null, if (expanded) state.hideLockedAccountsText else state.showLockedAccountsText, null, null,
-                ButtonStyles.textColors(0L, impl, 3), false, false, impl, (dirty shr 6) and 0xe, 474
+                ButtonColors2.textColors(0L, impl, 3), false, false, impl, (dirty shr 6) and 0xe, 474
             )
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
-            Dividers.divider(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
+            DividerCompose.divider(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0L, null, 0.0f, impl, 0, 14)
             impl.endNode()
             // Both branches open a group with its own key, so toggling expansion replaces the text
             // group cleanly.
@@ -633,8 +629,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 val textModifier = Paddings.paddingSides(root, textPadding, 0.0f, textPadding, fieldSpacing, 2)
                 val expandedText = state.lockedAccountsHeader
                 val textStyle = AppTheme.typography(impl).bodySmall
-                Texts.Text(
-                    expandedText, textModifier, ThemeColors.current(impl).color(ColorToken.TextIconNeutral), 0L, null,
+                TextComposable2.Text(
+                    expandedText, textModifier, ThemeColors.current(impl).color(ColorRole.TextIconNeutral), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131064
                 )
                 impl.endReplaceGroup()
@@ -647,25 +643,25 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SectionRecompose(this, state, expanded, onToggle, changed, 15.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(ComposeLambdaDispatcher2(this, state, expanded, onToggle, changed, 15.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
-    fun ProfileScreen(state: ProfileState, onAction: () -> Unit, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+    fun ProfileScreen(state: ProfileUiState, onAction: () -> Unit, composer: Composer, changed: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(2109798091)
         val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changedInstance(onAction)) 32 else 16) or
             (if (impl.changedInstance(this)) 256 else 128)
         if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // The theme wraps the whole screen, so every nested call reads the theme's colours and
             // typography.
-            AppTheme.theme(ComposableBlocks.remember(-1691664415, ScreenLambda(this, state, onAction), impl), impl, 6)
+            AppTheme.theme(ComposableBlocks.remember(-1691664415, ProfileHeaderLambda(this, state, onAction), impl), impl, 6)
         } else {
             impl.skipToGroupEnd()
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ScreenLambda(this, state, onAction, changed) as Function2<Composer, Int, Unit>)
+            scope.updateScope(ProfileHeaderLambda(this, state, onAction, changed) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -678,7 +674,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         composer: Composer,
         changed: Int
     ) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(560077050)
         val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changed(menuExpanded)) 32 else 16) or
             (if (impl.changedInstance(onClick)) 256 else 128) or (if (impl.changedInstance(onDismissMenu)) 2048 else 1024) or
@@ -691,14 +687,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // reused.
             val contentChanged = (dirty and 0xe) == 4
             var semantics = impl.rememberedValue()
-            if (contentChanged || semantics === ComposerSlots.Empty) {
-                semantics = ContentSemanticsLambda(content, 9.toByte())
+            if (contentChanged || semantics === Composer.Empty) {
+                semantics = ActionDispatcher4(content, 9.toByte())
                 impl.updateRememberedValue(semantics)
             }
             val semanticsBlock = semantics as Function1<Any?, Unit>
             val root = Modifier
             val modifier = root.semantics(true, semanticsBlock)
-            val policy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
+            val policy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = impl.compositeKeyHashCode.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val nodeModifier = impl.materializeModifier(modifier)
@@ -708,22 +704,22 @@ class ProfileFragment : Hilt_ProfileFragment() {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.applyUnit(impl)
-            NodeUpdater.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
+            ComposerHelper.setNodeValue(impl, policy, NodeSetters.SetMeasurePolicy)
+            ComposerHelper.setNodeValue(impl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            ComposerHelper.setNodeValue(impl, keyHash, NodeSetters.SetCompositeKeyHash)
+            ComposerHelper.applyUnit(impl)
+            ComposerHelper.setNodeValue(impl, nodeModifier, NodeSetters.SetModifier)
             val footerButtonLabel = content.footerButtonLabel
             val enabled = !content.menu.disabled
-            val buttonColors = ButtonStyles.textColors(0L, impl, 3)
+            val buttonColors = ButtonColors2.textColors(0L, impl, 3)
             // Shifting right by six turns the onClick slot (128/256) into the button's first slot
             // (2/4). Masking the same value with 0x70 passes the onDismissMenu slot (1024/2048
             // becomes 16/32) as the menu's second parameter.
             val shifted = dirty shr 6
-            TextButtons.Toggle(onClick, null, footerButtonLabel, null, null, buttonColors, enabled, false, impl, shifted and 0xe, 410)
+            ToggleSwitch.Toggle(onClick, null, footerButtonLabel, null, null, buttonColors, enabled, false, impl, shifted and 0xe, 410)
             DropdownMenus.menu(
                 menuExpanded, onDismissMenu, Sizes.defaultMinSize(root, Spacing.menuWidth, 0.0f, 2), 0L, null, null,
-                ComposableBlocks.remember(1500133811, RowContentLambda(content, onMenuItem, 8.toByte()), impl), impl,
+                ComposableBlocks.remember(1500133811, ComposeSlot(content, onMenuItem, 8.toByte()), impl), impl,
                 ((dirty shr 3) and 0xe) or 0x180000 or (shifted and 0x70), 56
             )
             impl.endNode()
@@ -732,7 +728,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(FooterRecompose(this, content, menuExpanded, onClick, onDismissMenu, onMenuItem, changed, 15.toByte()) as Function2<Composer, Int, Unit>)
+            scope.updateScope(ComposeContentLambda7(this, content, menuExpanded, onClick, onDismissMenu, onMenuItem, changed, 15.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 

@@ -9,10 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.PushSyncHandler
-import com.tormenia.android.push.RegisterForPushUseCase as PushTokenRegistrar
 
 /**
- * Firebase Cloud Messaging entry point. Hands new tokens to [PushTokenRegistrar] and
+ * Firebase Cloud Messaging entry point. Hands new tokens to [RegisterForPushUseCase] and
  * incoming messages to [PushSyncHandler].
  */
 @AndroidEntryPoint
@@ -29,7 +28,7 @@ class PushNotificationService : Hilt_PushNotificationService() {
     @Inject
     internal lateinit var dispatcher: CoroutineDispatcher
     @Inject
-    internal lateinit var registerForPushUseCase: PushTokenRegistrar
+    internal lateinit var registerForPushUseCase: RegisterForPushUseCase
     @Inject
     internal lateinit var syncHandler: PushSyncHandler
 

@@ -2,7 +2,7 @@ package com.tormenia.android.qrscanner
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData as L_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -24,7 +24,7 @@ class CameraXViewModel @Inject constructor(application: Application, private val
     private val cameraState = MutableStateFlow<CameraState>(CameraState(isCameraStartRequested = false, completionCallback = null))
     val cameraStateFlow = cameraState.asStateFlow()
 
-    var pendingCallback: L_2<*>? = null
+    var pendingCallback: MutableLiveData<*>? = null
 
     /**
      * Replaces the whole state, so a second call drops the callback passed earlier.

@@ -18,13 +18,13 @@ import unnamed.BottomBarTab
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.navigation.fragment.NavHostFragment
 import androidx.core.view.updateLayoutParams
-import unnamed.ItemListDelegateFactory as SearchNavigator
-import unnamed.DelegatingSessionStore as SearchResultsViewModel
+import unnamed.ItemListDelegateFactory
+import unnamed.DelegatingSessionStore
 import unnamed.TabSerializers
 import unnamed.ViewModelHolder2
 import dagger.hilt.android.lifecycle.withCreationCallback
-import unnamed.RouteOptions as TabRootArgs
-import unnamed.CallbackWrapper as TabRootDestination
+import unnamed.RouteOptions
+import unnamed.CallbackWrapper
 
 class SearchResultsFragment : Hilt_SearchResultsFragment() {
 
@@ -38,13 +38,13 @@ class SearchResultsFragment : Hilt_SearchResultsFragment() {
      * Scoped to the activity and keyed by tab, so this instance is shared with any other fragment
      * that requests it for the same tab from the same activity.
      */
-    val viewModel: SearchResultsViewModel by lazy {
+    val viewModel: DelegatingSessionStore by lazy {
         ViewModelProvider(
             requireActivity().viewModelStore,
             requireActivity().defaultViewModelProviderFactory,
             // Built on the tab's delegate (SearchTabSupplier's creation callback); Hilt's assisted factory is a ViewModelHolder2.
-            defaultViewModelCreationExtras.withCreationCallback<ViewModelHolder2> { SearchResultsViewModel(navigator.createDelegate(mobileTab)) },
-        )["${SearchResultsViewModel::class.java.canonicalName}:${mobileTab.name}", SearchResultsViewModel::class.java]
+            defaultViewModelCreationExtras.withCreationCallback<ViewModelHolder2> { DelegatingSessionStore(navigator.createDelegate(mobileTab)) },
+        )["${DelegatingSessionStore::class.java.canonicalName}:${mobileTab.name}", DelegatingSessionStore::class.java]
     }
 
     private val intState = MutableStateFlow(0)
@@ -53,7 +53,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment() {
     internal lateinit var layoutStateProvider: AdaptiveLayoutConfig
 
     @Inject
-    internal lateinit var navigator: SearchNavigator
+    internal lateinit var navigator: ItemListDelegateFactory
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -79,7 +79,7 @@ class SearchResultsFragment : Hilt_SearchResultsFragment() {
                 ?.let { NavHostFragment.findNavController(it) }
 
             detailsNavController?.navigate(
-                TabRootDestination(TabRootArgs(mobileTab, true)).label,
+                CallbackWrapper(RouteOptions(mobileTab, true)).label,
             ) { }
         }
 

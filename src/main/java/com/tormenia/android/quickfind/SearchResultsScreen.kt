@@ -25,10 +25,10 @@ import com.tormenia.android.core.generated.QfResult
 import unnamed.SearchResultItem
 import unnamed.QuickFindViewModel
 import unnamed.SearchResultList
-import unnamed.DelegatingSessionStore as SearchResultsViewModel
+import unnamed.DelegatingSessionStore
 
 @Composable
-fun SearchResultsScreen(viewModel: SearchResultsViewModel) {
+fun SearchResultsScreen(viewModel: DelegatingSessionStore) {
     val suggestions by viewModel.getSuggestions().collectAsState()
     val results = (suggestions as SearchResultList).items.filterIsInstance<SearchResultItem>()
     val controller = LocalTopAppBarTabController.current as? QuickFindViewModel

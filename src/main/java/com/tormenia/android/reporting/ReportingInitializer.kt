@@ -7,15 +7,15 @@ import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.CrashReportingHandler
-import dagger.hilt.EntryPoints as EntryPointLookup
-import androidx.startup.Initializer as StartupInitializer
+import dagger.hilt.EntryPoints
+import androidx.startup.Initializer
 
 // Starts the reporting setup when the app starts.
-class ReportingInitializer : StartupInitializer<Unit> {
+class ReportingInitializer : Initializer<Unit> {
     override fun create(context: Context) {
         // Dependencies come from the singleton component because startup initializers are not
         // injected themselves.
-        val entryPoint = EntryPointLookup.get(context, ReportingEntryPoint::class.java)
+        val entryPoint = EntryPoints.get(context, ReportingEntryPoint::class.java)
         val scope = entryPoint.scope
         val crashReportHandler = entryPoint.crashReportHandler
         // Configuration runs in the injected scope, so startup does not wait for it.
@@ -28,7 +28,7 @@ class ReportingInitializer : StartupInitializer<Unit> {
      * No dependencies, so the startup framework may run this in any order relative to other
      * initializers.
      */
-    override fun dependencies(): List<Class<out StartupInitializer<*>>> = emptyList()
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import unnamed.createComposeView
-import unnamed.ActionChannel as ScreenNavigator
-import unnamed.ElementEffectFactory as ScreenNavigators
+import unnamed.ActionChannel
+import unnamed.ElementEffectFactory
 
 /**
  * Generated wrapper fragment hosting [SecurityPresetsSetupScreen].
@@ -18,7 +18,7 @@ class SecurityPresetsSetupScreen_GeneratedWrapperFragment : Hilt_SecurityPresets
      * Built when the fragment is constructed, so the same navigator serves every view the fragment
      * creates.
      */
-    private val screenHolder: ScreenNavigator = ScreenNavigators.create(this)
+    private val screenHolder: ActionChannel = ElementEffectFactory.create(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

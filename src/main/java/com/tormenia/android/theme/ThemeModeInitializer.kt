@@ -2,20 +2,20 @@ package com.tormenia.android.theme
 
 import android.content.Context
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
-import androidx.startup.Initializer as ComponentFactory
-import dagger.hilt.android.EntryPointAccessors as TraceSections
+import androidx.startup.Initializer
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Has no dependencies, so it may run first among startup components.
  */
-class ThemeModeInitializer : ComponentFactory<Unit> {
+class ThemeModeInitializer : Initializer<Unit> {
 
-    override fun dependencies(): List<Class<out ComponentFactory<*>>> =
+    override fun dependencies(): List<Class<out Initializer<*>>> =
         emptyList()
 
     override fun create(context: Context) {
         with(
-            TraceSections.fromApplication(context, ThemeModeEntryPoint::class.java) as AppComponent
+            EntryPointAccessors.fromApplication(context, ThemeModeEntryPoint::class.java) as AppComponent
         ) {
             // Resolve the provider eagerly so the instance is created at startup
             clipboardProvider.get()

@@ -7,23 +7,23 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import unnamed.createComposeView
-import unnamed.ActionChannel as ScreenNavigator
-import unnamed.ElementEffectFactory as ScreenNavigators
-import unnamed.RecoveryCodeInterstitialDestination as RecoveryCodeInterstitialViewModel
+import unnamed.ActionChannel
+import unnamed.ElementEffectFactory
+import unnamed.RecoveryCodeInterstitialDestination
 
 /**
  * Generated wrapper fragment hosting [RecoveryCodeInterstitialScreen].
  */
 class RecoveryCodeInterstitialScreen_GeneratedWrapperFragment :
     Hilt_RecoveryCodeInterstitialScreen_GeneratedWrapperFragment() {
-    private val screenHolder: ScreenNavigator = ScreenNavigators.create(this)
+    private val screenHolder: ActionChannel = ElementEffectFactory.create(this)
 
     /**
      * Keyed by the route, so the view model is created lazily on first access during composition.
      */
-    private val viewModel: RecoveryCodeInterstitialViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val viewModel: RecoveryCodeInterstitialDestination by lazy(LazyThreadSafetyMode.NONE) {
         // The route's one argument, as ArgumentDestination kind 15 reads it from the entry's bundle.
-        RecoveryCodeInterstitialViewModel(requireNotNull(requireArguments().getString("arg_arguments")))
+        RecoveryCodeInterstitialDestination(requireNotNull(requireArguments().getString("arg_arguments")))
     }
 
     override fun onCreateView(

@@ -26,14 +26,14 @@ import javax.inject.Inject
 import com.tormenia.android.sidebar.edit.EditSidebarAdapter
 import com.tormenia.android.ui.databinding.HeaderWithListFragmentBinding
 import unnamed.ItemTouchCallback
-import com.tormenia.android.ui.home.OnStartDragListener as SidebarListener
+import com.tormenia.android.ui.home.OnStartDragListener
 
 /**
  * Sidebar editing screen: rows can be toggled, reordered by drag and saved; a save event closes
  * the screen.
  */
 @AndroidEntryPoint
-class EditSidebarFragment : Hilt_EditSidebarFragment(), SidebarListener {
+class EditSidebarFragment : Hilt_EditSidebarFragment(), OnStartDragListener {
 
     // The sidebar's editor view model, made for the sidebar screen (set by Hilt_EditSidebarFragment).
     @Inject
