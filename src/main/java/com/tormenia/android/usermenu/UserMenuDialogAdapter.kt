@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tormenia.android.core.extensions.convertIcon
 import com.tormenia.android.core.generated.SbCollectionSelectorRow
 import com.tormenia.android.core.generated.SbCollectionType
-import com.tormenia.android.ui.R as uiR
+import com.tormenia.android.ui.R
 import com.tormenia.android.ui.icons.IconView
 import com.tormenia.android.ui.menu.OpaMenuAdapter
 import com.tormenia.android.ui.menu.ViewHolder
@@ -26,11 +26,11 @@ class UserMenuDialogAdapter(
         holder: ViewHolder,
         position: Int
     ) {
-        val textField = holder.itemView.findViewById<TextView>(uiR.id.title_view)
-        val iconView = holder.itemView.findViewById<IconView>(uiR.id.icon_view)
-        val selectedFieldView = holder.itemView.findViewById<ImageView>(uiR.id.icon_selected)
-        val accessoryFieldView = holder.itemView.findViewById<ImageView>(uiR.id.icon_locked)
-        val sectionDivider = holder.itemView.findViewById<View>(uiR.id.separator)
+        val textField = holder.itemView.findViewById<TextView>(R.id.title_view)
+        val iconView = holder.itemView.findViewById<IconView>(R.id.icon_view)
+        val selectedFieldView = holder.itemView.findViewById<ImageView>(R.id.icon_selected)
+        val accessoryFieldView = holder.itemView.findViewById<ImageView>(R.id.icon_locked)
+        val sectionDivider = holder.itemView.findViewById<View>(R.id.separator)
 
         val isBasicRow = item is SbCollectionSelectorRow.BasicCommandRow
             || item is SbCollectionSelectorRow.BasicViewRow

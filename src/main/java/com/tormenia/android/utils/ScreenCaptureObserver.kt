@@ -1,6 +1,6 @@
 package com.tormenia.android.utils
 
-import android.app.Activity.ScreenCaptureCallback as ScreenCaptureCallbackListener
+import android.app.Activity.ScreenCaptureCallback
 import unnamed.ScreenshotDetectionController
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 
 class ScreenCaptureObserver(
     private val controller: ScreenshotDetectionController,
-    private val callback: ScreenCaptureCallbackListener
+    private val callback: ScreenCaptureCallback
 ) : DefaultLifecycleObserver {
 
     override fun onStart(owner: LifecycleOwner) {

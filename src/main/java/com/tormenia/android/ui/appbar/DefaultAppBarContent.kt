@@ -15,9 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
-import com.tormenia.android.ui.appbar.DefaultAppBarIdentityInt1 as DefaultAppBarEnterOffset
-import com.tormenia.android.ui.appbar.DefaultAppBarIdentityInt2 as DefaultAppBarExitOffset
-import com.tormenia.android.ui.appbar.DefaultAppBarTitleContent as DefaultAppBarTitle
 
 @Suppress("FunctionNaming")
 @Composable
@@ -38,7 +35,7 @@ internal fun DefaultAppBarContent(
         elevation = 0.dp,
         backgroundColor = Color.Transparent,
         contentColor = colorResource(id = contentColorId),
-        title = DefaultAppBarTitle(title = title),
+        title = DefaultAppBarTitleContent(title = title),
         actions = DefaultAppBarActions(
             actions = actions,
             expanded = expanded,
@@ -56,8 +53,8 @@ internal fun DefaultAppBarContent(
         AnimatedVisibility(
             visible = isMenuExpanded.value,
             content = DefaultAppBarAnimatedContent(view = view, modifier = modifier),
-            enter = slideInHorizontally(animationSpec = tween(), initialOffsetX = DefaultAppBarEnterOffset),
-            exit = slideOutHorizontally(animationSpec = spring(), targetOffsetX = DefaultAppBarExitOffset),
+            enter = slideInHorizontally(animationSpec = tween(), initialOffsetX = DefaultAppBarIdentityInt1),
+            exit = slideOutHorizontally(animationSpec = spring(), targetOffsetX = DefaultAppBarIdentityInt2),
         )
     }
 }

@@ -27,7 +27,7 @@ import appui.ViewAnimatorListener
 import com.google.android.material.card.MaterialCardView
 import com.tormenia.android.R
 
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
 
 /**
  * Search view that animates between a collapsed and an expanded state.
@@ -57,7 +57,7 @@ class OpaSearchView @JvmOverloads constructor(
 
             // Width 0 with start and end both tied to the parent makes the card stretch between
             // its margins, so animating the margins resizes it.
-            val cardParams = ConstraintParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
+            val cardParams = LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
             cardParams.startToStart = 0
             cardParams.endToEnd = 0
             cardParams.topToTop = 0
@@ -152,7 +152,7 @@ class OpaSearchView @JvmOverloads constructor(
                 inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
             }
 
-            val cardParams = ConstraintParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
+            val cardParams = LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
             cardParams.startToStart = 0
             cardParams.endToEnd = 0
             cardParams.topToTop = 0

@@ -29,7 +29,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.widget.doOnTextChanged
 import com.tormenia.android.image.applyLoadingError
 import com.tormenia.android.image.applyLoadingPlaceholder
-import com.tormenia.android.image.data.Size as IconSize2
+import com.tormenia.android.image.data.Size
 import unnamed.Serializer
 import unnamed.PasswordToggleClickListener
 import unnamed.PasswordFieldFocusListener
@@ -308,7 +308,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
      */
     fun setActionButtonIcon(icon: Icon) {
         actionButton?.let {
-            it.load(icon, IconSize2.Mini) { applyLoadingError(); applyLoadingPlaceholder() }
+            it.load(icon, Size.Mini) { applyLoadingError(); applyLoadingPlaceholder() }
         }
     }
 
@@ -383,7 +383,7 @@ class PasswordToggleView(context: Context, attrs: AttributeSet?) : RelativeLayou
      */
     fun setBiometryButtonIcon(icon: Icon) {
         biometryButton?.let {
-            it.load(icon, IconSize2.Mini) { applyLoadingError(); applyLoadingPlaceholder() }
+            it.load(icon, Size.Mini) { applyLoadingError(); applyLoadingPlaceholder() }
         }
     }
 

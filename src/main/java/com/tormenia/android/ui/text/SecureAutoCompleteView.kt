@@ -10,12 +10,12 @@ import android.widget.ArrayAdapter
 
 import com.tormenia.android.R
 
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView as m_2
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 
 class SecureAutoCompleteView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : m_2(context, attrs) {
+) : AppCompatAutoCompleteTextView(context, attrs) {
 
     private var helper: SuggestionHelper? = null
 

@@ -6,7 +6,7 @@ import android.view.DragEvent
 import android.view.View
 import android.view.autofill.AutofillValue
 import android.view.inputmethod.EditorInfo
-import androidx.appcompat.widget.AppCompatEditText as BaseEditText
+import androidx.appcompat.widget.AppCompatEditText
 
 /**
  * EditText that keeps its content away from autofill, drag and drop,
@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText as BaseEditText
 open class SecureEditText
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) :
-    BaseEditText(context, attrs, if (defStyleAttr != 0) defStyleAttr else androidx.appcompat.R.attr.editTextStyle) {
+    AppCompatEditText(context, attrs, if (defStyleAttr != 0) defStyleAttr else androidx.appcompat.R.attr.editTextStyle) {
 
     init {
         // Both flags are ORed into whatever the base constructor set, so options from XML

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import com.tormenia.android.core.generated.MdEvent
 import com.tormenia.android.core.generated.MdFormatting
 import com.tormenia.android.ui.R
-import unnamed.ColorBarSpan as HorizontalBarSpan
+import unnamed.ColorBarSpan
 
 class MarkdownBuilder(
     context: Context
@@ -58,8 +58,8 @@ class MarkdownBuilder(
             // too.
             val start = builder.length
 
-            // HorizontalBarSpan requires at least one character
-            if (spans.any { it is HorizontalBarSpan }) {
+            // ColorBarSpan requires at least one character
+            if (spans.any { it is ColorBarSpan }) {
                 builder.append('\u200B')
             }
 
@@ -125,7 +125,7 @@ class MarkdownBuilder(
                 }
                 is MdFormatting.Rule -> {
                     // Rules reuse the block-quote color.
-                    spans.add(HorizontalBarSpan(blockQuoteColor))
+                    spans.add(ColorBarSpan(blockQuoteColor))
                 }
                 else -> {}
             }
