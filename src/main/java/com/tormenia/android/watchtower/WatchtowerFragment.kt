@@ -11,36 +11,35 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.databinding.WatchtowerBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.tormenia.android.main.MobileRouteController as AccountSession
 import unnamed.ActionModePresenter
 import unnamed.AdaptiveLayoutConfig
 import androidx.activity.addCallback
 import kotlinx.coroutines.runBlocking
 import androidx.core.os.bundleOf
-import unnamed.StartedEventsCollector as ChannelCollectCoroutine
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.StartedEventsCollector
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
-import androidx.compose.runtime.Composer as ComposerHandle
+import androidx.compose.runtime.Composer
 import unnamed.toggleFragmentContainer
 import unnamed.CredentialExchangeViewModel
-import unnamed.ModeAction as DerivedSearchLambda
+import unnamed.ModeAction
 import androidx.compose.runtime.derivedStateOf
 import unnamed.DerivedTitleLambda
-import unnamed.SuspendAction2 as DispatchingLambda
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
-import unnamed.StoreHolder as EventRepository
+import unnamed.SuspendAction2
+import kotlin.coroutines.EmptyCoroutineContext
+import unnamed.StoreHolder
 import unnamed.FeatureFlagRepository
 import unnamed.checkSearchFeatureFlag
 import unnamed.FlowCombiner
 import unnamed.SearchAppBarState
 import kotlinx.coroutines.flow.map
 import com.tormenia.android.quickfind.SearchResultsFragment
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 import unnamed.LifecycleCollectors
 import androidx.lifecycle.lifecycleScope
-import unnamed.LifecycleCollector as LifecycleStartCoroutine
+import unnamed.LifecycleCollector
 import com.tormenia.android.main.MobileRouteController
-import androidx.navigation.fragment.NavHostFragment as NavControllerHelper
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ProjectingFlow
@@ -50,7 +49,6 @@ import unnamed.ResultCallbackAdapter
 import unnamed.RouteCommandHandler
 import unnamed.ScreenContentLambda
 import unnamed.ScreenHostLambda
-import unnamed.StartedEventsCollector as SearchEventCoroutine
 import unnamed.SearchState2
 import unnamed.TabFilterLambda
 import unnamed.TabSwitchingViewModel
@@ -58,9 +56,9 @@ import unnamed.TabSerializers
 import unnamed.TextResolver
 import unnamed.UpdatedStates
 import unnamed.UserMenuLoader
-import kotlinx.coroutines.flow.Flow as ValueFlow
+import kotlinx.coroutines.flow.Flow
 import unnamed.WatchtowerNavigator
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import com.tormenia.android.core.extensions.collectionUuid
@@ -72,7 +70,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
     lateinit var navigator: WatchtowerNavigator
 
     @Inject
-    lateinit var accountSession: AccountSession
+    lateinit var accountSession: MobileRouteController
 
     @Inject
     lateinit var userMenuLoader: UserMenuLoader
@@ -87,7 +85,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
     lateinit var mobileRouteController: MobileRouteController
 
     @Inject
-    lateinit var eventRepository: EventRepository
+    lateinit var eventRepository: StoreHolder
 
     @Inject
     lateinit var actionModePresenter: ActionModePresenter
@@ -104,7 +102,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
      * Starts at 0; each new value emitted here can tell the composed content to react, for example
      * by scrolling.
      */
-    val scrollTrigger: MutableStateFlow2<Any?> = MutableStateFlow2(0)
+    val scrollTrigger: MutableStateFlow<Any?> = MutableStateFlow(0)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = WatchtowerBinding.bind(view)
@@ -112,20 +110,20 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         mobileRouteController.routeFor(MobileTab.Watchtower).collectionUuid?.let { watchtowerViewModel.load(it) }
         // Blocks the main thread until the flag is read, so the choice of search source below is
         // fixed for the life of this view.
-        val isRefactorEnabled = runBlocking(EmptyContext, checkSearchFeatureFlag(this)) as Boolean
+        val isRefactorEnabled = runBlocking(EmptyCoroutineContext, checkSearchFeatureFlag(this)) as Boolean
 
         val manager = childFragmentManager
         // Only added when missing. After recreation the child fragment manager restores the search
         // results fragment itself, so adding it again would create a duplicate.
         if (manager.findFragmentById(R.id.search_results_container) == null) {
             val transaction = manager.beginTransaction()
-            transaction.add(R.id.search_results_container, SearchResultsFragment::class.java, bundleOf(KeyValue("GLOBAL_SEARCH_TAB", "Watchtower")))
+            transaction.add(R.id.search_results_container, SearchResultsFragment::class.java, bundleOf(Pair("GLOBAL_SEARCH_TAB", "Watchtower")))
             transaction.commit()
         }
 
         // The flag picks where the query comes from: the tab state when it is on, the search view
         // model when it is off.
-        val searchSource: ValueFlow<Boolean> = if (isRefactorEnabled) {
+        val searchSource: Flow<Boolean> = if (isRefactorEnabled) {
             ProjectingFlow(tabState.searchState, 23)
         } else {
             searchViewModel.delegate.getContent().map { (it as SearchAppBarState).isSearchActive }
@@ -139,34 +137,34 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         // stopped.
         val state = Lifecycle.State.STARTED
         owner.lifecycleScope.launch(
-            block = LifecycleStartCoroutine(distinctSearch, owner, state, searchCollector, null) as suspend CoroutineScope.() -> Unit
+            block = LifecycleCollector(distinctSearch, owner, state, searchCollector, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Setup AppBar
-        binding.appBar.setContent(ComposableLambda3(-1426803907, true, ScreenContentLambda(this, isRefactorEnabled, 13)))
+        binding.appBar.setContent(composableLambdaInstance(-1426803907, true, ScreenContentLambda(this, isRefactorEnabled, 13)))
 
         // Setup content
-        binding.content.setContent(ComposableLambda3(2077163945, true, ScreenHostLambda(this, 19)))
+        binding.content.setContent(composableLambdaInstance(2077163945, true, ScreenHostLambda(this, 19)))
 
         // Handle events
         val events = eventRepository.events.receiveAsFlow()
         val eventsOwner = viewLifecycleOwner
-        val eventHandler = DispatchingLambda(this, 5)
+        val eventHandler = SuspendAction2(this, 5)
         // Repository events are handled in the view scope, so none are handled after the view is
         // destroyed.
         eventsOwner.lifecycleScope.launch(
-            block = ChannelCollectCoroutine(eventsOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
+            block = StartedEventsCollector(eventsOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Registered with the view lifecycle owner, so the callback is removed when the view is
         // destroyed and cannot act on a stale view.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = DispatchingLambda(this, 0) as (androidx.activity.OnBackPressedCallback) -> Unit)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = SuspendAction2(this, 0) as (androidx.activity.OnBackPressedCallback) -> Unit)
 
         val searchEvents = searchViewModel.eventFlow
-        val searchEventHandler = DispatchingLambda(this, 4)
+        val searchEventHandler = SuspendAction2(this, 4)
         val searchEventsOwner = viewLifecycleOwner
         searchEventsOwner.lifecycleScope.launch(
-            block = SearchEventCoroutine(searchEventsOwner, searchEvents, searchEventHandler, null) as suspend CoroutineScope.() -> Unit
+            block = StartedEventsCollector(searchEventsOwner, searchEvents, searchEventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Registered on the activity's fragment manager because the result is posted there; with
@@ -181,7 +179,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         val routeCommands = FlowCombiner.observeTab(
             mobileRouteController,
             MobileTab.Watchtower,
-            NavControllerHelper.findNavController(this),
+            NavHostFragment.findNavController(this),
             TabFilterLambda(8),
         )
         val routesOwner = viewLifecycleOwner
@@ -189,7 +187,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         // follow the same branch.
         val routeHandler = RouteCommandHandler(this, isRefactorEnabled, null)
         routesOwner.lifecycleScope.launch(
-            block = LifecycleStartCoroutine(routeCommands, routesOwner, state, routeHandler, null) as suspend CoroutineScope.() -> Unit
+            block = LifecycleCollector(routeCommands, routesOwner, state, routeHandler, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -200,9 +198,9 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
     fun rememberSearchState(
         isRefactorEnabled: Boolean,
         isSearchActive: Boolean,
-        composer: ComposerHandle,
+        composer: Composer,
     ): State<*> {
-        val empty = ComposerHandle.Empty
+        val empty = Composer.Empty
         if (isRefactorEnabled) {
             composer.startReplaceGroup(572554614)
             val tabSearchState = LifecycleCollectors.collectStateWithLocalLifecycle(tabState.searchState, composer, 0)
@@ -230,7 +228,7 @@ class WatchtowerFragment : Hilt_WatchtowerFragment() {
         // The derived state is created on the first composition and again whenever isSearchActive
         // changes; otherwise it is reused on later compositions.
         if (searchActiveChanged || remembered === empty) {
-            remembered = derivedStateOf(DerivedSearchLambda(this, currentSearch, isSearchActive, 6.toByte()))
+            remembered = derivedStateOf(ModeAction(this, currentSearch, isSearchActive, 6.toByte()))
             composer.updateRememberedValue(remembered)
         }
         val searchState = remembered as State<*>

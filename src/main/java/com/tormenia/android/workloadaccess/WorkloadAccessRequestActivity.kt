@@ -17,37 +17,36 @@ import com.tormenia.android.workloadaccess.details.WorkloadAccessItemDetailsScre
 import javax.inject.Inject
 import unnamed.AccessRequestViewModel
 import unnamed.AdaptiveLayoutConfig
-import androidx.navigation.NavType as ArgTypes
-import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
+import androidx.navigation.NavType
+import androidx.navigation.NavArgumentBuilder
 import unnamed.ActivityBase
 import unnamed.ConsentScreenResult
 import unnamed.DialogDismisser
 import unnamed.DismissCallback
 import unnamed.LockRoute
-import androidx.navigation.fragment.DialogFragmentNavigator as DialogScreenNavigator
+import androidx.navigation.fragment.DialogFragmentNavigator
 import unnamed.DialogView
 import androidx.core.view.WindowCompat
 import unnamed.ErrorScreenResult
 import unnamed.FinishResult
-import unnamed.FinishResponse as FinishResultResponse
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
-import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
+import unnamed.FinishResponse
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
+import androidx.navigation.fragment.FragmentNavigator
 import unnamed.InsetsHelper
 import unnamed.LoadingScreenRoute
 import unnamed.ModalSheetView
-import unnamed.ModalNavHost as RequestRouter
-import androidx.navigation.NavGraphBuilder as RouteGraphBuilder
+import unnamed.ModalNavHost
+import androidx.navigation.NavGraphBuilder
 import unnamed.ScreenResults
-import unnamed.ModalDialogView as StateFlowView
-import androidx.core.view.WindowInsetsControllerCompat as SystemBarsControllerApi35
-import androidx.core.view.WindowInsetsControllerCompat as SystemBarsControllerLegacy
+import unnamed.ModalDialogView
+import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.WorkloadAccessGraphRoute
-import unnamed.ContentPlacement as WorkloadAccessRequestContentPlacement
-import androidx.lifecycle.lifecycleScope as activityScope
+import unnamed.ContentPlacement
+import androidx.lifecycle.lifecycleScope
 import androidx.activity.addCallback
-import unnamed.NavigationRoutes.registerLockRoute as addLockScreen
-import kotlinx.coroutines.flow.launchIn as launchInScope
-import kotlinx.coroutines.flow.onEach as onEachValue
+import unnamed.NavigationRoutes.registerLockRoute
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder
 import unnamed.canGoBack
@@ -63,7 +62,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
   @Inject
   lateinit var biometricPromptManager: FoundationBiometricPromptManager
   @Inject
-  lateinit var requestRouter: RequestRouter
+  lateinit var requestRouter: ModalNavHost
 
   var screenView: DialogView? = null
 
@@ -94,9 +93,9 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     val keyboardController = decorView
     // API 35 and later get their own system bars controller; older releases use the legacy one.
     val systemBarsController = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-      SystemBarsControllerApi35(activityWindow, keyboardController)
+      WindowInsetsControllerCompat(activityWindow, keyboardController)
     } else {
-      SystemBarsControllerLegacy(activityWindow, keyboardController)
+      WindowInsetsControllerCompat(activityWindow, keyboardController)
     }
     systemBarsController.isAppearanceLightStatusBars = false
     activityWindow.setBackgroundDrawable(background)
@@ -104,8 +103,8 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     // The injected placement decides between a modal sheet and a window view; both close the
     // activity through onDismiss.
     val view = when (contentPlacement) {
-      WorkloadAccessRequestContentPlacement.Anchored -> ModalSheetView(this, background, onDismiss)
-      WorkloadAccessRequestContentPlacement.Floating -> StateFlowView(this, background, onDismiss)
+      ContentPlacement.Anchored -> ModalSheetView(this, background, onDismiss)
+      ContentPlacement.Floating -> ModalDialogView(this, background, onDismiss)
     }
     screenView = view
     setContentView(view.root)
@@ -118,7 +117,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     val navState = navController
 
     val startDestination = LoadingScreenRoute.destination
-    val graphBuilder = RouteGraphBuilder(
+    val graphBuilder = NavGraphBuilder(
       navState.navigatorProvider,
       startDestination.route,
       WorkloadAccessGraphRoute.INSTANCE.route,
@@ -126,42 +125,42 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     val navigatorProvider = graphBuilder.provider
     val destinations = graphBuilder
     destinations.addDestination(
-      FragmentDestinationBuilder(
-        navigatorProvider.getNavigator(FragmentScreenNavigator::class.java),
+      FragmentNavigatorDestinationBuilder(
+        navigatorProvider.getNavigator(FragmentNavigator::class.java),
         startDestination.route,
         WorkloadAccessLoadingScreen_GeneratedWrapperFragment::class,
       ).build(),
     )
 
-    val stringType = ArgTypes.StringType
-    val errorDestination = FragmentDestinationBuilder(
-      navigatorProvider.getNavigator(FragmentScreenNavigator::class.java),
+    val stringType = NavType.StringType
+    val errorDestination = FragmentNavigatorDestinationBuilder(
+      navigatorProvider.getNavigator(FragmentNavigator::class.java),
       "workloadaccess/workload_access_error/{arg_error}",
       WorkloadAccessErrorScreen_GeneratedWrapperFragment::class,
     )
     // Each path placeholder must have a matching non-nullable string argument, or the route cannot
     // be matched.
-    errorDestination.argument("arg_error", ArgumentBuilder().apply {
+    errorDestination.argument("arg_error", NavArgumentBuilder().apply {
       type = stringType
       nullable = false
     }.build())
     destinations.addDestination(errorDestination.build())
 
-    val consentDestination = FragmentDestinationBuilder(
-      navigatorProvider.getNavigator(FragmentScreenNavigator::class.java),
+    val consentDestination = FragmentNavigatorDestinationBuilder(
+      navigatorProvider.getNavigator(FragmentNavigator::class.java),
       "workloadaccess/consent/workload_access_consent/{arg_account_uuid}/{arg_access_request_reference}/{arg_handoff_version}",
       WorkloadAccessConsentScreen_GeneratedWrapperFragment::class,
     )
     val consentArguments = consentDestination
-    consentArguments.argument("arg_account_uuid", ArgumentBuilder().apply {
+    consentArguments.argument("arg_account_uuid", NavArgumentBuilder().apply {
       type = stringType
       nullable = false
     }.build())
-    consentArguments.argument("arg_access_request_reference", ArgumentBuilder().apply {
+    consentArguments.argument("arg_access_request_reference", NavArgumentBuilder().apply {
       type = stringType
       nullable = false
     }.build())
-    consentArguments.argument("arg_handoff_version", ArgumentBuilder().apply {
+    consentArguments.argument("arg_handoff_version", NavArgumentBuilder().apply {
       type = stringType
       nullable = false
     }.build())
@@ -169,35 +168,35 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
 
     // Details opens through the dialog navigator, unlike the other fragment screens.
     val detailsDestination = DialogFragmentNavigatorDestinationBuilder(
-      navigatorProvider.getNavigator(DialogScreenNavigator::class.java),
+      navigatorProvider.getNavigator(DialogFragmentNavigator::class.java),
       "workloadaccess/details/workload_access_item_details/{arg_account_uuid}/{arg_vault_uuid}/{arg_item_uuid}?arg_requester_name={arg_requester_name}&arg_goal={arg_goal}",
       WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment::class,
     )
     val detailsArguments = detailsDestination
-    detailsArguments.argument("arg_account_uuid", ArgumentBuilder().apply {
+    detailsArguments.argument("arg_account_uuid", NavArgumentBuilder().apply {
       type = stringType
       nullable = false
     }.build())
-    detailsArguments.argument("arg_vault_uuid", ArgumentBuilder().apply {
+    detailsArguments.argument("arg_vault_uuid", NavArgumentBuilder().apply {
       type = stringType
       nullable = false
     }.build())
-    detailsArguments.argument("arg_item_uuid", ArgumentBuilder().apply {
+    detailsArguments.argument("arg_item_uuid", NavArgumentBuilder().apply {
       type = stringType
       nullable = false
     }.build())
     // Query parameters are nullable, so details can open without a requester name or goal.
-    detailsArguments.argument("arg_requester_name", ArgumentBuilder().apply {
+    detailsArguments.argument("arg_requester_name", NavArgumentBuilder().apply {
       type = stringType
       nullable = true
     }.build())
-    detailsArguments.argument("arg_goal", ArgumentBuilder().apply {
+    detailsArguments.argument("arg_goal", NavArgumentBuilder().apply {
       type = stringType
       nullable = true
     }.build())
     destinations.addDestination(detailsDestination.build())
 
-    addLockScreen(graphBuilder)
+    registerLockRoute(graphBuilder)
     // Every destination must be added before setGraph; routes added afterwards are not part of the
     // graph.
     navController.setGraph(graphBuilder.build(), null)
@@ -212,13 +211,13 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
       backCallback.isEnabled = controller.canGoBack()
     }
 
-    viewModel.finishEvents.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEachValue {
+    viewModel.finishEvents.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
       handleNavigationResult(it)
-    }.launchInScope(activityScope)
+    }.launchIn(lifecycleScope)
     // A locked app's request opens the lock screen over the loading screen, which the unlock pops back to.
-    viewModel.lockEvents.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEachValue {
+    viewModel.lockEvents.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
       requestRouter.navHost.navigateTo(LockRoute(it.accountUuid, false), DismissCallback(27))
-    }.launchInScope(activityScope)
+    }.launchIn(lifecycleScope)
 
     // Consent and error screens report through screen results; the view model turns them into
     // finish events.
@@ -256,7 +255,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
    * Sets the result code and adds only the extras that are non-null, so callers must treat each
    * extra as optional.
    */
-  fun finishWithResult(result: FinishResultResponse) {
+  fun finishWithResult(result: FinishResponse) {
     setResult(
       result.resultCode,
       Intent().apply {

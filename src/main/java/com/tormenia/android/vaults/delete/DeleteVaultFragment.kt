@@ -9,25 +9,25 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.DispatchLambda3 as ActionHandlerLambda
-import androidx.compose.ui.Alignment.Companion as Alignments
-import androidx.compose.foundation.layout.Arrangement as Arrangements
+import unnamed.DispatchLambda3
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.ColumnPolicies
 import unnamed.ComposeErrors
-import androidx.compose.runtime.Composer.Companion as ComposerConstants
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.StartedEventsCollector as DeleteVaultActionCollector
+import unnamed.StartedEventsCollector
 import unnamed.DeleteVaultClickLambda
-import unnamed.DeleteVaultSuccess as DeleteVaultContentState
-import unnamed.ErrorEvent as DeleteVaultErrorState
+import unnamed.DeleteVaultSuccess
+import unnamed.ErrorEvent
 import unnamed.DeleteVaultLoadingState
 import unnamed.DeleteVaultScreen
-import unnamed.DeleteVaultScreenViewModel as DeleteVaultViewModel
-import unnamed.DeleteVaultState as DeleteVaultViewState
+import unnamed.DeleteVaultScreenViewModel
+import unnamed.DeleteVaultState
 import androidx.fragment.app.createViewModelLazy
 import unnamed.InsetsPadding
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.lifecycleScope
 import unnamed.LoadingIndicators
 import unnamed.MessageViews
@@ -35,16 +35,14 @@ import unnamed.Sizes
 import unnamed.materializeModifier
 import unnamed.ModifierRoot
 import unnamed.NodeSetters
-import unnamed.ComposerHelper as NodeUpdater
+import unnamed.ComposerHelper
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.ComposeContentLambda5 as RecomposeLambda
-import unnamed.ContentLambda11 as ScreenContentLambda
+import unnamed.ComposeContentLambda5
+import unnamed.ContentLambda11
 import unnamed.SideLimitedInsets
-import androidx.compose.runtime.Composer as SlotComposer
-import androidx.compose.runtime.Composer as UiComposer
 import unnamed.WindowInsetsLookup
 import unnamed.WindowInsetsRegistry
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -62,10 +60,10 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
         // View model owner is resolved lazily on first use
         val ownerProducer = { this }
         val ownerInitializer = { ownerProducer() as ViewModelStoreOwner }
-        // LazyMode.NONE skips locking, so the owner must only be read on the main thread.
-        val owner = lazy(LazyMode.NONE, ownerInitializer)
+        // LazyThreadSafetyMode.NONE skips locking, so the owner must only be read on the main thread.
+        val owner = lazy(LazyThreadSafetyMode.NONE, ownerInitializer)
         viewModel = createViewModelLazy(
-            DeleteVaultViewModel::class,
+            DeleteVaultScreenViewModel::class,
             { owner.value.viewModelStore },
             { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
             { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
@@ -85,21 +83,21 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
             )
-        val content = ScreenContentLambda(this, 9)
-        view.setContent(ComposableLambdaImpl(-2031453843, true, content))
+        val content = ContentLambda11(this, 9)
+        view.setContent(composableLambdaInstance(-2031453843, true, content))
         // Reading value here creates or fetches the view model before the collector starts.
-        val actions = (viewModel.value as DeleteVaultViewModel).actions
+        val actions = (viewModel.value as DeleteVaultScreenViewModel).actions
         val owner = viewLifecycleOwner
-        val handler = ActionHandlerLambda(this, 28)
+        val handler = DispatchLambda3(this, 28)
         // The collector is scoped to viewLifecycleOwner, so it stops when the view is destroyed,
         // not when the fragment is, and a recreated view gets a fresh collector.
         owner.lifecycleScope.launch(
-            block = DeleteVaultActionCollector(owner, actions, handler, null) as suspend CoroutineScope.() -> Unit)
+            block = StartedEventsCollector(owner, actions, handler, null) as suspend CoroutineScope.() -> Unit)
         return view
     }
 
-    fun renderContent(state: DeleteVaultViewState?, composer: UiComposer, changed: Int) {
-        val slots = composer as SlotComposer
+    fun renderContent(state: DeleteVaultState?, composer: Composer, changed: Int) {
+        val slots = composer as Composer
         slots.startRestartGroup(1589696282)
         // Bit 2 marks state changed and bit 32 this fragment changed; 2 and 16 mark them
         // unchanged. Example: same state and fragment with changed 0 gives 2 or 16 = 18.
@@ -113,8 +111,8 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
             WindowInsetsRegistry.viewMap
             val insets = WindowInsetsLookup.current(slots).contentInsets
             val padded = InsetsPadding.pad(fillWidth, SideLimitedInsets(insets, 32))
-            val alignment = Alignments.CenterHorizontally
-            val policy = ColumnPolicies.measurePolicy(Arrangements.Top, alignment, slots, 48)
+            val alignment = Alignment.CenterHorizontally
+            val policy = ColumnPolicies.measurePolicy(Arrangement.Top, alignment, slots, 48)
             val keyHash = slots.compositeKeyHashCode.hashCode()
             val locals = slots.currentCompositionLocalMap
             val materialized = slots.materializeModifier(padded)
@@ -127,16 +125,16 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
             } else {
                 slots.useNode()
             }
-            NodeUpdater.setNodeValue(slots, policy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.setNodeValue(slots, locals, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.setNodeValue(slots, keyHash, NodeSetters.SetCompositeKeyHash)
+            ComposerHelper.setNodeValue(slots, policy, NodeSetters.SetMeasurePolicy)
+            ComposerHelper.setNodeValue(slots, locals, NodeSetters.SetResolvedCompositionLocals)
+            ComposerHelper.setNodeValue(slots, keyHash, NodeSetters.SetCompositeKeyHash)
             // The modifier is set after node setup finishes, matching the order Compose's layout
             // applier expects.
-            NodeUpdater.applyUnit(slots)
-            NodeUpdater.setNodeValue(slots, materialized, NodeSetters.SetModifier)
+            ComposerHelper.applyUnit(slots)
+            ComposerHelper.setNodeValue(slots, materialized, NodeSetters.SetModifier)
             // Each state gets its own replace group key, so switching between error, loading and
             // content discards the previous branch's slots.
-            if (state is DeleteVaultErrorState) {
+            if (state is ErrorEvent) {
                 slots.startReplaceGroup(1908538298)
                 MessageViews.show(0, slots, null, state.text)
                 slots.endReplaceGroup()
@@ -144,12 +142,12 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
                 slots.startReplaceGroup(1908665925)
                 LoadingIndicators.show(Sizes.fillMaxSize, 0.0f, slots, 6, 2)
                 slots.endReplaceGroup()
-            } else if (state is DeleteVaultContentState) {
+            } else if (state is DeleteVaultSuccess) {
                 slots.startReplaceGroup(1908846593)
                 val details = state.uiState
                 val cancelChanged = slots.changedInstance(this)
                 var cancelAction = slots.rememberedValue()
-                val empty = ComposerConstants.Empty
+                val empty = Composer.Empty
                 // The click lambdas are remembered and only rebuilt when this fragment instance
                 // changes, so DeleteVaultScreen receives stable callbacks across recompositions.
                 if (cancelChanged || cancelAction === empty) {
@@ -182,7 +180,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
         val scope = slots.endRestartGroup()
         if (scope != null) {
             // On recomposition the same state and changed flags are replayed through this block.
-            scope.updateScope(RecomposeLambda(this, state, changed, 27) as Function2<SlotComposer, Int, Unit>)
+            scope.updateScope(ComposeContentLambda5(this, state, changed, 27) as Function2<Composer, Int, Unit>)
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ActionChannel
 import unnamed.CreateVaultScreenContent
 import unnamed.CreateVaultScreenFactory
@@ -30,6 +30,6 @@ class GqlCreateVaultScreen_GeneratedWrapperFragment : Hilt_GqlCreateVaultScreen_
         val content = CreateVaultScreenContent(this, 0)
         // The composable block key must stay fixed for this screen so Compose can match its
         // content across recompositions.
-        return createComposeView(this, ComposableBlock(762252042, true, content))
+        return createComposeView(this, composableLambdaInstance(762252042, true, content))
     }
 }

@@ -13,11 +13,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.lifecycleScope
 import unnamed.ManageVaultAccessViewModel
-import unnamed.StartedEventsCollector as VaultAccessActionCollector
+import unnamed.StartedEventsCollector
 import unnamed.VaultAccessContentLambda
 import unnamed.VaultAccessController
 import unnamed.VaultAccessEventLambda
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -57,8 +57,8 @@ class ManageVaultAccessFragment : Hilt_ManageVaultAccessFragment() {
         // Collection is tied to viewLifecycleOwner, so actions are only handled while the view
         // exists and each new view starts its own collector.
         owner.lifecycleScope.launch(
-            block = VaultAccessActionCollector(owner, actions, handler, null) as suspend CoroutineScope.() -> Unit)
+            block = StartedEventsCollector(owner, actions, handler, null) as suspend CoroutineScope.() -> Unit)
         val content = VaultAccessContentLambda(this, 11)
-        return createComposeView(this, ComposableLambdaImpl(-914926723, true, content))
+        return createComposeView(this, composableLambdaInstance(-914926723, true, content))
     }
 }

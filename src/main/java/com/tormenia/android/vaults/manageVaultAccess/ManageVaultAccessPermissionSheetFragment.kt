@@ -8,22 +8,22 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.createComposeView
-import unnamed.ModalDialogController as DialogController
+import unnamed.ModalDialogController
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ManageVaultAccessViewModel
 import unnamed.PermissionSheetOwnerLambda
-import unnamed.SheetStyle as StyleResources
+import unnamed.SheetStyle
 import unnamed.VaultAccessContentLambda
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 @AndroidEntryPoint
-class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissionSheetFragment(StyleResources.WrappedBottomSheet) {
+class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissionSheetFragment(SheetStyle.WrappedBottomSheet) {
     @JvmField
     val viewModel: Lazy<*>
 
-    @Inject lateinit var dialogController: DialogController
+    @Inject lateinit var dialogController: ModalDialogController
 
     @JvmField
     val dismissible: Boolean
@@ -56,7 +56,7 @@ class ManageVaultAccessPermissionSheetFragment : Hilt_ManageVaultAccessPermissio
         savedInstanceState: Bundle?,
     ): View {
         val content = VaultAccessContentLambda(this, 12)
-        return createComposeView(this, ComposableLambdaImpl(2130020347, true, content))
+        return createComposeView(this, composableLambdaInstance(2130020347, true, content))
     }
 
     override fun isDraggable(): Boolean {

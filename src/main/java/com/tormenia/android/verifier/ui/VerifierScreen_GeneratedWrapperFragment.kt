@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ElementEffectFactory
 import unnamed.createComposeView
 import unnamed.ScreenHostLambda
@@ -23,5 +23,5 @@ public class VerifierScreen_GeneratedWrapperFragment : Hilt_VerifierScreen_Gener
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView(this, ComposableLambda3(-1929147933, true, ScreenHostLambda(this, 15)))
+    ): View = createComposeView(this, composableLambdaInstance(-1929147933, true, ScreenHostLambda(this, 15)))
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ElementEffectFactory
 import unnamed.createComposeView
 import unnamed.ScreenHostLambda
@@ -22,5 +22,5 @@ public class WalletScreen_GeneratedWrapperFragment : Hilt_WalletScreen_Generated
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView(this, ComposableLambda3(-834591168, true, ScreenHostLambda(this, 17)))
+    ): View = createComposeView(this, composableLambdaInstance(-834591168, true, ScreenHostLambda(this, 17)))
 }

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.VaultShareContentLambda
 import unnamed.createComposeView
 import androidx.lifecycle.lifecycleScope
 import unnamed.VaultShareEventLambda
-import unnamed.StartedEventsCollector as StartedLaunchCoroutine
+import unnamed.StartedEventsCollector
 import unnamed.VaultShareViewModel
-import unnamed.FragmentScopeHolder as VaultShareViewModelFactory
+import unnamed.FragmentScopeHolder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 class ShareVaultAccessFragment : Hilt_ShareVaultAccessFragment() {
 
     @Inject
-    lateinit var viewModelFactory: VaultShareViewModelFactory
+    lateinit var viewModelFactory: FragmentScopeHolder
 
     /**
      * Scoped to this fragment, so the view model survives configuration changes but is cleared
@@ -39,10 +39,10 @@ class ShareVaultAccessFragment : Hilt_ShareVaultAccessFragment() {
         // Events are collected in the view lifecycle scope, so collection is cancelled when the
         // view is destroyed and starts again with each new view instead of outliving it.
         owner.lifecycleScope.launch(
-            block = StartedLaunchCoroutine(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
+            block = StartedEventsCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
 
         // The content is hosted in a compose view; this fragment inflates no XML layout.
-        return createComposeView(this, ComposableLambda3(2030710326, true, VaultShareContentLambda(this, 17)))
+        return createComposeView(this, composableLambdaInstance(2030710326, true, VaultShareContentLambda(this, 17)))
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.DispatchLambda4
 import unnamed.ElementEffectFactory
 import unnamed.createComposeView
@@ -22,5 +22,5 @@ public class SendRequestOverlayScreen_GeneratedWrapperFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView(this, ComposableLambda3(-809102526, true, DispatchLambda4(this, 12)))
+    ): View = createComposeView(this, composableLambdaInstance(-809102526, true, DispatchLambda4(this, 12)))
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ElementEffectFactory
 import unnamed.createComposeView
 import unnamed.ScreenHostLambda
@@ -22,5 +22,5 @@ public class VerifierRequestSheetScreen_GeneratedWrapperFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView(this, ComposableLambda3(-1930328309, true, ScreenHostLambda(this, 14)))
+    ): View = createComposeView(this, composableLambdaInstance(-1930328309, true, ScreenHostLambda(this, 14)))
 }

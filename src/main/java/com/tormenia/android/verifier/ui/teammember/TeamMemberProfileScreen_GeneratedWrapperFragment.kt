@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ElementEffectFactory
 import unnamed.createComposeView
 import unnamed.ScreenHostLambda
@@ -24,5 +24,5 @@ public class TeamMemberProfileScreen_GeneratedWrapperFragment : Hilt_TeamMemberP
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView(this, ComposableLambda3(-2022657940, true, ScreenHostLambda(this, 1)))
+    ): View = createComposeView(this, composableLambdaInstance(-2022657940, true, ScreenHostLambda(this, 1)))
 }

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.StartedEventsCollector as ConfirmAccessLaunchCoroutine
+import androidx.compose.runtime.internal.composableLambdaInstance
+import unnamed.StartedEventsCollector
 import unnamed.VaultShareContentLambda
 import unnamed.createComposeView
 import androidx.lifecycle.lifecycleScope
 import unnamed.VaultShareEventLambda
 import unnamed.ShareVaultConfirmAccessDestination
-import unnamed.FragmentScopeHolder as ShareVaultConfirmViewModelFactory
+import unnamed.FragmentScopeHolder
 import unnamed.VaultShareViewModel2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 class ShareVaultConfirmAccessFragment : Hilt_ShareVaultConfirmAccessFragment() {
 
     @Inject
-    lateinit var viewModelFactory: ShareVaultConfirmViewModelFactory
+    lateinit var viewModelFactory: FragmentScopeHolder
 
     init {
         val route = ShareVaultConfirmAccessDestination.ROUTE
@@ -44,10 +44,10 @@ class ShareVaultConfirmAccessFragment : Hilt_ShareVaultConfirmAccessFragment() {
         // Tied to the view lifecycle scope, so event handling stops with the view; navigating from
         // a destroyed view is never attempted through this collector.
         owner.lifecycleScope.launch(
-            block = ConfirmAccessLaunchCoroutine(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
+            block = StartedEventsCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
         )
         // All screen content is composed inside the returned compose view rather than from a
         // layout resource.
-        return createComposeView(this, ComposableLambda3(1430335867, true, VaultShareContentLambda(this, 18)))
+        return createComposeView(this, composableLambdaInstance(1430335867, true, VaultShareContentLambda(this, 18)))
     }
 }

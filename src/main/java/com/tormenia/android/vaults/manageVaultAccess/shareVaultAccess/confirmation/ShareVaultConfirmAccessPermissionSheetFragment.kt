@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.VaultShareContentLambda
 import unnamed.createComposeView
 import unnamed.ProcessingStep
@@ -34,7 +34,7 @@ class ShareVaultConfirmAccessPermissionSheetFragment(
     ): View {
         // Unlike the confirm screen, no event collector is started here; the sheet only composes
         // its content.
-        return createComposeView(this, ComposableLambda3(-274089859, true, VaultShareContentLambda(this, 19)))
+        return createComposeView(this, composableLambdaInstance(-274089859, true, VaultShareContentLambda(this, 19)))
     }
 
     /**
