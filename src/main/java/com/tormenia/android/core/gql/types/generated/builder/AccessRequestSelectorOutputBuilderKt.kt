@@ -3,17 +3,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.AccessRequestSelectorOutput
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Runs block twice: once to build the response adapter and once to fill the builder, so block
  * should have no side effects beyond setting fields.
  */
-public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccessRequestSelectorOutputBuilder.() -> Unit): D {
+public fun <D : AccessRequestSelectorOutput.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: AccessRequestSelectorOutputBuilder.() -> Unit): D {
   val responseAdapter = ADAPTER
   val builder = AccessRequestSelectorOutputBuilder(customScalarAdapters)
   builder.block()
@@ -26,7 +26,7 @@ public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder<*>.Data(cus
  * The block defaults to empty here, so the resolver can supply every field the caller leaves
  * unset.
  */
-public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccessRequestSelectorOutputBuilder.() -> Unit = {}): D {
+public fun <D : AccessRequestSelectorOutput.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver, customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: AccessRequestSelectorOutputBuilder.() -> Unit = {}): D {
   val responseAdapter = ADAPTER
   val builder = AccessRequestSelectorOutputBuilder(customScalarAdapters)
   builder.block()
@@ -38,7 +38,7 @@ public fun <D : AccessRequestSelectorOutput.Data> ProtoAdapterHolder<*>.Data(res
 /**
  * Sets __typename again even though init already did, so the map is tagged before block runs.
  */
-public fun BuilderScope.buildAccessRequestSelectorOutput(block: AccessRequestSelectorOutputBuilder.() -> Unit): AccessRequestSelectorOutputMap {
+public fun DataBuilderScope.buildAccessRequestSelectorOutput(block: AccessRequestSelectorOutputBuilder.() -> Unit): AccessRequestSelectorOutputMap {
   val builder = AccessRequestSelectorOutputBuilder(customScalarAdapters)
   builder.__typename = "AccessRequestSelectorOutput"
   builder.block()

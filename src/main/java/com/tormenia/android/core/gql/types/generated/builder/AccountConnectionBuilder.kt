@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds the field map for an AccountConnection; edges is stored directly in __fields under the
  * key "edges".
  */
 class AccountConnectionBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<AccountConnectionMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<AccountConnectionMap>(customScalarAdapters) {
   init {
     __typename = "AccountConnection"
   }
@@ -23,8 +23,8 @@ class AccountConnectionBuilder(
 
   override fun `build`(): AccountConnectionMap = AccountConnectionMap(__fields)
 
-  companion object : BuilderFactory<AccountConnectionBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): AccountConnectionBuilder =
+  companion object : DataBuilderFactory<AccountConnectionBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): AccountConnectionBuilder =
         AccountConnectionBuilder(customScalarAdapters)
   }
 }

@@ -3,17 +3,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.AccountConnection
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Block runs once for the response adapter and once for the builder, so it must give the same
  * fields both times.
  */
-public fun <D : AccountConnection.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountConnectionBuilder.() -> Unit): D {
+public fun <D : AccountConnection.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: AccountConnectionBuilder.() -> Unit): D {
   val responseAdapter = ADAPTER
   val builder = AccountConnectionBuilder(customScalarAdapters)
   builder.block()
@@ -23,7 +23,7 @@ public fun <D : AccountConnection.Data> ProtoAdapterHolder<*>.Data(customScalarA
 /**
  * With a resolver, block may be left empty and the resolver fills the connection's fields.
  */
-public fun <D : AccountConnection.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountConnectionBuilder.() -> Unit = {}): D {
+public fun <D : AccountConnection.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver, customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: AccountConnectionBuilder.() -> Unit = {}): D {
   val responseAdapter = ADAPTER
   val builder = AccountConnectionBuilder(customScalarAdapters)
   builder.block()
@@ -35,7 +35,7 @@ public fun <D : AccountConnection.Data> ProtoAdapterHolder<*>.Data(resolver: Fie
  * Builds a nested AccountConnectionMap inside a builder scope, reusing that scope's scalar
  * adapters.
  */
-public fun BuilderScope.buildAccountConnection(block: AccountConnectionBuilder.() -> Unit): AccountConnectionMap {
+public fun DataBuilderScope.buildAccountConnection(block: AccountConnectionBuilder.() -> Unit): AccountConnectionMap {
   val builder = AccountConnectionBuilder(customScalarAdapters)
   builder.__typename = "AccountConnection"
   builder.block()

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds the field map for an AccountEdge whose node is an already built AccountMap.
  */
 class AccountEdgeBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<AccountEdgeMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<AccountEdgeMap>(customScalarAdapters) {
   init {
     __typename = "AccountEdge"
   }
@@ -21,8 +21,8 @@ class AccountEdgeBuilder(
 
   override fun `build`(): AccountEdgeMap = AccountEdgeMap(__fields)
 
-  companion object : BuilderFactory<AccountEdgeBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): AccountEdgeBuilder =
+  companion object : DataBuilderFactory<AccountEdgeBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): AccountEdgeBuilder =
         AccountEdgeBuilder(customScalarAdapters)
   }
 }

@@ -3,17 +3,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.AccountEdge
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Block runs twice, once for the adapter and once for the builder; keep it free of other side
  * effects.
  */
-public fun <D : AccountEdge.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEdgeBuilder.() -> Unit): D {
+public fun <D : AccountEdge.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: AccountEdgeBuilder.() -> Unit): D {
   val responseAdapter = ADAPTER
   val builder = AccountEdgeBuilder(customScalarAdapters)
   builder.block()
@@ -23,7 +23,7 @@ public fun <D : AccountEdge.Data> ProtoAdapterHolder<*>.Data(customScalarAdapter
 /**
  * The resolver supplies whatever fields block leaves out; block defaults to empty.
  */
-public fun <D : AccountEdge.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEdgeBuilder.() -> Unit = {}): D {
+public fun <D : AccountEdge.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver, customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: AccountEdgeBuilder.() -> Unit = {}): D {
   val responseAdapter = ADAPTER
   val builder = AccountEdgeBuilder(customScalarAdapters)
   builder.block()
@@ -33,7 +33,7 @@ public fun <D : AccountEdge.Data> ProtoAdapterHolder<*>.Data(resolver: FieldReso
 /**
  * Creates a nested AccountEdgeMap using the enclosing scope's scalar adapters.
  */
-public fun BuilderScope.buildAccountEdge(block: AccountEdgeBuilder.() -> Unit): AccountEdgeMap {
+public fun DataBuilderScope.buildAccountEdge(block: AccountEdgeBuilder.() -> Unit): AccountEdgeMap {
   val builder = AccountEdgeBuilder(customScalarAdapters)
   builder.__typename = "AccountEdge"
   builder.block()

@@ -4,17 +4,17 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.AccountEventKind
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountEventKind_ResponseAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds the field map for an AccountEvent with a custom id scalar and an enum kind.
  */
 class AccountEventBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<AccountEventMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<AccountEventMap>(customScalarAdapters) {
   init {
     __typename = "AccountEvent"
   }
@@ -22,17 +22,17 @@ class AccountEventBuilder(
   /**
    * Goes through OpIdAdapter so the id is stored in its serialized form.
    */
-  var id: OpId by DynamicFieldAccessor(OpIdAdapter)
+  var id: OpId by BuilderProperty(OpIdAdapter)
 
   /**
    * The enum is stored through its response adapter, matching how kind is parsed from responses.
    */
-  var kind: AccountEventKind by DynamicFieldAccessor(AccountEventKind_ResponseAdapter)
+  var kind: AccountEventKind by BuilderProperty(AccountEventKind_ResponseAdapter)
 
   override fun `build`(): AccountEventMap = AccountEventMap(__fields)
 
-  companion object : BuilderFactory<AccountEventBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): AccountEventBuilder =
+  companion object : DataBuilderFactory<AccountEventBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): AccountEventBuilder =
         AccountEventBuilder(customScalarAdapters)
   }
 }

@@ -3,16 +3,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.AccountEvent
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Block runs for both the adapter and the builder, so it must set the same fields each time.
  */
-public fun <D : AccountEvent.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEventBuilder.() -> Unit): D {
+public fun <D : AccountEvent.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: AccountEventBuilder.() -> Unit): D {
   val responseAdapter = ADAPTER
   val builder = AccountEventBuilder(customScalarAdapters)
   builder.block()
@@ -22,7 +22,7 @@ public fun <D : AccountEvent.Data> ProtoAdapterHolder<*>.Data(customScalarAdapte
 /**
  * With a resolver, fields not set in block are filled from it.
  */
-public fun <D : AccountEvent.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: AccountEventBuilder.() -> Unit = {}): D {
+public fun <D : AccountEvent.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver, customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: AccountEventBuilder.() -> Unit = {}): D {
   val responseAdapter = ADAPTER
   val builder = AccountEventBuilder(customScalarAdapters)
   builder.block()
@@ -32,7 +32,7 @@ public fun <D : AccountEvent.Data> ProtoAdapterHolder<*>.Data(resolver: FieldRes
 /**
  * Creates a nested AccountEventMap tagged with its type name before block runs.
  */
-public fun BuilderScope.buildAccountEvent(block: AccountEventBuilder.() -> Unit): AccountEventMap {
+public fun DataBuilderScope.buildAccountEvent(block: AccountEventBuilder.() -> Unit): AccountEventMap {
   val builder = AccountEventBuilder(customScalarAdapters)
   builder.__typename = "AccountEvent"
   builder.block()

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds the field map for an AccountPermissionBundle; only addVault is exposed.
  */
 class AccountPermissionBundleBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<AccountPermissionBundleMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<AccountPermissionBundleMap>(customScalarAdapters) {
   init {
     __typename = "AccountPermissionBundle"
   }
@@ -21,8 +21,8 @@ class AccountPermissionBundleBuilder(
 
   override fun `build`(): AccountPermissionBundleMap = AccountPermissionBundleMap(__fields)
 
-  companion object : BuilderFactory<AccountPermissionBundleBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): AccountPermissionBundleBuilder =
+  companion object : DataBuilderFactory<AccountPermissionBundleBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): AccountPermissionBundleBuilder =
         AccountPermissionBundleBuilder(customScalarAdapters)
   }
 }

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.AccountPermissionBundle
-import com.apollographql.apollo.api.DataBuilderScope as CustomScalarAdaptersHolder
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.FakeResolver as Resolver
-import com.apollographql.apollo.api.ExecutableDefinition as RootFieldDefinition
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * The adapter is created from the same block before the builder runs it, so the block may run more
  * than once and should have no side effects. The cast to D is unchecked.
  */
-fun <D: AccountPermissionBundle.Data> RootFieldDefinition<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: (AccountPermissionBundleBuilder) -> Unit): D {
+fun <D: AccountPermissionBundle.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: (AccountPermissionBundleBuilder) -> Unit): D {
     val adapter = ADAPTER
     val builder = AccountPermissionBundleBuilder(customScalarAdapters)
     // The block runs after the init has set __typename, so it can read or overwrite the type name
@@ -24,7 +24,7 @@ fun <D: AccountPermissionBundle.Data> RootFieldDefinition<*>.Data(customScalarAd
  * The resolver overload defaults block to a no-op, so the resolver can supply every field when the
  * caller sets none.
  */
-fun <D: AccountPermissionBundle.Data> RootFieldDefinition<*>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: (AccountPermissionBundleBuilder) -> Unit = {}): D {
+fun <D: AccountPermissionBundle.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver, customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: (AccountPermissionBundleBuilder) -> Unit = {}): D {
     val adapter = ADAPTER
     val builder = AccountPermissionBundleBuilder(customScalarAdapters)
     block(builder)
@@ -33,7 +33,7 @@ fun <D: AccountPermissionBundle.Data> RootFieldDefinition<*>.Data(resolver: Reso
     return buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "AccountPermissionBundle", resolver) as D
 }
 
-fun CustomScalarAdaptersHolder.buildAccountPermissionBundle(block: AccountPermissionBundleBuilder.() -> Unit): AccountPermissionBundleMap {
+fun DataBuilderScope.buildAccountPermissionBundle(block: AccountPermissionBundleBuilder.() -> Unit): AccountPermissionBundleMap {
     val builder = AccountPermissionBundleBuilder(customScalarAdapters)
     // The constructor already sets this name, so this assignment only repeats it before the block
     // runs.

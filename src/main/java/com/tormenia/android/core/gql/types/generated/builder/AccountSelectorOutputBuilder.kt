@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * __typename is set in init, so every instance carries the type name even if the block never sets
  * it.
  */
-class AccountSelectorOutputBuilder(customScalarAdapters: MapBundle): JsonObject<AccountSelectorOutputMap>(customScalarAdapters) {
+class AccountSelectorOutputBuilder(customScalarAdapters: CustomScalarAdapters): DataBuilder<AccountSelectorOutputMap>(customScalarAdapters) {
     init {
         __typename = "AccountSelectorOutput"
     }
@@ -19,7 +19,7 @@ class AccountSelectorOutputBuilder(customScalarAdapters: MapBundle): JsonObject<
      * This field is stored through a Moshi-backed accessor instead of plain map delegation, so its
      * value passes through that adapter.
      */
-    var accountUuid: String by DynamicFieldAccessor(StringAdapter)
+    var accountUuid: String by BuilderProperty(StringAdapter)
     
     /**
      * The map receives the builder's own field storage, so changes made to the builder after build
@@ -29,8 +29,8 @@ class AccountSelectorOutputBuilder(customScalarAdapters: MapBundle): JsonObject<
         return AccountSelectorOutputMap(__fields)
     }
     
-    companion object: BuilderFactory<AccountSelectorOutputBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): AccountSelectorOutputBuilder {
+    companion object: DataBuilderFactory<AccountSelectorOutputBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): AccountSelectorOutputBuilder {
             return AccountSelectorOutputBuilder(customScalarAdapters)
         }
     }

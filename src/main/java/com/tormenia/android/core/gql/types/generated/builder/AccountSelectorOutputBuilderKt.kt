@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.AccountSelectorOutput
-import com.apollographql.apollo.api.DataBuilderScope as CustomScalarAdaptersHolder
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.FakeResolver as Resolver
-import com.apollographql.apollo.api.ExecutableDefinition as RootFieldDefinition
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.ExecutableDefinition
 
-fun <D: AccountSelectorOutput.Data> RootFieldDefinition<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: (AccountSelectorOutputBuilder) -> Unit): D {
+fun <D: AccountSelectorOutput.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: (AccountSelectorOutputBuilder) -> Unit): D {
     // The adapter is built from the block before the block runs on the builder, so the block may
     // run twice and should stay side-effect free.
     val adapter = ADAPTER
@@ -19,7 +19,7 @@ fun <D: AccountSelectorOutput.Data> RootFieldDefinition<*>.Data(customScalarAdap
 /**
  * Because block defaults to empty, a call with only a resolver leaves every field to the resolver.
  */
-fun <D: AccountSelectorOutput.Data> RootFieldDefinition<*>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: (AccountSelectorOutputBuilder) -> Unit = {}): D {
+fun <D: AccountSelectorOutput.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver, customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: (AccountSelectorOutputBuilder) -> Unit = {}): D {
     val adapter = ADAPTER
     val builder = AccountSelectorOutputBuilder(customScalarAdapters)
     block(builder)
@@ -27,7 +27,7 @@ fun <D: AccountSelectorOutput.Data> RootFieldDefinition<*>.Data(resolver: Resolv
     return buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "AccountSelectorOutput", resolver) as D
 }
 
-fun CustomScalarAdaptersHolder.buildAccountSelectorOutput(block: AccountSelectorOutputBuilder.() -> Unit): AccountSelectorOutputMap {
+fun DataBuilderScope.buildAccountSelectorOutput(block: AccountSelectorOutputBuilder.() -> Unit): AccountSelectorOutputMap {
     val builder = AccountSelectorOutputBuilder(customScalarAdapters)
     // This repeats the type name already set in init. It runs before the block, so the block can
     // still change it.

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-class ActionPermissionBuilder(customScalarAdapters: MapBundle): JsonObject<ActionPermissionMap>(customScalarAdapters) {
+class ActionPermissionBuilder(customScalarAdapters: CustomScalarAdapters): DataBuilder<ActionPermissionMap>(customScalarAdapters) {
     init {
         __typename = "ActionPermission"
     }
@@ -22,8 +22,8 @@ class ActionPermissionBuilder(customScalarAdapters: MapBundle): JsonObject<Actio
         return ActionPermissionMap(__fields)
     }
     
-    companion object: BuilderFactory<ActionPermissionBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): ActionPermissionBuilder {
+    companion object: DataBuilderFactory<ActionPermissionBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): ActionPermissionBuilder {
             return ActionPermissionBuilder(customScalarAdapters)
         }
     }

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ActionPermission
-import com.apollographql.apollo.api.DataBuilderScope as CustomScalarAdaptersHolder
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.FakeResolver as Resolver
-import com.apollographql.apollo.api.ExecutableDefinition as RootFieldDefinition
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.ExecutableDefinition
 
-fun <D: ActionPermission.Data> RootFieldDefinition<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: (ActionPermissionBuilder) -> Unit): D {
+fun <D: ActionPermission.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: (ActionPermissionBuilder) -> Unit): D {
     // The block is passed to the adapter factory and then run again on a new builder, so it should
     // be repeatable.
     val adapter = ADAPTER
@@ -19,7 +19,7 @@ fun <D: ActionPermission.Data> RootFieldDefinition<*>.Data(customScalarAdapters:
 /**
  * The no-op default block lets the resolver fill the whole object.
  */
-fun <D: ActionPermission.Data> RootFieldDefinition<*>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: (ActionPermissionBuilder) -> Unit = {}): D {
+fun <D: ActionPermission.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver, customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: (ActionPermissionBuilder) -> Unit = {}): D {
     val adapter = ADAPTER
     val builder = ActionPermissionBuilder(customScalarAdapters)
     block(builder)
@@ -27,7 +27,7 @@ fun <D: ActionPermission.Data> RootFieldDefinition<*>.Data(resolver: Resolver, c
     return buildData(adapter, customScalarAdapters, builder.build(), ROOT_FIELD.selections, "ActionPermission", resolver) as D
 }
 
-fun CustomScalarAdaptersHolder.buildActionPermission(block: ActionPermissionBuilder.() -> Unit): ActionPermissionMap {
+fun DataBuilderScope.buildActionPermission(block: ActionPermissionBuilder.() -> Unit): ActionPermissionMap {
     val builder = ActionPermissionBuilder(customScalarAdapters)
     builder.__typename = "ActionPermission"
     block(builder)

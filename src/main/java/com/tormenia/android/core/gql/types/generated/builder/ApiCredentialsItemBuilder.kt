@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-class ApiCredentialsItemBuilder(customScalarAdapters: MapBundle): JsonObject<ApiCredentialsItemMap>(customScalarAdapters) {
+class ApiCredentialsItemBuilder(customScalarAdapters: CustomScalarAdapters): DataBuilder<ApiCredentialsItemMap>(customScalarAdapters) {
     init {
         __typename = "ApiCredentialsItem"
     }
@@ -21,8 +21,8 @@ class ApiCredentialsItemBuilder(customScalarAdapters: MapBundle): JsonObject<Api
         return ApiCredentialsItemMap(__fields)
     }
 
-    companion object: BuilderFactory<ApiCredentialsItemBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): ApiCredentialsItemBuilder {
+    companion object: DataBuilderFactory<ApiCredentialsItemBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): ApiCredentialsItemBuilder {
             return ApiCredentialsItemBuilder(customScalarAdapters)
         }
     }

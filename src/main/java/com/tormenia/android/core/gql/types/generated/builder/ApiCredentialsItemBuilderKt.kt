@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderScope as CustomScalarAdaptersHolder
+import com.apollographql.apollo.api.DataBuilderScope
 
 /**
  * This type has only this builder helper, with no root-field Data overloads.
  */
-fun CustomScalarAdaptersHolder.buildApiCredentialsItem(block: ApiCredentialsItemBuilder.() -> Unit): ApiCredentialsItemMap {
+fun DataBuilderScope.buildApiCredentialsItem(block: ApiCredentialsItemBuilder.() -> Unit): ApiCredentialsItemMap {
     val builder = ApiCredentialsItemBuilder(customScalarAdapters)
     builder.__typename = "ApiCredentialsItem"
     block(builder)

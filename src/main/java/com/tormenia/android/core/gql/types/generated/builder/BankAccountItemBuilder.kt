@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-class BankAccountItemBuilder(customScalarAdapters: MapBundle): JsonObject<BankAccountItemMap>(customScalarAdapters) {
+class BankAccountItemBuilder(customScalarAdapters: CustomScalarAdapters): DataBuilder<BankAccountItemMap>(customScalarAdapters) {
     init {
         __typename = "BankAccountItem"
     }
@@ -18,8 +18,8 @@ class BankAccountItemBuilder(customScalarAdapters: MapBundle): JsonObject<BankAc
         return BankAccountItemMap(__fields)
     }
 
-    companion object: BuilderFactory<BankAccountItemBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): BankAccountItemBuilder {
+    companion object: DataBuilderFactory<BankAccountItemBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): BankAccountItemBuilder {
             return BankAccountItemBuilder(customScalarAdapters)
         }
     }

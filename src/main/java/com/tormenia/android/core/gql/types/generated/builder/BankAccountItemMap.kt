@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * ItemMap lets this be handled alongside other item kinds.
  */
-class BankAccountItemMap(__fields: Map<String, Any?>): ReadOnlyMap(__fields), ItemMap
+class BankAccountItemMap(__fields: Map<String, Any?>): DataMap(__fields), ItemMap

@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilderFactory
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.DataBuilder as ObjectBuilder
+import com.apollographql.apollo.api.DataBuilder
 
 /**
  * Builds the field map for a "BaseMutation" object; each property is stored in __fields under its
@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.DataBuilder as ObjectBuilder
  */
 public class BaseMutationBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<BaseMutationMap>(customScalarAdapters = customScalarAdapters) {
+) : DataBuilder<BaseMutationMap>(customScalarAdapters = customScalarAdapters) {
   /**
    * Sets the type name at construction, so every instance is tagged "BaseMutation", even one made
    * through the companion factory.
@@ -61,9 +61,9 @@ public class BaseMutationBuilder(
     by __fields
 
   /**
-   * Lets generic code obtain a builder through BuilderFactory without naming this constructor.
+   * Lets generic code obtain a builder through DataBuilderFactory without naming this constructor.
    */
-  companion object : BuilderFactory<BaseMutationBuilder> {
+  companion object : DataBuilderFactory<BaseMutationBuilder> {
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): BaseMutationBuilder =
         BaseMutationBuilder(customScalarAdapters)
   }

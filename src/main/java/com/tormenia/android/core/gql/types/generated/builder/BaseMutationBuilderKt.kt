@@ -2,14 +2,14 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as DataResolver
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.ExecutableDefinition
-import com.apollographql.apollo.api.Mutation.Data as MutationData
+import com.apollographql.apollo.api.Mutation
 
-public fun <D : MutationData> ExecutableDefinition<*>.Data(
+public fun <D : Mutation.Data> ExecutableDefinition<*>.Data(
   customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (BaseMutationBuilder.() -> Unit)
 ): D {
@@ -26,8 +26,8 @@ public fun <D : MutationData> ExecutableDefinition<*>.Data(
 /**
  * block defaults to empty, so a caller can pass only a resolver.
  */
-public fun <D : MutationData> ExecutableDefinition<*>.Data(
-  resolver: DataResolver,
+public fun <D : Mutation.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
   customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (BaseMutationBuilder.() -> Unit) = {}
 ): D {
@@ -44,7 +44,7 @@ public fun <D : MutationData> ExecutableDefinition<*>.Data(
       resolver) as D
 }
 
-public fun BuilderScope.buildBaseMutation(block: (BaseMutationBuilder.() -> Unit)):
+public fun DataBuilderScope.buildBaseMutation(block: (BaseMutationBuilder.() -> Unit)):
     BaseMutationMap = BaseMutationBuilder(customScalarAdapters).apply {
     // Repeats the tag set in init; block runs afterwards, so it may overwrite it.
     __typename = "BaseMutation"

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ObjectMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Result of BaseMutationBuilder.build(), wrapping the fields set on the builder.
  */
 public class BaseMutationMap(
   __fields: Map<String, Any?>
-) : ObjectMap(__fields = __fields)
+) : DataMap(__fields = __fields)

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilderFactory
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.DataBuilder as ObjectBuilder
+import com.apollographql.apollo.api.DataBuilder
 
 /**
  * Builds the field map for a "BaseQuery" object, one entry per assigned property.
  */
 public class BaseQueryBuilder(
   customScalarAdapters: CustomScalarAdapters,
-) : ObjectBuilder<BaseQueryMap>(customScalarAdapters = customScalarAdapters) {
+) : DataBuilder<BaseQueryMap>(customScalarAdapters = customScalarAdapters) {
   init {
     __typename = "BaseQuery"
   }
@@ -44,9 +44,9 @@ public class BaseQueryBuilder(
     by __fields
 
   /**
-   * Lets generic code obtain a builder through BuilderFactory without naming this constructor.
+   * Lets generic code obtain a builder through DataBuilderFactory without naming this constructor.
    */
-  companion object : BuilderFactory<BaseQueryBuilder> {
+  companion object : DataBuilderFactory<BaseQueryBuilder> {
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): BaseQueryBuilder =
         BaseQueryBuilder(customScalarAdapters)
   }

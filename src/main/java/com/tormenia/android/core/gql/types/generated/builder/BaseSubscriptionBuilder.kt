@@ -4,18 +4,18 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a "BaseSubscription" test value. Each property writes into __fields, and build()
  * wraps that map as a BaseSubscriptionMap.
  */
 class BaseSubscriptionBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<BaseSubscriptionMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<BaseSubscriptionMap>(customScalarAdapters) {
   init {
     __typename = "BaseSubscription"
   }
@@ -29,11 +29,11 @@ class BaseSubscriptionBuilder(
   /**
    * Nullable adapter, so null is a legal value here, unlike the two list fields below.
    */
-  var collection: OpId? by DynamicFieldAccessor(OpIdAdapter.nullable())
+  var collection: OpId? by BuilderProperty(OpIdAdapter.nullable())
 
-  var collections: List<OpId> by DynamicFieldAccessor(OpIdAdapter.list())
+  var collections: List<OpId> by BuilderProperty(OpIdAdapter.list())
 
-  var nextStepNotifications: List<OpId> by DynamicFieldAccessor(OpIdAdapter.list())
+  var nextStepNotifications: List<OpId> by BuilderProperty(OpIdAdapter.list())
 
   var vaults: List<VaultEventMap> by __fields
 
@@ -41,8 +41,8 @@ class BaseSubscriptionBuilder(
    * Wraps the same __fields map, so writes made after build() may show in the result.
    */
   override fun build(): BaseSubscriptionMap = BaseSubscriptionMap(__fields)
-  companion object : BuilderFactory<BaseSubscriptionBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): BaseSubscriptionBuilder =
+  companion object : DataBuilderFactory<BaseSubscriptionBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): BaseSubscriptionBuilder =
         BaseSubscriptionBuilder(customScalarAdapters)
   }
 }

@@ -2,19 +2,19 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.DataBuilderScope as OperationScope
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.Subscription.Data as SubscriptionData
+import com.apollographql.apollo.api.Subscription
 
 /**
  * Runs block twice, once to build the adapter and once to fill the builder, so block must give the
  * same fields on each run and have no side effects.
  */
-public fun <D : SubscriptionData> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : Subscription.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: BaseSubscriptionBuilder.() -> Unit,
 ): D {
   val adapter = ADAPTER
@@ -28,9 +28,9 @@ public fun <D : SubscriptionData> ProtoAdapterHolder<*>.Data(
  * Fields the block leaves unset are left to the resolver. That is why block defaults to empty
  * here.
  */
-public fun <D : SubscriptionData> ProtoAdapterHolder<*>.Data(
-    resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : Subscription.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: BaseSubscriptionBuilder.() -> Unit = {}
 ): D {
   val adapter = ADAPTER
@@ -46,7 +46,7 @@ public fun <D : SubscriptionData> ProtoAdapterHolder<*>.Data(
     ) as D
 }
 
-public fun OperationScope.buildBaseSubscription(
+public fun DataBuilderScope.buildBaseSubscription(
   block: BaseSubscriptionBuilder.() -> Unit,
 ): BaseSubscriptionMap = BaseSubscriptionBuilder(customScalarAdapters).apply {
   __typename = "BaseSubscription"

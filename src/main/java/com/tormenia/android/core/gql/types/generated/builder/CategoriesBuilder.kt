@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for "Categories": two lists of CategoryMap, each usually made with buildCategory.
  */
 class CategoriesBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<CategoriesMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<CategoriesMap>(customScalarAdapters) {
   init {
     __typename = "Categories"
   }
@@ -25,8 +25,8 @@ class CategoriesBuilder(
    * Shares __fields with this builder rather than taking a snapshot.
    */
   override fun build(): CategoriesMap = CategoriesMap(__fields)
-  companion object : BuilderFactory<CategoriesBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): CategoriesBuilder =
+  companion object : DataBuilderFactory<CategoriesBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): CategoriesBuilder =
         CategoriesBuilder(customScalarAdapters)
   }
 }

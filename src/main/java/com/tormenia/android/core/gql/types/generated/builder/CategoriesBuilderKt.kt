@@ -3,18 +3,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Categories
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.DataBuilderScope as OperationScope
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
 
 /**
  * block is applied twice, once in buildAdapter and once on a new builder, so it must be repeatable
  * and have no side effects.
  */
-public fun <D : Categories.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : Categories.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: CategoriesBuilder.() -> Unit,
 ): D {
   val adapter = ADAPTER
@@ -23,9 +23,9 @@ public fun <D : Categories.Data> ProtoAdapterHolder<*>.Data(
   return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
-public fun <D : Categories.Data> ProtoAdapterHolder<*>.Data(
-    resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : Categories.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: CategoriesBuilder.() -> Unit = {}
 ): D {
   // The resolver supplies any field the block does not set, so the default empty block is enough.
@@ -42,7 +42,7 @@ public fun <D : Categories.Data> ProtoAdapterHolder<*>.Data(
     ) as D
 }
 
-public fun OperationScope.buildCategories(block: CategoriesBuilder.() -> Unit): CategoriesMap
+public fun DataBuilderScope.buildCategories(block: CategoriesBuilder.() -> Unit): CategoriesMap
     = CategoriesBuilder(customScalarAdapters).apply {
   // Set before block, so a block that assigns __typename wins.
   __typename = "Categories"

@@ -3,17 +3,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Category
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.DataBuilderScope as OperationScope
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
 
 /**
  * block is evaluated twice, for the adapter and for the builder, so it must be deterministic.
  */
-public fun <D : Category.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : Category.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: CategoryBuilder.() -> Unit,
 ): D {
   val adapter = ADAPTER
@@ -22,9 +22,9 @@ public fun <D : Category.Data> ProtoAdapterHolder<*>.Data(
   return buildData(adapter, customScalarAdapters, builder.build()) as D
 }
 
-public fun <D : Category.Data> ProtoAdapterHolder<*>.Data(
-    resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : Category.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: CategoryBuilder.() -> Unit = {}
 ): D {
   // Fields missing from block are filled by resolver.
@@ -41,7 +41,7 @@ public fun <D : Category.Data> ProtoAdapterHolder<*>.Data(
     ) as D
 }
 
-public fun OperationScope.buildCategory(block: CategoryBuilder.() -> Unit): CategoryMap =
+public fun DataBuilderScope.buildCategory(block: CategoryBuilder.() -> Unit): CategoryMap =
     CategoryBuilder(customScalarAdapters).apply {
   __typename = "Category"
   block()

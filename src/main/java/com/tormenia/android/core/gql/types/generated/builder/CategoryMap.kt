@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Also a SearchNodeMap, so a Category can stand where a search node is expected.
  */
 class CategoryMap(
   __fields: Map<String, Any?>,
-) : ReadOnlyMap(__fields), SearchNodeMap
+) : DataMap(__fields), SearchNodeMap

@@ -2,18 +2,18 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds the field map for a "Collection" object; each property reads and writes one key in the
  * shared __fields map, and build() wraps that map as a CollectionMap.
  */
 public class CollectionBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<CollectionMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<CollectionMap>(customScalarAdapters) {
   /**
    * Every per-field map below is the same __fields instance, so all setters write into one map
    * that build() hands on.
@@ -64,10 +64,10 @@ public class CollectionBuilder(
       }
 
   /**
-   * Unlike the other fields, id goes through DynamicFieldAccessor with OpIdAdapter instead of a
+   * Unlike the other fields, id goes through BuilderProperty with OpIdAdapter instead of a
    * direct map entry.
    */
-  public var id: OpId by DynamicFieldAccessor(OpIdAdapter)
+  public var id: OpId by BuilderProperty(OpIdAdapter)
 
   public var isEmpty: Boolean
       @Suppress("UNCHECKED_CAST")
@@ -123,9 +123,9 @@ public class CollectionBuilder(
       }
 
   /**
-   * Factory so generic code can create this builder from a MapBundle without naming the class.
+   * Factory so generic code can create this builder from a CustomScalarAdapters without naming the class.
    */
-  public companion object : BuilderFactory<CollectionBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): CollectionBuilder = CollectionBuilder(customScalarAdapters)
+  public companion object : DataBuilderFactory<CollectionBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): CollectionBuilder = CollectionBuilder(customScalarAdapters)
   }
 }

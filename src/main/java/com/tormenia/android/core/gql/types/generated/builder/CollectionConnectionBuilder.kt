@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for "CollectionConnection"; its only field is the edges list.
  */
 public class CollectionConnectionBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<CollectionConnectionMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<CollectionConnectionMap>(customScalarAdapters) {
   private val edgesMap: MutableMap<String, Any?> = this.__fields
 
   init {
@@ -30,10 +30,10 @@ public class CollectionConnectionBuilder(
       }
 
   /**
-   * Factory used to create this builder generically from a MapBundle.
+   * Factory used to create this builder generically from a CustomScalarAdapters.
    */
-  public companion object : BuilderFactory<CollectionConnectionBuilder> {
+  public companion object : DataBuilderFactory<CollectionConnectionBuilder> {
     public override fun
-        newBuilder(customScalarAdapters: MapBundle): CollectionConnectionBuilder = CollectionConnectionBuilder(customScalarAdapters)
+        newBuilder(customScalarAdapters: CustomScalarAdapters): CollectionConnectionBuilder = CollectionConnectionBuilder(customScalarAdapters)
   }
 }

@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CollectionConnection
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * Runs the block on a fresh builder and converts the map through the adapter; the cast to D is
  * unchecked.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionConnection.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionConnectionBuilder.() -> Unit): D {
+public fun <D : CollectionConnection.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: CollectionConnectionBuilder.() -> Unit): D {
   val adapter = ADAPTER
   return CollectionConnectionBuilder(customScalarAdapters).apply(block).let {
     buildData(adapter, customScalarAdapters, it.build())
@@ -24,7 +24,7 @@ public fun <D : CollectionConnection.Data> ProtoAdapterHolder<*>.Data(customScal
  * unset fields.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionConnection.Data> ProtoAdapterHolder<*>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionConnectionBuilder.() -> Unit = ::defaultCollectionConnectionBlock): D {
+public fun <D : CollectionConnection.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver, customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: CollectionConnectionBuilder.() -> Unit = ::defaultCollectionConnectionBlock): D {
   val adapter = ADAPTER
   return CollectionConnectionBuilder(customScalarAdapters).apply(block).let {
     buildData(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "CollectionConnection", resolver)
@@ -39,7 +39,7 @@ private fun defaultCollectionConnectionBlock(builder: CollectionConnectionBuilde
 /**
  * Nested builder; its __typename is set before the block so the block can override it.
  */
-public fun BuilderScope.buildCollectionConnection(block: CollectionConnectionBuilder.() -> Unit): CollectionConnectionMap = CollectionConnectionBuilder(customScalarAdapters).apply {
+public fun DataBuilderScope.buildCollectionConnection(block: CollectionConnectionBuilder.() -> Unit): CollectionConnectionMap = CollectionConnectionBuilder(customScalarAdapters).apply {
     __typename = "CollectionConnection"
     block()
   }.build()

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for "CollectionEdge"; holds one node, which is a built CollectionMap.
  */
 public class CollectionEdgeBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<CollectionEdgeMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<CollectionEdgeMap>(customScalarAdapters) {
   private val nodeMap: MutableMap<String, Any?> = this.__fields
 
   init {
@@ -30,9 +30,9 @@ public class CollectionEdgeBuilder(
       }
 
   /**
-   * Factory used to create this builder generically from a MapBundle.
+   * Factory used to create this builder generically from a CustomScalarAdapters.
    */
-  public companion object : BuilderFactory<CollectionEdgeBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): CollectionEdgeBuilder = CollectionEdgeBuilder(customScalarAdapters)
+  public companion object : DataBuilderFactory<CollectionEdgeBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): CollectionEdgeBuilder = CollectionEdgeBuilder(customScalarAdapters)
   }
 }

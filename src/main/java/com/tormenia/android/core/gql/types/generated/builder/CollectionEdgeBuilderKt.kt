@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CollectionEdge
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * Builds the map from the block and reads it back through the adapter, with an unchecked cast to
  * D.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionEdge.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionEdgeBuilder.() -> Unit): D {
+public fun <D : CollectionEdge.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: CollectionEdgeBuilder.() -> Unit): D {
   val adapter = ADAPTER
   return CollectionEdgeBuilder(customScalarAdapters).apply(block).let {
     buildData(adapter, customScalarAdapters, it.build())
@@ -24,7 +24,7 @@ public fun <D : CollectionEdge.Data> ProtoAdapterHolder<*>.Data(customScalarAdap
  * fields the block leaves unset.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionEdge.Data> ProtoAdapterHolder<*>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionEdgeBuilder.() -> Unit = ::defaultCollectionEdgeBlock): D {
+public fun <D : CollectionEdge.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver, customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: CollectionEdgeBuilder.() -> Unit = ::defaultCollectionEdgeBlock): D {
   val adapter = ADAPTER
   return CollectionEdgeBuilder(customScalarAdapters).apply(block).let {
     buildData(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "CollectionEdge", resolver)
@@ -39,7 +39,7 @@ private fun defaultCollectionEdgeBlock(builder: CollectionEdgeBuilder) { }
 /**
  * Sets __typename before the block, so a value set inside the block wins.
  */
-public fun BuilderScope.buildCollectionEdge(block: CollectionEdgeBuilder.() -> Unit): CollectionEdgeMap = CollectionEdgeBuilder(customScalarAdapters).apply {
+public fun DataBuilderScope.buildCollectionEdge(block: CollectionEdgeBuilder.() -> Unit): CollectionEdgeMap = CollectionEdgeBuilder(customScalarAdapters).apply {
     __typename = "CollectionEdge"
     block()
   }.build()

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for "CollectionMetadata"; both field maps alias the one __fields map.
  */
 public class CollectionMetadataBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<CollectionMetadataMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<CollectionMetadataMap>(customScalarAdapters) {
   private val accountSelectorMap: MutableMap<String, Any?> = this.__fields
 
   private val includeNewVaultsMap: MutableMap<String, Any?> = this.__fields
@@ -43,9 +43,9 @@ public class CollectionMetadataBuilder(
       }
 
   /**
-   * Factory used to create this builder generically from a MapBundle.
+   * Factory used to create this builder generically from a CustomScalarAdapters.
    */
-  public companion object : BuilderFactory<CollectionMetadataBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): CollectionMetadataBuilder = CollectionMetadataBuilder(customScalarAdapters)
+  public companion object : DataBuilderFactory<CollectionMetadataBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): CollectionMetadataBuilder = CollectionMetadataBuilder(customScalarAdapters)
   }
 }

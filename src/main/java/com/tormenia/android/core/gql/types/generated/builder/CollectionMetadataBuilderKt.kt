@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CollectionMetadata
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * Applies the block to a new builder and converts the map through the adapter; the cast to D is
  * unchecked.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionMetadata.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionMetadataBuilder.() -> Unit): D {
+public fun <D : CollectionMetadata.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: CollectionMetadataBuilder.() -> Unit): D {
   val adapter = ADAPTER
   return CollectionMetadataBuilder(customScalarAdapters).apply(block).let {
     buildData(adapter, customScalarAdapters, it.build())
@@ -24,7 +24,7 @@ public fun <D : CollectionMetadata.Data> ProtoAdapterHolder<*>.Data(customScalar
  * unset fields.
  */
 @Suppress("UNCHECKED_CAST")
-public fun <D : CollectionMetadata.Data> ProtoAdapterHolder<*>.Data(resolver: Resolver, customScalarAdapters: MapBundle = MapBundle.Empty, block: CollectionMetadataBuilder.() -> Unit = ::defaultCollectionMetadataBlock): D {
+public fun <D : CollectionMetadata.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver, customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: CollectionMetadataBuilder.() -> Unit = ::defaultCollectionMetadataBlock): D {
   val adapter = ADAPTER
   return CollectionMetadataBuilder(customScalarAdapters).apply(block).let {
     buildData(adapter, customScalarAdapters, it.build(), ROOT_FIELD.selections, "CollectionMetadata", resolver)
@@ -39,7 +39,7 @@ private fun defaultCollectionMetadataBlock(builder: CollectionMetadataBuilder) {
 /**
  * __typename is set before the block runs, so the block can still replace it.
  */
-public fun BuilderScope.buildCollectionMetadata(block: CollectionMetadataBuilder.() -> Unit): CollectionMetadataMap = CollectionMetadataBuilder(customScalarAdapters).apply {
+public fun DataBuilderScope.buildCollectionMetadata(block: CollectionMetadataBuilder.() -> Unit): CollectionMetadataMap = CollectionMetadataBuilder(customScalarAdapters).apply {
     __typename = "CollectionMetadata"
     block()
   }.build()

@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CollectionSelectorOutput
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as DataResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds a CollectionSelectorOutput.Data from the block; the result is cast unchecked to the
  * caller's D.
  */
-fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters:
-        MapBundle = MapBundle.Empty, block: CollectionSelectorOutputBuilder.() -> Unit): D {
+fun <D : CollectionSelectorOutput.Data> ExecutableDefinition<*>.Data(customScalarAdapters:
+        CustomScalarAdapters = CustomScalarAdapters.Empty, block: CollectionSelectorOutputBuilder.() -> Unit): D {
     // The block is passed to preparation here and also run again on a fresh builder below, so it
     // should not depend on running once.
     val adapter = ADAPTER
@@ -24,8 +24,8 @@ fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder<*>.Data(customScalarA
  * Variant where a resolver supplies fields the block leaves unset; the block defaults to empty, so
  * every field may come from the resolver.
  */
-fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder<*>.Data(resolver: DataResolver,
-        customScalarAdapters: MapBundle = MapBundle.Empty, block:
+fun <D : CollectionSelectorOutput.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver,
+        customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block:
         CollectionSelectorOutputBuilder.() -> Unit = {}): D {
     val adapter = ADAPTER
     // Resolution walks ROOT_FIELD's selections starting from the "CollectionSelectorOutput" type
@@ -38,7 +38,7 @@ fun <D : CollectionSelectorOutput.Data> ProtoAdapterHolder<*>.Data(resolver: Dat
 /**
  * The typename is set again before the block runs, so a block can still override it.
  */
-fun BuilderScope.buildCollectionSelectorOutput(block: CollectionSelectorOutputBuilder.() -> Unit):
+fun DataBuilderScope.buildCollectionSelectorOutput(block: CollectionSelectorOutputBuilder.() -> Unit):
         CollectionSelectorOutputMap {
     return CollectionSelectorOutputBuilder(customScalarAdapters).apply {
         __typename = "CollectionSelectorOutput"

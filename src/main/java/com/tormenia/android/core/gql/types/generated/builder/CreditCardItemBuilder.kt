@@ -1,14 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds a CreditCardItem; its only typed field is overview, kept directly in __fields.
  */
-class CreditCardItemBuilder(customScalarAdapters: MapBundle) :
-        JsonObject<CreditCardItemMap>(customScalarAdapters) {
+class CreditCardItemBuilder(customScalarAdapters: CustomScalarAdapters) :
+        DataBuilder<CreditCardItemMap>(customScalarAdapters) {
     /**
      * Reading overview before it is assigned fails because the map has no entry for it.
      */
@@ -26,8 +26,8 @@ class CreditCardItemBuilder(customScalarAdapters: MapBundle) :
     /**
      * Factory so generic code can make this builder without naming the class.
      */
-    companion object : BuilderFactory<CreditCardItemBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle) =
+    companion object : DataBuilderFactory<CreditCardItemBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters) =
                 CreditCardItemBuilder(customScalarAdapters)
     }
 }

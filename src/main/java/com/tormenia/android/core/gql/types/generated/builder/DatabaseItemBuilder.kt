@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds a DatabaseItem; its only typed field is overview, kept directly in __fields.
  */
-class DatabaseItemBuilder(customScalarAdapters: MapBundle) : JsonObject<DatabaseItemMap>(customScalarAdapters
+class DatabaseItemBuilder(customScalarAdapters: CustomScalarAdapters) : DataBuilder<DatabaseItemMap>(customScalarAdapters
 ) {
   /**
    * Reading overview before it is assigned fails because the map has no entry.
@@ -26,8 +26,8 @@ class DatabaseItemBuilder(customScalarAdapters: MapBundle) : JsonObject<Database
   /**
    * Factory so generic code can make this builder without naming the class.
    */
-  companion object : BuilderFactory<DatabaseItemBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): DatabaseItemBuilder {
+  companion object : DataBuilderFactory<DatabaseItemBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): DatabaseItemBuilder {
         return DatabaseItemBuilder(customScalarAdapters)
      }
   }

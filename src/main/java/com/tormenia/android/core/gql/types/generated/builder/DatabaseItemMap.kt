@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only DatabaseItem fields, usable wherever an ItemMap is expected.
  */
 class DatabaseItemMap(
   __fields: Map<String, Any?>
-) : ReadOnlyMap(__fields), ItemMap
+) : DataMap(__fields), ItemMap

@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only EmailItem fields, usable wherever an ItemMap is expected.
  */
-class EmailItemMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields), ItemMap
+class EmailItemMap(__fields: Map<String, Any?>) : DataMap(__fields), ItemMap

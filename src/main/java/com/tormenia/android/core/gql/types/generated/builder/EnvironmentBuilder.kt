@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds an Environment; it declares no typed fields, so a built map holds only __typename plus
  * whatever the base class adds.
  */
-class EnvironmentBuilder(customScalarAdapters: MapBundle) :
-        JsonObject<EnvironmentMap>(customScalarAdapters) {
+class EnvironmentBuilder(customScalarAdapters: CustomScalarAdapters) :
+        DataBuilder<EnvironmentMap>(customScalarAdapters) {
     override fun build(): EnvironmentMap {
         return EnvironmentMap(__fields)
     }
@@ -22,8 +22,8 @@ class EnvironmentBuilder(customScalarAdapters: MapBundle) :
     /**
      * Factory so generic code can make this builder without naming the class.
      */
-    companion object : BuilderFactory<EnvironmentBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle) =
+    companion object : DataBuilderFactory<EnvironmentBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters) =
                 EnvironmentBuilder(customScalarAdapters)
     }
 }

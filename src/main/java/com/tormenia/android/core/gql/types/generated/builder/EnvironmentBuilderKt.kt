@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Environment
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as DataResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds a D by running block on a fresh EnvironmentBuilder; the cast to D is unchecked, so a
  * wrong D fails only where the result is used.
  */
-public fun <D : Environment.Data> ProtoAdapterHolder<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : Environment.Data> ExecutableDefinition<*>.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: EnvironmentBuilder.() -> Unit,
 ): D {
   val adapter = ADAPTER
@@ -25,9 +25,9 @@ public fun <D : Environment.Data> ProtoAdapterHolder<*>.Data(
  * Variant that hands the built map plus the root selections to resolver, so fields left unset in
  * block can be filled by it.
  */
-public fun <D : Environment.Data> ProtoAdapterHolder<*>.Data(
-  resolver: DataResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : Environment.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: EnvironmentBuilder.() -> Unit = {},
 ): D {
   val adapter = ADAPTER
@@ -36,7 +36,7 @@ public fun <D : Environment.Data> ProtoAdapterHolder<*>.Data(
   }.build(), ROOT_FIELD.selections, "Environment", resolver) as D
 }
 
-public fun BuilderScope.buildEnvironment(block: EnvironmentBuilder.() -> Unit): EnvironmentMap {
+public fun DataBuilderScope.buildEnvironment(block: EnvironmentBuilder.() -> Unit): EnvironmentMap {
   return EnvironmentBuilder(customScalarAdapters).apply {
     // Set before block so the block may still overwrite __typename.
     this.__typename = "Environment"

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only view over the fields a builder collected; also usable wherever a SearchNodeMap is
@@ -8,4 +8,4 @@ import com.apollographql.apollo.api.DataMap as ReadOnlyMap
  */
 public class EnvironmentMap(
   __fields: Map<String, kotlin.Any?>,
-) : ReadOnlyMap(__fields), SearchNodeMap
+) : DataMap(__fields), SearchNodeMap

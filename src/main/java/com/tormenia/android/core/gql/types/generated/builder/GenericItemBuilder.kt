@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Mutable field map for a GenericItem; the typename is fixed at construction.
  */
 public class GenericItemBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<GenericItemMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<GenericItemMap>(customScalarAdapters) {
   init {
     this.__typename = "GenericItem"
   }
@@ -28,8 +28,8 @@ public class GenericItemBuilder(
   /**
    * Lets generic code create this builder without knowing its type.
    */
-  public companion object : BuilderFactory<GenericItemBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): GenericItemBuilder =
+  public companion object : DataBuilderFactory<GenericItemBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): GenericItemBuilder =
         GenericItemBuilder(customScalarAdapters)
   }
 }

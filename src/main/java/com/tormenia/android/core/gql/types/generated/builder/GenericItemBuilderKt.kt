@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 
-public inline fun BuilderScope.buildGenericItem(block: GenericItemBuilder.() -> Unit): GenericItemMap {
+public inline fun DataBuilderScope.buildGenericItem(block: GenericItemBuilder.() -> Unit): GenericItemMap {
   return GenericItemBuilder(customScalarAdapters).apply {
     // Set again before block so block can still override it.
     this.__typename = "GenericItem"

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Mutable field map for an IdentityItem; the typename is fixed at construction.
  */
 public class IdentityItemBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<IdentityItemMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<IdentityItemMap>(customScalarAdapters) {
   init {
     this.__typename = "IdentityItem"
   }
@@ -28,8 +28,8 @@ public class IdentityItemBuilder(
   /**
    * Lets generic code create this builder without knowing its type.
    */
-  public companion object : BuilderFactory<IdentityItemBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): IdentityItemBuilder =
+  public companion object : DataBuilderFactory<IdentityItemBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): IdentityItemBuilder =
         IdentityItemBuilder(customScalarAdapters)
   }
 }

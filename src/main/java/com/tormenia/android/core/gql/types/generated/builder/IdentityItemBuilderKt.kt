@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 
-public inline fun BuilderScope.buildIdentityItem(block: IdentityItemBuilder.() -> Unit): IdentityItemMap {
+public inline fun DataBuilderScope.buildIdentityItem(block: IdentityItemBuilder.() -> Unit): IdentityItemMap {
   return IdentityItemBuilder(customScalarAdapters).apply {
     // Set before block, so a value assigned inside block wins.
     this.__typename = "IdentityItem"

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only IdentityItem fields, one of the ItemMap variants.
  */
 public class IdentityItemMap(
   __fields: Map<String, kotlin.Any?>,
-) : ReadOnlyMap(__fields), ItemMap
+) : DataMap(__fields), ItemMap

@@ -2,18 +2,18 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemState
 import com.tormenia.android.core.gql.types.generated.type.adapter.ItemState_ResponseAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Mutable field map for ItemMetadata; plain fields are stored as is, enum state goes through an
  * adapter.
  */
 public class ItemMetadataBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<ItemMetadataMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<ItemMetadataMap>(customScalarAdapters) {
   init {
     this.__typename = "ItemMetadata"
   }
@@ -37,8 +37,8 @@ public class ItemMetadataBuilder(
    * The enum is read and written through ItemState_ResponseAdapter rather than stored raw like the
    * plain fields.
    */
-  private val stateDelegate: DynamicFieldAccessor<ItemState> =
-      DynamicFieldAccessor(ItemState_ResponseAdapter)
+  private val stateDelegate: BuilderProperty<ItemState> =
+      BuilderProperty(ItemState_ResponseAdapter)
 
   /**
    * Both accessors use the property reference, so its name is the key in the field map.
@@ -51,8 +51,8 @@ public class ItemMetadataBuilder(
 
   public override fun build(): ItemMetadataMap = ItemMetadataMap(__fields)
 
-  public companion object : BuilderFactory<ItemMetadataBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): ItemMetadataBuilder =
+  public companion object : DataBuilderFactory<ItemMetadataBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): ItemMetadataBuilder =
         ItemMetadataBuilder(customScalarAdapters)
   }
 }

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemMetadata
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as DataResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds a D from an ItemMetadataBuilder filled by block; the cast to D is unchecked.
  */
-public fun <D : ItemMetadata.Data> ProtoAdapterHolder<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : ItemMetadata.Data> ExecutableDefinition<*>.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: ItemMetadataBuilder.() -> Unit,
 ): D {
   val adapter = ADAPTER
@@ -24,9 +24,9 @@ public fun <D : ItemMetadata.Data> ProtoAdapterHolder<*>.Data(
  * Resolver variant: block defaults to empty, leaving the resolver to supply fields for the
  * ItemMetadata root.
  */
-public fun <D : ItemMetadata.Data> ProtoAdapterHolder<*>.Data(
-  resolver: DataResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : ItemMetadata.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: ItemMetadataBuilder.() -> Unit = {},
 ): D {
   val adapter = ADAPTER
@@ -38,7 +38,7 @@ public fun <D : ItemMetadata.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Assigns the typename before block so the caller may override it.
  */
-public fun BuilderScope.buildItemMetadata(block: ItemMetadataBuilder.() -> Unit): ItemMetadataMap {
+public fun DataBuilderScope.buildItemMetadata(block: ItemMetadataBuilder.() -> Unit): ItemMetadataMap {
   return ItemMetadataBuilder(customScalarAdapters).apply {
     this.__typename = "ItemMetadata"
 

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only ItemMetadata fields produced by ItemMetadataBuilder.build.
  */
 public class ItemMetadataMap(
   __fields: Map<String, kotlin.Any?>,
-) : ReadOnlyMap(__fields)
+) : DataMap(__fields)

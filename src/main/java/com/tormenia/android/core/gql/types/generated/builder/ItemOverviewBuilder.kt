@@ -6,19 +6,19 @@ import com.tormenia.android.core.gql.types.generated.type.CreditCardType
 import com.tormenia.android.core.gql.types.generated.type.adapter.CreditCardType_ResponseAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.NullableAdapter as NullableJsonAdapter
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
 
 /**
  * Mutable field map for ItemOverview. Scalars needing conversion (enum, id, nullable strings) go
- * through DynamicFieldAccessor adapters, while nested maps, strings and lists are stored directly.
+ * through BuilderProperty adapters, while nested maps, strings and lists are stored directly.
  */
 public class ItemOverviewBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<ItemOverviewMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<ItemOverviewMap>(customScalarAdapters) {
   init {
     this.__typename = "ItemOverview"
   }
@@ -26,8 +26,8 @@ public class ItemOverviewBuilder(
   /**
    * Wrapped in Adapters.nullable so null can be stored for an absent card type.
    */
-  private val creditCardTypeDelegate: DynamicFieldAccessor<CreditCardType?> =
-      DynamicFieldAccessor(CreditCardType_ResponseAdapter.nullable())
+  private val creditCardTypeDelegate: BuilderProperty<CreditCardType?> =
+      BuilderProperty(CreditCardType_ResponseAdapter.nullable())
 
   public var creditCardType: CreditCardType?
     get() = creditCardTypeDelegate.getValue(this, ItemOverviewBuilder::creditCardType)
@@ -38,8 +38,8 @@ public class ItemOverviewBuilder(
   /**
    * Nullable adapter over StringAdapter, so null is accepted as a value.
    */
-  private val customIconDelegate: DynamicFieldAccessor<kotlin.String?> =
-      DynamicFieldAccessor(NullableJsonAdapter(StringAdapter))
+  private val customIconDelegate: BuilderProperty<kotlin.String?> =
+      BuilderProperty(NullableAdapter(StringAdapter))
 
   public var customIcon: kotlin.String?
     get() = customIconDelegate.getValue(this, ItemOverviewBuilder::customIcon)
@@ -50,7 +50,7 @@ public class ItemOverviewBuilder(
   /**
    * OpId is a custom scalar, so it is converted with OpIdAdapter instead of being stored raw.
    */
-  private val idDelegate: DynamicFieldAccessor<OpId> = DynamicFieldAccessor(OpIdAdapter)
+  private val idDelegate: BuilderProperty<OpId> = BuilderProperty(OpIdAdapter)
 
   public var id: OpId
     get() = idDelegate.getValue(this, ItemOverviewBuilder::id)
@@ -67,8 +67,8 @@ public class ItemOverviewBuilder(
       __fields[this::metadata.name] = value
     }
 
-  private val richIconDelegate: DynamicFieldAccessor<kotlin.String?> =
-      DynamicFieldAccessor(NullableJsonAdapter(StringAdapter))
+  private val richIconDelegate: BuilderProperty<kotlin.String?> =
+      BuilderProperty(NullableAdapter(StringAdapter))
 
   public var richIcon: kotlin.String?
     get() = richIconDelegate.getValue(this, ItemOverviewBuilder::richIcon)
@@ -111,8 +111,8 @@ public class ItemOverviewBuilder(
    */
   public override fun build(): ItemOverviewMap = ItemOverviewMap(__fields)
 
-  public companion object : BuilderFactory<ItemOverviewBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): ItemOverviewBuilder =
+  public companion object : DataBuilderFactory<ItemOverviewBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): ItemOverviewBuilder =
         ItemOverviewBuilder(customScalarAdapters)
   }
 }

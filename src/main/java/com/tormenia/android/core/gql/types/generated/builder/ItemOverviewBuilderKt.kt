@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemOverview
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as DataResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds a D from an ItemOverviewBuilder filled by block; the cast to D is unchecked.
  */
-public fun <D : ItemOverview.Data> ProtoAdapterHolder<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : ItemOverview.Data> ExecutableDefinition<*>.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: ItemOverviewBuilder.() -> Unit,
 ): D {
   val adapter = ADAPTER
@@ -23,9 +23,9 @@ public fun <D : ItemOverview.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Resolver variant for the ItemOverview root; fields not set in block are left to the resolver.
  */
-public fun <D : ItemOverview.Data> ProtoAdapterHolder<*>.Data(
-  resolver: DataResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : ItemOverview.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: ItemOverviewBuilder.() -> Unit = {},
 ): D {
   val adapter = ADAPTER
@@ -34,7 +34,7 @@ public fun <D : ItemOverview.Data> ProtoAdapterHolder<*>.Data(
   }.build(), ROOT_FIELD.selections, "ItemOverview", resolver) as D
 }
 
-public fun BuilderScope.buildItemOverview(block: ItemOverviewBuilder.() -> Unit): ItemOverviewMap {
+public fun DataBuilderScope.buildItemOverview(block: ItemOverviewBuilder.() -> Unit): ItemOverviewMap {
   return ItemOverviewBuilder(customScalarAdapters).apply {
     // Set before block so a value assigned inside block wins.
     this.__typename = "ItemOverview"

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only ItemOverview fields, also usable wherever a SearchNodeMap is expected.
  */
 public class ItemOverviewMap(
   __fields: Map<String, kotlin.Any?>,
-) : ReadOnlyMap(__fields), SearchNodeMap
+) : DataMap(__fields), SearchNodeMap

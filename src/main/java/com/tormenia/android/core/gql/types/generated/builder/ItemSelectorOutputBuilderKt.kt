@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemSelectorOutput
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds the object with block, then reads it back through an adapter into the requested Data type
  * D.
  */
-fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle =
-    MapBundle.Empty, block: (ItemSelectorOutputBuilder) -> Unit): D {
+fun <D : ItemSelectorOutput.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters =
+    CustomScalarAdapters.Empty, block: (ItemSelectorOutputBuilder) -> Unit): D {
   // The adapter also receives block, so the same block shapes both the adapter and the builder.
   val adapter = ADAPTER
   val builder = ItemSelectorOutputBuilder(customScalarAdapters)
@@ -30,8 +30,8 @@ fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder<*>.Data(customScalarAdapter
  * Resolver variant: block defaults to empty, leaving the resolver to supply fields the block does
  * not set.
  */
-fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemSelectorOutputBuilder) -> Unit =
+fun <D : ItemSelectorOutput.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: (ItemSelectorOutputBuilder) -> Unit =
     {}): D {
   val adapter = ADAPTER
   val builder = ItemSelectorOutputBuilder(customScalarAdapters)
@@ -42,7 +42,7 @@ fun <D : ItemSelectorOutput.Data> ProtoAdapterHolder<*>.Data(resolver: FieldReso
       adapter = adapter, resolver = resolver) as D
 }
 
-fun BuilderScope.buildItemSelectorOutput(block: (ItemSelectorOutputBuilder) -> Unit):
+fun DataBuilderScope.buildItemSelectorOutput(block: (ItemSelectorOutputBuilder) -> Unit):
     ItemSelectorOutputMap {
   val builder = ItemSelectorOutputBuilder(customScalarAdapters)
   // Sets __typename again on top of the init call; the value is the same, so the map holds one

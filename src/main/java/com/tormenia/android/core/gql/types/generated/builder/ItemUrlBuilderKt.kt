@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemUrl
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds an ItemUrl with block and reads it into D through an adapter built from that same block.
  */
-fun <D : ItemUrl.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : ItemUrl.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: (ItemUrlBuilder) -> Unit): D {
   val adapter = ADAPTER
   val builder = ItemUrlBuilder(customScalarAdapters)
@@ -25,8 +25,8 @@ fun <D : ItemUrl.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundl
  * Resolver variant; with the default empty block every field except __typename must come from the
  * resolver.
  */
-fun <D : ItemUrl.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemUrlBuilder) -> Unit =
+fun <D : ItemUrl.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: (ItemUrlBuilder) -> Unit =
     {}): D {
   val adapter = ADAPTER
   val builder = ItemUrlBuilder(customScalarAdapters)
@@ -37,7 +37,7 @@ fun <D : ItemUrl.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
       adapter, resolver = resolver) as D
 }
 
-fun BuilderScope.buildItemUrl(block: (ItemUrlBuilder) -> Unit): ItemUrlMap {
+fun DataBuilderScope.buildItemUrl(block: (ItemUrlBuilder) -> Unit): ItemUrlMap {
   val builder = ItemUrlBuilder(customScalarAdapters)
   // Repeats the __typename set from init; rewriting the same value leaves the map unchanged.
   builder.__typename = "ItemUrl"

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for ItemsScreenConfig; sections holds already-built section maps, not builders.
  */
 class ItemsScreenConfigBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<ItemsScreenConfigMap>(customScalarAdapters = customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<ItemsScreenConfigMap>(customScalarAdapters = customScalarAdapters) {
   init {
     __typename = "ItemsScreenConfig"
   }
@@ -22,8 +22,8 @@ class ItemsScreenConfigBuilder(
 
   override fun build(): ItemsScreenConfigMap = ItemsScreenConfigMap(__fields = __fields)
 
-  companion object : BuilderFactory<ItemsScreenConfigBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): ItemsScreenConfigBuilder =
+  companion object : DataBuilderFactory<ItemsScreenConfigBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): ItemsScreenConfigBuilder =
         ItemsScreenConfigBuilder(customScalarAdapters)
   }
 }

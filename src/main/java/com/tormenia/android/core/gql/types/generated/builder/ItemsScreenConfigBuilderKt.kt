@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenConfig
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds an ItemsScreenConfig with block and reads it into D through an adapter built from the
  * same block.
  */
-fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle =
-    MapBundle.Empty, block: (ItemsScreenConfigBuilder) -> Unit): D {
+fun <D : ItemsScreenConfig.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters =
+    CustomScalarAdapters.Empty, block: (ItemsScreenConfigBuilder) -> Unit): D {
   val adapter = ADAPTER
   val builder = ItemsScreenConfigBuilder(customScalarAdapters)
   // block runs between adapter creation and build, so the sections it sets reach the reader.
@@ -26,8 +26,8 @@ fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters
  * Resolver variant; block defaults to empty, so missing fields such as sections are left to the
  * resolver.
  */
-fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemsScreenConfigBuilder) -> Unit =
+fun <D : ItemsScreenConfig.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: (ItemsScreenConfigBuilder) -> Unit =
     {}): D {
   val adapter = ADAPTER
   val builder = ItemsScreenConfigBuilder(customScalarAdapters)
@@ -38,7 +38,7 @@ fun <D : ItemsScreenConfig.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResol
       adapter = adapter, resolver = resolver) as D
 }
 
-fun BuilderScope.buildItemsScreenConfig(block: (ItemsScreenConfigBuilder) -> Unit):
+fun DataBuilderScope.buildItemsScreenConfig(block: (ItemsScreenConfigBuilder) -> Unit):
     ItemsScreenConfigMap {
   val builder = ItemsScreenConfigBuilder(customScalarAdapters)
   // Redundant with init but harmless, since the same key gets the same value.

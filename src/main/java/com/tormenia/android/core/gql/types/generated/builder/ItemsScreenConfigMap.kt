@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only view of the fields an ItemsScreenConfigBuilder collected.
  */
 class ItemsScreenConfigMap(
   __fields: Map<String, *>,
-) : ReadOnlyMap(__fields = __fields)
+) : DataMap(__fields = __fields)

@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.ItemsScreenSection
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds an ItemsScreenSection with block and reads it into D through an adapter built from the
  * same block.
  */
-fun <D : ItemsScreenSection.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle =
-    MapBundle.Empty, block: (ItemsScreenSectionBuilder) -> Unit): D {
+fun <D : ItemsScreenSection.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters =
+    CustomScalarAdapters.Empty, block: (ItemsScreenSectionBuilder) -> Unit): D {
   val adapter = ADAPTER
   val builder = ItemsScreenSectionBuilder(customScalarAdapters)
   // Fields must be set here, before build, to appear in the data that is read.
@@ -25,8 +25,8 @@ fun <D : ItemsScreenSection.Data> ProtoAdapterHolder<*>.Data(customScalarAdapter
 /**
  * Resolver variant; the default empty block leaves enabled and sectionType to the resolver.
  */
-fun <D : ItemsScreenSection.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty, block: (ItemsScreenSectionBuilder) -> Unit =
+fun <D : ItemsScreenSection.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: (ItemsScreenSectionBuilder) -> Unit =
     {}): D {
   val adapter = ADAPTER
   val builder = ItemsScreenSectionBuilder(customScalarAdapters)
@@ -37,7 +37,7 @@ fun <D : ItemsScreenSection.Data> ProtoAdapterHolder<*>.Data(resolver: FieldReso
       adapter = adapter, resolver = resolver) as D
 }
 
-fun BuilderScope.buildItemsScreenSection(block: (ItemsScreenSectionBuilder) -> Unit):
+fun DataBuilderScope.buildItemsScreenSection(block: (ItemsScreenSectionBuilder) -> Unit):
     ItemsScreenSectionMap {
   val builder = ItemsScreenSectionBuilder(customScalarAdapters)
   // Same __typename as init; setting it again leaves a single entry.

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for LoginItem; overview holds an already-built ItemOverviewMap.
  */
 class LoginItemBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<LoginItemMap>(customScalarAdapters = customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<LoginItemMap>(customScalarAdapters = customScalarAdapters) {
   init {
     __typename = "LoginItem"
   }
@@ -21,8 +21,8 @@ class LoginItemBuilder(
 
   override fun build(): LoginItemMap = LoginItemMap(__fields = __fields)
 
-  companion object : BuilderFactory<LoginItemBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): LoginItemBuilder =
+  companion object : DataBuilderFactory<LoginItemBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): LoginItemBuilder =
         LoginItemBuilder(customScalarAdapters)
   }
 }

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 
 /**
  * Sets the typename before running the block, so the block can read it or overwrite it; the value
  * it leaves is what build() copies.
  */
-public fun BuilderScope.buildLoginItem(block: LoginItemBuilder.() -> Unit) =
+public fun DataBuilderScope.buildLoginItem(block: LoginItemBuilder.() -> Unit) =
     LoginItemBuilder(customScalarAdapters).apply {
         `__typename` = "LoginItem"
         apply(block)

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only view over the fields a LoginItemBuilder collected; it also counts as an ItemMap.
  */
 public class LoginItemMap(
   `__fields`: Map<String, Any?>,
-) : ReadOnlyMap(`__fields`),
+) : DataMap(`__fields`),
     ItemMap

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 public class MedicalRecordItemBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<MedicalRecordItemMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<MedicalRecordItemMap>(customScalarAdapters) {
   /**
    * Every new builder starts with its typename set, including one made by newBuilder, so a map
    * built with no block still carries the typename.
@@ -26,8 +26,8 @@ public class MedicalRecordItemBuilder(
   /**
    * Factory that lets generic code make this builder from just the adapter bundle.
    */
-  public companion object : BuilderFactory<MedicalRecordItemBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): MedicalRecordItemBuilder =
+  public companion object : DataBuilderFactory<MedicalRecordItemBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): MedicalRecordItemBuilder =
         MedicalRecordItemBuilder(customScalarAdapters)
   }
 }

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only result of MedicalRecordItemBuilder, usable wherever an ItemMap is expected.
  */
 public class MedicalRecordItemMap(
   `__fields`: Map<String, Any?>,
-) : ReadOnlyMap(`__fields`),
+) : DataMap(`__fields`),
     ItemMap

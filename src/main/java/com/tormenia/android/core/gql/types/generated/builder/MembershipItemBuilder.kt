@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 public class MembershipItemBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<MembershipItemMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<MembershipItemMap>(customScalarAdapters) {
   /**
    * Sets the typename at construction, so newBuilder and direct construction yield the same
    * starting fields.
@@ -23,8 +23,8 @@ public class MembershipItemBuilder(
   public var overview: ItemOverviewMap
     by `__fields`
 
-  public companion object : BuilderFactory<MembershipItemBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): MembershipItemBuilder =
+  public companion object : DataBuilderFactory<MembershipItemBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): MembershipItemBuilder =
         MembershipItemBuilder(customScalarAdapters)
   }
 }

@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 
-public fun BuilderScope.buildMembershipItem(block: MembershipItemBuilder.() -> Unit) =
+public fun DataBuilderScope.buildMembershipItem(block: MembershipItemBuilder.() -> Unit) =
     MembershipItemBuilder(customScalarAdapters).apply {
         `__typename` = "MembershipItem"
         apply(block)

@@ -5,14 +5,14 @@ import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationKi
 import com.tormenia.android.core.gql.types.generated.type.adapter.NextStepNotificationKind_ResponseAdapter
 import java.time.Instant
 import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 public class NextStepNotificationBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<NextStepNotificationMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<NextStepNotificationMap>(customScalarAdapters) {
   init {
     `__typename` = "NextStepNotification"
   }
@@ -24,20 +24,20 @@ public class NextStepNotificationBuilder(
    * serialized scalar form.
    */
   public var createdAt: Instant
-    by DynamicFieldAccessor(DateTimeAdapter)
+    by BuilderProperty(DateTimeAdapter)
 
   /**
    * The enum is converted by its response adapter, so the stored value matches the wire form.
    */
   public var kind: NextStepNotificationKind
-    by DynamicFieldAccessor(NextStepNotificationKind_ResponseAdapter)
+    by BuilderProperty(NextStepNotificationKind_ResponseAdapter)
 
   /**
    * The nullable wrapper lets readAt be set to null; a non-null value still goes through
    * DateTimeAdapter.
    */
   public var readAt: Instant?
-    by DynamicFieldAccessor(DateTimeAdapter.nullable())
+    by BuilderProperty(DateTimeAdapter.nullable())
 
   /**
    * A nested selector map, stored without an adapter.
@@ -45,8 +45,8 @@ public class NextStepNotificationBuilder(
   public var selector: NextStepNotificationSelectorOutputMap
     by `__fields`
 
-  public companion object : BuilderFactory<NextStepNotificationBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): NextStepNotificationBuilder =
+  public companion object : DataBuilderFactory<NextStepNotificationBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): NextStepNotificationBuilder =
         NextStepNotificationBuilder(customScalarAdapters)
   }
 }

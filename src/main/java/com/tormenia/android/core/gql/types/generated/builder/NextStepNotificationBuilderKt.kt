@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotification
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
-public fun BuilderScope.buildNextStepNotification(block: NextStepNotificationBuilder.() -> Unit) =
+public fun DataBuilderScope.buildNextStepNotification(block: NextStepNotificationBuilder.() -> Unit) =
     NextStepNotificationBuilder(customScalarAdapters).apply {
         `__typename` = "NextStepNotification"
         apply(block)
@@ -18,8 +18,8 @@ public fun BuilderScope.buildNextStepNotification(block: NextStepNotificationBui
  * it must give the same fields both times and have no side effects that break when repeated.
  */
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
-public fun <D : NextStepNotification.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle
-    = MapBundle.Empty, block: NextStepNotificationBuilder.() -> Unit): D {
+public fun <D : NextStepNotification.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters
+    = CustomScalarAdapters.Empty, block: NextStepNotificationBuilder.() -> Unit): D {
   // The adapter is built from the block before the data is assembled, and assemble needs it.
   val adapter = ADAPTER
   return NextStepNotificationBuilder(customScalarAdapters).apply(block).let { builder ->
@@ -31,8 +31,8 @@ public fun <D : NextStepNotification.Data> ProtoAdapterHolder<*>.Data(customScal
  * and are looked up under the root field's response name and this typename.
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
-public fun <D : NextStepNotification.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty, block: NextStepNotificationBuilder.() -> Unit
+public fun <D : NextStepNotification.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: NextStepNotificationBuilder.() -> Unit
     = { }): D {
   val adapter = ADAPTER
   return NextStepNotificationBuilder(customScalarAdapters).apply(block).let { builder ->

@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 public class NextStepNotificationConnectionBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<NextStepNotificationConnectionMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<NextStepNotificationConnectionMap>(customScalarAdapters) {
   init {
     `__typename` = "NextStepNotificationConnection"
   }
@@ -26,8 +26,8 @@ public class NextStepNotificationConnectionBuilder(
   /**
    * Factory for generic code that needs a new connection builder.
    */
-  public companion object : BuilderFactory<NextStepNotificationConnectionBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle):
+  public companion object : DataBuilderFactory<NextStepNotificationConnectionBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters):
         NextStepNotificationConnectionBuilder = NextStepNotificationConnectionBuilder(customScalarAdapters)
   }
 }

@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationConnection
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds a nested connection map, with the typename fixed before the block runs.
  */
-public fun BuilderScope.buildNextStepNotificationConnection(block:
+public fun DataBuilderScope.buildNextStepNotificationConnection(block:
     NextStepNotificationConnectionBuilder.() -> Unit) =
     NextStepNotificationConnectionBuilder(customScalarAdapters).apply {
   `__typename` = "NextStepNotificationConnection"
@@ -22,8 +22,8 @@ public fun BuilderScope.buildNextStepNotificationConnection(block:
  * mismatched results. The cast to D is not checked.
  */
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
-public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle
-    = MapBundle.Empty, block: NextStepNotificationConnectionBuilder.() -> Unit): D {
+public fun <D : NextStepNotificationConnection.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters
+    = CustomScalarAdapters.Empty, block: NextStepNotificationConnectionBuilder.() -> Unit): D {
   val adapter = ADAPTER
   return NextStepNotificationConnectionBuilder(customScalarAdapters).apply(block).let { builder ->
       buildData(adapter, customScalarAdapters, builder.build()) as D}
@@ -33,8 +33,8 @@ public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder<*>.Data(
  * The block defaults to empty, so the resolver can supply every field.
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
-public fun <D : NextStepNotificationConnection.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty, block: NextStepNotificationConnectionBuilder.() -> Unit
+public fun <D : NextStepNotificationConnection.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: NextStepNotificationConnectionBuilder.() -> Unit
     = { }): D {
   val adapter = ADAPTER
   return NextStepNotificationConnectionBuilder(customScalarAdapters).apply(block).let { builder ->

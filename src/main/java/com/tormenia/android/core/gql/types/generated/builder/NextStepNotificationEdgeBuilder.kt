@@ -1,12 +1,12 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 public class NextStepNotificationEdgeBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<NextStepNotificationEdgeMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<NextStepNotificationEdgeMap>(customScalarAdapters) {
   init {
     `__typename` = "NextStepNotificationEdge"
   }
@@ -22,8 +22,8 @@ public class NextStepNotificationEdgeBuilder(
   /**
    * Factory for generic code that needs a new edge builder.
    */
-  public companion object : BuilderFactory<NextStepNotificationEdgeBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle):
+  public companion object : DataBuilderFactory<NextStepNotificationEdgeBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters):
         NextStepNotificationEdgeBuilder = NextStepNotificationEdgeBuilder(customScalarAdapters)
   }
 }

@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationEdge
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds one edge map; the block can overwrite the typename set just before it.
  */
-public fun BuilderScope.buildNextStepNotificationEdge(block: NextStepNotificationEdgeBuilder.() -> Unit) =
+public fun DataBuilderScope.buildNextStepNotificationEdge(block: NextStepNotificationEdgeBuilder.() -> Unit) =
     NextStepNotificationEdgeBuilder(customScalarAdapters).apply {
   `__typename` = "NextStepNotificationEdge"
   apply(block)
@@ -20,8 +20,8 @@ public fun BuilderScope.buildNextStepNotificationEdge(block: NextStepNotificatio
  * Runs the block twice, for hashing and then for the data, so it must be deterministic.
  */
 @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
-public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters: MapBundle
-    = MapBundle.Empty, block: NextStepNotificationEdgeBuilder.() -> Unit): D {
+public fun <D : NextStepNotificationEdge.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters
+    = CustomScalarAdapters.Empty, block: NextStepNotificationEdgeBuilder.() -> Unit): D {
   val adapter = ADAPTER
   return NextStepNotificationEdgeBuilder(customScalarAdapters).apply(block).let { builder ->
       buildData(adapter, customScalarAdapters, builder.build()) as D}
@@ -32,8 +32,8 @@ public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder<*>.Data(custom
  * typename "NextStepNotificationEdge".
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
-public fun <D : NextStepNotificationEdge.Data> ProtoAdapterHolder<*>.Data(resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty, block: NextStepNotificationEdgeBuilder.() -> Unit
+public fun <D : NextStepNotificationEdge.Data> ExecutableDefinition<*>.Data(resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: NextStepNotificationEdgeBuilder.() -> Unit
     = { }): D {
   val adapter = ADAPTER
   return NextStepNotificationEdgeBuilder(customScalarAdapters).apply(block).let { builder ->

@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder class for NextStepNotificationSelectorOutput.
  */
-class NextStepNotificationSelectorOutputBuilder(customScalarAdapters: MapBundle) :
-    JsonObject<NextStepNotificationSelectorOutputMap>(customScalarAdapters) {
+class NextStepNotificationSelectorOutputBuilder(customScalarAdapters: CustomScalarAdapters) :
+    DataBuilder<NextStepNotificationSelectorOutputMap>(customScalarAdapters) {
 
     /**
      * The type name is set at construction so every map built here carries it, even when the block
@@ -25,7 +25,7 @@ class NextStepNotificationSelectorOutputBuilder(customScalarAdapters: MapBundle)
      * rather than straight into the field map.
      */
     var notificationUuid: String
-        by DynamicFieldAccessor(StringAdapter)
+        by BuilderProperty(StringAdapter)
 
     /**
      * The map wraps the builder's own field map, so later setter calls on this builder can show up
@@ -35,8 +35,8 @@ class NextStepNotificationSelectorOutputBuilder(customScalarAdapters: MapBundle)
         return NextStepNotificationSelectorOutputMap(__fields)
     }
 
-    companion object : BuilderFactory<NextStepNotificationSelectorOutputBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): NextStepNotificationSelectorOutputBuilder {
+    companion object : DataBuilderFactory<NextStepNotificationSelectorOutputBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): NextStepNotificationSelectorOutputBuilder {
             return NextStepNotificationSelectorOutputBuilder(customScalarAdapters)
         }
     }

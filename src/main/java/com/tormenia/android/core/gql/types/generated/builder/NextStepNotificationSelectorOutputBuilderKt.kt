@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.NextStepNotificationSelectorOutput
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Builds the data from the values set in the builder block.
  */
-fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : NextStepNotificationSelectorOutput.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: NextStepNotificationSelectorOutputBuilder.() -> Unit
 ): D {
     // The adapter is made from the block before the block runs on the builder below, so the block
@@ -26,9 +26,9 @@ fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Builds the data from the builder block, using the field resolver for the remaining fields.
  */
-fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<*>.Data(
-    resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : NextStepNotificationSelectorOutput.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: NextStepNotificationSelectorOutputBuilder.() -> Unit = {}
 ): D {
     // With a resolver, fields the block leaves unset are filled in by it, so the block defaults to
@@ -44,7 +44,7 @@ fun <D : NextStepNotificationSelectorOutput.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Builds an entity map representing this object.
  */
-fun BuilderScope.buildNextStepNotificationSelectorOutput(
+fun DataBuilderScope.buildNextStepNotificationSelectorOutput(
     block: NextStepNotificationSelectorOutputBuilder.() -> Unit
 ): NextStepNotificationSelectorOutputMap {
     val builder = NextStepNotificationSelectorOutputBuilder(customScalarAdapters)

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.NullableAdapter as NullableJsonAdapter
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
 
 /**
  * Builder class for OAuthClientBranding.
  */
-class OAuthClientBrandingBuilder(customScalarAdapters: MapBundle) :
-    JsonObject<OAuthClientBrandingMap>(customScalarAdapters) {
+class OAuthClientBrandingBuilder(customScalarAdapters: CustomScalarAdapters) :
+    DataBuilder<OAuthClientBrandingMap>(customScalarAdapters) {
 
     /**
      * The type name is fixed in init so the built map always has it.
@@ -31,14 +31,14 @@ class OAuthClientBrandingBuilder(customScalarAdapters: MapBundle) :
      * icon goes through a nullable adapter, so null is a legal value to store.
      */
     var icon: String?
-        by DynamicFieldAccessor(NullableJsonAdapter(StringAdapter))
+        by BuilderProperty(NullableAdapter(StringAdapter))
 
     override fun build(): OAuthClientBrandingMap {
         return OAuthClientBrandingMap(__fields)
     }
 
-    companion object : BuilderFactory<OAuthClientBrandingBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): OAuthClientBrandingBuilder {
+    companion object : DataBuilderFactory<OAuthClientBrandingBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): OAuthClientBrandingBuilder {
             return OAuthClientBrandingBuilder(customScalarAdapters)
         }
     }

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.OAuthClientBranding
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Builds the data from the values set in the builder block.
  */
-fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : OAuthClientBranding.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: OAuthClientBrandingBuilder.() -> Unit
 ): D {
     // The block runs once here to shape the adapter and again on the builder, so it should only
@@ -26,9 +26,9 @@ fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Builds the data from the builder block, using the field resolver for the remaining fields.
  */
-fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<*>.Data(
-    resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : OAuthClientBranding.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: OAuthClientBrandingBuilder.() -> Unit = {}
 ): D {
     // The resolver supplies any field the block does not set.
@@ -42,7 +42,7 @@ fun <D : OAuthClientBranding.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Builds an entity map representing this object.
  */
-fun BuilderScope.buildOAuthClientBranding(
+fun DataBuilderScope.buildOAuthClientBranding(
     block: OAuthClientBrandingBuilder.() -> Unit
 ): OAuthClientBrandingMap {
     val builder = OAuthClientBrandingBuilder(customScalarAdapters)

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder class for OAuthClient.
  */
-class OAuthClientBuilder(customScalarAdapters: MapBundle) : JsonObject<OAuthClientMap>(customScalarAdapters) {
+class OAuthClientBuilder(customScalarAdapters: CustomScalarAdapters) : DataBuilder<OAuthClientMap>(customScalarAdapters) {
 
     /**
      * The type name is set first so nested builders and maps agree on the object type.
@@ -27,8 +27,8 @@ class OAuthClientBuilder(customScalarAdapters: MapBundle) : JsonObject<OAuthClie
         return OAuthClientMap(__fields)
     }
 
-    companion object : BuilderFactory<OAuthClientBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): OAuthClientBuilder {
+    companion object : DataBuilderFactory<OAuthClientBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): OAuthClientBuilder {
             return OAuthClientBuilder(customScalarAdapters)
         }
     }

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.OAuthClient
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Builds the data from the values set in the builder block.
  */
-fun <D : OAuthClient.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : OAuthClient.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: OAuthClientBuilder.() -> Unit
 ): D {
     // The block is run twice, once for the adapter and once on the builder.
@@ -25,9 +25,9 @@ fun <D : OAuthClient.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Builds the data from the builder block, using the field resolver for the remaining fields.
  */
-fun <D : OAuthClient.Data> ProtoAdapterHolder<*>.Data(
-    resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : OAuthClient.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: OAuthClientBuilder.() -> Unit = {}
 ): D {
     // Unset fields, such as a missing selector, are left to the resolver.
@@ -41,7 +41,7 @@ fun <D : OAuthClient.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Builds an entity map representing this object.
  */
-fun BuilderScope.buildOAuthClient(
+fun DataBuilderScope.buildOAuthClient(
     block: OAuthClientBuilder.() -> Unit
 ): OAuthClientMap {
     val builder = OAuthClientBuilder(customScalarAdapters)

@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder class for OAuthClientSelectorOutput.
  */
-class OAuthClientSelectorOutputBuilder(customScalarAdapters: MapBundle) :
-    JsonObject<OAuthClientSelectorOutputMap>(customScalarAdapters) {
+class OAuthClientSelectorOutputBuilder(customScalarAdapters: CustomScalarAdapters) :
+    DataBuilder<OAuthClientSelectorOutputMap>(customScalarAdapters) {
 
     /**
      * Every selector map carries this type name from construction.
@@ -23,14 +23,14 @@ class OAuthClientSelectorOutputBuilder(customScalarAdapters: MapBundle) :
      * The uuid is written through the string adapter.
      */
     var oauthClientUuid: String
-        by DynamicFieldAccessor(StringAdapter)
+        by BuilderProperty(StringAdapter)
 
     override fun build(): OAuthClientSelectorOutputMap {
         return OAuthClientSelectorOutputMap(__fields)
     }
 
-    companion object : BuilderFactory<OAuthClientSelectorOutputBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): OAuthClientSelectorOutputBuilder {
+    companion object : DataBuilderFactory<OAuthClientSelectorOutputBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): OAuthClientSelectorOutputBuilder {
             return OAuthClientSelectorOutputBuilder(customScalarAdapters)
         }
     }

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.OAuthClientSelectorOutput
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Builds the data from the values set in the builder block.
  */
-fun <D : OAuthClientSelectorOutput.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : OAuthClientSelectorOutput.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: OAuthClientSelectorOutputBuilder.() -> Unit
 ): D {
     // The block is run twice, so it should only set fields.
@@ -25,9 +25,9 @@ fun <D : OAuthClientSelectorOutput.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Builds the data from the builder block, using the field resolver for the remaining fields.
  */
-fun <D : OAuthClientSelectorOutput.Data> ProtoAdapterHolder<*>.Data(
-    resolver: FieldResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : OAuthClientSelectorOutput.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: OAuthClientSelectorOutputBuilder.() -> Unit = {}
 ): D {
     // The resolver fills fields the block leaves unset.
@@ -41,7 +41,7 @@ fun <D : OAuthClientSelectorOutput.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Builds an entity map representing this object.
  */
-fun BuilderScope.buildOAuthClientSelectorOutput(
+fun DataBuilderScope.buildOAuthClientSelectorOutput(
     block: OAuthClientSelectorOutputBuilder.() -> Unit
 ): OAuthClientSelectorOutputMap {
     val builder = OAuthClientSelectorOutputBuilder(customScalarAdapters)

@@ -7,43 +7,43 @@ import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountLockState_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountType_ResponseAdapter
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.NullableAdapter as NullableJsonAdapter
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
 
 /**
  * Builder for an Account implementation with no fixed typename; the caller sets __typename, as
  * buildOtherAccount does.
  */
-public class OtherAccountBuilder internal constructor(customScalarAdapters: MapBundle) :
-    JsonObject<OtherAccountMap>(customScalarAdapters) {
+public class OtherAccountBuilder internal constructor(customScalarAdapters: CustomScalarAdapters) :
+    DataBuilder<OtherAccountMap>(customScalarAdapters) {
   public override fun build(): OtherAccountMap = OtherAccountMap(__fields)
 
   /**
    * Fields with a custom or enum adapter go through an accessor that converts values with that
    * adapter rather than storing them raw.
    */
-  private val accountTypeDelegate: DynamicFieldAccessor<AccountType> =
-      DynamicFieldAccessor(AccountType_ResponseAdapter)
+  private val accountTypeDelegate: BuilderProperty<AccountType> =
+      BuilderProperty(AccountType_ResponseAdapter)
 
   public var accountType: AccountType by accountTypeDelegate
 
   /**
    * The nullable wrapper lets icon hold null; the other accessor-backed fields here take no null.
    */
-  private val iconDelegate: DynamicFieldAccessor<String?> =
-      DynamicFieldAccessor(NullableJsonAdapter<String>(StringAdapter))
+  private val iconDelegate: BuilderProperty<String?> =
+      BuilderProperty(NullableAdapter<String>(StringAdapter))
 
   public var icon: String? by iconDelegate
 
-  private val idDelegate: DynamicFieldAccessor<OpId> = DynamicFieldAccessor(OpIdAdapter)
+  private val idDelegate: BuilderProperty<OpId> = BuilderProperty(OpIdAdapter)
 
   public var id: OpId by idDelegate
 
-  private val lockStateDelegate: DynamicFieldAccessor<AccountLockState> =
-      DynamicFieldAccessor(AccountLockState_ResponseAdapter)
+  private val lockStateDelegate: BuilderProperty<AccountLockState> =
+      BuilderProperty(AccountLockState_ResponseAdapter)
 
   public var lockState: AccountLockState by lockStateDelegate
 
@@ -67,8 +67,8 @@ public class OtherAccountBuilder internal constructor(customScalarAdapters: MapB
    * The companion is the factory handed to the Data helpers, which build instances through
    * newBuilder.
    */
-  public companion object : BuilderFactory<OtherAccountBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): OtherAccountBuilder =
+  public companion object : DataBuilderFactory<OtherAccountBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): OtherAccountBuilder =
         OtherAccountBuilder(customScalarAdapters)
   }
 }

@@ -1,14 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for an Item implementation whose __typename the caller supplies.
  */
-public class OtherItemBuilder internal constructor(customScalarAdapters: MapBundle) :
-    JsonObject<OtherItemMap>(customScalarAdapters) {
+public class OtherItemBuilder internal constructor(customScalarAdapters: CustomScalarAdapters) :
+    DataBuilder<OtherItemMap>(customScalarAdapters) {
   public override fun build(): OtherItemMap = OtherItemMap(__fields)
 
   /**
@@ -18,8 +18,8 @@ public class OtherItemBuilder internal constructor(customScalarAdapters: MapBund
 
   public var overview: ItemOverviewMap by overviewDelegate
 
-  public companion object : BuilderFactory<OtherItemBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): OtherItemBuilder =
+  public companion object : DataBuilderFactory<OtherItemBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): OtherItemBuilder =
         OtherItemBuilder(customScalarAdapters)
   }
 }

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-public class OutdoorLicenseItemBuilder(customScalarAdapters: MapBundle) :
-    JsonObject<OutdoorLicenseItemMap>(customScalarAdapters) {
+public class OutdoorLicenseItemBuilder(customScalarAdapters: CustomScalarAdapters) :
+    DataBuilder<OutdoorLicenseItemMap>(customScalarAdapters) {
   /**
    * The typename is fixed, so every instance carries "OutdoorLicenseItem" even when made through
    * the factory.
@@ -23,8 +23,8 @@ public class OutdoorLicenseItemBuilder(customScalarAdapters: MapBundle) :
   /**
    * Builders made here already carry the fixed __typename from init.
    */
-  public companion object : BuilderFactory<OutdoorLicenseItemBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): OutdoorLicenseItemBuilder =
+  public companion object : DataBuilderFactory<OutdoorLicenseItemBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): OutdoorLicenseItemBuilder =
         OutdoorLicenseItemBuilder(customScalarAdapters)
   }
 }

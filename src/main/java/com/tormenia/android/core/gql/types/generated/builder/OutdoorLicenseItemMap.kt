@@ -1,9 +1,9 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only view over the built fields; only builders in this module can create one.
  */
 public class OutdoorLicenseItemMap internal constructor(__fields: Map<String, Any?>) :
-    ReadOnlyMap(__fields), ItemMap
+    DataMap(__fields), ItemMap

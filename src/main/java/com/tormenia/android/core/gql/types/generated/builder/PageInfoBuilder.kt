@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-public class PageInfoBuilder internal constructor(customScalarAdapters: MapBundle) :
-    JsonObject<PageInfoMap>(customScalarAdapters) {
+public class PageInfoBuilder internal constructor(customScalarAdapters: CustomScalarAdapters) :
+    DataBuilder<PageInfoMap>(customScalarAdapters) {
   /**
    * PageInfo has a single concrete type, so __typename is fixed at construction.
    */
@@ -29,8 +29,8 @@ public class PageInfoBuilder internal constructor(customScalarAdapters: MapBundl
   /**
    * Factory for the Data helpers; instances from newBuilder already carry "PageInfo".
    */
-  public companion object : BuilderFactory<PageInfoBuilder> {
-    public override fun newBuilder(customScalarAdapters: MapBundle): PageInfoBuilder =
+  public companion object : DataBuilderFactory<PageInfoBuilder> {
+    public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): PageInfoBuilder =
         PageInfoBuilder(customScalarAdapters)
   }
 }

@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.PageInfo
-import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds test data for a PageInfo operation. The block runs twice: once inside createAdapter and
  * once on a fresh builder, so it must not depend on running only once or carry side effects.
  */
-public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters : MapBundle = MapBundle.Empty, block: PageInfoBuilder.() -> Unit):D {
+public fun <D : PageInfo.Data> ExecutableDefinition<*>.Data(customScalarAdapters : CustomScalarAdapters = CustomScalarAdapters.Empty, block: PageInfoBuilder.() -> Unit):D {
     // This graph comes from the receiver and the block, and the builder's map is then laid over
     // it.
     val graph = ADAPTER
@@ -24,7 +24,7 @@ public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters :
  * The resolver variant lets an empty block stand, leaving fields to the resolver under the root
  * field name and the "PageInfo" typename.
  */
-public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolver, customScalarAdapters : MapBundle = MapBundle.Empty, block: PageInfoBuilder.() -> Unit = {}):D {
+public fun <D : PageInfo.Data> ExecutableDefinition<*>.Data(resolver : FakeResolver, customScalarAdapters : CustomScalarAdapters = CustomScalarAdapters.Empty, block: PageInfoBuilder.() -> Unit = {}):D {
     val graph = ADAPTER
     val builder = PageInfoBuilder(customScalarAdapters).apply(block)
     @Suppress("UNCHECKED_CAST")
@@ -34,7 +34,7 @@ public fun <D : PageInfo.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolv
 /**
  * The typename is set before block runs, so a block may still overwrite it.
  */
-public fun BuilderContext.buildPageInfo(block: PageInfoBuilder.() -> Unit):PageInfoMap =
+public fun DataBuilderScope.buildPageInfo(block: PageInfoBuilder.() -> Unit):PageInfoMap =
     PageInfoBuilder(customScalarAdapters).apply {
         `__typename` = "PageInfo"
         block()

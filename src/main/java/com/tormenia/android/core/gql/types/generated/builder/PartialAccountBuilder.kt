@@ -7,17 +7,17 @@ import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountLockState_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountType_ResponseAdapter
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.NullableAdapter as NullableJsonAdapter
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
 
 /**
  * Collects PartialAccount fields into __fields. The init sets the typename so every instance
  * carries it even when built through newBuilder.
  */
-public class PartialAccountBuilder(customScalarAdapters : MapBundle) : JsonObject<PartialAccountMap>(customScalarAdapters) {
+public class PartialAccountBuilder(customScalarAdapters : CustomScalarAdapters) : DataBuilder<PartialAccountMap>(customScalarAdapters) {
     init {
         `__typename` = "PartialAccount"
     }
@@ -26,16 +26,16 @@ public class PartialAccountBuilder(customScalarAdapters : MapBundle) : JsonObjec
      * Enum and scalar fields go through response adapters so they are stored in their serialized
      * form.
      */
-    public var `accountType`:AccountType by DynamicFieldAccessor(AccountType_ResponseAdapter)
+    public var `accountType`:AccountType by BuilderProperty(AccountType_ResponseAdapter)
 
     /**
      * Null is a legal value here because the adapter is wrapped as nullable.
      */
-    public var `icon`:String? by DynamicFieldAccessor(NullableJsonAdapter(StringAdapter))
+    public var `icon`:String? by BuilderProperty(NullableAdapter(StringAdapter))
 
-    public var `id`:OpId by DynamicFieldAccessor(OpIdAdapter)
+    public var `id`:OpId by BuilderProperty(OpIdAdapter)
 
-    public var `lockState`:AccountLockState by DynamicFieldAccessor(AccountLockState_ResponseAdapter)
+    public var `lockState`:AccountLockState by BuilderProperty(AccountLockState_ResponseAdapter)
 
     /**
      * Plain map delegation: reading a field that was never set fails instead of yielding a
@@ -54,7 +54,7 @@ public class PartialAccountBuilder(customScalarAdapters : MapBundle) : JsonObjec
     /**
      * Factory that lets generic code create this builder from only the scalar adapters.
      */
-    public companion object : BuilderFactory<PartialAccountBuilder> {
-        override fun newBuilder(customScalarAdapters : MapBundle): PartialAccountBuilder = PartialAccountBuilder(customScalarAdapters)
+    public companion object : DataBuilderFactory<PartialAccountBuilder> {
+        override fun newBuilder(customScalarAdapters : CustomScalarAdapters): PartialAccountBuilder = PartialAccountBuilder(customScalarAdapters)
     }
 }

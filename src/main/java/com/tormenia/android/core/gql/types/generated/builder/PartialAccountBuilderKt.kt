@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.PartialAccount
-import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * Builds test data for a PartialAccount operation. The block runs twice, once for the adapter
  * graph and once to fill the builder, so it must be free of side effects.
  */
-public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(customScalarAdapters : MapBundle = MapBundle.Empty, block: PartialAccountBuilder.() -> Unit):D {
+public fun <D : PartialAccount.Data> ExecutableDefinition<*>.Data(customScalarAdapters : CustomScalarAdapters = CustomScalarAdapters.Empty, block: PartialAccountBuilder.() -> Unit):D {
     val graph = ADAPTER
     val builder = PartialAccountBuilder(customScalarAdapters).apply(block)
     @Suppress("UNCHECKED_CAST")
@@ -23,7 +23,7 @@ public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(customScalarAdap
  * the "PartialAccount" typename. The unchecked cast holds only if D matches the receiver's data
  * type.
  */
-public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(resolver : FieldResolver, customScalarAdapters : MapBundle = MapBundle.Empty, block: PartialAccountBuilder.() -> Unit = {}):D {
+public fun <D : PartialAccount.Data> ExecutableDefinition<*>.Data(resolver : FakeResolver, customScalarAdapters : CustomScalarAdapters = CustomScalarAdapters.Empty, block: PartialAccountBuilder.() -> Unit = {}):D {
     val graph = ADAPTER
     val builder = PartialAccountBuilder(customScalarAdapters).apply(block)
     @Suppress("UNCHECKED_CAST")
@@ -33,7 +33,7 @@ public fun <D : PartialAccount.Data> ProtoAdapterHolder<*>.Data(resolver : Field
 /**
  * The typename is set before block, so the block has the final say.
  */
-public fun BuilderContext.buildPartialAccount(block: PartialAccountBuilder.() -> Unit):PartialAccountMap =
+public fun DataBuilderScope.buildPartialAccount(block: PartialAccountBuilder.() -> Unit):PartialAccountMap =
     PartialAccountBuilder(customScalarAdapters).apply {
         `__typename` = "PartialAccount"
         block()

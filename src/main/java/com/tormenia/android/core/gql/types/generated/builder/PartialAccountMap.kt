@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only PartialAccount fields, usable wherever an AccountMap is expected.
  */
-public class PartialAccountMap(__fields: Map<String, Any?>) : ReadOnlyMap(__fields), AccountMap {
+public class PartialAccountMap(__fields: Map<String, Any?>) : DataMap(__fields), AccountMap {
 
 }

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder whose only field is the overview; the typename is set on creation.
  */
-public class PassportItemBuilder(customScalarAdapters : MapBundle) : JsonObject<PassportItemMap>(customScalarAdapters) {
+public class PassportItemBuilder(customScalarAdapters : CustomScalarAdapters) : DataBuilder<PassportItemMap>(customScalarAdapters) {
     init {
         `__typename` = "PassportItem"
     }
@@ -19,7 +19,7 @@ public class PassportItemBuilder(customScalarAdapters : MapBundle) : JsonObject<
 
     override fun build(): PassportItemMap = PassportItemMap(__fields)
 
-    public companion object : BuilderFactory<PassportItemBuilder> {
-        override fun newBuilder(customScalarAdapters : MapBundle): PassportItemBuilder = PassportItemBuilder(customScalarAdapters)
+    public companion object : DataBuilderFactory<PassportItemBuilder> {
+        override fun newBuilder(customScalarAdapters : CustomScalarAdapters): PassportItemBuilder = PassportItemBuilder(customScalarAdapters)
     }
 }

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder whose only field is the overview; the typename is set on creation.
  */
-public class PasswordItemBuilder(customScalarAdapters : MapBundle) : JsonObject<PasswordItemMap>(customScalarAdapters) {
+public class PasswordItemBuilder(customScalarAdapters : CustomScalarAdapters) : DataBuilder<PasswordItemMap>(customScalarAdapters) {
     init {
         `__typename` = "PasswordItem"
     }
@@ -19,7 +19,7 @@ public class PasswordItemBuilder(customScalarAdapters : MapBundle) : JsonObject<
 
     override fun build(): PasswordItemMap = PasswordItemMap(__fields)
 
-    public companion object : BuilderFactory<PasswordItemBuilder> {
-        override fun newBuilder(customScalarAdapters : MapBundle): PasswordItemBuilder = PasswordItemBuilder(customScalarAdapters)
+    public companion object : DataBuilderFactory<PasswordItemBuilder> {
+        override fun newBuilder(customScalarAdapters : CustomScalarAdapters): PasswordItemBuilder = PasswordItemBuilder(customScalarAdapters)
     }
 }

@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
+import com.apollographql.apollo.api.DataBuilderScope
 
 /**
  * The typename is assigned first, so block can override it.
  */
-public fun BuilderContext.buildPasswordItem(block: PasswordItemBuilder.() -> Unit):PasswordItemMap =
+public fun DataBuilderScope.buildPasswordItem(block: PasswordItemBuilder.() -> Unit):PasswordItemMap =
     PasswordItemBuilder(customScalarAdapters).apply {
         `__typename` = "PasswordItem"
         block()

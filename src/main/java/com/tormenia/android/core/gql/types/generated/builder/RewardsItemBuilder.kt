@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder whose only field is the overview; the typename is set on creation.
  */
-public class RewardsItemBuilder(customScalarAdapters : MapBundle) : JsonObject<RewardsItemMap>(customScalarAdapters) {
+public class RewardsItemBuilder(customScalarAdapters : CustomScalarAdapters) : DataBuilder<RewardsItemMap>(customScalarAdapters) {
     init {
         `__typename` = "RewardsItem"
     }
@@ -19,7 +19,7 @@ public class RewardsItemBuilder(customScalarAdapters : MapBundle) : JsonObject<R
 
     override fun build(): RewardsItemMap = RewardsItemMap(__fields)
 
-    public companion object : BuilderFactory<RewardsItemBuilder> {
-        override fun newBuilder(customScalarAdapters : MapBundle): RewardsItemBuilder = RewardsItemBuilder(customScalarAdapters)
+    public companion object : DataBuilderFactory<RewardsItemBuilder> {
+        override fun newBuilder(customScalarAdapters : CustomScalarAdapters): RewardsItemBuilder = RewardsItemBuilder(customScalarAdapters)
     }
 }

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder whose only field is the overview; the typename is set on creation.
  */
-public class RouterItemBuilder(customScalarAdapters : MapBundle) : JsonObject<RouterItemMap>(customScalarAdapters) {
+public class RouterItemBuilder(customScalarAdapters : CustomScalarAdapters) : DataBuilder<RouterItemMap>(customScalarAdapters) {
     init {
         `__typename` = "RouterItem"
     }
@@ -19,7 +19,7 @@ public class RouterItemBuilder(customScalarAdapters : MapBundle) : JsonObject<Ro
 
     override fun build(): RouterItemMap = RouterItemMap(__fields)
 
-    public companion object : BuilderFactory<RouterItemBuilder> {
-        override fun newBuilder(customScalarAdapters : MapBundle): RouterItemBuilder = RouterItemBuilder(customScalarAdapters)
+    public companion object : DataBuilderFactory<RouterItemBuilder> {
+        override fun newBuilder(customScalarAdapters : CustomScalarAdapters): RouterItemBuilder = RouterItemBuilder(customScalarAdapters)
     }
 }

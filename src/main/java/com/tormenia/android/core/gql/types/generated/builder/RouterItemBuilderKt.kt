@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
+import com.apollographql.apollo.api.DataBuilderScope
 
 /**
  * The typename is assigned first, so block can override it.
  */
-public fun BuilderContext.buildRouterItem(block: RouterItemBuilder.() -> Unit):RouterItemMap =
+public fun DataBuilderScope.buildRouterItem(block: RouterItemBuilder.() -> Unit):RouterItemMap =
     RouterItemBuilder(customScalarAdapters).apply {
         `__typename` = "RouterItem"
         block()

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchMatch
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as ResponseResolver
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * Builds the fields of a `SearchMatch` object
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.FakeResolver as ResponseResolver
 /**
  * Builder for a SearchMatch, with its typename set on creation.
  */
-public class SearchMatchBuilder(customScalarAdapters : MapBundle) : JsonObject<SearchMatchMap>(customScalarAdapters) {
+public class SearchMatchBuilder(customScalarAdapters : CustomScalarAdapters) : DataBuilder<SearchMatchMap>(customScalarAdapters) {
 	init {
 		// The type name is written into the shared field map at construction, so every built map
 		// carries it even if the block never mentions it.
@@ -44,8 +44,8 @@ public class SearchMatchBuilder(customScalarAdapters : MapBundle) : JsonObject<S
 	 */
 	override fun build(): SearchMatchMap = SearchMatchMap(__fields)
 
-    public companion object : BuilderFactory<SearchMatchBuilder> {
-		override fun newBuilder(customScalarAdapters: MapBundle): SearchMatchBuilder =
+    public companion object : DataBuilderFactory<SearchMatchBuilder> {
+		override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SearchMatchBuilder =
 			SearchMatchBuilder(customScalarAdapters)
     }
 
@@ -66,8 +66,8 @@ public class SearchMatchBuilder(customScalarAdapters : MapBundle) : JsonObject<S
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchMatch.Data> ProtoAdapterHolder<*>.Data(
-	customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : SearchMatch.Data> ExecutableDefinition<*>.Data(
+	customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
 	block: SearchMatchBuilder.() -> Unit
 ): D {
 	// The adapter is made from the same block that fills the builder below, so the block runs
@@ -94,9 +94,9 @@ fun <D : SearchMatch.Data> ProtoAdapterHolder<*>.Data(
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchMatch.Data> ProtoAdapterHolder<*>.Data(
-	resolver: ResponseResolver,
-	customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : SearchMatch.Data> ExecutableDefinition<*>.Data(
+	resolver: FakeResolver,
+	customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
 	block: SearchMatchBuilder.() -> Unit = {}
 ): D {
 	// The resolver is handed both to the adapter and to buildWithResolver, so fields the block
@@ -117,9 +117,9 @@ fun <D : SearchMatch.Data> ProtoAdapterHolder<*>.Data(
 
 /**
  * Builds the fields of a `SearchMatch` object
- * @receiver [BuilderScope]
+ * @receiver [DataBuilderScope]
  */
-fun BuilderScope.buildSearchMatch(block: SearchMatchBuilder.() -> Unit): SearchMatchMap {
+fun DataBuilderScope.buildSearchMatch(block: SearchMatchBuilder.() -> Unit): SearchMatchMap {
 	val builder = SearchMatchBuilder(customScalarAdapters)
 	// Set again after the init block already wrote it; a block that overwrites __typename still
 	// wins because it runs afterwards.

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchMatches
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as ResponseResolver
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * A convenient shortcut for simple data creation.
@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.FakeResolver as ResponseResolver
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchMatches.Data> ProtoAdapterHolder<*>.Data(
-	customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : SearchMatches.Data> ExecutableDefinition<*>.Data(
+	customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
 	block: SearchMatchesBuilder.() -> Unit
 ): D {
 	// The block is used twice, once for the adapter and once on the builder, so it must give the
@@ -43,9 +43,9 @@ fun <D : SearchMatches.Data> ProtoAdapterHolder<*>.Data(
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchMatches.Data> ProtoAdapterHolder<*>.Data(
-	resolver: ResponseResolver,
-	customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : SearchMatches.Data> ExecutableDefinition<*>.Data(
+	resolver: FakeResolver,
+	customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
 	block: SearchMatchesBuilder.() -> Unit = {}
 ): D {
 	// With a resolver the block defaults to empty, so every field may come from the resolver
@@ -67,7 +67,7 @@ fun <D : SearchMatches.Data> ProtoAdapterHolder<*>.Data(
 /**
  * A model that represents a matches all in a context
  */
-class SearchMatchesBuilder(customScalarAdapters: MapBundle) : JsonObject<SearchMatchesMap>(customScalarAdapters = customScalarAdapters) {
+class SearchMatchesBuilder(customScalarAdapters: CustomScalarAdapters) : DataBuilder<SearchMatchesMap>(customScalarAdapters = customScalarAdapters) {
 
 	init {
 		// Fixed type name stored as a field, needed so the built map can be told apart from other
@@ -102,17 +102,17 @@ class SearchMatchesBuilder(customScalarAdapters: MapBundle) : JsonObject<SearchM
 	 */
 	override fun build(): SearchMatchesMap = SearchMatchesMap(__fields)
 
-	companion object : BuilderFactory<SearchMatchesBuilder> {
-		override fun newBuilder(customScalarAdapters: MapBundle): SearchMatchesBuilder =
+	companion object : DataBuilderFactory<SearchMatchesBuilder> {
+		override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SearchMatchesBuilder =
 			SearchMatchesBuilder(customScalarAdapters)
 	}
 }
 
 /**
  * A model that represents a matches all in a context
- * @receiver [BuilderScope]
+ * @receiver [DataBuilderScope]
  */
-fun BuilderScope.buildSearchMatches(block: SearchMatchesBuilder.() -> Unit): SearchMatchesMap {
+fun DataBuilderScope.buildSearchMatches(block: SearchMatchesBuilder.() -> Unit): SearchMatchesMap {
 	val builder = SearchMatchesBuilder(customScalarAdapters)
 	// Repeats the init assignment; the block runs after it and can still replace the value.
 	builder.`__typename` = "SearchMatches"

@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchOutput
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as ResponseResolver
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * A convenient shortcut for simple data creation.
@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.FakeResolver as ResponseResolver
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchOutput.Data> ProtoAdapterHolder<*>.Data(
-	customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : SearchOutput.Data> ExecutableDefinition<*>.Data(
+	customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
 	block: SearchOutputBuilder.() -> Unit
 ): D {
 	// Adapter and builder both apply the block, so side effects in it happen twice.
@@ -42,9 +42,9 @@ fun <D : SearchOutput.Data> ProtoAdapterHolder<*>.Data(
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchOutput.Data> ProtoAdapterHolder<*>.Data(
-	resolver: ResponseResolver,
-	customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : SearchOutput.Data> ExecutableDefinition<*>.Data(
+	resolver: FakeResolver,
+	customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
 	block: SearchOutputBuilder.() -> Unit = {}
 ): D {
 	// Unset fields are left to the resolver, with the root key taken from ROOT_FIELD and the root
@@ -66,7 +66,7 @@ fun <D : SearchOutput.Data> ProtoAdapterHolder<*>.Data(
 /**
  * A model that represents a search output
  */
-class SearchOutputBuilder(customScalarAdapters: MapBundle) : JsonObject<SearchOutputMap>(customScalarAdapters = customScalarAdapters) {
+class SearchOutputBuilder(customScalarAdapters: CustomScalarAdapters) : DataBuilder<SearchOutputMap>(customScalarAdapters = customScalarAdapters) {
 
 	init {
 		// The type name is a normal entry in __fields and is therefore included in the built
@@ -114,17 +114,17 @@ class SearchOutputBuilder(customScalarAdapters: MapBundle) : JsonObject<SearchOu
 	 */
 	override fun build(): SearchOutputMap = SearchOutputMap(__fields)
 
-	companion object : BuilderFactory<SearchOutputBuilder> {
-		override fun newBuilder(customScalarAdapters: MapBundle): SearchOutputBuilder =
+	companion object : DataBuilderFactory<SearchOutputBuilder> {
+		override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SearchOutputBuilder =
 			SearchOutputBuilder(customScalarAdapters)
 	}
 }
 
 /**
  * A model that represents a search output
- * @receiver [BuilderScope]
+ * @receiver [DataBuilderScope]
  */
-fun BuilderScope.buildSearchOutput(block: SearchOutputBuilder.() -> Unit): SearchOutputMap {
+fun DataBuilderScope.buildSearchOutput(block: SearchOutputBuilder.() -> Unit): SearchOutputMap {
 	val builder = SearchOutputBuilder(customScalarAdapters)
 	// Runs before the block, so a caller can still override the type name inside it.
 	builder.`__typename` = "SearchOutput"

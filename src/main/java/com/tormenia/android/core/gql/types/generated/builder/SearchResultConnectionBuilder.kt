@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchResultConnection
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as ResponseResolver
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * A convenient shortcut for simple data creation.
@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.FakeResolver as ResponseResolver
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchResultConnection.Data> ProtoAdapterHolder<*>.Data(
-	customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : SearchResultConnection.Data> ExecutableDefinition<*>.Data(
+	customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
 	block: SearchResultConnectionBuilder.() -> Unit
 ): D {
 	// The block is evaluated both by adapter and by the builder below; keep it free of counters or
@@ -43,9 +43,9 @@ fun <D : SearchResultConnection.Data> ProtoAdapterHolder<*>.Data(
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchResultConnection.Data> ProtoAdapterHolder<*>.Data(
-	resolver: ResponseResolver,
-	customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : SearchResultConnection.Data> ExecutableDefinition<*>.Data(
+	resolver: FakeResolver,
+	customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
 	block: SearchResultConnectionBuilder.() -> Unit = {}
 ): D {
 	// Resolver-based variant; the block may stay empty and the resolver supplies the edges and
@@ -67,7 +67,7 @@ fun <D : SearchResultConnection.Data> ProtoAdapterHolder<*>.Data(
 /**
  * A connection of search results
  */
-class SearchResultConnectionBuilder(customScalarAdapters: MapBundle) : JsonObject<SearchResultConnectionMap>(customScalarAdapters = customScalarAdapters) {
+class SearchResultConnectionBuilder(customScalarAdapters: CustomScalarAdapters) : DataBuilder<SearchResultConnectionMap>(customScalarAdapters = customScalarAdapters) {
 
 	init {
 		// Stored in __fields with the other keys, so the built map reports SearchResultConnection
@@ -105,17 +105,17 @@ class SearchResultConnectionBuilder(customScalarAdapters: MapBundle) : JsonObjec
 	 */
 	override fun build(): SearchResultConnectionMap = SearchResultConnectionMap(__fields)
 
-	companion object : BuilderFactory<SearchResultConnectionBuilder> {
-		override fun newBuilder(customScalarAdapters: MapBundle): SearchResultConnectionBuilder =
+	companion object : DataBuilderFactory<SearchResultConnectionBuilder> {
+		override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SearchResultConnectionBuilder =
 			SearchResultConnectionBuilder(customScalarAdapters)
 	}
 }
 
 /**
  * A connection of search results
- * @receiver [BuilderScope]
+ * @receiver [DataBuilderScope]
  */
-fun BuilderScope.buildSearchResultConnection(block: SearchResultConnectionBuilder.() -> Unit):
+fun DataBuilderScope.buildSearchResultConnection(block: SearchResultConnectionBuilder.() -> Unit):
 		SearchResultConnectionMap {
 	val builder = SearchResultConnectionBuilder(customScalarAdapters)
 	// Repeats the init assignment; harmless, and the block may still change it.

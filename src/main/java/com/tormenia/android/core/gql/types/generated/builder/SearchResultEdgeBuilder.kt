@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SearchResultEdge
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.DataBuilderFactory
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as ResponseResolver
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * A convenient shortcut for simple data creation.
@@ -17,8 +17,8 @@ import com.apollographql.apollo.api.FakeResolver as ResponseResolver
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
-	customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : SearchResultEdge.Data> ExecutableDefinition<*>.Data(
+	customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
 	block: SearchResultEdgeBuilder.() -> Unit
 ): D {
 	// The block shapes the adapter and then the builder, so it runs twice per call.
@@ -42,9 +42,9 @@ fun <D : SearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
  * @param customScalarAdapters provide well-known adapters for custom scalars
  * @param block updates the properties of the new element
  */
-fun <D : SearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
-	resolver: ResponseResolver,
-	customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : SearchResultEdge.Data> ExecutableDefinition<*>.Data(
+	resolver: FakeResolver,
+	customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
 	block: SearchResultEdgeBuilder.() -> Unit = {}
 ): D {
 	// When a resolver is given, fields left out of the block are resolved rather than missing.
@@ -65,7 +65,7 @@ fun <D : SearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
 /**
  * An edge in the connection
  */
-class SearchResultEdgeBuilder(customScalarAdapters: MapBundle) : JsonObject<SearchResultEdgeMap>(customScalarAdapters = customScalarAdapters) {
+class SearchResultEdgeBuilder(customScalarAdapters: CustomScalarAdapters) : DataBuilder<SearchResultEdgeMap>(customScalarAdapters = customScalarAdapters) {
 
 	init {
 		// The type name is a field entry, so it travels with the map into the response.
@@ -100,17 +100,17 @@ class SearchResultEdgeBuilder(customScalarAdapters: MapBundle) : JsonObject<Sear
 
 	override fun build(): SearchResultEdgeMap = SearchResultEdgeMap(__fields)
 
-	companion object : BuilderFactory<SearchResultEdgeBuilder> {
-		override fun newBuilder(customScalarAdapters: MapBundle): SearchResultEdgeBuilder =
+	companion object : DataBuilderFactory<SearchResultEdgeBuilder> {
+		override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SearchResultEdgeBuilder =
 			SearchResultEdgeBuilder(customScalarAdapters)
 	}
 }
 
 /**
  * An edge in the connection
- * @receiver [BuilderScope]
+ * @receiver [DataBuilderScope]
  */
-fun BuilderScope.buildSearchResultEdge(block: SearchResultEdgeBuilder.() -> Unit): SearchResultEdgeMap {
+fun DataBuilderScope.buildSearchResultEdge(block: SearchResultEdgeBuilder.() -> Unit): SearchResultEdgeMap {
 	val builder = SearchResultEdgeBuilder(customScalarAdapters)
 	// Set again before the block so the block's own assignment, if any, takes precedence.
 	builder.`__typename` = "SearchResultEdge"

@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a SecureNoteItem; __typename is set at construction, and overview is stored in the
  * same field map that build() wraps.
  */
 public class SecureNoteItemBuilder(
-    customScalarAdapters: JsonType,
-) : JsonObject<SecureNoteItemMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<SecureNoteItemMap>(customScalarAdapters) {
     private val overviewDelegate:
             MutableMap<String, Any?>
 
@@ -34,8 +34,8 @@ public class SecureNoteItemBuilder(
             overviewDelegate.put("overview", `value`)
         }
 
-    public companion object : BuilderFactory<SecureNoteItemBuilder> {
-        override fun newBuilder(customScalarAdapters: JsonType): SecureNoteItemBuilder =
+    public companion object : DataBuilderFactory<SecureNoteItemBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SecureNoteItemBuilder =
                 SecureNoteItemBuilder(customScalarAdapters)
     }
 }

@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only SecureNoteItem fields; usable wherever an ItemMap is expected.
  */
-public class SecureNoteItemMap(fields: Map<String, Any?>) : ReadOnlyMap(fields), ItemMap
+public class SecureNoteItemMap(fields: Map<String, Any?>) : DataMap(fields), ItemMap

@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a ServerItem; __typename is set at construction and overview shares the field map
  * that build() wraps.
  */
 public class ServerItemBuilder(
-    customScalarAdapters: JsonType,
-) : JsonObject<ServerItemMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<ServerItemMap>(customScalarAdapters) {
     private val overviewDelegate:
             MutableMap<String, Any?>
 
@@ -33,8 +33,8 @@ public class ServerItemBuilder(
             overviewDelegate.put("overview", `value`)
         }
 
-    public companion object : BuilderFactory<ServerItemBuilder> {
-        override fun newBuilder(customScalarAdapters: JsonType): ServerItemBuilder =
+    public companion object : DataBuilderFactory<ServerItemBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): ServerItemBuilder =
                 ServerItemBuilder(customScalarAdapters)
     }
 }

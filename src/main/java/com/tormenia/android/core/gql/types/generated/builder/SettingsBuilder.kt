@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a Settings object; itemsScreenConfig lives in the same field map that build() wraps.
  */
 public class SettingsBuilder(
-    customScalarAdapters: JsonType,
-) : JsonObject<SettingsMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<SettingsMap>(customScalarAdapters) {
     private val itemsScreenConfigDelegate:
             MutableMap<String, Any?>
 
@@ -32,8 +32,8 @@ public class SettingsBuilder(
             itemsScreenConfigDelegate.put("itemsScreenConfig", `value`)
         }
 
-    public companion object : BuilderFactory<SettingsBuilder> {
-        override fun newBuilder(customScalarAdapters: JsonType): SettingsBuilder =
+    public companion object : DataBuilderFactory<SettingsBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SettingsBuilder =
                 SettingsBuilder(customScalarAdapters)
     }
 }

@@ -3,18 +3,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Settings
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * Creates Settings data of type D from the block; the block is applied twice, once for the adapter
  * and once for the fields.
  */
-public fun <D : Settings.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: JsonType = JsonType.Empty,
+public fun <D : Settings.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: SettingsBuilder.() -> Unit,
 ): D {
     val adapter = ADAPTER
@@ -24,11 +24,11 @@ public fun <D : Settings.Data> ProtoAdapterHolder<*>.Data(
 }
 
 /**
- * Resolver variant; the empty default block leaves field values to the resolver.
+ * FakeResolver variant; the empty default block leaves field values to the resolver.
  */
-public fun <D : Settings.Data> ProtoAdapterHolder<*>.Data(
-    resolver: Resolver,
-    customScalarAdapters: JsonType = JsonType.Empty,
+public fun <D : Settings.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: SettingsBuilder.() -> Unit = {},
 ): D {
     val adapter = ADAPTER
@@ -47,7 +47,7 @@ public fun <D : Settings.Data> ProtoAdapterHolder<*>.Data(
 /**
  * __typename is set before the block, so the block may still replace it.
  */
-public fun BuilderScope.buildSettings(block: SettingsBuilder.() -> Unit): SettingsMap {
+public fun DataBuilderScope.buildSettings(block: SettingsBuilder.() -> Unit): SettingsMap {
     val builder = SettingsBuilder(customScalarAdapters)
     builder.__typename = "Settings"
     block(builder)

@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only view over built Settings fields.
  */
-public class SettingsMap(fields: Map<String, Any?>) : ReadOnlyMap(fields)
+public class SettingsMap(fields: Map<String, Any?>) : DataMap(fields)

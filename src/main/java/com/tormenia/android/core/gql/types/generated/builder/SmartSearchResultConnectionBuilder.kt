@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a SmartSearchResultConnection; edges share the field map that build() wraps.
  */
 public class SmartSearchResultConnectionBuilder(
-    customScalarAdapters: JsonType,
-) : JsonObject<SmartSearchResultConnectionMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<SmartSearchResultConnectionMap>(customScalarAdapters) {
     private val edgesDelegate:
             MutableMap<String, Any?>
 
@@ -33,8 +33,8 @@ public class SmartSearchResultConnectionBuilder(
             edgesDelegate.put("edges", `value`)
         }
 
-    public companion object : BuilderFactory<SmartSearchResultConnectionBuilder> {
-        override fun newBuilder(customScalarAdapters: JsonType): SmartSearchResultConnectionBuilder =
+    public companion object : DataBuilderFactory<SmartSearchResultConnectionBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SmartSearchResultConnectionBuilder =
                 SmartSearchResultConnectionBuilder(customScalarAdapters)
     }
 }

@@ -3,18 +3,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SmartSearchResultConnection
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * Creates connection data of type D; the block runs once for the adapter and again for the fields,
  * so it should have no side effects.
  */
-public fun <D : SmartSearchResultConnection.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: JsonType = JsonType.Empty,
+public fun <D : SmartSearchResultConnection.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: SmartSearchResultConnectionBuilder.() -> Unit,
 ): D {
     val adapter = ADAPTER
@@ -24,11 +24,11 @@ public fun <D : SmartSearchResultConnection.Data> ProtoAdapterHolder<*>.Data(
 }
 
 /**
- * Resolver variant; with the default empty block, all values come from the resolver.
+ * FakeResolver variant; with the default empty block, all values come from the resolver.
  */
-public fun <D : SmartSearchResultConnection.Data> ProtoAdapterHolder<*>.Data(
-    resolver: Resolver,
-    customScalarAdapters: JsonType = JsonType.Empty,
+public fun <D : SmartSearchResultConnection.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: SmartSearchResultConnectionBuilder.() -> Unit = {},
 ): D {
     val adapter = ADAPTER
@@ -47,7 +47,7 @@ public fun <D : SmartSearchResultConnection.Data> ProtoAdapterHolder<*>.Data(
 /**
  * __typename is set before the block, so the block can override it.
  */
-public fun BuilderScope.buildSmartSearchResultConnection(block: SmartSearchResultConnectionBuilder.() -> Unit):
+public fun DataBuilderScope.buildSmartSearchResultConnection(block: SmartSearchResultConnectionBuilder.() -> Unit):
         SmartSearchResultConnectionMap {
     val builder = SmartSearchResultConnectionBuilder(customScalarAdapters)
     builder.__typename = "SmartSearchResultConnection"

@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a SmartSearchResultEdge whose node is an ItemOverviewMap, stored in the field map
  * that build() wraps.
  */
 public class SmartSearchResultEdgeBuilder(
-    customScalarAdapters: JsonType,
-) : JsonObject<SmartSearchResultEdgeMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<SmartSearchResultEdgeMap>(customScalarAdapters) {
     private val nodeDelegate:
             MutableMap<String, Any?>
 
@@ -33,8 +33,8 @@ public class SmartSearchResultEdgeBuilder(
             nodeDelegate.put("node", `value`)
         }
 
-    public companion object : BuilderFactory<SmartSearchResultEdgeBuilder> {
-        override fun newBuilder(customScalarAdapters: JsonType): SmartSearchResultEdgeBuilder =
+    public companion object : DataBuilderFactory<SmartSearchResultEdgeBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SmartSearchResultEdgeBuilder =
                 SmartSearchResultEdgeBuilder(customScalarAdapters)
     }
 }

@@ -3,18 +3,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.SmartSearchResultEdge
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 
 /**
  * Creates edge data of type D; the block runs twice, for the adapter and for the fields, so it
  * should be repeatable.
  */
-public fun <D : SmartSearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: JsonType = JsonType.Empty,
+public fun <D : SmartSearchResultEdge.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: SmartSearchResultEdgeBuilder.() -> Unit,
 ): D {
     val adapter = ADAPTER
@@ -24,11 +24,11 @@ public fun <D : SmartSearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
 }
 
 /**
- * Resolver variant; the default empty block leaves all values to the resolver.
+ * FakeResolver variant; the default empty block leaves all values to the resolver.
  */
-public fun <D : SmartSearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
-    resolver: Resolver,
-    customScalarAdapters: JsonType = JsonType.Empty,
+public fun <D : SmartSearchResultEdge.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: SmartSearchResultEdgeBuilder.() -> Unit = {},
 ): D {
     val adapter = ADAPTER
@@ -47,7 +47,7 @@ public fun <D : SmartSearchResultEdge.Data> ProtoAdapterHolder<*>.Data(
 /**
  * __typename is set before the block, so the block may still replace it.
  */
-public fun BuilderScope.buildSmartSearchResultEdge(block: SmartSearchResultEdgeBuilder.() -> Unit):
+public fun DataBuilderScope.buildSmartSearchResultEdge(block: SmartSearchResultEdgeBuilder.() -> Unit):
         SmartSearchResultEdgeMap {
     val builder = SmartSearchResultEdgeBuilder(customScalarAdapters)
     builder.__typename = "SmartSearchResultEdge"

@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as JsonType
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a SnippetItem; __typename is set at construction, and overview shares the field map
  * that build() wraps.
  */
 public class SnippetItemBuilder(
-    customScalarAdapters: JsonType,
-) : JsonObject<SnippetItemMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<SnippetItemMap>(customScalarAdapters) {
     private val overviewDelegate:
             MutableMap<String, Any?>
 
@@ -33,8 +33,8 @@ public class SnippetItemBuilder(
             overviewDelegate.put("overview", `value`)
         }
 
-    public companion object : BuilderFactory<SnippetItemBuilder> {
-        override fun newBuilder(customScalarAdapters: JsonType): SnippetItemBuilder =
+    public companion object : DataBuilderFactory<SnippetItemBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SnippetItemBuilder =
                 SnippetItemBuilder(customScalarAdapters)
     }
 }

@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only SnippetItem fields; usable wherever an ItemMap is expected.
  */
-public class SnippetItemMap(fields: Map<String, Any?>) : ReadOnlyMap(fields), ItemMap
+public class SnippetItemMap(fields: Map<String, Any?>) : DataMap(fields), ItemMap

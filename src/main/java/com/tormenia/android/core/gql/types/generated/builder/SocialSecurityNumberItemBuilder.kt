@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a SocialSecurityNumberItem map; every instance starts with __typename already set by
  * init.
  */
 class SocialSecurityNumberItemBuilder internal constructor(
-  customScalarAdapters: MapBundle,
-) : JsonObject<SocialSecurityNumberItemMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<SocialSecurityNumberItemMap>(customScalarAdapters) {
   /**
    * Stored in __fields under "overview"; reading it before assignment fails.
    */
@@ -25,8 +25,8 @@ class SocialSecurityNumberItemBuilder internal constructor(
    */
   override fun build(): SocialSecurityNumberItemMap = SocialSecurityNumberItemMap(__fields)
 
-  internal companion object : BuilderFactory<SocialSecurityNumberItemBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): SocialSecurityNumberItemBuilder =
+  internal companion object : DataBuilderFactory<SocialSecurityNumberItemBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SocialSecurityNumberItemBuilder =
       SocialSecurityNumberItemBuilder(customScalarAdapters)
   }
 }

@@ -2,12 +2,12 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderScope as ScalarAdaptersScope
+import com.apollographql.apollo.api.DataBuilderScope
 
 /**
  * Creates a builder, sets __typename, then applies the caller's block to fill fields.
  */
-fun ScalarAdaptersScope.buildSocialSecurityNumberItem(
+fun DataBuilderScope.buildSocialSecurityNumberItem(
   `block`: SocialSecurityNumberItemBuilder.() -> Unit,
 ): SocialSecurityNumberItemMap {
   val builder = SocialSecurityNumberItemBuilder(customScalarAdapters)

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a SoftwareLicenseItem map; init sets __typename on every instance.
  */
 class SoftwareLicenseItemBuilder internal constructor(
-  customScalarAdapters: MapBundle,
-) : JsonObject<SoftwareLicenseItemMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<SoftwareLicenseItemMap>(customScalarAdapters) {
   /**
    * Kept in __fields under "overview"; reading before assignment fails.
    */
@@ -24,8 +24,8 @@ class SoftwareLicenseItemBuilder internal constructor(
    */
   override fun build(): SoftwareLicenseItemMap = SoftwareLicenseItemMap(__fields)
 
-  internal companion object : BuilderFactory<SoftwareLicenseItemBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): SoftwareLicenseItemBuilder =
+  internal companion object : DataBuilderFactory<SoftwareLicenseItemBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SoftwareLicenseItemBuilder =
       SoftwareLicenseItemBuilder(customScalarAdapters)
   }
 }

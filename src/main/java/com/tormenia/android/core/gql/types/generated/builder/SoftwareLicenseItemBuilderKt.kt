@@ -2,12 +2,12 @@
 
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderScope as ScalarAdaptersScope
+import com.apollographql.apollo.api.DataBuilderScope
 
 /**
  * Sets __typename, applies block, and returns the built map.
  */
-fun ScalarAdaptersScope.buildSoftwareLicenseItem(
+fun DataBuilderScope.buildSoftwareLicenseItem(
   `block`: SoftwareLicenseItemBuilder.() -> Unit,
 ): SoftwareLicenseItemMap {
   val builder = SoftwareLicenseItemBuilder(customScalarAdapters)

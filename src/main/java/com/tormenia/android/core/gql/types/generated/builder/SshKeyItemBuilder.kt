@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for an SshKeyItem map; init sets __typename on every instance.
  */
 class SshKeyItemBuilder internal constructor(
-  customScalarAdapters: MapBundle,
-) : JsonObject<SshKeyItemMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<SshKeyItemMap>(customScalarAdapters) {
   /**
    * Kept in __fields under "overview"; reading before assignment fails.
    */
@@ -24,8 +24,8 @@ class SshKeyItemBuilder internal constructor(
    */
   override fun build(): SshKeyItemMap = SshKeyItemMap(__fields)
 
-  internal companion object : BuilderFactory<SshKeyItemBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): SshKeyItemBuilder =
+  internal companion object : DataBuilderFactory<SshKeyItemBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): SshKeyItemBuilder =
       SshKeyItemBuilder(customScalarAdapters)
   }
 }

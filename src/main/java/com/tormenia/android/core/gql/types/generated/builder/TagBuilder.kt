@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a Tag map; init sets __typename on every instance.
  */
 class TagBuilder internal constructor(
-  customScalarAdapters: MapBundle,
-) : JsonObject<TagMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<TagMap>(customScalarAdapters) {
   /**
    * Stored in __fields under "path"; reading before assignment fails.
    */
@@ -24,8 +24,8 @@ class TagBuilder internal constructor(
    */
   override fun build(): TagMap = TagMap(__fields)
 
-  internal companion object : BuilderFactory<TagBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): TagBuilder =
+  internal companion object : DataBuilderFactory<TagBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): TagBuilder =
         TagBuilder(customScalarAdapters)
   }
 }

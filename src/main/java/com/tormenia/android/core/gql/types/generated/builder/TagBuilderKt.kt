@@ -4,17 +4,17 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.Tag
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
-import com.apollographql.apollo.api.DataBuilderScope as ScalarAdaptersScope
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.DataBuilderScope
 
 /**
  * Builds typed Tag data: the adapter comes from this holder and block, the field values come from
  * running block on a fresh builder.
  */
-fun <D : Tag.Data> ProtoAdapterHolder<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : Tag.Data> ExecutableDefinition<*>.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   `block`: TagBuilder.() -> Unit,
 ): D {
   // Receives block itself, so block may run here as well as below; keep it free of side effects.
@@ -26,11 +26,11 @@ fun <D : Tag.Data> ProtoAdapterHolder<*>.Data(
 }
 
 /**
- * Resolver variant; block defaults to empty so the resolver can supply every field.
+ * FakeResolver variant; block defaults to empty so the resolver can supply every field.
  */
-fun <D : Tag.Data> ProtoAdapterHolder<*>.Data(
-  resolver: Resolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : Tag.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   `block`: TagBuilder.() -> Unit = {},
 ): D {
   val adapter = ADAPTER
@@ -51,7 +51,7 @@ fun <D : Tag.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Sets __typename, applies block, and returns the built Tag map.
  */
-fun ScalarAdaptersScope.buildTag(`block`: TagBuilder.() -> Unit): TagMap {
+fun DataBuilderScope.buildTag(`block`: TagBuilder.() -> Unit): TagMap {
   val builder = TagBuilder(customScalarAdapters)
   builder.__typename = "Tag"
   builder.block()

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a TagConnection map; init sets __typename on every instance.
  */
 class TagConnectionBuilder internal constructor(
-  customScalarAdapters: MapBundle,
-) : JsonObject<TagConnectionMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<TagConnectionMap>(customScalarAdapters) {
   /**
    * Stored in __fields under "edges"; reading before assignment fails.
    */
@@ -24,8 +24,8 @@ class TagConnectionBuilder internal constructor(
    */
   override fun build(): TagConnectionMap = TagConnectionMap(__fields)
 
-  internal companion object : BuilderFactory<TagConnectionBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): TagConnectionBuilder =
+  internal companion object : DataBuilderFactory<TagConnectionBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): TagConnectionBuilder =
       TagConnectionBuilder(customScalarAdapters)
   }
 }

@@ -4,16 +4,16 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.TagConnection
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
-import com.apollographql.apollo.api.DataBuilderScope as ScalarAdaptersScope
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.DataBuilderScope
 
 /**
  * Builds typed TagConnection data from this holder's adapter and the fields set by block.
  */
-fun <D : TagConnection.Data> ProtoAdapterHolder<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : TagConnection.Data> ExecutableDefinition<*>.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   `block`: TagConnectionBuilder.() -> Unit,
 ): D {
   // Receives block itself, so block may run more than once; keep it free of side effects.
@@ -25,11 +25,11 @@ fun <D : TagConnection.Data> ProtoAdapterHolder<*>.Data(
 }
 
 /**
- * Resolver variant; block defaults to empty so the resolver can supply all fields.
+ * FakeResolver variant; block defaults to empty so the resolver can supply all fields.
  */
-fun <D : TagConnection.Data> ProtoAdapterHolder<*>.Data(
-  resolver: Resolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : TagConnection.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   `block`: TagConnectionBuilder.() -> Unit = {},
 ): D {
   val adapter = ADAPTER
@@ -49,7 +49,7 @@ fun <D : TagConnection.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Sets __typename, applies block, and returns the built map.
  */
-fun ScalarAdaptersScope.buildTagConnection(`block`: TagConnectionBuilder.() -> Unit):
+fun DataBuilderScope.buildTagConnection(`block`: TagConnectionBuilder.() -> Unit):
     TagConnectionMap {
   val builder = TagConnectionBuilder(customScalarAdapters)
   builder.__typename = "TagConnection"

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for a TagEdge map; init sets __typename on every instance.
  */
 class TagEdgeBuilder internal constructor(
-  customScalarAdapters: MapBundle,
-) : JsonObject<TagEdgeMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<TagEdgeMap>(customScalarAdapters) {
   /**
    * Stored in __fields under "node"; reading before assignment fails.
    */
@@ -24,8 +24,8 @@ class TagEdgeBuilder internal constructor(
    */
   override fun build(): TagEdgeMap = TagEdgeMap(__fields)
 
-  internal companion object : BuilderFactory<TagEdgeBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): TagEdgeBuilder =
+  internal companion object : DataBuilderFactory<TagEdgeBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): TagEdgeBuilder =
         TagEdgeBuilder(customScalarAdapters)
   }
 }

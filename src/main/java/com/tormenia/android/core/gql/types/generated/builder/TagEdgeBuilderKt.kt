@@ -4,16 +4,16 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.TagEdge
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
-import com.apollographql.apollo.api.DataBuilderScope as ScalarAdaptersScope
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.DataBuilderScope
 
 /**
  * Builds typed TagEdge data from this holder's adapter and the fields set by block.
  */
-fun <D : TagEdge.Data> ProtoAdapterHolder<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : TagEdge.Data> ExecutableDefinition<*>.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   `block`: TagEdgeBuilder.() -> Unit,
 ): D {
   // Receives block itself, so block may run more than once; keep it free of side effects.
@@ -25,11 +25,11 @@ fun <D : TagEdge.Data> ProtoAdapterHolder<*>.Data(
 }
 
 /**
- * Resolver variant; an empty block leaves every field to the resolver.
+ * FakeResolver variant; an empty block leaves every field to the resolver.
  */
-fun <D : TagEdge.Data> ProtoAdapterHolder<*>.Data(
-  resolver: Resolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : TagEdge.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   `block`: TagEdgeBuilder.() -> Unit = {},
 ): D {
   val adapter = ADAPTER
@@ -49,7 +49,7 @@ fun <D : TagEdge.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Sets __typename, applies block, and returns the built map.
  */
-fun ScalarAdaptersScope.buildTagEdge(`block`: TagEdgeBuilder.() -> Unit): TagEdgeMap {
+fun DataBuilderScope.buildTagEdge(`block`: TagEdgeBuilder.() -> Unit): TagEdgeMap {
   val builder = TagEdgeBuilder(customScalarAdapters)
   builder.__typename = "TagEdge"
   builder.block()

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Collects TagTreeNode fields into a map; the typename is preset so every built map carries it.
  */
 class TagTreeNodeBuilder(
-    customScalarAdapters: MapBundle,
-) : JsonObject<TagTreeNodeMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<TagTreeNodeMap>(customScalarAdapters) {
     /**
      * Set typename of generated type in constructor.
      */
@@ -39,8 +39,8 @@ class TagTreeNodeBuilder(
     /**
      * Lets generic code create this builder without naming the class.
      */
-    companion object : BuilderFactory<TagTreeNodeBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): TagTreeNodeBuilder {
+    companion object : DataBuilderFactory<TagTreeNodeBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): TagTreeNodeBuilder {
             return TagTreeNodeBuilder(customScalarAdapters)
         }
     }

@@ -3,16 +3,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.TagTreeNode
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as DataResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as RootDefinition
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * The block runs twice: once to describe the request, once to fill the builder.
  */
-fun <D : TagTreeNode.Data> RootDefinition<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: TagTreeNodeBuilder.() -> Unit): D {
+fun <D : TagTreeNode.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: TagTreeNodeBuilder.() -> Unit): D {
     val request = ADAPTER
     val builder = TagTreeNodeBuilder(customScalarAdapters)
     builder.block()
@@ -24,9 +24,9 @@ fun <D : TagTreeNode.Data> RootDefinition<*>.Data(customScalarAdapters: MapBundl
 /**
  * With a resolver, the block may be empty and unset fields come from the resolver.
  */
-fun <D : TagTreeNode.Data> RootDefinition<*>.Data(
-    resolver: DataResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : TagTreeNode.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: TagTreeNodeBuilder.() -> Unit = { },
 ): D {
     val request = ADAPTER
@@ -37,7 +37,7 @@ fun <D : TagTreeNode.Data> RootDefinition<*>.Data(
     return buildData(request, customScalarAdapters, map, ROOT_FIELD.selections, "TagTreeNode", resolver) as D
 }
 
-fun BuilderScope.buildTagTreeNode(block: TagTreeNodeBuilder.() -> Unit): TagTreeNodeMap {
+fun DataBuilderScope.buildTagTreeNode(block: TagTreeNodeBuilder.() -> Unit): TagTreeNodeMap {
     val builder = TagTreeNodeBuilder(customScalarAdapters)
     // Repeats the typename set in init, so the map is tagged even if that changes.
     builder.__typename = "TagTreeNode"

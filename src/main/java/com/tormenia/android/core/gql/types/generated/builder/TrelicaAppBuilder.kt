@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * TrelicaApp has no settable fields here; only the typename is stored.
  */
 class TrelicaAppBuilder(
-    customScalarAdapters: MapBundle,
-) : JsonObject<TrelicaAppMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<TrelicaAppMap>(customScalarAdapters) {
     /**
      * Set typename of generated type in constructor.
      */
@@ -27,8 +27,8 @@ class TrelicaAppBuilder(
     /**
      * Factory used by generic code to create this builder by type.
      */
-    companion object : BuilderFactory<TrelicaAppBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): TrelicaAppBuilder {
+    companion object : DataBuilderFactory<TrelicaAppBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): TrelicaAppBuilder {
             return TrelicaAppBuilder(customScalarAdapters)
         }
     }

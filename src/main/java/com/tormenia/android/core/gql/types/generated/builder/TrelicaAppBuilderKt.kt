@@ -3,16 +3,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.TrelicaApp
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as DataResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as RootDefinition
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * The block is passed to the request and also run on a fresh builder.
  */
-fun <D : TrelicaApp.Data> RootDefinition<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: TrelicaAppBuilder.() -> Unit): D {
+fun <D : TrelicaApp.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: TrelicaAppBuilder.() -> Unit): D {
     val request = ADAPTER
     val builder = TrelicaAppBuilder(customScalarAdapters)
     builder.block()
@@ -24,9 +24,9 @@ fun <D : TrelicaApp.Data> RootDefinition<*>.Data(customScalarAdapters: MapBundle
 /**
  * The block defaults to empty, leaving all fields to the resolver.
  */
-fun <D : TrelicaApp.Data> RootDefinition<*>.Data(
-    resolver: DataResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : TrelicaApp.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: TrelicaAppBuilder.() -> Unit = { },
 ): D {
     val request = ADAPTER
@@ -37,7 +37,7 @@ fun <D : TrelicaApp.Data> RootDefinition<*>.Data(
     return buildData(request, customScalarAdapters, map, ROOT_FIELD.selections, "TrelicaApp", resolver) as D
 }
 
-fun BuilderScope.buildTrelicaApp(block: TrelicaAppBuilder.() -> Unit): TrelicaAppMap {
+fun DataBuilderScope.buildTrelicaApp(block: TrelicaAppBuilder.() -> Unit): TrelicaAppMap {
     val builder = TrelicaAppBuilder(customScalarAdapters)
     // Sets the typename again before the block runs, so the block may overwrite it.
     builder.__typename = "TrelicaApp"

@@ -7,18 +7,18 @@ import com.tormenia.android.core.gql.types.generated.type.AccountType
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountLockState_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.AccountType_ResponseAdapter
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.NullableAdapter as NullableJsonAdapter
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAdapter
 
 /**
  * Builder for UnlockedAccount; typename is preset in init so the map always carries it.
  */
 class UnlockedAccountBuilder(
-    customScalarAdapters: MapBundle,
-) : JsonObject<UnlockedAccountMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<UnlockedAccountMap>(customScalarAdapters) {
     /**
      * Set typename of generated type in constructor.
      */
@@ -34,19 +34,19 @@ class UnlockedAccountBuilder(
     }
 
     // Scalar and enum fields go through their adapters; the others use the shared field map.
-    var accountType: AccountType by DynamicFieldAccessor(AccountType_ResponseAdapter)
+    var accountType: AccountType by BuilderProperty(AccountType_ResponseAdapter)
 
     /**
      * A nullable wrapper lets null be stored as an explicit value.
      */
-    var icon: String? by DynamicFieldAccessor(NullableJsonAdapter(StringAdapter))
+    var icon: String? by BuilderProperty(NullableAdapter(StringAdapter))
 
     /**
      * OpId is a custom scalar, so it uses OpIdAdapter rather than a plain string.
      */
-    var id: OpId by DynamicFieldAccessor(OpIdAdapter)
+    var id: OpId by BuilderProperty(OpIdAdapter)
 
-    var lockState: AccountLockState by DynamicFieldAccessor(AccountLockState_ResponseAdapter)
+    var lockState: AccountLockState by BuilderProperty(AccountLockState_ResponseAdapter)
 
     var name: String by __fields
 
@@ -68,8 +68,8 @@ class UnlockedAccountBuilder(
     /**
      * Factory used to create this builder generically.
      */
-    companion object : BuilderFactory<UnlockedAccountBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle): UnlockedAccountBuilder {
+    companion object : DataBuilderFactory<UnlockedAccountBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): UnlockedAccountBuilder {
             return UnlockedAccountBuilder(customScalarAdapters)
         }
     }

@@ -3,16 +3,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.UnlockedAccount
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as DataResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as RootDefinition
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 
 /**
  * The block both shapes the request and fills the builder; keep it free of side effects.
  */
-fun <D : UnlockedAccount.Data> RootDefinition<*>.Data(customScalarAdapters: MapBundle = MapBundle.Empty, block: UnlockedAccountBuilder.() -> Unit): D {
+fun <D : UnlockedAccount.Data> ExecutableDefinition<*>.Data(customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty, block: UnlockedAccountBuilder.() -> Unit): D {
     val request = ADAPTER
     val builder = UnlockedAccountBuilder(customScalarAdapters)
     builder.block()
@@ -24,9 +24,9 @@ fun <D : UnlockedAccount.Data> RootDefinition<*>.Data(customScalarAdapters: MapB
 /**
  * Resolver-backed variant: unset fields are supplied by the resolver.
  */
-fun <D : UnlockedAccount.Data> RootDefinition<*>.Data(
-    resolver: DataResolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+fun <D : UnlockedAccount.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     block: UnlockedAccountBuilder.() -> Unit = { },
 ): D {
     val request = ADAPTER
@@ -37,7 +37,7 @@ fun <D : UnlockedAccount.Data> RootDefinition<*>.Data(
     return buildData(request, customScalarAdapters, map, ROOT_FIELD.selections, "UnlockedAccount", resolver) as D
 }
 
-fun BuilderScope.buildUnlockedAccount(block: UnlockedAccountBuilder.() -> Unit): UnlockedAccountMap {
+fun DataBuilderScope.buildUnlockedAccount(block: UnlockedAccountBuilder.() -> Unit): UnlockedAccountMap {
     val builder = UnlockedAccountBuilder(customScalarAdapters)
     // Typename is set before the block so a caller may still override it.
     builder.__typename = "UnlockedAccount"

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Also an AccountMap, so it can be used wherever an account map is expected.
  */
 class UnlockedAccountMap(
     __fields: Map<String, Any?>,
-) : ReadOnlyMap(__fields), AccountMap
+) : DataMap(__fields), AccountMap

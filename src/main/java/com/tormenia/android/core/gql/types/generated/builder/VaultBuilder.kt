@@ -6,18 +6,18 @@ import com.tormenia.android.core.gql.types.generated.type.VaultItemViewability
 import com.tormenia.android.core.gql.types.generated.type.VaultType
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultItemViewability_ResponseAdapter
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultType_ResponseAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as ay2
-import com.apollographql.apollo.api.NullableAdapter as kj9
-import com.apollographql.apollo.api.CustomScalarAdapters as pu2
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.BuilderProperty as y61
-import com.apollographql.apollo.api.DataBuilder as zx2
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
 
 /**
  * Builder for test or fake data of the GraphQL type Vault; each property writes into the shared
  * field map that build() wraps.
  */
-public class VaultBuilder(customScalarAdapters: pu2) : zx2<VaultMap>(customScalarAdapters) {
+public class VaultBuilder(customScalarAdapters: CustomScalarAdapters) : DataBuilder<VaultMap>(customScalarAdapters) {
     init {
         // Set on construction so a built map always carries its concrete type name, even if the
         // caller never sets it.
@@ -35,12 +35,12 @@ public class VaultBuilder(customScalarAdapters: pu2) : zx2<VaultMap>(customScala
     public var description: String? by __fields
 
     // Nullable string field, stored through an adapter
-    public var icon: String? by y61(kj9(StringAdapter))
+    public var icon: String? by BuilderProperty(NullableAdapter(StringAdapter))
 
     /**
      * OpId is a custom scalar, so it is stored through OpIdAdapter instead of directly in the map.
      */
-    public var id: OpId by y61(OpIdAdapter)
+    public var id: OpId by BuilderProperty(OpIdAdapter)
 
     public var item: ItemMap? by __fields
 
@@ -54,11 +54,11 @@ public class VaultBuilder(customScalarAdapters: pu2) : zx2<VaultMap>(customScala
      * Enum fields are stored through their response adapter so the map holds the serialized form.
      */
     public var shareStatus: VaultItemViewability by
-            y61(VaultItemViewability_ResponseAdapter)
+            BuilderProperty(VaultItemViewability_ResponseAdapter)
 
-    public var vaultType: VaultType by y61(VaultType_ResponseAdapter)
+    public var vaultType: VaultType by BuilderProperty(VaultType_ResponseAdapter)
 
-    public companion object : ay2<VaultBuilder> {
-        override fun newBuilder(customScalarAdapters: pu2): VaultBuilder = VaultBuilder(customScalarAdapters)
+    public companion object : DataBuilderFactory<VaultBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): VaultBuilder = VaultBuilder(customScalarAdapters)
     }
 }

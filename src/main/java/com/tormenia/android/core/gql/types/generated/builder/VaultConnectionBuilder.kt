@@ -1,13 +1,13 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as ay2
-import com.apollographql.apollo.api.CustomScalarAdapters as pu2
-import com.apollographql.apollo.api.DataBuilder as zx2
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DataBuilder
 
 /**
  * Builder for the VaultConnection type; the only field it holds is its list of edges.
  */
-public class VaultConnectionBuilder(customScalarAdapters: pu2) : zx2<VaultConnectionMap>(customScalarAdapters) {
+public class VaultConnectionBuilder(customScalarAdapters: CustomScalarAdapters) : DataBuilder<VaultConnectionMap>(customScalarAdapters) {
     init {
         __typename = "VaultConnection"
     }
@@ -20,8 +20,8 @@ public class VaultConnectionBuilder(customScalarAdapters: pu2) : zx2<VaultConnec
      */
     public var edges: List<VaultEdgeMap> by __fields
 
-    public companion object : ay2<VaultConnectionBuilder> {
-        override fun newBuilder(customScalarAdapters: pu2): VaultConnectionBuilder =
+    public companion object : DataBuilderFactory<VaultConnectionBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): VaultConnectionBuilder =
                 VaultConnectionBuilder(customScalarAdapters)
     }
 }

@@ -1,14 +1,14 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as ay2
-import com.apollographql.apollo.api.CustomScalarAdapters as pu2
-import com.apollographql.apollo.api.DataBuilder as zx2
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DataBuilder
 
 /**
  * Builder for the VaultDefaults type; unset fields are left out of the built map rather than set
  * to null.
  */
-public class VaultDefaultsBuilder(customScalarAdapters: pu2) : zx2<VaultDefaultsMap>(customScalarAdapters) {
+public class VaultDefaultsBuilder(customScalarAdapters: CustomScalarAdapters) : DataBuilder<VaultDefaultsMap>(customScalarAdapters) {
     init {
         __typename = "VaultDefaults"
     }
@@ -23,8 +23,8 @@ public class VaultDefaultsBuilder(customScalarAdapters: pu2) : zx2<VaultDefaults
 
     public var icons: List<VaultIconMap> by __fields
 
-    public companion object : ay2<VaultDefaultsBuilder> {
-        override fun newBuilder(customScalarAdapters: pu2): VaultDefaultsBuilder =
+    public companion object : DataBuilderFactory<VaultDefaultsBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): VaultDefaultsBuilder =
                 VaultDefaultsBuilder(customScalarAdapters)
     }
 }

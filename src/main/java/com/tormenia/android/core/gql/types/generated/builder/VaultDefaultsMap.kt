@@ -1,8 +1,8 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ey2
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only wrapper around the built VaultDefaults fields.
  */
-public class VaultDefaultsMap(__fields: Map<String, Any?>) : ey2(__fields)
+public class VaultDefaultsMap(__fields: Map<String, Any?>) : DataMap(__fields)

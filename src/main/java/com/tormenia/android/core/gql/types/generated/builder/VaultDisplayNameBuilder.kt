@@ -2,16 +2,16 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayNameType
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultDisplayNameType_ResponseAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as ay2
-import com.apollographql.apollo.api.CustomScalarAdapters as pu2
-import com.apollographql.apollo.api.BuilderProperty as y61
-import com.apollographql.apollo.api.DataBuilder as zx2
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
 
 /**
  * Builder for VaultDisplayName; nameText is stored directly in the map, while nameType goes
  * through an adapter.
  */
-public class VaultDisplayNameBuilder(customScalarAdapters: pu2) : zx2<VaultDisplayNameMap>(customScalarAdapters) {
+public class VaultDisplayNameBuilder(customScalarAdapters: CustomScalarAdapters) : DataBuilder<VaultDisplayNameMap>(customScalarAdapters) {
     init {
         __typename = "VaultDisplayName"
     }
@@ -25,10 +25,10 @@ public class VaultDisplayNameBuilder(customScalarAdapters: pu2) : zx2<VaultDispl
      * server response would hold.
      */
     public var nameType: VaultDisplayNameType by
-            y61(VaultDisplayNameType_ResponseAdapter)
+            BuilderProperty(VaultDisplayNameType_ResponseAdapter)
 
-    public companion object : ay2<VaultDisplayNameBuilder> {
-        override fun newBuilder(customScalarAdapters: pu2): VaultDisplayNameBuilder =
+    public companion object : DataBuilderFactory<VaultDisplayNameBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters): VaultDisplayNameBuilder =
                 VaultDisplayNameBuilder(customScalarAdapters)
     }
 }

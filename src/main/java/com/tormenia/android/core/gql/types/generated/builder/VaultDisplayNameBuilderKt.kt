@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultDisplayName
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as CacheResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
@@ -12,8 +12,8 @@ import com.apollographql.apollo.api.buildData
  * mismatched D fails only where the result is used.
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
-public fun <D : VaultDisplayName.Data> ProtoAdapterHolder<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : VaultDisplayName.Data> ExecutableDefinition<*>.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (VaultDisplayNameBuilder.() -> Unit),
 ): D {
   // The adapter is derived from the same block that fills the builder, so both see one set of
@@ -25,13 +25,13 @@ public fun <D : VaultDisplayName.Data> ProtoAdapterHolder<*>.Data(
 }
 
 /**
- * Variant that lets a CacheResolver supply fields the block leaves unset; with the default empty
+ * Variant that lets a FakeResolver supply fields the block leaves unset; with the default empty
  * block every field comes from the resolver.
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
-public fun <D : VaultDisplayName.Data> ProtoAdapterHolder<*>.Data(
-  resolver: CacheResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : VaultDisplayName.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (VaultDisplayNameBuilder.() -> Unit) = {},
 ): D {
   val adapter = ADAPTER
@@ -44,7 +44,7 @@ public fun <D : VaultDisplayName.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Sets __typename explicitly before the caller's block, so the block may still overwrite it.
  */
-public fun BuilderScope.buildVaultDisplayName(block: VaultDisplayNameBuilder.() -> Unit):
+public fun DataBuilderScope.buildVaultDisplayName(block: VaultDisplayNameBuilder.() -> Unit):
     VaultDisplayNameMap = VaultDisplayNameBuilder(customScalarAdapters).apply {
   __typename = "VaultDisplayName"
 }.apply(block).build()

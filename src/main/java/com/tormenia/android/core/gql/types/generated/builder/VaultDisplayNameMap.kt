@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only result of a VaultDisplayName builder; holds the field map handed over by build().
  */
 public class VaultDisplayNameMap(
   __fields: Map<String, Any?>,
-) : ReadOnlyMap(__fields)
+) : DataMap(__fields)

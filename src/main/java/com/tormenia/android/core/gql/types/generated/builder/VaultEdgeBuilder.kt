@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for VaultEdge test data; unset fields are simply absent from the map.
  */
 public class VaultEdgeBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<VaultEdgeMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<VaultEdgeMap>(customScalarAdapters) {
   /**
    * Stored as-is in the field map, with no adapter, because the value is already a built VaultMap.
    */
@@ -25,8 +25,8 @@ public class VaultEdgeBuilder(
    */
   override fun build(): VaultEdgeMap = VaultEdgeMap(__fields)
 
-  public companion object : BuilderFactory<VaultEdgeBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): VaultEdgeBuilder =
+  public companion object : DataBuilderFactory<VaultEdgeBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): VaultEdgeBuilder =
         VaultEdgeBuilder(customScalarAdapters)
   }
 }

@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultEdge
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as CacheResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Builds typed VaultEdge data; the cast to D is unchecked.
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
-public fun <D : VaultEdge.Data> ProtoAdapterHolder<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : VaultEdge.Data> ExecutableDefinition<*>.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (VaultEdgeBuilder.() -> Unit),
 ): D {
   // Adapter and builder are driven by the same block.
@@ -25,9 +25,9 @@ public fun <D : VaultEdge.Data> ProtoAdapterHolder<*>.Data(
  * Resolver variant; fields the block omits are left to the resolver.
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
-public fun <D : VaultEdge.Data> ProtoAdapterHolder<*>.Data(
-  resolver: CacheResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : VaultEdge.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (VaultEdgeBuilder.() -> Unit) = {},
 ): D {
   val adapter = ADAPTER
@@ -40,7 +40,7 @@ public fun <D : VaultEdge.Data> ProtoAdapterHolder<*>.Data(
 /**
  * Sets __typename before the caller's block runs, so the block can override it.
  */
-public fun BuilderScope.buildVaultEdge(block: VaultEdgeBuilder.() -> Unit): VaultEdgeMap =
+public fun DataBuilderScope.buildVaultEdge(block: VaultEdgeBuilder.() -> Unit): VaultEdgeMap =
     VaultEdgeBuilder(customScalarAdapters).apply {
       __typename = "VaultEdge"
     }.apply(block).build()

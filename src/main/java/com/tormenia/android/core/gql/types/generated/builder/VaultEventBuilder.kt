@@ -4,26 +4,26 @@ import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import com.tormenia.android.core.gql.types.generated.type.VaultEventKind
 import com.tormenia.android.core.gql.types.generated.type.adapter.VaultEventKind_ResponseAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for VaultEvent test data; scalar and enum fields go through adapters.
  */
 public class VaultEventBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<VaultEventMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<VaultEventMap>(customScalarAdapters) {
   /**
    * Written through OpIdAdapter, so the map holds the adapted form, not the OpId object itself.
    */
-  public var id: OpId by DynamicFieldAccessor(OpIdAdapter)
+  public var id: OpId by BuilderProperty(OpIdAdapter)
 
   /**
    * The enum is stored through its response adapter, the same form a parsed response would hold.
    */
-  public var kind: VaultEventKind by DynamicFieldAccessor(VaultEventKind_ResponseAdapter)
+  public var kind: VaultEventKind by BuilderProperty(VaultEventKind_ResponseAdapter)
 
   init {
     // Tags every instance as "VaultEvent".
@@ -32,8 +32,8 @@ public class VaultEventBuilder(
 
   override fun build(): VaultEventMap = VaultEventMap(__fields)
 
-  public companion object : BuilderFactory<VaultEventBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): VaultEventBuilder =
+  public companion object : DataBuilderFactory<VaultEventBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): VaultEventBuilder =
         VaultEventBuilder(customScalarAdapters)
   }
 }

@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultEvent
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as CacheResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Builds typed VaultEvent data; the cast to D is unchecked.
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
-public fun <D : VaultEvent.Data> ProtoAdapterHolder<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : VaultEvent.Data> ExecutableDefinition<*>.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (VaultEventBuilder.() -> Unit),
 ): D {
   // The adapter comes from the same block that fills the builder.
@@ -25,9 +25,9 @@ public fun <D : VaultEvent.Data> ProtoAdapterHolder<*>.Data(
  * Resolver variant; any field left unset is resolved instead.
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
-public fun <D : VaultEvent.Data> ProtoAdapterHolder<*>.Data(
-  resolver: CacheResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : VaultEvent.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (VaultEventBuilder.() -> Unit) = {},
 ): D {
   val adapter = ADAPTER
@@ -40,7 +40,7 @@ public fun <D : VaultEvent.Data> ProtoAdapterHolder<*>.Data(
 /**
  * The __typename is set before the block, so the block may overwrite it.
  */
-public fun BuilderScope.buildVaultEvent(block: VaultEventBuilder.() -> Unit):
+public fun DataBuilderScope.buildVaultEvent(block: VaultEventBuilder.() -> Unit):
     VaultEventMap = VaultEventBuilder(customScalarAdapters).apply {
   __typename = "VaultEvent"
 }.apply(block).build()

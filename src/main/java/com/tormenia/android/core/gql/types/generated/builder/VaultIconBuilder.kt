@@ -1,17 +1,17 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for VaultIcon test data.
  */
 public class VaultIconBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<VaultIconMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<VaultIconMap>(customScalarAdapters) {
   /**
    * Plain String kept directly in the map, with no adapter.
    */
@@ -20,7 +20,7 @@ public class VaultIconBuilder(
   /**
    * Goes through StringAdapter, unlike description, which is stored raw.
    */
-  public var url: String by DynamicFieldAccessor(StringAdapter)
+  public var url: String by BuilderProperty(StringAdapter)
 
   init {
     // Tags every instance as "VaultIcon".
@@ -29,8 +29,8 @@ public class VaultIconBuilder(
 
   override fun build(): VaultIconMap = VaultIconMap(__fields)
 
-  public companion object : BuilderFactory<VaultIconBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): VaultIconBuilder =
+  public companion object : DataBuilderFactory<VaultIconBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): VaultIconBuilder =
         VaultIconBuilder(customScalarAdapters)
   }
 }

@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultIcon
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
-import com.apollographql.apollo.api.FakeResolver as CacheResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
 import com.apollographql.apollo.api.buildData
 
 /**
  * Builds typed VaultIcon data; the cast to D is unchecked.
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
-public fun <D : VaultIcon.Data> ProtoAdapterHolder<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : VaultIcon.Data> ExecutableDefinition<*>.Data(
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (VaultIconBuilder.() -> Unit),
 ): D {
   // Adapter and builder share the block, so their fields agree.
@@ -25,9 +25,9 @@ public fun <D : VaultIcon.Data> ProtoAdapterHolder<*>.Data(
  * Resolver variant; omitted fields come from the resolver.
  */
 @Suppress("UNCHECKED_CAST", "NO_EXPLICIT_RETURN_TYPE_IN_API_MODE_WARNING")
-public fun <D : VaultIcon.Data> ProtoAdapterHolder<*>.Data(
-  resolver: CacheResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+public fun <D : VaultIcon.Data> ExecutableDefinition<*>.Data(
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: (VaultIconBuilder.() -> Unit) = {},
 ): D {
   val adapter = ADAPTER
@@ -40,7 +40,7 @@ public fun <D : VaultIcon.Data> ProtoAdapterHolder<*>.Data(
 /**
  * The __typename is set first; the caller's block runs afterwards and may change it.
  */
-public fun BuilderScope.buildVaultIcon(block: VaultIconBuilder.() -> Unit): VaultIconMap =
+public fun DataBuilderScope.buildVaultIcon(block: VaultIconBuilder.() -> Unit): VaultIconMap =
     VaultIconBuilder(customScalarAdapters).apply {
       __typename = "VaultIcon"
     }.apply(block).build()

@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder for VaultPermissionBundle; each permission is a prebuilt ActionPermissionMap.
  */
 public class VaultPermissionBundleBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<VaultPermissionBundleMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<VaultPermissionBundleMap>(customScalarAdapters) {
   /**
    * All four permissions are stored raw; reading one that was never set fails with the map
    * delegate's missing-key error.
@@ -29,8 +29,8 @@ public class VaultPermissionBundleBuilder(
 
   override fun build(): VaultPermissionBundleMap = VaultPermissionBundleMap(__fields)
 
-  public companion object : BuilderFactory<VaultPermissionBundleBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): VaultPermissionBundleBuilder =
+  public companion object : DataBuilderFactory<VaultPermissionBundleBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): VaultPermissionBundleBuilder =
         VaultPermissionBundleBuilder(customScalarAdapters)
   }
 }

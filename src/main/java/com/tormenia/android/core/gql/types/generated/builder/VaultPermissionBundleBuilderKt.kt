@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultPermissionBundle
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Build a [VaultPermissionBundle]
@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : VaultPermissionBundle.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: VaultPermissionBundleBuilder.() -> Unit
 ): D {
    // The adapter is built from the same block that runs below, so the block runs more than once
@@ -42,8 +42,8 @@ public fun <D : VaultPermissionBundle.Data> com.apollographql.apollo.api.Executa
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : VaultPermissionBundle.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
-  resolver: FieldResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: VaultPermissionBundleBuilder.() -> Unit = {
   }
 ): D {
@@ -66,7 +66,7 @@ public fun <D : VaultPermissionBundle.Data> com.apollographql.apollo.api.Executa
  * Sets __typename before running the block, so the caller can still override it, and returns the
  * raw map rather than typed data, for nesting inside another builder.
  */
-internal fun BuilderScope.buildVaultPermissionBundle(block: VaultPermissionBundleBuilder.() -> Unit): VaultPermissionBundleMap {
+internal fun DataBuilderScope.buildVaultPermissionBundle(block: VaultPermissionBundleBuilder.() -> Unit): VaultPermissionBundleMap {
     val builder = VaultPermissionBundleBuilder(customScalarAdapters)
     builder.__typename = "VaultPermissionBundle"
     builder.block()

@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder whose init sets __typename first, so every map it builds carries that type name unless
  * the block overwrites it.
  */
 public class VaultSelectorOutputBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<VaultSelectorOutputMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<VaultSelectorOutputMap>(customScalarAdapters) {
   init {
     __typename = "VaultSelectorOutput"
   }
@@ -22,15 +22,15 @@ public class VaultSelectorOutputBuilder(
    * String fields go through an accessor holding the string adapter, not straight through the
    * shared field map.
    */
-  private val accountUuidDelegate = DynamicFieldAccessor<String>(StringAdapter)
+  private val accountUuidDelegate = BuilderProperty<String>(StringAdapter)
 
-  private val vaultUuidDelegate = DynamicFieldAccessor<String>(StringAdapter)
+  private val vaultUuidDelegate = BuilderProperty<String>(StringAdapter)
 
   /**
    * Factory that lets generic code create this builder from just the adapters.
    */
-  public companion object : BuilderFactory<VaultSelectorOutputBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): VaultSelectorOutputBuilder =
+  public companion object : DataBuilderFactory<VaultSelectorOutputBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): VaultSelectorOutputBuilder =
         VaultSelectorOutputBuilder(customScalarAdapters)
   }
 

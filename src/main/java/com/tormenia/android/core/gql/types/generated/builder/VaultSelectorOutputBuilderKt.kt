@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.VaultSelectorOutput
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Build a [VaultSelectorOutput]
@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : VaultSelectorOutput.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: VaultSelectorOutputBuilder.() -> Unit
 ): D {
    // The block runs here and again below; keep it free of side effects so both runs agree.
@@ -38,8 +38,8 @@ public fun <D : VaultSelectorOutput.Data> com.apollographql.apollo.api.Executabl
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : VaultSelectorOutput.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
-  resolver: FieldResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: VaultSelectorOutputBuilder.() -> Unit = {
   }
 ): D {
@@ -66,7 +66,7 @@ public fun <D : VaultSelectorOutput.Data> com.apollographql.apollo.api.Executabl
  * The explicit __typename repeats the value set in init, and the block runs afterwards and may
  * replace it.
  */
-internal fun BuilderScope.buildVaultSelectorOutput(block: VaultSelectorOutputBuilder.() -> Unit): VaultSelectorOutputMap {
+internal fun DataBuilderScope.buildVaultSelectorOutput(block: VaultSelectorOutputBuilder.() -> Unit): VaultSelectorOutputMap {
     val builder = VaultSelectorOutputBuilder(customScalarAdapters)
     builder.__typename = "VaultSelectorOutput"
     builder.block()

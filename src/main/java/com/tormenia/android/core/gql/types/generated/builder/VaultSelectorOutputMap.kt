@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Immutable result of the builder, nested as a field value elsewhere.
  */
 public class VaultSelectorOutputMap(
     __fields: Map<String, Any?>,
-) : ReadOnlyMap(__fields)
+) : DataMap(__fields)

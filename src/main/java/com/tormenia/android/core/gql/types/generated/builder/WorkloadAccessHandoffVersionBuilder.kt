@@ -1,16 +1,16 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builder whose only field is nullable, so an empty block still produces a valid map holding just
  * __typename.
  */
 public class WorkloadAccessHandoffVersionBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<WorkloadAccessHandoffVersionMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<WorkloadAccessHandoffVersionMap>(customScalarAdapters) {
   init {
     __typename = "WorkloadAccessHandoffVersion"
   }
@@ -22,8 +22,8 @@ public class WorkloadAccessHandoffVersionBuilder(
    */
   private val negotiatedDelegate: MutableMap<String, Any?> = __fields
 
-  public companion object : BuilderFactory<WorkloadAccessHandoffVersionBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): WorkloadAccessHandoffVersionBuilder =
+  public companion object : DataBuilderFactory<WorkloadAccessHandoffVersionBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): WorkloadAccessHandoffVersionBuilder =
         WorkloadAccessHandoffVersionBuilder(customScalarAdapters)
   }
 

@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessHandoffVersion
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Build a [WorkloadAccessHandoffVersion]
@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : WorkloadAccessHandoffVersion.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: WorkloadAccessHandoffVersionBuilder.() -> Unit
 ): D {
    // The block is passed here and runs again below, so it must give the same result on each run.
@@ -37,8 +37,8 @@ public fun <D : WorkloadAccessHandoffVersion.Data> com.apollographql.apollo.api.
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : WorkloadAccessHandoffVersion.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
-  resolver: FieldResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: WorkloadAccessHandoffVersionBuilder.() -> Unit = {
   }
 ): D {
@@ -65,7 +65,7 @@ public fun <D : WorkloadAccessHandoffVersion.Data> com.apollographql.apollo.api.
  * Returns the map form for embedding into a parent builder; the block runs after __typename is set
  * and may change it.
  */
-internal fun BuilderScope.buildWorkloadAccessHandoffVersion(block: WorkloadAccessHandoffVersionBuilder.() -> Unit): WorkloadAccessHandoffVersionMap {
+internal fun DataBuilderScope.buildWorkloadAccessHandoffVersion(block: WorkloadAccessHandoffVersionBuilder.() -> Unit): WorkloadAccessHandoffVersionMap {
     val builder = WorkloadAccessHandoffVersionBuilder(customScalarAdapters)
     builder.__typename = "WorkloadAccessHandoffVersion"
     builder.block()

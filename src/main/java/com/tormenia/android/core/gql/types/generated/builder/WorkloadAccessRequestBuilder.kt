@@ -2,14 +2,14 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 public class WorkloadAccessRequestBuilder(
-  customScalarAdapters: MapBundle,
-) : JsonObject<WorkloadAccessRequestMap>(customScalarAdapters) {
+  customScalarAdapters: CustomScalarAdapters,
+) : DataBuilder<WorkloadAccessRequestMap>(customScalarAdapters) {
   init {
     __typename = "WorkloadAccessRequest"
   }
@@ -28,14 +28,14 @@ public class WorkloadAccessRequestBuilder(
   /**
    * OpId is a custom scalar, so its accessor uses OpIdAdapter.
    */
-  private val idDelegate = DynamicFieldAccessor<OpId>(OpIdAdapter)
+  private val idDelegate = BuilderProperty<OpId>(OpIdAdapter)
 
   private val oauthClientDelegate: MutableMap<String, Any?> = __fields
 
   private val selectorDelegate: MutableMap<String, Any?> = __fields
 
-  public companion object : BuilderFactory<WorkloadAccessRequestBuilder> {
-    override fun newBuilder(customScalarAdapters: MapBundle): WorkloadAccessRequestBuilder =
+  public companion object : DataBuilderFactory<WorkloadAccessRequestBuilder> {
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): WorkloadAccessRequestBuilder =
         WorkloadAccessRequestBuilder(customScalarAdapters)
   }
 

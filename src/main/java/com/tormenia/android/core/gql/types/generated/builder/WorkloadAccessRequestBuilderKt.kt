@@ -1,10 +1,10 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequest
-import com.apollographql.apollo.api.DataBuilderScope as BuilderScope
+import com.apollographql.apollo.api.DataBuilderScope
 import com.apollographql.apollo.api.buildData
-import com.apollographql.apollo.api.FakeResolver as FieldResolver
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.FakeResolver
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Build a [WorkloadAccessRequest]
@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : WorkloadAccessRequest.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: WorkloadAccessRequestBuilder.() -> Unit
 ): D {
    // The block also runs inside the adapter creation, so it runs twice in total.
@@ -36,8 +36,8 @@ public fun <D : WorkloadAccessRequest.Data> com.apollographql.apollo.api.Executa
  * @param block Fields to set on the object. WARNING: [__typename] is automatically set to a constant value in the builder
  */
 public fun <D : WorkloadAccessRequest.Data> com.apollographql.apollo.api.ExecutableDefinition<*>.Data(
-  resolver: FieldResolver,
-  customScalarAdapters: MapBundle = MapBundle.Empty,
+  resolver: FakeResolver,
+  customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
   block: WorkloadAccessRequestBuilder.() -> Unit = {
   }
 ): D {
@@ -63,7 +63,7 @@ public fun <D : WorkloadAccessRequest.Data> com.apollographql.apollo.api.Executa
  * The nested values must be built maps, for example through the matching build functions, because
  * the builder stores them as they are.
  */
-internal fun BuilderScope.buildWorkloadAccessRequest(block: WorkloadAccessRequestBuilder.() -> Unit): WorkloadAccessRequestMap {
+internal fun DataBuilderScope.buildWorkloadAccessRequest(block: WorkloadAccessRequestBuilder.() -> Unit): WorkloadAccessRequestMap {
     val builder = WorkloadAccessRequestBuilder(customScalarAdapters)
     builder.__typename = "WorkloadAccessRequest"
     builder.block()

@@ -2,18 +2,18 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.CategoryType
 import com.tormenia.android.core.gql.types.generated.type.adapter.CategoryType_ResponseAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds a WorkloadAccessRequestEntry as a field map; every property below reads and writes that
  * same map.
  */
 class WorkloadAccessRequestEntryBuilder(
-    customScalarAdapters: MapBundle
-) : JsonObject<WorkloadAccessRequestEntryMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters
+) : DataBuilder<WorkloadAccessRequestEntryMap>(customScalarAdapters) {
     init {
         // Set on creation so a built map always carries its GraphQL type name, even if the block
         // sets nothing.
@@ -21,7 +21,7 @@ class WorkloadAccessRequestEntryBuilder(
     }
 
     // Enum value stored through its response adapter
-    var credentialType: CategoryType by DynamicFieldAccessor(CategoryType_ResponseAdapter)
+    var credentialType: CategoryType by BuilderProperty(CategoryType_ResponseAdapter)
 
     /**
      * Non-null type, but a property never assigned has no entry in the map, so reading it first
@@ -41,8 +41,8 @@ class WorkloadAccessRequestEntryBuilder(
      */
     override fun build() = WorkloadAccessRequestEntryMap(`__fields`)
 
-    companion object : BuilderFactory<WorkloadAccessRequestEntryBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle) =
+    companion object : DataBuilderFactory<WorkloadAccessRequestEntryBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters) =
             WorkloadAccessRequestEntryBuilder(
                 customScalarAdapters
             )

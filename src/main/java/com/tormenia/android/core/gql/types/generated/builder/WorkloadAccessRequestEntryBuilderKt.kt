@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestEntry
-import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
 
 /**
  * Test-data entry point: the block runs twice, once inside createAdapter and once on a fresh
  * builder, so it should not depend on side effects.
  */
-inline fun <D : WorkloadAccessRequestEntry.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+inline fun <D : WorkloadAccessRequestEntry.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     noinline block: WorkloadAccessRequestEntryBuilder.() -> Unit
 ): D {
     val proto = ADAPTER
@@ -23,12 +23,12 @@ inline fun <D : WorkloadAccessRequestEntry.Data> ProtoAdapterHolder<*>.Data(
 }
 
 /**
- * Resolver variant: fields the block leaves unset are filled by the resolver from the root
+ * FakeResolver variant: fields the block leaves unset are filled by the resolver from the root
  * selections, so the block defaults to empty.
  */
-inline fun <D : WorkloadAccessRequestEntry.Data> ProtoAdapterHolder<*>.Data(
-    resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+inline fun <D : WorkloadAccessRequestEntry.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     noinline block: WorkloadAccessRequestEntryBuilder.() -> Unit = {}
 ): D {
     val proto = ADAPTER
@@ -37,7 +37,7 @@ inline fun <D : WorkloadAccessRequestEntry.Data> ProtoAdapterHolder<*>.Data(
     return buildData(proto, customScalarAdapters, value.build(), ROOT_FIELD.selections, "WorkloadAccessRequestEntry", resolver) as D
 }
 
-fun BuilderContext.buildWorkloadAccessRequestEntry(
+fun DataBuilderScope.buildWorkloadAccessRequestEntry(
     block: WorkloadAccessRequestEntryBuilder.() -> Unit
 ) : WorkloadAccessRequestEntryMap {
     val builder = WorkloadAccessRequestEntryBuilder(customScalarAdapters)

@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only view over a built entry's fields, used as the value type inside lists of other
@@ -8,4 +8,4 @@ import com.apollographql.apollo.api.DataMap as ReadOnlyMap
  */
 class WorkloadAccessRequestEntryMap(
     `__fields`: Map<String, Any?>
-) : ReadOnlyMap(`__fields`)
+) : DataMap(`__fields`)

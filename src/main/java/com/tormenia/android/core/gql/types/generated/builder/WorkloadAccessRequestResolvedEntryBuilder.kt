@@ -1,15 +1,15 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds a resolved entry; entryId may be null while reference is required.
  */
 class WorkloadAccessRequestResolvedEntryBuilder(
-    customScalarAdapters: MapBundle
-) : JsonObject<WorkloadAccessRequestResolvedEntryMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters
+) : DataBuilder<WorkloadAccessRequestResolvedEntryMap>(customScalarAdapters) {
     init {
         __typename = "WorkloadAccessRequestResolvedEntry"
     }
@@ -23,8 +23,8 @@ class WorkloadAccessRequestResolvedEntryBuilder(
 
     override fun build() = WorkloadAccessRequestResolvedEntryMap(`__fields`)
 
-    companion object : BuilderFactory<WorkloadAccessRequestResolvedEntryBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle) =
+    companion object : DataBuilderFactory<WorkloadAccessRequestResolvedEntryBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters) =
             WorkloadAccessRequestResolvedEntryBuilder(
                 customScalarAdapters
             )

@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestResolvedEntry
-import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
 
 /**
  * The block runs twice, once to build the adapter and once on a new builder, so it must give the
  * same fields both times.
  */
-inline fun <D : WorkloadAccessRequestResolvedEntry.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+inline fun <D : WorkloadAccessRequestResolvedEntry.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     noinline block: WorkloadAccessRequestResolvedEntryBuilder.() -> Unit
 ): D {
     val proto = ADAPTER
@@ -26,9 +26,9 @@ inline fun <D : WorkloadAccessRequestResolvedEntry.Data> ProtoAdapterHolder<*>.D
  * Fields left unset by the block are supplied by the resolver, using ROOT_FIELD selections and
  * this type name.
  */
-inline fun <D : WorkloadAccessRequestResolvedEntry.Data> ProtoAdapterHolder<*>.Data(
-    resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+inline fun <D : WorkloadAccessRequestResolvedEntry.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     noinline block: WorkloadAccessRequestResolvedEntryBuilder.() -> Unit = {}
 ): D {
     val proto = ADAPTER
@@ -40,7 +40,7 @@ inline fun <D : WorkloadAccessRequestResolvedEntry.Data> ProtoAdapterHolder<*>.D
 /**
  * Builds a nested value inside another builder, sharing its scalar adapters.
  */
-fun BuilderContext.buildWorkloadAccessRequestResolvedEntry(
+fun DataBuilderScope.buildWorkloadAccessRequestResolvedEntry(
     block: WorkloadAccessRequestResolvedEntryBuilder.() -> Unit
 ) : WorkloadAccessRequestResolvedEntryMap {
     val builder = WorkloadAccessRequestResolvedEntryBuilder(customScalarAdapters)

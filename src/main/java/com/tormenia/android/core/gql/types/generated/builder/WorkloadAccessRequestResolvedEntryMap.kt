@@ -1,6 +1,6 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
-import com.apollographql.apollo.api.DataMap as ReadOnlyMap
+import com.apollographql.apollo.api.DataMap
 
 /**
  * Read-only result of WorkloadAccessRequestResolvedEntryBuilder, stored in the status resolved
@@ -8,4 +8,4 @@ import com.apollographql.apollo.api.DataMap as ReadOnlyMap
  */
 class WorkloadAccessRequestResolvedEntryMap(
     `__fields`: Map<String, Any?>
-) : ReadOnlyMap(`__fields`)
+) : DataMap(`__fields`)

@@ -2,17 +2,17 @@ package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestState
 import com.tormenia.android.core.gql.types.generated.type.adapter.WorkloadAccessRequestState_ResponseAdapter
-import com.apollographql.apollo.api.DataBuilderFactory as BuilderFactory
-import com.apollographql.apollo.api.BuilderProperty as DynamicFieldAccessor
-import com.apollographql.apollo.api.DataBuilder as JsonObject
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
+import com.apollographql.apollo.api.DataBuilderFactory
+import com.apollographql.apollo.api.BuilderProperty
+import com.apollographql.apollo.api.DataBuilder
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Builds a WorkloadAccessRequestStatus; resolved holds already-built entry maps, not builders.
  */
 class WorkloadAccessRequestStatusBuilder(
-    customScalarAdapters: MapBundle
-) : JsonObject<WorkloadAccessRequestStatusMap>(customScalarAdapters) {
+    customScalarAdapters: CustomScalarAdapters
+) : DataBuilder<WorkloadAccessRequestStatusMap>(customScalarAdapters) {
     init {
         __typename = "WorkloadAccessRequestStatus"
     }
@@ -27,15 +27,15 @@ class WorkloadAccessRequestStatusBuilder(
     var resolved: List<WorkloadAccessRequestResolvedEntryMap> by `__fields`
 
     // Enum value stored through its response adapter
-    var state: WorkloadAccessRequestState by DynamicFieldAccessor(WorkloadAccessRequestState_ResponseAdapter)
+    var state: WorkloadAccessRequestState by BuilderProperty(WorkloadAccessRequestState_ResponseAdapter)
 
     /**
      * Wraps the current fields; unset non-null fields stay absent in the result.
      */
     override fun build() = WorkloadAccessRequestStatusMap(`__fields`)
 
-    companion object : BuilderFactory<WorkloadAccessRequestStatusBuilder> {
-        override fun newBuilder(customScalarAdapters: MapBundle) =
+    companion object : DataBuilderFactory<WorkloadAccessRequestStatusBuilder> {
+        override fun newBuilder(customScalarAdapters: CustomScalarAdapters) =
             WorkloadAccessRequestStatusBuilder(customScalarAdapters)
     }
 }

@@ -1,18 +1,18 @@
 package com.tormenia.android.core.gql.types.generated.builder
 
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestStatus
-import com.apollographql.apollo.api.DataBuilderScope as BuilderContext
-import com.apollographql.apollo.api.CustomScalarAdapters as MapBundle
-import com.apollographql.apollo.api.ExecutableDefinition as ProtoAdapterHolder
-import com.apollographql.apollo.api.FakeResolver as Resolver
+import com.apollographql.apollo.api.DataBuilderScope
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ExecutableDefinition
+import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.buildData
 
 /**
  * The block is applied twice, by createAdapter and on the fresh builder, so keep it free of side
  * effects.
  */
-inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder<*>.Data(
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+inline fun <D : WorkloadAccessRequestStatus.Data> ExecutableDefinition<*>.Data(
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     noinline block: WorkloadAccessRequestStatusBuilder.() -> Unit
 ): D {
     val proto = ADAPTER
@@ -24,9 +24,9 @@ inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder<*>.Data(
 /**
  * The resolver fills any field the block omits, so an empty block still yields a full status.
  */
-inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder<*>.Data(
-    resolver: Resolver,
-    customScalarAdapters: MapBundle = MapBundle.Empty,
+inline fun <D : WorkloadAccessRequestStatus.Data> ExecutableDefinition<*>.Data(
+    resolver: FakeResolver,
+    customScalarAdapters: CustomScalarAdapters = CustomScalarAdapters.Empty,
     noinline block: WorkloadAccessRequestStatusBuilder.() -> Unit = {}
 ): D {
     val proto = ADAPTER
@@ -36,7 +36,7 @@ inline fun <D : WorkloadAccessRequestStatus.Data> ProtoAdapterHolder<*>.Data(
     return buildData(proto, customScalarAdapters, value.build(), ROOT_FIELD.selections, "WorkloadAccessRequestStatus", resolver) as D
 }
 
-fun BuilderContext.buildWorkloadAccessRequestStatus(
+fun DataBuilderScope.buildWorkloadAccessRequestStatus(
     block: WorkloadAccessRequestStatusBuilder.() -> Unit
 ) : WorkloadAccessRequestStatusMap {
     val builder = WorkloadAccessRequestStatusBuilder(customScalarAdapters)

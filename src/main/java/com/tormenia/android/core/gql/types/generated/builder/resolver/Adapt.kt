@@ -4,21 +4,21 @@ import com.tormenia.android.core.gql.types.DateTimeAdapter
 import com.tormenia.android.core.gql.types.OpId
 import com.tormenia.android.core.gql.types.OpIdAdapter
 import java.time.Instant
-import com.apollographql.apollo.api.FakeResolverContext as AdaptScope
+import com.apollographql.apollo.api.FakeResolverContext
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.BooleanAdapter
-import com.apollographql.apollo.api.json.MapJsonWriter as JsonMapWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.json.writeAny
 
 /**
  * Converts [value] to its JSON form with the adapter matching the name of the scope's resolved type.
  * Values of any other type are returned unchanged.
  */
-fun AdaptScope.adaptToJson(value: Any): Any {
+fun FakeResolverContext.adaptToJson(value: Any): Any {
     // Each adapter writes into this map-backed writer; its root then holds the JSON form, such as
     // a plain string for the string-backed scalars.
-    val writer = JsonMapWriter()
+    val writer = MapJsonWriter()
     // Dispatch is by the resolved type's name, so scalars with distinct names but the same String
     // representation share one adapter.
     when (mergedField.type.rawType().name) {

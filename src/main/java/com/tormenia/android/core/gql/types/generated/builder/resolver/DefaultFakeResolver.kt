@@ -1,11 +1,11 @@
 package com.tormenia.android.core.gql.types.generated.builder.resolver
 
-import com.apollographql.apollo.api.BaseFakeResolver as PossibleTypesResolver
+import com.apollographql.apollo.api.BaseFakeResolver
 
 /**
  * Open so a subclass can override how a concrete type is chosen while keeping this map.
  */
-open class DefaultFakeResolver : PossibleTypesResolver(possibleTypes)
+open class DefaultFakeResolver : BaseFakeResolver(possibleTypes)
 
 /**
  * Maps each abstract type name to its concrete type names, so the resolver can pick a concrete
