@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.BufferOverflow
 import dagger.Lazy
 import kotlinx.serialization.json.Json
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 import com.tormenia.android.utils.Event
 
 class AppCoreClient(
@@ -56,14 +56,14 @@ class AppCoreClient(
      * Holds only the latest prompt, keyed by its future id; a second prompt arriving before
      * clearPromptRequest replaces the first for collectors.
      */
-    private val promptRequests = MutableStateFlow<Event<KeyValue<Long, PromptRequest>>?>(null)
+    private val promptRequests = MutableStateFlow<Event<Pair<Long, PromptRequest>>?>(null)
 
     /**
      * The callbacks of invokeAsync and registerForNotification run here, on the main thread; each
      * registered callback gets the notifications of its type.
      */
     private val callbackScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val notificationCallbacks = CopyOnWriteArrayList<KeyValue<KClass<out Notification>, (Notification) -> Unit>>()
+    private val notificationCallbacks = CopyOnWriteArrayList<Pair<KClass<out Notification>, (Notification) -> Unit>>()
 
     /**
      * Listeners are registered on the Core type, not on the instance from the provider, so every
@@ -191,13 +191,13 @@ class AppCoreClient(
     }
 
     override fun registerForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit) {
-        notificationCallbacks.add(KeyValue(type, callback))
+        notificationCallbacks.add(Pair(type, callback))
     }
 
     override fun unregisterForNotification(type: KClass<out Notification>, callback: (Notification) -> Unit) {
-        notificationCallbacks.remove(KeyValue(type, callback))
+        notificationCallbacks.remove(Pair(type, callback))
     }
-    override fun promptRequestFlow(): StateFlow<Event<KeyValue<Long, PromptRequest>>?> = promptRequests.asStateFlow()
+    override fun promptRequestFlow(): StateFlow<Event<Pair<Long, PromptRequest>>?> = promptRequests.asStateFlow()
 
     override fun onReceiveNotification(message: String) {
         // This runs on the core's callback thread, so tryEmit is used instead of a suspending
@@ -209,7 +209,7 @@ class AppCoreClient(
         val promptRequest = json.decodeFromString<PromptRequest>(request)
         // The future id is kept with the request so the answer can be routed back through
         // sendPromptResponse to the same future.
-        promptRequests.value = Event(KeyValue(futureId, promptRequest))
+        promptRequests.value = Event(Pair(futureId, promptRequest))
     }
 
     override fun clearPromptRequest() {

@@ -5,7 +5,7 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.Phrase
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
 import unnamed.KeyValueStore
@@ -57,7 +57,7 @@ class Core(
         private var notificationListener: CoreNotificationListener? = null
         private var promptRequestListener: CorePromptRequestListener? = null
         private val preInitializationNotifications = mutableListOf<String>()
-        private val preInitializationPromptRequests = mutableListOf<KeyValue<Any, Any>>()
+        private val preInitializationPromptRequests = mutableListOf<Pair<Any, Any>>()
 
         @JvmStatic
         @Synchronized
@@ -77,7 +77,7 @@ class Core(
             } else {
                 // The future id and request are stored as a pair so the prompt can be replayed
                 // once a listener registers.
-                preInitializationPromptRequests.add(KeyValue(futureId, request))
+                preInitializationPromptRequests.add(Pair(futureId, request))
             }
         }
 

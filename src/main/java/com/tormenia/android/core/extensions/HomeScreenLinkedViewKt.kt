@@ -8,14 +8,13 @@ import com.tormenia.android.core.generated.ActivationHubRoute
 import com.tormenia.android.core.generated.Route.Developer
 import com.tormenia.android.core.generated.DeveloperRoute
 import com.tormenia.android.core.generated.Route.ItemDetail
-import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
-import com.tormenia.android.core.generated.ItemListRoute.ItemList as ItemList3
-import com.tormenia.android.core.generated.ItemListRouteItemListInner as ItemListInnerRoute
+import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.ItemListRoute.ItemList
+import com.tormenia.android.core.generated.ItemListRouteItemListInner
 import com.tormenia.android.core.generated.ItemListRouteProperties
-import com.tormenia.android.core.generated.Route as LazyHolder2
-import com.tormenia.android.core.generated.Route.Profile as NavRouteProfile
-import com.tormenia.android.core.generated.Route.ItemList as NavRouteSkip
-import com.tormenia.android.core.generated.Route.Watchtower as NavRouteUnlock
+import com.tormenia.android.core.generated.Route
+import com.tormenia.android.core.generated.Route.Profile
+import com.tormenia.android.core.generated.Route.Watchtower
 import com.tormenia.android.core.generated.ProfileRoute
 import com.tormenia.android.core.generated.UnlockedRoute
 import com.tormenia.android.core.generated.WatchtowerRoute
@@ -24,7 +23,7 @@ import com.tormenia.android.core.generated.WatchtowerRoute
  * The uuid becomes one UnlockedRoute shared by every branch, so all routes built here point at the
  * same collection.
  */
-fun HomeScreenLinkedView.routeForCollection(uuid: String): LazyHolder2? {
+fun HomeScreenLinkedView.routeForCollection(uuid: String): Route? {
     val unlockedRouteInfo = UnlockedRoute(uuid)
 
     return when (this) {
@@ -33,16 +32,16 @@ fun HomeScreenLinkedView.routeForCollection(uuid: String): LazyHolder2? {
         // list that is built but passed over.
         HomeScreenLinkedView.Developer -> Developer(DeveloperRoute(unlockedRouteInfo))
         is HomeScreenLinkedView.ItemDetail -> ItemDetail(
-            ItemDetailRouteInfo(
-                ItemList3(ItemListInnerRoute(unlockedRouteInfo, ItemListRouteProperties(ItemListType.Skip(SkipRouteContext())))),
+            ItemDetailRoute(
+                ItemList(ItemListRouteItemListInner(unlockedRouteInfo, ItemListRouteProperties(ItemListType.Skip(SkipRouteContext())))),
                 content
             )
         )
-        is HomeScreenLinkedView.ItemList -> NavRouteSkip(ItemList3(ItemListInnerRoute(unlockedRouteInfo, ItemListRouteProperties(content))))
-        // Only ItemList is wrapped in NavRouteSkip; Profile and Watchtower use their own wrappers,
+        is HomeScreenLinkedView.ItemList -> Route.ItemList(ItemList(ItemListRouteItemListInner(unlockedRouteInfo, ItemListRouteProperties(content))))
+        // Only ItemList is wrapped in Route.ItemList; Profile and Watchtower use their own wrappers,
         // and reordering these wrappers changes navigation behaviour.
-        HomeScreenLinkedView.Profile -> NavRouteProfile(ProfileRoute(unlockedRouteInfo))
-        HomeScreenLinkedView.Watchtower -> NavRouteUnlock(WatchtowerRoute(unlockedRouteInfo))
+        HomeScreenLinkedView.Profile -> Profile(ProfileRoute(unlockedRouteInfo))
+        HomeScreenLinkedView.Watchtower -> Watchtower(WatchtowerRoute(unlockedRouteInfo))
         else -> throw NoWhenBranchMatchedException()
     }
 }

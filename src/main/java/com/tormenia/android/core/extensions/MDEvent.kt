@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat
 import com.tormenia.android.core.generated.MdEvent
 import com.tormenia.android.core.generated.MdFormatting
 import com.tormenia.android.ui.R
-import unnamed.ColorBarSpan as HorizontalBarSpan
-import android.text.style.BackgroundColorSpan as InlineBackgroundSpan
+import unnamed.ColorBarSpan
+import android.text.style.BackgroundColorSpan
 
 /**
  * Appends each chunk in list order. With a null context nothing is appended, so the result is
@@ -83,7 +83,7 @@ fun MdEvent.processChunk(context: Context): SpannableString {
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     chunkContent.setSpan(
-                        InlineBackgroundSpan(colorBg),
+                        BackgroundColorSpan(colorBg),
                         0,
                         len,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -110,7 +110,7 @@ fun MdEvent.processChunk(context: Context): SpannableString {
                     // the bar. Returning here skips any formats listed after it.
                     val ss = SpannableString(" \n")
                     ss.setSpan(
-                        HorizontalBarSpan(
+                        ColorBarSpan(
                             ContextCompat.getColor(
                                 context,
                                 2131099844

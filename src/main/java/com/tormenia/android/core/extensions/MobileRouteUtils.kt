@@ -3,7 +3,7 @@ package com.tormenia.android.core.extensions
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.MobileRoute
 import com.tormenia.android.core.generated.UnlockedRoute
-import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState
+import com.tormenia.android.core.generated.Route.Unlocked
 
 object MobileRouteUtils {
     /**
@@ -11,7 +11,7 @@ object MobileRouteUtils {
      * selected.
      */
     fun createInitialMobileRoute(collectionUuid: String): MobileRoute {
-        return with(UnlockedState(UnlockedRoute(collectionUuid))) {
+        return with(Unlocked(UnlockedRoute(collectionUuid))) {
             MobileRoute(MobileTab.Home, this, this, this)
         }
     }

@@ -4,10 +4,10 @@ import com.tormenia.android.core.generated.ItemListType
 import com.tormenia.android.core.generated.ItemState
 import com.tormenia.android.core.generated.RelatedItemSpecifier
 import com.tormenia.android.core.generated.Route.ItemDetail
-import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
-import com.tormenia.android.core.generated.ItemListRouteItemListInner as ItemListInnerRoute
+import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.ItemListRouteItemListInner
 import com.tormenia.android.core.generated.ItemListRouteProperties
-import com.tormenia.android.core.generated.ItemListRoute.ItemList as ItemList3
+import com.tormenia.android.core.generated.ItemListRoute.ItemList
 import com.tormenia.android.core.generated.UnlockedRoute
 
 /**
@@ -25,10 +25,10 @@ fun RelatedItemSpecifier.toItemDetailRoute(collectionUuid: String): ItemDetail {
         }
 
     return ItemDetail(
-        ItemDetailRouteInfo(
+        ItemDetailRoute(
             itemListRoute =
-                ItemList3(
-                    ItemListInnerRoute(
+                ItemList(
+                    ItemListRouteItemListInner(
                         UnlockedRoute(collectionUuid),
                         ItemListRouteProperties(itemListType),
                     ),

@@ -21,57 +21,56 @@ import kotlinx.serialization.json.Json
 import com.tormenia.android.core.generated.Route.ActivationHub
 import com.tormenia.android.core.generated.Route.Developer
 import com.tormenia.android.core.generated.Route.ItemDetail
-import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
+import com.tormenia.android.core.generated.ItemDetailRoute
 import com.tormenia.android.core.generated.ItemListRoute.ItemList
-import com.tormenia.android.core.generated.ItemListRoute as ItemListRouteInfo
+import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.ItemListRouteProperties
-import com.tormenia.android.core.generated.ItemListRouteSearchResultListInner as ItemListRouteSearchResult
-import com.tormenia.android.core.generated.ItemListRoute.SearchResultList as ItemListSearchRoute
-import com.tormenia.android.core.generated.Route as NavRoute
-import com.tormenia.android.core.generated.Route.Search as NavRouteItem
-import com.tormenia.android.core.generated.Route.Unlocked as NavRouteLogin
-import com.tormenia.android.core.generated.Route.Locked as NavRouteNone
-import com.tormenia.android.core.generated.Route.Profile as NavRouteProfile
-import com.tormenia.android.core.generated.Route.ItemList as NavRouteSkip
-import com.tormenia.android.core.generated.Route.Watchtower as NavRouteUnlock
+import com.tormenia.android.core.generated.ItemListRouteSearchResultListInner
+import com.tormenia.android.core.generated.ItemListRoute.SearchResultList
+import com.tormenia.android.core.generated.Route
+import com.tormenia.android.core.generated.Route.Search
+import com.tormenia.android.core.generated.Route.Unlocked
+import com.tormenia.android.core.generated.Route.Locked
+import com.tormenia.android.core.generated.Route.Profile
+import com.tormenia.android.core.generated.Route.Watchtower
 import com.tormenia.android.core.generated.ProfileRoute
-import com.tormenia.android.core.generated.SearchRoute as SearchRouteInfo
-import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
+import com.tormenia.android.core.generated.SearchRoute
+import com.tormenia.android.core.generated.Route.EditItem
 import com.tormenia.android.core.generated.UnlockedRoute
 import com.tormenia.android.core.generated.WatchtowerRoute
 
-// This file is intended to be a landing spot for logic that operates on NavRoute objects or their components.
+// This file is intended to be a landing spot for logic that operates on Route objects or their components.
 
-fun ItemDetailRouteInfo.toJsonString(): String {
+fun ItemDetailRoute.toJsonString(): String {
     // Uses the default Json configuration, so fromJsonString must decode with the same settings
     // for a round trip to work.
-    return Json.encodeToString(ItemDetailRouteInfo.serializer(), this)
+    return Json.encodeToString(ItemDetailRoute.serializer(), this)
 }
 
-fun ItemDetailRouteInfo.Companion.fromJsonString(jsonString: String): ItemDetailRouteInfo {
+fun ItemDetailRoute.Companion.fromJsonString(jsonString: String): ItemDetailRoute {
     return Json.decodeFromString(serializer(), jsonString)
 }
 
-val ItemListRouteInfo.searchRoute: SearchRouteInfo?
+val ItemListRoute.searchRoute: SearchRoute?
     get() = when (this) {
         is ItemList -> null
-        is ItemListSearchRoute -> content.searchRoute
+        is SearchResultList -> content.searchRoute
     }
 
-val ItemDetailRouteInfo.searchRoute: SearchRouteInfo?
+val ItemDetailRoute.searchRoute: SearchRoute?
     get() = listRoute.searchRoute
 
-val ItemListRouteInfo.unlockedRoute: UnlockedRoute
+val ItemListRoute.unlockedRoute: UnlockedRoute
     get() = when (this) {
         is ItemList -> content.unlockedRoute
-        is ItemListSearchRoute -> content.searchRoute.unlockedRoute
+        is SearchResultList -> content.searchRoute.unlockedRoute
     }
 
-private fun ItemDetailRouteInfo.updateCollectionUuid(uuid: String): ItemDetailRouteInfo {
+private fun ItemDetailRoute.updateCollectionUuid(uuid: String): ItemDetailRoute {
     return copy(itemListRoute = listRoute.updateCollectionUuid(uuid))
 }
 
-fun ItemListRouteSearchResult.updateCollectionUuid(uuid: String): ItemListRouteSearchResult {
+fun ItemListRouteSearchResultListInner.updateCollectionUuid(uuid: String): ItemListRouteSearchResultListInner {
     return copy(searchRoute = searchRoute.updateCollectionUuid(uuid))
 }
 
@@ -79,7 +78,7 @@ fun ItemListRouteSearchResult.updateCollectionUuid(uuid: String): ItemListRouteS
  * An ItemList keeps its properties and only swaps its UnlockedRoute. A search route keeps its
  * query and properties.
  */
-private fun ItemListRouteInfo.updateCollectionUuid(uuid: String): ItemListRouteInfo {
+private fun ItemListRoute.updateCollectionUuid(uuid: String): ItemListRoute {
     return when (this) {
         is ItemList -> {
             // UnlockedRoute is built from the UUID alone, so any other state held in the old
@@ -87,9 +86,9 @@ private fun ItemListRouteInfo.updateCollectionUuid(uuid: String): ItemListRouteI
             val unlocked = content.copy(unlockedRoute = UnlockedRoute(uuid))
             ItemList(unlocked)
         }
-        is ItemListSearchRoute -> {
+        is SearchResultList -> {
             val search = content.updateCollectionUuid(uuid)
-            ItemListSearchRoute(search)
+            SearchResultList(search)
         }
     }
 }
@@ -105,8 +104,8 @@ public fun ProfileRoute.updateCollectionUuid(uuid: String): ProfileRoute {
 /**
  * The query survives the collection change; only the UnlockedRoute is replaced.
  */
-private fun SearchRouteInfo.updateCollectionUuid(uuid: String): SearchRouteInfo {
-    return SearchRouteInfo(UnlockedRoute(uuid), searchQuery)
+private fun SearchRoute.updateCollectionUuid(uuid: String): SearchRoute {
+    return SearchRoute(UnlockedRoute(uuid), searchQuery)
 }
 
 private fun WatchtowerRoute.updateCollectionUuid(uuid: String): WatchtowerRoute {
@@ -117,7 +116,7 @@ private fun WatchtowerRoute.updateCollectionUuid(uuid: String): WatchtowerRoute 
  * Reified shortcut, so callers can write peel<ItemListFragment>() and not pass the KClass
  * themselves.
  */
-inline fun <reified F : Fragment> NavRoute.peel(): NavRoute? {
+inline fun <reified F : Fragment> Route.peel(): Route? {
     return peel(F::class)
 }
 
@@ -125,96 +124,96 @@ inline fun <reified F : Fragment> NavRoute.peel(): NavRoute? {
  * Throws a SerializationException on malformed input or an unknown route kind; callers handle that
  * themselves.
  */
-fun NavRoute.Companion.fromJsonString(jsonString: String): NavRoute {
+fun Route.Companion.fromJsonString(jsonString: String): Route {
     return Json.decodeFromString(serializer(), jsonString)
 }
 
 /**
  * The collection UUID of the route's unlocked leg, or null when the route has none.
  */
-val NavRoute.collectionUuid: String?
+val Route.collectionUuid: String?
     get() = when (this) {
         is ActivationHub -> content.unlockedRoute.collectionUuid
         is Developer -> content.unlockedRoute.collectionUuid
-        is ShowItemEffect -> content.listRoute.unlockedRoute.collectionUuid
+        is EditItem -> content.listRoute.unlockedRoute.collectionUuid
         is ItemDetail -> content.listRoute.unlockedRoute.collectionUuid
-        is NavRouteSkip -> listRoute.unlockedRoute.collectionUuid
-        // NavRouteNone has no unlocked leg, so it is the only branch that yields null.
-        NavRouteNone -> null
-        is NavRouteProfile -> profileRoute.unlockedRoute.collectionUuid
-        is NavRouteItem -> searchRoute.unlockedRoute.collectionUuid
-        is NavRouteLogin -> content.collectionUuid
-        is NavRouteUnlock -> watchtowerRoute.unlockedRoute.collectionUuid
+        is Route.ItemList -> listRoute.unlockedRoute.collectionUuid
+        // Locked has no unlocked leg, so it is the only branch that yields null.
+        Locked -> null
+        is Profile -> profileRoute.unlockedRoute.collectionUuid
+        is Search -> searchRoute.unlockedRoute.collectionUuid
+        is Unlocked -> content.collectionUuid
+        is Watchtower -> watchtowerRoute.unlockedRoute.collectionUuid
         else -> developerUnlockedRoute.collectionUuid
     }
 
-fun NavRoute.getItemDetailRoute(): ItemDetailRouteInfo? {
+fun Route.getItemDetailRoute(): ItemDetailRoute? {
     return when (this) {
         is ItemDetail -> content
-        is ShowItemEffect -> content
+        is EditItem -> content
         else -> null
     }
 }
 
-fun NavRoute.getItemListRoute(): ItemListRouteInfo? {
+fun Route.getItemListRoute(): ItemListRoute? {
     return when (this) {
-        is NavRouteSkip -> listRoute
+        is Route.ItemList -> listRoute
         is ItemDetail -> content.listRoute
-        is ShowItemEffect -> content.listRoute
+        is EditItem -> content.listRoute
         else -> null
     }
 }
 
-val ItemListRouteInfo.itemListType: ItemListType
+val ItemListRoute.itemListType: ItemListType
     get() = when (this) {
         is ItemList -> properties.itemListType
-        is ItemListSearchRoute -> properties.itemListType
+        is SearchResultList -> properties.itemListType
     }
 
-fun NavRoute.getProfileRoute(): ProfileRoute? {
+fun Route.getProfileRoute(): ProfileRoute? {
     return when (this) {
-        is NavRouteProfile -> this.profileRoute
+        is Profile -> this.profileRoute
         else -> null
     }
 }
 
-val ItemListRouteInfo.properties: ItemListRouteProperties
+val ItemListRoute.properties: ItemListRouteProperties
     get() = when (this) {
         is ItemList -> content.properties
-        is ItemListSearchRoute -> content.properties
+        is SearchResultList -> content.properties
     }
 
 /**
- * Only routes that hold a SearchRouteInfo, directly or through an item list, return one. For item
+ * Only routes that hold a SearchRoute, directly or through an item list, return one. For item
  * lists, a plain ItemList gives null.
  */
-val NavRoute.searchRoute: SearchRouteInfo?
+val Route.searchRoute: SearchRoute?
     get() = when (this) {
-        is NavRouteItem -> searchRoute
+        is Search -> searchRoute
         is ActivationHub,
         is Developer,
-        NavRouteNone,
-        is NavRouteProfile,
-        is NavRouteLogin,
-        is NavRouteUnlock -> null
+        Locked,
+        is Profile,
+        is Unlocked,
+        is Watchtower -> null
         is ItemDetail -> content.searchRoute
-        is ShowItemEffect -> content.searchRoute
-        is NavRouteSkip -> listRoute.searchRoute
+        is EditItem -> content.searchRoute
+        is Route.ItemList -> listRoute.searchRoute
         else -> null
     }
 
-fun NavRoute.getUnlockedRoute(): UnlockedRoute? {
+fun Route.getUnlockedRoute(): UnlockedRoute? {
     return when (this) {
-        is NavRouteNone -> null
-        is NavRouteLogin -> content
-        is NavRouteSkip -> listRoute.unlockedRoute
+        is Locked -> null
+        is Unlocked -> content
+        is Route.ItemList -> listRoute.unlockedRoute
         is ItemDetail -> content.listRoute.unlockedRoute
-        is NavRouteUnlock -> watchtowerRoute.unlockedRoute
-        is ShowItemEffect -> content.listRoute.unlockedRoute
-        is NavRouteProfile -> profileRoute.unlockedRoute
+        is Watchtower -> watchtowerRoute.unlockedRoute
+        is EditItem -> content.listRoute.unlockedRoute
+        is Profile -> profileRoute.unlockedRoute
         is ActivationHub -> content.unlockedRoute
         is Developer -> content.unlockedRoute
-        is NavRouteItem -> searchRoute.unlockedRoute
+        is Search -> searchRoute.unlockedRoute
         else -> developerUnlockedRoute
     }
 }
@@ -224,7 +223,7 @@ fun NavRoute.getUnlockedRoute(): UnlockedRoute? {
  * directly on an ItemList, or under the search route for a search list. viewModelId is passed
  * through unchanged, including null.
  */
-fun ItemListRouteInfo.toItemListRequest(viewModelId: String? = null): OpAppItemListRequest {
+fun ItemListRoute.toItemListRequest(viewModelId: String? = null): OpAppItemListRequest {
     return when (this) {
         is ItemList -> {
             val properties = content.properties
@@ -238,7 +237,7 @@ fun ItemListRouteInfo.toItemListRequest(viewModelId: String? = null): OpAppItemL
                 viewModelId = viewModelId,
             )
         }
-        is ItemListSearchRoute -> {
+        is SearchResultList -> {
             val properties = content.properties
             OpAppItemListRequest(
                 collectionUuid = content.searchRoute.unlockedRoute.collectionUuid,
@@ -253,52 +252,52 @@ fun ItemListRouteInfo.toItemListRequest(viewModelId: String? = null): OpAppItemL
     }
 }
 
-fun NavRoute.toJsonString(): String {
-    return Json.encodeToString(NavRoute.serializer(), this)
+fun Route.toJsonString(): String {
+    return Json.encodeToString(Route.serializer(), this)
 }
 
-fun NavRoute.getWatchtowerRoute(): WatchtowerRoute? {
+fun Route.getWatchtowerRoute(): WatchtowerRoute? {
     return when (this) {
-        is NavRouteUnlock -> watchtowerRoute
+        is Watchtower -> watchtowerRoute
         else -> null
     }
 }
 
 /**
- * Only route kinds whose collection UUID lives in a replaceable leg get rebuilt; NavRouteNone,
- * ActivationHub, Developer, NavRouteLock and NavRouteSetup come back unchanged, so their UUID
+ * Only route kinds whose collection UUID lives in a replaceable leg get rebuilt; Locked,
+ * ActivationHub, Developer and the other developer routes come back unchanged, so their UUID
  * stays as it was.
  */
-fun NavRoute.updateCollectionUuid(uuid: String): NavRoute {
+fun Route.updateCollectionUuid(uuid: String): Route {
     return when (this) {
-        is NavRouteNone -> this // can't update a route that doesn't exist
-        is NavRouteLogin -> NavRouteLogin(UnlockedRoute(uuid))
-        is NavRouteSkip -> NavRouteSkip(listRoute.updateCollectionUuid(uuid))
+        is Locked -> this // can't update a route that doesn't exist
+        is Unlocked -> Unlocked(UnlockedRoute(uuid))
+        is Route.ItemList -> Route.ItemList(listRoute.updateCollectionUuid(uuid))
         is ItemDetail -> ItemDetail(content.updateCollectionUuid(uuid))
-        is NavRouteUnlock -> NavRouteUnlock(watchtowerRoute.updateCollectionUuid(uuid))
-        is ShowItemEffect -> ShowItemEffect(content.updateCollectionUuid(uuid))
-        is NavRouteProfile -> NavRouteProfile(profileRoute.updateCollectionUuid(uuid))
-        is NavRouteItem -> NavRouteItem(searchRoute.updateCollectionUuid(uuid))
+        is Watchtower -> Watchtower(watchtowerRoute.updateCollectionUuid(uuid))
+        is EditItem -> EditItem(content.updateCollectionUuid(uuid))
+        is Profile -> Profile(profileRoute.updateCollectionUuid(uuid))
+        is Search -> Search(searchRoute.updateCollectionUuid(uuid))
         else -> this
     }
 }
 
 /**
  * Pops the top screen of a route when that screen is fragmentClass. Returns null when the fragment
- * is not listed for this route kind, and also for NavRouteNone and NavRouteLogin, which are the
+ * is not listed for this route kind, and also for Locked and Unlocked, which are the
  * bottom of the stack.
  */
-fun <F: Fragment> NavRoute.peel(fragmentClass: KClass<F>): NavRoute? {
+fun <F: Fragment> Route.peel(fragmentClass: KClass<F>): Route? {
     val fragmentClasses: List<KClass<out Fragment>> = when (this) {
-        is NavRouteUnlock -> listOf(WatchtowerFragment::class)
-        is NavRouteSkip -> listOf(ItemListFragment::class, ItemDetailFragment::class, AutofillFragment::class)
+        is Watchtower -> listOf(WatchtowerFragment::class)
+        is Route.ItemList -> listOf(ItemListFragment::class, ItemDetailFragment::class, AutofillFragment::class)
         is ItemDetail -> listOf(ItemDetailFragment::class, MoveItemFragment::class, SearchResultsFragment::class)
-        is NavRouteItem -> listOf(SearchResultsFragment::class, ItemDetailFragment::class, ItemListFragment::class, EditItemFragment::class)
-        is NavRouteNone -> emptyList()
-        is NavRouteLogin -> emptyList()
-        is NavRouteProfile -> listOf(ProfileFragment::class)
+        is Search -> listOf(SearchResultsFragment::class, ItemDetailFragment::class, ItemListFragment::class, EditItemFragment::class)
+        is Locked -> emptyList()
+        is Unlocked -> emptyList()
+        is Profile -> listOf(ProfileFragment::class)
         is ActivationHub -> listOf(GuidedSetupFragment::class)
-        is ShowItemEffect -> listOf(EditItemFragment::class, AutofillEditItemFragment::class, AutofillCreateItemFragment::class, CreateItemFragment::class)
+        is EditItem -> listOf(EditItemFragment::class, AutofillEditItemFragment::class, AutofillCreateItemFragment::class, CreateItemFragment::class)
         is Developer -> emptyList()
         else -> emptyList()
     }
@@ -306,30 +305,30 @@ fun <F: Fragment> NavRoute.peel(fragmentClass: KClass<F>): NavRoute? {
     // null is returned.
     if (fragmentClasses.contains(fragmentClass)) {
         return when (this) {
-            is NavRouteUnlock -> NavRouteLogin(watchtowerRoute.unlockedRoute) // pop the watchtower
-            is NavRouteSkip -> when (val listRoute = listRoute) {
-                is ItemList -> NavRouteLogin(listRoute.content.unlockedRoute)
-                is ItemListSearchRoute -> NavRouteItem(listRoute.content.searchRoute)
+            is Watchtower -> Unlocked(watchtowerRoute.unlockedRoute) // pop the watchtower
+            is Route.ItemList -> when (val listRoute = listRoute) {
+                is ItemList -> Unlocked(listRoute.content.unlockedRoute)
+                is SearchResultList -> Search(listRoute.content.searchRoute)
             }
             is ItemDetail -> peelItemDetailRoute(fragmentClass)
-            is ShowItemEffect -> ItemDetail(content) // show the details after creating/editing
-            is NavRouteNone, is NavRouteLogin -> null // can't pop the last one
-            is NavRouteProfile -> NavRouteLogin(profileRoute.unlockedRoute)
-            is ActivationHub -> NavRouteLogin(content.unlockedRoute) // pop guided setup
-            is Developer -> NavRouteLogin(content.unlockedRoute)
-            is NavRouteItem -> NavRouteLogin(searchRoute.unlockedRoute)
-            else -> NavRouteLogin(developerUnlockedRoute)
+            is EditItem -> ItemDetail(content) // show the details after creating/editing
+            is Locked, is Unlocked -> null // can't pop the last one
+            is Profile -> Unlocked(profileRoute.unlockedRoute)
+            is ActivationHub -> Unlocked(content.unlockedRoute) // pop guided setup
+            is Developer -> Unlocked(content.unlockedRoute)
+            is Search -> Unlocked(searchRoute.unlockedRoute)
+            else -> Unlocked(developerUnlockedRoute)
         }
     }
     return null
 }
 
 /**
- * Popping item detail normally goes back to the list the item came from, kept as a NavRouteSkip.
+ * Popping item detail normally goes back to the list the item came from, kept as a Route.ItemList.
  */
-private fun <F: Fragment> ItemDetail.peelItemDetailRoute(fragmentClass: KClass<F>): NavRoute {
+private fun <F: Fragment> ItemDetail.peelItemDetailRoute(fragmentClass: KClass<F>): Route {
     // only a list route backed by a search with a Skip list type leads back to search results
-    val createdFromSearchResult: ItemListRouteInfo? = content.listRoute.takeIf {
+    val createdFromSearchResult: ItemListRoute? = content.listRoute.takeIf {
         // Both conditions are required: a Skip list type alone, with no search behind it, still
         // falls through to the plain list route.
         it.itemListType is ItemListType.Skip && it.searchRoute != null
@@ -339,59 +338,59 @@ private fun <F: Fragment> ItemDetail.peelItemDetailRoute(fragmentClass: KClass<F
         // such as Edit, drops straight back to the unlocked root and not to the search.
         return if (fragmentClass == ItemDetailFragment::class || fragmentClass == SearchResultsFragment::class) {
             // we're on top of item details created from quick find. return to quick find
-            NavRouteItem(createdFromSearchResult.searchRoute!!)
+            Search(createdFromSearchResult.searchRoute!!)
         } else {
             // We're on top of another screen or away from the item (Edit for example).
-            NavRouteLogin(createdFromSearchResult.unlockedRoute)
+            Unlocked(createdFromSearchResult.unlockedRoute)
         }
     }
-    // The same listRoute is reused, so peeling this NavRouteSkip afterwards leads to NavRouteLogin
-    // or NavRouteItem, based on its variant.
-    return NavRouteSkip(content.listRoute)
+    // The same listRoute is reused, so peeling this Route.ItemList afterwards leads to Unlocked
+    // or Search, based on its variant.
+    return Route.ItemList(content.listRoute)
 }
 
 // The generated routes hold their payload as content (itemListRoute for an item detail).
-private val NavRouteSkip.listRoute get() = content
-private val NavRouteProfile.profileRoute get() = content
-private val NavRouteUnlock.watchtowerRoute get() = content
-private val NavRouteItem.searchRoute get() = content
-private val ItemDetailRouteInfo.listRoute get() = itemListRoute
+private val Route.ItemList.listRoute get() = content
+private val Profile.profileRoute get() = content
+private val Watchtower.watchtowerRoute get() = content
+private val Search.searchRoute get() = content
+private val ItemDetailRoute.listRoute get() = itemListRoute
 
 // The remaining routes are the developer screens; each holds its unlocked route as content.unlockedRoute.
-private val NavRoute.developerUnlockedRoute: UnlockedRoute
+private val Route.developerUnlockedRoute: UnlockedRoute
     get() = when (this) {
-        is NavRoute.DeveloperActivity -> content.unlockedRoute
-        is NavRoute.DeveloperCli -> content.unlockedRoute
-        is NavRoute.DeveloperCliActivity -> content.unlockedRoute
-        is NavRoute.DeveloperCliLearn -> content.unlockedRoute
-        is NavRoute.DeveloperEnvironmentDetail -> content.unlockedRoute
-        is NavRoute.DeveloperEnvironmentDetailDestinations -> content.unlockedRoute
-        is NavRoute.DeveloperEnvironmentDetailDestinationsNew -> content.unlockedRoute
-        is NavRoute.DeveloperEnvironmentDetailDestinationsNewAwsSecretsManager -> content.unlockedRoute
-        is NavRoute.DeveloperEnvironmentDetailDestinationsNewLocalFileMount -> content.unlockedRoute
-        is NavRoute.DeveloperEnvironmentDetailEditVariables -> content.unlockedRoute
-        is NavRoute.DeveloperEnvironmentDetailVariables -> content.unlockedRoute
-        is NavRoute.DeveloperEnvironments -> content.unlockedRoute
-        is NavRoute.DeveloperSsh -> content.unlockedRoute
-        is NavRoute.DeveloperSshActivity -> content.unlockedRoute
-        is NavRoute.DeveloperSshBookmarks -> content.unlockedRoute
-        is NavRoute.DeveloperSshKeys -> content.unlockedRoute
-        is NavRoute.DeveloperWatchtower -> content.unlockedRoute
-        is NavRoute.WatchtowerDeveloper -> content.unlockedRoute
+        is Route.DeveloperActivity -> content.unlockedRoute
+        is Route.DeveloperCli -> content.unlockedRoute
+        is Route.DeveloperCliActivity -> content.unlockedRoute
+        is Route.DeveloperCliLearn -> content.unlockedRoute
+        is Route.DeveloperEnvironmentDetail -> content.unlockedRoute
+        is Route.DeveloperEnvironmentDetailDestinations -> content.unlockedRoute
+        is Route.DeveloperEnvironmentDetailDestinationsNew -> content.unlockedRoute
+        is Route.DeveloperEnvironmentDetailDestinationsNewAwsSecretsManager -> content.unlockedRoute
+        is Route.DeveloperEnvironmentDetailDestinationsNewLocalFileMount -> content.unlockedRoute
+        is Route.DeveloperEnvironmentDetailEditVariables -> content.unlockedRoute
+        is Route.DeveloperEnvironmentDetailVariables -> content.unlockedRoute
+        is Route.DeveloperEnvironments -> content.unlockedRoute
+        is Route.DeveloperSsh -> content.unlockedRoute
+        is Route.DeveloperSshActivity -> content.unlockedRoute
+        is Route.DeveloperSshBookmarks -> content.unlockedRoute
+        is Route.DeveloperSshKeys -> content.unlockedRoute
+        is Route.DeveloperWatchtower -> content.unlockedRoute
+        is Route.WatchtowerDeveloper -> content.unlockedRoute
         else -> throw IllegalStateException("$this is not a developer route")
     }
 
 @get:JvmName("itemListRouteOf")
-val NavRoute.itemListRoute: ItemListRouteInfo? get() = getItemListRoute()
+val Route.itemListRoute: ItemListRoute? get() = getItemListRoute()
 
 @get:JvmName("unlockedRouteOf")
-val NavRoute.unlockedRoute: UnlockedRoute? get() = getUnlockedRoute()
+val Route.unlockedRoute: UnlockedRoute? get() = getUnlockedRoute()
 
 @JvmName("collectionUuidOf")
-fun NavRoute.getCollectionUuid(): String? = collectionUuid
+fun Route.getCollectionUuid(): String? = collectionUuid
 
 @JvmName("itemListTypeOf")
-fun ItemListRouteInfo.getItemListType(): ItemListType = itemListType
+fun ItemListRoute.getItemListType(): ItemListType = itemListType
 
 @JvmName("searchRouteOf")
-fun NavRoute.getSearchRoute(): SearchRouteInfo? = searchRoute
+fun Route.getSearchRoute(): SearchRoute? = searchRoute

@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import com.tormenia.android.R
 import unnamed.ColorRole
 import unnamed.ColorSchemeProvider
-import androidx.compose.ui.graphics.Color as ColorValue2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 
 /**
@@ -18,14 +18,14 @@ object StyledTextDefaults {
      */
     @Composable
     fun styledTextColors(
-        default: ColorValue2 = colorResource(R.color.default_text_color),
-        dangerous: ColorValue2 = colorResource(R.color.largeType_fld_red),
-        disabled: ColorValue2 = colorResource(R.color.disabled_text),
-        highlight: ColorValue2 = ColorValue2(ColorSchemeProvider.current(currentComposer).colorOf(ColorRole.TextIconAttention).toULong()),
-        link: ColorValue2 = colorResource(R.color.url_fld_blue),
-        punctuation: ColorValue2 = colorResource(R.color.largeType_fld_red),
-        numeric: ColorValue2 = colorResource(R.color.largeType_fld_blue),
-        secondary: ColorValue2 = colorResource(R.color.shading_heavy)
+        default: Color = colorResource(R.color.default_text_color),
+        dangerous: Color = colorResource(R.color.largeType_fld_red),
+        disabled: Color = colorResource(R.color.disabled_text),
+        highlight: Color = Color(ColorSchemeProvider.current(currentComposer).colorOf(ColorRole.TextIconAttention).toULong()),
+        link: Color = colorResource(R.color.url_fld_blue),
+        punctuation: Color = colorResource(R.color.largeType_fld_red),
+        numeric: Color = colorResource(R.color.largeType_fld_blue),
+        secondary: Color = colorResource(R.color.shading_heavy)
     ): StyledTextColors {
         // Arguments map to the constructor by position, so the order here must match the
         // StyledTextColors parameter order; swapping two lines would silently swap two colors.

@@ -3,7 +3,7 @@ package com.tormenia.android.core.extensions
 import android.content.Context
 import java.util.Locale
 import unnamed.LocaleProvider
-import dagger.hilt.EntryPoints as TraceSections
+import dagger.hilt.EntryPoints
 import unnamed.LocaleManager
 
 /**
@@ -23,7 +23,7 @@ internal object StyledTextLocaleProvider {
             // activity or view context.
             val appContext = context.applicationContext
             val hiltEntryPoint: StyledTextLocaleConfigurationProviderEntryPoint =
-                TraceSections.get(
+                EntryPoints.get(
                     appContext,
                     StyledTextLocaleConfigurationProviderEntryPoint::class.java
                 )

@@ -1,7 +1,7 @@
 package com.tormenia.android.core.extensions
 
-import androidx.compose.ui.text.AnnotatedString as EditText2
-import com.tormenia.android.core.generated.Route as LazyHolder2
+import androidx.compose.ui.text.AnnotatedString
+import com.tormenia.android.core.generated.Route
 
 /**
  * Holds the styled and the plain form of a list of [StyledText] parts.
@@ -12,7 +12,7 @@ interface StyledTextState {
     /**
      * Styled text built from the original [StyledText] parts, with route and url annotations on links.
      */
-    val annotatedText: EditText2
+    val annotatedText: AnnotatedString
 
     /**
      * [String] containing all the contents of the given [StyledText] in the order they are given.
@@ -24,7 +24,7 @@ interface StyledTextState {
      * [StyledText.ItemListInternalLink] for a node with internal routes.
      * Null means no internal link is present in the given position.
      */
-    fun getRoute(offset: Int): LazyHolder2?
+    fun getRoute(offset: Int): Route?
 
     /**
      * Returns the external url at the given text offset. See

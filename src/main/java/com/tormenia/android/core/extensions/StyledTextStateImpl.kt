@@ -3,13 +3,13 @@ package com.tormenia.android.core.extensions
 import com.tormenia.android.core.generated.StyledText
 import java.util.Locale
 import unnamed.DesignTokens2
-import androidx.compose.ui.text.style.TextDecoration as DrawStyle
-import androidx.compose.ui.text.AnnotatedString as EditText2
-import androidx.compose.ui.text.font.FontWeight as FontFamilyRef
-import com.tormenia.android.core.generated.Route as LazyHolder2
-import androidx.compose.runtime.snapshots.SnapshotStateMap as PendingItemMap
-import androidx.compose.ui.text.AnnotatedString.Builder as StyledTextBuilder
-import androidx.compose.ui.text.TextStyle as TextStyle2
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import com.tormenia.android.core.generated.Route
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.text.AnnotatedString.Builder
+import androidx.compose.ui.text.TextStyle
 import com.tormenia.android.core.extensions.formatClientDate
 import androidx.compose.ui.text.withStyle
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.text.withStyle
  */
 internal class StyledTextStateImpl(
     text: List<StyledText>,
-    style: TextStyle2,
+    style: TextStyle,
     underlinedLinks: Boolean,
     colors: StyledTextColors,
     locale: Locale,
@@ -29,7 +29,7 @@ internal class StyledTextStateImpl(
      * Maps a link's visible text to its route, so two internal links with the same text share one
      * entry and the later one wins.
      */
-    private val internalLinks = PendingItemMap<String, LazyHolder2>()
+    private val internalLinks = SnapshotStateMap<String, Route>()
 
     companion object {
         private const val NEW_LINE = "\n"
@@ -40,8 +40,8 @@ internal class StyledTextStateImpl(
     /**
      * NONE mode has no locking, so the first access must come from one thread at a time.
      */
-    override val annotatedText: EditText2 by lazy(LazyThreadSafetyMode.NONE) {
-        StyledTextBuilder().apply {
+    override val annotatedText: AnnotatedString by lazy(LazyThreadSafetyMode.NONE) {
+        Builder().apply {
             text.forEach { part ->
                 when (part) {
                     is StyledText.ClientFormattedDate -> {
@@ -76,7 +76,7 @@ internal class StyledTextStateImpl(
 
                     is StyledText.EmphasizedText -> {
                         withStyle(
-                            style.copy(color = colors.default, fontWeight = FontFamilyRef.SemiBold).spanStyle
+                            style.copy(color = colors.default, fontWeight = FontWeight.SemiBold).spanStyle
                         ) {
                             append(part.content.text)
                         }
@@ -84,7 +84,7 @@ internal class StyledTextStateImpl(
 
                     is StyledText.ColoredEmphasizedText -> {
                         withStyle(
-                            style.copy(color = colors.highlight, fontWeight = FontFamilyRef.SemiBold).spanStyle
+                            style.copy(color = colors.highlight, fontWeight = FontWeight.SemiBold).spanStyle
                         ) {
                             append(part.content.text)
                         }
@@ -92,7 +92,7 @@ internal class StyledTextStateImpl(
 
                     is StyledText.HighlightText -> {
                         withStyle(
-                            style.copy(color = colors.highlight, fontWeight = FontFamilyRef.SemiBold).spanStyle
+                            style.copy(color = colors.highlight, fontWeight = FontWeight.SemiBold).spanStyle
                         ) {
                             append(part.content.text)
                         }
@@ -102,7 +102,7 @@ internal class StyledTextStateImpl(
                         // Routes are stored as a side effect of building annotatedText, so
                         // getRoute only works once annotatedText has been built, and it builds it
                         // itself.
-                        val link: LazyHolder2 =
+                        val link: Route =
                             buildItemlistRoute(part.content.collectionUuid, part.content.listType)
                         internalLinks.put(part.content.text, link)
                         // The annotation holds the link text, not the route, and is used as the
@@ -112,7 +112,7 @@ internal class StyledTextStateImpl(
                             style
                                 .copy(
                                     color = colors.link,
-                                    textDecoration = if (underlinedLinks) DrawStyle.Underline else DrawStyle.None
+                                    textDecoration = if (underlinedLinks) TextDecoration.Underline else TextDecoration.None
                                 )
                                 .spanStyle
                         ) {
@@ -128,7 +128,7 @@ internal class StyledTextStateImpl(
                             style
                                 .copy(
                                     color = colors.link,
-                                    textDecoration = if (underlinedLinks) DrawStyle.Underline else DrawStyle.None
+                                    textDecoration = if (underlinedLinks) TextDecoration.Underline else TextDecoration.None
                                 )
                                 .spanStyle
                         ) {
@@ -144,7 +144,7 @@ internal class StyledTextStateImpl(
                             style
                                 .copy(
                                     color = colors.link,
-                                    textDecoration = if (underlinedLinks) DrawStyle.Underline else DrawStyle.None
+                                    textDecoration = if (underlinedLinks) TextDecoration.Underline else TextDecoration.None
                                 )
                                 .spanStyle
                         ) {
@@ -184,7 +184,7 @@ internal class StyledTextStateImpl(
                         withStyle(
                             style.copy(
                                 color = colors.default,
-                                fontWeight = FontFamilyRef(DesignTokens2.WeightToken1.toInt())
+                                fontWeight = FontWeight(DesignTokens2.WeightToken1.toInt())
                             ).spanStyle
                         ) {
                             append(part.content.text)
@@ -279,7 +279,7 @@ internal class StyledTextStateImpl(
      * Querying the range from offset to offset returns annotations that cover that single
      * position; if ranges overlap, the first one wins.
      */
-    override fun getRoute(offset: Int): LazyHolder2? {
+    override fun getRoute(offset: Int): Route? {
         val routeLink = annotatedText
             .getStringAnnotations(tag = ROUTE_TAG, start = offset, end = offset)
             .firstOrNull()

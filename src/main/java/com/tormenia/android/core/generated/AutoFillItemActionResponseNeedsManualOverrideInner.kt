@@ -1,11 +1,11 @@
 package com.tormenia.android.core.generated
 
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * message and alwaysAllow default to null, so decoding accepts input without them.
  */
-@Serializable2
+@Serializable
 data class AutoFillItemActionResponseNeedsManualOverrideInner(
     val warningIcon: Icon,
     val message: String? = null,
