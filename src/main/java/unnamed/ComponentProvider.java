@@ -117,8 +117,8 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 case 104:
                     {
-                        CoreClient coreClient4 = (CoreClient) component.coreClientProvider.get();
-                        CoroutineDispatcher coroutineDispatcher2 = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        CoreClient coreClient4 = component.coreClientProvider.get();
+                        CoroutineDispatcher coroutineDispatcher2 = component.dispatcherProvider.get();
                         SavedStateHandle savedStateStore2 = scope.dependencies;
                         return new LargeTypeViewModel(
                                 savedStateStore2,
@@ -134,8 +134,8 @@ public final class ComponentProvider implements Provider<Object> {
                 // The account's trusted devices page's view model (TrustedDeviceFragment): the core's devices of the route's account.
                 case 106:
                     {
-                        CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoroutineDispatcher coroutineDispatcher = component.dispatcherProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         SavedStateHandle savedStateStore = scope.dependencies;
                         CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
                         // Each request gets its own mapper of the core's devices page; it is never shared
@@ -157,7 +157,7 @@ public final class ComponentProvider implements Provider<Object> {
                         MobileRouteController accountSession2 = (MobileRouteController) component.accountSessionProvider.get();
                         // The users' connectivity state, as the autofill activity's factory builds it.
                         BiometricGate2 connectivity = new BiometricGate2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoFocusedItem.INSTANCE));
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         UserMenuLoader userMenuLoader = (UserMenuLoader) component.userMenuLoaderProvider.get();
                         AccountSyncController accountSyncController = (AccountSyncController) component.accountSyncControllerProvider.get();
                         RecoveryKeyStore shareManager = (RecoveryKeyStore) component.recoveryKeyStoreProvider.get();
@@ -172,7 +172,7 @@ public final class ComponentProvider implements Provider<Object> {
                 // models it would publish (the screen's content is WatchtowerViewModel's), so its source has none.
                 case 112:
                     {
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                         ScreenModelSource screenModelSource = params -> kotlinx.coroutines.flow.FlowKt.emptyFlow();
                         ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
@@ -186,11 +186,11 @@ public final class ComponentProvider implements Provider<Object> {
                         SharedStateHolder2 sharedStateHolder2 = (SharedStateHolder2) component.sharedStateHolder2.get();
                         // scope.component is read inline here and again below. Both reads refer to
                         // the same field.
-                        CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                        CoreClient coreClient = scope.component.coreClientProvider.get();
                         WelcomeScreenFetcher welcomeScreenFetcher = new WelcomeScreenFetcher(coreClient);
                         UrlClassifier urlClassifier = scope.createUrlClassifier();
                         AppComponent scopeComponent = scope.component;
-                        CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        CoreClient coreClient1 = scopeComponent.coreClientProvider.get();
                         com.tormenia.android.setup.list.SignInRepository closableState = (com.tormenia.android.setup.list.SignInRepository) singletons.signInRepositoryProvider.get();
                         CacheLoader cacheLoader = new CacheLoader(closableState, coreClient1);
                         AppInfo appInfo = scope.createAppInfo();
@@ -233,7 +233,7 @@ public final class ComponentProvider implements Provider<Object> {
                     {
                         // PasswordGeneratorRepository and MapEditItemElements are new per view
                         // model, while FileChooserRepository is the app's singleton.
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         return new EditItemViewModel((CoroutineDispatcher) component.defaultDispatcherProvider.get(), coreClient,
                                 component.providesLockStateFlowProvider.get(), new PasswordGeneratorRepository(coreClient),
                                 component.fileChooserRepositoryProvider.get(), new MapEditItemElements(),
@@ -242,7 +242,7 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 case 161:
                     {
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         // The app's one new-device channel (binding 61), whose sign-in the scanner started; the LED
                         // state store has no member.
                         return new GuidedSignInUnauthorizedLedViewModel((CoroutineDispatcher) component.defaultDispatcherProvider.get(),
@@ -254,7 +254,7 @@ public final class ComponentProvider implements Provider<Object> {
                 // the device's (no member is called).
                 case 186:
                     {
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         return new com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel(component.sharingStarted(),
                                 (CoroutineDispatcher) component.defaultDispatcherProvider.get(),
                                 new com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase(
@@ -266,7 +266,7 @@ public final class ComponentProvider implements Provider<Object> {
                 // Id 162: MainActivity's MainViewModel (the sign-in, move-item and quick-find screens share it).
                 case 162:
                     {
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         return new MainViewModel(coreClient, coreClient, (AccountRepository) component.gqlClientHolderProvider.get(),
                                 component.signOutEventHandlerProvider.get(), new SessionMainController((MobileRouteController) component.accountSessionProvider.get()),
                                 component.handleExternalLinkUseCaseProvider.get(), (CoroutineDispatcher) component.defaultDispatcherProvider.get(),
@@ -294,35 +294,35 @@ public final class ComponentProvider implements Provider<Object> {
                 // the destination's arg_tab (its ordinal), as TabRoute reads it.
                 case 170:
                     {
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         SavedStateHandle savedStateStore = scope.dependencies;
                         MobileTab tab = MobileTab.getEntries().get(Integer.parseInt((String) savedStateStore.get("arg_tab")));
                         return new ItemListViewModel2(new ValueWrapper(savedStateStore, null), (MobileRouteController) component.accountSessionProvider.get(),
                                 coreClient, component.sharingStarted(), (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get(),
                                 new ItemListActionsFetcher(coreClient), (FeatureFlagRepository) component.featureFlagRepositoryProvider.get(),
-                                new ItemListFactory(coreClient, NoSelection.INSTANCE, (CoroutineDispatcher) component.dispatcherProvider.get()), tab);
+                                new ItemListFactory(coreClient, NoSelection.INSTANCE, component.dispatcherProvider.get()), tab);
                     }
                 case 140:
                     {
                         // MainActivity's enrollment view model: the core client and the app's
                         // lock-state flow.
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         return new SsoEnrollmentViewModel(coreClient, component.providesLockStateFlowProvider.get());
                     }
                 // Ids 141 to 145: the other screens' view models the built files ask the Hilt factory for.
                 case 141:
-                    return new WatchtowerViewModel((CoreClient) component.coreClientProvider.get(), component.sharingStarted());
+                    return new WatchtowerViewModel(component.coreClientProvider.get(), component.sharingStarted());
                 case 142:
                     {
                         SavedStateHandle savedStateStore = scope.dependencies;
                         Json json = (Json) component.jsonFormatProvider.get();
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                         return new SingleSignOnDeviceCodeConfirmationViewModel(savedStateStore, json, coreClient, dispatcher);
                     }
                 case 143:
                     {
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
                         SavedStateHandle savedStateStore = scope.dependencies;
                         Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
@@ -330,14 +330,14 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 case 144:
                     // The same Bundler the activity component builds per call.
-                    return new ActivationCodeViewModel(scope.dependencies, new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()));
+                    return new ActivationCodeViewModel(scope.dependencies, new Bundler(component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()));
                 case 145:
-                    return new AllowDevicePromptViewModel(scope.dependencies, new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()));
+                    return new AllowDevicePromptViewModel(scope.dependencies, new Bundler(component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()));
                 // Id 150: the home screen's view model (HomeScreenFragment), written from its constructor.
                 case 150:
                     {
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
+                        CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                         ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
                         ActionDependencies actionDependencies = new ActionDependencies(coreClient, new WifiQrCodeService(coreClient), dispatcher);
                         MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
@@ -356,8 +356,8 @@ public final class ComponentProvider implements Provider<Object> {
                     {
                         Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         return (ItemDetailViewModel2.Factory) (renderTarget, initialTab) -> {
-                            CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                            CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                            CoreClient coreClient = component.coreClientProvider.get();
+                            CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                             ItemDetailViewBuilder itemActionHandler = new ItemDetailViewBuilder(coreClient, scope.createSignOutRequestHandler(), new WifiQrCodeService(coreClient), new ItemDetailEnvironment());
                             return new ItemDetailViewModel2(context, renderTarget, new BiometricGate(context), coreClient,
                                     new LargeTypeRequester(coreClient), new LargeTypeGenerator(coreClient), itemActionHandler,
@@ -374,12 +374,12 @@ public final class ComponentProvider implements Provider<Object> {
                 case 171:
                     {
                         com.tormenia.android.vaults.VaultRepository vaultRepository = component.providesVaultRepositoryProvider.get();
-                        CoreClient vaultCore = (CoreClient) component.coreClientProvider.get();
+                        CoreClient vaultCore = component.coreClientProvider.get();
                         CoroutineDispatcher io = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                         com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase processCreate = new com.tormenia.android.vaults.usecases.ProcessCreateVaultInvocationUseCase(vaultRepository, vaultCore, io);
                         com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase processEdit = new com.tormenia.android.vaults.usecases.ProcessEditVaultInvocationUseCase(vaultRepository, vaultCore, io);
                         com.tormenia.android.vaults.usecases.ProcessDeleteVaultInvocationUseCase processDelete = new com.tormenia.android.vaults.usecases.ProcessDeleteVaultInvocationUseCase(vaultRepository, vaultCore, io);
-                        return new com.tormenia.android.vaults.VaultViewModel((CoroutineDispatcher) component.dispatcherProvider.get(), scope.dependencies, (Flow) component.flowProvider.get(), vaultRepository,
+                        return new com.tormenia.android.vaults.VaultViewModel(component.dispatcherProvider.get(), scope.dependencies, (Flow) component.flowProvider.get(), vaultRepository,
                                 new com.tormenia.android.vaults.usecases.SaveVaultUseCase(vaultRepository, processCreate, processEdit),
                                 new com.tormenia.android.vaults.usecases.UpdateVaultUseCase(vaultRepository, processEdit, processCreate),
                                 new com.tormenia.android.vaults.usecases.DeleteVaultUseCase(vaultRepository, processDelete),
@@ -391,7 +391,7 @@ public final class ComponentProvider implements Provider<Object> {
                 case 172:
                     {
                         com.tormenia.android.vaults.VaultRepository vaultRepository = component.providesVaultRepositoryProvider.get();
-                        CoreClient vaultCore = (CoreClient) component.coreClientProvider.get();
+                        CoreClient vaultCore = component.coreClientProvider.get();
                         CoroutineDispatcher io = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                         return new com.tormenia.android.vaults.VaultAvatarSelectorViewModel(component.providesLockStateFlowProvider.get(), io,
                                 new com.tormenia.android.vaults.usecases.SaveAvatarUseCase(vaultRepository,
@@ -400,13 +400,13 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 // The collections list's view model (CollectionListFragment's).
                 case 191:
-                    return new CollectionsController((CoreClient) component.coreClientProvider.get(),
+                    return new CollectionsController(component.coreClientProvider.get(),
                             (MobileRouteController) component.accountSessionProvider.get());
                 // The editor's file chooser sheet (FileChooserFragment): its document goes to the app's one FileChooserRepository,
                 // which the open editor reads.
                 case 173:
-                    return new com.tormenia.android.itemdetail.FileChooserViewModel((CoreClient) component.coreClientProvider.get(), scope.dependencies,
-                            new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()),
+                    return new com.tormenia.android.itemdetail.FileChooserViewModel(component.coreClientProvider.get(), scope.dependencies,
+                            new Bundler(component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()),
                             component.fileChooserRepositoryProvider.get(), component.checkCameraPermissionUseCaseProvider.get(),
                             component.obtainFileFromPathUseCaseProvider.get(), component.obtainFileFromCameraUseCaseProvider.get(),
                             component.obtainUriForFileUseCaseProvider.get());
@@ -418,17 +418,17 @@ public final class ComponentProvider implements Provider<Object> {
                         // `component`. Keep each case reading from the same graph it reads from
                         // now, because the two may hold different instances.
                         AppComponent scopeComponent = scope.component;
-                        CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        CoreClient coreClient2 = scopeComponent.coreClientProvider.get();
                         SshPrivateKeyExportPrompter sshPrivateKeyExportPrompter =
                                 new SshPrivateKeyExportPrompter(coreClient2);
                         // CoreClient is fetched again for each helper rather than reused. Whether
                         // these calls return the same instance is up to that provider.
-                        CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        CoreClient coreClient5 = scopeComponent.coreClientProvider.get();
                         FieldActionPerformer fieldActionPerformer =
                                 new FieldActionPerformer(coreClient5);
                         // The Context field is read directly, not through a provider.
                         Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                        CoreClient coreClient6 = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient6 = component.coreClientProvider.get();
                         CoreClientProvider coreClientProvider = new CoreClientProvider(context, coreClient6);
                         return new ItemDetailsViewModel(
                                 savedStateStore,
@@ -440,7 +440,7 @@ public final class ComponentProvider implements Provider<Object> {
                 // ManageAccountsViewModel_Factory's parameters.
                 case 175:
                     {
-                        CoreClient accountsCore = (CoreClient) component.coreClientProvider.get();
+                        CoreClient accountsCore = component.coreClientProvider.get();
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                         accounts.ManageAccountsRepository repository = new accounts.ManageAccountsRepository(accountsCore);
                         return com.tormenia.android.accountmanagement.ManageAccountsViewModel_Factory.newInstance(dispatcher, repository,
@@ -449,7 +449,7 @@ public final class ComponentProvider implements Provider<Object> {
                     }
                 // Set up another device's view model (SetUpAnotherDeviceFragment): its sign-in details, from the core.
                 case 176:
-                    return com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_Factory.newInstance((CoreClient) component.coreClientProvider.get());
+                    return com.tormenia.android.accountmanagement.SetUpAnotherDeviceViewModel_Factory.newInstance(component.coreClientProvider.get());
                 // The recovery code set-up's terms step (RecoveryCodeTermsFragment's RecoveryCodeTermsViewModel), which the
                 // component binds nowhere: its terms and the core's new code.
                 case 192:
@@ -463,14 +463,14 @@ public final class ComponentProvider implements Provider<Object> {
                 // The SSO migration's view model (SingleSignOnMigrationFragment): its pages and sign-in through the core.
                 case 193:
                     {
-                        CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                        CoreClient coreClient = component.coreClientProvider.get();
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                         ClassifyUrlUseCase classifyUrlUseCase = new ClassifyUrlUseCase(coreClient);
                         return SingleSignOnMigrationViewModel_Factory.newInstance(scope.dependencies,
-                                new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()),
+                                new Bundler(component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get()),
                                 coreClient, classifyUrlUseCase,
                                 new SingleSignOnMigrationFinalizeUseCase(dispatcher, new SsoFinalizeUseCase(coreClient), classifyUrlUseCase),
-                                (SignOutEventHandler) component.signOutEventHandlerProvider.get(), dispatcher, new SsoBannerViewModel());
+                                component.signOutEventHandlerProvider.get(), dispatcher, new SsoBannerViewModel());
                     }
                 // The confirm step's view model (ValidateRecoveryCodeFragment): the code checked and activated through the core.
                 case 108:
@@ -478,9 +478,9 @@ public final class ComponentProvider implements Provider<Object> {
                         SavedStateHandle savedStateStore = scope.dependencies;
                         AppComponent scopeComponent = scope.component;
                         AppLockRepository appLockRepository = scope.createAppLockRepository();
-                        CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                        CoreClient coreClient = scopeComponent.coreClientProvider.get();
                         RecoveryCodeValidator recoveryCodeValidator = new RecoveryCodeValidator(coreClient);
-                        CoreClient coreClient19 = (CoreClient) scopeComponent.coreClientProvider.get();
+                        CoreClient coreClient19 = scopeComponent.coreClientProvider.get();
                         ActivateRecoveryKeyUseCase activateRecoveryKeyUseCase = new ActivateRecoveryKeyUseCase(coreClient19);
                         // Uses the IO dispatcher rather than `dispatcher`, unlike most cases in
                         // this method.
@@ -503,9 +503,9 @@ public final class ComponentProvider implements Provider<Object> {
             // Account deletion's view model (AccountDeletionFragment): the core's deletion pages for the route's request.
             case 0:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     SavedStateHandle dependencies = scope.dependencies;
-                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient8 = component.coreClientProvider.get();
                     // The constructor takes the arguments in a different order from the fetches
                     // above. Only the constructor order matters when editing.
                     return new AccountDeleteViewModel(dependencies, coreClient8, dispatcher);
@@ -513,14 +513,14 @@ public final class ComponentProvider implements Provider<Object> {
             // The account page's view model (AccountFragment): the core's page for the route's account.
             case 1:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    Bundler bundler = new Bundler((CoroutineDispatcher) component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get());
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
+                    CoreClient coreClient8 = component.coreClientProvider.get();
+                    Bundler bundler = new Bundler(component.dispatcherProvider.get(), (Json) component.jsonFormatProvider.get());
                     SavedStateHandle dependencies = scope.dependencies;
                     SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
                     // AccountViewModel2 gets two CoreClients: coreClient8 from `component`, and
                     // the one wrapped by SignInFieldsFetcher from the scope's component.
-                    CoreClient coreClient2 = (CoreClient) scope.component.coreClientProvider.get();
+                    CoreClient coreClient2 = scope.component.coreClientProvider.get();
                     SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient2);
                     ManageAccountActionUseCase changeSet = new ManageAccountActionUseCase();
                     ManageAccountPageMapper subscriptions = new ManageAccountPageMapper(coreClient8, dispatcher, changeSet);
@@ -532,7 +532,7 @@ public final class ComponentProvider implements Provider<Object> {
             // The allow-new-device screen's view model (AllowNewDeviceFragment), on the app's one set-up channel.
             case 7:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
                     mycelium.AuthorizedMyceliumChannelManager promptRequestHandler2 = (mycelium.AuthorizedMyceliumChannelManager) component.promptRequestHandlerProvider.get();
                     return new com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel(dispatcher, clockProvider, promptRequestHandler2);
@@ -552,23 +552,23 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient = scopeComponent.coreClientProvider.get();
                     SignInFieldsFetcher signInFieldsFetcher = new SignInFieldsFetcher(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient1 = scopeComponent.coreClientProvider.get();
                     MigrationApi migrationApi = new MigrationApi(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient2 = scopeComponent.coreClientProvider.get();
                     RecoveryKeyDeleter recoveryKeyRemover = new RecoveryKeyDeleter(coreClient2);
                     AppLockRepository appLockRepository = scope.createAppLockRepository();
-                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient3 = scopeComponent.coreClientProvider.get();
                     UnlockPasskeyGenerator2 unlockPasskeyGenerator2 = new UnlockPasskeyGenerator2(coreClient3);
-                    CoreClient coreClient4 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient4 = scopeComponent.coreClientProvider.get();
                     ExportApi exportApi = new ExportApi(coreClient4);
-                    CoreClient coreClient5 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient5 = scopeComponent.coreClientProvider.get();
                     RenameUnlockPasskeyClient renameUnlockPasskeyClient = new RenameUnlockPasskeyClient(coreClient5);
-                    CoreClient coreClient6 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient6 = scopeComponent.coreClientProvider.get();
                     DeleteUnlockPasskeyHandler deleteUnlockPasskeyHandler = new DeleteUnlockPasskeyHandler(coreClient6);
                     FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
-                    CoreClient coreClient7 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient7 = scopeComponent.coreClientProvider.get();
                     RecoveryKeySupportChecker recoveryKeySupportChecker = new RecoveryKeySupportChecker(coreClient7);
                     return new ManageAccountSignInViewModel(savedStateStore,
                             signInFieldsFetcher, migrationApi, recoveryKeyRemover,
@@ -586,8 +586,8 @@ public final class ComponentProvider implements Provider<Object> {
             // The account page's People page's view model (PeopleFragment): the core's people of the route's account.
             case 71:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     // The core's category page goes through the account page's mapper (as AccountViewModel2's does).
                     ManageAccountPageMapper subscriptions = new ManageAccountPageMapper(coreClient, dispatcher, new ManageAccountActionUseCase());
                     CoreClientHolder coreClientHolder = scope.createCoreClientHolder();
@@ -599,7 +599,7 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 51:
                 {
-                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient8 = component.coreClientProvider.get();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new InAppPurchaseViewModel3(savedStateStore, coreClient8);
                 }
@@ -608,7 +608,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     // Static read forces ManageAccountInviteViewModel to be initialized first.
                     Object delegatedProperties = ManageAccountInviteViewModel.delegatedProperties;
-                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient8 = component.coreClientProvider.get();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new ManageAccountInviteViewModel(coreClient8, savedStateStore, telemetryEventSender);
@@ -617,12 +617,12 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
+                    CoreClient coreClient1 = scopeComponent.coreClientProvider.get();
                     LargeTypeRequester sessionClient = new LargeTypeRequester(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient2 = scopeComponent.coreClientProvider.get();
                     ItemDetailFetcher sessionStore = new ItemDetailFetcher(coreClient2);
-                    CoreClient coreClient3 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient3 = scopeComponent.coreClientProvider.get();
                     FieldActionPerformer fieldActionPerformer = new FieldActionPerformer(coreClient3);
                     return new PasswordHistoryViewModel(savedStateStore, coreClient, sessionClient, sessionStore, fieldActionPerformer);
                 }
@@ -632,7 +632,7 @@ public final class ComponentProvider implements Provider<Object> {
                     LabelStore labelStore = scope.createLabelStore();
                     EssentialSetupPostViewer essentialSetupPostViewer = scope.createEssentialSetupPostViewer();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new SetupPagesViewModel(settingsSaver2, labelStore, essentialSetupPostViewer, telemetryEventSender, coreClient, savedStateStore);
                 }
@@ -645,7 +645,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 4:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
-                    CoreClient coreClient9 = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient9 = component.coreClientProvider.get();
                     return new SelectItemViewModel(savedStateStore, coreClient9);
                 }
             case 9:
@@ -657,13 +657,13 @@ public final class ComponentProvider implements Provider<Object> {
             case 13:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
                     return new SignInErrorViewModel(savedStateStore, dispatcher, clockProvider);
                 }
             case 14:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     return new CoreStateViewModel(coreClient);
                 }
             case 18:
@@ -672,7 +672,7 @@ public final class ComponentProvider implements Provider<Object> {
                     // the first and the rest through the second.
                     AppComponent scopeComponent = scope.component;
                     AppComponent scopeComponent2 = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient = scopeComponent.coreClientProvider.get();
                     FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) scopeComponent.featureFlagRepositoryProvider.get();
                     EditItemScreenState editItemScreenState = new EditItemScreenState(coreClient, featureFlagRepository);
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(scopeComponent2.applicationContextModule);
@@ -680,15 +680,15 @@ public final class ComponentProvider implements Provider<Object> {
                     // Built locally with the scope's IO dispatcher and a fixed byte tag.
                     ContextDispatchTask contextDispatchTask = new ContextDispatchTask(context, ioDispatcher, (byte) 2);
                     AppContextHolder networkCallback = (AppContextHolder) component.appContextHolderProvider.get();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent2.coreClientProvider.get();
+                    CoreClient coreClient1 = scopeComponent2.coreClientProvider.get();
                     EditItemViewModelSaver editItemViewModelSaver = new EditItemViewModelSaver(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent2.coreClientProvider.get();
+                    CoreClient coreClient2 = scopeComponent2.coreClientProvider.get();
                     ErrorReporter2 errorReporter2 = new ErrorReporter2(coreClient2);
                     DocumentCreator documentCreator = scope.createDocumentCreator();
-                    CoreClient coreClient3 = (CoreClient) scopeComponent2.coreClientProvider.get();
+                    CoreClient coreClient3 = scopeComponent2.coreClientProvider.get();
                     EditItemClient editItemClient = new EditItemClient(coreClient3);
                     EditItemViewModelFetcher editItemViewModelFetcher = scope.createEditItemViewModelFetcher();
-                    CoreClient coreClient4 = (CoreClient) scopeComponent2.coreClientProvider.get();
+                    CoreClient coreClient4 = scopeComponent2.coreClientProvider.get();
                     SavedItemToastInvoker savedItemToastInvoker = new SavedItemToastInvoker(coreClient4);
                     CollectionFlow collectionFlow = (CollectionFlow) component.secureClockProvider.get();
                     // These six come from cached scope providers, which are themselves served by
@@ -738,8 +738,8 @@ public final class ComponentProvider implements Provider<Object> {
                     ItemListDelegateFactory itemListDelegateFactory = (ItemListDelegateFactory) singletons.itemListDelegateFactoryProvider.get();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     GqlAccountFetcher gqlAccountFetcher = scope.createGqlAccountFetcher();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    ItemListFactory itemListFactory = new ItemListFactory(coreClient, NoSelection.INSTANCE, (CoroutineDispatcher) component.dispatcherProvider.get());
+                    CoreClient coreClient = component.coreClientProvider.get();
+                    ItemListFactory itemListFactory = new ItemListFactory(coreClient, NoSelection.INSTANCE, component.dispatcherProvider.get());
                     return new ItemListViewModel3(itemListDelegateFactory, gqlAccountFetcher, accountSession, new SearchAppBarState(false, ""),
                             new FavoritesState(), new ItemListFilterEvent(), accountSession::navigationTabSelected, itemListFactory);
                 }
@@ -747,7 +747,7 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     EmergencyKitAppUrlFetcher emergencyKitAppUrlFetcher = scope.createEmergencyKitAppUrlFetcher();
                     UrlClassifier urlClassifier = scope.createUrlClassifier();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
                     return new PdfImportViewModel(emergencyKitAppUrlFetcher, urlClassifier, dispatcher, clockProvider);
                 }
@@ -763,29 +763,29 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 43:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
                     GuidedSignInExperienceFetcher signInWithSsoStartRepository = scope.createGuidedSignInExperienceFetcher();
                     EmailValidator signInAddressValidator = scope.createEmailValidator();
                     SignInAddressValidator signInOptionsFetcher = scope.createSignInAddressValidator();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     // The auth-method client is built locally, while the SSO client comes from a
                     // component method.
                     AuthMethodClient authMethodClient = new AuthMethodClient(coreClient);
                     SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
                     // A second CoreClient fetch is passed straight to the view model, separate
                     // from the one wrapped by the password client.
-                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient1 = component.coreClientProvider.get();
                     return new AccountSetupViewModel(dispatcher, clockProvider, signInWithSsoStartRepository, signInAddressValidator, signInOptionsFetcher, authMethodClient, signInWithSsoClient, coreClient1);
                 }
             case 44:
                 {
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    CoreClient coreClient = scope.component.coreClientProvider.get();
                     SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    CoreClient coreClient1 = scope.component.coreClientProvider.get();
                     SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
                     SavedStateHandle savedStateStore = scope.dependencies;
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
@@ -797,7 +797,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 45:
                 {
                     TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     ReauthSession context2 = scope.createReauthSession();
                     return new StatusViewModel(deviceSetupRepository, dispatcher, context2);
                 }
@@ -815,7 +815,7 @@ public final class ComponentProvider implements Provider<Object> {
             // The import guide's view model (ImportDataGuideFragment): the core's guide for the route's collection.
             case 49:
                 {
-                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient8 = component.coreClientProvider.get();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
                     MigrateDataGuideRepository gqlClientFactory = scope.createMigrateDataGuideRepository();
@@ -826,7 +826,7 @@ public final class ComponentProvider implements Provider<Object> {
                     // Uses binderContextDispatchTask(), not contextDispatchTask() as cases 8 and
                     // 48 do.
                     ContextDispatchTask contextDispatchTask = scope.createContextDispatchTaskByBinder();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient1 = scopeComponent.coreClientProvider.get();
                     UnlockedAccountsFetcher unlockedAccountsFetcher = new UnlockedAccountsFetcher(coreClient1);
                     CredentialExchangeRepository shareItemRepository2 = scope.createCredentialExchangeRepository();
                     CredentialExchangeCanceller recoveryKeyDeleter = scope.createCredentialExchangeCanceller();
@@ -834,7 +834,7 @@ public final class ComponentProvider implements Provider<Object> {
                     ImportStatusSource itemChangeListener = scope.createImportStatusSource();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient2 = scopeComponent.coreClientProvider.get();
                     SettingsRepository settingsRepository = new SettingsRepository(coreClient2);
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
@@ -847,8 +847,8 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 55:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     SettingsClient settingsClient = scope.createSettingsClient();
                     // Each request gets a new SettingsPromptController; case 87 does the same.
                     SettingsPromptController settingsPromptController = new SettingsPromptController();
@@ -858,21 +858,21 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 56:
                 {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new com.tormenia.android.settings.labs.LabsViewModel(dispatcher, coreClient, savedStateStore);
                 }
             case 59:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     PushNotificationRegistrar pushNotificationRegistrar = scope.createPushNotificationRegistrar();
                     PushNotificationSender pushNotificationSender = scope.createPushNotificationSender();
                     AccountSignOutService signOutRequestHandler = (AccountSignOutService) component.accountSignOutServiceProvider.get();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     UrlClassifier2 itemCollectionStore = (UrlClassifier2) component.itemCollectionStore.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
                     UrlClassifier urlClassifier = scope.createUrlClassifier();
                     AccountLocator accountLocator = new AccountLocator();
@@ -934,13 +934,13 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     AccountLocator accountLocator = new AccountLocator();
                     ClientIdentity clientIdentity = scope.createClientIdentity();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    CoreClient coreClient = scope.component.coreClientProvider.get();
                     SettingsSaver settingsSaver = new SettingsSaver(coreClient);
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     // The pipeline stage is created with a fixed byte tag for each request.
                     PipelineStage pipelineStage = new PipelineStage((byte) 14);
                     SettingsPromptController settingsPromptController = new SettingsPromptController();
-                    CoreClient coreClient1 = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient1 = component.coreClientProvider.get();
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                     PolicyEnforcer policyEnforcer = (PolicyEnforcer) component.policyEnforcerProvider.get();
@@ -953,17 +953,17 @@ public final class ComponentProvider implements Provider<Object> {
             // Id 88: the settings screen's view model, its categories (SettingsScreen).
             case 88:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     JsonParser jsonParser = (JsonParser) component.jsonParserProvider.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     return new CoreJsonRequestHandler(coreClient, jsonParser, dispatcher);
                 }
             case 90:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     SharingStarted clockProvider = component.sharingStarted();
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    CoreClient coreClient1 = scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
                     ChangeTracker changeTracker = new ChangeTracker();
                     return new VaultShareViewModel(coreClient,
@@ -972,10 +972,10 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 91:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     SharingStarted clockProvider = component.sharingStarted();
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    CoreClient coreClient1 = scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
                     ChangeTracker changeTracker = new ChangeTracker();
                     return new VaultShareViewModel2(coreClient,
@@ -983,10 +983,10 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 61:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     SavedStateHandle savedStateStore = scope.dependencies;
                     SharingStarted clockProvider = component.sharingStarted();
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    CoreClient coreClient1 = scope.component.coreClientProvider.get();
                     VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
                     // Each request gets a fresh ChangeTracker; cases 90 and 91 follow the same
                     // pattern.
@@ -1001,10 +1001,10 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    ShareItemRepository shareItemRepository = new ShareItemRepository((CoreClient) scopeComponent.coreClientProvider.get());
-                    ShareItemClient shareItemClient = new ShareItemClient((CoreClient) scopeComponent.coreClientProvider.get());
-                    ShareItemLinkUseCase linkUseCase = new ShareItemLinkUseCase((CoreClient) scopeComponent.coreClientProvider.get());
-                    ItemShareCleaner itemShareCleaner = new ItemShareCleaner((CoreClient) scopeComponent.coreClientProvider.get());
+                    ShareItemRepository shareItemRepository = new ShareItemRepository(scopeComponent.coreClientProvider.get());
+                    ShareItemClient shareItemClient = new ShareItemClient(scopeComponent.coreClientProvider.get());
+                    ShareItemLinkUseCase linkUseCase = new ShareItemLinkUseCase(scopeComponent.coreClientProvider.get());
+                    ItemShareCleaner itemShareCleaner = new ItemShareCleaner(scopeComponent.coreClientProvider.get());
                     return new ShareItemEmailViewModel(savedStateStore, shareItemRepository, shareItemClient, new CredentialBundle(), linkUseCase, itemShareCleaner);
                 }
             // Id 93: the sharing history's view model (SharingHistoryFragment): the core's sharing details of the item.
@@ -1012,11 +1012,11 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient = scopeComponent.coreClientProvider.get();
                     ShareItemLinkUseCase linkHelper = new ShareItemLinkUseCase(coreClient);
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient1 = scopeComponent.coreClientProvider.get();
                     RetryPolicy2 retryPolicy2 = new RetryPolicy2(coreClient1);
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient2 = scopeComponent.coreClientProvider.get();
                     NetworkStatus networkStatus = new NetworkStatus(coreClient2);
                     return new ShareItemViewModel(savedStateStore, linkHelper, retryPolicy2,
                             networkStatus);
@@ -1032,7 +1032,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 73:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
                     // The profile screen's view model (ProfileFragment's).
                     return new com.tormenia.android.profile.ProfileViewModel(coreClient, accountSession);
@@ -1055,11 +1055,11 @@ public final class ComponentProvider implements Provider<Object> {
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     SavedStateHandle savedStateStore = scope.dependencies;
                     AppComponent scopeComponent = scope.component;
-                    CoreClient coreClient = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient = scopeComponent.coreClientProvider.get();
                     SecretKeyValidator accountSignInClient = new SecretKeyValidator(coreClient);
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    CoreClient coreClient1 = scopeComponent.coreClientProvider.get();
                     SignInWithPasswordClient accountSignInHelper = new SignInWithPasswordClient(coreClient1);
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     return new SsoMigrationViewModel(savedStateStore, accountSignInHelper,
@@ -1069,11 +1069,11 @@ public final class ComponentProvider implements Provider<Object> {
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     SignInWithSsoStartRepository signInWithSsoClient = scope.createSignInWithSsoStartRepository();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    CoroutineDispatcher dispatcher = component.dispatcherProvider.get();
                     SharingStarted clockProvider = component.sharingStarted();
                     TrustedDeviceUrlHandler deviceSetupRepository = scope.createTrustedDeviceUrlHandler();
                     ReauthSession context2 = scope.createReauthSession();
-                    CoreClient coreClient = (CoreClient) scope.component.coreClientProvider.get();
+                    CoreClient coreClient = scope.component.coreClientProvider.get();
                     AppLocker appLocker = new AppLocker(coreClient);
                     SignOutRequestHandler appSession = scope.createSignOutRequestHandler();
                     return new SsoReauthViewModel(savedStateStore, signInWithSsoClient, dispatcher, clockProvider, deviceSetupRepository, context2, appLocker, appSession);
@@ -1097,17 +1097,17 @@ public final class ComponentProvider implements Provider<Object> {
                 }
             case 79:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                     return new PinnedItemOrderRepository(coreClient, dispatcher);
                 }
             case 81:
                 {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
                     // The byte argument is fixed here; no other configuration is given.
                     RandomGenerator randomGenerator = new RandomGenerator((byte) 10);
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    CoreClient coreClient1 = scope.component.coreClientProvider.get();
                     ApiTokenStore apiTokenStore = new ApiTokenStore(coreClient1);
                     // The same presenter the lock screen gets (its JSON-taking variant stands nowhere).
                     ActionModePresenter actionModePresenter = scope.createDispatcherHolder();
@@ -1116,7 +1116,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 96:
                 {
                     // The sign-in code sheet's view model.
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                     return new com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel(scope.dependencies, coreClient, component.sharingStarted(), dispatcher,
                             new com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase(coreClient),
@@ -1125,7 +1125,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 97:
                 {
                     // The Duo sheet's view model (MfaPromptViewModel's binding), with the app's link holder.
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                     AuthConfigLoader authConfigLoader = (AuthConfigLoader) component.authConfigLoaderProvider.get();
                     return new com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel(coreClient, component.handleExternalLinkUseCaseProvider.get(),
@@ -1135,7 +1135,7 @@ public final class ComponentProvider implements Provider<Object> {
             case 98:
                 {
                     // The WebAuthn step's view model (PromptRequestPresenter's binding).
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    CoreClient coreClient = component.coreClientProvider.get();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                     return new com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel(coreClient, dispatcher,
                             new com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase(coreClient),
