@@ -108,7 +108,7 @@ public abstract class AppRoutes {
         // This one destination looks up its navigator by class; all later ones look it up by
         // navigator name.
         FragmentNavigatorDestinationBuilder profile = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) (provider = builder.getProvider()).getNavigator(FragmentNavigator.class),
+                (provider = builder.getProvider()).getNavigator(FragmentNavigator.class),
                 "profile/profile/{arg_tab}",
                 Reflection.getOrCreateKotlinClass(ProfileFragment.class));
         // Every {name} placeholder in a route template needs a matching key in the arguments map.
@@ -132,10 +132,10 @@ public abstract class AppRoutes {
         // A destination with no route arguments needs no map entries. It is built directly.
         String settingsRoute = SettingsDestination.SETTINGS.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 settingsRoute, Reflection.getOrCreateKotlinClass(SettingsScreen_GeneratedWrapperFragment.class)).build());
         FragmentNavigatorDestinationBuilder settingsDetails = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "settings/settings_details/{arg_detailId}",
                 Reflection.getOrCreateKotlinClass(SettingsDetailsFragment.class));
         NavArgumentBuilder detailIdArg = new NavArgumentBuilder();
@@ -145,7 +145,7 @@ public abstract class AppRoutes {
         settingsDetails.argument("arg_detailId", detailIdArgument);
         destinations.addDestination(settingsDetails.build());
         FragmentNavigatorDestinationBuilder labs = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "settings/labs/labs/{arg_categoryDetailId}",
                 Reflection.getOrCreateKotlinClass(LabsFragment.class));
         NavArgumentBuilder categoryDetailIdArg = new NavArgumentBuilder();
@@ -155,7 +155,7 @@ public abstract class AppRoutes {
         labs.argument("arg_categoryDetailId", categoryDetailIdArgument);
         destinations.addDestination(labs.build());
         FragmentNavigatorDestinationBuilder labsDetail = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "settings/labs/labs_detail/{arg_experimentId}",
                 Reflection.getOrCreateKotlinClass(LabsDetailFragment.class));
         NavArgumentBuilder experimentIdArg = new NavArgumentBuilder();
@@ -166,7 +166,7 @@ public abstract class AppRoutes {
         destinations.addDestination(labsDetail.build());
         // Home's security setup row (ShowSecurityAction) opens the security review with the presets the core offers.
         FragmentNavigatorDestinationBuilder securityPresetsSetup = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "securitysetup/security_presets_setup?arg_component_source={arg_component_source}",
                 Reflection.getOrCreateKotlinClass(SecurityPresetsSetupScreen_GeneratedWrapperFragment.class));
         NavArgumentBuilder componentSourceArg = new NavArgumentBuilder();
@@ -177,7 +177,7 @@ public abstract class AppRoutes {
         destinations.addDestination(securityPresetsSetup.build());
         // The recovery code step that an applied preset leads to when the core asks for it (OpenRecoveryCodeInterstitial).
         FragmentNavigatorDestinationBuilder recoveryCodeInterstitial = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "securitysetup/recoveryinterstitial/recovery_code_interstitial/{arg_arguments}",
                 Reflection.getOrCreateKotlinClass(RecoveryCodeInterstitialScreen_GeneratedWrapperFragment.class));
         NavArgumentBuilder interstitialArg = new NavArgumentBuilder();
@@ -188,7 +188,7 @@ public abstract class AppRoutes {
         destinations.addDestination(recoveryCodeInterstitial.build());
         // Home's activation hub row (ShowGuidedSetupAction) opens the guided setup of the Home route's collection.
         FragmentNavigatorDestinationBuilder guidedSetupRoute = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "guidedsetup/guided_setup/{arg_collectionUuid}",
+                provider.getNavigator(FragmentNavigator.class), "guidedsetup/guided_setup/{arg_collectionUuid}",
                 Reflection.getOrCreateKotlinClass(GuidedSetupFragment.class));
         NavArgumentBuilder collectionArgument = new NavArgumentBuilder();
         collectionArgument.setType(argType);
@@ -197,7 +197,7 @@ public abstract class AppRoutes {
         destinations.addDestination(guidedSetupRoute.build());
         // The guided setup's family invite step (its hub task's inviteFamilyMembers action) and its success screen.
         FragmentNavigatorDestinationBuilder familyInviteSuccess = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "guidedsetup/familyinvite/family_invite_success/{arg_accountUuid}",
                 Reflection.getOrCreateKotlinClass(FamilyInviteSuccessScreen_GeneratedWrapperFragment.class));
         NavArgumentBuilder successAccountUuidArg = new NavArgumentBuilder();
@@ -207,7 +207,7 @@ public abstract class AppRoutes {
         familyInviteSuccess.argument("arg_accountUuid", successAccountUuidArgument);
         destinations.addDestination(familyInviteSuccess.build());
         FragmentNavigatorDestinationBuilder familyInvite = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "guidedsetup/familyinvite/family_invite/{arg_accountUuid}",
                 Reflection.getOrCreateKotlinClass(FamilyInviteScreen_GeneratedWrapperFragment.class));
         NavArgumentBuilder inviteAccountUuidArg = new NavArgumentBuilder();
@@ -220,7 +220,7 @@ public abstract class AppRoutes {
         // Two path arguments. Both keys must be added before build(), because build() is called
         // only after the arguments map is filled.
         FragmentNavigatorDestinationBuilder addDeviceInstructions = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "guidedsetup/adddevice/add_device_instructions/{arg_device}/{arg_account_uuid}",
                 Reflection.getOrCreateKotlinClass(AddDeviceInstructionsFragment.class));
         NavArgumentBuilder deviceArg = new NavArgumentBuilder();
@@ -237,7 +237,7 @@ public abstract class AppRoutes {
         addDeviceInstructionsArgs.argument("arg_account_uuid", instructionsAccountUuidArg.build());
         destinations.addDestination(addDeviceInstructions.build());
         FragmentNavigatorDestinationBuilder addDevices = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "guidedsetup/adddevice/add_devices/{arg_accountUuid}",
                 Reflection.getOrCreateKotlinClass(AddDevicesFragment.class));
         NavArgumentBuilder addDevicesAccountUuidArg = new NavArgumentBuilder();
@@ -249,13 +249,13 @@ public abstract class AppRoutes {
         addDevices.argument("arg_accountUuid", addDevicesAccountUuidArg.build()); destinations.addDestination(addDevices.build());
         String notificationsRoute = NotificationsDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 notificationsRoute, Reflection.getOrCreateKotlinClass(NotificationsScreen_GeneratedWrapperFragment.class)).build());
         String helpRoute = HelpDestination.HELP.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 helpRoute, Reflection.getOrCreateKotlinClass(HelpScreen_GeneratedWrapperFragment.class)).build());
-        FragmentNavigatorDestinationBuilder itemListRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
+        FragmentNavigatorDestinationBuilder itemListRoute = new FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator.class), "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
                 Reflection.getOrCreateKotlinClass(ItemListFragment.class));
         NavArgumentBuilder listTabArg = new NavArgumentBuilder();
         listTabArg.setType(argType);
@@ -266,7 +266,7 @@ public abstract class AppRoutes {
         searchResultsArg.setNullable(false);
         itemListRoute.argument("arg_is_search_results", searchResultsArg.build());
         destinations.addDestination(itemListRoute.build());
-        FragmentNavigatorDestinationBuilder itemDetail = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), CallbackWrapper.Z,
+        FragmentNavigatorDestinationBuilder itemDetail = new FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator.class), CallbackWrapper.Z,
                 Reflection.getOrCreateKotlinClass(ItemDetailFragment.class));
         NavArgumentBuilder detailArg = new NavArgumentBuilder();
         detailArg.setType(argType);
@@ -275,7 +275,7 @@ public abstract class AppRoutes {
         destinations.addDestination(itemDetail.build());
         // Query arguments such as arg_create_item_context are nullable, so the route still matches
         // when they are absent.
-        FragmentNavigatorDestinationBuilder createItem = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemdetail/create_item/{arg_tab}?arg_create_item_context={arg_create_item_context}",
+        FragmentNavigatorDestinationBuilder createItem = new FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator.class), "itemdetail/create_item/{arg_tab}?arg_create_item_context={arg_create_item_context}",
                 Reflection.getOrCreateKotlinClass(CreateItemFragment.class));
         NavArgumentBuilder contextArg = new NavArgumentBuilder();
         contextArg.setType(argType);
@@ -289,7 +289,7 @@ public abstract class AppRoutes {
         // CreateItemFragment pops itself by this id once its item is saved.
         createItemDestination.setId(R.id.create_item_fragment);
         destinations.addDestination(createItemDestination);
-        FragmentNavigatorDestinationBuilder editItem = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemdetail/edit/edit_item/{arg_tab}",
+        FragmentNavigatorDestinationBuilder editItem = new FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator.class), "itemdetail/edit/edit_item/{arg_tab}",
                 Reflection.getOrCreateKotlinClass(EditItemFragment.class));
         NavArgumentBuilder editTabArg = new NavArgumentBuilder();
         editTabArg.setType(argType);
@@ -298,7 +298,7 @@ public abstract class AppRoutes {
         destinations.addDestination(editItem.build());
         // The editor's password generator (EditItemBaseClass.handlePasswordGeneratorResult's route) opens
         // PasswordGeneratorFragment as a dialog, as ComposeHelpers5 registers the route.
-        DialogFragmentNavigatorDestinationBuilder passwordGenerator = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder passwordGenerator = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 PasswordGeneratorDestination.ROUTE, Reflection.getOrCreateKotlinClass(PasswordGeneratorFragment.class));
         NavArgumentBuilder requestArg = new NavArgumentBuilder();
         requestArg.setType(argType);
@@ -307,14 +307,14 @@ public abstract class AppRoutes {
         destinations.addDestination(passwordGenerator.build());
         // The editor's file chooser (its add-more menu's file entry) opens FileChooserFragment as a sheet, by its id,
         // with the entry's menu in its arguments (EditItemBaseClass.openFileChooser), as the edit graph registers it.
-        NavDestination fileChooser = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        NavDestination fileChooser = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "itemdetail/file_chooser", Reflection.getOrCreateKotlinClass(FileChooserFragment.class)).build();
         fileChooser.setId(R.id.file_chooser_fragment);
         destinations.addDestination(fileChooser);
         // A credit card's scan (the editor's ScanCreditCard tool, OcrDestination's route) opens OCRFragment, and its
         // scanned card the check of its details, OCRValidationFragment, each with its arguments as ComposeHelpers5 registers them.
         for (String ocrRoute : new String[] {"itemdetail/ocr/o_c_r/{arg_arguments}", "itemdetail/ocr/o_c_r_validation/{arg_arguments}"}) {
-            FragmentNavigatorDestinationBuilder ocr = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), ocrRoute,
+            FragmentNavigatorDestinationBuilder ocr = new FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator.class), ocrRoute,
                     Reflection.getOrCreateKotlinClass(ocrRoute.contains("validation") ? OCRValidationFragment.class : OCRFragment.class));
             NavArgumentBuilder ocrArg = new NavArgumentBuilder();
             ocrArg.setType(argType);
@@ -328,7 +328,7 @@ public abstract class AppRoutes {
         AppSignatureUtils.addSingleSignOnMigrationRoute(builder);
         // An item's location map (the item screen's LocationSelection effect, ItemDetailFragment.onItemLocationSelected) opens as
         // a dialog, its arguments in the route as MapPreviewDestination builds them (RouteLambda kind 17), as FragmentRoutes registers it.
-        DialogFragmentNavigatorDestinationBuilder mapPreview = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder mapPreview = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "itemdetail/locationmap/map_preview/{arg_arguments}", Reflection.getOrCreateKotlinClass(MapPreviewFragment.class));
         NavArgumentBuilder mapPreviewArg = new NavArgumentBuilder();
         mapPreviewArg.setType(argType);
@@ -338,7 +338,7 @@ public abstract class AppRoutes {
         // An SSH key's export sheet (the item screen's ItemFieldKey2 effect), its item and field in the route, as the held-out
         // ArrayHelper.addSshPrivateKeyExportRoute registers it; SshPrivateKeyExportDestination builds the route and
         // ItemDetailsViewModel reads it.
-        DialogFragmentNavigatorDestinationBuilder sshExport = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder sshExport = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "itemdetail/ssh/item_detail_ssh_private_key_export/{arg_components}/{arg_field_identifier}", Reflection.getOrCreateKotlinClass(ItemDetailSshPrivateKeyExportFragment.class));
         for (String name : new String[] {"arg_components", "arg_field_identifier"}) {
             NavArgumentBuilder sshExportArg = new NavArgumentBuilder();
@@ -349,7 +349,7 @@ public abstract class AppRoutes {
         destinations.addDestination(sshExport.build());
         // An item's sharing sheet (the item screen's ShareItem effect), its item in the route as ShareDestination builds it
         // (ProducerTask kind 7) and ShareItemEmailViewModel reads it.
-        DialogFragmentNavigatorDestinationBuilder shareItem = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder shareItem = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "itemdetail/sharing/share_item/{arg_components}", Reflection.getOrCreateKotlinClass(ShareItemFragment.class));
         NavArgumentBuilder shareItemArg = new NavArgumentBuilder();
         shareItemArg.setType(argType);
@@ -358,7 +358,7 @@ public abstract class AppRoutes {
         destinations.addDestination(shareItem.build());
         // A selection's Move (MoveItemDestination's route, SwitchInvoker kind 1) opens the move sheet in the item location
         // graph, whose view model it keeps (navGraphViewModels); it pops itself by its id once the core has moved the items.
-        DialogFragmentNavigatorDestinationBuilder moveItem = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder moveItem = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "itemdetail/location/move_item/{arg_arguments}", Reflection.getOrCreateKotlinClass(MoveItemFragment.class));
         NavArgumentBuilder moveItemArg = new NavArgumentBuilder();
         moveItemArg.setType(argType);
@@ -373,7 +373,7 @@ public abstract class AppRoutes {
         moveItemSheet.setId(R.id.move_item_fragment);
         NavGraphBuilder itemLocation = new NavGraphBuilder(provider, "itemdetail/location/move_item/{arg_arguments}", null);
         itemLocation.addDestination(moveItemSheet);
-        itemLocation.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        itemLocation.addDestination(new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 R.id.confirm_move_item_fragment, Reflection.getOrCreateKotlinClass(ConfirmMoveItemFragment.class)).build());
         NavGraph itemLocationGraph = itemLocation.build();
         itemLocationGraph.setId(R.id.item_location_nav_graph);
@@ -381,7 +381,7 @@ public abstract class AppRoutes {
         destinations.addDestination(itemLocationGraph);
         // A vault's delete screen (the vault list's overflow menu opens it, DeleteVaultDestination builds its route).
         FragmentNavigatorDestinationBuilder deleteVault = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "vaults/delete/delete_vault/{arg_arguments}",
                 Reflection.getOrCreateKotlinClass(DeleteVaultFragment.class));
         NavArgumentBuilder deleteVaultArg = new NavArgumentBuilder();
@@ -392,7 +392,7 @@ public abstract class AppRoutes {
         destinations.addDestination(deleteVault.build());
         // A vault's access screen (a vault list's Manage Access entry opens it, ManageVaultAccessDestination builds its route).
         FragmentNavigatorDestinationBuilder manageVaultAccess = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "vaults/manage_vault_access/manage_vault_access/{arg_vaultId}",
                 Reflection.getOrCreateKotlinClass(ManageVaultAccessFragment.class));
         NavArgumentBuilder vaultIdArg = new NavArgumentBuilder();
@@ -402,12 +402,12 @@ public abstract class AppRoutes {
         // The permission sheet is shown through the dialog navigator and takes no route arguments.
         String permissionSheetRoute = ManageVaultAccessPermissionSheetDestination.INSTANCE.route;
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
-                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                provider.getNavigator(DialogFragmentNavigator.class),
                 permissionSheetRoute, Reflection.getOrCreateKotlinClass(ManageVaultAccessPermissionSheetFragment.class)).build());
         // A vault's share screen (the access screen's Share opens it, ShareVaultAccessDestination builds its route) and its
         // confirmation (the share screen's Next, ShareVaultConfirmAccessDestination).
         FragmentNavigatorDestinationBuilder shareVaultAccess = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "vaults/manage_vault_access/share_vault_access/share_vault_access/{arg_account_entity_id}/{arg_account_uuid}/{arg_vault_entity_id}/{arg_default_new_guest_accessor_permissions}/{arg_default_new_accessor_permissions}/{arg_vault_name}/{arg_vault_uuid}",
                 Reflection.getOrCreateKotlinClass(ShareVaultAccessFragment.class));
         NavArgumentBuilder accountEntityIdArg = new NavArgumentBuilder();
@@ -446,7 +446,7 @@ public abstract class AppRoutes {
         String unusedConfirmAccessRoute = ShareVaultConfirmAccessDestination.ROUTE;
         String confirmAccessRoute = ShareVaultConfirmAccessDestination.ROUTE;
         FragmentNavigatorDestinationBuilder confirmAccess = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 confirmAccessRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessFragment.class));
         NavArgumentBuilder confirmAccessArg = new NavArgumentBuilder();
         confirmAccessArg.setType(argType);
@@ -455,12 +455,12 @@ public abstract class AppRoutes {
         // The confirm-permission sheet is the second dialog-style sheet in the vault access flow.
         String confirmPermissionSheetRoute = ShareVaultConfirmAccessPermissionSheetDestination.INSTANCE.route;
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
-                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                provider.getNavigator(DialogFragmentNavigator.class),
                 confirmPermissionSheetRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessPermissionSheetFragment.class)).build());
         // The sharing history (an item list's Sharing History entry, ShowItemSharingHistoryAction), its item in the route as
         // SharingHistoryDestination builds it (ProducerTask kind 11) and ShareItemViewModel reads it, as the held-out
         // SelectionHelpers.registerSharingHistoryRoute registers it; the sharing details' registration stays in AppRoutesCopies.
-        FragmentNavigatorDestinationBuilder sharingHistory = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+        FragmentNavigatorDestinationBuilder sharingHistory = new FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator.class),
                 "itemdetail/sharing/history/sharing_history/{arg_components}", Reflection.getOrCreateKotlinClass(SharingHistoryFragment.class));
         NavArgumentBuilder sharingHistoryArg = new NavArgumentBuilder();
         sharingHistoryArg.setType(argType);
@@ -468,7 +468,7 @@ public abstract class AppRoutes {
         sharingHistory.argument("arg_components", sharingHistoryArg.build());
         destinations.addDestination(sharingHistory.build());
         // A vault's create and edit sheet (the items tab's New Vault row and a vault list's Edit Vault entry open it, VaultDestination builds its route).
-        DialogFragmentNavigatorDestinationBuilder vault = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder vault = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 VaultDestination.ROUTE, Reflection.getOrCreateKotlinClass(VaultFragment.class));
         NavArgumentBuilder vaultRequestArg = new NavArgumentBuilder();
         vaultRequestArg.setType(argType);
@@ -477,12 +477,12 @@ public abstract class AppRoutes {
         // The sheet's avatar (VaultViewModel's OpenAvatarSelection) opens the avatar selector over it.
         vault.action(R.id.action_VaultFragment_to_AvalatarSelector, AvatarSelectorNavAction.INSTANCE);
         destinations.addDestination(vault.build());
-        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 R.id.avatar_selector, Reflection.getOrCreateKotlinClass(VaultAvatarSelectorFragment.class)).build());
         // Home's vaults header's New vault (MobileHomeScreenButtonAction.NewVault, which ActionRouter hands on) opens the
         // GraphQL create-vault screen for its account (CreateVaultDestination builds its route).
         FragmentNavigatorDestinationBuilder gqlCreateVault = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "vaults/gql/gql_create_vault/{arg_account_uuid}",
                 Reflection.getOrCreateKotlinClass(GqlCreateVaultScreen_GeneratedWrapperFragment.class));
         NavArgumentBuilder createVaultAccountUuidArg = new NavArgumentBuilder();
@@ -490,14 +490,14 @@ public abstract class AppRoutes {
         createVaultAccountUuidArg.setNullable(false);
         gqlCreateVault.argument("arg_account_uuid", createVaultAccountUuidArg.build()); destinations.addDestination(gqlCreateVault.build());
         // A home billboard's interstitial (HomeViewModel's ShowInterstitialAction; its JSON in the arguments).
-        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 R.id.interstitialDialogFragment, Reflection.getOrCreateKotlinClass(InterstitialFragment.class)).build());
         // A home billboard's essential-setup page (HomeViewModel's ShowEssentialSetupInterstitialAction; its JSON in the arguments).
-        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 R.id.essentialSettingsPageInterstitialDialogFragment, Reflection.getOrCreateKotlinClass(EssentialSettingsInterstitialDialogFragment.class)).build());
         // The core's essential setup (its ShowEssentialSetup notice; EssentialSetupDestination builds the route, the
         // response in it as JSON), as AppNavigationHelper registers it.
-        DialogFragmentNavigatorDestinationBuilder essentialSettingsRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder essentialSettingsRoute = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "essentialsettings/essential_settings/{arg_response}", Reflection.getOrCreateKotlinClass(EssentialSettingsFragment.class));
         NavArgumentBuilder responseArgument = new NavArgumentBuilder();
         responseArgument.setType(argType);
@@ -506,7 +506,7 @@ public abstract class AppRoutes {
         destinations.addDestination(essentialSettingsRoute.build());
         // The core's browser autofill prompt (its ShowAutofillOnboardingForBrowser notice; BrowserAutofillPromptDestination
         // builds the route, the browser in it as JSON), as AppNavigationHelper registers it.
-        DialogFragmentNavigatorDestinationBuilder browserAutofillRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder browserAutofillRoute = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "setup/browserautofill/browser_autofill_prompt/{arg_arguments}", Reflection.getOrCreateKotlinClass(BrowserAutofillPromptFragment.class));
         NavArgumentBuilder browserArgument = new NavArgumentBuilder();
         browserArgument.setType(argType);
@@ -514,16 +514,16 @@ public abstract class AppRoutes {
         browserAutofillRoute.argument("arg_arguments", browserArgument.build());
         destinations.addDestination(browserAutofillRoute.build());
         // The sidebar's editor (the sidebar's edit row sends SidebarViewModel's ShowEditHomeSections; SidebarFragment opens it).
-        destinations.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+        destinations.addDestination(new FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator.class),
                 EDIT_SIDEBAR, Reflection.getOrCreateKotlinClass(EditSidebarFragment.class)).build());
         // The pinned fields' editor (home's pinned header menu's Edit pinned fields: HomeViewModel's RefreshAction).
         String reorderPinnedItemRoute = ReorderPinnedItemDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 reorderPinnedItemRoute, Reflection.getOrCreateKotlinClass(ReorderPinnedItemFragment.class)).build());
         // A team member's verification request (the profile's send, TeamMemberProfileScreen) opens its overlay as a
         // dialog, its arguments in the route as SendRequestOverlayDestination builds it (ProducerTask kind 0).
-        DialogFragmentNavigatorDestinationBuilder sendRequestRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder sendRequestRoute = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "verifier/ui/requestoverlay/send_request_overlay/{arg_current_user_icon}/{arg_counterparty_user}/{arg_challenge_action}",
                 Reflection.getOrCreateKotlinClass(SendRequestOverlayScreen_GeneratedWrapperFragment.class));
         NavArgumentBuilder userIconArgument = new NavArgumentBuilder();
@@ -544,7 +544,7 @@ public abstract class AppRoutes {
         // The core's challenge details notice (NotificationObserver kind 2, MainEventCoroutine's NavigateToVerifierRequestSheet)
         // opens the verifier's request sheet as a dialog, its three arguments in the route as VerifierRequestSheetDestination
         // builds them (TaskInvoker's default branch) and reads them back.
-        DialogFragmentNavigatorDestinationBuilder requestSheetRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder requestSheetRoute = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "verifier/ui/requestsheet/verifier_request_sheet/{arg_launch_source}/{arg_account_uuid}/{arg_challenge_id}",
                 Reflection.getOrCreateKotlinClass(VerifierRequestSheetScreen_GeneratedWrapperFragment.class));
         for (String name : new String[] {"arg_launch_source", "arg_account_uuid", "arg_challenge_id"}) {
@@ -557,17 +557,17 @@ public abstract class AppRoutes {
         // The user menu's Manage collections row (CollectionRowMapper's ManageCollections) opens the collections list.
         String collectionListRoute = CollectionListDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 collectionListRoute, Reflection.getOrCreateKotlinClass(CollectionListFragment.class)).build());
         // The user menu's Manage accounts row (CollectionRowMapper's AccountsManagement) opens the accounts screen.
         String manageAccountsRoute = ManageAccountsDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 manageAccountsRoute, Reflection.getOrCreateKotlinClass(ManageAccountsFragment.class)).build());
         // Its Set up another device button (and the user menu's row) opens the device's sign-in details.
         String setUpAnotherDeviceRoute = SetUpAnotherDeviceDestination.SET_UP_ANOTHER_DEVICE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 setUpAnotherDeviceRoute, Reflection.getOrCreateKotlinClass(SetUpAnotherDeviceFragment.class)).build());
         // An account card's tap opens its account's page, its arguments in the route as AccountNavigationTarget builds it.
         String unusedAccountRoute = AccountDestination.ROUTE;
@@ -575,7 +575,7 @@ public abstract class AppRoutes {
         // match the "arg_request" key added below.
         String accountRoute = AccountDestination.ROUTE;
         FragmentNavigatorDestinationBuilder account = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 accountRoute, Reflection.getOrCreateKotlinClass(AccountFragment.class));
         NavArgumentBuilder accountRequestArg = new NavArgumentBuilder();
         accountRequestArg.setType(argType);
@@ -585,7 +585,7 @@ public abstract class AppRoutes {
         destinations.addDestination(account.build());
         // Its Your details row opens the same page for that category (AccountOverviewRoute's route).
         FragmentNavigatorDestinationBuilder accountOverview = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 AccountOverviewRoute.ROUTE, Reflection.getOrCreateKotlinClass(AccountFragment.class));
         NavArgumentBuilder categoryRequestArg = new NavArgumentBuilder();
         categoryRequestArg.setType(argType);
@@ -594,7 +594,7 @@ public abstract class AppRoutes {
         destinations.addDestination(accountOverview.build());
         // The account page's People row opens its People page (PeopleDestination's route).
         FragmentNavigatorDestinationBuilder people = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/people_page/people/{arg_request}",
                 Reflection.getOrCreateKotlinClass(PeopleFragment.class));
         NavArgumentBuilder peopleRequestArg = new NavArgumentBuilder();
@@ -605,7 +605,7 @@ public abstract class AppRoutes {
         destinations.addDestination(people.build());
         // Your details' Devices row opens the account's trusted devices (TrustedDeviceDestination's route).
         FragmentNavigatorDestinationBuilder trustedDevice = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/trusted_devices_page/trusted_device/{arg_request}",
                 Reflection.getOrCreateKotlinClass(TrustedDeviceFragment.class));
         NavArgumentBuilder trustedDeviceRequestArg = new NavArgumentBuilder();
@@ -616,7 +616,7 @@ public abstract class AppRoutes {
         destinations.addDestination(trustedDevice.build());
         // The account page's Sign-in and recovery row and Watchtower's open-manage-account button open the sign-in details (SignInDetailsDestination's route).
         FragmentNavigatorDestinationBuilder signInDetails = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/recovery/sign_in_details/{arg_account_uuid}?arg_success_phrase={arg_success_phrase}",
                 Reflection.getOrCreateKotlinClass(SignInDetailsFragment.class));
         NavArgumentBuilder signInAccountUuidArg = new NavArgumentBuilder();
@@ -632,7 +632,7 @@ public abstract class AppRoutes {
         destinations.addDestination(signInDetails.build());
         // The sign-in details' recovery code set-up: its terms, the generated code's save step and its confirm step.
         FragmentNavigatorDestinationBuilder recoveryCodeTerms = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/recovery/recovery_code_terms/{arg_account_uuid}?arg_key_to_replace={arg_key_to_replace}",
                 Reflection.getOrCreateKotlinClass(RecoveryCodeTermsFragment.class));
         NavArgumentBuilder termsAccountUuidArg = new NavArgumentBuilder();
@@ -647,7 +647,7 @@ public abstract class AppRoutes {
         termsArgs.argument("arg_key_to_replace", termsKeyToReplaceArg.build());
         destinations.addDestination(recoveryCodeTerms.build());
         FragmentNavigatorDestinationBuilder saveRecoveryCode = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/recovery/save_recovery_code/{arg_account_uuid}/{arg_generated_key}?arg_key_to_replace={arg_key_to_replace}",
                 Reflection.getOrCreateKotlinClass(SaveRecoveryCodeFragment.class));
         NavArgumentBuilder saveAccountUuidArg = new NavArgumentBuilder();
@@ -666,7 +666,7 @@ public abstract class AppRoutes {
         saveArgs.argument("arg_key_to_replace", saveKeyToReplaceArg.build());
         destinations.addDestination(saveRecoveryCode.build());
         FragmentNavigatorDestinationBuilder validateRecoveryCode = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/recovery/validate_recovery_code/{arg_account_uuid}/{arg_generated_key}",
                 Reflection.getOrCreateKotlinClass(ValidateRecoveryCodeFragment.class));
         NavArgumentBuilder validateAccountUuidArg = new NavArgumentBuilder();
@@ -682,7 +682,7 @@ public abstract class AppRoutes {
         destinations.addDestination(validateRecoveryCode.build());
         // The People page's Invite opens the invite screen (InviteDestination's route).
         FragmentNavigatorDestinationBuilder invite = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/invitepage/invite/{arg_request}/{arg_account_uuid}",
                 Reflection.getOrCreateKotlinClass(InviteFragment.class));
         NavArgumentBuilder inviteRequestArg = new NavArgumentBuilder();
@@ -699,7 +699,7 @@ public abstract class AppRoutes {
         // An invite row's role opens the role sheet (InviteTypeSheetDestination's route).
         // Dialog destination keyed by a row id.
         DialogFragmentNavigatorDestinationBuilder inviteTypeSheet = new DialogFragmentNavigatorDestinationBuilder(
-                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                provider.getNavigator(DialogFragmentNavigator.class),
                 "accountmanagement/account_page/invitepage/invite_type_sheet/{arg_row_id}",
                 Reflection.getOrCreateKotlinClass(InviteTypeSheetFragment.class));
         NavArgumentBuilder rowIdArg = new NavArgumentBuilder();
@@ -710,7 +710,7 @@ public abstract class AppRoutes {
         destinations.addDestination(inviteTypeSheet.build());
         // The account page's menu's permanent deletion opens account deletion (DeleteAccountRoute's route).
         FragmentNavigatorDestinationBuilder accountDeletion = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/accountdeletion/account_deletion/{arg_request}",
                 Reflection.getOrCreateKotlinClass(AccountDeletionFragment.class));
         NavArgumentBuilder accountDeletionRequestArg = new NavArgumentBuilder();
@@ -721,7 +721,7 @@ public abstract class AppRoutes {
         destinations.addDestination(accountDeletion.build());
         // Home's activation hub task Import your passwords opens the import guide (ImportDataGuideDestination's route).
         FragmentNavigatorDestinationBuilder importDataGuide = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                provider.getNavigator(FragmentNavigator.class),
                 "setup/mobileimport/ui/import_data_guide/{arg_invocation}",
                 Reflection.getOrCreateKotlinClass(ImportDataGuideFragment.class));
         NavArgumentBuilder invocationArg = new NavArgumentBuilder();
@@ -733,7 +733,7 @@ public abstract class AppRoutes {
         // The core's price increase notice (MainEventCoroutine on NavigateToPriceIncreaseNoticeAction) opens its sheet;
         // its one argument is the notice's PriceIncreaseArguments as JSON (PriceIncreaseDestination's route).
         DialogFragmentNavigatorDestinationBuilder priceIncrease = new DialogFragmentNavigatorDestinationBuilder(
-                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                provider.getNavigator(DialogFragmentNavigator.class),
                 PriceIncreaseDestination.ROUTE, Reflection.getOrCreateKotlinClass(PriceIncreaseScreen.class));
         NavArgumentBuilder priceIncreaseArg = new NavArgumentBuilder();
         priceIncreaseArg.setType(argType);
@@ -752,7 +752,7 @@ public abstract class AppRoutes {
         NavGraphBuilder destinations = builder;
         // An item field's large type (the item screen's ShowLargeType3 effect) opens as a dialog, its text and
         // direction in the route as LargeTypeDestination builds it (RouteLambda kind 0) and the fragment reads it (kind 1).
-        DialogFragmentNavigatorDestinationBuilder largeType = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder largeType = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "largetype/large_type/{arg_large_type}/{arg_force_ltr}", Reflection.getOrCreateKotlinClass(LargeTypeDialogFragment.class));
         NavArgumentBuilder largeTypeArg = new NavArgumentBuilder();
         largeTypeArg.setType(argType);
@@ -765,7 +765,7 @@ public abstract class AppRoutes {
         destinations.addDestination(largeType.build());
         // A one-time password's large type (the ShowLargeTypeTotp effect): its three arguments as TotpLargeTypeDestination's
         // route builder (ActionTask kind 14) encodes them and LargeTypeViewModel reads them.
-        DialogFragmentNavigatorDestinationBuilder totpLargeType = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder totpLargeType = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "largetype/totp_large_type/{arg_components}/{arg_element_totp}/{arg_large_type_action_type}", Reflection.getOrCreateKotlinClass(TotpLargeTypeDialogFragment.class));
         for (String name : new String[] {"arg_components", "arg_element_totp", "arg_large_type_action_type"}) {
             NavArgumentBuilder totpArg = new NavArgumentBuilder();
@@ -776,7 +776,7 @@ public abstract class AppRoutes {
         destinations.addDestination(totpLargeType.build());
         // An item's password history (the item screen's OpenPasswordHistory effect) opens as a dialog, its arguments in
         // the route as PasswordHistoryDestination builds it (SwitchInvoker kind 21) and PasswordHistoryViewModel reads it.
-        DialogFragmentNavigatorDestinationBuilder passwordHistory = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        DialogFragmentNavigatorDestinationBuilder passwordHistory = new DialogFragmentNavigatorDestinationBuilder(provider.getNavigator(DialogFragmentNavigator.class),
                 "itemdetail/passwordhistory/password_history/{arg_arguments}", Reflection.getOrCreateKotlinClass(PasswordHistoryFragment.class));
         NavArgumentBuilder passwordHistoryArg = new NavArgumentBuilder();
         passwordHistoryArg.setType(argType);
