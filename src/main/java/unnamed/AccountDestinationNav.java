@@ -59,7 +59,7 @@ public final class AccountDestinationNav implements GeneratedSerializer {
             else if (index == 0) {
                 // If this element repeats, it is decoded again with the earlier value passed as
                 // the previous value.
-                request = (ManageAccountViewModelRequest) composite.decodeSerializableElement(descriptor, 0, ManageAccountViewModelRequest.Companion.serializer(), request);
+                request = composite.decodeSerializableElement(descriptor, 0, ManageAccountViewModelRequest.Companion.serializer(), request);
                 mask |= 1;
             }
             else if (index == 1) {
@@ -67,7 +67,7 @@ public final class AccountDestinationNav implements GeneratedSerializer {
                 mask |= 2;
             }
             else if (index == 2) {
-                invocation = (OpAppInvocation.ManageAccountViewModel) composite.decodeSerializableElement(descriptor, 2, OpAppInvocation.ManageAccountViewModel.Companion.serializer(), invocation);
+                invocation = composite.decodeSerializableElement(descriptor, 2, OpAppInvocation.ManageAccountViewModel.Companion.serializer(), invocation);
                 mask |= 4;
             }
             else {
@@ -95,7 +95,7 @@ public final class AccountDestinationNav implements GeneratedSerializer {
         final ManageAccountViewModelRequest request = accountDestinationArgs.request;
         final OpAppInvocation.ManageAccountViewModel invocation = accountDestinationArgs.invocation;
         final String accountUuid = accountDestinationArgs.accountUuid;
-        final CompositeEncoder compositeEncoderImpl = (CompositeEncoder) composite;
+        final CompositeEncoder compositeEncoderImpl = composite;
         // Request is always written because it is the only required element.
         compositeEncoderImpl.encodeSerializableElement(descriptor, 0, instance, request);
         // Optional fields are written only when they differ from the values derived from the request

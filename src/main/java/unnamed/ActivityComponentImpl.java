@@ -121,22 +121,22 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   }
 
   public final ClassifyUrlUseCase classifyUrlUseCase() {
-    return new ClassifyUrlUseCase((CoreClient) appComponent.coreClientProvider.get());
+    return new ClassifyUrlUseCase(appComponent.coreClientProvider.get());
   }
 
   public final SsoFinalizeUseCase ssoFinalizeUseCase() {
-    return new SsoFinalizeUseCase((CoreClient) appComponent.coreClientProvider.get());
+    return new SsoFinalizeUseCase(appComponent.coreClientProvider.get());
   }
 
   public final SsoUnlockFailureUseCase ssoUnlockFailureUseCase() {
-    return new SsoUnlockFailureUseCase((CoreClient) appComponent.coreClientProvider.get());
+    return new SsoUnlockFailureUseCase(appComponent.coreClientProvider.get());
   }
 
   /**
    * New Bundler per call, built from the shared default dispatcher and the shared Json.
    */
   public final Bundler bundler() {
-    return new Bundler((CoroutineDispatcher) appComponent.dispatcherProvider.get(), (Json) appComponent.jsonFormatProvider.get());
+    return new Bundler(appComponent.dispatcherProvider.get(), (Json) appComponent.jsonFormatProvider.get());
   }
 
   /**
@@ -200,11 +200,11 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   public final void injectFoundationWebAuthnActivity(FoundationWebAuthnActivity instance) {
     AppComponent appComponent = this.appComponent;
     FoundationWebAuthnActivity_MembersInjector.injectJsonParser(instance, (JsonParser) appComponent.jsonParserProvider.get());
-    FoundationWebAuthnActivity_MembersInjector.injectDispatcher(instance, (CoroutineDispatcher) appComponent.dispatcherProvider.get());
+    FoundationWebAuthnActivity_MembersInjector.injectDispatcher(instance, appComponent.dispatcherProvider.get());
   }
 
   public final FoundationBiometricPromptManager createBiometricPromptManager() {
-    return new FoundationBiometricPromptManager((CoreClient) appComponent.coreClientProvider.get());
+    return new FoundationBiometricPromptManager(appComponent.coreClientProvider.get());
   }
 
   /**
@@ -212,7 +212,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
    * activities that are FragmentActivities resolve the cast.
    */
   public final MFAPromptObserver getMfaPromptObserver() {
-    return MFAPromptModule_ProvidesMFAPromptObserverFactory.providesMFAPromptObserver(mFAPromptModule, (FragmentActivity) activityProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+    return MFAPromptModule_ProvidesMFAPromptObserverFactory.providesMFAPromptObserver(mFAPromptModule, (FragmentActivity) activityProvider.get(), appComponent.coreClientProvider.get());
   }
 
   /**
@@ -227,7 +227,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   }
 
   public final ActionModePresenter createUseCase() {
-    return new ActionModePresenter((CoroutineDispatcher) appComponent.dispatcherProvider.get(), new ActionModeSource());
+    return new ActionModePresenter(appComponent.dispatcherProvider.get(), new ActionModeSource());
   }
 
   @Override
@@ -432,7 +432,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
           return new AdaptiveLayoutConfig(activityComponentImpl.activity);
 
         case 1:
-          return new SnackbarNotificationPresenter((FragmentActivity) activityComponentImpl.activityProvider.get(), (CoreClient) appComponent.coreClientProvider.get());
+          return new SnackbarNotificationPresenter((FragmentActivity) activityComponentImpl.activityProvider.get(), appComponent.coreClientProvider.get());
 
         case 3:
           // Any Activity other than a FragmentActivity is rejected on first request.

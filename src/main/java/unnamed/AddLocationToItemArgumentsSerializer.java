@@ -78,7 +78,7 @@ public final class AddLocationToItemArgumentsSerializer implements GeneratedSeri
                 case 0:
                     // The previous value is passed in so a repeated element is merged with or
                     // replaces what was already decoded.
-                    itemSpecifier = (ItemSpecifier) beginStructure.decodeSerializableElement(descriptor, 0, ItemSpecifier.Companion.serializer(), itemSpecifier);
+                    itemSpecifier = beginStructure.decodeSerializableElement(descriptor, 0, ItemSpecifier.Companion.serializer(), itemSpecifier);
                     i |= 1;
                     break;
                 case 1:
@@ -86,11 +86,11 @@ public final class AddLocationToItemArgumentsSerializer implements GeneratedSeri
                     i |= 2;
                     break;
                 case 2:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
                     i |= 4;
                     break;
                 case 3:
-                    icon = (Icon) beginStructure.decodeSerializableElement(descriptor, 3, Icon.Companion.serializer(), icon);
+                    icon = beginStructure.decodeSerializableElement(descriptor, 3, Icon.Companion.serializer(), icon);
                     i |= 8;
                     break;
                 case 4:
@@ -99,7 +99,7 @@ public final class AddLocationToItemArgumentsSerializer implements GeneratedSeri
                     break;
                 case 5:
                     // Distance is decoded as nullable, so a null value still sets its bit 32.
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str3);
                     i |= 32;
                     break;
                 default:
@@ -124,7 +124,7 @@ public final class AddLocationToItemArgumentsSerializer implements GeneratedSeri
         Lazy<KSerializer<Object>>[] lazyArr = AddLocationToItemArguments.childSerializers;
         // The encoder is cast to c9d to call its element writers directly; a CompositeEncoder of
         // any other type fails here with ClassCastException.
-        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         compositeEncoderImpl.encodeSerializableElement(descriptor, 0, ItemSpecifier.Companion.serializer(), value.components);
         compositeEncoderImpl.encodeStringElement(descriptor, 1, value.title);
         compositeEncoderImpl.encodeSerializableElement(descriptor, 2, (SerializationStrategy) lazyArr[2].getValue(), value.subtitle);

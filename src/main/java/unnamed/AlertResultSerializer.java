@@ -48,7 +48,7 @@ public final class AlertResultSerializer implements GeneratedSerializer {
                     i2 |= 1;
                 } else if (elementIndex == 1) {
                     // The previous value is passed so a repeated element can merge with it.
-                    dateClassification = (EditItemDateClassification) valueAccessorBeginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), dateClassification);
+                    dateClassification = valueAccessorBeginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), dateClassification);
                     i2 |= 2;
                 } else {
                     if (elementIndex != 2) {
@@ -56,7 +56,7 @@ public final class AlertResultSerializer implements GeneratedSerializer {
                         // compiler's flow check.
                         throw new UnknownFieldException(elementIndex);
                     }
-                    alertDate = (EditItemExpiryAlertDateValue) valueAccessorBeginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazyArr[2].getValue(), alertDate);
+                    alertDate = valueAccessorBeginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazyArr[2].getValue(), alertDate);
                     i2 |= 4;
                 }
             } else {
@@ -81,7 +81,7 @@ public final class AlertResultSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ExpiryAlertResult.lazySerializers;
         String alertId = expiryAlertResult.alertId;
-        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) compositeEncoderBeginStructure;
+        CompositeEncoder compositeEncoderImpl = compositeEncoderBeginStructure;
         // All three elements are always written; none is skipped by default.
         compositeEncoderImpl.encodeStringElement(descriptor2, 0, alertId);
         compositeEncoderImpl.encodeSerializableElement(descriptor2, 1, (SerializationStrategy) lazyArr[1].getValue(), expiryAlertResult.dateClassification);

@@ -74,7 +74,7 @@ public final class AlertScheduleSerializer implements GeneratedSerializer {
             } else if (count == 1) {
                 // The prior value is passed in, so a repeated field is merged or overwritten
                 // rather than failing.
-                editItemExpiryAlertDateResponse = (EditItemExpiryAlertDateResponse) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), editItemExpiryAlertDateResponse);
+                editItemExpiryAlertDateResponse = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), editItemExpiryAlertDateResponse);
                 i |= 2;
             } else if (count == 2) {
                 i2 = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -84,10 +84,10 @@ public final class AlertScheduleSerializer implements GeneratedSerializer {
                     // An index outside 0 to 4 throws.
                     throw new UnknownFieldException(count);
                 }
-                editItemDateClassification = (EditItemDateClassification) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), editItemDateClassification);
+                editItemDateClassification = beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), editItemDateClassification);
                 i |= 16;
             } else {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list);
                 i |= 8;
             }
         }
@@ -108,7 +108,7 @@ public final class AlertScheduleSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = AlertSchedule.$childSerializers;
-        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         // The writer emits every element each time, even when it holds a default value.
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, alertSchedule.id);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), alertSchedule.selectedValue);

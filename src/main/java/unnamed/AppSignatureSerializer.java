@@ -78,7 +78,7 @@ public final class AppSignatureSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = AppSignatureSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         String build = appSignature.build;
-        CompositeEncoder impl = (CompositeEncoder) composite;
+        CompositeEncoder impl = composite;
         // Fields are always written in descriptor order, and both are written even though neither
         // has a default.
         impl.encodeStringElement(descriptor, 0, build);

@@ -36,7 +36,7 @@ import androidx.navigation.NavType;
 public abstract class AppSignatureUtils {
     public static final void addSingleSignOnMigrationRoute(NavGraphBuilder navGraphBuilder) {
         // arg_context fills the {arg_context} placeholder in the route.
-        FragmentNavigatorDestinationBuilder composeCenterRequest = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder.getProvider().getNavigator(FragmentNavigator.class), "setup/single_sign_on_migration/{arg_context}", Reflection.getOrCreateKotlinClass(SingleSignOnMigrationFragment.class));
+        FragmentNavigatorDestinationBuilder composeCenterRequest = new FragmentNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(FragmentNavigator.class), "setup/single_sign_on_migration/{arg_context}", Reflection.getOrCreateKotlinClass(SingleSignOnMigrationFragment.class));
         NavArgumentBuilder navStartBuilder = new NavArgumentBuilder();
         navStartBuilder.setType(NavType.StringType);
         // The argument is required; the route cannot be opened without it.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AppTheme {
     public static void theme(Function2 content, Composer composer, int changed) {
-        ThemeMode2 mode = (ThemeMode2) composer.consume(LocalThemeModeKt.getLocalThemeMode());
+        ThemeMode2 mode = composer.consume(LocalThemeModeKt.getLocalThemeMode());
         boolean dark = mode != null ? mode == ThemeMode2.Dark : DarkThemeKt.isSystemInDarkTheme(composer, 0);
         ColorScheme scheme = dark ? ThemeColors2.darkTokens : ThemeColors2.lightTokens;
         CompositionLocalKt.CompositionLocalProvider(ColorSchemeProvider.local.provides(scheme), content, composer, changed & 112);

@@ -74,7 +74,7 @@ public abstract class ArrayHelper {
     public static final void addSshPrivateKeyExportRoute(NavGraphBuilder navGraphBuilder) {
         // The route placeholders must match the two argument names registered below. Both
         // arguments are non-nullable.
-        DialogFragmentNavigatorDestinationBuilder classNamedRequestBuilder = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class), "itemdetail/ssh/item_detail_ssh_private_key_export/{arg_components}/{arg_field_identifier}", Reflection.getOrCreateKotlinClass(ItemDetailSshPrivateKeyExportFragment.class));
+        DialogFragmentNavigatorDestinationBuilder classNamedRequestBuilder = new DialogFragmentNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class), "itemdetail/ssh/item_detail_ssh_private_key_export/{arg_components}/{arg_field_identifier}", Reflection.getOrCreateKotlinClass(ItemDetailSshPrivateKeyExportFragment.class));
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         NavType navTypeL = NavType.StringType;
         argumentBuilder.setType(navTypeL);

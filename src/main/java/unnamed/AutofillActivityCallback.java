@@ -28,7 +28,7 @@ public final class AutofillActivityCallback implements ViewModelProvider.Factory
     public final <T extends ViewModel> T create(Class<T> modelClass) {
         ActivityComponentImpl component = (ActivityComponentImpl) activity.generatedComponent();
         AppComponent appComponent = component.appComponent;
-        CoreClient client = (CoreClient) appComponent.coreClientProvider.get();
+        CoreClient client = appComponent.coreClientProvider.get();
         AuthConfigLoader authConfigLoader = (AuthConfigLoader) appComponent.authConfigLoaderProvider.get();
         ItemSource4 request = (ItemSource4) activity.getAutofillRequest().getValue();
         return (T) new AutoFillViewModel(authConfigLoader, new AutoFillItemFetcher(client),

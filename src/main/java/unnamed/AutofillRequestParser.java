@@ -40,12 +40,12 @@ public final class AutofillRequestParser {
 
         Bundle fillContextBundle = intent.getBundleExtra("com.tormenia.android.autofill.ui.EXTRA_FILL_CONTEXT_BUNDLE_ID");
         if (fillContextBundle != null) {
-            fillContext = (FillContextParcelable) BundleCompat.getParcelable(fillContextBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_FILL_CONTEXT", FillContextParcelable.class);
+            fillContext = BundleCompat.getParcelable(fillContextBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_FILL_CONTEXT", FillContextParcelable.class);
         }
 
         Bundle clientStateBundle = intent.getBundleExtra("android.view.autofill.extra.CLIENT_STATE");
         if (clientStateBundle != null) {
-            collectedPageDetails = (CollectedPageDetailsParcelable) BundleCompat.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_COLLECTED_PAGE_DETAILS", CollectedPageDetailsParcelable.class);
+            collectedPageDetails = BundleCompat.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_PARCEL_ID_COLLECTED_PAGE_DETAILS", CollectedPageDetailsParcelable.class);
         }
 
         if (fillContext != null && collectedPageDetails != null) {
@@ -96,7 +96,7 @@ public final class AutofillRequestParser {
             CollectedPageDetails collectedPageDetailsDb = new CollectedPageDetails(frameSpecs, collectedPageDetails.unparsedUrl, collectedPageDetails.appId, collectedPageDetails.appName, collectedPageDetails.title);
             // Hints are read from the client state bundle, which is known to be non-null here, and
             // may themselves be null.
-            AutofillTypeSet hints = (AutofillTypeSet) BundleCompat.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_CHROMIUM_HINTS", AutofillTypeSet.class);
+            AutofillTypeSet hints = BundleCompat.getParcelable(clientStateBundle, "com.tormenia.android.autofill.ui.BUNDLE_CHROMIUM_HINTS", AutofillTypeSet.class);
             FillContents fillDetails = new FillContents(fillContext, collectedPageDetailsDb, hints);
 
             return block.invoke(fillDetails);

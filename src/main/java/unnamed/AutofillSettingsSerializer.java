@@ -74,27 +74,27 @@ public final class AutofillSettingsSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so a repeated element can be merged with it
                     // or replace it.
-                    items = (List)accessor.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), items);
+                    items = accessor.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), items);
                     seenFields |= 1;
                     break;
                 case 1:
-                    elementTitle = (ElementTitle)accessor.decodeNullableSerializableElement(descriptor, 1, ElementTitle.Companion.serializer(), elementTitle);
+                    elementTitle = accessor.decodeNullableSerializableElement(descriptor, 1, ElementTitle.Companion.serializer(), elementTitle);
                     seenFields |= 2;
                     break;
                 case 2:
-                    elementLocation = (Location)accessor.decodeNullableSerializableElement(descriptor, 2, Location.Companion.serializer(), elementLocation);
+                    elementLocation = accessor.decodeNullableSerializableElement(descriptor, 2, Location.Companion.serializer(), elementLocation);
                     seenFields |= 4;
                     break;
                 case 3:
-                    viewTitle = (String)accessor.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, viewTitle);
+                    viewTitle = accessor.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, viewTitle);
                     seenFields |= 8;
                     break;
                 case 4:
-                    collectionUuid = (String)accessor.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, collectionUuid);
+                    collectionUuid = accessor.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, collectionUuid);
                     seenFields |= 16;
                     break;
                 case 5:
-                    components = (ItemSpecifier)accessor.decodeNullableSerializableElement(descriptor, 5, ItemSpecifier.Companion.serializer(), components);
+                    components = accessor.decodeNullableSerializableElement(descriptor, 5, ItemSpecifier.Companion.serializer(), components);
                     seenFields |= 32;
                     break;
                 default:

@@ -67,11 +67,11 @@ public final class AutofillTutorialSerializer implements GeneratedSerializer {
                     } else {
                         // Passing the previous value lets a repeated key merge into or replace the
                         // earlier one.
-                        essentialSetupAutoFillDisabledAlert = (EssentialSetupAutoFillDisabledAlert) composite.decodeNullableSerializableElement(serialDescriptor, 1, EssentialSetupAutoFillDisabledAlert.Companion.serializer(), essentialSetupAutoFillDisabledAlert);
+                        essentialSetupAutoFillDisabledAlert = composite.decodeNullableSerializableElement(serialDescriptor, 1, EssentialSetupAutoFillDisabledAlert.Companion.serializer(), essentialSetupAutoFillDisabledAlert);
                         i3 |= 2;
                     }
                 } else {
-                    autofillTutorial = (AutofillTutorial) composite.decodeSerializableElement(serialDescriptor, 0, AutofillTutorial.Companion.serializer(), autofillTutorial);
+                    autofillTutorial = composite.decodeSerializableElement(serialDescriptor, 0, AutofillTutorial.Companion.serializer(), autofillTutorial);
                     i3 |= 1;
                 }
             } else {
@@ -99,7 +99,7 @@ public final class AutofillTutorialSerializer implements GeneratedSerializer {
         KSerializer tutorialSerializer = AutofillTutorial.Companion.serializer();
 		 AutofillTutorial autofillTutorial = autofillTutorialArguments.viewModel;
 		 boolean z = autofillTutorialArguments.isSkippable;
-		 CompositeEncoder compositeEncoderImpl = (CompositeEncoder) composite;
+		 CompositeEncoder compositeEncoderImpl = composite;
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 0, tutorialSerializer, autofillTutorial);
         compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, EssentialSetupAutoFillDisabledAlert.Companion.serializer(), autofillTutorialArguments.alert);
         // isSkippable is written only when it is false or defaults are forced, so a true value is

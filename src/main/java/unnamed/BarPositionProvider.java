@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class BarPositionProvider {
     public static BottomBarTab getCurrent(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -10,7 +10,7 @@ public final class BidiReverseScanner {
     static {
         byte[] array = new byte[1792];
         for (int i = 0; i < 1792; i++) {
-            array[i] = (byte) Character.getDirectionality(i);
+            array[i] = Character.getDirectionality(i);
         }
         DIRECTIONALITY_TABLE = array;
     }

@@ -17,7 +17,7 @@ public final class BindingContinuation extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      this.result = (Object)$result;
+      this.result = $result;
       this.label |= Integer.MIN_VALUE;
       Object value = this.this$0.confirmPasswordCredentials(null, this);
       return value == CoroutineSingletons.COROUTINE_SUSPENDED?value:ResultBoxes.box(value);

@@ -14,7 +14,7 @@ public final class BooleanPreference implements FlowValue<Boolean> {
 
     @Override
     public final void write(PreferenceReader pair, Boolean o) {
-        Boolean value = (Boolean) o;
+        Boolean value = o;
         value.getClass();
         MutablePreferences store = (MutablePreferences) pair.store;
         Preferences.Key storeKey = PreferencesKeys.booleanKey(pair.name);
@@ -52,7 +52,7 @@ public final class BooleanPreference implements FlowValue<Boolean> {
     public final Boolean read(PreferenceReader pair) {
         Preferences store = pair.store;
         String name = pair.name;
-        Boolean value = (Boolean) store.get(PreferencesKeys.booleanKey(name));
+        Boolean value = store.get(PreferencesKeys.booleanKey(name));
         return value != null ? value.booleanValue() : false;
     }
 }

@@ -283,7 +283,7 @@ public abstract class BorderedCardHelpers {
             // focusRequester as known.
             DesignSystemBridges.FocusOnPress(clickRegistry, focusRequester, i, ((i2 >> 27) & 14) | 48);
 
-            FocusManager groupState = (FocusManager) i.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager groupState = i.consume(CompositionLocalsKt.getLocalFocusManager());
 
             ExpansionState currentExpansionState = expansionState.getState();
 
@@ -366,7 +366,7 @@ public abstract class BorderedCardHelpers {
         }
 
         // The state is saved and restored through SAVER, with no extra inputs.
-        return (ExpansionState2) RememberSaveableKt.rememberSaveable(
+        return RememberSaveableKt.rememberSaveable(
                 inputs,
                 saver,
                 (Function0<ExpansionState2>) lambda,

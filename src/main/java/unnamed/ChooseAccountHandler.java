@@ -110,7 +110,7 @@ public final class ChooseAccountHandler implements Function1 {
                 AppComponent appComponent = componentProvider.component;
                 String qrContents = ((ChooseAccountDestination) this.fragment.args.getValue()).arguments.qrContent;
                 return new ChooseAccountViewModel(componentProvider.scope.createAccountsClient(), (CoroutineDispatcher) appComponent.defaultDispatcherProvider.get(),
-                        appComponent.sharingStarted(), (CoreClient) appComponent.coreClientProvider.get(), qrContents,
+                        appComponent.sharingStarted(), appComponent.coreClientProvider.get(), qrContents,
                         (mycelium.AuthorizedMyceliumChannelManager) appComponent.promptRequestHandlerProvider.get());
         }
     }

@@ -95,7 +95,7 @@ public final class ChooseAccountLambda implements Function2 {
           ChooseAccountViewModel viewModel = fragment.getViewModel();
           // first account whose uuid matches the returned one
           PartialAccountEntity entity = null;
-          Iterator iterator = ((Iterable) ((ScanQRCodeChooseAccountState) viewModel.getUiState().getValue()).accounts).iterator();
+          Iterator iterator = ((Iterable) viewModel.getUiState().getValue().accounts).iterator();
           while (iterator.hasNext()) {
             PartialAccountEntity candidate = (PartialAccountEntity) iterator.next();
             if (Intrinsics.areEqual(candidate.getUuid(), accountUuid)) {

@@ -21,6 +21,6 @@ public final class ClearClipboardWorkerFactory implements ClipboardMonitor_Clear
     @Override
     public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
         AppComponent matchedSpell3 = (AppComponent) this.componentHolder.owner;
-        return new ClipboardMonitor.ClearClipboardWorker(context, workerParameters, (CoreClient) matchedSpell3.coreClientProvider.get());
+        return new ClipboardMonitor.ClearClipboardWorker(context, workerParameters, matchedSpell3.coreClientProvider.get());
     }
 }

@@ -21,11 +21,11 @@ public final class ClientFactory {
         AppComponent appComponent = provider.component;
         ServiceFactory5 serviceFactory5 = provider.scope;
         return new TrustedDeviceLockScreenViewModel((AuthConfigLoader) appComponent.authConfigLoaderProvider.get(),
-                (CoreClient) appComponent.coreClientProvider.get(), serviceFactory5.createUrlClassifier(),
-                new OauthExchanger((CoreClient) serviceFactory5.component.coreClientProvider.get()),
-                new OauthRejectionHandler((CoreClient) serviceFactory5.component.coreClientProvider.get()),
-                serviceFactory5.createDispatcherHolder(), (RecoveryManager) appComponent.stateStoreProvider.get(), str,
+                appComponent.coreClientProvider.get(), serviceFactory5.createUrlClassifier(),
+                new OauthExchanger(serviceFactory5.component.coreClientProvider.get()),
+                new OauthRejectionHandler(serviceFactory5.component.coreClientProvider.get()),
+                serviceFactory5.createDispatcherHolder(), appComponent.stateStoreProvider.get(), str,
                 appComponent.sharingStarted(),
-                new LockScreenRequestHandler((CoreClient) serviceFactory5.component.coreClientProvider.get()));
+                new LockScreenRequestHandler(serviceFactory5.component.coreClientProvider.get()));
     }
 }

@@ -83,8 +83,8 @@ public final class ComposeDispatchLambda implements Function2
                 if (any_setter_changed == true) {
                     State state = LifecycleCollectors.collectStateWithLocalLifecycle(this_.getSignInViewModel().getUiState(), k, 0);
 
-                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) k.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-                    FocusManager focus = (FocusManager) k.consume(CompositionLocalsKt.getLocalFocusManager());
+                    SoftwareKeyboardController keyboard = k.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                    FocusManager focus = k.consume(CompositionLocalsKt.getLocalFocusManager());
 
                     // The back action is keyed on the fragment instance.
                     boolean changed_fragment = k.changedInstance(this_);

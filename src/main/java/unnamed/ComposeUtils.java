@@ -22,7 +22,7 @@ public abstract class ComposeUtils {
 
     public static final String getStringResource(Composer composer, int i) {
         ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(i);
+        return ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(i);
     }
 
     public static final String toStringWithIdentity(Object obj) {

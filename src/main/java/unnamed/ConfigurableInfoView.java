@@ -33,7 +33,7 @@ public final class ConfigurableInfoView extends LinearLayout {
                 // here instead of leaving textView null.
                 footerView.getClass();
                 this.textView = (TextView) footerView;
-                ((TextView) this.textView).setMovementMethod(LinkMovementMethod.getInstance());
+                this.textView.setMovementMethod(LinkMovementMethod.getInstance());
                 return;
             case 2:
                 View.inflate(context, R.layout.switchtext_view, this);

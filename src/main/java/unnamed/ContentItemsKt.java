@@ -83,7 +83,7 @@ public abstract class ContentItemsKt {
             // The restart replays the call with the original changed flags, not dirty, so the next
             // run recomputes change bits from scratch.
             scope.updateScope((c, i) -> {
-                SectionWithLabel(animator, onClick, title, value, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SectionWithLabel(animator, onClick, title, value, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -194,7 +194,7 @@ public abstract class ContentItemsKt {
             String sv = subtitleValue;
             Function0 sc = subtitleClickValue;
             scope.updateScope((c, i) -> {
-                SectionWithLabelAndAction(animator, onClick, title, value, unit, valueClick, sv, sc, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                SectionWithLabelAndAction(animator, onClick, title, value, unit, valueClick, sv, sc, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -317,7 +317,7 @@ public abstract class ContentItemsKt {
             String sv = subtitleValue;
             Function0 sc = subtitleClickValue;
             scope.updateScope((c, i) -> {
-                SectionWithValueAndAction(animator, onClick, title, value, unit, vc, sv, sc, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                SectionWithValueAndAction(animator, onClick, title, value, unit, vc, sv, sc, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -358,7 +358,7 @@ public abstract class ContentItemsKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                ToggleSection(enabled, onClick, title, value, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ToggleSection(enabled, onClick, title, value, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -525,7 +525,7 @@ public abstract class ContentItemsKt {
             Function0 restartSubtitleClick = subtitleClickValue;
             scope.updateScope((c, i) -> {
                 SwitchValueWithAction(enabled, onClick, title, value, unit, restartValueClick, restartSubtitle, restartSubtitleClick,
-                        (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                        c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -662,7 +662,7 @@ public abstract class ContentItemsKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                TextWithIconRow(title, content, actions, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TextWithIconRow(title, content, actions, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -41,7 +41,7 @@ public final class CreateItemDestination implements Destination {
             // A non-numeric tab string throws NumberFormatException, and an index outside
             // MobileTab entries throws IndexOutOfBoundsException.
             int i = Integer.parseInt(string3);
-            mobileTab = (MobileTab) MobileTab.getEntries().get(i);
+            mobileTab = MobileTab.getEntries().get(i);
             mobileTab.getClass();
         } else {
             // A missing tab throws IllegalArgumentException; the throw null after it is never

@@ -64,7 +64,7 @@ public final class DeleteVaultArgumentSerializer implements GeneratedSerializer 
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       String accountUuid = argument.accountUuid;
-      CompositeEncoder compositeImpl = (CompositeEncoder)composite;
+      CompositeEncoder compositeImpl = composite;
       compositeImpl.encodeStringElement(descriptor, 0, accountUuid);
       compositeImpl.encodeStringElement(descriptor, 1, argument.vaultUuid);
       composite.endStructure(descriptor);

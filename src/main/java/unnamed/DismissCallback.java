@@ -67,11 +67,11 @@ public final class DismissCallback implements Function1 {
                 FiniteAnimationSpec spring = SpecBuilders.spring(0.75f, 200.0f, null, 4);
                 TweenConfig tweenConfig = new TweenConfig((byte) 17);
                 TwoWayConverter animationValues = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
-                EnterTransition specCallback = EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) spring, tweenConfig);
+                EnterTransition specCallback = EnterExitTransitionKt.slideInVertically(spring, tweenConfig);
                 EnterTransition sizeSpec = specCallback.plus(EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f));
                 FiniteAnimationSpec spring2 = SpecBuilders.spring(1.0f, 200.0f, null, 4);
                 DismissCallback dismissCallback = new DismissCallback((byte) 6);
-                ExitTransition specCallback2 = EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) spring2, dismissCallback);
+                ExitTransition specCallback2 = EnterExitTransitionKt.slideOutVertically(spring2, dismissCallback);
                 ExitTransition withPosition = specCallback2.plus(EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 200.0f, null, 5), 0.0f));
                 return AnimatedContentKt.togetherWith(sizeSpec, withPosition);
             case 6:

@@ -109,7 +109,7 @@ public final class DispatchFunction02 implements Function0 {
                     isBusy.getClass();
                     // The busy flag is cleared before the open-SSO event is sent.
                     isBusy.setValue(busy);
-                    viewModel.getEvents().put(new OpenSsoUrl((String) viewModel.idpName.getValue()));
+                    viewModel.getEvents().put(new OpenSsoUrl(viewModel.idpName.getValue()));
                     return unit;
                 }
                 case 15: {
@@ -141,7 +141,7 @@ public final class DispatchFunction02 implements Function0 {
                 default: {
                     SecurityPresetsSetupDestination destination = (SecurityPresetsSetupDestination) target;
                     NavRouteBuilder route = new NavRouteBuilder("securitysetup/security_presets_setup");
-                    ComponentSource componentSource = (ComponentSource) destination.arguments.componentSource;
+                    ComponentSource componentSource = destination.arguments.componentSource;
                     if (componentSource != null) {
                         // The component source is optional and sent by ordinal as a query
                         // argument.

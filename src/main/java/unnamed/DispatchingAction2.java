@@ -50,7 +50,7 @@ public final class DispatchingAction2 implements Function0 {
                 case 0:
                     TrustedDeviceLockScreenViewModel trustedDeviceLockScreenViewModel = (TrustedDeviceLockScreenViewModel) this.first;
                     LockedPasskeyAccountSection lockedPasskeyAccountSection = (LockedPasskeyAccountSection) this.second;
-                    WebAuthnSignInRequest webAuthnSignInRequest = (WebAuthnSignInRequest) lockedPasskeyAccountSection.getSignInButton().getAction();
+                    WebAuthnSignInRequest webAuthnSignInRequest = lockedPasskeyAccountSection.getSignInButton().getAction();
                     // A sign-in button with no action does nothing. Any non-null action must be a
                     // WebAuthnSignInRequest, or the cast fails.
                     if (webAuthnSignInRequest != null) {

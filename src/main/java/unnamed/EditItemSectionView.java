@@ -84,7 +84,7 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
             injected = true;
             DaggerOnePassword_HiltComponents_SingletonC.AppComponent component =
                     ((DaggerOnePassword_HiltComponents_SingletonC.ViewComponentImpl) (EditItemSectionViewInjector) generatedComponent()).singletonComponent;
-            localeConfigurationProvider = (LocaleProvider) component.localeProvider.get();
+            localeConfigurationProvider = component.localeProvider.get();
             featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
             viewHolderManager = new ViewHolderManager();
         }
@@ -413,8 +413,8 @@ public final class EditItemSectionView extends ConstraintLayout implements Gener
      */
     public final boolean handleAutoScroll(DragEvent event, List currentItems) {
         EditItemSectionViewBinding binding = this.binding;
-        boolean topOfListBound = event.getY() < ((RecyclerView) binding.itemsList).getTop();
-        boolean imm = event.getY() > ((RecyclerView) binding.itemsList).getBottom();
+        boolean topOfListBound = event.getY() < binding.itemsList.getTop();
+        boolean imm = event.getY() > binding.itemsList.getBottom();
         boolean imm2 = topOfListBound || imm;
         if (imm2) {
             Object localObj = event.getLocalState();

@@ -16,7 +16,7 @@ public final class EmitContinuation38 extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      this.result = (Object)$result;
+      this.result = $result;
       // Sign bit marks the call as a resumption of this continuation
       this.label |= Integer.MIN_VALUE;
       return this.this$0.emit(null, this);

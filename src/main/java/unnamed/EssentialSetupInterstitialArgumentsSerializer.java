@@ -53,7 +53,7 @@ public final class EssentialSetupInterstitialArgumentsSerializer implements Gene
             if (i == -1) {
                 z = false;
             } else if (i == 0) {
-                obj2 = (EssentialSetupPageContent) valueAccessorC.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), obj2);
+                obj2 = valueAccessorC.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), obj2);
                 // Bit 0 records that content was read. The constructor uses this mask to check
                 // required fields.
                 iB |= 1;
@@ -63,7 +63,7 @@ public final class EssentialSetupInterstitialArgumentsSerializer implements Gene
                     // rejected.
                     throw new UnknownFieldException(i);
                 }
-                obj = (String) valueAccessorC.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, obj);
+                obj = valueAccessorC.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, obj);
                 // Bit 1 marks doneButtonText as present, even when the decoded value is null.
                 iB |= 2;
             }

@@ -10,7 +10,7 @@ public final class FlowEmitContinuation24 extends ContinuationImpl {
     public int label;
 
     public FlowEmitContinuation24(FlowCollector localeAwareFlowMapper, Continuation continuation) {
-        super((Continuation)continuation);
+        super(continuation);
         this.flowCollector = localeAwareFlowMapper;
         return;
     }

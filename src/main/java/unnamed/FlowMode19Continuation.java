@@ -10,7 +10,7 @@ public final class FlowMode19Continuation extends ContinuationImpl {
     public int label;
 
     public FlowMode19Continuation(Flow modeSwitchingFlow, Continuation continuation) {
-        super((Continuation)continuation);
+        super(continuation);
         this.flow = modeSwitchingFlow;
         return;
     }

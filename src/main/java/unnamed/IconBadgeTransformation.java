@@ -44,7 +44,7 @@ public final class IconBadgeTransformation extends coil3.transform.Transformatio
 		// format.
 		if (config1 == null)
 			config1 = Bitmap.Config.ARGB_8888;
-		Bitmap bitmap = Bitmap.createBitmap((int) width, (int) height, (Bitmap.Config) config1);
+		Bitmap bitmap = Bitmap.createBitmap(width, height, config1);
 		Canvas canvas = new Canvas(bitmap);
 		// The source is copied first so the mask and badge below draw over it, never into it.
 		canvas.drawBitmap(source, null, new Rect(0, 0, source.getWidth(), source.getHeight()), paint);
@@ -101,7 +101,7 @@ public final class IconBadgeTransformation extends coil3.transform.Transformatio
 			// The badge square is anchored to the bottom-right corner.
 			RectF rect = new RectF(((float) (canvas.getWidth())) - dimension, ((float) (canvas.getHeight())) - dimension, ((float) (canvas.getWidth())), ((float) (canvas.getHeight())));
 			Rect src = null;
-			canvas.drawBitmap(bitmap2, src, (RectF) rect, paint);
+			canvas.drawBitmap(bitmap2, src, rect, paint);
 		}
 		return bitmap;
 	}

@@ -17,7 +17,7 @@ public final class IndexCallbackLambda extends SuspendLambda implements Function
     public int index;
     public final byte tag;
     public IndexCallbackLambda(MutableState flow, Continuation continuation_a, byte tag) {
-        super(2, (Continuation)continuation_a);
+        super(2, continuation_a);
         this.tag = tag;
         this.flow = flow;
     }
@@ -25,7 +25,7 @@ public final class IndexCallbackLambda extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation continuation) {
         switch(tag) {
             case 0:{
-                Continuation continuation_a = (Continuation)continuation;
+                Continuation continuation_a = continuation;
                 MutableState flow = this.flow;
                 IndexCallbackLambda retval = new IndexCallbackLambda(flow, continuation_a, (byte) 0);
                 // Each created copy captures the index, so concurrent invocations keep their own
@@ -34,7 +34,7 @@ public final class IndexCallbackLambda extends SuspendLambda implements Function
                 return (Continuation)retval;
             }
             default:{
-                Continuation continuation_a = (Continuation)continuation;
+                Continuation continuation_a = continuation;
                 MutableState flow = this.flow;
                 IndexCallbackLambda retval = new IndexCallbackLambda(flow, continuation_a, (byte) 1);
                 retval.index = ((Number)value).intValue();

@@ -26,7 +26,7 @@ public final class ItemDetailsDownloadWorkerFactory implements WorkerAssistedFac
         SwitchingProvider switchingProvider = this.provider;
         AppComponent appComponent = (AppComponent) switchingProvider.owner;
         Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
-        CoreClient coreClient = (CoreClient) appComponent.coreClientProvider.get();
+        CoreClient coreClient = appComponent.coreClientProvider.get();
         // A new CoreClientProvider and NotificationPermissionCheck are made for every worker. Both
         // use the application context.
         CoreClientProvider coreClientProvider = new CoreClientProvider(context2, coreClient);
@@ -35,7 +35,7 @@ public final class ItemDetailsDownloadWorkerFactory implements WorkerAssistedFac
         NotificationPermissionCheck notificationPermissionCheck = new NotificationPermissionCheck(context3);
         // The CoreClient is fetched a second time. Whether this is the same instance depends on
         // the provider's scope.
-        CoreClient coreClient2 = (CoreClient) appComponent2.coreClientProvider.get();
+        CoreClient coreClient2 = appComponent2.coreClientProvider.get();
         return new ItemDetailsDownloadWorker(context, workerParameters, coreClientProvider, notificationPermissionCheck, coreClient2);
     }
 }

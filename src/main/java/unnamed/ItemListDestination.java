@@ -31,7 +31,7 @@ public final class ItemListDestination implements Destination {
             throw null;
         }
         // A non-numeric or out-of-range ordinal throws.
-        MobileTab tab = (MobileTab) MobileTab.getEntries().get(Integer.parseInt(str));
+        MobileTab tab = MobileTab.getEntries().get(Integer.parseInt(str));
         String str2 = bundle.getString("arg_is_search_results");
         if (str2 == null) {
             Preconditions5.illegalState("Required value was null.");

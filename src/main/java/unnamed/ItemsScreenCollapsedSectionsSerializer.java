@@ -74,7 +74,7 @@ public final class ItemsScreenCollapsedSectionsSerializer implements GeneratedSe
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerializationStrategy strategy = (SerializationStrategy) ItemsScreenCollapsedSections.childSerializers[0].getValue();
         Set collapsed = holder.collapsedSections;
-        ((CompositeEncoder)compositeEncoder).encodeSerializableElement(descriptor, 0, strategy, collapsed);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, strategy, collapsed);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -131,7 +131,7 @@ public final class LabsElementRenderer implements Function3 {
                     ComposerHelper.setNodeValue(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The URI opener is read from the composition locals, so both feedback lambdas
                     // open links through whatever opener is provided above this point.
-                    final UriHandler uriOpener = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+                    final UriHandler uriOpener = composer.consume(CompositionLocalsKt.getLocalUriHandler());
                     final Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     final LabsElement.Feedback feedback = (LabsElement.Feedback) element;
                     final String description = feedback.getContent().getDescription();

@@ -31,7 +31,7 @@ public abstract class ListUtils
     }
     
     public static final void addLockFloatingRoute(final NavGraphBuilder navGraphBuilder) {
-        final DialogFragmentNavigator navigator = (DialogFragmentNavigator)navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class);
+        final DialogFragmentNavigator navigator = navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class);
         // The query placeholder must match the argument name registered below.
         final String string = "lock/lock_floating?arg_account_uuid={arg_account_uuid}";
         final DialogFragmentNavigatorDestinationBuilder classNamedRequestBuilder = new DialogFragmentNavigatorDestinationBuilder(navigator, string, Reflection.getOrCreateKotlinClass(LockFloatingDialogFragment.class));

@@ -79,31 +79,31 @@ public final class MapPreviewArgumentsSerializer implements GeneratedSerializer 
                 case 0:
                     // The previous value is passed in so a repeated element can be merged or
                     // replaced by the decoder.
-                    tab = (MobileTab) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), tab);
+                    tab = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), tab);
                     i |= 1;
                     continue;
                 case 1:
-                    itemsList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), itemsList);
+                    itemsList = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), itemsList);
                     i |= 2;
                     continue;
                 case 2:
-                    elementTitle = (ElementTitle) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ElementTitle.Companion.serializer(), elementTitle);
+                    elementTitle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ElementTitle.Companion.serializer(), elementTitle);
                     i |= 4;
                     continue;
                 case 3:
-                    elementLocation = (Location) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, Location.Companion.serializer(), elementLocation);
+                    elementLocation = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, Location.Companion.serializer(), elementLocation);
                     i |= 8;
                     continue;
                 case 4:
-                    viewTitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, viewTitle);
+                    viewTitle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, viewTitle);
                     i |= 16;
                     continue;
                 case 5:
-                    collectionUuid = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, collectionUuid);
+                    collectionUuid = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, collectionUuid);
                     i |= 32;
                     continue;
                 case 6:
-                    components = (ItemSpecifier) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ItemSpecifier.Companion.serializer(), components);
+                    components = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, ItemSpecifier.Companion.serializer(), components);
                     i |= 64;
                     continue;
                 default:
@@ -128,7 +128,7 @@ public final class MapPreviewArgumentsSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = MainScreenData.childSerializers;
         SerializationStrategy tabSerializer = (SerializationStrategy) lazyArr[0].getValue();
-        CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
+        CompositeEncoder structureEncoder = beginStructure;
         // Elements are written in index order with the same serializers used to read them.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, tabSerializer, mainScreenData.tab);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), mainScreenData.itemsList);

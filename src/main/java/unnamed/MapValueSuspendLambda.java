@@ -26,7 +26,7 @@ public final class MapValueSuspendLambda extends SuspendLambda implements Functi
         Map map = (Map) obj2;
         MapValueSuspendLambda geofenceRegistrationRequest = new MapValueSuspendLambda(3, (Continuation) obj3);
         geofenceRegistrationRequest.key = iIntValue;
-        geofenceRegistrationRequest.map = (Map) map;
+        geofenceRegistrationRequest.map = map;
         // The Unit passed in is only a placeholder result; throwOnFailure rethrows it if it
         // carries a failure.
         return geofenceRegistrationRequest.invokeSuspend(Unit.INSTANCE);
@@ -35,7 +35,7 @@ public final class MapValueSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.key;
-        Map map = (Map) this.map;
+        Map map = this.map;
         ResultKt.throwOnFailure(obj);
         // The key is boxed before lookup, so a map with Integer keys matches; a missing key yields
         // null.

@@ -68,12 +68,12 @@ public final class MoveItemArgumentsSerializer implements GeneratedSerializer {
                     i = 4;
                     // The previous list is passed in, so a repeated index hands the earlier value
                     // back to the decoder.
-                    list = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), list);
                     mask |= i;
                 }
                 else {
                     i = 2;
-                    copyOption = (CopyOption)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), copyOption);
+                    copyOption = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), copyOption);
                     mask |= i;
                 }
             }
@@ -85,7 +85,7 @@ public final class MoveItemArgumentsSerializer implements GeneratedSerializer {
         // endStructure must come after the loop closes, or the decoder is left inside the
         // structure.
         compositeDecoder.endStructure(serialDescriptor);
-        return new MoveItemArguments(mask, collectionUuid, copyOption, (List)list);
+        return new MoveItemArguments(mask, collectionUuid, copyOption, list);
     }
 
     @Override
@@ -100,9 +100,9 @@ public final class MoveItemArgumentsSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         final Lazy[] serializers = MoveItemArguments.childSerializers;
 
-        ((CompositeEncoder)beginStructure).encodeStringElement((SerialDescriptor)serialDescriptor, 0, moveItemArguments.collectionUuid);
-        ((CompositeEncoder)beginStructure).encodeNullableSerializableElement((SerialDescriptor)serialDescriptor, 1, (SerializationStrategy)serializers[1].getValue(), moveItemArguments.copyOption);
-        ((CompositeEncoder)beginStructure).encodeSerializableElement((SerialDescriptor)serialDescriptor, 2, (SerializationStrategy)serializers[2].getValue(), (Object)moveItemArguments.componentsList);
+        beginStructure.encodeStringElement(serialDescriptor, 0, moveItemArguments.collectionUuid);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy)serializers[1].getValue(), moveItemArguments.copyOption);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy)serializers[2].getValue(), (Object)moveItemArguments.componentsList);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -83,7 +83,7 @@ public final class MultiRoleSingleton implements ComposeRenderer, ContentRendere
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composerArg, changedArg) -> {
-                render(action, function1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                render(action, function1, composerArg, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             });
         }

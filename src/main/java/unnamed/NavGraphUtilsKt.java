@@ -18,7 +18,7 @@ public abstract class NavGraphUtilsKt {
      */
     public static final void registerTrustedDeviceRoute(NavGraphBuilder navGraphBuilder) {
         DialogFragmentNavigatorDestinationBuilder classNamedRequestBuilder = new DialogFragmentNavigatorDestinationBuilder(
-                (DialogFragmentNavigator) navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class),
+                navGraphBuilder.getProvider().getNavigator(DialogFragmentNavigator.class),
                 "setup/trusted_device_enrollment_success/{arg_model}?arg_completion_action={arg_completion_action}",
                 Reflection.getOrCreateKotlinClass(TrustedDeviceEnrollmentSuccessFragment.class));
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();

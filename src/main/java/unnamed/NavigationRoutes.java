@@ -16,7 +16,7 @@ public abstract class NavigationRoutes {
     public static final void registerLockRoute(NavGraphBuilder $this$registerLockRoute) {
         // The route template must keep the same argument names as the two arguments registered
         // below.
-        FragmentNavigatorDestinationBuilder lockRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) $this$registerLockRoute.getProvider().getNavigator(FragmentNavigator.class), "lock/lock/{arg_is_agent_connect_request}?arg_account_uuid={arg_account_uuid}", Reflection.getOrCreateKotlinClass(LockFragment.class));
+        FragmentNavigatorDestinationBuilder lockRoute = new FragmentNavigatorDestinationBuilder($this$registerLockRoute.getProvider().getNavigator(FragmentNavigator.class), "lock/lock/{arg_is_agent_connect_request}?arg_account_uuid={arg_account_uuid}", Reflection.getOrCreateKotlinClass(LockFragment.class));
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         argumentBuilder.setType(NavType.StringType);
         // The account UUID is a query parameter and may be absent, so it is nullable; the path
@@ -38,7 +38,7 @@ public abstract class NavigationRoutes {
      * the account type's ordinal, then the optional account UUID.
      */
     public static final void registerInAppPurchasePlanRoute(NavGraphBuilder builder) {
-        FragmentNavigatorDestinationBuilder planRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) builder.getProvider().getNavigator(FragmentNavigator.class), "setup/iap/plan/in_app_purchase_plan/{arg_account_type}?arg_account_uuid={arg_account_uuid}", Reflection.getOrCreateKotlinClass(InAppPurchasePlanFragment.class));
+        FragmentNavigatorDestinationBuilder planRoute = new FragmentNavigatorDestinationBuilder(builder.getProvider().getNavigator(FragmentNavigator.class), "setup/iap/plan/in_app_purchase_plan/{arg_account_type}?arg_account_uuid={arg_account_uuid}", Reflection.getOrCreateKotlinClass(InAppPurchasePlanFragment.class));
         NavArgumentBuilder accountTypeArgument = new NavArgumentBuilder();
         accountTypeArgument.setType(NavType.StringType);
         accountTypeArgument.setNullable(false);

@@ -18,7 +18,7 @@ public abstract class NavigationRoutes3 {
 
     // Registers the sign-up destination with its two non-nullable arguments.
     public static final void registerSignUpRoute(NavGraphBuilder graph) {
-        FragmentNavigator resolver = (FragmentNavigator) graph.getProvider().getNavigator(FragmentNavigator.class);
+        FragmentNavigator resolver = graph.getProvider().getNavigator(FragmentNavigator.class);
         // The path placeholders {arg_url} and {arg_details} must match the argument keys put
         // below, or the route cannot fill them.
         FragmentNavigatorDestinationBuilder builder = new FragmentNavigatorDestinationBuilder(resolver, "setup/sign_up/sign_up/{arg_url}/{arg_details}", Reflection.getOrCreateKotlinClass(SignUpFragment.class));

@@ -76,7 +76,7 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
                                 if (decodeElementIndex == 4) {
                                     // The previous value is passed back so a repeated field can be
                                     // merged or replaced by the decoder.
-                                    homeScreenLinkedView = (HomeScreenLinkedView) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), homeScreenLinkedView);
+                                    homeScreenLinkedView = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), homeScreenLinkedView);
                                     i |= 16;
                                 } else {
                                     // An index outside 0 to 4 is rejected as an unknown field.
@@ -85,11 +85,11 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
                             } else {
                                 // Location may decode as null, but its bit is still set to mark it
                                 // as present.
-                                location = (Location) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Location.Companion.serializer(), location);
+                                location = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Location.Companion.serializer(), location);
                                 i |= 8;
                             }
                         } else {
-                            icon = (Icon) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, Icon.Companion.serializer(), icon);
+                            icon = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, Icon.Companion.serializer(), icon);
                             i |= 4;
                         }
                     } else {
@@ -123,7 +123,7 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = NearbyItem.$childSerializers;
         // Every field is written, including a null latLong, so the output always carries all five
         // indexes.
-        CompositeEncoder call = (CompositeEncoder) output;
+        CompositeEncoder call = output;
         call.encodeStringElement(pluginGeneratedSerialDescriptor, 0, self.label);
         call.encodeStringElement(pluginGeneratedSerialDescriptor, 1, self.subtitle);
         call.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, Icon.Companion.serializer(), self.icon);

@@ -68,19 +68,19 @@ public final class PasswordHistoryArgumentsSerializer implements GeneratedSerial
                 reading = false;
             } else if (index == 0) {
                 // The previously decoded value, or null, is passed as the old value.
-                itemSpecifier = (ItemSpecifier) structure.decodeSerializableElement(serialDescriptor, 0, ItemSpecifier.Companion.serializer(), itemSpecifier);
+                itemSpecifier = structure.decodeSerializableElement(serialDescriptor, 0, ItemSpecifier.Companion.serializer(), itemSpecifier);
                 seenMask |= 1;
             } else if (index == 1) {
-                itemListType = (ItemListType) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), itemListType);
+                itemListType = structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), itemListType);
                 seenMask |= 2;
             } else if (index == 2) {
                 collectionUuid = structure.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                renderTarget = (RenderTarget) structure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), renderTarget);
+                renderTarget = structure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), renderTarget);
                 seenMask |= 8;
             } else if (index == 4) {
-                deletedItemOverview = (DeletedItemOverview) structure.decodeNullableSerializableElement(serialDescriptor, 4,
+                deletedItemOverview = structure.decodeNullableSerializableElement(serialDescriptor, 4,
                         DeletedItemOverview.Companion.serializer(), deletedItemOverview);
                 seenMask |= 0x10;
             } else {

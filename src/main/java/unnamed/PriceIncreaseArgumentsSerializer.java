@@ -81,11 +81,11 @@ public final class PriceIncreaseArgumentsSerializer implements GeneratedSerializ
                     continue;
                 case 1:
                     // The previous value is passed in so a repeated element can be merged with it.
-                    accountType = (AccountType) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), accountType);
+                    accountType = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), accountType);
                     i |= 2;
                     continue;
                 case 2:
-                    planFrequency = (PlanFrequency) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), planFrequency);
+                    planFrequency = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), planFrequency);
                     i |= 4;
                     continue;
                 case 3:
@@ -130,7 +130,7 @@ public final class PriceIncreaseArgumentsSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = PriceIncreaseArguments.childSerializers;
-        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
+        CompositeEncoder compositeEncoderImpl = beginStructure;
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, priceIncreaseArguments.accountUuid);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), priceIncreaseArguments.planType);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazyArr[2].getValue(), priceIncreaseArguments.planFrequency);

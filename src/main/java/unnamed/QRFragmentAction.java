@@ -41,7 +41,7 @@ public final class QRFragmentAction implements Function0 {
                 }
                 // The target is stored as a decimal index into SignInTarget.entries, so "2"
                 // selects the third entry. Non-numeric text or an index out of range throws.
-                QrSource signInTarget = (QrSource) QrSource.getEntries().get(Integer.parseInt(string));
+                QrSource signInTarget = QrSource.getEntries().get(Integer.parseInt(string));
                 String string2 = bundle.getString("arg_help_link");
                 // The help link is optional. When it is absent the destination gets null;
                 // otherwise the stored JSON is decoded with the default format.

@@ -15,7 +15,7 @@ public final class ResetFlagsAction implements Function0 {
     * kind only selects a switch branch, and every value behaves the same.
     */
    public ResetFlagsAction(Function0 functionHolder, MutableState input, MutableState output, byte kind) {
-      this.kind = (byte)kind;
+      this.kind = kind;
       this.function = functionHolder;
       this.flagState = input;
       this.secondFlagState = output;

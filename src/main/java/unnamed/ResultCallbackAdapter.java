@@ -100,7 +100,7 @@ OnApplyWindowInsetsListener {
                 int top = insets.top;
                 int bottom = insets.bottom;
                 view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), bottom);
-                int offset = view.getBottom() - ((MaxSizeFrameLayout) ((ClickHolder) dialog.floatingHolder).panel).getBottom();
+                int offset = view.getBottom() - ((ClickHolder) dialog.floatingHolder).panel.getBottom();
                 return insetsSnapshot.inset(insets.left, top, insets.right, offset);
             }
         }

@@ -41,7 +41,7 @@ public final class RouteOptionsSerializer implements GeneratedSerializer {
          if (index == -1) {
             running = false;
          } else if (index == 0) {
-            tab = (MobileTab) composite.decodeSerializableElement(descriptor, 0, (KSerializer) RouteOptions.childSerializers[0].getValue(), tab);
+            tab = composite.decodeSerializableElement(descriptor, 0, (KSerializer) RouteOptions.childSerializers[0].getValue(), tab);
             seenFields |= 1;
          } else if (index == 1) {
             isGlobalSearchResult = composite.decodeBooleanElement(descriptor, 1);

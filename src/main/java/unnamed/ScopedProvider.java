@@ -24,7 +24,7 @@ public final class ScopedProvider implements Provider, Lazy {
         if (provider instanceof Lazy) {
             return (Lazy) provider;
         }
-        return new ScopedProvider((Provider) Objects.requireNonNull(provider));
+        return new ScopedProvider(Objects.requireNonNull(provider));
     }
 
     /**

@@ -15,7 +15,7 @@ public abstract class SealedRecordReflection {
 
     public static Boolean isSealedClass(Class object) {
         try {
-            Method method = (Method)SealedRecordReflection.getReflectMethods().isSealed();
+            Method method = SealedRecordReflection.getReflectMethods().isSealed();
             if (method == null) {
                 // Null means the platform has no Class.isSealed.
                 return null;

@@ -152,7 +152,7 @@ public abstract class SecurityScoreDefaults {
             // when its scope is invalidated.
             // (ComposableLambdaDispatcher kind 21, this restart, stands in no built file.)
             final Modifier restartModifier = modifier22;
-            endRestartGroup2.updateScope((c, f) -> { drawSecurityScore(watchtowerSecurityScore, suspendAction7, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+            endRestartGroup2.updateScope((c, f) -> { drawSecurityScore(watchtowerSecurityScore, suspendAction7, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 

@@ -47,21 +47,21 @@ public final class SendRequestOverlayDestination implements Destination {
         String str = (String) obj;
         // Decoding runs in this order: icon, then counterparty user, then challenge action. A
         // decode failure propagates out of the constructor.
-        Icon icon = (Icon) Json.Default.decodeFromString(Icon.Companion.serializer(), str);
+        Icon icon = Json.Default.decodeFromString(Icon.Companion.serializer(), str);
         Object obj2 = savedStateStore.get("arg_counterparty_user");
         if (obj2 == null) {
             Intrinsics.throwIllegalArgument("Required value was null.");
             throw null;
         }
         String str2 = (String) obj2;
-        UserEntity userEntity = (UserEntity) Json.Default.decodeFromString(UserEntity.Companion.serializer(), str2);
+        UserEntity userEntity = Json.Default.decodeFromString(UserEntity.Companion.serializer(), str2);
         Object obj3 = savedStateStore.get("arg_challenge_action");
         if (obj3 == null) {
             Intrinsics.throwIllegalArgument("Required value was null.");
             throw null;
         }
         String str3 = (String) obj3;
-        ChallengeAction challengeAction = (ChallengeAction) Json.Default.decodeFromString(ChallengeAction.Companion.serializer(), str3);
+        ChallengeAction challengeAction = Json.Default.decodeFromString(ChallengeAction.Companion.serializer(), str3);
         icon.getClass();
         userEntity.getClass();
         challengeAction.getClass();

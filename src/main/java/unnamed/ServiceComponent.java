@@ -71,7 +71,7 @@ public final class ServiceComponent extends OnePassword_HiltComponents.ActivityR
      * that needs it.
      */
     public final UnlockedRouteNavigator createCoreService() {
-        return new UnlockedRouteNavigator(new SignOutRequestHandler((CoreClient) this.singletonComponent.coreClientProvider.get(), (CoroutineDispatcher) this.singletonComponent.dispatcherProvider.get(), (byte) 2), new RecordSearchClickSender((CoreClient) this.singletonComponent.coreClientProvider.get()), (MobileRouteController) this.singletonComponent.accountSessionProvider.get());
+        return new UnlockedRouteNavigator(new SignOutRequestHandler(this.singletonComponent.coreClientProvider.get(), this.singletonComponent.dispatcherProvider.get(), (byte) 2), new RecordSearchClickSender(this.singletonComponent.coreClientProvider.get()), (MobileRouteController) this.singletonComponent.accountSessionProvider.get());
     }
 
 }

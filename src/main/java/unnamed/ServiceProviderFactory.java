@@ -46,20 +46,20 @@ public final class ServiceProviderFactory implements Provider<Object> {
             case 6:
                 return new AnalyticsLogger();
             case 7:
-                return new NotificationWatcher((CoreClient) appComponent.coreClientProvider.get(), (MobileRouteController) appComponent.accountSessionProvider.get(), (CoroutineDispatcher) appComponent.dispatcherProvider.get(), (ActivityRetainedLifecycle) serviceComponent.activityRetainedLifecycleProvider.get());
+                return new NotificationWatcher(appComponent.coreClientProvider.get(), (MobileRouteController) appComponent.accountSessionProvider.get(), appComponent.dispatcherProvider.get(), (ActivityRetainedLifecycle) serviceComponent.activityRetainedLifecycleProvider.get());
             case 8:
                 {
                     // The tab delegates' shared parts, as ScreenComponentFactory (held out) built them for each
                     // MobileTabViewModel; the home model is this component's one, built here.
                     MobileRouteController accountSession = (MobileRouteController) appComponent.accountSessionProvider.get();
                     UnlockedRouteNavigator navigator = serviceComponent.createCoreService();
-                    MobileHomeModel mobileHomeModel = new MobileHomeModel((CoreClient) appComponent.coreClientProvider.get(), accountSession, (CoroutineDispatcher) appComponent.dispatcherProvider.get(), new RecentlyViewedClearer((CoreClient) appComponent.coreClientProvider.get()), (ActivityRetainedLifecycle) serviceComponent.activityRetainedLifecycleProvider.get());
+                    MobileHomeModel mobileHomeModel = new MobileHomeModel(appComponent.coreClientProvider.get(), accountSession, appComponent.dispatcherProvider.get(), new RecentlyViewedClearer(appComponent.coreClientProvider.get()), (ActivityRetainedLifecycle) serviceComponent.activityRetainedLifecycleProvider.get());
                     // RouteBuilder is abstract and the tab delegates only pass it on (the search flow's ChannelOwner,
                     // which stands nowhere): a plain instance.
                     RouteBuilder routeBuilder = new RouteBuilder() {
                     };
                     return new ItemListDelegateFactory(
-                            (CoroutineDispatcher) appComponent.dispatcherProvider.get(),
+                            appComponent.dispatcherProvider.get(),
                             (CoroutineDispatcher) appComponent.defaultDispatcherProvider.get(),
                             accountSession,
                             (NotificationWatcher) serviceComponent.notificationWatcherProvider.get(),
@@ -68,7 +68,7 @@ public final class ServiceProviderFactory implements Provider<Object> {
                             new TabDependency(),
                             new Context2(navigator, (byte) 10),
                             new MultiRoleSingleton((byte) 12),
-                            (CoreClient) appComponent.coreClientProvider.get(),
+                            appComponent.coreClientProvider.get(),
                             new MobileTabRouter(new ObjectWrapper(accountSession)),
                             routeBuilder,
                             mobileHomeModel,

@@ -27,7 +27,7 @@ public final class SignInDefaultFactory implements Function0 {
    public final byte kind;
 
    public SignInDefaultFactory(byte kind) {
-      this.kind = (byte)kind;
+      this.kind = kind;
    }
 
    @Override

@@ -59,7 +59,7 @@ public abstract class SignInNavGraph {
         // fragment's route. If either is changed alone, the start destination no longer resolves.
         NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.getProvider(), "setup/choice/choice_sign_in?arg_error_view={arg_error_view}", SignInGraphRoute.INSTANCE.route);
         NavGraphBuilder arrayList = navGraphBuilder2;
-        FragmentNavigator fragmentNavigator = (FragmentNavigator) navGraphBuilder2.getProvider().getNavigator(FragmentNavigator.class);
+        FragmentNavigator fragmentNavigator = navGraphBuilder2.getProvider().getNavigator(FragmentNavigator.class);
         FragmentNavigatorDestinationBuilder classNamedRequestBuilder = new FragmentNavigatorDestinationBuilder(fragmentNavigator, "setup/choice/choice_sign_in?arg_error_view={arg_error_view}", Reflection.getOrCreateKotlinClass(ChoiceSignInFragment.class));
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         argumentBuilder.setType(NavType.StringType);
@@ -72,12 +72,12 @@ public abstract class SignInNavGraph {
         // choice and manual screens.
         MiscUtils.addQrRoute(navGraphBuilder2);
         String str = GuidedSignInManualDestination.INSTANCE.route;
-        arrayList.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder2.getProvider().getNavigator(FragmentNavigator.class), str, Reflection.getOrCreateKotlinClass(GuidedSignInManualFragment.class)).build());
+        arrayList.addDestination(new FragmentNavigatorDestinationBuilder(navGraphBuilder2.getProvider().getNavigator(FragmentNavigator.class), str, Reflection.getOrCreateKotlinClass(GuidedSignInManualFragment.class)).build());
         NavGraphBuilder navGraphBuilder3 = navGraphBuilder2;
         // Path segments here are required and query parameters are optional. Only the email sits
         // in the path, so only it is non-nullable. Route placeholders must match the argument keys
         // added below exactly.
-        FragmentNavigatorDestinationBuilder classNamedRequestBuilder2 = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder3.getProvider().getNavigator(FragmentNavigator.class), "setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", Reflection.getOrCreateKotlinClass(GuidedSignInSecretKeyFragment.class));
+        FragmentNavigatorDestinationBuilder classNamedRequestBuilder2 = new FragmentNavigatorDestinationBuilder(navGraphBuilder3.getProvider().getNavigator(FragmentNavigator.class), "setup/guided/secretkey/guided_sign_in_secret_key/{arg_email_address}?arg_full_sign_in_address={arg_full_sign_in_address}&arg_sign_in_address_prefix={arg_sign_in_address_prefix}&arg_sign_in_address_suffix={arg_sign_in_address_suffix}&arg_secret_key={arg_secret_key}", Reflection.getOrCreateKotlinClass(GuidedSignInSecretKeyFragment.class));
         NavArgumentBuilder argumentBuilder2 = new NavArgumentBuilder();
         argumentBuilder2.setType(NavType.StringType);
         argumentBuilder2.setNullable(false);
@@ -101,10 +101,10 @@ public abstract class SignInNavGraph {
         // to the list, so no separate add follows.
         classNamedRequestBuilder2.argument("arg_secret_key", argumentBuilder6.build()); arrayList.addDestination(classNamedRequestBuilder2.build());
         String str2 = GuidedSignInEmergencyKitDestination.INSTANCE.route;
-        arrayList.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder2.getProvider().getNavigator(FragmentNavigator.class), str2, Reflection.getOrCreateKotlinClass(GuidedSignInEmergencyKitFragment.class)).build());
+        arrayList.addDestination(new FragmentNavigatorDestinationBuilder(navGraphBuilder2.getProvider().getNavigator(FragmentNavigator.class), str2, Reflection.getOrCreateKotlinClass(GuidedSignInEmergencyKitFragment.class)).build());
         // All three SSO values are path segments, so none may be null. A URL passed as a path
         // segment has to be encoded by the caller, or its slashes would split the route.
-        FragmentNavigatorDestinationBuilder classNamedRequestBuilder3 = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder3.getProvider().getNavigator(FragmentNavigator.class), "setup/guided/sso/guided_sign_in_sso/{arg_provider_name}/{arg_redirection_url}/{arg_icon}", Reflection.getOrCreateKotlinClass(GuidedSignInSsoFragment.class));
+        FragmentNavigatorDestinationBuilder classNamedRequestBuilder3 = new FragmentNavigatorDestinationBuilder(navGraphBuilder3.getProvider().getNavigator(FragmentNavigator.class), "setup/guided/sso/guided_sign_in_sso/{arg_provider_name}/{arg_redirection_url}/{arg_icon}", Reflection.getOrCreateKotlinClass(GuidedSignInSsoFragment.class));
         NavArgumentBuilder argumentBuilder7 = new NavArgumentBuilder();
         argumentBuilder7.setType(NavType.StringType);
         argumentBuilder7.setNullable(false);
@@ -121,7 +121,7 @@ public abstract class SignInNavGraph {
         NavGraphBuilder navGraphBuilder4 = navGraphBuilder3;
         // The re-authentication flag is declared as a string, not a boolean, so callers pass its
         // text form. The account id and reason are optional query values.
-        FragmentNavigatorDestinationBuilder classNamedRequestBuilder4 = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder4.getProvider().getNavigator(FragmentNavigator.class), "setup/guided/passkey/guided_passkey/{arg_email_address}/{arg_full_sign_in_address}/{arg_is_re_authentication}?arg_account_uuid={arg_account_uuid}&arg_reason={arg_reason}", Reflection.getOrCreateKotlinClass(GuidedPasskeyFragment.class));
+        FragmentNavigatorDestinationBuilder classNamedRequestBuilder4 = new FragmentNavigatorDestinationBuilder(navGraphBuilder4.getProvider().getNavigator(FragmentNavigator.class), "setup/guided/passkey/guided_passkey/{arg_email_address}/{arg_full_sign_in_address}/{arg_is_re_authentication}?arg_account_uuid={arg_account_uuid}&arg_reason={arg_reason}", Reflection.getOrCreateKotlinClass(GuidedPasskeyFragment.class));
         NavArgumentBuilder argumentBuilder10 = new NavArgumentBuilder();
         argumentBuilder10.setType(NavType.StringType);
         argumentBuilder10.setNullable(false);
@@ -146,7 +146,7 @@ public abstract class SignInNavGraph {
         // The re-auth flag is a required path segment, while the disclosure account id is an
         // optional query value. Arguments are keyed by name, so the order they are added in does
         // not matter.
-        FragmentNavigatorDestinationBuilder classNamedRequestBuilder5 = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder4.getProvider().getNavigator(FragmentNavigator.class), "setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", Reflection.getOrCreateKotlinClass(SetUpDeviceScannerFragment.class));
+        FragmentNavigatorDestinationBuilder classNamedRequestBuilder5 = new FragmentNavigatorDestinationBuilder(navGraphBuilder4.getProvider().getNavigator(FragmentNavigator.class), "setup/new_device/scanner/set_up_device_scanner/{arg_is_re_auth}?arg_disclosure_account_id={arg_disclosure_account_id}", Reflection.getOrCreateKotlinClass(SetUpDeviceScannerFragment.class));
         NavArgumentBuilder argumentBuilder15 = new NavArgumentBuilder();
         argumentBuilder15.setType(NavType.StringType);
         argumentBuilder15.setNullable(true);
@@ -158,7 +158,7 @@ public abstract class SignInNavGraph {
         arrayList.addDestination(classNamedRequestBuilder5.build());
         // The scanned QR content travels as one path segment, so it must be encoded if it may hold
         // slashes.
-        FragmentNavigatorDestinationBuilder classNamedRequestBuilder6 = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder4.getProvider().getNavigator(FragmentNavigator.class), "setup/new_device/choose_account/{arg_qr_content}", Reflection.getOrCreateKotlinClass(ChooseAccountFragment.class));
+        FragmentNavigatorDestinationBuilder classNamedRequestBuilder6 = new FragmentNavigatorDestinationBuilder(navGraphBuilder4.getProvider().getNavigator(FragmentNavigator.class), "setup/new_device/choose_account/{arg_qr_content}", Reflection.getOrCreateKotlinClass(ChooseAccountFragment.class));
         NavArgumentBuilder argumentBuilder17 = new NavArgumentBuilder();
         argumentBuilder17.setType(NavType.StringType);
         argumentBuilder17.setNullable(false);
@@ -166,7 +166,7 @@ public abstract class SignInNavGraph {
         arrayList.addDestination(classNamedRequestBuilder6.build());
         // Both values are strings carried in path segments, so they must be encoded if they may
         // contain slashes.
-        FragmentNavigatorDestinationBuilder classNamedRequestBuilder7 = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder4.getProvider().getNavigator(FragmentNavigator.class), "setup/new_device/confirmation/allow_new_device/{arg_account_entity}/{arg_new_device_info}", Reflection.getOrCreateKotlinClass(AllowNewDeviceFragment.class));
+        FragmentNavigatorDestinationBuilder classNamedRequestBuilder7 = new FragmentNavigatorDestinationBuilder(navGraphBuilder4.getProvider().getNavigator(FragmentNavigator.class), "setup/new_device/confirmation/allow_new_device/{arg_account_entity}/{arg_new_device_info}", Reflection.getOrCreateKotlinClass(AllowNewDeviceFragment.class));
         NavArgumentBuilder argumentBuilder18 = new NavArgumentBuilder();
         argumentBuilder18.setType(NavType.StringType);
         argumentBuilder18.setNullable(false);
@@ -176,22 +176,22 @@ public abstract class SignInNavGraph {
         argumentBuilder19.setNullable(false);
         classNamedRequestBuilder7.argument("arg_new_device_info", argumentBuilder19.build());
         arrayList.addDestination(classNamedRequestBuilder7.build());
-        FragmentNavigatorDestinationBuilder classNamedRequestBuilder8 = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder4.getProvider().getNavigator(FragmentNavigator.class), "setup/new_device/unauthorized_led/guided_sign_in_unauthorized_led/{arg_mycelium_information}", Reflection.getOrCreateKotlinClass(GuidedSignInUnauthorizedLedFragment.class));
+        FragmentNavigatorDestinationBuilder classNamedRequestBuilder8 = new FragmentNavigatorDestinationBuilder(navGraphBuilder4.getProvider().getNavigator(FragmentNavigator.class), "setup/new_device/unauthorized_led/guided_sign_in_unauthorized_led/{arg_mycelium_information}", Reflection.getOrCreateKotlinClass(GuidedSignInUnauthorizedLedFragment.class));
         NavArgumentBuilder argumentBuilder20 = new NavArgumentBuilder();
         argumentBuilder20.setType(NavType.StringType);
         argumentBuilder20.setNullable(false);
         // The helper adds this argument and also appends the finished destination to the list.
         classNamedRequestBuilder8.argument("arg_mycelium_information", argumentBuilder20.build()); arrayList.addDestination(classNamedRequestBuilder8.build());
         String str3 = FoundAccountsDestination.INSTANCE.route;
-        arrayList.addDestination(new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder2.getProvider().getNavigator(FragmentNavigator.class), str3, Reflection.getOrCreateKotlinClass(FoundAccountsFragment.class)).build());
+        arrayList.addDestination(new FragmentNavigatorDestinationBuilder(navGraphBuilder2.getProvider().getNavigator(FragmentNavigator.class), str3, Reflection.getOrCreateKotlinClass(FoundAccountsFragment.class)).build());
         String str4 = SignInChoiceSheetDestination.SIGN_IN_CHOICE_SHEET.route;
         // Unlike its neighbours, this sheet destination uses the Compose navigator rather than the
         // fragment navigator.
-        arrayList.addDestination(new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) navGraphBuilder2.getProvider().getNavigator(DialogFragmentNavigator.class), str4, Reflection.getOrCreateKotlinClass(SignInChoiceSheet.class)).build());
+        arrayList.addDestination(new DialogFragmentNavigatorDestinationBuilder(navGraphBuilder2.getProvider().getNavigator(DialogFragmentNavigator.class), str4, Reflection.getOrCreateKotlinClass(SignInChoiceSheet.class)).build());
         NavGraphBuilder navGraphBuilder5 = navGraphBuilder2;
         // All five re-auth values are required path segments. The icon and URL must be encoded so
         // they stay within one segment each.
-        FragmentNavigatorDestinationBuilder classNamedRequestBuilder9 = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder5.getProvider().getNavigator(FragmentNavigator.class), "setup/reauth/re_auth_secret_key/{arg_email}/{arg_secret_key_info}/{arg_sign_in_url}/{arg_account_icon}/{arg_account_name}", Reflection.getOrCreateKotlinClass(ReAuthSecretKeyFragment.class));
+        FragmentNavigatorDestinationBuilder classNamedRequestBuilder9 = new FragmentNavigatorDestinationBuilder(navGraphBuilder5.getProvider().getNavigator(FragmentNavigator.class), "setup/reauth/re_auth_secret_key/{arg_email}/{arg_secret_key_info}/{arg_sign_in_url}/{arg_account_icon}/{arg_account_name}", Reflection.getOrCreateKotlinClass(ReAuthSecretKeyFragment.class));
         NavArgumentBuilder argumentBuilder21 = new NavArgumentBuilder();
         argumentBuilder21.setType(NavType.StringType);
         argumentBuilder21.setNullable(false);
@@ -215,7 +215,7 @@ public abstract class SignInNavGraph {
         arrayList.addDestination(classNamedRequestBuilder9.build());
         // Eight required path segments, and their order is fixed by this pattern. Callers must
         // build the route in exactly this order.
-        FragmentNavigatorDestinationBuilder classNamedRequestBuilder10 = new FragmentNavigatorDestinationBuilder((FragmentNavigator) navGraphBuilder5.getProvider().getNavigator(FragmentNavigator.class), "setup/reauth/re_auth_sso/{arg_account_icon}/{arg_account_name}/{arg_account_uuid}/{arg_idp_icon}/{arg_idp_name}/{arg_email}/{arg_sign_in_url}/{arg_reason}", Reflection.getOrCreateKotlinClass(ReAuthSsoFragment.class));
+        FragmentNavigatorDestinationBuilder classNamedRequestBuilder10 = new FragmentNavigatorDestinationBuilder(navGraphBuilder5.getProvider().getNavigator(FragmentNavigator.class), "setup/reauth/re_auth_sso/{arg_account_icon}/{arg_account_name}/{arg_account_uuid}/{arg_idp_icon}/{arg_idp_name}/{arg_email}/{arg_sign_in_url}/{arg_reason}", Reflection.getOrCreateKotlinClass(ReAuthSsoFragment.class));
         NavArgumentBuilder argumentBuilder26 = new NavArgumentBuilder();
         argumentBuilder26.setType(NavType.StringType);
         argumentBuilder26.setNullable(false);
@@ -255,7 +255,7 @@ public abstract class SignInNavGraph {
         // This destination is found by resource id rather than a route string, and its class is
         // set afterwards. Its two string arguments do not set nullability, so they keep the
         // builder default.
-        DialogFragmentNavigatorDestinationBuilder classNamedRequestBuilder11 = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) navGraphBuilder5.getProvider().getNavigator(DialogFragmentNavigator.class), R.id.dialog_SingleSignOnCodeConfirmation, Reflection.getOrCreateKotlinClass(SingleSignOnDeviceCodeConfirmation.class));
+        DialogFragmentNavigatorDestinationBuilder classNamedRequestBuilder11 = new DialogFragmentNavigatorDestinationBuilder(navGraphBuilder5.getProvider().getNavigator(DialogFragmentNavigator.class), R.id.dialog_SingleSignOnCodeConfirmation, Reflection.getOrCreateKotlinClass(SingleSignOnDeviceCodeConfirmation.class));
         NavArgumentBuilder argumentBuilder34 = new NavArgumentBuilder();
         argumentBuilder34.setType(NavType.StringType);
         classNamedRequestBuilder11.argument("enrollmentUuid", argumentBuilder34.build());

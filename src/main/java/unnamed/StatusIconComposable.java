@@ -89,7 +89,7 @@ public final class StatusIconComposable implements Function3 {
                     // the slot table.
                     Object object = impl2.rememberedValue();
                     Animatable firstProgress;
-                    if (object == (Object) empty) {
+                    if (object == empty) {
                         object = AnimatableKt.Animatable(0.0F, 0.01F);
                         impl2.updateRememberedValue(object);
                     }
@@ -97,7 +97,7 @@ public final class StatusIconComposable implements Function3 {
                     firstProgress = (Animatable) object;
                     object = impl2.rememberedValue();
                     Animatable secondProgress;
-                    if (object == (Object) empty) {
+                    if (object == empty) {
                         object = AnimatableKt.Animatable(0.0F, 0.01F);
                         impl2.updateRememberedValue(object);
                     }
@@ -107,7 +107,7 @@ public final class StatusIconComposable implements Function3 {
                     // objects restart it.
                     boolean effectChanged = impl2.changed(500L) | impl2.changedInstance(secondProgress) | impl2.changed(0.15F) | impl2.changed(800) | impl2.changedInstance(firstProgress) | impl2.changed(8.0F);
                     Object effect = impl2.rememberedValue();
-                    if (effectChanged || effect == (Object) empty) {
+                    if (effectChanged || effect == empty) {
                         effect = new DelayedActionCoroutine(firstProgress, secondProgress, null, (byte) 1);
                         impl2.updateRememberedValue(effect);
                     }
@@ -117,7 +117,7 @@ public final class StatusIconComposable implements Function3 {
                     // changes, so it never draws with a stale color.
                     boolean changed1 = impl2.changedInstance(secondProgress) | impl2.changedInstance(firstProgress) | impl2.changed(backgroundColor);
                     Object object2 = impl2.rememberedValue();
-                    if (changed1 || object2 == (Object) empty) {
+                    if (changed1 || object2 == empty) {
                         object2 = (Function1) new ScaledDrawAction((byte) 2, finalBackgroundColor, secondProgress, firstProgress);
                         impl2.updateRememberedValue(object2);
                     }
@@ -144,7 +144,7 @@ public final class StatusIconComposable implements Function3 {
                     if (onCloseClick == null) {
                         impl.startReplaceGroup(1176088022);
                         Object key = impl.rememberedValue();
-                        if (key == (Object) empty) {
+                        if (key == empty) {
                             key = (Function0) () -> Unit.INSTANCE;
                             impl.updateRememberedValue(key);
                         }

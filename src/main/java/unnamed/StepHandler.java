@@ -31,6 +31,6 @@ public final class StepHandler implements Function1 {
         AppComponent appComponent = provider.component;
         ServiceFactory5 serviceFactory = provider.scope;
         Intent intent = this.activity.getIntent();
-        return new AgentConnectViewModel(intent.getData(), (AuthConfigLoader) appComponent.authConfigLoaderProvider.get(), (CoreClient) appComponent.coreClientProvider.get(), serviceFactory.createUrlClassifier(), (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get(), serviceFactory.createAccountsClient(), new ObservingLockStateFetcher((AuthConfigLoader) appComponent.authConfigLoaderProvider.get(), (CoreClient) appComponent.coreClientProvider.get()), serviceFactory.createContextHolder());
+        return new AgentConnectViewModel(intent.getData(), (AuthConfigLoader) appComponent.authConfigLoaderProvider.get(), appComponent.coreClientProvider.get(), serviceFactory.createUrlClassifier(), (FeatureFlagRepository) appComponent.featureFlagRepositoryProvider.get(), serviceFactory.createAccountsClient(), new ObservingLockStateFetcher((AuthConfigLoader) appComponent.authConfigLoaderProvider.get(), appComponent.coreClientProvider.get()), serviceFactory.createContextHolder());
     }
 }

@@ -132,7 +132,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(result);
                 // ComposeHelpers7.provideContent's task: the list's first visible row goes to the saved position, and each
                 // saved position to the screen's current emitAction (the watchtower fragment's scrollTrigger).
-                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(SnapshotStateKt.snapshotFlow(() -> ((LazyListState) first).getFirstVisibleItemIndex())), (index, c) -> { ((MutableIntState) second).setIntValue((Integer) index); return unit; }), coroutineScope6);
+                FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(SnapshotStateKt.snapshotFlow(() -> ((LazyListState) first).getFirstVisibleItemIndex())), (index, c) -> { ((MutableIntState) second).setIntValue(index); return unit; }), coroutineScope6);
                 FlowKt.launchIn(FlowKt.onEach(SnapshotStateKt.snapshotFlow(() -> ((MutableIntState) second).getIntValue()), (index, c) -> ((Function1) ((MutableState) third).getValue()).invoke(index)), coroutineScope6);
                 return unit;
         }

@@ -97,7 +97,7 @@ public final class SwitchFunction3 implements Function1 {
             }
             default:
                 EventReceiver listenerArg3 = (EventReceiver) obj;
-                EventReceiver listener3 = (EventReceiver) listenerArg3;
+                EventReceiver listener3 = listenerArg3;
                 // The default branch covers every kind above 27; it only checks for null and
                 // returns Unit.
                 Objects.requireNonNull(listener3);

@@ -239,7 +239,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     if (composer.shouldExecute(shouldRun, force)) {
                         // The flow is collected into state on each composition, so new state
                         // values emitted by the view model recompose this body.
-                        GuidedSignInSsoState ssoState = (GuidedSignInSsoState) SnapshotStateKt.collectAsState(fragment.getSsoViewModel().getState(), null, composer, 0, 1).getValue();
+                        GuidedSignInSsoState ssoState = SnapshotStateKt.collectAsState(fragment.getSsoViewModel().getState(), null, composer, 0, 1).getValue();
                         boolean largeScreen = com.tormenia.android.ui.extensions.ContextKt.isTablet(fragment.requireContext());
                         StatusViewModel viewModel = fragment.getSsoViewModel();
                         // The view model is fetched again for each reference. Each callback is

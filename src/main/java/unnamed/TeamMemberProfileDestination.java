@@ -47,12 +47,12 @@ public final class TeamMemberProfileDestination implements Destination {
             throw new IllegalArgumentException("Required value was null.");
         }
         // Users are stored as strings and parsed back into UserEntity by userParser.
-        UserEntity currentUserEntity = (UserEntity) userParser.parse((String) currentUser);
+        UserEntity currentUserEntity = userParser.parse((String) currentUser);
         Object counterpartyUser = savedState.get("arg_counterparty_user");
         if (counterpartyUser == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        UserEntity counterpartyUserEntity = (UserEntity) userParser.parse((String) counterpartyUser);
+        UserEntity counterpartyUserEntity = userParser.parse((String) counterpartyUser);
         // The note is optional and stays null when absent.
         String note = (String) savedState.get("arg_note");
         return new TeamMemberProfileParams(

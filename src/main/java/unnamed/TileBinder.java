@@ -64,12 +64,12 @@ public final class TileBinder extends ObservableProperty {
                 String str = (String) obj2;
                 ActionItemCard actionItemCard = (ActionItemCard) viewGroup2;
                 HomeElementViewActionItemBinding routeBuilder = actionItemCard.binding;
-                ((TextView) routeBuilder.titleView).setText(str);
-                ((TextView) routeBuilder.titleView).setTextColor(context.getColor(actionItemCard.readableBlueColor));
+                routeBuilder.titleView.setText(str);
+                routeBuilder.titleView.setTextColor(context.getColor(actionItemCard.readableBlueColor));
                 return;
             case 2:
                 ToolbarPlacement toolbarPlacement = (ToolbarPlacement) obj2;
-                MaterialCardView cardView = (MaterialCardView) ((ElementHeaderView) viewGroup2).headerBinding.cardView;
+                MaterialCardView cardView = ((ElementHeaderView) viewGroup2).headerBinding.cardView;
                 OffsetUtils.applyPlacement(cardView, context, toolbarPlacement);
                 return;
             case 3:

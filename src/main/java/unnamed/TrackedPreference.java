@@ -26,7 +26,7 @@ public final class TrackedPreference implements FlowValue<ItemsScreenCollapsedSe
     public final ItemsScreenCollapsedSections read(PreferenceReader pair) {
         String text = pair.store.get(PreferencesKeys.stringKey(pair.name));
         // Split on the first colon only, so colons inside the JSON stay in it.
-        String json = (String) StringsKt.split(text == null ? "" : text, new String[]{":"}, false, 2).get(1);
+        String json = StringsKt.split(text == null ? "" : text, new String[]{":"}, false, 2).get(1);
         return (ItemsScreenCollapsedSections) Json.Default.decodeFromString((DeserializationStrategy) ItemsScreenCollapsedSections.Companion.serializer(), json);
     }
 

@@ -90,7 +90,7 @@ public abstract class UiComposables {
 
 			Modifier restartModifier = modifier;
 			dagRoute.updateScope((restartComposer, changedArg) -> {
-				ActionButton(RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults, (Composer) restartComposer, restartModifier, text, onClick);
+				ActionButton(RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults, restartComposer, restartModifier, text, onClick);
 				return Unit.INSTANCE;
 			});
 		}

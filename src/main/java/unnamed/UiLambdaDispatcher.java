@@ -118,7 +118,7 @@ public final class UiLambdaDispatcher implements Function2 {
                         composer4.updateRememberedValue(objL7);
                     }
                     MutableState holder2 = (MutableState) objL7;
-                    Activity activity = (Activity) composer4.consume(LocalActivityKt.getLocalActivity());
+                    Activity activity = composer4.consume(LocalActivityKt.getLocalActivity());
                     boolean zI = composer4.changedInstance(activity);
                     Object objL8 = composer4.rememberedValue();
                     // The permission callback captures the activity, so it is recreated when the

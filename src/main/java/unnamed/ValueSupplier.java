@@ -63,7 +63,7 @@ public final class ValueSupplier implements Function0 {
                 Paint strokePaint = paint;
                 // The stroke uses the middle color of the list.
                 strokePaint.setColor(ColorValue2.unbox(((List) owner.getPrimaryValue().getValue()).get(1)));
-                strokePaint.setStrokeWidth(((androidx.compose.ui.unit.Dp) owner.getNeedleState().getTurn().getValue()).getValue());
+                strokePaint.setStrokeWidth(owner.getNeedleState().getTurn().getValue().getValue());
                 return paint;
             }
         }

@@ -146,7 +146,7 @@ public abstract class VaultSelectorUi {
         dirty = ((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         Modifier resultModifier;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SoftwareKeyboardController dispatcher = (SoftwareKeyboardController) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController dispatcher = impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Extremum2 intrinsicSize = Extremum2.Max;
             Modifier companion = Modifier.Companion;
             Modifier sized = Sizes.heightIn(IntrinsicKt.width(companion, IntrinsicSize.Max), 40.0F, 0.0F, 2);

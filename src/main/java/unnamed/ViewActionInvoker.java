@@ -30,7 +30,7 @@ public final class ViewActionInvoker implements Function3 {
                 // Fails fast with NullPointerException on a null view before any work is done.
                 view.getClass();
                 EditItemSectionView editItemSectionView = this.owner;
-                editItemSectionView.dispatchDragCoordinates((RecyclerView) editItemSectionView.binding.itemsList, view, intValue, intValue2);
+                editItemSectionView.dispatchDragCoordinates(editItemSectionView.binding.itemsList, view, intValue, intValue2);
                 break;
             default:
                 String str = (String) obj;

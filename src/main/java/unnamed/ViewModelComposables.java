@@ -62,7 +62,7 @@ public abstract class ViewModelComposables {
         if (scopeUpdate != null) {
             // Lets the runtime call this function again with the same flags when the scope is
             // invalidated.
-            scopeUpdate.updateScope((c, f) -> { provideViewModel((Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return kotlin.Unit.INSTANCE; });
+            scopeUpdate.updateScope((c, f) -> { provideViewModel(c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }
