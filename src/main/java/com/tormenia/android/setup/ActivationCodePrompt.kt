@@ -42,10 +42,10 @@ import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel
 import unnamed.ActionButton
 import com.tormenia.android.setup.ActivationCodeViewModel
 import unnamed.createComposeView
-import unnamed.ItemSpacer as ContentSpacer
+import unnamed.ItemSpacer
 import unnamed.Dimens
 import unnamed.SectionSpacer
-import unnamed.ContentPlacement as SheetPresentation
+import unnamed.ContentPlacement
 import unnamed.SheetStyle
 import unnamed.SheetTitle
 
@@ -68,7 +68,7 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
             renderSignInCode(
                 codeViewModel,
                 sharedViewModel,
-                layoutState == SheetPresentation.Floating,
+                layoutState == ContentPlacement.Floating,
             )
         }
     }
@@ -170,7 +170,7 @@ class ActivationCodePrompt : Hilt_ActivationCodePrompt(SheetStyle.FullBottomShee
                     color = colorResource(R.color.default_text_color),
                     style = MaterialTheme.typography.bodyLarge,
                 )
-                ContentSpacer()
+                ItemSpacer()
                 renderEnrollmentCode(
                     codeModel = codeModel,
                     modifier = Modifier.fillMaxWidth(),

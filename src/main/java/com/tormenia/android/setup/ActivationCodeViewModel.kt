@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.AuthenticatedSignInCodeViewModel
 import kotlinx.coroutines.flow.filterNotNull
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.map
-import com.tormenia.android.utils.Bundler as c_2
+import com.tormenia.android.utils.Bundler
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 @HiltViewModel
 class ActivationCodeViewModel @Inject constructor(
     val savedState: SavedStateHandle,
-    val dependencies: c_2,
+    val dependencies: Bundler,
 ) : ViewModel() {
     /**
      * The saved-state key is the qualified name of AuthenticatedSignInCodeViewModel, the key

@@ -14,7 +14,7 @@ import androidx.compose.runtime.currentComposer
 import unnamed.AllowAccessDialogKt
 import com.tormenia.android.setup.AllowDevicePromptViewModel
 import unnamed.createComposeView
-import unnamed.ContentPlacement as SheetPresentation
+import unnamed.ContentPlacement
 import unnamed.SheetStyle
 
 /**
@@ -71,7 +71,7 @@ class AllowDevicePrompt : Hilt_AllowDevicePrompt(SheetStyle.FullBottomSheet) {
             onDeny,
             onDeny,
             false,
-            layoutState == SheetPresentation.Floating,
+            layoutState == ContentPlacement.Floating,
             currentComposer,
             0,
             0,

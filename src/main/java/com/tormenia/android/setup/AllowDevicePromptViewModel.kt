@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import com.tormenia.android.utils.Bundler as c_2
+import com.tormenia.android.utils.Bundler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
@@ -14,7 +14,7 @@ import setupflow.AllowDevicePromptFlowBlock
 @HiltViewModel
 class AllowDevicePromptViewModel @Inject constructor(
     val savedState: SavedStateHandle,
-    val dependencies: c_2,
+    val dependencies: Bundler,
 ) : ViewModel() {
     /**
      * The flow block gets this view model as its receiver context. It is shared through stateIn

@@ -21,13 +21,13 @@ import unnamed.ArgsDelegates
 import unnamed.DialogButtonListener
 import unnamed.Errors
 import unnamed.LegacyAppMigrationArgs
-import unnamed.DismissModalClickListener as MigrationDialogClickListener
-import unnamed.SheetStyle as PresentationStyle
+import unnamed.DismissModalClickListener
+import unnamed.SheetStyle
 import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBindings
 
 class LegacyAppMigrationDialogFragment :
-    Hilt_LegacyAppMigrationDialogFragment(PresentationStyle.FullBottomSheet) {
+    Hilt_LegacyAppMigrationDialogFragment(SheetStyle.FullBottomSheet) {
 
     init {
         injected = false
@@ -85,7 +85,7 @@ class LegacyAppMigrationDialogFragment :
         val alertDialog = viewModel.alertDialog
         with(closeButtonView) {
             setImageResource(R.drawable.icon_close_mono_24)
-            setOnClickListener(MigrationDialogClickListener(this@LegacyAppMigrationDialogFragment, 0.toByte())) // close
+            setOnClickListener(DismissModalClickListener(this@LegacyAppMigrationDialogFragment, 0.toByte())) // close
             tooltipText = getString(R.string.close)
             // The content description reuses the tooltip so screen readers announce the same
             // localized text.
@@ -109,7 +109,7 @@ class LegacyAppMigrationDialogFragment :
             val action = alertDialog.cancel
             text = action.label
             isEnabled = action.enabled
-            setOnClickListener(MigrationDialogClickListener(this@LegacyAppMigrationDialogFragment, 1.toByte())) // cancel
+            setOnClickListener(DismissModalClickListener(this@LegacyAppMigrationDialogFragment, 1.toByte())) // cancel
         }
         ViewCompat.setOnApplyWindowInsetsListener(viewRoot, ApplyInsetsListener(23.toByte()))
     }

@@ -6,7 +6,7 @@ import com.tormenia.android.core.generated.MigrationAlertDialog
 import kotlinx.coroutines.flow.filterNotNull
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.map
-import com.tormenia.android.utils.Bundler as c_2
+import com.tormenia.android.utils.Bundler
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 @HiltViewModel
 class LegacyAppMigrationDialogViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    dependencies: c_2,
+    dependencies: Bundler,
 ) : ViewModel() {
     /**
      * The saved-state key is MigrationAlertDialog's simple name. There is no stateIn here, so the

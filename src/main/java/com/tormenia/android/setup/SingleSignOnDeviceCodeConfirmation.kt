@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import javax.inject.Inject
 import androidx.compose.runtime.internal.composableLambdaInstance
-import unnamed.SsoCodeDismissListener as DeviceCodeAlertListener
-import unnamed.DeviceCodeConfirmationHandler as DeviceCodeInteractionHandler
+import unnamed.SsoCodeDismissListener
+import unnamed.DeviceCodeConfirmationHandler
 import unnamed.DeviceCodePolling
 import unnamed.DeviceCodeScreenContent
 import unnamed.runCollectingIn
@@ -42,10 +42,10 @@ class SingleSignOnDeviceCodeConfirmation :
         }.also {
             // Alerts are registered against the view lifecycle owner, so they stop when the view
             // is destroyed.
-            notificationAlertManager.attach(viewLifecycleOwner, DeviceCodeAlertListener(this))
+            notificationAlertManager.attach(viewLifecycleOwner, SsoCodeDismissListener(this))
 
             val userInteractions = viewModel.navigationEvents
-            val handler = DeviceCodeInteractionHandler(this, 1.toByte())
+            val handler = DeviceCodeConfirmationHandler(this, 1.toByte())
             val owner = viewLifecycleOwner
             // User interactions are collected in the view lifecycle scope, so collection ends with
             // the view.

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AuthConfigLoader as AppViewModel
+import unnamed.AuthConfigLoader
 
 /**
  * Dialog that moves an account to single sign-on one page at a time. The view model decides the
@@ -49,7 +49,7 @@ class SingleSignOnMigrationFragment : Hilt_SingleSignOnMigrationFragment() {
     lateinit var tabletState: TabletStateProvider
 
     @Inject
-    lateinit var appViewModel: AppViewModel
+    lateinit var appViewModel: AuthConfigLoader
 
     val viewModel: SingleSignOnMigrationViewModel by viewModels()
 

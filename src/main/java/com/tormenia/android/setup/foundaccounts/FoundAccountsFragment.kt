@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import unnamed.ActionChannel
@@ -32,7 +32,7 @@ class FoundAccountsFragment : Hilt_FoundAccountsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = // FoundAccountsContent kind 0 is the screen; its events reach navigator through LambdaDispatcher3.
-        createComposeView(this, ComposableLambdaImpl("FoundAccountsContent".hashCode(), true, FoundAccountsContent(this, 0)))
+        createComposeView(this, composableLambdaInstance("FoundAccountsContent".hashCode(), true, FoundAccountsContent(this, 0)))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Collection is tied to the view lifecycle, so sign-in navigation only fires while the

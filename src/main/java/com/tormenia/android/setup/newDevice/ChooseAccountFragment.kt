@@ -15,12 +15,12 @@ import unnamed.FragmentStoreHolderWithListener
 import com.tormenia.android.setup.newDevice.ChooseAccountViewModel
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.setFragmentResultListener
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -45,8 +45,8 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
         val extrasProducer = ChooseAccountInvoker(this, 3)
         val fragmentProducer = { this }
         val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
-        // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
-        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
+        // LazyThreadSafetyMode.NONE takes no lock, so the owner must be read only from the main thread.
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ownerProducer)
         // Creation extras come from the argument producer, so the view model can see this
         // fragment's arguments.
         viewModelDelegate = createViewModelLazy(
@@ -78,7 +78,7 @@ class ChooseAccountFragment : Hilt_ChooseAccountFragment() {
 
         val view = ComposeView(inflater.context)
         val content = ChooseAccountLambda(this, 1)
-        view.setContent(ComposableLambdaImpl(1254645988, true, content))
+        view.setContent(composableLambdaInstance(1254645988, true, content))
         // Listens for the lock dialog's done result under this exact key; the dialog must send the
         // same string.
         setFragmentResultListener("LockDialog.RESULT_DONE") { key, bundle -> ChooseAccountLambda(this, 2).invoke(key, bundle) }

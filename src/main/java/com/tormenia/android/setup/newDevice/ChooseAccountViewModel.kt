@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ApiGetAccountsRequest
-import com.tormenia.android.core.generated.Notification as CoreNotification
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.PartialAccountEntity
 import io.sentry.EventChannel
-import kotlinx.coroutines.flow.SharingStarted as c_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -34,7 +34,7 @@ import unnamed.ScanQRCodeChooseAccountState
 class ChooseAccountViewModel(
     private val accountRepository: AccountsClient,
     defaultDispatcher: CoroutineDispatcher,
-    sharingContext: c_2,
+    sharingContext: SharingStarted,
     private val coreClient: CoreClient,
     private val qrContents: String,
     private val authorizedMyceliumChannelManager: AuthorizedMyceliumChannelManager
@@ -104,7 +104,7 @@ class ChooseAccountViewModel(
         // Both DataChanged collectors call fetchAccounts, so one notification can trigger two
         // fetches.
         coreClient.notificationFlow()
-            .filterIsInstance<CoreNotification.DataChanged>()
+            .filterIsInstance<Notification.DataChanged>()
             .onEach {
                 lastUpdateTime = 0L
                 fetchAccounts()
@@ -116,7 +116,7 @@ class ChooseAccountViewModel(
         }
 
         coreClient.notificationFlow()
-            .filterIsInstance<CoreNotification.DataChanged>()
+            .filterIsInstance<Notification.DataChanged>()
             .filter { System.currentTimeMillis() >= lastUpdateTime }
             .onEach {
                 fetchAccounts()

@@ -7,16 +7,16 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import com.tormenia.android.modal.ModalFragment
-import unnamed.SubscriptionViewModel as PriceIncreaseViewModel
-import unnamed.SheetStyle as Style
+import unnamed.SubscriptionViewModel
+import unnamed.SheetStyle
 
 /**
  * Modal shown as a full bottom sheet whose content is driven by its own view model.
  */
 class PriceIncreaseScreen : ModalFragment(
-    modalType = Style.FullBottomSheet
+    modalType = SheetStyle.FullBottomSheet
 ) {
-    private val viewModel by viewModels<PriceIncreaseViewModel>()
+    private val viewModel by viewModels<SubscriptionViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -24,7 +24,7 @@ import com.tormenia.android.core.generated.PhrasePriceIncreaseConsentRequiredYea
 import com.tormenia.android.core.generated.PhrasePriceIncreaseConsentRequiredYearlyHeadlineInner
 import com.tormenia.android.core.generated.PlanFrequency
 import unnamed.ElementEffectFactory
-import unnamed.SubscriptionViewModel as PriceIncreaseViewModel
+import unnamed.SubscriptionViewModel
 
 /** The notice's state: loading until the view model has read its arguments, then ready, or failed. */
 sealed interface PriceIncreaseViewState
@@ -60,7 +60,7 @@ object PriceIncreaseClose
  * refuses, the core's error phrase and a close.
  */
 @Composable
-fun PriceIncreaseScreenContent(viewModel: PriceIncreaseViewModel) {
+fun PriceIncreaseScreenContent(viewModel: SubscriptionViewModel) {
     // The nav controller that the modal tags its view with (ModalFragment.onViewCreated).
     val navController = ElementEffectFactory.findOrCreateNavController(currentComposer)
     LaunchedEffect(viewModel) {

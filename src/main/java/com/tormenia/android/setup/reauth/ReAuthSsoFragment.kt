@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.AuthConfigLoader as AppViewModel
+import unnamed.AuthConfigLoader
 import unnamed.ReAuthSsoNavigator
 import unnamed.SsoReauthViewModel
 import unnamed.ReAuthSsoLambda
@@ -29,7 +29,7 @@ class ReAuthSsoFragment : Hilt_ReAuthSsoFragment() {
      * Re-authentication through single sign-on; view model events become navigation calls.
      */
     @Inject lateinit var navigator: ReAuthSsoNavigator
-    @Inject lateinit var appViewModel: AppViewModel
+    @Inject lateinit var appViewModel: AuthConfigLoader
 
     val viewModel by viewModels<SsoReauthViewModel>()
 

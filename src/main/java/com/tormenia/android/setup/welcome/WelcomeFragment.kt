@@ -46,20 +46,20 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ActionButton
-import unnamed.AuthConfigLoader as AppViewModel
+import unnamed.AuthConfigLoader
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
 import unnamed.ItemSpacer
 import unnamed.LocalThemeMode
-import com.tormenia.android.ui.setup.PagerIndicator as PageIndicatorView
+import com.tormenia.android.ui.setup.PagerIndicator
 import unnamed.ResultKeys
 import unnamed.SectionSpacer
 import unnamed.SignInWelcomeSuccess
 import unnamed.WelcomeDestination
 import unnamed.ThemeMode2
-import unnamed.FragmentHolder4 as WelcomeNavigator
-import unnamed.ItemSyncViewModel as WelcomeViewModel
+import unnamed.FragmentHolder4
+import unnamed.ItemSyncViewModel
 import com.tormenia.android.core.extensions.localizedPhrase
 import unnamed.CaseDispatcher
 import androidx.navigation.fragment.NavHostFragment
@@ -68,15 +68,15 @@ import androidx.navigation.fragment.NavHostFragment
 class WelcomeFragment : Hilt_WelcomeFragment() {
 
     @Inject
-    lateinit var navigator: WelcomeNavigator
+    lateinit var navigator: FragmentHolder4
 
     @Inject
     lateinit var coreClient: CoreClient
 
     @Inject
-    lateinit var appViewModel: AppViewModel
+    lateinit var appViewModel: AuthConfigLoader
 
-    private val viewModel: WelcomeViewModel by viewModels()
+    private val viewModel: ItemSyncViewModel by viewModels()
 
     override fun onStart() {
         super.onStart()
@@ -221,7 +221,7 @@ class WelcomeFragment : Hilt_WelcomeFragment() {
             // in pixels at creation and not updated on recomposition.
             AndroidView(
                 factory = { context ->
-                    PageIndicatorView(
+                    PagerIndicator(
                         context,
                         pager,
                         resources.getDimensionPixelSize(sizeId),

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import unnamed.SheetStyle
 import unnamed.SignInChoiceSheetContent
-import unnamed.FragmentStateHolder3 as SignInChoiceSheetNavigator
+import unnamed.FragmentStateHolder3
 import unnamed.createComposeView
 
 /**
@@ -14,7 +14,7 @@ import unnamed.createComposeView
  */
 class SignInChoiceSheet : Hilt_SignInChoiceSheet(SheetStyle.WrappedBottomSheet) {
 
-    lateinit var navigator: SignInChoiceSheetNavigator
+    lateinit var navigator: FragmentStateHolder3
 
     init {
         isCancelable = false

@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.setFragmentResultListener
-import unnamed.SecretKeyNavigator as GuidedSignInSecretKeyFactory
+import unnamed.SecretKeyNavigator
 import unnamed.ComposeDispatchLambda
 import unnamed.GuidedSignInSecretKeyLambda
 import unnamed.GuidedSecretKeyAction
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 @AndroidEntryPoint
 class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
     @Inject
-    lateinit var factory: GuidedSignInSecretKeyFactory
+    lateinit var factory: SecretKeyNavigator
 
     @Inject
     lateinit var helper: SingleSignOnFragmentSharedHelper
@@ -72,7 +72,7 @@ class GuidedSignInSecretKeyFragment : Hilt_GuidedSignInSecretKeyFragment() {
             fullSignInAddress,
             16.toByte()
         )
-        return createComposeView(this, ComposableLambda3(-1374577493, true, content))
+        return createComposeView(this, composableLambdaInstance(-1374577493, true, content))
     }
 
     /**

@@ -15,19 +15,19 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.AuthConfigLoader as AppViewModel
+import unnamed.AuthConfigLoader
 import androidx.activity.addCallback
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
 import unnamed.GuidedSignInSsoDestination
-import unnamed.SignInCodeBridge as GuidedSignInSsoFactory
+import unnamed.SignInCodeBridge
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import unnamed.ComposeUtils4
 import unnamed.runCollectingIn
 import kotlinx.serialization.json.Json
-import unnamed.DispatchFunction as SsoEventHandler
-import unnamed.SwitchingComposeLambda as SsoScreenContent
+import unnamed.DispatchFunction
+import unnamed.SwitchingComposeLambda
 import unnamed.StatusViewModel
 import unnamed.ViewModelScopes
 import androidx.lifecycle.viewModelScope
@@ -38,10 +38,10 @@ import kotlinx.coroutines.CoroutineScope
 class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
 
     @Inject
-    lateinit var factory: GuidedSignInSsoFactory
+    lateinit var factory: SignInCodeBridge
 
     @Inject
-    lateinit var appViewModel: AppViewModel
+    lateinit var appViewModel: AuthConfigLoader
 
     private val viewModel: StatusViewModel by viewModels()
     // The route's path arguments, as LazyValueInitializer writes them (the icon as JSON).
@@ -89,12 +89,12 @@ class GuidedSignInSsoFragment : Hilt_GuidedSignInSsoFragment() {
         val events = getSsoViewModel().events
         // The handler keeps the redirection URL so events can act on it without re-reading the
         // arguments.
-        val eventHandler = SsoEventHandler(this, redirectionUrl, 24.toByte())
+        val eventHandler = DispatchFunction(this, redirectionUrl, 24.toByte())
         events.runCollectingIn(viewLifecycleOwner) { eventHandler.invoke(it) }
 
         val view = ComposeView(inflater.context)
         view.setContent(
-            ComposableLambda3(1712556835, true, SsoScreenContent(this, providerName, icon, 29.toByte()))
+            composableLambdaInstance(1712556835, true, SwitchingComposeLambda(this, providerName, icon, 29.toByte()))
         )
         return view
     }

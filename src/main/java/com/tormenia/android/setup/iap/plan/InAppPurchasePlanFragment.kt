@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.core.view.OneShotPreDrawListener
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
@@ -112,7 +112,7 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         secondOwner.lifecycleScope.launch { secondFlow.flowWithLifecycle(secondOwner.lifecycle, state).collect(secondBinder) }
 
         val composeView = binding.footer
-        composeView.setContent(ComposableLambda3(1857463179, true, ComposeContentLambda9(this, 8.toByte())))
+        composeView.setContent(composableLambdaInstance(1857463179, true, ComposeContentLambda9(this, 8.toByte())))
 
         val events = getPurchaseViewModel().events
         val eventHandler = InAppPurchasePlanHandler(this, 0.toByte())

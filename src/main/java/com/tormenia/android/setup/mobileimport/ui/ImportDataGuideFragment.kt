@@ -11,17 +11,17 @@ import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ActivityLauncher
 import androidx.activity.addCallback
 import unnamed.createComposeView
-import unnamed.MigrateDataGuideViewModel as ImportDataGuideViewModel
+import unnamed.MigrateDataGuideViewModel
 import unnamed.ImportGuideContent
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.ResultCallbackAdapter as ImportResultLambda
-import kotlin.LazyThreadSafetyMode as LazyMode
+import unnamed.ResultCallbackAdapter
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
 import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 /**
@@ -43,17 +43,17 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
     init {
         val fragmentProducer = { this }
         val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
-        // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
-        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
+        // LazyThreadSafetyMode.NONE takes no lock, so the owner must be read only from the main thread.
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
-            ImportDataGuideViewModel::class,
+            MigrateDataGuideViewModel::class,
             { ownerLazy.value.viewModelStore },
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
         filePickerLauncher = registerForActivityResult(
             ActivityResultContracts.OpenDocument(),
-            ImportResultLambda(this, 0) as ActivityResultCallback<Uri?>
+            ResultCallbackAdapter(this, 0) as ActivityResultCallback<Uri?>
         ) as ActivityLauncher
     }
 
@@ -63,14 +63,14 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
         savedInstanceState: Bundle?,
     ): View {
         val content = ImportGuideContent(this, 0)
-        return createComposeView(this, ComposableLambdaImpl(-1037946463, true, content))
+        return createComposeView(this, composableLambdaInstance(-1037946463, true, content))
     }
 
     /**
      * Reading the delegate creates the view model on first call; calling this before attach fails.
      */
-    fun getViewModel(): ImportDataGuideViewModel {
-        return viewModelDelegate.value as ImportDataGuideViewModel
+    fun getViewModel(): MigrateDataGuideViewModel {
+        return viewModelDelegate.value as MigrateDataGuideViewModel
     }
 
     fun shareText(text: String) {

@@ -17,12 +17,12 @@ import unnamed.AllowNewDeviceContent
 import unnamed.FragmentHolder7
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -43,8 +43,8 @@ class AllowNewDeviceFragment : Hilt_AllowNewDeviceFragment() {
     init {
         val fragmentProducer = { this }
         val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
-        // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
-        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
+        // LazyThreadSafetyMode.NONE takes no lock, so the owner must be read only from the main thread.
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
             AllowNewDeviceViewModel::class,
             { ownerLazy.value.viewModelStore },

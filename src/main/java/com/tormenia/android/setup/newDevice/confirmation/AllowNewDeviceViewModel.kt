@@ -4,7 +4,7 @@ import allowdevice.ConfirmationDefaults
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.sentry.EventChannel
-import kotlinx.coroutines.flow.SharingStarted as c_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
@@ -21,7 +21,7 @@ import mycelium.AuthorizedMyceliumChannelState
  */
 class AllowNewDeviceViewModel(
     defaultDispatcher: CoroutineDispatcher,
-    sharingContext: c_2,
+    sharingContext: SharingStarted,
     private val authorizedMyceliumChannelManager: AuthorizedMyceliumChannelManager
 ) : ViewModel() {
 

@@ -8,11 +8,11 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import androidx.activity.addCallback
 import unnamed.createComposeView
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
 import unnamed.ScanCreator
-import unnamed.MutexGuardedFetcher as ScanSessionCreator
+import unnamed.MutexGuardedFetcher
 import unnamed.ScannerScreenContent
 import unnamed.runCollectingIn
 import androidx.lifecycle.ViewModelStoreOwner
@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.FragmentHolder7
 import com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel
 import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import devicescanner.CloseScanner
@@ -42,7 +42,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
 
     lateinit var scanner: ScanCreator
 
-    lateinit var scanSession: ScanSessionCreator
+    lateinit var scanSession: MutexGuardedFetcher
 
     lateinit var cameraExecutor: ExecutorService
 
@@ -55,8 +55,8 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
     init {
         val fragmentProducer = { this }
         val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
-        // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
-        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
+        // LazyThreadSafetyMode.NONE takes no lock, so the owner must be read only from the main thread.
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ownerProducer)
         viewModelDelegate = createViewModelLazy(
             SetUpDeviceScannerViewModel::class,
             { ownerLazy.value.viewModelStore },
@@ -117,7 +117,7 @@ class SetUpDeviceScannerFragment : Hilt_SetUpDeviceScannerFragment() {
         getViewModel().startScanCollection()
 
         val content = ScannerScreenContent(this, 2)
-        return createComposeView(this, ComposableLambdaImpl(1993035322, true, content))
+        return createComposeView(this, composableLambdaInstance(1993035322, true, content))
     }
 
     /**

@@ -3,7 +3,7 @@ package com.tormenia.android.setup.newDevice.scanner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
-import com.tormenia.android.core.generated.Notification as CoreNotification
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase
 import com.tormenia.android.setup.newDevice.CompleteEvent
 import devicescanner.CameraPermissionDenied
@@ -12,7 +12,7 @@ import devicescanner.ScanState
 import devicescanner.ScannerUiState
 import devicescanner.ScannerUiStateMapper
 import io.sentry.EventChannel
-import kotlinx.coroutines.flow.SharingStarted as c_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -40,7 +40,7 @@ import unnamed.NavigateToMyceliumVerification
  * Drives the setup scanner: camera permission, channel errors, the peer connection and cancelling.
  */
 class SetUpDeviceScannerViewModel(
-    sharingContext: c_2,
+    sharingContext: SharingStarted,
     defaultDispatcher: CoroutineDispatcher,
     cameraPermissionUseCase: CheckCameraPermissionUseCase,
     scanHelper: ScanHelper,
@@ -117,12 +117,12 @@ class SetUpDeviceScannerViewModel(
             .launchIn(viewModelScope)
         // A removed external device cancels setup the same way the user does.
         this.coreClient.notificationFlow()
-            .filterIsInstance<CoreNotification.ExtDeviceRemoved>()
+            .filterIsInstance<Notification.ExtDeviceRemoved>()
             .onEach { cancelSetUp() }
             .launchIn(viewModelScope)
         // The core's confirmation number for this device's sign-in opens the wait screen, which shows it.
         this.coreClient.notificationFlow()
-            .filterIsInstance<CoreNotification.MyceliumShowConfirmationNumberOnUnauthorizedDevice>()
+            .filterIsInstance<Notification.MyceliumShowConfirmationNumberOnUnauthorizedDevice>()
             .onEach { _eventChannel.post(NavigateToMyceliumVerification(it.content)) }
             .launchIn(viewModelScope)
     }

@@ -19,7 +19,7 @@ import com.tormenia.android.core.generated.NotificationMyceliumShowConfirmationN
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.AuthConfigLoader as AppViewModel
+import unnamed.AuthConfigLoader
 import unnamed.GuidedSignInUnauthorizedLedNavigator
 
 /**
@@ -28,7 +28,7 @@ import unnamed.GuidedSignInUnauthorizedLedNavigator
  */
 @AndroidEntryPoint
 class GuidedSignInUnauthorizedLedFragment : Hilt_GuidedSignInUnauthorizedLedFragment() {
-    @Inject lateinit var appViewModel: AppViewModel
+    @Inject lateinit var appViewModel: AuthConfigLoader
     @Inject lateinit var navigator: GuidedSignInUnauthorizedLedNavigator
     // The route carries the confirmation details as JSON under arg_mycelium_information.
     private val argsLazy = lazy {

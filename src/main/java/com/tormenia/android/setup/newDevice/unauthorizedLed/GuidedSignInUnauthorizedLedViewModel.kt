@@ -10,7 +10,7 @@ import mycelium.IdleChannelState
 import mycelium.UnauthorizedSignInState
 import unnamed.TrustedDeviceUrlHandler
 import io.sentry.EventChannel
-import kotlinx.coroutines.flow.SharingStarted as c_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +29,7 @@ import mycelium.UnauthorizedMyceliumChannelManager
  */
 class GuidedSignInUnauthorizedLedViewModel(
     defaultDispatcher: CoroutineDispatcher,
-    sharingStarted: c_2,
+    sharingStarted: SharingStarted,
     val unauthorizedMyceliumChannelManager: UnauthorizedMyceliumChannelManager,
     val core: CoreClient,
     val ledStateStore: LedStateStore,

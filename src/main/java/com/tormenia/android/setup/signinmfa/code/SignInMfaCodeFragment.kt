@@ -14,12 +14,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.tormenia.android.R
-import com.tormenia.android.setup.signinmfa.code.Hilt_SignInMfaCodeFragment as CenterBottomSheetFragment
+import com.tormenia.android.setup.signinmfa.code.Hilt_SignInMfaCodeFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import unnamed.SheetStyle as BottomSheetStyle
-import androidx.core.content.ContextCompat as ColorMaps
+import unnamed.SheetStyle
+import androidx.core.content.ContextCompat
 import unnamed.SignInMfaCodeFragmentBinding
 import unnamed.dismissRequests
 import unnamed.observeEvents
@@ -30,7 +30,7 @@ import unnamed.observeWhileActive
  */
 @AndroidEntryPoint
 class SignInMfaCodeFragment :
-    CenterBottomSheetFragment(BottomSheetStyle.FullBottomSheet) {
+    Hilt_SignInMfaCodeFragment(SheetStyle.FullBottomSheet) {
 
     /**
      * Outside taps and swipes cannot close the sheet, so every exit goes through the view model's
@@ -62,7 +62,7 @@ class SignInMfaCodeFragment :
             // The tint, ripple and text colors are all set here, so the verify button looks the
             // same whatever theme the layout gives it.
             verifyButton.setBackgroundTintList(
-                ColorMaps.getColorStateList(
+                ContextCompat.getColorStateList(
                     verifyButton.context,
                     com.tormenia.android.R.color.primary_button_background
                 )

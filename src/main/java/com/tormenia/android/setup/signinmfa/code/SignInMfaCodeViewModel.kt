@@ -13,7 +13,7 @@ import com.tormenia.android.core.generated.MfaSubmissionTotp
 import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.PromptResponse
 import io.sentry.EventChannel
-import kotlinx.coroutines.flow.SharingStarted as WhileUIActive
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,18 +30,18 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
-import unnamed.OtpType as MfaCodeRetry
-import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase as RequestRegistry
+import unnamed.OtpType
+import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase
 import savedstate.SavedStateHandleDelegate
-import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase as SessionStore
+import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase
 
 class SignInMfaCodeViewModel(
     savedStateHandle: SavedStateHandle,
     private val core: CoreClient,
-    startedIn: WhileUIActive,
+    startedIn: SharingStarted,
     defaultDispatcher: CoroutineDispatcher,
-    private val sessionStore: SessionStore,
-    requestRegistry: RequestRegistry,
+    private val sessionStore: SendPromptResponseUseCase,
+    requestRegistry: OnCloseMfaNotificationUseCase,
 ) : ViewModel() {
     private val channel: EventChannel = EventChannel()
     val events = channel
@@ -52,7 +52,7 @@ class SignInMfaCodeViewModel(
      * this is zero or more.
      */
     private var pendingRequestId: Long = -1
-    private var retryJob: MfaCodeRetry? = null
+    private var retryJob: OtpType? = null
     var userEnteredCode: String by savedState
 
     private val _isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -125,8 +125,8 @@ class SignInMfaCodeViewModel(
     fun verifyClicked() {
         val code = userEnteredCode
         val submission = when (retryJob) {
-            MfaCodeRetry.CODE -> MfaSubmission.Code(MfaSubmissionCode(code))
-            MfaCodeRetry.TOTP -> MfaSubmission.Totp(MfaSubmissionTotp(code))
+            OtpType.CODE -> MfaSubmission.Code(MfaSubmissionCode(code))
+            OtpType.TOTP -> MfaSubmission.Totp(MfaSubmissionTotp(code))
             null -> null
         }
         if (code.isEmpty() || submission == null || pendingRequestId < 0) return
@@ -150,10 +150,10 @@ class SignInMfaCodeViewModel(
 }
 
 /** The kind of code an MFA request asks for; null for one that asks for no code. */
-private val MfaRequest.retry: MfaCodeRetry?
+private val MfaRequest.retry: OtpType?
     get() = when (this) {
-        is MfaRequest.Code -> MfaCodeRetry.CODE
-        is MfaRequest.Totp -> MfaCodeRetry.TOTP
+        is MfaRequest.Code -> OtpType.CODE
+        is MfaRequest.Totp -> OtpType.TOTP
         else -> null
     }
 

@@ -27,36 +27,36 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.extensions.rememberFlattenedStyledText
 import com.tormenia.android.core.generated.CalloutBannerVariant
-import com.tormenia.android.setup.signinmfa.duo.Hilt_SignInMfaDuoFragment as CenterBottomSheetFragment
+import com.tormenia.android.setup.signinmfa.duo.Hilt_SignInMfaDuoFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AppButton
 import unnamed.AppButtonDefaults
-import unnamed.SheetStyle as BottomSheetStyle
+import unnamed.SheetStyle
 import unnamed.Callout
-import unnamed.BannerStyle as CalloutVariant
+import unnamed.BannerStyle
 import unnamed.CloseIconButton
-import unnamed.ColorRole as ColorToken
+import unnamed.ColorRole
 import unnamed.AuthConfigLoader
-import unnamed.SheetDimensions as Dimensions
+import unnamed.SheetDimensions
 import unnamed.HeaderImage
 import unnamed.SheetTopBar
 import unnamed.SignInMfaDuoModel
-import unnamed.ItemSpacer as SmallVerticalSpacer
+import unnamed.ItemSpacer
 import unnamed.ThemedDivider
 import unnamed.ThemedText
-import unnamed.SectionSpacer as VerticalSpacer
+import unnamed.SectionSpacer
 import unnamed.appColors
 import unnamed.observeEvents
-import unnamed.appTypography as typography
+import unnamed.appTypography
 
 /**
  * Sheet for Duo sign-in. It sends the user to a browser and checks the result when the user
  * returns.
  */
 @AndroidEntryPoint
-class SignInMfaDuoFragment : CenterBottomSheetFragment(BottomSheetStyle.FullBottomSheet) {
+class SignInMfaDuoFragment : Hilt_SignInMfaDuoFragment(SheetStyle.FullBottomSheet) {
 
     @Inject
     lateinit var authConfigLoader: AuthConfigLoader
@@ -134,35 +134,35 @@ class SignInMfaDuoFragment : CenterBottomSheetFragment(BottomSheetStyle.FullBott
                 navigationIcon = { CloseIconButton(onClick = onClose) },
             )
             ThemedDivider(
-                thickness = Dimensions.DividerThickness,
-                color = appColors().color(ColorToken.BorderNeutral),
+                thickness = SheetDimensions.DividerThickness,
+                color = appColors().color(ColorRole.BorderNeutral),
             )
             Column(
                 modifier = Modifier
-                    .padding(horizontal = Dimensions.ScreenHorizontalPadding)
+                    .padding(horizontal = SheetDimensions.ScreenHorizontalPadding)
                     .verticalScroll(rememberScrollState()),
             ) {
-                VerticalSpacer()
+                SectionSpacer()
                 val accountName = model.accountName
                 // The account's header and its spacer only appear when the model names the account.
                 if (accountName != null) {
                     HeaderImage(icon = model.accountIcon, title = accountName)
-                    VerticalSpacer()
+                    SectionSpacer()
                 }
                 ThemedText(
                     text = model.message,
-                    color = appColors().color(ColorToken.TextIconNeutral),
-                    style = typography().body,
+                    color = appColors().color(ColorRole.TextIconNeutral),
+                    style = appTypography().body,
                 )
                 val banner = model.tip
                 if (banner != null) {
-                    VerticalSpacer()
+                    SectionSpacer()
                     val text = banner.text.rememberFlattenedStyledText()
                     // Warning maps to a warning callout; every other banner variant is shown as
                     // informational.
                     val variant = when (banner.variant) {
-                        CalloutBannerVariant.Warning -> CalloutVariant.Warning
-                        else -> CalloutVariant.Informational
+                        CalloutBannerVariant.Warning -> BannerStyle.Warning
+                        else -> BannerStyle.Informational
                     }
                     Callout(
                         text = text,
@@ -170,20 +170,20 @@ class SignInMfaDuoFragment : CenterBottomSheetFragment(BottomSheetStyle.FullBott
                         variant = variant,
                     )
                 }
-                VerticalSpacer()
+                SectionSpacer()
                 AppButton(
                     onClick = onPrimaryClick,
                     modifier = Modifier.fillMaxWidth(),
                     text = model.primaryActionText,
                 )
-                SmallVerticalSpacer()
+                ItemSpacer()
                 AppButton(
                     onClick = onSecondaryClick,
                     modifier = Modifier.fillMaxWidth(),
                     text = model.secondaryActionText,
                     colors = AppButtonDefaults.secondaryColors(),
                 )
-                VerticalSpacer()
+                SectionSpacer()
                 // Adds space equal to the navigation bar height so the last button can scroll
                 // clear of it.
                 Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))

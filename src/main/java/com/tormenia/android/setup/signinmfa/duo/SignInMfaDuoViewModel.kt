@@ -10,7 +10,7 @@ import com.tormenia.android.core.generated.PromptRequest
 import com.tormenia.android.core.generated.PromptResponse
 import com.tormenia.android.core.generated.UrlClassification
 import io.sentry.EventChannel
-import kotlinx.coroutines.flow.SharingStarted as WhileUIActive
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
@@ -25,17 +25,17 @@ import mfa.DuoEvent
 import unnamed.AuthConfigLoader
 import unnamed.SignInMfaDuoModel
 import unnamed.SuspendingQueue
-import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase as ExternalLinkHandler
-import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase as RequestRegistry
-import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase as SessionStore
+import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase
+import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase
+import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase
 
 class SignInMfaDuoViewModel(
     private val core: CoreClient,
-    private val handleExternalLinkUseCase: ExternalLinkHandler,
-    startedIn: WhileUIActive,
+    private val handleExternalLinkUseCase: HandleExternalLinkUseCase,
+    startedIn: SharingStarted,
     defaultDispatcher: CoroutineDispatcher,
-    private val sessionStore: SessionStore,
-    requestRegistry: RequestRegistry,
+    private val sessionStore: SendPromptResponseUseCase,
+    requestRegistry: OnCloseMfaNotificationUseCase,
     private val appLinks: AuthConfigLoader,
 ) : ViewModel() {
     private val channel: EventChannel = EventChannel()

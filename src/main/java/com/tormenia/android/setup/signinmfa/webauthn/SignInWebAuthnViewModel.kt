@@ -26,14 +26,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase as RequestRegistry
-import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase as SessionStore
+import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase
+import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase
 
 class SignInWebAuthnViewModel(
     private val core: CoreClient,
     defaultDispatcher: CoroutineDispatcher,
-    private val sessionStore: SessionStore,
-    requestRegistry: RequestRegistry,
+    private val sessionStore: SendPromptResponseUseCase,
+    requestRegistry: OnCloseMfaNotificationUseCase,
 ) : ViewModel() {
     private val channel: EventChannel = EventChannel()
     val events = channel
