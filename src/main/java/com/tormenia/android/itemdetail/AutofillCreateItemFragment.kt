@@ -30,12 +30,12 @@ import kotlinx.coroutines.launch
 import unnamed.AuthConfigLoader
 import unnamed.AutoFillViewModel
 import com.tormenia.android.itemdetail.edit.NavigationHandler
-import com.tormenia.android.itemdetail.edit.EditorViewModel as BaseViewModel
+import com.tormenia.android.itemdetail.edit.EditorViewModel
 import unnamed.ItemListViewModel
-import unnamed.ObfuscatedHolder as TwoViewBinding
+import unnamed.ObfuscatedHolder
 import unnamed.VaultSelectorView
 import com.tormenia.android.extensions.hideKeyboard
-import androidx.navigation.fragment.findNavController as navController
+import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
 open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
@@ -50,7 +50,7 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
 
     lateinit var vaultSelectorView: VaultSelectorView
 
-    override val editViewModel: BaseViewModel
+    override val editViewModel: EditorViewModel
         get() = itemViewModel
 
     override fun onCreateView(
@@ -100,7 +100,7 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
             }
         }
 
-        val binding = TwoViewBinding.bindAppLayout(view)!!
+        val binding = ObfuscatedHolder.bindAppLayout(view)!!
         // On tablets the vault selector is not added to the layout, so it is only updated and
         // never shown.
         if (!getIsTablet()) {
@@ -143,7 +143,7 @@ open class AutofillCreateItemFragment : Hilt_AutofillCreateItemFragment() {
      */
     override fun onEditorClosed(userInitiated: Boolean) {
         sharedViewModel.navigateFromFragment(this)
-        navController().navigateUp()
+        findNavController().navigateUp()
     }
 
     override val navigationHandler: (Any?) -> Unit get() = navigationAction

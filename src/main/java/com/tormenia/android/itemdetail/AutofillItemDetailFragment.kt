@@ -15,10 +15,10 @@ import unnamed.AutofillSettings
 import unnamed.ItemViewMode
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.Route.ItemDetail
-import unnamed.LocationSelection as ItemLocationSelection
-import unnamed.MapPreviewDestination as ScreenRequest
-import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
-import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState
+import unnamed.LocationSelection
+import unnamed.MapPreviewDestination
+import com.tormenia.android.core.generated.Route.EditItem
+import com.tormenia.android.core.generated.Route.Unlocked
 
 @AndroidEntryPoint
 class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
@@ -44,14 +44,14 @@ class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
             detailViewModel.viewMode = ItemViewMode.Editing
             detailViewModel.update()
 
-            sharedViewModel.postRoute(ShowItemEffect(item.content))
+            sharedViewModel.postRoute(EditItem(item.content))
         }
     }
 
     override fun onLayoutStateChanged() {
         // With no unlocked route there is no layout to show, so nothing happens.
         val eRoute = sharedViewModel.routeSink.value?.getUnlockedRoute() ?: return
-        sharedViewModel.postRoute(UnlockedState(eRoute))
+        sharedViewModel.postRoute(Unlocked(eRoute))
     }
 
     override fun observeItemDetails() {
@@ -73,10 +73,10 @@ class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
         sharedViewModel.navigateFromFragment(this)
     }
 
-    override fun onItemLocationSelected(selection: ItemLocationSelection) {
+    override fun onItemLocationSelected(selection: LocationSelection) {
         itemDetailsNavigator.navigation
                 .navigateTo(
-                        ScreenRequest(
+                        MapPreviewDestination(
                                 AutofillSettings(
                                         selection.title,
                                         selection.itemSpecifier,

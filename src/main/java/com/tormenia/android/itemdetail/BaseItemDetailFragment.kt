@@ -20,20 +20,20 @@ import com.tormenia.android.core.generated.RenderTarget
 import com.tormenia.android.quickfind.SearchResultsFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.KeyValueStore as AppStateProvider
+import unnamed.KeyValueStore
 import unnamed.createComposeView
-import unnamed.InnerCallback as DetailBackCallback
+import unnamed.InnerCallback
 import com.tormenia.android.core.generated.BannerAction
-import unnamed.ResultContract as FileResultContract
+import unnamed.ResultContract
 import unnamed.FlowMappers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.ItemDetailActionHandler
 import dagger.hilt.android.lifecycle.withCreationCallback
 import androidx.lifecycle.ViewModel
-import unnamed.ItemDetailViewModel2 as ItemDetailViewModel
-import unnamed.FragmentDelegates as ItemDetailsNavigator
-import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
-import unnamed.LifecycleCollector as LifecycleFlowCollection
+import unnamed.ItemDetailViewModel2
+import unnamed.FragmentDelegates
+import unnamed.AdaptiveLayoutConfig
+import unnamed.LifecycleCollector
 import unnamed.LocationSelection
 import unnamed.ChooseFileDirectory
 import unnamed.ShowLargeType3
@@ -55,10 +55,10 @@ import unnamed.MoveItemDestination
 import unnamed.ShareDestination
 import unnamed.ShareItem
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.AttachmentResultCallback as ResultCallbacks
+import unnamed.AttachmentResultCallback
 import unnamed.ScreenshotDetectionController
-import unnamed.MergedSuspendLambda as ScreenshotEventCollectors
-import unnamed.SwitchedSuspendLambda2 as UiStateCollectors
+import unnamed.MergedSuspendLambda
+import unnamed.SwitchedSuspendLambda2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -72,18 +72,18 @@ abstract class BaseItemDetailFragment : Fragment() {
     lateinit var coreClient: CoreClient
 
     @Inject
-    lateinit var itemDetailsNavigator: ItemDetailsNavigator
+    lateinit var itemDetailsNavigator: FragmentDelegates
 
     @Inject
-    lateinit var appViewModel: AppStateProvider
+    lateinit var appViewModel: KeyValueStore
 
     @Inject
-    lateinit var layoutStateProvider: LayoutStateProvider
+    lateinit var layoutStateProvider: AdaptiveLayoutConfig
 
     @Inject
     lateinit var screenshotDetectionController: ScreenshotDetectionController
 
-    val viewModelLazy: Lazy<ItemDetailViewModel>
+    val viewModelLazy: Lazy<ItemDetailViewModel2>
 
     /**
      * The view model is scoped to a lazily resolved owner, so the owner lookup runs only on first
@@ -95,7 +95,7 @@ abstract class BaseItemDetailFragment : Fragment() {
         val ownerInitializer = { ownerProducer() as ViewModelStoreOwner }
         val owner = lazy(LazyThreadSafetyMode.NONE, ownerInitializer)
         viewModelLazy = createViewModelLazy(
-            ItemDetailViewModel::class,
+            ItemDetailViewModel2::class,
             { owner.value.viewModelStore },
             { extrasProducer() as CreationExtras },
             { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
@@ -107,14 +107,14 @@ abstract class BaseItemDetailFragment : Fragment() {
      * they are property initializers rather than set up in onViewCreated.
      */
     val createDocumentLauncher =
-        registerForActivityResult(ActivityResultContracts.CreateDocument("*/*"), ResultCallbacks(this, 0) as ActivityResultCallback<Uri?>)
+        registerForActivityResult(ActivityResultContracts.CreateDocument("*/*"), AttachmentResultCallback(this, 0) as ActivityResultCallback<Uri?>)
 
     val fileResultLauncher =
-        registerForActivityResult(FileResultContract(0), ResultCallbacks(this, 1))
+        registerForActivityResult(ResultContract(0), AttachmentResultCallback(this, 1))
 
-    val backPressedCallback = DetailBackCallback(this, 1)
+    val backPressedCallback = InnerCallback(this, 1)
 
-    val viewModel: ItemDetailViewModel
+    val viewModel: ItemDetailViewModel2
         get() = viewModelLazy.value
 
     abstract fun getRenderTarget(): RenderTarget
@@ -191,12 +191,12 @@ abstract class BaseItemDetailFragment : Fragment() {
         val uiState = viewModel.uiState
         val itemStates = FlowMappers(uiState, 8).distinctUntilChanged()
         val owner = viewLifecycleOwner
-        val itemStateCollector = UiStateCollectors(this, null, 13) as suspend (Any?) -> Unit
+        val itemStateCollector = SwitchedSuspendLambda2(this, null, 13) as suspend (Any?) -> Unit
         val state = Lifecycle.State.STARTED
         // Collection runs only while the view is at least STARTED and stops when it drops below,
         // so item state is not applied to a stopped view.
         owner.lifecycleScope.launch(
-            block = LifecycleFlowCollection(itemStates, owner, state, itemStateCollector, null)
+            block = LifecycleCollector(itemStates, owner, state, itemStateCollector, null)
         )
 
         // The scanned TOTP secret goes to core as the banner's QR code action.
@@ -233,12 +233,12 @@ abstract class BaseItemDetailFragment : Fragment() {
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
 
         val screenshotEvents = screenshotDetectionController.screenshotEvents
-        val screenshotCollector = ScreenshotEventCollectors(this, null, 2) as suspend (Any?) -> Unit
+        val screenshotCollector = MergedSuspendLambda(this, null, 2) as suspend (Any?) -> Unit
         val screenshotOwner = viewLifecycleOwner
         // Screenshot events are only handled while the view is started; events emitted while
         // stopped are not collected by this block.
         screenshotOwner.lifecycleScope.launch(
-            block = LifecycleFlowCollection(screenshotEvents, screenshotOwner, state, screenshotCollector, null)
+            block = LifecycleCollector(screenshotEvents, screenshotOwner, state, screenshotCollector, null)
         )
     }
 }

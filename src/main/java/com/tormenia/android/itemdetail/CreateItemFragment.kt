@@ -20,9 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.AuthConfigLoader as AppViewModel
+import unnamed.AuthConfigLoader
 import androidx.activity.addCallback
-import unnamed.EditItemFragmentBinding as ComposeViewHolder
+import unnamed.EditItemFragmentBinding
 import unnamed.CreateArgumentProducers
 import unnamed.CreateItemDestination
 import unnamed.CreateItemCallbacks
@@ -33,13 +33,13 @@ import unnamed.FlowMappers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.LifecycleCollector as LifecycleFlowCollection
-import com.tormenia.android.main.MobileRouteController as MobileCoordinator
+import unnamed.LifecycleCollector
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.core.generated.EditItemSaveValue
 import com.tormenia.android.core.generated.EditItemSaveValueDestinationVault
 import com.tormenia.android.core.generated.EditItemVaultSelector
 import com.tormenia.android.core.generated.EditItemVaultSelectorMenuEntry
-import unnamed.MultiStepCoroutine as UriJobs
+import unnamed.MultiStepCoroutine
 import unnamed.VaultSelectorView
 import androidx.navigation.fragment.NavHostFragment
 
@@ -47,13 +47,13 @@ import androidx.navigation.fragment.NavHostFragment
 class CreateItemFragment : Hilt_CreateItemFragment() {
 
     @Inject
-    lateinit var mobileRouteController: MobileCoordinator
+    lateinit var mobileRouteController: MobileRouteController
 
     @Inject
     lateinit var createItemNavigator: CreateItemNavigator
 
     @Inject
-    lateinit var appViewModel: AppViewModel
+    lateinit var appViewModel: AuthConfigLoader
 
     val viewModelLazy: Lazy<EditItemViewModel>
 
@@ -103,7 +103,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
             // launching so it is handled once.
             if (pendingUri != null && publicToken.isNotEmpty()) {
                 appViewModel.pendingUri = null
-                viewLifecycleOwner.lifecycleScope.launch(block = UriJobs(this, pendingUri, null, 12) as suspend CoroutineScope.() -> Unit)
+                viewLifecycleOwner.lifecycleScope.launch(block = MultiStepCoroutine(this, pendingUri, null, 12) as suspend CoroutineScope.() -> Unit)
             } else {
                 // Without a collection uuid in the current route no item is created.
                 val collectionUuid = currentRoute.collectionUuid
@@ -118,7 +118,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
             }
         }
 
-        val composeViewHolder = ComposeViewHolder.bind(view)
+        val composeViewHolder = EditItemFragmentBinding.bind(view)
         val selectorView = VaultSelectorView(requireContext()).apply {
             // On tablets the selector is created and still receives state, but is never added to
             // the layout.
@@ -141,7 +141,7 @@ class CreateItemFragment : Hilt_CreateItemFragment() {
             }
         }
         owner.lifecycleScope.launch(
-            block = LifecycleFlowCollection(selectorStates, owner, Lifecycle.State.STARTED, selectorCollector, null)
+            block = LifecycleCollector(selectorStates, owner, Lifecycle.State.STARTED, selectorCollector, null)
         )
 
         bindComposeView(composeViewHolder.composeView)

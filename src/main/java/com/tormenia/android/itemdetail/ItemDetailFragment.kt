@@ -17,29 +17,29 @@ import com.tormenia.android.core.generated.RenderTarget
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.ItemDetailProvider as DetailArgumentProducers
-import unnamed.ActionHandler3 as DetailEventHandlers
-import unnamed.OpenItemEditor as EditItemModalRequest
-import com.tormenia.android.core.generated.Route.EditItem as EditItemRoute
-import com.tormenia.android.core.generated.Route as ItemsRoute
+import unnamed.ItemDetailProvider
+import unnamed.ActionHandler3
+import unnamed.OpenItemEditor
+import com.tormenia.android.core.generated.Route.EditItem
+import com.tormenia.android.core.generated.Route
 import unnamed.EventCollection
-import unnamed.StoreHolder as EventSource
-import unnamed.RouteOptions as ItemDetailProvider
-import unnamed.CallbackWrapper as ItemDetailRoute
-import unnamed.MapPreviewDestination as ItemDetailsMenuEntry
-import com.tormenia.android.core.generated.Route.Search as ItemDetailsOpened
-import com.tormenia.android.core.generated.SearchRoute as ItemDetailsUnlocked
+import unnamed.StoreHolder
+import unnamed.RouteOptions
+import unnamed.CallbackWrapper
+import unnamed.MapPreviewDestination
+import com.tormenia.android.core.generated.Route.Search
+import com.tormenia.android.core.generated.SearchRoute
 import unnamed.ItemViewMode
-import com.tormenia.android.core.generated.Route.ItemDetail as ItemViewRoute
-import unnamed.LifecycleCollector as LifecycleFlowCollection
-import unnamed.MainScreenData as LocationScreenData
+import com.tormenia.android.core.generated.Route.ItemDetail
+import unnamed.LifecycleCollector
+import unnamed.MainScreenData
 import unnamed.LocationSelection
-import com.tormenia.android.main.MobileRouteController as MobileCoordinator
+import com.tormenia.android.main.MobileRouteController
 import unnamed.MobileEnvironment
-import dagger.Lazy as MobileEventRepository
-import unnamed.CredentialExchangeViewModel as ModalHostViewModel
-import unnamed.DismissCallback as NavigationLambdas
-import unnamed.BottomBarTab as NavigationLayout
+import dagger.Lazy
+import unnamed.CredentialExchangeViewModel
+import unnamed.DismissCallback
+import unnamed.BottomBarTab
 
 /**
  * Used to show an item's details.
@@ -48,44 +48,44 @@ import unnamed.BottomBarTab as NavigationLayout
 class ItemDetailFragment : Hilt_ItemDetailFragment() {
 
     @Inject
-    lateinit var mobileRouteController: MobileCoordinator
+    lateinit var mobileRouteController: MobileRouteController
 
     @Inject
-    lateinit var eventRepository: MobileEventRepository<EventSource>
+    lateinit var eventRepository: Lazy<StoreHolder>
 
     @Inject
     lateinit var featureFlagStateProvider: MobileEnvironment
 
     val modalViewModelLazy = createViewModelLazy(
-        ModalHostViewModel::class,
+        CredentialExchangeViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory },
     )
 
-    val titleLazy = lazy(DetailArgumentProducers(this, 0))
+    val titleLazy = lazy(ItemDetailProvider(this, 0))
 
-    val mobileTabLazy = lazy(DetailArgumentProducers(this, 1))
+    val mobileTabLazy = lazy(ItemDetailProvider(this, 1))
 
     /**
      * Fixed for this fragment; getRenderTarget always returns BaseApp.
      */
     private val renderTarget = RenderTarget.BaseApp
 
-    val mobileTabState: ItemDetailProvider
-        get() = mobileTabLazy.value as ItemDetailProvider
+    val mobileTabState: RouteOptions
+        get() = mobileTabLazy.value as RouteOptions
 
     override fun onPrepareNavigation() {
         val tab = mobileTabState.tab
-        itemDetailsNavigator.navigation.navigateTo(ItemDetailRoute(ItemDetailProvider(tab, false)), NavigationLambdas(27))
+        itemDetailsNavigator.navigation.navigateTo(CallbackWrapper(RouteOptions(tab, false)), DismissCallback(27))
     }
 
     /**
-     * Only an ItemViewRoute can switch to editing; other routes are ignored.
+     * Only an ItemDetail can switch to editing; other routes are ignored.
      */
     override fun onEditItemRequested() {
         val route = viewModel.currentRoute
-        if (route is ItemViewRoute) {
+        if (route is ItemDetail) {
             val detailViewModel = viewModel
             // The view mode is set to Editing and updated before either navigation path runs.
             detailViewModel.viewMode = ItemViewMode.Editing
@@ -95,10 +95,10 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
             if (featureFlagStateProvider.isEnabled("mobile-edit-item-modal")) {
                 val modalViewModel = modalViewModelLazy.value
                 val tab = mobileTabState.tab
-                modalViewModel.actionEvents.put(EditItemModalRequest(tab))
+                modalViewModel.actionEvents.put(OpenItemEditor(tab))
                 return
             }
-            mobileRouteController.navigate(mobileTabState.tab, EditItemRoute(route.content))
+            mobileRouteController.navigate(mobileTabState.tab, EditItem(route.content))
         }
     }
 
@@ -110,7 +110,7 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
         val tab = mobileTabState.tab
         // On non-bottom-bar layouts, a Skip list type with an active search route redirects to the
         // unlocked item details route first.
-        if (layoutStateProvider.navigationType != NavigationLayout.BottomBar) {
+        if (layoutStateProvider.navigationType != BottomBarTab.BottomBar) {
             val itemListRoute = mobileRouteController.routeFor(tab).getItemListRoute()
 
             if (itemListRoute?.itemListType is ItemListType.Skip &&
@@ -118,8 +118,8 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
             ) {
                 val unlockedRoute = mobileRouteController.routeFor(tab).getUnlockedRoute()
                 if (unlockedRoute != null) {
-                    val hub1 = ItemDetailsUnlocked(unlockedRoute, null)
-                    mobileRouteController.navigate(tab, ItemDetailsOpened(hub1))
+                    val hub1 = SearchRoute(unlockedRoute, null)
+                    mobileRouteController.navigate(tab, Search(hub1))
                 }
             }
         }
@@ -135,17 +135,17 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
         val owner = viewLifecycleOwner
         // A route that shows the item no more (Back peeled it off the tab's route) takes the screen off the nav host.
         val routeCollector: suspend (Any?) -> Unit = { route ->
-            if (route != null && (route as ItemsRoute).getItemDetailRoute() == null) leaveItem() else viewModel.setRoute(route as ItemsRoute?)
+            if (route != null && (route as Route).getItemDetailRoute() == null) leaveItem() else viewModel.setRoute(route as Route?)
         }
         // Route changes are collected only while RESUMED, stricter than the STARTED state used for
         // item state in the base class.
         owner.lifecycleScope.launch(
-            block = LifecycleFlowCollection(routeFlow, owner, Lifecycle.State.RESUMED, routeCollector, null)
+            block = LifecycleCollector(routeFlow, owner, Lifecycle.State.RESUMED, routeCollector, null)
         )
 
-        val events = (eventRepository.get() as EventSource).events
+        val events = (eventRepository.get() as StoreHolder).events
         val eventsOwner = viewLifecycleOwner
-        val eventHandler = DetailEventHandlers(this, 17)
+        val eventHandler = ActionHandler3(this, 17)
         // Events are collected for the view lifecycle scope without a minimum lifecycle state.
         eventsOwner.lifecycleScope.launch(block = EventCollection(eventsOwner, events, eventHandler, null))
     }
@@ -161,8 +161,8 @@ class ItemDetailFragment : Hilt_ItemDetailFragment() {
         val itemSpecifier = selection.itemSpecifier
         val tab = mobileTabState.tab
         navigator.navigation.navigateTo(
-            ItemDetailsMenuEntry(LocationScreenData(tab, null, title, location, null, null, itemSpecifier)),
-            NavigationLambdas(27),
+            MapPreviewDestination(MainScreenData(tab, null, title, location, null, null, itemSpecifier)),
+            DismissCallback(27),
         )
     }
 

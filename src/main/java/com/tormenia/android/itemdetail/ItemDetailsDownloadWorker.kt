@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import unnamed.SaveParams2 as CopyRequest
-import unnamed.CoreClientProvider as FileExporter
+import unnamed.SaveParams2
+import unnamed.CoreClientProvider
 import unnamed.NotificationPermissionCheck
 import unnamed.Progress
 import unnamed.ProgressError
@@ -33,7 +33,7 @@ import unnamed.ProgressError
 class ItemDetailsDownloadWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    private val insertFileUseCase: FileExporter,
+    private val insertFileUseCase: CoreClientProvider,
     private val checkNotificationPermissionUseCase: NotificationPermissionCheck,
     private val coreClient: CoreClient,
 ) : CoroutineWorker(appContext, workerParams) {
@@ -165,7 +165,7 @@ class ItemDetailsDownloadWorker(
     }
 
     private suspend fun copyUriToFile(source: Uri, destination: File) {
-        val request = CopyRequest(
+        val request = SaveParams2(
             source,
             destination,
             { isStopped }

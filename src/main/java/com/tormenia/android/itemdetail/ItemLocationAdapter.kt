@@ -18,14 +18,14 @@ import com.tormenia.android.core.generated.ItemLocationElement
 import com.tormenia.android.core.generated.OpAppMoveItemRequest
 import com.tormenia.android.ui.R
 import com.tormenia.android.ui.icons.IconView
-import unnamed.ItemLocationDiffer as ItemLocationAdapterDiffItemCallBack
+import unnamed.ItemLocationDiffer
 
 /**
  * Shows item location rows; the diff callback lets submitted lists update only the rows that
  * changed.
  */
 class ItemLocationAdapter : ListAdapter<ItemLocationElement, RecyclerView.ViewHolder>(
-    ItemLocationAdapterDiffItemCallBack() as androidx.recyclerview.widget.DiffUtil.ItemCallback<ItemLocationElement>
+    ItemLocationDiffer() as androidx.recyclerview.widget.DiffUtil.ItemCallback<ItemLocationElement>
 ) {
     /**
      * Both callbacks are optional; while unset, clicks that reach them do nothing.

@@ -9,7 +9,7 @@ import com.tormenia.android.core.generated.ElementBreadcrumb
 import com.tormenia.android.core.generated.ItemLocationAction
 import com.tormenia.android.core.generated.ItemLocationMessageElement
 import com.tormenia.android.core.generated.MoveItemFooterButtonElement
-import unnamed.BreadcrumbView as ElementBreadcrumbView
+import unnamed.BreadcrumbView
 import com.tormenia.android.ui.itemlocation.ElementItemLocationBarView
 import com.tormenia.android.ui.itemlocation.ElementItemMessageView
 import com.tormenia.android.ui.itemlocation.ElementWarningMessageView
@@ -19,7 +19,7 @@ import com.tormenia.android.ui.icons.IconView
 /**
  * All three breadcrumb types bind the same way: their display text and their icon.
  */
-fun ElementBreadcrumbView.bind(element: ElementBreadcrumb) = when (element) {
+fun BreadcrumbView.bind(element: ElementBreadcrumb) = when (element) {
     is ElementBreadcrumb.Account -> {
         setText(element.content.displayValue)
         (breadcrumbIcon as IconView).icon = element.content.icon.convertIcon()
@@ -39,7 +39,7 @@ fun ElementBreadcrumbView.bind(element: ElementBreadcrumb) = when (element) {
  */
 fun ElementItemLocationBarView.bind(elements: List<ElementBreadcrumb>) {
     elements.forEach { element ->
-        val elementComponent = ElementBreadcrumbView(context).apply {
+        val elementComponent = BreadcrumbView(context).apply {
             bind(element)
         }
         addComponent(elementComponent)

@@ -9,10 +9,10 @@ import androidx.fragment.app.viewModels
 import com.tormenia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AutoFillViewModel
-import com.tormenia.android.itemdetail.edit.EditorViewModel as BaseViewModel
+import com.tormenia.android.itemdetail.edit.EditorViewModel
 import unnamed.EditItemFragmentBinding
-import com.tormenia.android.itemdetail.edit.EditItemViewModel as ItemViewModel
-import androidx.navigation.fragment.NavHostFragment as NavigationHost
+import com.tormenia.android.itemdetail.edit.EditItemViewModel
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 public open class AutofillEditItemFragment : Hilt_AutofillEditItemFragment() {
@@ -25,7 +25,7 @@ public open class AutofillEditItemFragment : Hilt_AutofillEditItemFragment() {
     /**
      * Scoped to this fragment, so each editor instance gets its own item state.
      */
-    private val itemViewModel: ItemViewModel by viewModels(
+    private val itemViewModel: EditItemViewModel by viewModels(
         extrasProducer = { defaultViewModelCreationExtras },
     )
 
@@ -50,7 +50,7 @@ public open class AutofillEditItemFragment : Hilt_AutofillEditItemFragment() {
         bindComposeView(binding.composeView)
     }
 
-    final override val editViewModel: BaseViewModel
+    final override val editViewModel: EditorViewModel
         get() = itemViewModel
 
     /**
@@ -60,6 +60,6 @@ public open class AutofillEditItemFragment : Hilt_AutofillEditItemFragment() {
     final override fun onEditorClosed(isGlobalEditor: Boolean) {
         itemViewModel.route = null
         viewModel.navigateFromFragment(this)
-        NavigationHost.findNavController(this).navigateUp()
+        NavHostFragment.findNavController(this).navigateUp()
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions as EditItemAddressComponent
+import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
 import com.tormenia.android.core.generated.EditItemElementAdd
 import com.tormenia.android.core.generated.EditItemElementAddMore
 import com.tormenia.android.core.generated.EditItemElementAddress
@@ -352,7 +352,7 @@ class EditItemAdapter(
 
                     item.content.components.forEachIndexed { index, addressComponent ->
                         when (addressComponent) {
-                            is EditItemAddressComponent.TextField -> {
+                            is EditItemTextFieldMaybeSuggestions.TextField -> {
                                 // Focusability follows isEnabled so a disabled component cannot
                                 // take focus, or have it restored, through the index map.
                                 EditItemTextInput(context, editViewContainer).apply {
@@ -367,7 +367,7 @@ class EditItemAdapter(
                                     actions = createAddressActionsWrapper(item.id, index + 1),
                                 )
                             }
-                            is EditItemAddressComponent.TextFieldWithSuggestions -> {
+                            is EditItemTextFieldMaybeSuggestions.TextFieldWithSuggestions -> {
                                 EditItemTextWithSuggestions(context, editViewContainer).apply {
                                     isEnabled = item.isEnabled
                                     isFocusable = item.isEnabled

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AddFieldResult
 import unnamed.AddSectionResult
-import com.tormenia.android.itemdetail.edit.EditorViewModel as BaseViewModel
+import com.tormenia.android.itemdetail.edit.EditorViewModel
 import unnamed.DesignTokens2
 import unnamed.DatePickerResult
 import unnamed.EditItemBanner
@@ -40,15 +40,15 @@ import unnamed.EditItemToolbar
 import unnamed.FilteredFlow
 import unnamed.EventCallback
 import unnamed.EventDispatcherOwner
-import unnamed.AdaptiveLayoutConfig as FieldFormatter
-import unnamed.ViewModelSupport as FragmentResults
+import unnamed.AdaptiveLayoutConfig
+import unnamed.ViewModelSupport
 import unnamed.ItemEditAdapter
 import unnamed.ItemListViewModel
-import unnamed.ActionModePresenter as ItemEditorFactory
+import unnamed.ActionModePresenter
 import com.tormenia.android.extensions.hideKeyboard
 import unnamed.LifecycleCallbackRegistration
-import unnamed.GeneratePasswordAction as NewPasswordGeneratorArgs
-import unnamed.ResultBase as PasswordGeneratorArgs
+import unnamed.GeneratePasswordAction
+import unnamed.ResultBase
 import unnamed.PasswordGeneratorDestination
 import unnamed.PasswordGeneratorResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -56,9 +56,9 @@ import unnamed.TagsResult
 import unnamed.CreditCardResult
 import unnamed.OcrDestination
 import com.tormenia.android.core.generated.EditItemToolType
-import unnamed.ApplyPasswordAction as UpdatePasswordGeneratorArgs
+import unnamed.ApplyPasswordAction
 import unnamed.VaultPickerResult
-import androidx.window.layout.WindowMetricsCalculator as WindowMetricsProvider
+import androidx.window.layout.WindowMetricsCalculator
 
 /**
  * A base class for any fragment that allows the user to create a new item or edit an existing item.
@@ -67,7 +67,7 @@ import androidx.window.layout.WindowMetricsCalculator as WindowMetricsProvider
 abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
 
     @Inject
-    internal lateinit var itemEditorFactory: ItemEditorFactory
+    internal lateinit var itemEditorFactory: ActionModePresenter
 
     @Inject
     internal lateinit var editItemNavigator: EditItemNavigator
@@ -76,7 +76,7 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
     internal lateinit var coreClient: CoreClient
 
     @Inject
-    internal lateinit var fieldFormatter: FieldFormatter
+    internal lateinit var fieldFormatter: AdaptiveLayoutConfig
 
     internal lateinit var recyclerView: RecyclerView
 
@@ -122,7 +122,7 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
     /**
      * The view model expected to provide the editor content.
      */
-    abstract val editViewModel: BaseViewModel
+    abstract val editViewModel: EditorViewModel
 
     /**
      * Called when the ui should be closed.
@@ -198,10 +198,10 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
 
         // Each result listener is tied to the view lifecycle and forwards its result to the view
         // model.
-        FragmentResults.observeIn(this, AddFieldResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.observeIn(this, AddSectionResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.observeIn(this, DatePickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.observeIn(this, PasswordGeneratorResult, viewLifecycleOwner) { result ->
+        ViewModelSupport.observeIn(this, AddFieldResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        ViewModelSupport.observeIn(this, AddSectionResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        ViewModelSupport.observeIn(this, DatePickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        ViewModelSupport.observeIn(this, PasswordGeneratorResult, viewLifecycleOwner) { result ->
             editViewModel.onResult(result)
         }
         // These three use plain string request keys, which must match the keys the sending
@@ -212,9 +212,9 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
         setFragmentResultListener("ItemAlertScheduleFragment.ALERT_SCHEDULE_CHANGE_REQUEST") { _, bundle ->
             editViewModel.onAlertScheduleChanged(bundle)
         }
-        FragmentResults.observeIn(this, VaultPickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.observeIn(this, TagsResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
-        FragmentResults.observeIn(this, CreditCardResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        ViewModelSupport.observeIn(this, VaultPickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        ViewModelSupport.observeIn(this, TagsResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        ViewModelSupport.observeIn(this, CreditCardResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
         setFragmentResultListener("RESULT_SUCCESS") { _, bundle ->
             editViewModel.onResult(bundle)
         }
@@ -238,7 +238,7 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
      */
     fun getIsTablet(): Boolean {
         val activity = requireActivity()
-        val windowMetrics = WindowMetricsProvider.getOrCreate().computeCurrentWindowMetrics(activity)
+        val windowMetrics = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity)
         return windowMetrics.bounds.width() / windowMetrics.density >= DesignTokens2.DimenToken13
     }
 
@@ -284,10 +284,10 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
             val content = request.content
             // The update flag chooses whether the generator edits an existing value or creates a
             // new one.
-            val generatorArgs: PasswordGeneratorArgs = if (update) {
-                UpdatePasswordGeneratorArgs(requestCode, content)
+            val generatorArgs: ResultBase = if (update) {
+                ApplyPasswordAction(requestCode, content)
             } else {
-                NewPasswordGeneratorArgs(requestCode, content)
+                GeneratePasswordAction(requestCode, content)
             }
             navigator.navController.navigateTo(PasswordGeneratorDestination(generatorArgs)) { }
         }

@@ -17,10 +17,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.tormenia.android.main.BottomNavigationController
-import com.tormenia.android.main.VisibilityOverride as BottomNavigationRegistration
+import com.tormenia.android.main.VisibilityOverride
 import unnamed.EditItemFragmentBinding
-import com.tormenia.android.core.generated.Route.ItemDetail as ItemDetailDestination
-import com.tormenia.android.itemdetail.edit.EditItemViewModel as ItemViewModel
+import com.tormenia.android.core.generated.Route.ItemDetail
+import com.tormenia.android.itemdetail.edit.EditItemViewModel
 import com.tormenia.android.main.MobileRouteController
 import androidx.activity.addCallback
 import unnamed.QRDestination
@@ -39,7 +39,7 @@ public class EditItemFragment : Hilt_EditItemFragment() {
      * another.
      */
     private var routeJob: Job? = null
-    private val itemViewModel: ItemViewModel by viewModels(
+    private val itemViewModel: EditItemViewModel by viewModels(
         extrasProducer = { defaultViewModelCreationExtras },
     )
     /**
@@ -60,13 +60,13 @@ public class EditItemFragment : Hilt_EditItemFragment() {
      * and a field's generator tool opens the password generator.
      */
     override val navigationHandler: (Any?) -> Unit = { event ->
-        if (event == ItemViewModel.Events.ShowQRCodeScanner) {
+        if (event == EditItemViewModel.Events.ShowQRCodeScanner) {
             editItemNavigator.navController.navigateTo(QRDestination(QrSource.TotpOnly, null)) { }
         }
         // A field's generator tool opens the password generator (the compiled handler's password event).
-        if (event is ItemViewModel.Events.OpenPasswordGenerator) handlePasswordGeneratorResult(event.textFieldId, event.request, false)
-        if (event is ItemViewModel.Events.ChooseFile) openFileChooser(event.file)
-        if (event is ItemViewModel.Events.ScanCreditCard) openCreditCardScanner(event.tool)
+        if (event is EditItemViewModel.Events.OpenPasswordGenerator) handlePasswordGeneratorResult(event.textFieldId, event.request, false)
+        if (event is EditItemViewModel.Events.ChooseFile) openFileChooser(event.file)
+        if (event is EditItemViewModel.Events.ScanCreditCard) openCreditCardScanner(event.tool)
     }
 
     override fun onCreateView(
@@ -82,14 +82,14 @@ public class EditItemFragment : Hilt_EditItemFragment() {
                 .routeFor(itemType)
                 .getItemDetailRoute()
             if (route != null) {
-                editViewModel.route = ItemDetailDestination(route)
+                editViewModel.route = ItemDetail(route)
             }
             // On single pane, this callback closes the editor as a global editor.
             requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onEditorClosed(true) }
         } else {
             val controller = bottomNavigationController
             // The registration is tied to the view lifecycle.
-            controller.override.add(BottomNavigationRegistration(controller, viewLifecycleOwner))
+            controller.override.add(VisibilityOverride(controller, viewLifecycleOwner))
             routeJob?.cancel()
             val routes = mobileRouteController.getObservableRouteFlow(itemType)
             val lifecycleOwner = viewLifecycleOwner
@@ -108,7 +108,7 @@ public class EditItemFragment : Hilt_EditItemFragment() {
         editViewModel.navigateBack.observe(viewLifecycleOwner) { if (it?.getContentIfNotHandled() != null) onEditorClosed(true) }
     }
 
-    override val editViewModel: ItemViewModel
+    override val editViewModel: EditItemViewModel
         get() = itemViewModel
 
     override fun onEditorClosed(isGlobalEditor: Boolean) {
@@ -120,7 +120,7 @@ public class EditItemFragment : Hilt_EditItemFragment() {
         editViewModel.route = null
         // If the tab still points to an item detail, the tab navigation is used instead of popping
         // the back stack.
-        if (mobileRouteController.routeFor(itemType) is ItemDetailDestination) {
+        if (mobileRouteController.routeFor(itemType) is ItemDetail) {
             mobileRouteController.navigate(this, itemType)
             return
         }

@@ -29,16 +29,16 @@ import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.ColorRole as ColorToken
+import unnamed.ColorRole
 import unnamed.Dimens
 import unnamed.LocationUpdatesRepository
 import unnamed.MapMarker
 import unnamed.MapPreviewScreen
-import unnamed.MapState as MapPreviewState
+import unnamed.MapState
 import unnamed.MapPreviewViewModel
 import unnamed.SheetStyle
 import unnamed.FragmentNavArgs
-import unnamed.appColors as themeColors
+import unnamed.appColors
 
 @AndroidEntryPoint
 class MapPreviewFragment : Hilt_MapPreviewFragment(SheetStyle.FullBottomSheet) {
@@ -68,7 +68,7 @@ class MapPreviewFragment : Hilt_MapPreviewFragment(SheetStyle.FullBottomSheet) {
     }
 
     @Composable
-    fun RenderAlertDialog(dialog: MapPreviewState) {
+    fun RenderAlertDialog(dialog: MapState) {
         // Camera state survives recreation through its saver; the initial position from the state
         // is used only when nothing was saved, so a later location change does not move the
         // camera.
@@ -97,7 +97,7 @@ class MapPreviewFragment : Hilt_MapPreviewFragment(SheetStyle.FullBottomSheet) {
     fun DrawBackground() {
         CircularProgressIndicator(
             Modifier.wrapContentSize(),
-            themeColors().color(ColorToken.BackgroundBrandWeak),
+            appColors().color(ColorRole.BackgroundBrandWeak),
         )
     }
 }

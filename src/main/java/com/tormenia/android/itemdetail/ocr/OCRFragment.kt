@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 import unnamed.CollectEventsBlock
-import unnamed.OcrEventHandler as EventHandlerLambda
+import unnamed.OcrEventHandler
 import unnamed.FragmentBinder
 import androidx.lifecycle.lifecycleScope
 import unnamed.OcrScannerScreen
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composable
 import unnamed.ResultCallbackAdapter
 import unnamed.ScanCreditCardViewModel
 import unnamed.ScanLauncher
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -47,12 +47,12 @@ class OCRFragment : Hilt_OCRFragment() {
         // the view is destroyed and is not doubled after it is recreated.
         val events = viewModel.events
         val lifecycleOwner = viewLifecycleOwner
-        val eventHandler = EventHandlerLambda(this, 25.toByte())
+        val eventHandler = OcrEventHandler(this, 25.toByte())
         // Collect the view model's events for as long as the view lives.
         lifecycleOwner.lifecycleScope.launch(
             block = CollectEventsBlock(lifecycleOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
         // The scanner sheet (a plain stand-in for its Compose layout, which is in OCRFragmentCopies.kt).
         val content: @Composable () -> Unit = { OcrScannerScreen(this) }
-        return FragmentBinder.fragmentViewOf(this, ComposableLambdaImpl(-1482778413, true, content))
+        return FragmentBinder.fragmentViewOf(this, composableLambdaInstance(-1482778413, true, content))
     }
 }

@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import unnamed.CardDetectionError
 import unnamed.CardScanResultViewModel
 import unnamed.DefaultEmpty
-import unnamed.OcrDimens as Dimens
+import unnamed.OcrDimens
 import unnamed.OcrEventHandler
 import androidx.compose.material.TextButton
 import unnamed.FormTextField
@@ -106,7 +106,7 @@ class OCRValidationFragment : Fragment() {
         // Animates between the two angles, turning the chevron a quarter turn on each toggle.
         val angle by animateFloatAsState(rotation)
         Column(modifier = Modifier
-            .padding(Dimens.expandablePadding)
+            .padding(OcrDimens.expandablePadding)
             .animateContentSize(tween(100))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
@@ -120,7 +120,7 @@ class OCRValidationFragment : Fragment() {
                 Image(
                     painter = painterResource(id = R.drawable.knox_ic_monochrome_chevron_down_16),
                     contentDescription = "Chevron",
-                    modifier = Modifier.rotate(angle).padding(Dimens.expandablePadding),
+                    modifier = Modifier.rotate(angle).padding(OcrDimens.expandablePadding),
                     alignment = Alignment.Center,
                     contentScale = ContentScale.Fit
                 )
@@ -152,7 +152,7 @@ class OCRValidationFragment : Fragment() {
             )
             Divider()
 
-            Box(modifier = Modifier.padding(Dimens.contentPadding)) {
+            Box(modifier = Modifier.padding(OcrDimens.contentPadding)) {
                 when (state) {
                     // The empty state draws nothing below the top bar.
                     DefaultEmpty.INSTANCE -> {}

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.createComposeView
 import unnamed.PasswordHistoryScreenLambda
 import unnamed.SheetStyle
@@ -31,6 +31,6 @@ class PasswordHistoryFragment :
     savedInstanceState: Bundle?
 ): View = createComposeView(
         this,
-        ComposableLambda3(1186877618, true, PasswordHistoryScreenLambda(this, 0.toByte())),
+        composableLambdaInstance(1186877618, true, PasswordHistoryScreenLambda(this, 0.toByte())),
     )
 }

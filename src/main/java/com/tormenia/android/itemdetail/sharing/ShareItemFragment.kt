@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
 import unnamed.DispatchLambda4
 import unnamed.SheetStyle
@@ -45,7 +45,7 @@ class ShareItemFragment :
         // Built straight as a ComposeView instead of going through LayoutUtils.createComposeView.
         return ComposeView(inflater.context).apply {
             setContent(
-                ComposableLambda3(-451702229, true, DispatchLambda4(this@ShareItemFragment, 15.toByte()))
+                composableLambdaInstance(-451702229, true, DispatchLambda4(this@ShareItemFragment, 15.toByte()))
             )
         }
     }

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.ComposeContentLambda9
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultCallback
 import android.net.Uri
 import unnamed.ItemDetailsViewModel
 import unnamed.createComposeView
-import unnamed.LifecycleCollector as LifecycleFlowCollector
+import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
 import unnamed.MultiStepSuspendLambda
 import unnamed.ResultCallbackAdapter
@@ -60,7 +60,7 @@ class ItemDetailSshPrivateKeyExportFragment :
         val eventCollector = MultiStepSuspendLambda(this, null, 18.toByte())
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch(
-            block = LifecycleFlowCollector(events, owner, Lifecycle.State.STARTED, eventCollector, null) as suspend CoroutineScope.() -> Unit)
+            block = LifecycleCollector(events, owner, Lifecycle.State.STARTED, eventCollector, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onCreateView(
@@ -69,7 +69,7 @@ class ItemDetailSshPrivateKeyExportFragment :
     savedInstanceState: Bundle?
 ): View = createComposeView(
         this,
-        ComposableLambda3(-1272238677, true, ComposeContentLambda9(this, 15.toByte())),
+        composableLambdaInstance(-1272238677, true, ComposeContentLambda9(this, 15.toByte())),
     )
 
     override fun isDraggable(): Boolean = isExpanded

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.Event
 import unnamed.SharingHistoryClose
 import unnamed.SharingHistoryHandler
@@ -35,7 +35,7 @@ class SharingHistoryFragment : Hilt_SharingHistoryFragment() {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
             )
             setContent(
-                ComposableLambda3(-1416705937, true, SharingHistoryHandler(this@SharingHistoryFragment, 0.toByte()))
+                composableLambdaInstance(-1416705937, true, SharingHistoryHandler(this@SharingHistoryFragment, 0.toByte()))
             )
             // Events are collected only while the view lifecycle is at least started, so none are
             // handled after the view is destroyed.
