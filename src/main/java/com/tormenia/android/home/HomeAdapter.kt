@@ -41,7 +41,7 @@ import com.tormenia.android.ui.home.SidebarNavigationListItemView
 import com.tormenia.android.ui.home.SidebarTabItemView
 import com.tormenia.android.home.HomeAdapter.HomeElementListItem
 import kotlin.properties.Delegates
-import unnamed.SpacingItemDecoration as HorizontalScrollGroupMarginItemDecoration
+import unnamed.SpacingItemDecoration
 
 /**
  * All callbacks are optional. A missing one turns the matching click into a no-op, because every
@@ -248,7 +248,7 @@ class HomeAdapter(
                 supportsChangeAnimations = false
             }
             binding.horizontalScrollingItemsRecyclerView.addItemDecoration(
-                HorizontalScrollGroupMarginItemDecoration(
+                SpacingItemDecoration(
                     startAndEndMargins,
                     startAndEndMargins,
                     middleMargin,
@@ -303,7 +303,7 @@ class HomeAdapter(
                 supportsChangeAnimations = false
             }
             recyclerView.addItemDecoration(
-                HorizontalScrollGroupMarginItemDecoration(
+                SpacingItemDecoration(
                     startAndEndMargins,
                     startAndEndMargins,
                     middleMargin,

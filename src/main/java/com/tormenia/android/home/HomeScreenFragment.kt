@@ -15,15 +15,15 @@ import com.tormenia.android.core.generated.MobileHomeScreenType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.foundation.Autofill
 import javax.inject.Inject
-import unnamed.ResultContract as ActivityContract
-import androidx.compose.ui.Alignment.Companion as Alignments
-import androidx.compose.foundation.layout.Arrangement as Arrangements
+import unnamed.ResultContract
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import unnamed.AutofillSettingsCheck
 import androidx.activity.addCallback
 import unnamed.BinaryActionReference
-import kotlin.coroutines.EmptyCoroutineContext as BlockingContexts
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
-import androidx.compose.foundation.BorderStroke as Border
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
@@ -33,81 +33,79 @@ import androidx.compose.runtime.MutableState
 import unnamed.Sizes
 import unnamed.UpdatedStates
 import unnamed.TextResolver
-import androidx.compose.runtime.Composer as ComposerEngine
-import androidx.compose.runtime.Composer as ComposerHandle
-import androidx.compose.runtime.Composer.Companion as ComposerMarkers
-import unnamed.ButtonElement as ContentStyle
+import androidx.compose.runtime.Composer
+import unnamed.ButtonElement
 import unnamed.CornerShapes
-import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.derivedStateOf
 import unnamed.ResourceDimensions
-import com.tormenia.android.main.VerticalScrollListener as EdgeScrollListener
-import unnamed.StoreHolder as EventRepository
+import com.tormenia.android.main.VerticalScrollListener
+import unnamed.StoreHolder
 import java.lang.NullPointerException
 import unnamed.LifecycleCollectors
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
-import unnamed.SwitchLambda2 as FragmentBindingAction
-import unnamed.HomeFragmentCallback as FragmentCallback
-import unnamed.ScreenContentLambda as FragmentComposableBlock
+import unnamed.SwitchLambda2
+import unnamed.HomeFragmentCallback
+import unnamed.ScreenContentLambda
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.LambdaDispatcher4 as FragmentStateBlock
-import unnamed.MultiStepSuspendLambda as FragmentSuspendAction
+import unnamed.LambdaDispatcher4
+import unnamed.MultiStepSuspendLambda
 import com.tormenia.android.quickfind.SearchResultsFragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import unnamed.HeaderContentBlock
-import unnamed.HomeScreenContentInvoker as HeaderContentRestarter
+import unnamed.HomeScreenContentInvoker
 import unnamed.HomeLayoutLocals
-import unnamed.HomeElementAdapter as HomeListAdapter
+import unnamed.HomeElementAdapter
 import unnamed.HomeScreenBinding
-import unnamed.GlobalActionNavigator as HomeScreenDelegate
-import unnamed.FragmentHolder9 as HomeScreenNavigator
-import unnamed.UserMenuLoader as HomeScreenRouter
-import unnamed.LocationUpdatesRepository as HomeScreenSettings
-import unnamed.HomeViewModel as HomeScreenViewModel
-import kotlin.Pair as KeyValuePair
+import unnamed.GlobalActionNavigator
+import unnamed.FragmentHolder9
+import unnamed.UserMenuLoader
+import unnamed.LocationUpdatesRepository
+import unnamed.HomeViewModel
+import kotlin.Pair
 import unnamed.LayoutComposables
-import unnamed.SearchBarMetrics as LayoutMetrics
-import androidx.compose.ui.Modifier as LayoutModifier
-import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
-import kotlin.LazyThreadSafetyMode as LazyMode
+import unnamed.SearchBarMetrics
+import androidx.compose.ui.Modifier
+import unnamed.AdaptiveLayoutConfig
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.DefaultItemAnimator as ListItemAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.BottomBarTab as NavigationBarType
-import com.tormenia.android.main.MobileRouteController as NavigationController
+import unnamed.BottomBarTab
+import com.tormenia.android.main.MobileRouteController
 import androidx.navigation.fragment.NavHostFragment
 import unnamed.FunctionReferenceAdapter
 import unnamed.NullaryCallbackReference
-import androidx.compose.foundation.layout.PaddingValues as Padding
-import unnamed.StartedEventsCollector as RepositoryEventCollector
+import androidx.compose.foundation.layout.PaddingValues
+import unnamed.StartedEventsCollector
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import unnamed.ScreenStateBlock
-import unnamed.SuspendTask2 as ScreenStateCollector
+import unnamed.SuspendTask2
 import unnamed.ScrollStates
-import unnamed.HomeScreenContentLambda as SearchBarContentRestarter
-import unnamed.HomeScreenContentLambda2 as SearchBarLayoutBlock
-import unnamed.InformationItem as SearchBarState
+import unnamed.HomeScreenContentLambda
+import unnamed.HomeScreenContentLambda2
+import unnamed.InformationItem
 import unnamed.SearchStateAction
-import unnamed.CredentialExchangeViewModel as SearchViewModel
-import unnamed.ByteSwitchFunction2 as StatelessCallback
+import unnamed.CredentialExchangeViewModel
+import unnamed.ByteSwitchFunction2
 import unnamed.Surfaces
-import unnamed.TabFilterLambda as TabEventFilter
+import unnamed.TabFilterLambda
 import unnamed.FlowCombiner
-import unnamed.FeatureFlagRepository as TabNavigator
+import unnamed.FeatureFlagRepository
 import unnamed.SearchState2
 import unnamed.PendingListViewState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.combine
-import unnamed.QuickFindViewModel as TabViewModel
+import unnamed.QuickFindViewModel
 import unnamed.TabSerializers
-import androidx.compose.ui.text.TextStyle as TextAppearance
+import androidx.compose.ui.text.TextStyle
 import unnamed.AppTheme
 import unnamed.ActionRouter
 import unnamed.ActionChannel
@@ -127,7 +125,7 @@ import com.tormenia.android.utils.asFlow
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.ViewPropertyApplier
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -139,20 +137,20 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 open class HomeScreenFragment : Hilt_HomeScreenFragment() {
 
-    @Inject lateinit var homeScreenNavigator: HomeScreenNavigator
-    @Inject lateinit var homeScreenDelegate: HomeScreenDelegate
-    @Inject lateinit var controller: NavigationController
-    @Inject lateinit var homeScreenRouter: HomeScreenRouter
+    @Inject lateinit var homeScreenNavigator: FragmentHolder9
+    @Inject lateinit var homeScreenDelegate: GlobalActionNavigator
+    @Inject lateinit var controller: MobileRouteController
+    @Inject lateinit var homeScreenRouter: UserMenuLoader
     @Inject lateinit var coreClient: CoreClient
-    @Inject lateinit var layoutStateProvider: LayoutStateProvider
-    @Inject lateinit var tabNavigator: TabNavigator
-    @Inject lateinit var locationUpdatesRepository: HomeScreenSettings
-    @Inject lateinit var eventRepository: EventRepository
+    @Inject lateinit var layoutStateProvider: AdaptiveLayoutConfig
+    @Inject lateinit var tabNavigator: FeatureFlagRepository
+    @Inject lateinit var locationUpdatesRepository: LocationUpdatesRepository
+    @Inject lateinit var eventRepository: StoreHolder
 
     lateinit var composeView: ComposeView
 
     val searchViewModelLazy = createViewModelLazy(
-        SearchViewModel::class,
+        CredentialExchangeViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory },
@@ -162,9 +160,9 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
 
     val homeScreenViewModelLazy = run {
         val ownerProducer = { this as ViewModelStoreOwner }
-        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ownerProducer)
         createViewModelLazy(
-            HomeScreenViewModel::class,
+            HomeViewModel::class,
             { ownerLazy.value.viewModelStore },
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
@@ -175,7 +173,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
     val selectedIndex = MutableStateFlow(0)
     // The autofill settings screen's result needs no handling here: onResume rechecks the pending request.
     val autofillSettingsLauncher: ActivityResultLauncher<Any?> =
-        registerForActivityResult(ActivityContract(1.toByte()) as ActivityResultContract<Any?, Any?>) { }
+        registerForActivityResult(ResultContract(1.toByte()) as ActivityResultContract<Any?, Any?>) { }
 
     // Rechecks a pending autofill request when the screen comes back into view.
     override fun onResume() {
@@ -236,13 +234,13 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             composeView = ComposeView(context = requireContext())
 
                             // Resolves the layout mode synchronously before the app bar is composed
-                            val isTabletOrLandscape = runBlocking(BlockingContexts) {
+                            val isTabletOrLandscape = runBlocking(EmptyCoroutineContext) {
                                 tabNavigator.observeFlags("gql-android-search").first()
                             }
-                            val topBarContent = FragmentComposableBlock(this, isTabletOrLandscape, 5.toByte())
+                            val topBarContent = ScreenContentLambda(this, isTabletOrLandscape, 5.toByte())
                             // The integer is the composable group key for the app bar content and
                             // must stay stable between compositions.
-                            appBar.setContent(ComposableLambdaImpl(-1776934841, true, topBarContent))
+                            appBar.setContent(composableLambdaInstance(-1776934841, true, topBarContent))
 
                             val type = MobileHomeScreenType.Home
                             val onActionClick = ActionRouter(
@@ -251,72 +249,72 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 0, 28.toByte(),
                             )
                             val onElementClick = UnaryCallbackReference(
-                                1, getHomeScreenViewModel(), HomeScreenViewModel::class.java, "homeElementClicked",
+                                1, getHomeScreenViewModel(), HomeViewModel::class.java, "homeElementClicked",
                                 "homeElementClicked(Lcom/tormenia/android/home/HomeAdapter\$HomeElementListItem;)V",
                                 0, 29.toByte(),
                             )
                             val onPinnedItemClick = UnaryActionReference(
-                                1, getHomeScreenViewModel(), HomeScreenViewModel::class.java, "pinnedItemClicked",
+                                1, getHomeScreenViewModel(), HomeViewModel::class.java, "pinnedItemClicked",
                                 "pinnedItemClicked(Lcom/tormenia/android/core/generated/MobileHomeScreenTile;)V",
                                 0, 0.toByte(),
                             )
                             val onPinnedFieldMenuAction = BinaryActionReference(
-                                2, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                2, getHomeScreenViewModel(), HomeViewModel::class.java,
                                 "pinnedFieldContextMenuActionClicked",
                                 "pinnedFieldContextMenuActionClicked(Lcom/tormenia/android/core/generated/MobileHomeScreenTile;Lcom/tormenia/android/core/generated/MobileHomeScreenTileAction;)V",
                                 0, 7.toByte(),
                             )
                             val onBannerAction = UnaryActionReference(
-                                1, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                1, getHomeScreenViewModel(), HomeViewModel::class.java,
                                 "autofillWarningBannerActionClicked",
                                 "autofillWarningBannerActionClicked(Lcom/tormenia/android/core/generated/MobileHomeScreenViewElementAutofillWarningBannerInner;)V",
                                 0, 1.toByte(),
                             )
                             val onBannerDismiss = UnaryActionReference(
-                                1, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                1, getHomeScreenViewModel(), HomeViewModel::class.java,
                                 "autofillWarningBannerDismissClicked",
                                 "autofillWarningBannerDismissClicked(Lcom/tormenia/android/core/generated/MobileHomeScreenViewElementAutofillWarningBannerInner;)V",
                                 0, 2.toByte(),
                             )
                             val onElementMenuAction = BinaryActionReference(
-                                2, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                2, getHomeScreenViewModel(), HomeViewModel::class.java,
                                 "homeElementContextMenuClicked",
                                 "homeElementContextMenuClicked(Lcom/tormenia/android/home/HomeAdapter\$HomeElementListItem;Lcom/tormenia/android/core/generated/MobileHomeScreenTileAction;)V",
                                 0, 8.toByte(),
                             )
                             val onEnableLocation = FunctionReferenceAdapter(
-                                0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                0, getHomeScreenViewModel(), HomeViewModel::class.java,
                                 "onPromptUserToEnableLocationServices",
                                 "onPromptUserToEnableLocationServices()V", 0, 1.toByte(),
                             )
                             val onDismissSettingsDialog = FunctionReferenceAdapter(
-                                0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                0, getHomeScreenViewModel(), HomeViewModel::class.java,
                                 "onDismissSettingsUnavailableDialog",
                                 "onDismissSettingsUnavailableDialog()V", 0, 2.toByte(),
                             )
                             val onFindNearbyItem = NullaryCallbackReference(
-                                0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                0, getHomeScreenViewModel(), HomeViewModel::class.java,
                                 "onFindANearbyItemClicked",
                                 "onFindANearbyItemClicked()V", 0, 28.toByte(),
                             )
                             val onLargeMapPreview = BinaryActionReference(
-                                2, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                2, getHomeScreenViewModel(), HomeViewModel::class.java,
                                 "onLargeMapPreviewButtonClicked",
                                 "onLargeMapPreviewButtonClicked(Ljava/lang/String;D)V", 0, 6.toByte(),
                             )
                             val onGuidedSetup = NullaryCallbackReference(
-                                0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                0, getHomeScreenViewModel(), HomeViewModel::class.java,
                                 "onGuidedSetupClicked", "onGuidedSetupClicked()V", 0, 29.toByte(),
                             )
                             val onSecuritySetup = FunctionReferenceAdapter(
-                                0, getHomeScreenViewModel(), HomeScreenViewModel::class.java,
+                                0, getHomeScreenViewModel(), HomeViewModel::class.java,
                                 "onSecuritySetupClicked", "onSecuritySetupClicked()V", 0, 0.toByte(),
                             )
                             val layoutState = layoutStateProvider
                             val adapterFlag = getHomeScreenViewModel().adapterFlag
-                            val firstCallback = StatelessCallback(1.toByte())
-                            val secondCallback = StatelessCallback(2.toByte())
-                            val adapter = HomeListAdapter(
+                            val firstCallback = ByteSwitchFunction2(1.toByte())
+                            val secondCallback = ByteSwitchFunction2(2.toByte())
+                            val adapter = HomeElementAdapter(
                                 type,
                                 onActionClick,
                                 onElementClick,
@@ -338,19 +336,19 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             )
                             with(recyclerView) {
                                 layoutManager = LinearLayoutManager(context)
-                                this.itemAnimator = ListItemAnimator().apply {
+                                this.itemAnimator = DefaultItemAnimator().apply {
                                     // Change animations are turned off so updated rows are rebound
                                     // in place rather than cross-faded.
                                     supportsChangeAnimations = false
                                 }
                                 this.adapter = adapter
                                 // Insets are applied to the list only when there is no bottom bar.
-                                if (layoutStateProvider.navigationType != NavigationBarType.BottomBar) {
-                                    ViewPropertyApplier.setInsetsListener(this, StatelessCallback(3.toByte()))
+                                if (layoutStateProvider.navigationType != BottomBarTab.BottomBar) {
+                                    ViewPropertyApplier.setInsetsListener(this, ByteSwitchFunction2(3.toByte()))
                                 }
-                                val firstScrollCallback = FragmentCallback(this@HomeScreenFragment, 0.toByte())
-                                val secondScrollCallback = FragmentCallback(this@HomeScreenFragment, 1.toByte())
-                                addOnScrollListener(EdgeScrollListener(firstScrollCallback, secondScrollCallback))
+                                val firstScrollCallback = HomeFragmentCallback(this@HomeScreenFragment, 0.toByte())
+                                val secondScrollCallback = HomeFragmentCallback(this@HomeScreenFragment, 1.toByte())
+                                addOnScrollListener(VerticalScrollListener(firstScrollCallback, secondScrollCallback))
                             }
 
                             val homeScreenViewModel = getHomeScreenViewModel()
@@ -365,9 +363,9 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             // so they are cancelled when the view is destroyed and not duplicated
                             // when it is recreated.
                             val eventOwner = viewLifecycleOwner
-                            val onRepositoryEvent = FragmentCallback(this, 5.toByte())
+                            val onRepositoryEvent = HomeFragmentCallback(this, 5.toByte())
                             eventOwner.lifecycleScope.launch(
-                                block = RepositoryEventCollector(eventOwner, repositoryEvents, onRepositoryEvent, null) as suspend CoroutineScope.() -> Unit)
+                                block = StartedEventsCollector(eventOwner, repositoryEvents, onRepositoryEvent, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to updates from search state
                             val searchState = getSearchViewModel().searchState
@@ -393,13 +391,13 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 // The initial tab's enum name is passed so the search fragment can
                                 // tell which tab it serves.
                                 transaction.add(R.id.search_results_container, SearchResultsFragment::class.java,
-                                    bundleOf(KeyValuePair("GLOBAL_SEARCH_TAB", tabName)),
+                                    bundleOf(Pair("GLOBAL_SEARCH_TAB", tabName)),
                                 )
                                 transaction.commit()
                             }
 
                             // Subscribe to tab changes
-                            val tabFlow: DataFlow<*> = if (isTabletOrLandscape) {
+                            val tabFlow: Flow<*> = if (isTabletOrLandscape) {
                                 val tabState = getTabViewModel().searchState
                                 tabState.map { it.isActive }
                             } else {
@@ -423,24 +421,24 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
 
                             // Subscribe to home screen state
                             val screenState = getHomeScreenViewModel().uiState
-                            val onScreenState = ScreenStateCollector(binding, this, adapter, null, 7.toByte())
+                            val onScreenState = SuspendTask2(binding, this, adapter, null, 7.toByte())
                             val screenOwner = viewLifecycleOwner
                             screenOwner.lifecycleScope.launch(
                                 block = LifecycleCollector(screenState, screenOwner, state, onScreenState, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to view model events
                             val viewModelEvents = getHomeScreenViewModel().events
-                            val onViewModelEvent = FragmentBindingAction(this, binding, 1.toByte())
+                            val onViewModelEvent = SwitchLambda2(this, binding, 1.toByte())
                             val viewModelEventOwner = viewLifecycleOwner
                             viewModelEventOwner.lifecycleScope.launch(
-                                block = RepositoryEventCollector(viewModelEventOwner, viewModelEvents.asFlow(), onViewModelEvent, null) as suspend CoroutineScope.() -> Unit)
+                                block = StartedEventsCollector(viewModelEventOwner, viewModelEvents.asFlow(), onViewModelEvent, null) as suspend CoroutineScope.() -> Unit)
 
                             // Subscribe to tab navigation
                             val tabSelections = FlowCombiner.observeTab(
                                 controller,
                                 tab,
                                 NavHostFragment.findNavController(this),
-                                TabEventFilter(0),
+                                TabFilterLambda(0),
                             )
                             val tabSelectionOwner = viewLifecycleOwner
                             // Each route of the Home tab (a collection change, say) refreshes the home screen; a profile
@@ -451,7 +449,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 getHomeScreenViewModel().refresh()
                                 if (route is Route.Profile) ActionChannel.navigate(ElementEffectFactory.create(this), ProfileDestination(tab))
                                 val listRoute = (route as Route?)?.getItemListRoute()
-                                if (listRoute != null && (layoutStateProvider.navigationType == NavigationBarType.BottomBar ||
+                                if (listRoute != null && (layoutStateProvider.navigationType == BottomBarTab.BottomBar ||
                                         listRoute.itemListType !is ItemListType.Skip || route.searchRoute == null)) {
                                     ActionChannel.navigate(ElementEffectFactory.create(this), ItemListDestination(tab, false))
                                 }
@@ -463,7 +461,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                             val actions = getHomeScreenViewModel().actions.transformLatest(
                                 ResumeCoroutineLambda(this, null, 0.toByte()) as suspend FlowCollector<Any?>.(Boolean) -> Unit,
                             )
-                            val onAction = FragmentSuspendAction(this, null, 12.toByte())
+                            val onAction = MultiStepSuspendLambda(this, null, 12.toByte())
                             val actionOwner = viewLifecycleOwner
                             actionOwner.lifecycleScope.launch(
                                 block = LifecycleCollector(actions, actionOwner, state, onAction, null) as suspend CoroutineScope.() -> Unit)
@@ -474,7 +472,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                                 activity?.onBackPressedDispatcher?.let { onBackPressedDispatcher ->
                                     onBackPressedDispatcher.addCallback(
                                         viewLifecycleOwner,
-                                        onBackPressed = FragmentCallback(this, 4.toByte()),
+                                        onBackPressed = HomeFragmentCallback(this, 4.toByte()),
                                     )
                                 }
                             }
@@ -495,8 +493,8 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
 
     // Lays out the search bar with the spacing read from the layout metrics local.
     fun SearchBarContent(
-        state: SearchBarState,
-        style: ContentStyle,
+        state: InformationItem,
+        style: ButtonElement,
         onClick: () -> Unit,
         horizontalPadding: Float,
         verticalPadding: Float,
@@ -507,7 +505,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         outlineWidth: Float,
         offset: Float,
         onScrollIndexChange: (Int) -> Unit,
-        composer: ComposerHandle,
+        composer: Composer,
         changed: Int,
     ) {
         var currentHorizontalPadding = horizontalPadding
@@ -518,7 +516,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         var currentInnerSpacing = innerSpacing
         var currentOutlineWidth = outlineWidth
 
-        val composerImpl = composer as ComposerEngine
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1377536164)
         // Each parameter takes two bits of the change mask: the upper bit means changed and the
         // lower bit means unchanged, so state adds 4 or 2 and style adds 32 or 16.
@@ -548,19 +546,19 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 // On first composition every spacing, color and width value is taken from
                 // LocalLayoutMetrics, replacing whatever was passed in.
                 val metricsLocal = HomeLayoutLocals.LocalLayoutMetrics
-                currentHorizontalPadding = (composerImpl.consume(metricsLocal) as LayoutMetrics).horizontalPadding
-                currentVerticalPadding = (composerImpl.consume(metricsLocal) as LayoutMetrics).verticalPadding
-                currentSpacing = (composerImpl.consume(metricsLocal) as LayoutMetrics).spacing
-                currentColor = (composerImpl.consume(metricsLocal) as LayoutMetrics).color
-                currentElevation = (composerImpl.consume(metricsLocal) as LayoutMetrics).elevation
-                currentInnerSpacing = (composerImpl.consume(metricsLocal) as LayoutMetrics).innerSpacing
-                currentOutlineWidth = (composerImpl.consume(metricsLocal) as LayoutMetrics).outlineWidth
+                currentHorizontalPadding = (composerImpl.consume(metricsLocal) as SearchBarMetrics).horizontalPadding
+                currentVerticalPadding = (composerImpl.consume(metricsLocal) as SearchBarMetrics).verticalPadding
+                currentSpacing = (composerImpl.consume(metricsLocal) as SearchBarMetrics).spacing
+                currentColor = (composerImpl.consume(metricsLocal) as SearchBarMetrics).color
+                currentElevation = (composerImpl.consume(metricsLocal) as SearchBarMetrics).elevation
+                currentInnerSpacing = (composerImpl.consume(metricsLocal) as SearchBarMetrics).innerSpacing
+                currentOutlineWidth = (composerImpl.consume(metricsLocal) as SearchBarMetrics).outlineWidth
                 resolvedDirty = dirty and 0x800003ff.toInt()
             }
             composerImpl.endDefaults()
             val scrollState = ScrollStates.remember(composerImpl)
             var remembered = composerImpl.rememberedValue()
-            val empty = ComposerMarkers.Empty
+            val empty = Composer.Empty
             // The derived scroll state is created once per slot and then reused on recomposition.
             if (remembered === empty) {
                 remembered = derivedStateOf { scrollState.firstVisibleItemIndex }
@@ -569,14 +567,14 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             // The caller is told the derived value on every composition that reaches this point,
             // not only when it changes.
             onScrollIndexChange(((remembered as State<*>).value as Number).toInt())
-            val padding = Padding(
+            val padding = PaddingValues(
                 currentHorizontalPadding.dp,
                 currentVerticalPadding.dp,
                 currentHorizontalPadding.dp,
                 currentVerticalPadding.dp,
             )
             val fillModifier = Sizes.fillMaxSize
-            val alignment = Alignments.Start
+            val alignment = Alignment.Start
             // The layout block is rebuilt whenever any value it captures may have changed;
             // otherwise the remembered block is reused.
             val invalid = ((resolvedDirty and 0xe) == 4) or
@@ -591,7 +589,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 composerImpl.changed(currentInnerSpacing)
             var rememberedContent = composerImpl.rememberedValue()
             if (invalid || rememberedContent === empty) {
-                val layoutBlock = SearchBarLayoutBlock(
+                val layoutBlock = HomeScreenContentLambda2(
                     currentElevation,
                     state,
                     currentOutlineWidth,
@@ -611,7 +609,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 fillModifier,
                 scrollState,
                 padding,
-                Arrangements.Top,
+                Arrangement.Top,
                 alignment,
                 null,
                 false,
@@ -628,7 +626,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         // metrics read on the first pass.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SearchBarContentRestarter(
+            scope.updateScope(HomeScreenContentLambda(
                 this,
                 state,
                 style,
@@ -643,24 +641,24 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 offset,
                 onScrollIndexChange,
                 changed,
-            ) as Function2<ComposerHandle, Int, Unit>)
+            ) as Function2<Composer, Int, Unit>)
         }
     }
 
     // Draws the clickable header surface with a one-dp border in the given color.
     fun HomeHeaderContent(
-        modifier: LayoutModifier,
-        style: ContentStyle,
+        modifier: Modifier,
+        style: ButtonElement,
         cornerRadius: Float,
         onClick: () -> Unit,
         color: Long,
-        textAppearance: TextAppearance,
+        textAppearance: TextStyle,
         contentSpacing: Float,
-        border: Border,
-        composer: ComposerHandle,
+        border: BorderStroke,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as ComposerEngine
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-478287636)
         // The fixed bits mark textAppearance and border as default parameters, so their values are
         // filled in below unless they were already resolved.
@@ -672,8 +670,8 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             0x10000 or
             (if (composerImpl.changed(contentSpacing)) 1048576 else 524288) or
             0x400000
-        val currentTextAppearance: TextAppearance
-        val currentBorder: Border
+        val currentTextAppearance: TextStyle
+        val currentBorder: BorderStroke
         if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
             composerImpl.startDefaults()
             val resolvedDirty: Int
@@ -689,7 +687,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                     AppTheme.typography(composerImpl).titleMedium
                 // By default the border is a one-dp stroke in the same color as the header
                 // content.
-                currentBorder = Border(ResourceDimensions.dimension(composerImpl, R.dimen.one_dp).dp, Color(color.toULong()))
+                currentBorder = BorderStroke(ResourceDimensions.dimension(composerImpl, R.dimen.one_dp).dp, Color(color.toULong()))
                 resolvedDirty = dirty and 0xfe38ffff.toInt()
             }
             composerImpl.endDefaults()
@@ -719,7 +717,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(HeaderContentRestarter(
+            scope.updateScope(HomeScreenContentInvoker(
                 this,
                 modifier,
                 style,
@@ -730,7 +728,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
                 contentSpacing,
                 currentBorder,
                 changed,
-            ) as Function2<ComposerHandle, Int, Unit>)
+            ) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -738,15 +736,15 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
      * The view models are created on first access through their lazy holders; the search and home
      * view models use separate owner producers.
      */
-    fun getSearchViewModel(): SearchViewModel = searchViewModelLazy.value as SearchViewModel
+    fun getSearchViewModel(): CredentialExchangeViewModel = searchViewModelLazy.value as CredentialExchangeViewModel
 
-    fun getTabViewModel(): TabViewModel = tabViewModelLazy.value as TabViewModel
+    fun getTabViewModel(): QuickFindViewModel = tabViewModelLazy.value as QuickFindViewModel
 
-    fun getHomeScreenViewModel(): HomeScreenViewModel = homeScreenViewModelLazy.value as HomeScreenViewModel
+    fun getHomeScreenViewModel(): HomeViewModel = homeScreenViewModelLazy.value as HomeViewModel
 
     // Remembers a state derived from the tab view model on tablets, or from the home screen state otherwise.
-    fun tabSelectionState(isTabletOrLandscape: Boolean, isEnabled: Boolean, composer: ComposerEngine): State<*> {
-        val empty = ComposerMarkers.Empty
+    fun tabSelectionState(isTabletOrLandscape: Boolean, isEnabled: Boolean, composer: Composer): State<*> {
+        val empty = Composer.Empty
         // Each branch uses its own replace group key so that switching layout mode discards the
         // other branch's remembered state.
         if (isTabletOrLandscape) {
@@ -760,7 +758,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
             )
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = derivedStateOf(FragmentStateBlock(this, tabState, latestSelection as MutableState<*>, 23.toByte()))
+                remembered = derivedStateOf(LambdaDispatcher4(this, tabState, latestSelection as MutableState<*>, 23.toByte()))
                 composer.updateRememberedValue(remembered)
             }
             val result = remembered as State<*>

@@ -13,7 +13,7 @@ import com.tormenia.android.core.generated.LargeType
 import com.tormenia.android.core.generated.MobileHomeScreenBillboard
 import com.tormenia.android.core.generated.MobileHomeScreenBillboardAction
 import com.tormenia.android.core.generated.MobileHomeScreenInterstitial
-import unnamed.BottomBarTab as NavigationBarType
+import unnamed.BottomBarTab
 import com.tormenia.android.core.generated.AutofillWarningBannerAction
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner
 import com.tormenia.android.core.generated.MobileHomeScreenTile
@@ -80,7 +80,7 @@ class HomeScreenViewModel @AssistedInject constructor(
     private val billboardCardWidthStateFlow = MutableStateFlow(1)
 
     // Set by HomeScreenFragment once its layout knows the navigation bar type.
-    val navigationBarTypeState = MutableStateFlow<NavigationBarType?>(null)
+    val navigationBarTypeState = MutableStateFlow<BottomBarTab?>(null)
 
     val initialViewState = ViewState.LoadingViewState()
     /**

@@ -24,12 +24,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.async
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import unnamed.AdaptiveLayoutConfig
 import unnamed.AnalyticsLogger
 import unnamed.CredentialExchangeViewModel
 import unnamed.FeatureFlagRepository
-import androidx.recyclerview.widget.DefaultItemAnimator as ItemAnimatorConfig
+import androidx.recyclerview.widget.DefaultItemAnimator
 import unnamed.ItemListViewModel3
 import com.tormenia.android.main.VerticalScrollListener
 import unnamed.MixedRowAdapter
@@ -80,7 +80,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
     lateinit var eventRepository: StoreHolder
 
     @Inject
-    lateinit var mobileRouteController: AccountSession
+    lateinit var mobileRouteController: MobileRouteController
 
     override fun onViewCreated(
         view: View,
@@ -147,7 +147,7 @@ class GqlItemsHomeScreenFragment : Hilt_GqlItemsHomeScreenFragment() {
             )
             recyclerView.run {
                 this.adapter = adapter
-                val animator = ItemAnimatorConfig()
+                val animator = DefaultItemAnimator()
                 // Turning off change animations stops rows that are only updated from
                 // cross-fading.
                 animator.setSupportsChangeAnimations(false)

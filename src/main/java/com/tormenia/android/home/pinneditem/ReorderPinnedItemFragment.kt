@@ -11,15 +11,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.ui.home.NoPredictiveAnimationsLinearLayoutManager
-import com.tormenia.android.ui.home.OnStartDragListener as SidebarListener
+import com.tormenia.android.ui.home.OnStartDragListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as ChildViewEntry
-import androidx.recyclerview.widget.DefaultItemAnimator as DisabledChangeAnimator
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.tormenia.android.ui.databinding.HeaderWithListFragmentBinding
-import unnamed.ItemTouchCallback as ReorderAccessibilityHelper
-import androidx.recyclerview.widget.ItemTouchHelper as ReorderHelper
+import unnamed.ItemTouchCallback
+import androidx.recyclerview.widget.ItemTouchHelper
 import unnamed.ReorderPinnedItemDestination
 import unnamed.navController
 
@@ -29,7 +29,7 @@ import unnamed.navController
  */
 @AndroidEntryPoint
 class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
-    SidebarListener {
+    OnStartDragListener {
 
     private val viewModel: ReorderPinnedItemViewModel by viewModels()
     /**
@@ -47,9 +47,9 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
      * The helper is built over the adapter, so dragging and accessibility moves act on the same
      * list the view shows.
      */
-    private val reorderHelper: ReorderHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val callback = ReorderAccessibilityHelper(adapter)
-        ReorderHelper(callback)
+    private val reorderHelper: ItemTouchHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val callback = ItemTouchCallback(adapter)
+        ItemTouchHelper(callback)
     }
 
     override fun onCreateView(
@@ -81,7 +81,7 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
         val listView = binding.recyclerView
         listView.layoutManager = layoutManager
         // Disable change animations
-        listView.itemAnimator = DisabledChangeAnimator().apply { supportsChangeAnimations = false }
+        listView.itemAnimator = DefaultItemAnimator().apply { supportsChangeAnimations = false }
 
         listView.adapter = adapter
 
@@ -112,7 +112,7 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
         }
     }
 
-    override fun onStartDrag(entry: ChildViewEntry) {
+    override fun onStartDrag(entry: ViewHolder) {
         reorderHelper.startDrag(entry)
     }
 }

@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 import io.sentry.EventChannel
-import kotlinx.coroutines.Job as CoroutineJob
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import com.tormenia.android.home.pinneditem.PinnedItemOrderRepository
-import com.tormenia.android.home.pinneditem.SavePinnedItemsList as StateSource
+import com.tormenia.android.home.pinneditem.SavePinnedItemsList
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.home.pinneditem.ReorderPinnedItemAdapter.ListItem
 
 class ReorderPinnedItemViewModel(
-    val stateSource: StateSource,
+    val stateSource: SavePinnedItemsList,
     pinnedItemOrderRepository: PinnedItemOrderRepository
 ) : ViewModel() {
-    var activeJob: CoroutineJob? = null
-    var pendingJob: CoroutineJob? = null
+    var activeJob: Job? = null
+    var pendingJob: Job? = null
 
     private val _dismissEvent = EventChannel(7)
     val dismissEvent = _dismissEvent
