@@ -4,15 +4,15 @@ import android.content.Context
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import dagger.hilt.EntryPoints as EntryPointLookup
+import dagger.hilt.EntryPoints
 import unnamed.ReactiveLanguagePreferenceHandler
-import androidx.startup.Initializer as StartupInitializer
+import androidx.startup.Initializer
 
-class LocaleSyncInitializer : StartupInitializer<Unit> {
+class LocaleSyncInitializer : Initializer<Unit> {
     override fun create(context: Context) {
         // The handler is fetched from the singleton component because initializers are not
         // injected.
-        val component = EntryPointLookup.get(context, LocaleSyncEntryPoint::class.java)
+        val component = EntryPoints.get(context, LocaleSyncEntryPoint::class.java)
         // Resolving the handler creates it at startup.
         component.languageHandler
     }
@@ -20,7 +20,7 @@ class LocaleSyncInitializer : StartupInitializer<Unit> {
     /**
      * Declares no dependencies on other startup initializers.
      */
-    override fun dependencies(): List<Class<out StartupInitializer<*>>> = emptyList()
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 
     @EntryPoint
     @InstallIn(SingletonComponent::class)

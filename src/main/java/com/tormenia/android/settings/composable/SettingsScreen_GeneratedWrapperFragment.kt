@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.createComposeView
-import unnamed.ElementEffectFactory as ComposeHosts
-import unnamed.DispatchLambda4 as ScreenContentLambdas
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.ElementEffectFactory
+import unnamed.DispatchLambda4
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 @AndroidEntryPoint
 public class SettingsScreen_GeneratedWrapperFragment : Hilt_SettingsScreen_GeneratedWrapperFragment()
@@ -16,13 +16,13 @@ public class SettingsScreen_GeneratedWrapperFragment : Hilt_SettingsScreen_Gener
   /**
    * Created during construction, before onCreateView can use it.
    */
-  @JvmField val screenModel = ComposeHosts.create(this)
+  @JvmField val screenModel = ElementEffectFactory.create(this)
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
       savedInstanceState: Bundle?): View {
     // Content is built per view creation. The lambda is wrapped with a fixed key so recomposition
     // keeps its identity.
-    val content = ScreenContentLambdas(this, 14.toByte())
-    return createComposeView(this, ComposableLambdaImpl(382104847, true, content))
+    val content = DispatchLambda4(this, 14.toByte())
+    return createComposeView(this, composableLambdaInstance(382104847, true, content))
   }
 }

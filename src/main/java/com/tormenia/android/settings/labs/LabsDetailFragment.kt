@@ -11,62 +11,60 @@ import com.tormenia.android.R
 import com.tormenia.android.core.generated.LabsElement
 import com.tormenia.android.core.generated.Phrase
 import dagger.hilt.android.AndroidEntryPoint
-import androidx.compose.ui.Alignment.Companion as Alignments
+import androidx.compose.ui.Alignment
 import unnamed.AppTheme
-import unnamed.BackgroundModifier as Backgrounds
+import unnamed.BackgroundModifier
 import unnamed.BoxPolicies
-import unnamed.ToggleSwitch as ButtonComposables
-import unnamed.ButtonColors2 as ButtonStyles
+import unnamed.ToggleSwitch
+import unnamed.ButtonColors2
 import unnamed.ColorRole
 import unnamed.ComposableBlocks
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.Composer as ComposerImplementation
-import androidx.compose.runtime.Composer.Companion as ComposerSentinel
-import unnamed.ResourceDimensions as DimenResources
-import unnamed.DesignTokens2 as Dimensions
+import androidx.compose.runtime.Composer
+import unnamed.ResourceDimensions
+import unnamed.DesignTokens2
 import unnamed.DropdownMenus
 import unnamed.Effects
-import unnamed.ComposeContentLambda6 as ElementLambdas
-import androidx.compose.ui.Modifier as EmptyModifier
+import unnamed.ComposeContentLambda6
+import androidx.compose.ui.Modifier
 import unnamed.FocusEffectLambdas
 import unnamed.FocusHelpers
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.createViewModelLazy
-import unnamed.ActionHandler3 as LabsCollectors
+import unnamed.ActionHandler3
 import unnamed.LabsComposableSingletons
-import unnamed.LabsElementContent as LabsControlItemLambdas
+import unnamed.LabsElementContent
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.LabsFragmentLambdas
-import unnamed.SwitchLambda2 as LabsListLambdas
-import unnamed.FragmentHolder6 as LabsNavigator
+import unnamed.SwitchLambda2
+import unnamed.FragmentHolder6
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.ComposeContentLambda14 as LabsScreenLambdas
-import unnamed.LabsElementRenderer as LabsTextItemLambdas
-import unnamed.ExperimentViewModel as LabsViewModel
-import androidx.compose.foundation.lazy.LazyListScope as LazyListBuilder
+import unnamed.ComposeContentLambda14
+import unnamed.LabsElementRenderer
+import unnamed.ExperimentViewModel
+import androidx.compose.foundation.lazy.LazyListScope
 import unnamed.LazyLists
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.lifecycleScope
-import unnamed.StartedEventsCollector as LogOutCollectionJob
-import unnamed.ComposableLambda4 as MenuContentLambdas
-import unnamed.ComposeContentLambda7 as MenuRecomposeLambdas
+import unnamed.StartedEventsCollector
+import unnamed.ComposableLambda4
+import unnamed.ComposeContentLambda7
 import unnamed.Sizes
 import unnamed.materializeModifier
 import unnamed.NodeSetters
-import unnamed.ComposerHelper as NodeUpdater
-import unnamed.Paddings as PaddingModifiers
-import unnamed.StringResolver2 as PhraseStrings
-import unnamed.ComposeContentLambda10 as RecomposeLambdas
-import unnamed.ComposableLambda8 as ScreenRecomposeLambdas
-import unnamed.BorderedCardHelpers as SearchBarComposables
-import unnamed.ExpansionState2 as SearchBarState
-import unnamed.StatusCheckCoroutine as SearchEffectLambdas
+import unnamed.ComposerHelper
+import unnamed.Paddings
+import unnamed.StringResolver2
+import unnamed.ComposeContentLambda10
+import unnamed.ComposableLambda8
+import unnamed.BorderedCardHelpers
+import unnamed.ExpansionState2
+import unnamed.StatusCheckCoroutine
 import unnamed.SearchSuccessState
 import androidx.compose.ui.graphics.RectangleShape
 import unnamed.ThemeColors
 import unnamed.VisibilityAnimations
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
@@ -75,7 +73,7 @@ import kotlinx.coroutines.CoroutineScope
 @AndroidEntryPoint
 class LabsDetailFragment : Hilt_LabsDetailFragment() {
 
-    lateinit var navigator: LabsNavigator
+    lateinit var navigator: FragmentHolder6
 
     val viewModelLazy: Lazy<*>
 
@@ -83,29 +81,29 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         val fragmentProducer = { this }
         val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
         // The NONE lazy mode does no locking, so the owner must only be read from one thread.
-        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ownerProducer)
         viewModelLazy = createViewModelLazy(
-            LabsViewModel::class,
+            ExperimentViewModel::class,
             { ownerLazy.value.viewModelStore },
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
             { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         )
     }
 
-    val viewModel: LabsViewModel
-        get() = viewModelLazy.value as LabsViewModel
+    val viewModel: ExperimentViewModel
+        get() = viewModelLazy.value as ExperimentViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(inflater.context)
         val content = LabsFragmentLambdas(this, 1.toByte())
-        view.setContent(ComposableLambdaImpl(17140452, true, content))
+        view.setContent(composableLambdaInstance(17140452, true, content))
         // Collected on the view lifecycle scope, so log-out events stop reaching the fragment once
         // its view is destroyed.
         val logOutFlow = viewModel.exposedEvents
-        val logOutCollector = LabsCollectors(this, 26.toByte())
+        val logOutCollector = ActionHandler3(this, 26.toByte())
         val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.lifecycleScope.launch(
-            block = LogOutCollectionJob(lifecycleOwner, logOutFlow, logOutCollector, null) as suspend CoroutineScope.() -> Unit
+            block = StartedEventsCollector(lifecycleOwner, logOutFlow, logOutCollector, null) as suspend CoroutineScope.() -> Unit
         )
         // Listens for the result posted under this exact key. The key must match what the lock
         // dialog sends, or the callback never fires.
@@ -113,19 +111,19 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         return view
     }
 
-    fun renderLabsContent(labsState: SearchSuccessState, composer: ComposerApi, changed: Int) {
-        val composerImpl = composer as ComposerImplementation
+    fun renderLabsContent(labsState: SearchSuccessState, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(585537347)
         val flags = (if (composerImpl.changed(labsState)) 4 else 2) or changed or
             (if (composerImpl.changedInstance(this)) 32 else 16)
         // 18 is 2|16, meaning both slots are unchanged and bit 0 is clear. Only then is the body
         // skipped.
         if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
-            val searchBarState = SearchBarComposables.rememberCardState(null, composerImpl, 1)
+            val searchBarState = BorderedCardHelpers.rememberCardState(null, composerImpl, 1)
             AppTheme.theme(
                 ComposableBlocks.remember(
                     -337847463,
-                    LabsScreenLambdas(labsState, searchBarState, this, 26.toByte()),
+                    ComposeContentLambda14(labsState, searchBarState, this, 26.toByte()),
                     composerImpl
                 ),
                 composerImpl,
@@ -136,18 +134,18 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ScreenRecomposeLambdas(this, labsState, changed, 15.toByte()) as Function2<ComposerApi, Int, Unit>)
+            scope.updateScope(ComposableLambda8(this, labsState, changed, 15.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
     fun renderSearchField(
-        searchBarState: SearchBarState,
+        searchBarState: ExpansionState2,
         labsState: SearchSuccessState,
         onSearchVisibilityClick: (String) -> Unit,
-        composer: ComposerApi,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as ComposerImplementation
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(227153921)
         val flags = changed or (if (composerImpl.changed(searchBarState)) 4 else 2) or
             (if (composerImpl.changed(labsState)) 32 else 16) or
@@ -156,28 +154,28 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         // 1170 is 0x492, the four unchanged slots at shifts 0, 3, 6 and 9.
         if (composerImpl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
             val showSearchBar = labsState.shouldShowSearchBar
-            val empty = ComposerSentinel.Empty
+            val empty = Composer.Empty
             if (showSearchBar) {
                 composerImpl.startReplaceGroup(-1725748123)
                 val focusRequester = FocusHelpers.rememberRequester(null, composerImpl, 0, 3)
-                val contentPadding = Dimensions.DimenToken22
+                val contentPadding = DesignTokens2.DimenToken22
                 // Padding shrinks from contentPadding + compactPadding at progress 0 to
                 // compactPadding at progress 1. For example, with 16 and 8, progress 0.5 gives 16.
-                val startPadding = (1.0f - searchBarState.fraction) * contentPadding + Dimensions.DimenToken20
-                val fieldModifier = PaddingModifiers.paddingSymmetric(EmptyModifier, startPadding, 0.0f, 2)
+                val startPadding = (1.0f - searchBarState.fraction) * contentPadding + DesignTokens2.DimenToken20
+                val fieldModifier = Paddings.paddingSymmetric(Modifier, startPadding, 0.0f, 2)
                 val searchLabel = Phrase.SearchStandaloneLabel
                 // The same phrase is resolved twice, once as the hint and once as the field label.
-                val searchHint = PhraseStrings.resolve(searchLabel, composerImpl, 6)
-                val clearSearchTooltip = PhraseStrings.resolve(Phrase.ClearSearchTooltip, composerImpl, 6)
-                val backLabel = PhraseStrings.resolve(Phrase.BackStandaloneLabel, composerImpl, 6)
-                val searchLabelText = PhraseStrings.resolve(searchLabel, composerImpl, 6)
+                val searchHint = StringResolver2.resolve(searchLabel, composerImpl, 6)
+                val clearSearchTooltip = StringResolver2.resolve(Phrase.ClearSearchTooltip, composerImpl, 6)
+                val backLabel = StringResolver2.resolve(Phrase.BackStandaloneLabel, composerImpl, 6)
+                val searchLabelText = StringResolver2.resolve(searchLabel, composerImpl, 6)
                 val stateFlags = flags and 0xe
-                SearchBarComposables.showBorderedCard(
+                BorderedCardHelpers.showBorderedCard(
                     searchBarState, focusRequester, searchHint, backLabel, clearSearchTooltip, fieldModifier,
                     searchLabelText, 0L, null, null, null, composerImpl, stateFlags, 1920
                 )
                 VisibilityAnimations.animatedVisibility(
-                    SearchBarComposables.isExpanded(searchBarState.state), null, null, null, null,
+                    BorderedCardHelpers.isExpanded(searchBarState.state), null, null, null, null,
                     LabsComposableSingletons.searchOverlay, composerImpl, 196608, 30
                 )
                 val visibility = searchBarState.state
@@ -186,7 +184,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 val visibilityChanged = (stateFlags == 4) or composerImpl.changed(focusRequester)
                 var visibilityEffect: Any? = composerImpl.rememberedValue()
                 if (visibilityChanged || visibilityEffect === empty) {
-                    visibilityEffect = SearchEffectLambdas(searchBarState, focusRequester, null, 2.toByte())
+                    visibilityEffect = StatusCheckCoroutine(searchBarState, focusRequester, null, 2.toByte())
                     composerImpl.updateRememberedValue(visibilityEffect)
                 }
                 // Keyed on visibility, so the effect restarts each time the search bar is shown or
@@ -210,14 +208,14 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
                 composerImpl.startReplaceGroup(-1724491135)
                 composerImpl.endReplaceGroup()
             }
-            val listPadding = PaddingModifiers.paddingValues(0.0f, Dimensions.DimenToken22, 1)
+            val listPadding = Paddings.paddingValues(0.0f, DesignTokens2.DimenToken22, 1)
             // 0x70 masks the labsState slot, and 32 marks it changed. The list builder must be
             // rebuilt so it reads the new state.
             val stateChanged = (flags and 0x70) == 32
             val contentChanged = composerImpl.changedInstance(this) or stateChanged
             var listContent: Any? = composerImpl.rememberedValue()
             if (contentChanged || listContent === empty) {
-                listContent = LabsListLambdas(labsState, this, 17.toByte())
+                listContent = SwitchLambda2(labsState, this, 17.toByte())
                 composerImpl.updateRememberedValue(listContent)
             }
             LazyLists.column(
@@ -229,7 +227,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RecomposeLambdas(this, searchBarState, labsState, onSearchVisibilityClick, changed, 4.toByte()) as Function2<ComposerApi, Int, Unit>)
+            scope.updateScope(ComposeContentLambda10(this, searchBarState, labsState, onSearchVisibilityClick, changed, 4.toByte()) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -239,10 +237,10 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         onExpand: () -> Unit,
         onDismissRequest: () -> Unit,
         onSelect: Function1<*, *>,
-        composer: ComposerApi,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as ComposerImplementation
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-834038160)
         val flags = changed or (if (composerImpl.changed(menu)) 4 else 2) or
             (if (composerImpl.changed(expanded)) 32 else 16) or
@@ -250,10 +248,10 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         // 9362 is 0x2492, meaning all five slots are unchanged. The onExpand and onDismissRequest
         // slots come only from the caller's changed value.
         if (composerImpl.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false)
+            val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val rootModifier = EmptyModifier
+            val rootModifier = Modifier
             val materializedModifier = composerImpl.materializeModifier(rootModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -261,19 +259,19 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.setNodeValue(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.setNodeValue(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.setNodeValue(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
-            NodeUpdater.applyUnit(composerImpl)
-            NodeUpdater.setNodeValue(composerImpl, materializedModifier, NodeSetters.SetModifier)
-            ButtonComposables.Toggle(
-                onExpand, null, menu.content.button.label, null, null, ButtonStyles.textColors(0L, composerImpl, 3),
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            ComposerHelper.setNodeValue(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            ComposerHelper.setNodeValue(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+            ComposerHelper.applyUnit(composerImpl)
+            ComposerHelper.setNodeValue(composerImpl, materializedModifier, NodeSetters.SetModifier)
+            ToggleSwitch.Toggle(
+                onExpand, null, menu.content.button.label, null, null, ButtonColors2.textColors(0L, composerImpl, 3),
                 false, false, composerImpl, 6, 474
             )
             // Gives the menu a minimum width taken from the popup_width_minimum dimension.
             val menuModifier = Sizes.defaultMinSize(
                 rootModifier,
-                DimenResources.dimension(composerImpl, R.dimen.popup_width_minimum),
+                ResourceDimensions.dimension(composerImpl, R.dimen.popup_width_minimum),
                 0.0f,
                 2
             )
@@ -281,11 +279,11 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             DropdownMenus.menu(
                 expanded,
                 onDismissRequest,
-                Backgrounds.background(menuModifier, palette.a(ColorRole.BackgroundNeutralHigh), RectangleShape),
+                BackgroundModifier.background(menuModifier, palette.a(ColorRole.BackgroundNeutralHigh), RectangleShape),
                 0L,
                 null,
                 null,
-                ComposableBlocks.remember(1361351017, MenuContentLambdas(menu, onSelect, 28.toByte()), composerImpl),
+                ComposableBlocks.remember(1361351017, ComposableLambda4(menu, onSelect, 28.toByte()), composerImpl),
                 composerImpl,
                 ((flags shr 3) and 0xe) or 0x180030,
                 56
@@ -297,34 +295,34 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(MenuRecomposeLambdas(
+            scope.updateScope(ComposeContentLambda7(
                 this, menu, expanded, onExpand, onDismissRequest, onSelect, changed, 13.toByte()
-            ) as Function2<ComposerApi, Int, Unit>)
+            ) as Function2<Composer, Int, Unit>)
         }
     }
 
     // An item whose content is a composable lambda built as a plain Function3 (item scope, composer, changed).
-    private fun LazyListBuilder.addItem(key: Any?, content: Any) =
+    private fun LazyListScope.addItem(key: Any?, content: Any) =
         item(key) { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) }
 
     /**
      * Adds list items for one element. Sections recurse, so nested sections are flattened into a
      * single list.
      */
-    fun LazyListBuilder.addLabsElement(labsState: SearchSuccessState, labElement: LabsElement) {
-        val horizontalPadding = Dimensions.DimenToken23
+    fun LazyListScope.addLabsElement(labsState: SearchSuccessState, labElement: LabsElement) {
+        val horizontalPadding = DesignTokens2.DimenToken23
         if (labElement is LabsElement.Description) {
-            val content = LabsTextItemLambdas(horizontalPadding, labElement, 0.toByte())
+            val content = LabsElementRenderer(horizontalPadding, labElement, 0.toByte())
             // Unkeyed items are tracked by position, so reordering elements moves their state with
             // the slot, not with the element.
-            addItem(null, ComposableLambdaImpl(946358346, true, content))
+            addItem(null, composableLambdaInstance(946358346, true, content))
             return
         }
         if (labElement is LabsElement.LargeText) {
             // Large text matching the state's filter text is not listed
             if (labElement.content.text != labsState.title) {
-                val content = LabsTextItemLambdas(horizontalPadding, labElement, 1.toByte())
-                addItem(null, ComposableLambdaImpl(109357262, true, content))
+                val content = LabsElementRenderer(horizontalPadding, labElement, 1.toByte())
+                addItem(null, composableLambdaInstance(109357262, true, content))
                 return
             }
         } else if (labElement is LabsElement.Section) {
@@ -338,30 +336,30 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
             }
             if (labElement is LabsElement.Checkbox) {
                 val id = labElement.content.id
-                val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 0.toByte())
+                val content = LabsElementContent(labElement, horizontalPadding, this@LabsDetailFragment, 0.toByte())
                 // Checkboxes are keyed by id, so their item state follows the element when the
                 // list reorders.
-                addItem(id, ComposableLambdaImpl(-1235379184, true, content))
+                addItem(id, composableLambdaInstance(-1235379184, true, content))
                 return
             }
             if (labElement is LabsElement.Menu) {
-                val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 1.toByte())
-                addItem(null, ComposableLambdaImpl(-288212241, true, content))
+                val content = LabsElementContent(labElement, horizontalPadding, this@LabsDetailFragment, 1.toByte())
+                addItem(null, composableLambdaInstance(-288212241, true, content))
                 return
             }
             if (labElement is LabsElement.ActionButton) {
-                val content = LabsControlItemLambdas(labElement, horizontalPadding, this@LabsDetailFragment, 2.toByte())
-                addItem(null, ComposableLambdaImpl(658954702, true, content))
+                val content = LabsElementContent(labElement, horizontalPadding, this@LabsDetailFragment, 2.toByte())
+                addItem(null, composableLambdaInstance(658954702, true, content))
                 return
             }
             if (labElement is LabsElement.SmallDescription) {
-                val content = ElementLambdas(labElement, 27.toByte())
-                addItem(null, ComposableLambdaImpl(1606121645, true, content))
+                val content = ComposeContentLambda6(labElement, 27.toByte())
+                addItem(null, composableLambdaInstance(1606121645, true, content))
                 return
             }
             if (labElement is LabsElement.Feedback) {
-                val content = LabsTextItemLambdas(horizontalPadding, labElement, 2.toByte())
-                addItem(null, ComposableLambdaImpl(-1741678708, true, content))
+                val content = LabsElementRenderer(horizontalPadding, labElement, 2.toByte())
+                addItem(null, composableLambdaInstance(-1741678708, true, content))
                 return
             }
             // Hero images and experiments add no list item

@@ -24,34 +24,32 @@ import unnamed.materializeModifier
 import unnamed.SwitchLambda2
 import kotlin.LazyThreadSafetyMode
 import unnamed.ActionHandler3
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-import androidx.compose.ui.Modifier as EmptyModifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
 import unnamed.FlowOperators
 import unnamed.ColorRole
 import unnamed.TextComposable
 import unnamed.LabsLambdaFactory
 import unnamed.createComposeView
-import androidx.compose.runtime.Composer as ComposerImpl
-import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.Paddings as PaddingFactory
-import unnamed.StartedEventsCollector as LabsFlowCollector
-import unnamed.BoxPolicies
-import androidx.compose.runtime.Composer.Companion as ComposerEmpty
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModelStoreOwner
+import unnamed.Paddings
+import unnamed.StartedEventsCollector
+import unnamed.BoxPolicies
 import unnamed.ComposerHelper
 import unnamed.ComposeHelpers4
 import unnamed.FragmentViewModelHolder
-import unnamed.Images as ImageComposable
+import unnamed.Images
 import com.tormenia.android.core.extensions.IconFileSize
 import com.tormenia.android.core.extensions.getIcon
 import unnamed.ColorSchemeProvider
 import unnamed.LazyLists
-import androidx.compose.ui.unit.Dp as DpValue2
+import androidx.compose.ui.unit.Dp
 import unnamed.ReactionInvoker
-import androidx.compose.ui.Alignment.Companion as ArrangementKind
+import androidx.compose.ui.Alignment
 import unnamed.ColorResource
 import unnamed.AppTheme
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.DesignTokens2
 import unnamed.ComposableBlocks
 import unnamed.SuccessResult4
@@ -65,12 +63,12 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import unnamed.TextComposable2
 import unnamed.LambdaDispatcher6
-import androidx.compose.foundation.layout.Arrangement as AlignmentSpec2
-import unnamed.Clickables as NavigationRoutes2
+import androidx.compose.foundation.layout.Arrangement
+import unnamed.Clickables
 import unnamed.Spacers
 import unnamed.ComposableLambda8
-import unnamed.NodeSetters as BrushFactory
-import unnamed.IconContent as ListRowComposables
+import unnamed.NodeSetters
+import unnamed.IconContent
 import unnamed.DividerCompose
 import unnamed.StringHelpers
 import kotlinx.coroutines.launch
@@ -106,13 +104,13 @@ class LabsFragment : Hilt_LabsFragment() {
         val owner = viewLifecycleOwner
         // Collect the view model's events for as long as the view lives.
         owner.lifecycleScope.launch(
-            block = LabsFlowCollector(owner, events, handler, null) as suspend CoroutineScope.() -> Unit)
+            block = StartedEventsCollector(owner, events, handler, null) as suspend CoroutineScope.() -> Unit)
         val content = LabsLambdaFactory(this, 0.toByte())
-        return createComposeView(this, ComposableLambda3(-1317269432, true, content))
+        return createComposeView(this, composableLambdaInstance(-1317269432, true, content))
     }
 
     fun LabsElementItem(element: LabsElement, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(298242454)
         // Bits of changed: bit 0 forces execution; bits 1 to 3 say whether element changed (4) or
         // is unchanged (2); bits 4 to 6 do the same for this fragment (32 changed, 16 unchanged).
@@ -125,7 +123,7 @@ class LabsFragment : Hilt_LabsFragment() {
             Objects.checkIndex(0, 12)
             val isDescription = element is LabsElement.Description
             val weakColor = ColorRole.TextIconNeutralWeak
-            val modifier = EmptyModifier
+            val modifier = Modifier
             if (isDescription) {
                 composerImpl.startReplaceGroup(-1346183367)
                 val text = (element as LabsElement.Description).content.styledText.flattenToText()
@@ -133,14 +131,14 @@ class LabsFragment : Hilt_LabsFragment() {
                 val color = ComposeHelpers4.resolveLongValue(composerImpl, weakColor)
                 TextComposable2.Text(
                     text,
-                    PaddingFactory.padding(modifier, horizontalPadding, DesignTokens2.itemSpacing),
+                    Paddings.padding(modifier, horizontalPadding, DesignTokens2.itemSpacing),
                     color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                     131064,
                 )
                 composerImpl.endReplaceGroup()
             } else {
                 val isExperiment = element is LabsElement.Experiment
-                val empty = ComposerEmpty.Empty
+                val empty = Composer.Empty
                 if (isExperiment) {
                     composerImpl.startReplaceGroup(-1345691955)
                     val fill = Sizes.fillMaxSize
@@ -156,7 +154,7 @@ class LabsFragment : Hilt_LabsFragment() {
                         composerImpl.updateRememberedValue(semanticsBlock)
                     }
                     val boxModifier = fill.graphicsLayer(semanticsBlock as GraphicsLayerScope.() -> Unit)
-                    val measurePolicy = BoxPolicies.measurePolicy(ArrangementKind.TopStart, false)
+                    val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = composerImpl.materializeModifier(boxModifier)
@@ -169,14 +167,14 @@ class LabsFragment : Hilt_LabsFragment() {
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy)
-                    ComposerHelper.setNodeValue(composerImpl, localMap, BrushFactory.SetResolvedCompositionLocals)
-                    ComposerHelper.setNodeValue(composerImpl, keyHash, BrushFactory.SetCompositeKeyHash)
+                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+                    ComposerHelper.setNodeValue(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+                    ComposerHelper.setNodeValue(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
                     // initNode runs after the measure policy, locals and key hash are set and
                     // before the modifier, matching the order the composer expects for a layout
                     // node.
                     ComposerHelper.applyUnit(composerImpl)
-                    ComposerHelper.setNodeValue(composerImpl, materialized, BrushFactory.SetModifier)
+                    ComposerHelper.setNodeValue(composerImpl, materialized, NodeSetters.SetModifier)
                     var clearBlock = composerImpl.rememberedValue()
                     // This lambda captures nothing from the element, so it is built once and never
                     // replaced.
@@ -192,7 +190,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     val remembered = composerImpl.rememberedValue()
                     val interactionSource = (
                         if (remembered === empty) ComposeHelpers4.createHolder(composerImpl) else remembered
-                        ) as ChannelFlowHolder
+                        ) as MutableInteractionSource
                     val indication = RippleIndication.ripple(
                         0.0f,
                         2,
@@ -207,17 +205,17 @@ class LabsFragment : Hilt_LabsFragment() {
                         onClick = ReactionInvoker(this, element, 19.toByte())
                         composerImpl.updateRememberedValue(onClick)
                     }
-                    val rowModifier = NavigationRoutes2.clickable(
+                    val rowModifier = Clickables.clickable(
                         mergedModifier, interactionSource, indication, enabled, null, null,
                         onClick as Function0<Unit>, 24,
                     )
                     val icon = experiment.content.icon
                     val title = experiment.content.title
                     val subtitle = experiment.content.subtitle
-                    val startPadding = DpValue2(horizontalPadding)
+                    val startPadding = Dp(horizontalPadding)
                     val itemSpacing = DesignTokens2.itemSpacing
-                    ListRowComposables.IconTitleSubtitleRow(
-                        rowModifier, icon, title, subtitle, startPadding, DpValue2(itemSpacing),
+                    IconContent.IconTitleSubtitleRow(
+                        rowModifier, icon, title, subtitle, startPadding, Dp(itemSpacing),
                         IconName.ChevronRight, 0.0f, composerImpl, 12582912, 264,
                     )
                     // Closes the reusable node opened for the experiment box; the following end
@@ -226,8 +224,8 @@ class LabsFragment : Hilt_LabsFragment() {
                     composerImpl.endReplaceGroup()
                 } else if (element is LabsElement.HeroImage) {
                     composerImpl.startReplaceGroup(-1344163903)
-                    ImageComposable.image(
-                        ImageComposable.painter(
+                    Images.image(
+                        Images.painter(
                             element.content.image.getIcon(IconFileSize.DEFAULT),
                             composerImpl,
                             0,
@@ -239,7 +237,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     composerImpl.startReplaceGroup(-1343739420)
                     val text = element.content.text
                     val style = AppTheme.typography(composerImpl).displaySmall
-                    val padded = PaddingFactory.padding(modifier, horizontalPadding, DesignTokens2.itemSpacing)
+                    val padded = Paddings.padding(modifier, horizontalPadding, DesignTokens2.itemSpacing)
                     var semanticsBlock = composerImpl.rememberedValue()
                     if (semanticsBlock === empty) {
                         semanticsBlock = LambdaDispatcher6(20.toByte())
@@ -255,7 +253,7 @@ class LabsFragment : Hilt_LabsFragment() {
                     composerImpl.endReplaceGroup()
                 } else if (element is LabsElement.Section) {
                     composerImpl.startReplaceGroup(-1343170694)
-                    val padded = PaddingFactory.padding(modifier, horizontalPadding, DesignTokens2.sectionSpacing)
+                    val padded = Paddings.padding(modifier, horizontalPadding, DesignTokens2.sectionSpacing)
                     val title = element.content.title
                     // A missing title shows as an empty header. Locale.ROOT keeps uppercasing
                     // independent of the device language, so "i" never becomes a dotted capital I.
@@ -307,7 +305,7 @@ class LabsFragment : Hilt_LabsFragment() {
     }
 
     fun LabsScreen(state: LabsItem, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-2026078317)
         // Same dirty layout as LabsElementItem: state in bits 1 to 3, this fragment in bits 4 to
         // 6.
@@ -316,14 +314,14 @@ class LabsFragment : Hilt_LabsFragment() {
             (if (composerImpl.changedInstance(this)) 32 else 16)
         if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val measurePolicy = ColumnPolicies.measurePolicy(
-                AlignmentSpec2.Top,
-                ArrangementKind.Start,
+                Arrangement.Top,
+                Alignment.Start,
                 composerImpl,
                 0,
             )
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materialized = composerImpl.materializeModifier(EmptyModifier)
+            val materialized = composerImpl.materializeModifier(Modifier)
             // Emit the column node that holds the top bar and the list.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -331,11 +329,11 @@ class LabsFragment : Hilt_LabsFragment() {
             } else {
                 composerImpl.useNode()
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy)
-            ComposerHelper.setNodeValue(composerImpl, localMap, BrushFactory.SetResolvedCompositionLocals)
-            ComposerHelper.setNodeValue(composerImpl, keyHash, BrushFactory.SetCompositeKeyHash)
+            ComposerHelper.setNodeValue(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
+            ComposerHelper.setNodeValue(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
+            ComposerHelper.setNodeValue(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
             ComposerHelper.applyUnit(composerImpl)
-            ComposerHelper.setNodeValue(composerImpl, materialized, BrushFactory.SetModifier)
+            ComposerHelper.setNodeValue(composerImpl, materialized, NodeSetters.SetModifier)
             // Only SuccessResult4 carries a title and elements; any other state shows an empty
             // title and no list.
             val isLoaded = state is SuccessResult4
@@ -360,12 +358,12 @@ class LabsFragment : Hilt_LabsFragment() {
                 composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(1133034937)
-                val contentPadding = PaddingFactory.paddingValues(0.0f, DesignTokens2.sectionSpacing, 1)
+                val contentPadding = Paddings.paddingValues(0.0f, DesignTokens2.sectionSpacing, 1)
                 // The list content captures the element list and this fragment; it is rebuilt when
                 // either instance changes.
                 val contentChanged = composerImpl.changedInstance(elements) or composerImpl.changedInstance(this)
                 var content = composerImpl.rememberedValue()
-                if (contentChanged || content === ComposerEmpty.Empty) {
+                if (contentChanged || content === Composer.Empty) {
                     content = SwitchLambda2(elements, this, 20.toByte())
                     composerImpl.updateRememberedValue(content)
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import labsmodel.LabsCategoryArgs
-import unnamed.EmptyCallback.INSTANCE as LabsCategoriesInitialState
+import unnamed.EmptyCallback
 import unnamed.LabsItem
 import unnamed.SettingsLoader
 
@@ -30,7 +30,7 @@ class LabsViewModel(
     private val eventChannel = EventChannel(7)
     val events = eventChannel
 
-    val uiState = MutableStateFlow<LabsItem>(LabsCategoriesInitialState)
+    val uiState = MutableStateFlow<LabsItem>(EmptyCallback.INSTANCE)
     val uiStateFlow = uiState.asStateFlow()
 
     init {
