@@ -28,16 +28,16 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AutofillEntries
-import androidx.credentials.provider.BeginGetPublicKeyCredentialOption as CredentialEntry
-import androidx.credentials.provider.BeginGetPasswordOption as CredentialProvider
-import androidx.credentials.provider.BeginGetCredentialResponse.Builder as CredentialRequest
+import androidx.credentials.provider.BeginGetPublicKeyCredentialOption
+import androidx.credentials.provider.BeginGetPasswordOption
+import androidx.credentials.provider.BeginGetCredentialResponse.Builder
 import unnamed.CredentialServiceBase
 import unnamed.FailureResult3
 import unnamed.KeyedValue2
 import unnamed.Launcher
 import unnamed.OriginValidator
 import unnamed.PrivilegedBrowsers
-import androidx.credentials.provider.CallingAppInfo as ProviderInfo2
+import androidx.credentials.provider.CallingAppInfo
 import unnamed.SuccessResult3
 import unnamed.credentialResponseCoroutine
 
@@ -46,14 +46,14 @@ class CredentialManagerService : CredentialServiceBase() {
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     lateinit var client: AutofillCoreClient
 
-    suspend fun handlePasskeyRequest(request: CredentialRequest, entry: CredentialEntry, keyedValue: KeyedValue2) {
+    suspend fun handlePasskeyRequest(request: Builder, entry: BeginGetPublicKeyCredentialOption, keyedValue: KeyedValue2) {
         val suggestions = fetchPasskeySuggestions(client, entry, keyedValue)
         // Passkey entries are built with the service context, while password entries below use the
         // application context.
         AutofillEntries.addPasskeys(request, this, suggestions, entry)
     }
 
-    suspend fun handlePasswordRequest(request: CredentialRequest, provider: CredentialProvider, keyedValue: KeyedValue2, instant: Instant) {
+    suspend fun handlePasswordRequest(request: Builder, provider: BeginGetPasswordOption, keyedValue: KeyedValue2, instant: Instant) {
         val suggestions = fetchPasswordSuggestions(client, provider, keyedValue)
         AutofillEntries.addPasswords(request, applicationContext, suggestions, provider, instant)
     }
@@ -82,7 +82,7 @@ class CredentialManagerService : CredentialServiceBase() {
     }
 
     // Resolves the origin of a privileged browser; null when there is no origin or validation fails.
-    suspend fun validatePrivilegedBrowser(providerInfo: ProviderInfo2): String? {
+    suspend fun validatePrivilegedBrowser(providerInfo: CallingAppInfo): String? {
         // Validation is attempted only when an origin is present; a missing origin returns null
         // without logging.
         return if (providerInfo.origin != null) {
@@ -103,7 +103,7 @@ class CredentialManagerService : CredentialServiceBase() {
      * Picks the core invocation by origin presence and keeps only passkey items; any failure,
      * unexpected response type or missing items yields an empty list rather than an error.
      */
-    suspend fun fetchPasskeySuggestions(access: AutofillCoreClient, entry: CredentialEntry, keyedValue: KeyedValue2): List<AutofillItemWrapper.Passkey> {
+    suspend fun fetchPasskeySuggestions(access: AutofillCoreClient, entry: BeginGetPublicKeyCredentialOption, keyedValue: KeyedValue2): List<AutofillItemWrapper.Passkey> {
         val origin = keyedValue.origin
         // The same origin value feeds both the resolved model field and the raw origin field, so a
         // null origin is passed through as-is.
@@ -127,7 +127,7 @@ class CredentialManagerService : CredentialServiceBase() {
      * Requests only Login items, limited to the provider's allowed user ids; failures and other
      * response kinds collapse to an empty list.
      */
-    suspend fun fetchPasswordSuggestions(access: AutofillCoreClient, provider: CredentialProvider, keyedValue: KeyedValue2): List<AutofillItemWrapper.Password> {
+    suspend fun fetchPasswordSuggestions(access: AutofillCoreClient, provider: BeginGetPasswordOption, keyedValue: KeyedValue2): List<AutofillItemWrapper.Password> {
         val invocation = OpAutofillInvocation.AutoFillSuggestions(
             AutoFillSuggestionsAndroidRequest(
                 categoryFilter = listOf(Category.Login),

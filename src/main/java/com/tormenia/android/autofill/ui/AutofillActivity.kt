@@ -11,63 +11,63 @@ import com.tormenia.android.R
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.RouteBuilder as ActivityEnvironment
-import unnamed.ForwardingLambda as ActivityEventHandler
-import unnamed.StartedEventsCollector as ActivityFlowCollector
-import unnamed.AutofillObserver as ActivityResultListener
-import unnamed.KeyboardVisibilityProvider as ActivityServices
-import unnamed.SwitchedSuspendLambda2 as ActivitySuspendLambdas
-import unnamed.ViewModelSourceLambda as ActivityViewModelProducers
-import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
+import unnamed.RouteBuilder
+import unnamed.ForwardingLambda
+import unnamed.StartedEventsCollector
+import unnamed.AutofillObserver
+import unnamed.KeyboardVisibilityProvider
+import unnamed.SwitchedSuspendLambda2
+import unnamed.ViewModelSourceLambda
+import androidx.navigation.NavArgumentBuilder
 import unnamed.AutofillActivityBinding
-import unnamed.AutofillActivityViewFactory as AutofillActivityProviders
+import unnamed.AutofillActivityViewFactory
 import unnamed.ActivityBase
 import unnamed.AutofillConfig
 import unnamed.AutofillHost
 import unnamed.ActivityEventDispatcher
 import unnamed.EventDispatcherOwner
-import unnamed.ItemSource4 as AutofillRequest
+import unnamed.ItemSource4
 import unnamed.AutofillRequestParser
-import unnamed.BooleanResult as AutofillResultKey
-import unnamed.AutofillDestination as AutofillScreenRoute
-import unnamed.AutoFillViewModel as AutofillViewModel
+import unnamed.BooleanResult
+import unnamed.AutofillDestination
+import unnamed.AutoFillViewModel
 import unnamed.AutosaveRoute
 import unnamed.AuxiliaryDestinations
 import unnamed.BaseDestinations
 import unnamed.CommonDestinations
 import unnamed.CoreDestinations
-import unnamed.Titled as CredentialFillRequest
+import unnamed.Titled
 import unnamed.DialogDestinations
 import unnamed.ExtraDestinations
 import unnamed.FeatureDestinations
-import unnamed.ActionProvider3 as FillRequest
+import unnamed.ActionProvider3
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.FlowDestinations
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
-import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
-import androidx.navigation.NavGraphBuilder as GraphBuilder
-import unnamed.ItemSourceA as InstantFillRequest
-import unnamed.InstantFillDestination as InstantFillRoute
-import kotlin.lazy as LazyValue
-import unnamed.LifecycleCollector as LifecycleFlowCollector
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.NavGraphBuilder
+import unnamed.ItemSourceA
+import unnamed.InstantFillDestination
+import kotlin.lazy
+import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
-import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
+import com.tormenia.android.setup.signinmfa.MFAPromptObserver
 import unnamed.ModalDestinations
-import androidx.navigation.NavType as NavValueTypes
+import androidx.navigation.NavType
 import unnamed.OverlayDestinations
-import unnamed.ViewModelSupport as ResultListeners
+import unnamed.ViewModelSupport
 import unnamed.RoundedOutlineProvider
-import unnamed.SaveCredentialsDestination as SaveCredentialsRoute
+import unnamed.SaveCredentialsDestination
 import unnamed.SaveRequest
 import unnamed.ScreenDestinations
-import unnamed.Destination2 as ScreenRoute
+import unnamed.Destination2
 import unnamed.SharedDestinations
 import unnamed.SheetDestinations
 import unnamed.SignInEventDispatcher
 import unnamed.SnackbarNotificationPresenter
 import unnamed.SupportDestinations
 import unnamed.UtilityDestinations
-import unnamed.SystemBarInsets as WindowInsetsSetup
+import unnamed.SystemBarInsets
 import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.launch
@@ -90,13 +90,13 @@ class AutofillActivity : ActivityBase(1), AutofillHost, EventDispatcherOwner {
     }
 
     @Inject
-    lateinit var mfaNavigator: ActivityEnvironment
+    lateinit var mfaNavigator: RouteBuilder
 
     @Inject
     lateinit var autofillRequestParser: AutofillRequestParser
 
     @Inject
-    lateinit var mfaPromptObserver: MfaPromptObserver
+    lateinit var mfaPromptObserver: MFAPromptObserver
 
     @Inject
     lateinit var lockStateObserver: AutofillConfig
@@ -111,18 +111,18 @@ class AutofillActivity : ActivityBase(1), AutofillHost, EventDispatcherOwner {
     lateinit var snackbarNotificationPresenter: SnackbarNotificationPresenter
 
     @Inject
-    lateinit var dataStore: ActivityServices
+    lateinit var dataStore: KeyboardVisibilityProvider
 
-    val autofillRequest = LazyValue(AutofillActivityProviders(this, 0))
+    val autofillRequest = lazy(AutofillActivityViewFactory(this, 0))
 
     val viewModel = ViewModelLazy(
-        AutofillViewModel::class,
-        ActivityViewModelProducers(this, 0) as () -> androidx.lifecycle.ViewModelStore,
-        AutofillActivityProviders(this, 1) as () -> androidx.lifecycle.ViewModelProvider.Factory,
-        ActivityViewModelProducers(this, 1) as () -> androidx.lifecycle.viewmodel.CreationExtras,
+        AutoFillViewModel::class,
+        ViewModelSourceLambda(this, 0) as () -> androidx.lifecycle.ViewModelStore,
+        AutofillActivityViewFactory(this, 1) as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        ViewModelSourceLambda(this, 1) as () -> androidx.lifecycle.viewmodel.CreationExtras,
     )
 
-    val bindingLazy = LazyValue(AutofillActivityProviders(this, 2))
+    val bindingLazy = lazy(AutofillActivityViewFactory(this, 2))
 
     val binding: AutofillActivityBinding
         get() = bindingLazy.value as AutofillActivityBinding
@@ -168,62 +168,62 @@ class AutofillActivity : ActivityBase(1), AutofillHost, EventDispatcherOwner {
         // Must run after setContentView, because the nav host container is found in the layout
         // just inflated.
         val navController = (supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment).navController
-        val request = autofillRequest.value as AutofillRequest
+        val request = autofillRequest.value as ItemSource4
         val controller = navController
         // The start destination depends on the kind of autofill request
-        val startRoute: ScreenRoute = when (request) {
-            is InstantFillRequest, is CredentialFillRequest -> InstantFillRoute.INSTANCE
-            is SaveRequest -> SaveCredentialsRoute.SAVE_CREDENTIALS
-            is FillRequest -> AutofillScreenRoute.INSTANCE
+        val startRoute: Destination2 = when (request) {
+            is ItemSourceA, is Titled -> InstantFillDestination.INSTANCE
+            is SaveRequest -> SaveCredentialsDestination.SAVE_CREDENTIALS
+            is ActionProvider3 -> AutofillDestination.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }
-        val graphBuilder = GraphBuilder(controller.navigatorProvider, startRoute.route, null)
+        val graphBuilder = NavGraphBuilder(controller.navigatorProvider, startRoute.route, null)
         BaseDestinations.addTo(graphBuilder)
         SharedDestinations.addTo(graphBuilder)
         CommonDestinations.addTo(graphBuilder)
         CoreDestinations.addTo(graphBuilder)
-        val instantFillRoute = InstantFillRoute.INSTANCE.route
+        val instantFillRoute = InstantFillDestination.INSTANCE.route
         val provider = graphBuilder.provider
         val instantFillNavigator =
-            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
+            provider.getNavigator(FragmentNavigator::class.java) as FragmentNavigator
         val instantFillDestination =
-            FragmentDestinationBuilder(instantFillNavigator, instantFillRoute, InstantFillFragment::class).build()
+            FragmentNavigatorDestinationBuilder(instantFillNavigator, instantFillRoute, InstantFillFragment::class).build()
         val destinations = graphBuilder
         destinations.addDestination(instantFillDestination)
-        val autofillRoute = AutofillScreenRoute.INSTANCE.route
+        val autofillRoute = AutofillDestination.INSTANCE.route
         val autofillNavigator =
-            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
-        destinations.addDestination(FragmentDestinationBuilder(autofillNavigator, autofillRoute, AutofillFragment::class).build())
+            provider.getNavigator(FragmentNavigator::class.java) as FragmentNavigator
+        destinations.addDestination(FragmentNavigatorDestinationBuilder(autofillNavigator, autofillRoute, AutofillFragment::class).build())
         val debugNavigator =
-            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
+            provider.getNavigator(FragmentNavigator::class.java) as FragmentNavigator
         // Both path arguments are declared as non-null strings, so navigating to this route
         // without either value fails rather than passing null into the debug screen.
-        val debugDestination = FragmentDestinationBuilder(
+        val debugDestination = FragmentNavigatorDestinationBuilder(
             debugNavigator,
             "autofill/ui/autofill_debug/{arg_collected_page_details}/{arg_item_specifier}",
             AutofillDebugScreen_GeneratedWrapperFragment::class,
         )
-        val pageDetailsArgument = ArgumentBuilder()
-        val stringType = NavValueTypes.StringType
+        val pageDetailsArgument = NavArgumentBuilder()
+        val stringType = NavType.StringType
         pageDetailsArgument.type = stringType
         pageDetailsArgument.nullable = false
         val pageDetails = pageDetailsArgument.build()
         val arguments = debugDestination
         arguments.argument("arg_collected_page_details", pageDetails)
-        val itemSpecifierArgument = ArgumentBuilder()
+        val itemSpecifierArgument = NavArgumentBuilder()
         itemSpecifierArgument.type = stringType
         itemSpecifierArgument.nullable = false
         arguments.argument("arg_item_specifier", itemSpecifierArgument.build())
         destinations.addDestination(debugDestination.build())
         val autosaveRoute = AutosaveRoute.route
         val autosaveNavigator =
-            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
-        destinations.addDestination(FragmentDestinationBuilder(autosaveNavigator, autosaveRoute, AutosaveFragment::class).build())
-        val saveCredentialsRoute = SaveCredentialsRoute.SAVE_CREDENTIALS.route
+            provider.getNavigator(FragmentNavigator::class.java) as FragmentNavigator
+        destinations.addDestination(FragmentNavigatorDestinationBuilder(autosaveNavigator, autosaveRoute, AutosaveFragment::class).build())
+        val saveCredentialsRoute = SaveCredentialsDestination.SAVE_CREDENTIALS.route
         val saveCredentialsNavigator =
-            provider.getNavigator(FragmentScreenNavigator::class.java) as FragmentScreenNavigator
+            provider.getNavigator(FragmentNavigator::class.java) as FragmentNavigator
         destinations.addDestination(
-            FragmentDestinationBuilder(saveCredentialsNavigator, saveCredentialsRoute, SaveCredentialsFragment::class)
+            FragmentNavigatorDestinationBuilder(saveCredentialsNavigator, saveCredentialsRoute, SaveCredentialsFragment::class)
                 .build()
         )
         ModalDestinations.addTo(graphBuilder)
@@ -242,10 +242,10 @@ class AutofillActivity : ActivityBase(1), AutofillHost, EventDispatcherOwner {
         controller.setGraph(graphBuilder.build(), null)
 
         val activityBinding = binding
-        val currentRequest = autofillRequest.value as AutofillRequest
+        val currentRequest = autofillRequest.value as ItemSource4
         // Instant-fill and credential requests run without the visible sheet, so the root is
         // hidden; dispatchTouchEvent then skips the outside-touch check.
-        if (currentRequest is InstantFillRequest || currentRequest is CredentialFillRequest) {
+        if (currentRequest is ItemSourceA || currentRequest is Titled) {
             activityBinding.root.visibility = View.GONE
         }
         val sheetContent = activityBinding.sheetContent
@@ -269,20 +269,20 @@ class AutofillActivity : ActivityBase(1), AutofillHost, EventDispatcherOwner {
         window.attributes = attributes
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
-        val events = (viewModel.value as AutofillViewModel).events
-        val eventHandler = ActivityEventHandler(this, 18)
+        val events = (viewModel.value as AutoFillViewModel).events
+        val eventHandler = ForwardingLambda(this, 18)
         this.lifecycleScope.launch(
-            block = ActivityFlowCollector(this, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
+            block = StartedEventsCollector(this, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
         val signInEvents = signInEventDispatcher.events
-        val signInHandler = ActivitySuspendLambdas(this, null, 8)
+        val signInHandler = SwitchedSuspendLambda2(this, null, 8)
         val scope: LifecycleCoroutineScope = this.lifecycleScope
         // Sign-in events are handled only while the activity is resumed; collection stops below
         // RESUMED and restarts on resume.
         val state = Lifecycle.State.RESUMED
         scope.launch(
-            block = LifecycleFlowCollector(signInEvents, this, state, signInHandler, null) as suspend CoroutineScope.() -> Unit)
-        ResultListeners.getViewModelOf(this).registerListener(AutofillResultKey.Companion, this, ActivityResultListener(this, 0))
-        WindowInsetsSetup.install(this, binding.root)
+            block = LifecycleCollector(signInEvents, this, state, signInHandler, null) as suspend CoroutineScope.() -> Unit)
+        ViewModelSupport.getViewModelOf(this).registerListener(BooleanResult.Companion, this, AutofillObserver(this, 0))
+        SystemBarInsets.install(this, binding.root)
         biometricPromptManager.attach(this)
         snackbarNotificationPresenter.observe(null)
     }

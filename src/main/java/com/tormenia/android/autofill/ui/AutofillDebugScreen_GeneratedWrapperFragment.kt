@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 import unnamed.ActionChannel
-import unnamed.AutofillDebugContentLambda as DebugScreenContent
+import unnamed.AutofillDebugContentLambda
 import unnamed.DebugViewModelCreator
 import unnamed.createComposeView
 import unnamed.ElementEffectFactory
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 @AndroidEntryPoint
 class AutofillDebugScreen_GeneratedWrapperFragment :
@@ -29,9 +29,9 @@ class AutofillDebugScreen_GeneratedWrapperFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val content = DebugScreenContent(this, 0)
+        val content = AutofillDebugContentLambda(this, 0)
         // Wraps the debug composable in a ComposeView so it can be hosted as a fragment
         // destination.
-        return createComposeView(this, ComposableLambdaImpl(1469852969, true, content))
+        return createComposeView(this, composableLambdaInstance(1469852969, true, content))
     }
 }

@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.tormenia.android.core.extensions.getUnlockedRoute
-import unnamed.AutofillEventHandler as AutofillRouteObserver
-import com.tormenia.android.core.generated.Route as AutofillRouteState
-import unnamed.AutoFillViewModel as AutofillViewModel
+import unnamed.AutofillEventHandler
+import com.tormenia.android.core.generated.Route
+import unnamed.AutoFillViewModel
 import androidx.fragment.app.createViewModelLazy
 import unnamed.createComposeView
 import androidx.lifecycle.Observer
 import unnamed.ScreenCallbacks
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Main fragment for preparing and displaying the autofill UI.
@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance as ComposableL
 class AutofillFragment : Fragment() {
 
     val viewModelDelegate = createViewModelLazy(
-        AutofillViewModel::class,
+        AutoFillViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory },
@@ -33,7 +33,7 @@ class AutofillFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val content = ScreenCallbacks(this, 15)
-        return createComposeView(this, ComposableLambdaImpl(-1086684841, true, content))
+        return createComposeView(this, composableLambdaInstance(-1086684841, true, content))
     }
 
     /**
@@ -43,15 +43,15 @@ class AutofillFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewModel = getViewModel()
         // The route state may be null or not unlocked; the collection uuid passed on is then null.
-        val requestedAutofillRoute = getViewModel().routeSink.value as AutofillRouteState?
+        val requestedAutofillRoute = getViewModel().routeSink.value as Route?
         viewModel.loadItems(requestedAutofillRoute?.getUnlockedRoute()?.collectionUuid)
         val storeHandle = getViewModel().routeSink
         val owner = viewLifecycleOwner
-        val observer = AutofillRouteObserver(this, 0)
+        val observer = AutofillEventHandler(this, 0)
         // The observer is tied to the owner returned by s(), so it is removed when that owner is
         // destroyed.
         storeHandle.observe(owner, Observer { observer(it) })
     }
 
-    fun getViewModel(): AutofillViewModel = viewModelDelegate.value as AutofillViewModel
+    fun getViewModel(): AutoFillViewModel = viewModelDelegate.value as AutoFillViewModel
 }

@@ -8,15 +8,15 @@ import javax.inject.Inject
 import unnamed.AutofillRequestParser
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.CredentialFillHandler
-import androidx.credentials.provider.PendingIntentHandler as CredentialIntents
-import androidx.credentials.Credential as CredentialResponse
-import androidx.credentials.GetCredentialResponse as CredentialResponseEnvelope
+import androidx.credentials.provider.PendingIntentHandler
+import androidx.credentials.Credential
+import androidx.credentials.GetCredentialResponse
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import dagger.hilt.android.lifecycle.withCreationCallback
-import unnamed.StartedEventsCollector as InstantFillResultCollector
+import unnamed.StartedEventsCollector
 import unnamed.InstantFillResultHandler
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.launch
@@ -32,10 +32,10 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
          * @param getCredentialResponse the response from the get-credential flow
          */
         @JvmStatic
-        fun buildCredentialResponseIntent(getCredentialResponse: CredentialResponse): Intent {
+        fun buildCredentialResponseIntent(getCredentialResponse: Credential): Intent {
             val intent = Intent()
             // The envelope is only used on the API 34+ branch.
-            val response = CredentialResponseEnvelope(getCredentialResponse)
+            val response = GetCredentialResponse(getCredentialResponse)
             // From API 34 the platform helper writes the response; below it, type and data are
             // placed in a bundle under the string keys that helper would otherwise handle.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
@@ -53,7 +53,7 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
                     bundle,
                 )
             } else {
-                CredentialIntents.setGetCredentialResponse(intent, response)
+                PendingIntentHandler.setGetCredentialResponse(intent, response)
             }
             return intent
         }
@@ -68,9 +68,9 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
         val factoryProducer = { defaultViewModelCreationExtras.withCreationCallback(InstantFillResultHandler(this, 1) as (Any?) -> androidx.lifecycle.ViewModel) }
         val ownerProducer = { this }
         val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
-        // LazyMode.NONE has no synchronization, so the store owner must only be resolved on the
+        // LazyThreadSafetyMode.NONE has no synchronization, so the store owner must only be resolved on the
         // main thread.
-        val storeOwner = lazy(LazyMode.NONE, storeOwnerProducer)
+        val storeOwner = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
         viewModelDelegate = createViewModelLazy(
             CredentialFillHandler::class,
             { storeOwner.value.viewModelStore },
@@ -86,7 +86,7 @@ class InstantFillFragment : Hilt_InstantFillFragment() {
         // Results are collected in the fragment's lifecycle scope, so collection stops when the
         // fragment is destroyed.
         this.lifecycleScope.launch(
-            block = InstantFillResultCollector(this, results, resultHandler, null) as suspend CoroutineScope.() -> Unit)
+            block = StartedEventsCollector(this, results, resultHandler, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onResume() {

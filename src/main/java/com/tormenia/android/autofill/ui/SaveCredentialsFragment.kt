@@ -13,31 +13,31 @@ import com.tormenia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AppSaveRequest
-import unnamed.AutoFillSaveViewModel as AutoSaveViewModel
+import unnamed.AutoFillSaveViewModel
 import unnamed.AutofillRequestParser
-import unnamed.CreateCredentialRequest as CreateRequestData
+import unnamed.CreateCredentialRequest
 import unnamed.SaveCredentialsListAdapter
 import unnamed.CredentialsPresenter
-import unnamed.AutofillCreateCredential as FieldsRequestData
+import unnamed.AutofillCreateCredential
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import androidx.core.view.ViewCompat
-import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.LifecycleCollector as LifecycleFlowCollector
+import kotlin.LazyThreadSafetyMode
+import unnamed.LifecycleCollector
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
-import unnamed.SaveCredentialsActionHandler as SaveEventHandler
+import unnamed.SaveCredentialsActionHandler
 import unnamed.SaveFieldsRequest
 import unnamed.SaveRequest
-import unnamed.DispatchLambda4 as SaveScreenContent
+import unnamed.DispatchLambda4
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.ApplyInsetsListener
 import androidx.viewbinding.ViewBindings
 import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 import unnamed.ViewStateBlock
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import unnamed.setContent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -56,16 +56,16 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
     init {
         val ownerProducer = { this }
         val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
-        val storeOwner = lazy(LazyMode.NONE, storeOwnerProducer)
+        val storeOwner = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
         viewModelDelegate = createViewModelLazy(
-            AutoSaveViewModel::class,
+            AutoFillSaveViewModel::class,
             { storeOwner.value.viewModelStore },
             { (storeOwner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
             { (storeOwner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
         )
     }
 
-    val adapterLazy = lazy { SaveCredentialsListAdapter(SaveEventHandler(this, 0)) }
+    val adapterLazy = lazy { SaveCredentialsListAdapter(SaveCredentialsActionHandler(this, 0)) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The request is parsed again from the host activity's intent instead of being passed in
@@ -79,12 +79,12 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                     val viewModel = getViewModel()
                     // The entry point must be set before saveItem, which runs with it; the check
                     // below catches a save request of neither handled subtype.
-                    viewModel.saveEntryPoint = CreateRequestData(request.app, request.credential)
+                    viewModel.saveEntryPoint = CreateCredentialRequest(request.app, request.credential)
                     viewModel.saveItem(null)
                 }
                 is SaveFieldsRequest -> {
                     val viewModel = getViewModel()
-                    viewModel.saveEntryPoint = FieldsRequestData(request.fields)
+                    viewModel.saveEntryPoint = AutofillCreateCredential(request.fields)
                     viewModel.saveItem(null)
                 }
             }
@@ -121,11 +121,11 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                                 LinearLayoutManager(singleRecyclerView.context, RecyclerView.VERTICAL, false)
                             ViewCompat.setOnApplyWindowInsetsListener(singleRecyclerView, ApplyInsetsListener(1))
                             singleRecyclerView.adapter = adapterLazy.value as SaveCredentialsListAdapter
-                            val titleBarContent = SaveScreenContent(this, 4)
-                            autosaveTitleBar.setContent(ComposableLambdaImpl(-1903951631, true, titleBarContent))
+                            val titleBarContent = DispatchLambda4(this, 4)
+                            autosaveTitleBar.setContent(composableLambdaInstance(-1903951631, true, titleBarContent))
 
                             val events = getViewModel().effects
-                            val eventHandler = SaveEventHandler(this, 1)
+                            val eventHandler = SaveCredentialsActionHandler(this, 1)
                             val eventOwner = viewLifecycleOwner
                             // Events are collected for as long as the view lifecycle lasts, while
                             // UI state below is collected only between STARTED and STOPPED.
@@ -136,7 +136,7 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
                             val scope: LifecycleCoroutineScope = stateOwner.lifecycleScope
                             val state = Lifecycle.State.STARTED
                             scope.launch(
-                                block = LifecycleFlowCollector(uiState, stateOwner, state, stateBlock, null) as suspend CoroutineScope.() -> Unit)
+                                block = LifecycleCollector(uiState, stateOwner, state, stateBlock, null) as suspend CoroutineScope.() -> Unit)
                             val viewModel = getViewModel()
                             // This task runs in the view model scope, so it outlives this view and
                             // is cancelled only when the view model is cleared.
@@ -159,5 +159,5 @@ class SaveCredentialsFragment : Hilt_SaveCredentialsFragment() {
         throw IllegalArgumentException("SaveCredentialsFragment requires a save request, got $request")
     }
 
-    fun getViewModel(): AutoSaveViewModel = viewModelDelegate.value as AutoSaveViewModel
+    fun getViewModel(): AutoFillSaveViewModel = viewModelDelegate.value as AutoFillSaveViewModel
 }

@@ -27,7 +27,7 @@ import unnamed.ExportRoutes
 import unnamed.ExportViewModelFactory
 import unnamed.ActivityBase
 import unnamed.ResultLauncher
-import unnamed.SystemBarInsets as RootViewInsets
+import unnamed.SystemBarInsets
 import unnamed.SignInEventDispatcher
 import unnamed.SupportDestinations
 
@@ -116,7 +116,7 @@ class CredentialExportActivity : ActivityBase(2) {
             }
         }
 
-        RootViewInsets.install(this, view)
+        SystemBarInsets.install(this, view)
     }
 
     /**
