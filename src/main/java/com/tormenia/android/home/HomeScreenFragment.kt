@@ -516,7 +516,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         var currentInnerSpacing = innerSpacing
         var currentOutlineWidth = outlineWidth
 
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(1377536164)
         // Each parameter takes two bits of the change mask: the upper bit means changed and the
         // lower bit means unchanged, so state adds 4 or 2 and style adds 32 or 16.
@@ -658,7 +658,7 @@ open class HomeScreenFragment : Hilt_HomeScreenFragment() {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-478287636)
         // The fixed bits mark textAppearance and border as default parameters, so their values are
         // filled in below unless they were already resolved.

@@ -112,7 +112,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
     }
 
     fun renderLabsContent(labsState: SearchSuccessState, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(585537347)
         val flags = (if (composerImpl.changed(labsState)) 4 else 2) or changed or
             (if (composerImpl.changedInstance(this)) 32 else 16)
@@ -145,7 +145,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(227153921)
         val flags = changed or (if (composerImpl.changed(searchBarState)) 4 else 2) or
             (if (composerImpl.changed(labsState)) 32 else 16) or
@@ -240,7 +240,7 @@ class LabsDetailFragment : Hilt_LabsDetailFragment() {
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-834038160)
         val flags = changed or (if (composerImpl.changed(menu)) 4 else 2) or
             (if (composerImpl.changed(expanded)) 32 else 16) or

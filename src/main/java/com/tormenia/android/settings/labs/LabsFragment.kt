@@ -110,7 +110,7 @@ class LabsFragment : Hilt_LabsFragment() {
     }
 
     fun LabsElementItem(element: LabsElement, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(298242454)
         // Bits of changed: bit 0 forces execution; bits 1 to 3 say whether element changed (4) or
         // is unchanged (2); bits 4 to 6 do the same for this fragment (32 changed, 16 unchanged).
@@ -305,7 +305,7 @@ class LabsFragment : Hilt_LabsFragment() {
     }
 
     fun LabsScreen(state: LabsItem, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-2026078317)
         // Same dirty layout as LabsElementItem: state in bits 1 to 3, this fragment in bits 4 to
         // 6.
