@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.tormenia.android.core.extensions.IconFileSize
 import com.tormenia.android.core.extensions.convertIcon
 import com.tormenia.android.core.generated.CreateItemMenuEntry
-import com.tormenia.android.ui.R as uiR
+import com.tormenia.android.ui.R
 import com.tormenia.android.ui.icons.IconView
 import com.tormenia.android.ui.menu.OpaMenuAdapter
 import com.tormenia.android.ui.menu.ViewHolder
@@ -22,16 +22,16 @@ class CreateItemListAdapter(
      * This when has no else branch, so a new entry kind will not compile until it is mapped here.
      */
     override fun getItemViewType(position: Int): Int = when (items[position]) {
-        is CreateItemMenuEntry.Category -> uiR.layout.opa_menu_list_item
-        is CreateItemMenuEntry.Separator -> uiR.layout.opa_menu_separator
+        is CreateItemMenuEntry.Category -> R.layout.opa_menu_list_item
+        is CreateItemMenuEntry.Separator -> R.layout.opa_menu_separator
         else -> throw NoWhenBranchMatchedException()
     }
 
     override fun configure(item: CreateItemMenuEntry, holder: ViewHolder, position: Int) {
         when (item) {
             is CreateItemMenuEntry.Category -> {
-                val label = holder.itemView.findViewById<TextView>(uiR.id.selectable_label)
-                val iconView = holder.itemView.findViewById<IconView>(uiR.id.selectable_icon)
+                val label = holder.itemView.findViewById<TextView>(R.id.selectable_label)
+                val iconView = holder.itemView.findViewById<IconView>(R.id.selectable_icon)
                 // The click reports the entry at the position captured when this row was bound.
                 holder.itemView.setOnClickListener { onItemClick?.invoke(items[position]) }
                 label.text = item.content.label
