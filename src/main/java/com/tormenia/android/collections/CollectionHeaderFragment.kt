@@ -29,7 +29,7 @@ import com.tormenia.android.extensions.isTablet
 import com.tormenia.android.extensions.navigateBack
 import com.tormenia.android.extensions.parentOrNavGraphViewModel
 import com.tormenia.android.ui.itemlocation.MaterialButtonView
-import com.tormenia.android.ui.R as UiR
+import com.tormenia.android.ui.R as uiR
 
 class CollectionHeaderFragment : Fragment() {
     private val viewModel: CollectionViewModel by parentOrNavGraphViewModel(R.id.collection_nav_graph)
@@ -181,9 +181,9 @@ class CollectionHeaderFragment : Fragment() {
         viewModel.isCollectionExistingState.observe(viewLifecycleOwner) {
             if (isTagManage && !isTablet) {
                 closeImg.setColorFilter(resources.getColor(R.color.ds_black))
-                closeImg.setImageResource(UiR.drawable.icon_navigateback_mono_16)
+                closeImg.setImageResource(uiR.drawable.icon_navigateback_mono_16)
             } else {
-                closeImg.setColorFilter(resources.getColor(UiR.color.collection_row_item))
+                closeImg.setColorFilter(resources.getColor(uiR.color.collection_row_item))
                 closeImg.setImageResource(R.drawable.ic_close_mono_16)
             }
 
@@ -197,7 +197,7 @@ class CollectionHeaderFragment : Fragment() {
         deleteMenu = PopupMenu(actionsContext, menuImg)
         val deleteText = SpannableString(label).apply {
             // Colours the whole label, from 0 to length.
-            setSpan(ForegroundColorSpan(ContextCompat.getColor(actionsContext, UiR.color.collection_delete_menu_text_color)), 0, length, 0)
+            setSpan(ForegroundColorSpan(ContextCompat.getColor(actionsContext, uiR.color.collection_delete_menu_text_color)), 0, length, 0)
         }
         // No group, order 1. The click listener matches on the DELETE_MENU_OPTION id.
         deleteMenu?.menu?.add(Menu.NONE, DELETE_MENU_OPTION, 1, deleteText)

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import com.tormenia.android.ui.R as UiR
+import com.tormenia.android.ui.R as uiR
 
 @AndroidEntryPoint
 class InterstitialFragment : Hilt_InterstitialFragment() {
@@ -51,7 +51,7 @@ class InterstitialFragment : Hilt_InterstitialFragment() {
         viewModelFactory.create(interstitial)
     }
 
-    override val tabletBackgroundDrawable: Int = UiR.drawable.rounded_dialog_bkg
+    override val tabletBackgroundDrawable: Int = uiR.drawable.rounded_dialog_bkg
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -106,7 +106,7 @@ class InterstitialFragment : Hilt_InterstitialFragment() {
         if (isTablet()) {
             setDialogSize(
                 false,
-                UiR.dimen.interstitial_max_dialog_height,
+                uiR.dimen.interstitial_max_dialog_height,
                 2131165524,
             )
         }

@@ -56,7 +56,7 @@ import com.tormenia.android.core.generated.InlineBannerContent
 import com.tormenia.android.core.generated.StyledPlainText
 import com.tormenia.android.core.generated.StyledText
 import com.tormenia.android.core.generated.TrustedDeviceNotificationBanner
-import com.tormenia.android.ui.R as ComponentsR
+import com.tormenia.android.ui.R as uiR
 import com.tormenia.android.ui.banner.InfoBanner
 import com.tormenia.android.ui.banner.WarningBanner
 import com.tormenia.android.ui.interstitial.ComposableIconView
@@ -163,7 +163,7 @@ class TrustedDevicePromptFragment : Hilt_TrustedDevicePromptFragment() {
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Image(
-                        painter = painterResource(id = ComponentsR.drawable.illustration_device_trusted),
+                        painter = painterResource(id = uiR.drawable.illustration_device_trusted),
                         contentDescription = null
                     )
                     Spacer(Modifier.height(20.dp))

@@ -32,7 +32,7 @@ import com.tormenia.android.extensions.setOnBackPressListener
 import com.tormenia.android.main.MainViewModel
 import com.tormenia.android.setup.AccountOpaMenuAdapter
 import com.tormenia.android.setup.SignInAccountsAdapter
-import com.tormenia.android.ui.R as UiR
+import com.tormenia.android.ui.R as uiR
 import com.tormenia.android.ui.appbar.AppBarButtonState
 import com.tormenia.android.ui.appbar.DefaultAppBar
 import com.tormenia.android.ui.list.NoFadeAddFadeOutRemoveItemAnimator
@@ -141,7 +141,7 @@ class ListSignInFragment(isScreenShotEnabled: () -> Boolean) :
                 navigationButton = AppBarButtonState.Icon(
                     contentDescription = viewState.cancelAccessibilityLabel,
                     onClick = viewModel::appbarNavigationButtonClicked
-                ), content = { appBarContent(viewState) }, backgroundColor = UiR.color.image_hero_sign_in_background, modifier = Modifier.statusBarsPadding()
+                ), content = { appBarContent(viewState) }, backgroundColor = uiR.color.image_hero_sign_in_background, modifier = Modifier.statusBarsPadding()
             )
         }
 
@@ -199,7 +199,7 @@ class ListSignInFragment(isScreenShotEnabled: () -> Boolean) :
             is AccountMenuAction.ConfirmRemoveFromList -> {
                 val content = menuAction.content
                 // The dialog style follows the primary action's destructive flag.
-                AlertDialog.Builder(requireContext(), if (content.primaryAction.destructive) UiR.style.DestructiveAlertDialog else UiR.style.NonDestructiveAlertDialog).apply {
+                AlertDialog.Builder(requireContext(), if (content.primaryAction.destructive) uiR.style.DestructiveAlertDialog else uiR.style.NonDestructiveAlertDialog).apply {
                     setTitle(content.title)
                     setMessage(content.text)
                     setPositiveButton(content.primaryAction.label) { _, _ ->
