@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
-import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.SharingStarted
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -20,14 +20,14 @@ import kotlinx.coroutines.launch
 
 class AccountSetupViewModel(
   dispatcher: CoroutineDispatcher,
-  sharingStarted: AutofillDelegate,
+  sharingStarted: SharingStarted,
   private val guidedSignInExperienceFetcher: GuidedSignInExperienceFetcher,
   private val emailValidator: EmailValidator,
   private val signInAddressValidator: SignInAddressValidator,
   internal val accountRepository: AuthMethodClient,
   internal val accountSettings: SignInWithSsoStartRepository,
   internal val client: CoreClient,
-) : BaseViewModel() {
+) : ViewModel() {
 
   private val _events = SuspendingQueue<Any>()
   val events = _events

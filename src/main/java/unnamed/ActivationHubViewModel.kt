@@ -1,7 +1,7 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import com.tormenia.android.main.MobileRouteController
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.generated.ActivationHubCompleteTaskRequest
 import com.tormenia.android.core.generated.ActivationHubTaskEntity
@@ -24,10 +24,10 @@ internal class ActivationHubViewModel(
     private val navigator: ActivationHubTaskCompleter,
     private val telemetryRecorder: EssentialSetupPageLoader,
     @JvmField val repository: ActivationHubRepository,
-    savedStateHandle: SavedStateStore,
-    private val tabNavigator: AccountSession,
+    savedStateHandle: SavedStateHandle,
+    private val tabNavigator: MobileRouteController,
     private val eventTracker: TelemetryEventSender,
-) : ViewModelBase() {
+) : ViewModel() {
     @JvmField val collectionUuid: String =
         (savedStateHandle.get<String>("arg_collectionUuid") ?: throw IllegalArgumentException("Required value was null."))
     val collectionId = GuidedSetupDestination(collectionUuid)
@@ -48,7 +48,7 @@ internal class ActivationHubViewModel(
         val store = this.store
         // The init action is launched once, when the view model is created.
         store.launchAction(ActivationHubLoadAction, LaunchTask(this, 0))
-        val tabEventHandler: AccountSession = this.tabNavigator
+        val tabEventHandler: MobileRouteController = this.tabNavigator
         // Home-tab events are collected in viewModelScope, so collection stops when the view model
         // is cleared.
         (FlowOperator(

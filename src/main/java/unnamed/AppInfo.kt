@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
+import kotlin.Result.Failure
 import com.tormenia.android.core.extensions.toOpaqueString
 import com.tormenia.android.core.generated.ApiGetAuthMethodRequest
 import com.tormenia.android.core.generated.ApiGetAuthMethodResponse
@@ -10,16 +10,16 @@ import com.tormenia.android.core.generated.ApiSignInWithSsoStartResponse
 import com.tormenia.android.core.generated.AuthMethodType
 import com.tormenia.android.core.generated.B5SignInComponents
 import com.tormenia.android.core.generated.OpAppInvocation
-import unnamed.ErrorModel2 as SignInResult
-import unnamed.FoundAccountsResult as PasswordAndSecretKeyResult
+import unnamed.ErrorModel2
+import unnamed.FoundAccountsResult
 
 class AppInfo(
 	private val validator: SignInChecker,
 	private val authMethodClient: AuthMethodClient,
 	private val ssoStartClient: SignInWithSsoStartRepository,
-) : RequestHandler<B5SignInComponents, Result<SignInResult>> {
+) : RequestHandler<B5SignInComponents, Result<ErrorModel2>> {
 	// The steps below return the raw outcome (a step, or a failure holder): Result is built from it.
-	override suspend fun invoke(components: B5SignInComponents): Result<SignInResult> = Result(signIn(components))
+	override suspend fun invoke(components: B5SignInComponents): Result<ErrorModel2> = Result(signIn(components))
 
 	private suspend fun signIn(components: B5SignInComponents): Any? {
 		val result = validator.check(components)
@@ -36,7 +36,7 @@ class AppInfo(
 				val response = authMethodClient.getAuthMethod(OpAppInvocation.ApiGetAuthMethod(request))
 				// Any non-success response ends in the same abort failure.
 				if (response !is ApiGetAuthMethodResponse.Success) {
-					return FailureResult(AbortException2())
+					return Failure(AbortException2())
 				}
 
 				when (val result = response.content.authMethod) {
@@ -50,7 +50,7 @@ class AppInfo(
 								secretKey = components.secretKey
 							)
 						}
-						return FailureResult(PlaceholderException())
+						return Failure(PlaceholderException())
 					}
 
 					is AuthMethodType.WebAuthn -> {
@@ -64,7 +64,7 @@ class AppInfo(
 								)
 							}
 						}
-						return FailureResult(MissingServerFailure())
+						return Failure(MissingServerFailure())
 					}
 
 					is AuthMethodType.Sso -> {
@@ -78,7 +78,7 @@ class AppInfo(
 						// A failed SSO start aborts like a failed lookup, so no SsoStep is built
 						// without a URL.
 						if (ssoResponse !is ApiSignInWithSsoStartResponse.Success) {
-							return FailureResult(AbortException2())
+							return Failure(AbortException2())
 						}
 						return SsoStep(
 							providerName = result.content.metadata.providerName,
@@ -91,10 +91,10 @@ class AppInfo(
 				}
 			}
 
-			result === SignInCheckPasswordOnly -> return PasswordAndSecretKeyResult
+			result === SignInCheckPasswordOnly -> return FoundAccountsResult
 			result === SignInCheckSecretKeyOnly -> return WebAuthnResult
 			result is ShowError2 -> return SignInErrorState(result.data)
-			result === SignInCheckNone -> return FailureResult(InternalStateException())
+			result === SignInCheckNone -> return Failure(InternalStateException())
 			else -> throw NoWhenBranchMatchedException()
 		}
 	}

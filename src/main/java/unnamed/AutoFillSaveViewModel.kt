@@ -1,12 +1,12 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.credentials.provider.PendingIntentHandler as ScreenIdHelper
-import androidx.credentials.CreatePublicKeyCredentialResponse as CreateRequest
-import androidx.credentials.CreatePasswordResponse as CreatePasswordRequest
-import unnamed.CreateCredentialRequest as CredmanSaveState
-import unnamed.SaveAction as VaultHeaderState
-import com.tormenia.android.core.generated.AndroidAddVerifiedWebsiteRequest as SavedPasswordEvent
+import io.sentry.EventChannel
+import androidx.lifecycle.ViewModel
+import androidx.credentials.provider.PendingIntentHandler
+import androidx.credentials.CreatePublicKeyCredentialResponse
+import androidx.credentials.CreatePasswordResponse
+import unnamed.CreateCredentialRequest
+import unnamed.SaveAction
+import com.tormenia.android.core.generated.AndroidAddVerifiedWebsiteRequest
 
 import android.content.Intent
 import android.os.Build
@@ -44,7 +44,7 @@ class AutoFillSaveViewModel(
     private val randomGenerator: RandomGenerator,
     val apiTokenStore: ApiTokenStore,
     private val actionModePresenter: ActionModePresenter,
-) : BaseViewModel() {
+) : ViewModel() {
     var pendingUrl: String? = null
     @JvmField var editValue: EditItemSaveValue? = null
     var saveEntryPoint: SaveState? = null
@@ -55,7 +55,7 @@ class AutoFillSaveViewModel(
     internal val _saveDialogHeader = MutableStateFlow<CredentialSaveDialogHeader?>(null)
     val saveDialogHeaderFlow = _saveDialogHeader.asStateFlow()
 
-    private val _effects = EventQueue()
+    private val _effects = EventChannel()
     val effects = _effects
 
     /**
@@ -96,12 +96,12 @@ class AutoFillSaveViewModel(
                     val passkeyData = response.content
 
                     val intent = Intent()
-                    val createRequest = CreateRequest(passkeyData)
+                    val createRequest = CreatePublicKeyCredentialResponse(passkeyData)
 
                     // API 34 and up use the platform helper; older versions build the androidx
                     // credential response bundle by hand under the extra keys.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        ScreenIdHelper.setCreateCredentialResponse(intent, createRequest)
+                        PendingIntentHandler.setCreateCredentialResponse(intent, createRequest)
                     } else {
                         val bundle = Bundle()
                         bundle.putString(
@@ -151,12 +151,12 @@ class AutoFillSaveViewModel(
                         val androidTarget = create.content.data.target as AndroidApp
                         // The entry point follows whether this save came through credential
                         // manager or autofill.
-                        val entryPoint = if (saveEntryPoint is CredmanSaveState) {
+                        val entryPoint = if (saveEntryPoint is CreateCredentialRequest) {
                             AndroidSaveEntryPoint.SaveDialogCredman
                         } else {
                             AndroidSaveEntryPoint.SaveDialogAutofill
                         }
-                        SavedPasswordEvent(itemSpecifier, androidTarget, entryPoint)
+                        AndroidAddVerifiedWebsiteRequest(itemSpecifier, androidTarget, entryPoint)
                     }
                     target?.let {
                         client.invoke(OpAppInvocation.AndroidAutoFillAddVerifiedWebsite(it))
@@ -166,9 +166,9 @@ class AutoFillSaveViewModel(
                     // never reached.
                     if (Build.VERSION.SDK_INT >= 34) {
                         val intent = Intent()
-                        val passwordRequest = CreatePasswordRequest()
+                        val passwordRequest = CreatePasswordResponse()
                         if (Build.VERSION.SDK_INT >= 34) {
-                            ScreenIdHelper.setCreateCredentialResponse(intent, passwordRequest)
+                            PendingIntentHandler.setCreateCredentialResponse(intent, passwordRequest)
                         } else {
                             val bundle = Bundle()
                             bundle.putString(
@@ -220,7 +220,7 @@ class AutoFillSaveViewModel(
         /**
          * Maps the action's vault header; a missing or unknown header reaches Unreachable.
          */
-        fun vaultHeaderFrom(action: CredentialElement.ItemAction): VaultHeaderState {
+        fun vaultHeaderFrom(action: CredentialElement.ItemAction): SaveAction {
             val header = action.content.vaultElementHeader
             if (header != null) {
                 when (header) {

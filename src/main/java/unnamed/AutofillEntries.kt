@@ -8,28 +8,28 @@ import com.tormenia.android.core.generated.AutofillItemWrapper
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.atomic.AtomicInteger
-import androidx.credentials.provider.BeginGetCredentialResponse.Builder as CredentialResponseBuilder
-import androidx.credentials.provider.BeginGetPasswordOption as PasswordRequestOption
-import androidx.credentials.provider.BeginGetPublicKeyCredentialOption as PasskeyRequestOption
+import androidx.credentials.provider.BeginGetCredentialResponse.Builder
+import androidx.credentials.provider.BeginGetPasswordOption
+import androidx.credentials.provider.BeginGetPublicKeyCredentialOption
 import androidx.credentials.provider.PasswordCredentialEntry
 import androidx.credentials.provider.PublicKeyCredentialEntry
 import kotlinx.coroutines.ensureActive
-import unnamed.AppIconHelper.loadIcon as fetchIcon
+import unnamed.AppIconHelper.loadIcon
 import unnamed.ComposeUtilsKt.createPendingIntent
 import kotlin.coroutines.coroutineContext
 
 public object AutofillEntries {
     @JvmStatic
     public suspend fun addPasskey(
-        builder: CredentialResponseBuilder,
+        builder: Builder,
         context: Context,
         passkey: AutofillItemWrapper.Passkey,
-        option: PasskeyRequestOption,
+        option: BeginGetPublicKeyCredentialOption,
     ) {
         // Stops before building the entry if the coroutine was cancelled.
         coroutineContext.ensureActive()
         // Falls back to the launcher icon when no icon can be fetched.
-        val icon = fetchIcon(context, passkey.content.item.prefetchedIconBytes, passkey.content.item.icon)
+        val icon = loadIcon(context, passkey.content.item.prefetchedIconBytes, passkey.content.item.icon)
             ?: android.graphics.drawable.Icon.createWithResource(context, R.mipmap.ic_launcher_beta)
         // An empty username is shown as the fallback string rather than left blank.
         val displayName = passkey.content.item.username.ifEmpty { context.getString(R.string.username_fallback) }
@@ -45,15 +45,15 @@ public object AutofillEntries {
 
     @JvmStatic
     public suspend fun addPassword(
-        builder: CredentialResponseBuilder,
+        builder: Builder,
         context: Context,
         password: AutofillItemWrapper.Password,
-        option: PasswordRequestOption,
+        option: BeginGetPasswordOption,
         index: Int,
         baseTime: Instant,
     ) {
         coroutineContext.ensureActive()
-        val icon: android.graphics.drawable.Icon = fetchIcon(context, password.content.item.prefetchedIconBytes, password.content.item.icon)
+        val icon: android.graphics.drawable.Icon = loadIcon(context, password.content.item.prefetchedIconBytes, password.content.item.icon)
             ?: android.graphics.drawable.Icon.createWithResource(context, R.mipmap.ic_launcher_beta)
         // Earlier entries get a more recent time so the list keeps its order
         val lastUsed = baseTime.minus((index + 1).toLong(), ChronoUnit.MINUTES)
@@ -71,10 +71,10 @@ public object AutofillEntries {
 
     @JvmStatic
     public suspend fun addPasskeys(
-        builder: CredentialResponseBuilder,
+        builder: Builder,
         context: Context,
         list: List<AutofillItemWrapper.Passkey>,
-        option: PasskeyRequestOption,
+        option: BeginGetPublicKeyCredentialOption,
     ) {
         val iterator = list.iterator()
         while (iterator.hasNext()) {
@@ -84,10 +84,10 @@ public object AutofillEntries {
 
     @JvmStatic
     public suspend fun addPasswords(
-        builder: CredentialResponseBuilder,
+        builder: Builder,
         context: Context,
         list: List<AutofillItemWrapper.Password>,
-        option: PasswordRequestOption,
+        option: BeginGetPasswordOption,
         instant: Instant,
     ) {
         val ordered = mutableListOf<AutofillItemWrapper.Password>()

@@ -1,8 +1,8 @@
 package unnamed
-import kotlin.Pair as ExpiryDate
-import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.SavedStateHandle as SessionStore
+import kotlin.Pair
+import io.sentry.EventChannel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -15,11 +15,11 @@ import java.util.UUID
  * Builds the scan review fields once from the encoded route arguments; the state never changes
  * after init.
  */
-internal class CardScanResultViewModel(savedStateHandle: SessionStore) : BaseViewModel() {
+internal class CardScanResultViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     private val _uiState = MutableStateFlow<OcrValidationState>(DefaultEmpty.INSTANCE)
     val uiState = _uiState.asStateFlow()
 
-    private val _events = EventQueue()
+    private val _events = EventChannel()
     val events = _events
 
     /**
@@ -60,7 +60,7 @@ internal class CardScanResultViewModel(savedStateHandle: SessionStore) : BaseVie
         run {
             // An absent date becomes a pair of nulls, so the field is added only when both month
             // and year are present.
-            val (month, year) = scanArguments.expiryDate ?: ExpiryDate(null, null)
+            val (month, year) = scanArguments.expiryDate ?: Pair(null, null)
 
             month?.let { expiryMonth ->
                 year?.let { expiryYear ->
@@ -80,7 +80,7 @@ internal class CardScanResultViewModel(savedStateHandle: SessionStore) : BaseVie
             }
         }
         run {
-            val (months, years) = scanArguments.validFrom ?: ExpiryDate(null, null)
+            val (months, years) = scanArguments.validFrom ?: Pair(null, null)
 
             months?.let { expiryMonth ->
                 years?.let { expiryYear ->
@@ -138,7 +138,7 @@ internal class CardScanResultViewModel(savedStateHandle: SessionStore) : BaseVie
     /** The top bar's Save: the card, as the rows now hold it, is handed back (OCRValidationAction). */
     fun onSaveButtonClick() {
         val rows = ((_uiState.value as? SuccessResult2)?.rows as List<ValidationElement>?).orEmpty().associate { it.id to it.value }
-        fun date(id: String) = rows[id]?.let { ExpiryDate<String?, String?>(it.substringBefore('/'), it.substringAfter('/')) }
+        fun date(id: String) = rows[id]?.let { Pair<String?, String?>(it.substringBefore('/'), it.substringAfter('/')) }
         val card = CardScanArguments(rows[nameFieldId].orEmpty(), rows[numberFieldId].orEmpty(), date(expiryFieldId), date(validFromFieldId))
         viewModelScope.launch { _events.send(OCRValidationAction(card)) }
     }

@@ -7,7 +7,7 @@ public abstract class ComposeIcons {
     /**
      * Fallback size used when a painter has no usable intrinsic size.
      */
-    public static final Modifier2 DEFAULT_MODIFIER = androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, WidgetDefaults.largeSpacing);
+    public static final Modifier2 DEFAULT_MODIFIER = Sizes.size(EmptyModifier.INSTANCE, WidgetDefaults.largeSpacing);
 
     /**
      * Draws a vector image as an icon. changed carries the caller's per-argument change bits, and
@@ -179,7 +179,7 @@ public abstract class ComposeIcons {
                 baseModifier = DEFAULT_MODIFIER;
             }
             // Order matters: caller modifier, then size, then paint, then semantics.
-            BoxAlignment.place(androidx.compose.ui.draw.a.a(actualModifier.then(baseModifier), painter, null, ScaleModes.FIT, 0.0f, colorFilter, 22).then(semanticsModifier), composerImpl, 0);
+            BoxAlignment.place(PainterModifiers.paint(actualModifier.then(baseModifier), painter, null, ScaleModes.FIT, 0.0f, colorFilter, 22).then(semanticsModifier), composerImpl, 0);
         } else {
             composerImpl.R();
         }

@@ -1,6 +1,6 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.ViewModel as BaseViewModel
+import io.sentry.EventChannel
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.JsonParser
@@ -15,11 +15,11 @@ class CoreJsonRequestHandler(
     client: CoreClient,
     val parser: JsonParser,
     dispatcher: CoroutineDispatcher,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val requests = MutableLiveData<SettingsCategories>()
     val requestsView = requests
-    private val results = EventQueue()
+    private val results = EventChannel()
     val resultsView = results
 
     /**

@@ -1,9 +1,9 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as ViewModelBase
-import unnamed.CreateItemButtonUiState as UiState
+import io.sentry.EventChannel
+import androidx.lifecycle.SavedStateHandle
+import com.tormenia.android.main.MobileRouteController
+import androidx.lifecycle.ViewModel
+import unnamed.CreateItemButtonUiState
 
 import android.content.Context
 import com.tormenia.android.R
@@ -51,7 +51,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import androidx.core.graphics.drawable.toBitmap
 import coil3.SingletonImageLoader
-import ui.ViewMode as DisplayMode
+import ui.ViewMode
 import telemetry.reportComponentClick
 import com.tormenia.android.core.extensions.collectionUuid
 
@@ -60,12 +60,12 @@ import com.tormenia.android.core.extensions.collectionUuid
  * with core state, and builds the create-item menu state for the screen.
  */
 class CredentialExchangeViewModel(
-    val savedStateHandle: SavedStateStore,
+    val savedStateHandle: SavedStateHandle,
     val coreClient: CoreClient,
     private val tokenRegistrar: PushNotificationRegistrar,
     val accountsRepository: PushNotificationSender,
     private val preferencesRepository: AccountSignOutService,
-    private val accountIdProvider: AccountSession,
+    private val accountIdProvider: MobileRouteController,
     private val sessionManager: UrlClassifier2,
     val ioDispatcher: CoroutineDispatcher,
     val appState: AuthConfigLoader,
@@ -88,18 +88,18 @@ class CredentialExchangeViewModel(
     vaultSyncState: VaultSyncState,
     private val pushSettings: AutofillHealthReporter,
     @JvmField val context: Context
-) : ViewModelBase() {
+) : ViewModel() {
     private var fcmToken: String? = null
     private val _actionEvents = SuspendingQueue<Any?>()
     @JvmField val actionEvents = _actionEvents
     private val _navigationEvents = SuspendingQueue<Any?>()
     @JvmField val navigationEvents = _navigationEvents
-    private val _toastEvents = EventQueue()
+    private val _toastEvents = EventChannel()
     val toastEvents = _toastEvents
     val tabRoutes = _navigationEvents
-    private val _insetsEvents = EventQueue()
+    private val _insetsEvents = EventChannel()
     val insetsEvents = _insetsEvents
-    private val _searchEvents = EventQueue()
+    private val _searchEvents = EventChannel()
     val searchEvents = _searchEvents
     private val appStateFlow = appState.configState
     val isLoading = MutableStateFlow(false)
@@ -133,7 +133,7 @@ class CredentialExchangeViewModel(
         combine(itemsFlow, exportStateFlow) { itemsResult, isMenuOpen ->
             if (isMenuOpen) itemsResult?.newItem?.menuEntries else null
         }
-    private val toggleEvents = EventQueue()
+    private val toggleEvents = EventChannel()
     val recentActions = toggleEvents
 
     private val settingsFlow = settingsRepository.state
@@ -225,13 +225,13 @@ class CredentialExchangeViewModel(
 
     private val isEnabled = MutableStateFlow(true)
     private val isReady = MutableStateFlow(true)
-    private val displayMode = MutableStateFlow(DisplayMode.DEFAULT)
+    private val displayMode = MutableStateFlow(ViewMode.DEFAULT)
     /**
      * The screen is interactive only when enabled, ready, in DEFAULT mode and not loading. isReady
      * starts true, so the first combined value depends on the other conditions, like the seed.
      * For example, enabled=true, ready=true, mode=DEFAULT and loading=true gives false.
      */
-    val uiState: StateFlow<UiState> =
+    val uiState: StateFlow<CreateItemButtonUiState> =
         combine(
             itemsFlow.map { it?.newItem },
             combine(
@@ -239,12 +239,12 @@ class CredentialExchangeViewModel(
                 combine(isReady, displayMode) { ready, mode -> ready to mode },
                 isLoading
             ) { enabled, readyAndMode, loading ->
-                enabled && readyAndMode.first && readyAndMode.second == DisplayMode.DEFAULT && !loading
+                enabled && readyAndMode.first && readyAndMode.second == ViewMode.DEFAULT && !loading
             },
             pendingCount.map { it > 0 }
         ) { createItemButton, isInteractive, hasPending ->
-            UiState(hasPending, createItemButton, isInteractive)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), UiState(false, null, true))
+            CreateItemButtonUiState(hasPending, createItemButton, isInteractive)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), CreateItemButtonUiState(false, null, true))
     private val retryCount = MutableStateFlow(0)
     val retryCountFlow: StateFlow<Int> = retryCount.asStateFlow()
 

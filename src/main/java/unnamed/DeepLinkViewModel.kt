@@ -2,12 +2,12 @@ package unnamed
 
 import android.net.Uri
 import android.os.Bundle
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import io.sentry.c2
+import io.sentry.ShrinkerHelpers
 import kotlinx.coroutines.launch
 import java.util.Optional
-import kotlinx.coroutines.channels.Channel as Channel2
+import kotlinx.coroutines.channels.Channel
 
 class DeepLinkViewModel(
     uri: Uri?,
@@ -15,15 +15,15 @@ class DeepLinkViewModel(
     private val host: AuthConfigLoader,
     private val router: ApplicationIdentity,
     rust: Optional<Any>
-) : BaseViewModel() {
+) : ViewModel() {
 
-    private val pendingRequests = Channel2<Any?>()
-    val pendingDeepLinkRoute: Channel2<Any?> = pendingRequests
+    private val pendingRequests = Channel<Any?>()
+    val pendingDeepLinkRoute: Channel<Any?> = pendingRequests
 
     init {
         // Construction is aborted with NullPointerException whenever the optional holds a value.
         if (rust.orElse(null) != null) {
-            c2.l()
+            ShrinkerHelpers.unreachable()
             throw NullPointerException()
         }
 

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.compose.foundation.text.input.TextFieldState as ComposePainter
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class DelegatingSessionStore(
     private val delegate: HomeDelegate
-) : BaseViewModel(), HomeDelegate {
+) : ViewModel(), HomeDelegate {
     /**
      * Every HomeDelegate member forwards unchanged to delegate.
      */
@@ -25,7 +25,7 @@ class DelegatingSessionStore(
     override fun refresh() = delegate.refresh()
     override fun getContent(): StateFlow<*> = delegate.getContent()
     override fun setSearchActive(z: Boolean) = delegate.setSearchActive(z)
-    override fun getSearchSession(): ComposePainter = delegate.getSearchSession()
+    override fun getSearchSession(): TextFieldState = delegate.getSearchSession()
     override fun dismissSearch() = delegate.dismissSearch()
 
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)

@@ -1,17 +1,17 @@
 package unnamed
-import kotlinx.serialization.json.Json as JsonFormat
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
-import kotlinx.coroutines.flow.Flow as Flow2
-import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import kotlinx.serialization.json.Json
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.DeleteVaultState as DeleteVaultState2
-import unnamed.ErrorEvent as DeleteVaultErrorState
-import unnamed.DeleteVaultSuccess as DeleteVaultLoadedState
-import unnamed.DeleteVaultUiState as DeleteVaultContent
-import unnamed.VaultFailure as DeleteVaultLoadError
+import unnamed.DeleteVaultState
+import unnamed.ErrorEvent
+import unnamed.DeleteVaultSuccess
+import unnamed.DeleteVaultUiState
+import unnamed.VaultFailure
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 class DeleteVaultScreenViewModel(
-    savedStateHandle: SavedStateStore,
-    authProvider: Flow2<Any?>,
+    savedStateHandle: SavedStateHandle,
+    authProvider: Flow<Any?>,
     private val deleteVaultUseCase: DeleteVaultUseCase,
     private val deleteVaultRepository: DeleteVaultService,
-) : BaseViewModel() {
-    var pendingJob: JobHandle? = null
+) : ViewModel() {
+    var pendingJob: Job? = null
 
     /**
      * The destination argument is required; a missing "arg_arguments" entry throws before the view
@@ -32,7 +32,7 @@ class DeleteVaultScreenViewModel(
      */
     private val arguments =
         DeleteVaultDestination(
-            JsonFormat.Default.decodeFromString(
+            Json.Default.decodeFromString(
                 DeleteVaultArgument.Companion.serializer(),
                 requireNotNull(savedStateHandle.get<String>("arg_arguments")),
             ) as DeleteVaultArgument,
@@ -45,7 +45,7 @@ class DeleteVaultScreenViewModel(
     // What the fragment collects: the screen's one-off events (DeleteVaultEvent closes it).
     val actions = uiState
 
-    val stateFlow = MutableStateFlow<DeleteVaultState2?>(null)
+    val stateFlow = MutableStateFlow<DeleteVaultState?>(null)
 
     // Reloads the vault details whenever the account state changes
     val state =
@@ -55,7 +55,7 @@ class DeleteVaultScreenViewModel(
             .transformLatest { loadVaultDetails(); emitAll(stateFlow) }
             .stateIn(
                 viewModelScope,
-                SharingPolicy.WhileSubscribed(5000L, Long.MAX_VALUE),
+                SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
                 DeleteVaultLoadingState.instance,
             )
 
@@ -66,14 +66,14 @@ class DeleteVaultScreenViewModel(
     suspend fun loadVaultDetails() {
         val newState =
             when (val result = deleteVaultRepository.deleteVault(arguments.arguments)) {
-                is DeleteVaultLoadError -> DeleteVaultErrorState(result.error.string)
+                is VaultFailure -> ErrorEvent(result.error.string)
                 // An unavailable vault clears the state to null rather than showing an error.
                 DeleteVaultUnavailable -> null
                 is DeleteVaultLoaded -> {
                     val model = result.model
-                    DeleteVaultLoadedState(
+                    DeleteVaultSuccess(
                         model,
-                        DeleteVaultContent(
+                        DeleteVaultUiState(
                             model.title,
                             model.namePlaceholder,
                             model.warningLabel,
@@ -97,14 +97,14 @@ class DeleteVaultScreenViewModel(
      * shows its message, a new model is shown again, and a deleted vault closes the screen.
      */
     suspend fun deleteVault() {
-        val current = stateFlow.value as? DeleteVaultLoadedState ?: return
+        val current = stateFlow.value as? DeleteVaultSuccess ?: return
         stateFlow.value = DeleteVaultLoadingState.instance
         when (val outcome = deleteVaultUseCase.deleteVault(DeleteVaultRequest(current.deleteVaultViewModel.context))) {
-            is DeleteVaultUseCaseResult.Error -> stateFlow.value = DeleteVaultErrorState(outcome.message.string)
+            is DeleteVaultUseCaseResult.Error -> stateFlow.value = ErrorEvent(outcome.message.string)
             DeleteVaultUseCaseResult.NoModel -> stateFlow.value = current
             is DeleteVaultUseCaseResult.ViewModel -> {
                 val model = outcome.viewModel
-                stateFlow.value = DeleteVaultLoadedState(model, DeleteVaultContent(model.title, model.namePlaceholder,
+                stateFlow.value = DeleteVaultSuccess(model, DeleteVaultUiState(model.title, model.namePlaceholder,
                     model.warningLabel, model.instructionsLabel, model.avatar, model.submitLabel, model.cancelLabel))
             }
             DeleteVaultUseCaseResult.Saved -> resultLiveData.put(DeleteVaultEvent)

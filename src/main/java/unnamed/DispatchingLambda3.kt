@@ -1,16 +1,16 @@
 package unnamed
 
-import androidx.compose.ui.layout.Placeable.PlacementScope as MirroredPlaceable
-import coil3.request.ImageRequest as IconRequest
-import coil3.request.ImageRequest.Builder as IconRequestBuilder
-import androidx.navigation.NavOptionsBuilder as LayoutHolder
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import coil3.request.ImageRequest
+import coil3.request.ImageRequest.Builder
+import androidx.navigation.NavOptionsBuilder
 import android.view.DragEvent
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.CreateItemMenuEntryCategory
 import com.tormenia.android.core.generated.ImportSource
 import com.tormenia.android.core.generated.ImportSourceSection
 import kotlin.jvm.internal.Ref
-import kotlin.Pair as KeyValue
+import kotlin.Pair
 
 // Class: DispatchingLambda3
 // Super: kotlin.jvm.functions.Function1
@@ -28,15 +28,15 @@ class DispatchingLambda3(@JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         return when (kind) {
             6.toByte() -> {
-                val builder = p0 as IconRequestBuilder
+                val builder = p0 as Builder
                 Unit
             }
             7.toByte() -> {
-                val builder = p0 as IconRequestBuilder
+                val builder = p0 as Builder
                 Unit
             }
             else -> {
-                val properties = p0 as LayoutHolder
+                val properties = p0 as NavOptionsBuilder
                 resetDimensions(properties)
                 Unit
             }

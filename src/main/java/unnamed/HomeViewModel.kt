@@ -1,7 +1,6 @@
 package unnamed
-import kotlinx.coroutines.flow.MutableStateFlow as ValueState
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as BaseViewModel
+import com.tormenia.android.main.MobileRouteController
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ItemSpecifier
@@ -15,7 +14,7 @@ import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementAutofillWarningBannerInner
 import com.tormenia.android.core.extensions.collectionUuid
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.StateFlow as StateFlow2
+import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
@@ -39,8 +38,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.SharingStarted as StartPolicy
-import com.tormenia.android.utils.MutableExactlyOnceEventBus as Channel2
+import com.tormenia.android.utils.MutableExactlyOnceEventBus
 import kotlinx.coroutines.withContext
 import com.tormenia.android.preferences.PreferenceStore
 
@@ -52,31 +50,31 @@ class HomeViewModel(
     val store: QuickStore,
     val telemetry: TelemetryEventSender,
     val featureFlags: FeatureFlagRepository,
-    val accountSession: AccountSession,
-    sharingPolicy: StartPolicy,
+    val accountSession: MobileRouteController,
+    sharingPolicy: SharingStarted,
     stateSource: StateSource,
     builderFactory: HomeScreenBuilderFactory,
     stateMapper: HomeScreenBuilder,
     val preferences: PreferenceStore,
     val stateHolder: MutexStateHolder,
     nextStepsProvider: NextStepsProvider,
-) : BaseViewModel(), HomeDelegate {
+) : ViewModel(), HomeDelegate {
     val delegate: HomeDelegate
     val tileStore: FieldActionHandler
-    val locationState: ValueState<LocationViewState>
-    val barMode: ValueState<BottomBarTab>
-    val uiState: StateFlow2<EmptyListViewStateContract>
-    val events: Channel2<HomeScreenAction2>
-    val eventStream: Channel2<HomeScreenAction2>
+    val locationState: MutableStateFlow<LocationViewState>
+    val barMode: MutableStateFlow<BottomBarTab>
+    val uiState: StateFlow<EmptyListViewStateContract>
+    val events: MutableExactlyOnceEventBus<HomeScreenAction2>
+    val eventStream: MutableExactlyOnceEventBus<HomeScreenAction2>
     val privacyModeEnabled: Boolean
     val adapterFlag: Boolean get() = privacyModeEnabled
     val pendingAutofillSettingsCheckHandler = PendingAutofillSettingsCheckHandler()
-    val actions: StateFlow2<Boolean>
-    val nextStepCount: StateFlow2<Int>
+    val actions: StateFlow<Boolean>
+    val nextStepCount: StateFlow<Int>
     // The home top bar (ScreenContentLambda 5 → ComposeDispatchLambda 17) reads the view state as `tabs` and the
     // next-step count as `header`.
-    val tabs: StateFlow2<EmptyListViewStateContract> get() = uiState
-    val header: StateFlow2<Int> get() = nextStepCount
+    val tabs: StateFlow<EmptyListViewStateContract> get() = uiState
+    val header: StateFlow<Int> get() = nextStepCount
 
     init {
         delegate = delegateFactory.createDelegate(MobileTab.Home)
@@ -119,7 +117,7 @@ class HomeViewModel(
             sharingPolicy,
             PendingListViewState(null, QueryState(false, "")),
         )
-        events = Channel2()
+        events = MutableExactlyOnceEventBus()
         eventStream = events
         privacyModeEnabled = client.privacyModeEnabled
         val started = SharingStarted.Lazily

@@ -5,9 +5,9 @@ import com.tormenia.android.core.CoreInvocationException
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
-import com.tormenia.android.core.generated.OpAppInitialRouteResponse as InitialRoute
+import com.tormenia.android.core.generated.OpAppInitialRouteResponse
 import com.tormenia.android.preferences.PreferenceStore
-import unnamed.BooleanPreference as PreferenceKey
+import unnamed.BooleanPreference
 import kotlinx.coroutines.withContext
 
 class InitialRouteLoader(
@@ -19,7 +19,7 @@ class InitialRouteLoader(
      * Feature flags are synced and both autofill preferences written before the route is
      * requested, so they are stored even if the route call fails.
      */
-    suspend fun fetchInitialRoute(): InitialRoute? {
+    suspend fun fetchInitialRoute(): OpAppInitialRouteResponse? {
         withContext(featureFlags.dispatcher) { FeatureFlagSyncAction(featureFlags).run() }
         syncEmailAsUsername()
         syncFocusedFieldAnalysis()
@@ -37,12 +37,12 @@ class InitialRouteLoader(
         // Stores the refreshed flag under a preference key, turning the flag's hyphenated name
         // into an underscored key with an _enabled suffix.
         val enabled: Boolean = featureFlags.refreshAll("android-autofill-email-as-username")
-        preferences.setValue(PreferenceKey("android_autofill_email_as_username_enabled"), enabled)
+        preferences.setValue(BooleanPreference("android_autofill_email_as_username_enabled"), enabled)
     }
 
     suspend fun syncFocusedFieldAnalysis() {
         // Same pattern as syncEmailAsUsername, for focused-field analysis.
         val enabled: Boolean = featureFlags.refreshAll("android-autofill-focused-field-analysis")
-        preferences.setValue(PreferenceKey("android_autofill_focused_field_analysis_enabled"), enabled)
+        preferences.setValue(BooleanPreference("android_autofill_focused_field_analysis_enabled"), enabled)
     }
 }

@@ -1,10 +1,9 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as BaseViewModel
-import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
-import kotlinx.coroutines.flow.StateFlow as ReadonlyState
-import com.tormenia.android.core.generated.Route as AutofillEvent2
+import kotlinx.coroutines.flow.SharingStarted
+import com.tormenia.android.main.MobileRouteController
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+import com.tormenia.android.core.generated.Route
 
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -88,8 +87,8 @@ class ItemDetailViewModel2 internal constructor(
     internal val itemNavigator: LargeTypeRequester,
     val itemRepository: LargeTypeGenerator,
     val itemActionHandler: ItemDetailViewBuilder,
-    val routeStore: AccountSession,
-    clockProvider: ClockProvider,
+    val routeStore: MobileRouteController,
+    clockProvider: SharingStarted,
     val ioDispatcher: CoroutineDispatcher,
     val sharedState: ItemDetailFetcher,
     val analyticsTracker: AnalyticsTracker,
@@ -104,7 +103,7 @@ class ItemDetailViewModel2 internal constructor(
     val telemetryReporter: TelemetryEventSender,
     val vaultSelector: MutableFlowHolder,
     val initialTab: MobileTab?
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * The view model's assisted factory: BaseItemDetailFragment's creation callback (ItemDetailActionHandler tag 0)
      * passes the two arguments only the fragment knows; the DI component supplies the rest.
@@ -117,7 +116,7 @@ class ItemDetailViewModel2 internal constructor(
      * The path of a downloaded file while the user chooses where to save it (AttachmentResultCallback saves it).
      */
     var searchQuery: String? = null
-    var currentRoute: AutofillEvent2? = null
+    var currentRoute: Route? = null
     var tempFile: File? = null
     /**
      * This value is built on first use, not at construction.
@@ -132,7 +131,7 @@ class ItemDetailViewModel2 internal constructor(
      * This holds the last fetched response. Null means there is no route or nothing has been
      * loaded yet. uiState, selectionState and openLocation all read from it.
      */
-    val itemDetailState: StateHolder<ItemDetailResponse?> = MutableStateFlow(null)
+    val itemDetailState: MutableStateFlow<ItemDetailResponse?> = MutableStateFlow(null)
     /**
      * This flag is set and cleared outside this class, so its meaning is defined there.
      */
@@ -140,26 +139,26 @@ class ItemDetailViewModel2 internal constructor(
     /**
      * Set when the fragment sees a screenshot (MergedSuspendLambda kind 2).
      */
-    val downloadRequested: StateHolder<Boolean> = MutableStateFlow(false)
+    val downloadRequested: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
      * The screen's mode: the fragment sets Editing before it opens the editor, then calls update(), which
      * publishes it in viewModeState.
      */
     var viewMode: ItemViewMode? = null
-    val viewModeState: StateHolder<ItemViewMode?> = MutableStateFlow(null)
+    val viewModeState: MutableStateFlow<ItemViewMode?> = MutableStateFlow(null)
 
     fun update() {
         viewModeState.value = viewMode
     }
-    val isRefreshing: StateHolder<Boolean>
+    val isRefreshing: MutableStateFlow<Boolean>
     /**
      * This is non-null only when the screen was opened with a tab. Selection, tag navigation and
      * banner routing all depend on it.
      */
     val itemDetailsHolder: ItemListController?
-    val uiState: ReadonlyState<*>
-    val selectionState: ReadonlyState<*>
-    val gateState: ReadonlyState<*>
+    val uiState: StateFlow<*>
+    val selectionState: StateFlow<*>
+    val gateState: StateFlow<*>
 
     init {
         // The loaded item is watched through a filter that drops nulls, so the shared stream only
@@ -499,13 +498,13 @@ class ItemDetailViewModel2 internal constructor(
                                 val state = itemListRoute.content
                                 val newProperties = state.properties.copy(itemListType = ItemListType.Tag(tagValue))
                                 val route = ItemListRoute.ItemList(state.copy(properties = newProperties))
-                                routeStore.navigate(initialTab, AutofillEvent2.ItemList(route))
+                                routeStore.navigate(initialTab, Route.ItemList(route))
                             }
                             is ItemListRoute.SearchResultList -> {
                                 val state = itemListRoute.content
                                 val newProperties = state.properties.copy(itemListType = ItemListType.Tag(tagValue))
                                 val route = ItemListRoute.SearchResultList(state.copy(properties = newProperties))
-                                routeStore.navigate(initialTab, AutofillEvent2.ItemList(route))
+                                routeStore.navigate(initialTab, Route.ItemList(route))
                             }
                         }
                     }
@@ -527,7 +526,7 @@ class ItemDetailViewModel2 internal constructor(
                         val searchQueryValue = initialTab?.let { routeStore.routeFor(it).collectionUuid }
                         if (searchQueryValue != null) {
                             val searchQuery = UnlockedRoute(searchQueryValue)
-                            val route = AutofillEvent2.ItemList(
+                            val route = Route.ItemList(
                                 ItemListRoute.ItemList(
                                     ItemListRouteItemListInner(
                                         searchQuery,
@@ -868,7 +867,7 @@ class ItemDetailViewModel2 internal constructor(
      * Loads the item the route names, with the revealed fields, into itemDetailState; a route that
      * is not an item-detail route clears it.
      */
-    suspend fun fetchItem(route: AutofillEvent2) {
+    suspend fun fetchItem(route: Route) {
         val itemDetailRoute = route.getItemDetailRoute()
         val response = itemDetailRoute?.let {
             sharedState.fetchItemDetail(
@@ -890,7 +889,7 @@ class ItemDetailViewModel2 internal constructor(
      * Setting the same route again is ignored, which avoids a reload and keeps revealed fields as
      * they are. A new route hides all fields first, then reloads.
      */
-    fun setRoute(newRoute: AutofillEvent2?) {
+    fun setRoute(newRoute: Route?) {
         if (newRoute == currentRoute) return
         revealedFields = emptyList()
         currentRoute = newRoute

@@ -1,8 +1,8 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as ViewModelBase
-import androidx.compose.foundation.text.input.TextFieldState as SearchFieldState
+import kotlinx.coroutines.flow.SharingStarted
+import com.tormenia.android.main.MobileRouteController
+import androidx.lifecycle.ViewModel
+import androidx.compose.foundation.text.input.TextFieldState
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ItemListControlsMenuItem
@@ -26,9 +26,9 @@ import com.tormenia.android.core.generated.Route
 import com.tormenia.android.core.generated.ItemListRoute
 import com.tormenia.android.core.generated.OpAppItemListActionsResponse
 import com.tormenia.android.core.generated.OpAppItemListResponse
-import com.tormenia.android.core.generated.ItemDetailRoute as ItemDetailRouteInfo
-import com.tormenia.android.core.generated.Route.ItemDetail as ItemListEvent
-import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
+import com.tormenia.android.core.generated.ItemDetailRoute
+import com.tormenia.android.core.generated.Route.ItemDetail
+import com.tormenia.android.core.generated.Route.EditItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -51,15 +51,15 @@ import kotlin.time.Duration.Companion.seconds
  */
 class ItemListViewModel2(
     valueWrapper: ValueWrapper,
-    accountSession: AccountSession,
+    accountSession: MobileRouteController,
     private val client: CoreClient,
-    clockProvider: ClockProvider,
+    clockProvider: SharingStarted,
     delegateFactory: ItemListDelegateFactory,
     private val itemListActionsFetcher: ItemListActionsFetcher,
     private val featureFlagRepository: FeatureFlagRepository,
     itemListFactory: ItemListFactory,
     private val tab: MobileTab,
-) : ViewModelBase(), HomeDelegate by delegateFactory.createDelegate(tab) {
+) : ViewModel(), HomeDelegate by delegateFactory.createDelegate(tab) {
     private val args = valueWrapper
     private val eventSender = accountSession
     @JvmField
@@ -214,16 +214,16 @@ class ItemListViewModel2(
         val selectedKey = keys.firstOrNull() ?: return
         val window = window ?: return
         val itemListRoute = window.getItemListRoute() ?: return
-        val route = ItemDetailRouteInfo(itemListRoute, selectedKey)
+        val route = ItemDetailRoute(itemListRoute, selectedKey)
         val hasFilter = hasFilter
         val tab = tab
         // With the flag on, the item event goes to the session and the edit modal is also
         // requested. With it off, only the show effect is posted.
         if (hasFilter) {
-            eventSender.navigate(tab, ItemListEvent(route))
+            eventSender.navigate(tab, ItemDetail(route))
             eventQueue.put(NavigateToEditItemModal(tab))
         }
-        else eventSender.navigate(tab, ShowItemEffect(route))
+        else eventSender.navigate(tab, EditItem(route))
     }
 
     override fun setSearchActive(active: Boolean) {
@@ -232,7 +232,7 @@ class ItemListViewModel2(
             searchFilterState.update {
                 // When search opens, a stored filter is kept with a fresh search field. Without
                 // one, the state is cleared.
-                it.filter?.let { filter -> ActiveSearchFilter(SearchFieldState(), filter) } ?: ClearFilter(prevFilter = null)
+                it.filter?.let { filter -> ActiveSearchFilter(TextFieldState(), filter) } ?: ClearFilter(prevFilter = null)
             }
         } else {
             // The current filter is saved as prevFilter so it can be brought back when search
@@ -324,8 +324,8 @@ class ItemListViewModel2(
                 itemListRoute?.let {
                     eventSender.navigate(
                         tab,
-                        ItemListEvent(
-                            ItemDetailRouteInfo(
+                        ItemDetail(
+                            ItemDetailRoute(
                                 it, item.itemSpecifier
                             )
                         )

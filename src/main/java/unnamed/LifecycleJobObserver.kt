@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex as CoroutineMutex
+import kotlinx.coroutines.sync.Mutex
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.CancellableContinuation
-import androidx.lifecycle.LifecycleEventObserver as LifecycleEventCallback
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.launch
 
 /**
@@ -25,9 +25,9 @@ class LifecycleJobObserver(
     val scope: CoroutineScope,
     val stopEvent: Lifecycle.Event,
     val continuation: CancellableContinuation<Unit>,
-    val lock: CoroutineMutex,
+    val lock: Mutex,
     val block: Function2<CoroutineScope, Continuation<Unit>, Unit>,
-) : LifecycleEventCallback {
+) : LifecycleEventObserver {
 
     override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
         if (event == startEvent) {

@@ -1,18 +1,18 @@
 package unnamed
-import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
+import androidx.lifecycle.LifecycleOwner
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.Channel as Channel2
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Ties the action channel collection to the started lifecycle state.
  */
 internal class LifecycleStartedActionCollector(
-    private val lifecycleOwner: LifecycleOwner2,
-    private val channel: Channel2<*>,
+    private val lifecycleOwner: LifecycleOwner,
+    private val channel: Channel<*>,
     private val handler: ForwardingLambda
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

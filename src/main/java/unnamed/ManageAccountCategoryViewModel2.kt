@@ -1,13 +1,13 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.DeauthorizeDeviceRequest
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -20,14 +20,14 @@ import kotlinx.serialization.json.Json
 class ManageAccountCategoryViewModel2(
     mainDispatcher: CoroutineDispatcher,
     val coreClient: CoreClient,
-    savedState: SavedStateStore,
+    savedState: SavedStateHandle,
     val navigator: CoreClientHolder,
     val analytics: TrustedDevicesStateMapper
-) : ViewModelBase() {
+) : ViewModel() {
 
     val requestModel: ManageAccountCategoryRequestModel
 
-    val mutableState: MutableStateFlow2<Any?>
+    val mutableState: MutableStateFlow<Any?>
 
     val uiState: StateFlow<Any?>
     init {
@@ -38,7 +38,7 @@ class ManageAccountCategoryViewModel2(
         requestModel = ManageAccountCategoryRequestModel(
             request,
         )
-        mutableState = MutableStateFlow2(ManageAccountCategoryInitialState)
+        mutableState = MutableStateFlow(ManageAccountCategoryInitialState)
         uiState = mutableState.asStateFlow()
         // Starts the loader in viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch { loadCategory() }

@@ -1,7 +1,7 @@
 package unnamed
-import kotlinx.serialization.json.Json as JsonFormat
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
+import kotlinx.serialization.json.Json
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.RecoveryKeyOverview
@@ -13,7 +13,7 @@ import com.tormenia.android.core.generated.UnlockPasskeyOverview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.Mutex
 import com.tormenia.android.core.generated.AppLockState
 
 class ManageAccountSignInViewModel(
-    savedStateStore: SavedStateStore,
+    savedStateStore: SavedStateHandle,
     internal val accountStore: SignInFieldsFetcher,
     private val signInService: MigrationApi,
     internal val passkeyRepository: RecoveryKeyDeleter,
@@ -37,7 +37,7 @@ class ManageAccountSignInViewModel(
     private val analytics: DeleteUnlockPasskeyHandler,
     internal val telemetry: FeatureFlagRepository,
     internal val dispatchers: RecoverySupportChecker,
-) : ViewModelBase(){
+) : ViewModel(){
 
     private var pendingError: String? = null
     internal var signInFields: SignInFieldsViewModelResponse? = null
@@ -52,7 +52,7 @@ class ManageAccountSignInViewModel(
 
     internal val destination = SignInDetailsDestination(
         requireNotNull(savedStateStore.get<String>("arg_account_uuid")),
-        savedStateStore.get<String?>("arg_success_phrase")?.let { JsonFormat.Default.decodeFromString(Phrase.serializer(), it) as Phrase },
+        savedStateStore.get<String?>("arg_success_phrase")?.let { Json.Default.decodeFromString(Phrase.serializer(), it) as Phrase },
     )
 
     internal val accountUuid = destination.arguments.accountUuid
@@ -63,7 +63,7 @@ class ManageAccountSignInViewModel(
     val uiState =
         combine(_uiState, _isLoading, ::withLoading).stateIn(
         this.viewModelScope,
-        SharingPolicy.WhileSubscribed(0L, Long.MAX_VALUE),
+        SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
         LoadingState3(Phrase.ManageAccountSectionSignInAndRecovery, false, Phrase.GenericLoadingLabel),
     )
 

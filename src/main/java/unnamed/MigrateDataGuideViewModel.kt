@@ -17,9 +17,9 @@ import com.tormenia.android.core.generated.MigrateYourDataGuide
 import com.tormenia.android.core.generated.TelemetryCategory
 
 import androidx.lifecycle.SavedStateHandle
-import com.tormenia.android.main.MobileRouteController as WebAuthnAccountSession
-import repository.SettingsRepository as ProvideItemSuggestionsUseCase
-import unnamed.ThemeStore as ChangeableThemeStore
+import com.tormenia.android.main.MobileRouteController
+import repository.SettingsRepository
+import unnamed.ThemeStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -37,7 +37,7 @@ class MigrateDataGuideViewModel(
     val stateStore: SavedStateHandle,
     val migrateDataGuideRepository: MigrateDataGuideRepository,
     val fileImportRequestHandler: ImportFileRequestHandler,
-    val themeStore: ChangeableThemeStore,
+    val themeStore: ThemeStore,
     val fileImportUseCase: FileImportUseCase,
     val contextHolder: ContextHolder,
     val contextDispatchTask: ContextDispatchTask,
@@ -48,8 +48,8 @@ class MigrateDataGuideViewModel(
     val importStatusSource: ImportStatusSource,
     val telemetrySender: TelemetryEventSender,
     val featureFlagRepository: FeatureFlagRepository,
-    val itemSuggestionsFetcher: ProvideItemSuggestionsUseCase,
-    val accountSession: WebAuthnAccountSession,
+    val itemSuggestionsFetcher: SettingsRepository,
+    val accountSession: MobileRouteController,
     val notificationWatcher: NotificationWatcher
 ) : ViewModel() {
 

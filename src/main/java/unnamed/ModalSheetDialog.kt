@@ -9,16 +9,14 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tormenia.android.R
 import androidx.core.view.WindowCompat
-import androidx.core.view.ViewCompat as ViewSupport
-import androidx.core.view.ViewCompat as ViewSupportApi21
-import androidx.core.view.WindowInsetsControllerCompat as InsetsController30
-import androidx.core.view.WindowInsetsControllerCompat as SystemBarCompatInsetsController30
-import unnamed.InsetsAnimationCallback as SheetInsetsAnimationCallback
-import unnamed.LayoutChangeHandler as ModalSheetLayoutChangeListener
-import unnamed.OutlineProvider as ModalSheetOutlineProvider
-import unnamed.SheetStateListener as ModalSheetCallback
-import unnamed.ViewCallbackAdapter as ModalSheetStateListener
-import unnamed.WidgetAccessibilityDelegate as SheetAccessibilityDelegate
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import unnamed.InsetsAnimationCallback
+import unnamed.LayoutChangeHandler
+import unnamed.OutlineProvider
+import unnamed.SheetStateListener
+import unnamed.ViewCallbackAdapter
+import unnamed.WidgetAccessibilityDelegate
 
 class ModalSheetDialog(
     context: Context,
@@ -29,7 +27,7 @@ class ModalSheetDialog(
     @JvmField val binding: Sheet = Sheet.inflate(layoutInflater, null, false)
     @JvmField val sheetBehavior: BottomSheetBehavior<*>
     var started = false
-    val sheetCallback: ModalSheetCallback
+    val sheetCallback: SheetStateListener
     @JvmField var expandAllowed = false
 
     init {
@@ -45,8 +43,8 @@ class ModalSheetDialog(
             isDraggable = false
             isGestureInsetBottomIgnored = true
         }
-        val contentLayoutChangeListener = ModalSheetLayoutChangeListener(this, 1)
-        this.sheetCallback = ModalSheetCallback(this)
+        val contentLayoutChangeListener = LayoutChangeHandler(this, 1)
+        this.sheetCallback = SheetStateListener(this)
         // Feature 1 drops the window title so the sheet layout fills the dialog.
         delegate.requestWindowFeature(1)
         setCanceledOnTouchOutside(false)
@@ -70,7 +68,7 @@ class ModalSheetDialog(
             contentContainer.addOnLayoutChangeListener(contentLayoutChangeListener)
         }
         contentContainer.clipToOutline = true
-        contentContainer.outlineProvider = ModalSheetOutlineProvider(context, 1)
+        contentContainer.outlineProvider = OutlineProvider(context, 1)
         sheetBehavior.addBottomSheetCallback(sheetCallback)
         // The check keeps the callback from being registered twice on the shared behavior list.
     }
@@ -93,7 +91,7 @@ class ModalSheetDialog(
             behavior?.invoke()
             behavior = null
         } else {
-            val stateListener = ModalSheetStateListener(this, 1)
+            val stateListener = ViewCallbackAdapter(this, 1)
             sheetBehavior.addBottomSheetCallback(stateListener)
             sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         }
@@ -116,8 +114,8 @@ class ModalSheetDialog(
         val contentRoot = binding.root
         val contentContainer = binding.container
         val insetsListener = ModalSheetTopReveal(this, revealDimenRes)
-        ViewSupportApi21.setOnApplyWindowInsetsListener(contentRoot, insetsListener)
-        contentRoot.setWindowInsetsAnimationCallback(SheetInsetsAnimationCallback(1))
+        ViewCompat.setOnApplyWindowInsetsListener(contentRoot, insetsListener)
+        contentRoot.setWindowInsetsAnimationCallback(InsetsAnimationCallback(1))
         contentContainer.removeAllViews()
         if (params == null) {
             contentContainer.addView(inflatedView)
@@ -129,7 +127,7 @@ class ModalSheetDialog(
         contentRoot.setOnClickListener {
             cancel()
         }
-        ViewSupport.setAccessibilityDelegate(contentContainer, SheetAccessibilityDelegate(this, 7))
+        ViewCompat.setAccessibilityDelegate(contentContainer, WidgetAccessibilityDelegate(this, 7))
         contentContainer.setOnTouchListener { _, _ -> true }
         return contentRoot
     }
@@ -159,9 +157,9 @@ class ModalSheetDialog(
         val keyboardController = window.decorView
         // API 35 and later use the platform insets controller; older releases use the compat one.
         val insetsController = if (Build.VERSION.SDK_INT >= 35) {
-            InsetsController30(window, keyboardController)
+            WindowInsetsControllerCompat(window, keyboardController)
         } else {
-            SystemBarCompatInsetsController30(window, keyboardController)
+            WindowInsetsControllerCompat(window, keyboardController)
         }
         insetsController.isAppearanceLightStatusBars = false
     }

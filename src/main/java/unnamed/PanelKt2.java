@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -112,7 +113,7 @@ public abstract class PanelKt2 {
                 rememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImpl);
             }
             ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) rememberedValue;
-            androidx.compose.material3.c ripple = RippleDefaults.create(0.0f, 6, 0L, true);
+            RippleIndication ripple = RippleDefaults.create(0.0f, 6, 0L, true);
             ClickRole role = new ClickRole(0);
             // The click wrapper is rebuilt only when onClick is flagged as changed, or on first
             // composition.
@@ -145,7 +146,7 @@ public abstract class PanelKt2 {
             Updater.set(composerImpl, Integer.valueOf(columnHash), lambdaDispatcher7);
             Updater.end(composerImpl);
             Updater.set(composerImpl, columnModifier, BrushFactory.SetModifier);
-            Modifier2 rowPadding = ComposerHelper.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0f), DesignTokens2.DimenToken22, DesignTokens2.DimenToken19, DesignTokens2.DimenToken22, DesignTokens2.DimenToken19);
+            Modifier2 rowPadding = ComposerHelper.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DesignTokens2.DimenToken22, DesignTokens2.DimenToken19, DesignTokens2.DimenToken22, DesignTokens2.DimenToken19);
             SymbolStyle rowPolicy = ComposeStateCache.rowMeasurePolicy(AlignmentSpec2.START, ArrangementKind.CENTER_VERTICALLY, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
             ComposeLambda2 rowLocals = composerImpl.currentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
-import androidx.lifecycle.ViewModel as ViewModelBase
+import kotlinx.coroutines.flow.SharingStarted
+import androidx.lifecycle.ViewModel
 
 import android.content.Intent
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,8 +19,8 @@ internal class PdfImportViewModel(
     private val app: EmergencyKitAppUrlFetcher,
     private val pdfImporter: UrlClassifier,
     dispatcher: CoroutineDispatcher,
-    clock: ClockProvider,
-): ViewModelBase() {
+    clock: SharingStarted,
+): ViewModel() {
     private val _events = SuspendingQueue<Any>()
     val events: SuspendingQueue<Any> = _events
 

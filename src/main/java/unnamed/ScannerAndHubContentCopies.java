@@ -35,7 +35,7 @@
                int skipFlag = i & 1;
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                  Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                  Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                   StackMeasure columnPolicy = SpacedArrangement2.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                   int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -60,13 +60,13 @@
                   ComposerHelper.applyUnit(composerImpl);
                   Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                   ComposerHelper.setNodeValue(composerImpl, columnModifier, modifierSetter);
-                  Modifier contentModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(Paddings.paddingAll(Modifier.Companion,
+                  Modifier contentModifier = Sizes.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.paddingAll(Modifier.Companion,
                           DesignTokens2.DimenToken23), 1.0F), 28.0F, 0.0F, 2);
                   Object remembered = composerImpl.rememberedValue();
                   // This interaction source is created each time nothing is remembered, and it is
                   // never stored here.
                   FlowHandler interactionSource = (FlowHandler)(remembered == empty ? ComposeHelpers4.createFlowHandler(composerImpl) : remembered);
-                  androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0F, 6, 0L, true);
+                  RippleIndication indication = RippleIndication.ripple(0.0F, 6, 0L, true);
                   boolean flag = this.flag;
                   // The click label switches between the two URL strings based on flag.
                   String clickLabel = flag ? mocsUrlOriginal : mocsUrlCustom;

@@ -1,19 +1,19 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
+import kotlinx.coroutines.flow.FlowCollector
 import android.graphics.Rect
 import android.view.View
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass
 import java.util.Objects
 import com.tormenia.android.core.generated.EditItemHeader
 import com.tormenia.android.core.generated.EditItemVaultSelector
-import unnamed.ItemSpacingProvider as SectionListItem
+import unnamed.ItemSpacingProvider
 
 class ScrollAwareEmitter(
-    val downstream: FlowCollector3<Any?>,
+    val downstream: FlowCollector<Any?>,
     val editItem: EditItemBaseClass,
     val kind: Byte,
-) : FlowCollector3<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
@@ -66,7 +66,7 @@ class ScrollAwareEmitter(
                     ArrayList<Any?>((input as? Collection<*>)?.size ?: 10)
                         .also { dest ->
                             for (item in input) {
-                                val sectionItem = item as SectionListItem?
+                                val sectionItem = item as ItemSpacingProvider?
 
                                 Objects.checkIndex(0, 4)
 

@@ -1,9 +1,9 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ScopedViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.tormenia.android.core.Core as Preferences
-import kotlinx.coroutines.Job as ErrorReportingScope
+import com.tormenia.android.core.Core
+import kotlinx.coroutines.Job
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.OpAppInvocation
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 
 class SelectItemViewModel(
-    savedStateStore: SavedStateStore,
+    savedStateStore: SavedStateHandle,
     val client: CoreClient
-) : ScopedViewModel() {
+) : ViewModel() {
 
-    var pendingJob: ErrorReportingScope? = null
+    var pendingJob: Job? = null
     val requestState: MutableStateFlow<SelectItemViewModelRequest>
     val viewState: SharedFlow<Any?>
 
@@ -30,7 +30,7 @@ class SelectItemViewModel(
             savedStateStore.get<String>("arg_request")
         )
 
-        val decoded = Preferences.json.decodeFromString(SelectItemViewModelRequest.serializer(), arg)
+        val decoded = Core.json.decodeFromString(SelectItemViewModelRequest.serializer(), arg)
 
         SelectItemState(decoded)
         requestState = MutableStateFlow(decoded)

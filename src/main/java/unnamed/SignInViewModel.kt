@@ -1,7 +1,7 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import android.content.Context
@@ -12,7 +12,7 @@ import com.tormenia.android.core.generated.ComponentSource
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.SsoMigrationSignInErrorViewModel
 import com.tormenia.android.core.generated.TelemetryCategory
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SignInViewModel(savedStateHandle: SavedStateStore, internal val loginRepository: SignInWithPasswordClient, private val secretKeyValidator: SecretKeyValidator, private val telemetryEventSender: TelemetryEventSender, dispatcher: ClockProvider, context: Context, ioDispatcher: CoroutineDispatcher) : BaseViewModel() {
+class SignInViewModel(savedStateHandle: SavedStateHandle, internal val loginRepository: SignInWithPasswordClient, private val secretKeyValidator: SecretKeyValidator, private val telemetryEventSender: TelemetryEventSender, dispatcher: SharingStarted, context: Context, ioDispatcher: CoroutineDispatcher) : ViewModel() {
     /**
      * The email argument is required; construction throws IllegalArgumentException if it is
      * missing. The other arguments may be null.
@@ -35,7 +35,7 @@ class SignInViewModel(savedStateHandle: SavedStateStore, internal val loginRepos
     )
     private val arguments = SecretKeyArgumentsHolder(signInArguments)
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     val events = eventChannel
 
     internal val loading = MutableStateFlow(false)

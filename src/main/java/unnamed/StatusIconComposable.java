@@ -82,14 +82,14 @@ public final class StatusIconComposable implements Function3 {
                         impl2.endReplaceGroup();
                     }
 
-                    Modifier modifier = androidx.compose.foundation.layout.b.c;
+                    Modifier modifier = Sizes.fillMaxSize;
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier modifier3 = BoxScopeInstance.INSTANCE.align(modifier, alignment);
                     // Each progress state is created once and kept across recompositions through
                     // the slot table.
                     Object object = impl2.rememberedValue();
                     Animatable firstProgress;
-                    if (object == (Object) empty) {
+                    if (object == empty) {
                         object = AnimatableKt.Animatable(0.0F, 0.01F);
                         impl2.updateRememberedValue(object);
                     }
@@ -97,7 +97,7 @@ public final class StatusIconComposable implements Function3 {
                     firstProgress = (Animatable) object;
                     object = impl2.rememberedValue();
                     Animatable secondProgress;
-                    if (object == (Object) empty) {
+                    if (object == empty) {
                         object = AnimatableKt.Animatable(0.0F, 0.01F);
                         impl2.updateRememberedValue(object);
                     }
@@ -107,7 +107,7 @@ public final class StatusIconComposable implements Function3 {
                     // objects restart it.
                     boolean effectChanged = impl2.changed(500L) | impl2.changedInstance(secondProgress) | impl2.changed(0.15F) | impl2.changed(800) | impl2.changedInstance(firstProgress) | impl2.changed(8.0F);
                     Object effect = impl2.rememberedValue();
-                    if (effectChanged || effect == (Object) empty) {
+                    if (effectChanged || effect == empty) {
                         effect = new DelayedActionCoroutine(firstProgress, secondProgress, null, (byte) 1);
                         impl2.updateRememberedValue(effect);
                     }
@@ -117,7 +117,7 @@ public final class StatusIconComposable implements Function3 {
                     // changes, so it never draws with a stale color.
                     boolean changed1 = impl2.changedInstance(secondProgress) | impl2.changedInstance(firstProgress) | impl2.changed(backgroundColor);
                     Object object2 = impl2.rememberedValue();
-                    if (changed1 || object2 == (Object) empty) {
+                    if (changed1 || object2 == empty) {
                         object2 = (Function1) new ScaledDrawAction((byte) 2, finalBackgroundColor, secondProgress, firstProgress);
                         impl2.updateRememberedValue(object2);
                     }
@@ -144,7 +144,7 @@ public final class StatusIconComposable implements Function3 {
                     if (onCloseClick == null) {
                         impl.startReplaceGroup(1176088022);
                         Object key = impl.rememberedValue();
-                        if (key == (Object) empty) {
+                        if (key == empty) {
                             key = (Function0) () -> Unit.INSTANCE;
                             impl.updateRememberedValue(key);
                         }
@@ -177,7 +177,7 @@ public final class StatusIconComposable implements Function3 {
                     long color = VerifierStyles.verifierColor(style, impl3);
                     // The in-build AsyncIcon at the Large size (64dp), tinted (SRC_IN) with the style's color.
                     androidx.compose.ui.graphics.ColorFilter tint = androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(new android.graphics.PorterDuffColorFilter(android.graphics.Color.toArgb(color), android.graphics.PorterDuff.Mode.SRC_IN));
-                    com.tormenia.android.image.ui.AsyncIconKt.AsyncIcon(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, Float.parseFloat(IconSize2.Large.sizeValue)), com.tormenia.android.image.data.Size.Large, tint, impl3, 0, 0);
+                    com.tormenia.android.image.ui.AsyncIconKt.AsyncIcon(icon, null, Sizes.size(Modifier.Companion, Float.parseFloat(IconSize2.Large.sizeValue)), com.tormenia.android.image.data.Size.Large, tint, impl3, 0, 0);
                 }
                 else {
                     impl3.skipToGroupEnd();

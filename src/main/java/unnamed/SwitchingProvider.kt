@@ -27,7 +27,7 @@ import com.tormenia.android.gql.CoreNetworkTransport
 import com.tormenia.android.gql.CoreSubscriptionNetworkTransport
 import com.tormenia.android.gql.tracer.CoreTransportTracer
 import com.tormenia.android.gql.tracer.MediatingCoreTransportTracer
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.preferences.PreferenceStore
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
@@ -41,10 +41,10 @@ import kotlinx.coroutines.CoroutineScope
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import dagger.internal.Preconditions
 import kotlinx.coroutines.Dispatchers
-import kotlinx.serialization.json.Json as JsonFormat
-import unnamed.LocaleManager as CoreContextService
-import unnamed.UrlClassifier2 as UrlClassifierService
-import unnamed.ScopeFactory.create as createScope
+import kotlinx.serialization.json.Json
+import unnamed.LocaleManager
+import unnamed.UrlClassifier2
+import unnamed.ScopeFactory.create
 
 /**
  * Provider shared by two components: [group] 0 selects the camera graph, any other
@@ -77,7 +77,7 @@ class SwitchingProvider(
             // The FFI is wrapped as a scoped lazy handle and not fetched right away, so creating
             // the client does not build the FFI.
             val lazyFfi = DoubleCheck.lazy(component.gqlFfiProvider)
-            val json = component.jsonFormatProvider.get() as JsonFormat
+            val json = component.jsonFormatProvider.get() as Json
             val dispatcher = component.defaultDispatcherProvider.get() as CoroutineDispatcher
             val tracer = component.invocationTracerProvider.get() as CoreInvocationTracer
             val result = AppCoreClient(lazyFfi, json, dispatcher, tracer)
@@ -107,7 +107,7 @@ class SwitchingProvider(
             return result
           }
           4 -> {
-            val result = JsonFormat.Default
+            val result = Json.Default
             // The null check turns a missing default into an immediate failure here instead of a
             // later NullPointerException in a dependent.
             Preconditions.checkNotNullFromProvides(result)
@@ -156,7 +156,7 @@ class SwitchingProvider(
             val store1 = component.preferenceStoreProvider.get() as PreferenceStore
             val routeLoader = InitialRouteLoader(client2, featureFlags, store1)
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = AccountSession(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
+            val result = MobileRouteController(client, component.appScopeProvider.get() as CoroutineScope, dispatcher)
             return result
           }
           12 -> {
@@ -226,7 +226,7 @@ class SwitchingProvider(
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
             val client = component.coreClientProvider.get() as CoreClient
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val result = CoreContextService(context, client, dispatcher)
+            val result = LocaleManager(context, client, dispatcher)
             return result
           }
           23 -> {
@@ -242,7 +242,7 @@ class SwitchingProvider(
           }
           28 -> {
             val core = component.autofillCoreProvider.get() as AutofillCore
-            val json = component.jsonFormatProvider.get() as JsonFormat
+            val json = component.jsonFormatProvider.get() as Json
             val dispatcher = component.defaultDispatcherProvider.get() as CoroutineDispatcher
             val result = AutofillCoreClientImpl(core, json, dispatcher)
             return result
@@ -259,13 +259,13 @@ class SwitchingProvider(
             return result
           }
           38 -> {
-            val json = component.jsonFormatProvider.get() as JsonFormat
+            val json = component.jsonFormatProvider.get() as Json
             val result = KotlinJsonParser(json)
             return result
           }
           42 -> {
             val client = component.coreClientProvider.get() as CoreClient
-            val session = component.accountSessionProvider.get() as AccountSession
+            val session = component.accountSessionProvider.get() as MobileRouteController
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
             val result = UserMenuLoader(client, session, dispatcher)
             return result
@@ -321,7 +321,7 @@ class SwitchingProvider(
             return result
           }
           55 -> {
-            val session = component.accountSessionProvider.get() as AccountSession
+            val session = component.accountSessionProvider.get() as MobileRouteController
             val result = ItemListProvider(session)
             return result
           }
@@ -346,7 +346,7 @@ class SwitchingProvider(
           63 -> {
             val client = component.coreClientProvider.get() as CoreClient
             val classifier = UrlClassifier(client)
-            val result = UrlClassifierService(classifier)
+            val result = UrlClassifier2(classifier)
             return result
           }
           64 -> {
@@ -364,7 +364,7 @@ class SwitchingProvider(
             val store1 = component.preferenceStoreProvider.get() as PreferenceStore
             val bundle = TypeRouteHelper(client1, store1)
             val collectionFlow = component.secureClockProvider.get() as CollectionFlow
-            val session = component.accountSessionProvider.get() as AccountSession
+            val session = component.accountSessionProvider.get() as MobileRouteController
             val routeTag = RouteTag(13)
             val setupHolder = MobileEnvironment(featureFlags)
             val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher

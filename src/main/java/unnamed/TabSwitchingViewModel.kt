@@ -1,10 +1,10 @@
 package unnamed
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as ViewModelBase
+import com.tormenia.android.main.MobileRouteController
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.generated.MobileTab
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -16,12 +16,12 @@ class TabSwitchingViewModel(
     private val coreClientProvider: CoreClientHolder2,
     private val sharingRouter: SharingApi,
     private val developerSettingsRepository: VaultApi,
-    @JvmField val itemStore: AccountSession,
+    @JvmField val itemStore: MobileRouteController,
     val folderApi: FolderApi,
     screenModelSource: ScreenModelSource,
     delegateFactory: ItemListDelegateFactory,
     private val analytics: AnalyticsLogger
-) : ViewModelBase(), HomeDelegate by delegateFactory.createDelegate(MobileTab.Watchtower) {
+) : ViewModel(), HomeDelegate by delegateFactory.createDelegate(MobileTab.Watchtower) {
 
     /** The Watchtower tab's delegate itself (the factory keeps one per tab). */
     @JvmField
@@ -39,7 +39,7 @@ class TabSwitchingViewModel(
         // Session state is shared without an initial value and combined with the screen models
         val sessionState = itemStore.mobileRouteUpdates
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-        val screenModelFlow: Flow2<Any?> = screenModelSource.observe(Unit)
+        val screenModelFlow: Flow<Any?> = screenModelSource.observe(Unit)
         screenModelFlow
             .combine(sessionState) { screenModel, session -> session?.let { screenModel } }
             .distinctUntilChanged()

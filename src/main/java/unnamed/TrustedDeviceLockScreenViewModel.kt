@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
-import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.SharingStarted
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.tormenia.android.utils.Event as ResultBox
-import unnamed.SsoEntryItemFactory as SsoEntryItem
-import unnamed.DerivedStateImpl as PasskeyAccountItem
+import com.tormenia.android.utils.Event
+import unnamed.SsoEntryItemFactory
+import unnamed.DerivedStateImpl
 
 /**
  * Lock-screen state holder for trusted-device sign-in. Each screen refresh re-sends an Initialize
@@ -48,9 +48,9 @@ class TrustedDeviceLockScreenViewModel(
     val notificationSource: ActionModePresenter,
     recoveryManager: RecoveryManager,
     val accountId: String?,
-    autofillDelegate: AutofillDelegate,
+    autofillDelegate: SharingStarted,
     val lockScreenRepository: LockScreenRequestHandler
-) : BaseViewModel() {
+) : ViewModel() {
     val requestState = MutableLiveData<LockScreenState>()
     val requestStateLive = requestState
     val actionLive = MutableLiveData<LockScreenAction>()
@@ -79,7 +79,7 @@ class TrustedDeviceLockScreenViewModel(
     val eventLiveAlias = eventLive
     val signInFlow = MutableStateFlow<String?>(null)
 
-    val deviceCodeEvent = MutableLiveData<ResultBox<*>>()
+    val deviceCodeEvent = MutableLiveData<Event<*>>()
     val deviceCodeEventLive = deviceCodeEvent
     val trustedDeviceState =
         MutableStateFlow<List<AccountListItem>>(emptyList())
@@ -152,7 +152,7 @@ class TrustedDeviceLockScreenViewModel(
             is TrustedDeviceSignInResponse.ShowDeviceCodeInputFor2ndPlusTrustedDevice -> {
                 // Any device-code payload other than a ViewModel is ignored.
                 val vm = resp.data as? SignInCodeResponse.ViewModel
-                if (vm != null) deviceCodeEvent.value = ResultBox(vm.content)
+                if (vm != null) deviceCodeEvent.value = Event(vm.content)
             }
 
             is TrustedDeviceSignInResponse.ShowExtensionFirstTrustedDeviceFlow -> {}
@@ -305,7 +305,7 @@ class TrustedDeviceLockScreenViewModel(
                     )
                     // Item order is fixed: the SSO entry first, if any, then one item per passkey.
                     content.unlockWithSso?.let { sso ->
-                        items += SsoEntryItem(
+                        items += SsoEntryItemFactory(
                             sso,
                             ReactionInvoker(this, sso, 29.toByte()),
                             false,
@@ -315,7 +315,7 @@ class TrustedDeviceLockScreenViewModel(
                     }
 
                     content.unlockWithPasskey.forEach { passkey ->
-                        items += PasskeyAccountItem(
+                        items += DerivedStateImpl(
                             passkey,
                             DispatchingAction2(this, passkey, 0.toByte()),
                             false,

@@ -1,30 +1,30 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.ViewModel as ViewModelBase
+import io.sentry.EventChannel
+import androidx.lifecycle.ViewModel
 
 import com.tormenia.android.core.generated.EnrollmentSuccessViewModel
 import com.tormenia.android.core.generated.TrustedDeviceSignOnComplete
 import java.util.Objects
-import androidx.lifecycle.SavedStateHandle as SessionStore
-import com.tormenia.android.core.Core as AppJson
+import androidx.lifecycle.SavedStateHandle
+import com.tormenia.android.core.Core
 
 internal class TrustedDeviceSignOnViewModel(
-  savedStateHandle: SessionStore,
-) : ViewModelBase() {
+  savedStateHandle: SavedStateHandle,
+) : ViewModel() {
   val enrollmentState: EnrollmentStateHolder
 
   val model: EnrollmentSuccessViewModel
 
-  val mutableEvents: EventQueue
+  val mutableEvents: EventChannel
 
-  val events: EventQueue
+  val events: EventChannel
 
   init {
     // The model argument is required, and a missing one fails with an exception before anything is
     // decoded.
     val encodedModel: Any? = savedStateHandle.get("arg_model")
     val decodedModel =
-      AppJson.json.decodeFromString(
+      Core.json.decodeFromString(
         EnrollmentSuccessViewModel.serializer(),
         requireNotNull(encodedModel) as String,
       )
@@ -32,11 +32,11 @@ internal class TrustedDeviceSignOnViewModel(
     val encodedCompletion: Any? = savedStateHandle.get("arg_completion_action")
     val completion =
       (encodedCompletion as String?)?.let {
-        AppJson.json.decodeFromString(TrustedDeviceSignOnComplete.serializer(), it)
+        Core.json.decodeFromString(TrustedDeviceSignOnComplete.serializer(), it)
       }
     enrollmentState = EnrollmentStateHolder(completion, decodedModel)
     model = enrollmentState.value.model
-    mutableEvents = EventQueue()
+    mutableEvents = EventChannel()
     events = mutableEvents
   }
 

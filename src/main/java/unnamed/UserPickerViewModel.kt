@@ -1,8 +1,8 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ApiCacheBehavior
 import com.tormenia.android.core.generated.ApiFilterBehavior
@@ -24,8 +24,8 @@ import com.tormenia.android.core.generated.PartialAccountEntity
 import com.tormenia.android.core.generated.UserEntity
 import com.tormenia.android.core.generated.UserState
 import com.tormenia.android.core.generated.UserType
-import kotlin.Pair as KeyValue
-import kotlinx.coroutines.flow.Flow as Flow2
+import kotlin.Pair
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,7 +42,7 @@ import unnamed.UserPickerAction.*
 class UserPickerViewModel(
     val accountRepo: AuthConfigLoader,
     val sessionRepo: RouteBuilder,
-    val navigator: AccountSession,
+    val navigator: MobileRouteController,
     val userRepo: BiometricGate2,
     val client: CoreClient,
     userMenuLoader: UserMenuLoader,
@@ -50,7 +50,7 @@ class UserPickerViewModel(
     recoveryKeyStore: RecoveryKeyStore,
     val analytics: FeatureFlagRepository,
     val eventSink: TelemetryEventSender,
-    val preferences: SavedStateStore,
+    val preferences: SavedStateHandle,
 ) : ScreenState3(
     UserPickerState(
         InitialStatus,
@@ -82,14 +82,14 @@ class UserPickerViewModel(
         }.launchIn(viewModelScope)
 
         val recoveryKeys = recoveryKeyStore(Unit)
-        // Folds the recovery key emissions into one KeyValue (the one before, the latest), starting from an empty pair.
-        val keyCounts = recoveryKeys.scan(KeyValue<PartialAccountEntity?, PartialAccountEntity?>(null, null)) { pair, key -> KeyValue(pair.second, key) }
+        // Folds the recovery key emissions into one Pair (the one before, the latest), starting from an empty pair.
+        val keyCounts = recoveryKeys.scan(Pair<PartialAccountEntity?, PartialAccountEntity?>(null, null)) { pair, key -> Pair(pair.second, key) }
         // A buffer size of -1 (conflated) is passed on unchanged; the search text, without repeats.
         val verifierChanges = mutableState.map { it.searchState.query }.conflate().distinctUntilChanged()
         combine(keyCounts, verifierChanges) { keys, query -> selectAccount(this, keys, query) }
             .launchIn(viewModelScope)
 
-        (vaultRepo.state as Flow2<List<Any?>>).onEach { accounts ->
+        (vaultRepo.state as Flow<List<Any?>>).onEach { accounts ->
             synchronized(mutableState) {
                 mutableState.value = mutableState.value.copy(accounts = accounts)
             }

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -18,27 +18,27 @@ import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.UserType
 import com.tormenia.android.core.generated.VaultPermissionsState
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted as AutofillDelegate
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import kotlinx.coroutines.flow.MutableSharedFlow as EventEmitter
-import kotlinx.coroutines.flow.StateFlow as ReadOnlyFlow
-import kotlinx.coroutines.flow.stateIn as launchStateFlow
-import unnamed.VaultPermissionMapper as VaultPermissionsMapper
-import unnamed.VaultUser as VaultMemberItem
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import unnamed.VaultPermissionMapper
+import unnamed.VaultUser
 
 /**
  * ViewModel for the Vault Share flow
  */
 class VaultShareViewModel(
     internal val client: CoreClient,
-    savedStateStore: SavedStateStore,
-    autofillDelegate: AutofillDelegate,
-    private val useCase: VaultPermissionsMapper,
+    savedStateStore: SavedStateHandle,
+    autofillDelegate: SharingStarted,
+    private val useCase: VaultPermissionMapper,
     private val errorMapper: ChangeTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Every argument is required; a missing key throws at construction and a permissions string
@@ -64,9 +64,9 @@ class VaultShareViewModel(
             )
         ).arguments
 
-    private val mutableEvents = EventEmitter<Destination>()
+    private val mutableEvents = MutableSharedFlow<Destination>()
 
-    val events: EventEmitter<Destination> = mutableEvents
+    val events: MutableSharedFlow<Destination> = mutableEvents
 
     /**
      * Localized once with an empty vault name as the placeholder title for the loading and error
@@ -85,19 +85,19 @@ class VaultShareViewModel(
     /**
      * Keeps the flat, ungrouped members alongside the grouped view in usersState.
      */
-    private var users: List<VaultMemberItem> = emptyList()
+    private var users: List<VaultUser> = emptyList()
 
     /**
      * The state exposed to the UI is rebuilt whenever any of the three flows changes, starting
      * from the same loading state as uiState.
      */
-    val combinedState: ReadOnlyFlow<VaultShareUiState> = combine(
+    val combinedState: StateFlow<VaultShareUiState> = combine(
         uiState,
         errorState,
         usersState,
         ::FilterPredicate
     )
-        .launchStateFlow(
+        .stateIn(
             viewModelScope,
             autofillDelegate,
             VaultShareInitialState(title, loadingText)
@@ -281,7 +281,7 @@ class VaultShareViewModel(
                     // Only the simplified permissions form is handled, and every member is built
                     // with the family account type regardless of the user's own account.
                     when (vaultPermissions) {
-                        is VaultPermissionsState.Simplified -> VaultMemberItem(
+                        is VaultPermissionsState.Simplified -> VaultUser(
                             it.userEntityId,
                             it.name,
                             it.email,

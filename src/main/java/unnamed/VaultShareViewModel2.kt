@@ -1,6 +1,6 @@
 package unnamed
-import io.sentry.EventChannel as EventQueue
-import androidx.lifecycle.ViewModel as BaseViewModel
+import io.sentry.EventChannel
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -19,31 +19,31 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.lifecycle.SavedStateHandle as SessionStore
+import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.core.generated.Notification.VaultsChanged
 import kotlinx.serialization.json.Json
-import unnamed.ErrorModel as ShareUiState
-import unnamed.ShareVaultConfirmAccessDestination as ShareVaultRoute
+import unnamed.ErrorModel
+import unnamed.ShareVaultConfirmAccessDestination
 
 class VaultShareViewModel2(
     internal val client: CoreClient,
-    sessionStore: SessionStore,
+    sessionStore: SavedStateHandle,
     sharingStarted: SharingStarted,
     private val repository: VaultPermissionMapper,
     internal val errorMapper: ChangeTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Throws if the session store has no "arg_arguments" entry, so the view model cannot be built
      * without share arguments.
      */
-    internal val shareArgs: ShareArguments = ShareVaultRoute(
+    internal val shareArgs: ShareArguments = ShareVaultConfirmAccessDestination(
         Json.decodeFromString(
             ShareArguments.serializer(), requireNotNull(sessionStore.get<String>("arg_arguments"))
         )
     ).arguments
 
-    private val events = EventQueue()
+    private val events = EventChannel()
     val pendingEvents = events
 
     /**
@@ -54,7 +54,7 @@ class VaultShareViewModel2(
     internal val unknownErrorText = client.localizeBlocking(Phrase.UnknownError).orEmpty()
     private val loadingText = client.localizeBlocking(Phrase.LoadingStandaloneLabel).orEmpty()
 
-    internal val uiState = MutableStateFlow<ShareUiState>(
+    internal val uiState = MutableStateFlow<ErrorModel>(
         HeaderState(title, loadingText)
     )
     internal val members = MutableStateFlow<List<VaultAccessRow>>(emptyList())

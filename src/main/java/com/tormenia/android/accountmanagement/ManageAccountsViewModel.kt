@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.Notification
-import io.sentry.S0_2
+import io.sentry.EventChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import requests.RequestSource
-import com.tormenia.android.accountmanagement.AccountSignOutUseCase as SessionStore
 import viewmodel.runOnce
 
 /**
@@ -30,7 +29,7 @@ import viewmodel.runOnce
 class ManageAccountsViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val accountSource: AccountSource,
-    private val sessionStore: SessionStore,
+    private val sessionStore: AccountSignOutUseCase,
     private val coreClient: CoreClient,
     savedStateHandle: SavedStateHandle,
     private val requestSource: RequestSource
@@ -41,7 +40,7 @@ class ManageAccountsViewModel(
 
     private var loadJob: Job? = null
 
-    internal val eventChannel = S0_2(7)
+    internal val eventChannel = EventChannel(7)
     internal val eventBus = eventChannel
 
     init {

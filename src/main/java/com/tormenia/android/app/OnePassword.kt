@@ -1,6 +1,7 @@
 package com.tormenia.android.app
 
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.StrictMode
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import com.google.android.gms.common.GoogleApiAvailability
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
-import com.tormenia.android.main.MobileRouteController as AccountSession
+import com.tormenia.android.main.MobileRouteController
 import unnamed.AppLifecycleCallbacks
 import unnamed.AppStartupCoroutine
 import dagger.Lazy
@@ -76,7 +77,7 @@ class OnePassword() : Application(), GeneratedComponentManager<Any>, Configurati
             // for the whole process.
             this.threadPolicy = StrictMode.ThreadPolicy.LAX
             this.vmPolicy = StrictMode.VmPolicy.LAX
-            val tokenStore = component.accountSessionProvider.get() as AccountSession
+            val tokenStore = component.accountSessionProvider.get() as MobileRouteController
             this.processType = component.launchModeProvider.get() as LaunchMode
 
             // Alternating worker class names and their providers, read as key/value pairs.
@@ -118,9 +119,8 @@ class OnePassword() : Application(), GeneratedComponentManager<Any>, Configurati
             notificationManager.createNotificationChannel(totpChannel)
 
             val firebaseChannel = NotificationChannel("notification_firebase", "General", NotificationManager.IMPORTANCE_HIGH)
-            // Lockscreen visibility 0 is Notification.VISIBILITY_PRIVATE, which hides details on a
-            // secure lock screen.
-            firebaseChannel.lockscreenVisibility = 0
+            // VISIBILITY_PRIVATE hides details on a secure lock screen.
+            firebaseChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
             firebaseChannel.enableVibration(true)
             notificationManager.createNotificationChannel(firebaseChannel)
 

@@ -1,6 +1,6 @@
 package com.tormenia.android.main
 
-import unnamed.TelemetryEventSender as TelemetryRepository
+import unnamed.TelemetryEventSender
 import com.tormenia.android.app.AppViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -46,8 +46,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import com.tormenia.android.setup.signinmfa.HandleExternalLinkUseCase
-import com.tormenia.android.core.CoreClient as PushNotificationHandler
-import unnamed.TelemetryEventSender as TelemetryReporter
 import unnamed.AccountRepository
 import search.SearchResultsRepository
 import telemetry.reportComponentClick
@@ -56,23 +54,23 @@ import ui.ViewMode
 @Suppress("LongParameterList")
 class MainViewModel(
     val core: CoreClient,
-    private val pushHandler: PushNotificationHandler,
+    private val pushHandler: CoreClient,
     private val accountRepository: AccountRepository,
     private val signOutEventHandler: SignOutEventHandler,
     private val controller: MainController,
     private val handleExternalLinkUseCase: HandleExternalLinkUseCase,
     defaultDispatcher: CoroutineDispatcher,
     private val appViewModel: AppViewModel,
-    private val telemetryReporter: TelemetryReporter,
+    private val telemetryReporter: TelemetryEventSender,
     private val showToastNotificationRepository: ShowToastNotificationRepository,
     private val clipboardRepository: ClipboardRepository,
     private val biometricsRepository: BiometricsRepository,
     private val searchResultsRepository: SearchResultsRepository,
-    private val telemetryRepository: TelemetryRepository,
+    private val telemetryRepository: TelemetryEventSender,
     private val connectivityStateRepository: ConnectivityStateRepository,
 ) : ViewModel() {
 
-    private val actionChannel = io.sentry.S0_2(7)
+    private val actionChannel = io.sentry.EventChannel(7)
     val actionFlow = actionChannel
     val appStateFlow = AppViewModel.appState
 
@@ -91,7 +89,7 @@ class MainViewModel(
      * because the listener is registered in init, and init runs after that declaration has been
      * initialized.
      */
-    private val toastObserver: (ToastNotification) -> Unit = { mainEventChannel.K(it) }
+    private val toastObserver: (ToastNotification) -> Unit = { mainEventChannel.post(it) }
 
     /**
      * internally mutable live data
@@ -215,13 +213,13 @@ class MainViewModel(
      */
     val syncingStateFlow = _syncingStateFlow.asStateFlow()
 
-    private val mainEventChannel = io.sentry.S0_2(7)
+    private val mainEventChannel = io.sentry.EventChannel(7)
     val mainEventFlow = mainEventChannel
 
     private val _currentPage = MutableLiveData<ViewPager<Page>>()
     private val currentPage = _currentPage.distinctUntilChanged()
 
-    private val refreshChannel = io.sentry.S0_2(7)
+    private val refreshChannel = io.sentry.EventChannel(7)
     val refreshFlow = refreshChannel
     val connectivityFlow = connectivityStateRepository.connectivityStateFlow
 
@@ -242,7 +240,7 @@ class MainViewModel(
      */
     init {
         core.notificationFlow()
-            .onEach { mainEventChannel.K(it) }
+            .onEach { mainEventChannel.post(it) }
             .launchIn(viewModelScope)
         viewModelScope.launch {
             searchResultsRepository.searchingFlow.collect { searchingStateFlow.value = it }
@@ -346,7 +344,7 @@ class MainViewModel(
         // Loading is cleared before the create action is sent, so a spinner never outlives the
         // menu choice.
         _loadingStateFlow.value = false
-        actionChannel.K(MainAction.CreateNewItem(category))
+        actionChannel.post(MainAction.CreateNewItem(category))
     }
 
     fun onComponentClicked(componentName: ComponentName) {
@@ -357,7 +355,7 @@ class MainViewModel(
             ComponentSource.AllItemsScreen,
             TelemetryCategory.ItemImport,
         )
-        actionChannel.K(MainAction.NavigateTo(controller.defaultRoute()))
+        actionChannel.post(MainAction.NavigateTo(controller.defaultRoute()))
     }
 
     /**
@@ -367,7 +365,7 @@ class MainViewModel(
         // Sending happens in a coroutine so this can be called from non-suspending UI code; the
         // send is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            refreshChannel.K(Unit)
+            refreshChannel.post(Unit)
         }
     }
 

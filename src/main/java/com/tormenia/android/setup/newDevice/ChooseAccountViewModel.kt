@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ApiGetAccountsRequest
-import com.tormenia.android.core.generated.Notification as CoreNotification
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.PartialAccountEntity
-import io.sentry.S0_2
-import kotlinx.coroutines.flow.SharingStarted as c_2
+import io.sentry.EventChannel
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -34,7 +34,7 @@ import unnamed.ScanQRCodeChooseAccountState
 class ChooseAccountViewModel(
     private val accountRepository: AccountsClient,
     defaultDispatcher: CoroutineDispatcher,
-    sharingContext: c_2,
+    sharingContext: SharingStarted,
     private val coreClient: CoreClient,
     private val qrContents: String,
     private val authorizedMyceliumChannelManager: AuthorizedMyceliumChannelManager
@@ -46,7 +46,7 @@ class ChooseAccountViewModel(
      */
     private var lastUpdateTime = 0L
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = EventChannel(7)
     val navigationEvents = eventChannel
 
     private val accounts = MutableStateFlow(emptyList<PartialAccountEntity>())
@@ -75,7 +75,7 @@ class ChooseAccountViewModel(
                 if (state != null) {
                     // Sent on every ConnectedWithPeer emission, so a repeated state sends the
                     // event again.
-                    eventChannel.K(CompleteEvent.EncryptedChannel(state.token, state.remoteAppInfo.lock))
+                    eventChannel.post(CompleteEvent.EncryptedChannel(state.token, state.remoteAppInfo.lock))
                 }
             }
             .launchIn(viewModelScope)
@@ -97,14 +97,14 @@ class ChooseAccountViewModel(
         authorizedMyceliumChannelManager.state
             .filterIsInstance<AuthorizedMyceliumChannelState.State.NewDeviceJoined>()
             .onEach { joined ->
-                selectedAccount.value?.let { eventChannel.K(NavigateToAllowNewDevice(it, joined.newDeviceInfo)) }
+                selectedAccount.value?.let { eventChannel.post(NavigateToAllowNewDevice(it, joined.newDeviceInfo)) }
             }
             .launchIn(viewModelScope)
 
         // Both DataChanged collectors call fetchAccounts, so one notification can trigger two
         // fetches.
         coreClient.notificationFlow()
-            .filterIsInstance<CoreNotification.DataChanged>()
+            .filterIsInstance<Notification.DataChanged>()
             .onEach {
                 lastUpdateTime = 0L
                 fetchAccounts()
@@ -116,7 +116,7 @@ class ChooseAccountViewModel(
         }
 
         coreClient.notificationFlow()
-            .filterIsInstance<CoreNotification.DataChanged>()
+            .filterIsInstance<Notification.DataChanged>()
             .filter { System.currentTimeMillis() >= lastUpdateTime }
             .onEach {
                 fetchAccounts()

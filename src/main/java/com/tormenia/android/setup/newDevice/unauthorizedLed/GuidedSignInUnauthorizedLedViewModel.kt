@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import mycelium.IdleChannelState
 import mycelium.UnauthorizedSignInState
 import unnamed.TrustedDeviceUrlHandler
-import io.sentry.S0_2
-import kotlinx.coroutines.flow.SharingStarted as c_2
+import io.sentry.EventChannel
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +29,7 @@ import mycelium.UnauthorizedMyceliumChannelManager
  */
 class GuidedSignInUnauthorizedLedViewModel(
     defaultDispatcher: CoroutineDispatcher,
-    sharingStarted: c_2,
+    sharingStarted: SharingStarted,
     val unauthorizedMyceliumChannelManager: UnauthorizedMyceliumChannelManager,
     val core: CoreClient,
     val ledStateStore: LedStateStore,
@@ -37,7 +37,7 @@ class GuidedSignInUnauthorizedLedViewModel(
 ) : ViewModel()
 {
 
-    val _uiState = S0_2(7)
+    val _uiState = EventChannel(7)
     val events = _uiState
     val isSigningIn = MutableStateFlow(false)
     val isAuthorized = MutableStateFlow(false)
