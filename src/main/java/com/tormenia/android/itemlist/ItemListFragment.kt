@@ -399,7 +399,7 @@ class ItemListFragment : Hilt_ItemListFragment() {
     }
 
     fun ListHeaderEffect(items: List<*>, listState: LazyListState, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-431802154)
         // Composer dirty bits: bits 1–3 track items (4 changed, 2 unchanged), bits 4–6 track
         // listState (32 changed, 16 unchanged); the caller's flags are merged in.

@@ -137,7 +137,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     fun AccountDetails(account: ProfileAccount, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(1300916346)
         val dirty = (if (impl.changed(account)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
         // Bit 0 of the flags forces a rerun; each parameter then owns a three-bit slot, where 4
@@ -197,7 +197,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     fun ProfileList(state: ProfileUiState, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(-1960136530)
         val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -246,7 +246,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     fun EmptyContentCard(content: ProfileAccountContent, isIdentity: Boolean, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(-394834795)
         val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changed(isIdentity)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -328,7 +328,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     fun ContentFields(content: ProfileAccountContent, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(1768668905)
         val dirty = (if (impl.changed(content)) 4 else 2) or changed
         // With a single parameter the mask is 3, and 2 means unchanged with no forced run.
@@ -389,7 +389,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     fun GettingStartedCard(state: SuccessState3, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(-479293031)
         val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changedInstance(this)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -465,7 +465,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     fun ProfileSurface(state: SuccessState3, modifier: Modifier, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(-954429254)
         val dirty = changed or (if (impl.changed(state)) 4 else 2)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -483,7 +483,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     fun AccountContentCard(content: ProfileAccountContent, identity: Boolean, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(1049024371)
         // Only checks parameters whose stability the caller has not already reported.
         var dirty = if ((changed and 6) == 0) {
@@ -547,7 +547,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     fun LockedAccountRow(account: ProfileLockedAccount, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(-572105094)
         val dirty = (if (impl.changed(account)) 4 else 2) or changed or (if (impl.changedInstance(this)) 32 else 16)
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -580,7 +580,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     fun ToggleSection(state: SuccessState3, expanded: Boolean, onToggle: () -> Unit, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(1465804943)
         val dirty = changed or (if (impl.changed(state)) 4 else 2) or (if (impl.changed(expanded)) 32 else 16) or
             (if (impl.changedInstance(onToggle)) 256 else 128)
@@ -648,7 +648,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     fun ProfileScreen(state: ProfileUiState, onAction: () -> Unit, composer: Composer, changed: Int) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(2109798091)
         val dirty = (if (impl.changed(state)) 4 else 2) or changed or (if (impl.changedInstance(onAction)) 32 else 16) or
             (if (impl.changedInstance(this)) 256 else 128)
@@ -674,7 +674,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         composer: Composer,
         changed: Int
     ) {
-        val impl = composer as Composer
+        val impl = composer
         impl.startRestartGroup(560077050)
         val dirty = changed or (if (impl.changed(content)) 4 else 2) or (if (impl.changed(menuExpanded)) 32 else 16) or
             (if (impl.changedInstance(onClick)) 256 else 128) or (if (impl.changedInstance(onDismissMenu)) 2048 else 1024) or

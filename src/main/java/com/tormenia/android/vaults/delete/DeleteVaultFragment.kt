@@ -97,7 +97,7 @@ class DeleteVaultFragment : Hilt_DeleteVaultFragment() {
     }
 
     fun renderContent(state: DeleteVaultState?, composer: Composer, changed: Int) {
-        val slots = composer as Composer
+        val slots = composer
         slots.startRestartGroup(1589696282)
         // Bit 2 marks state changed and bit 32 this fragment changed; 2 and 16 mark them
         // unchanged. Example: same state and fragment with changed 0 gives 2 or 16 = 18.

@@ -68,7 +68,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
     }
 
     fun LoadingIndicator(composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-1767462349)
         // No parameters besides the composer, so only bit 1 decides whether the indicator may be
         // skipped.
@@ -97,7 +97,7 @@ class SignInDetailsFragment : Hilt_SignInDetailsFragment() {
     }
 
     fun TitledDialog(titledItem: TitledItem, composer: Composer, changed: Int) {
-        val composerImpl = composer as Composer
+        val composerImpl = composer
         composerImpl.startRestartGroup(-716165536)
         // Same two-slot scheme as SignInDetailsContent: titledItem at 2/4, this fragment at 16/32.
         val dirty = (if (composerImpl.changed(titledItem)) 4 else 2) or changed or
