@@ -2,7 +2,6 @@ package com.tormenia.android.agentconnect
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.Window
@@ -95,11 +94,7 @@ class AgentConnectActivity : ActivityBase(0.toByte()), DismissListener {
         WindowCompat.setDecorFitsSystemWindows(activityWindow, false)
         val decorView: View = activityWindow.decorView
         val decorViewController = decorView
-        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            WindowInsetsControllerCompat(activityWindow, decorViewController)
-        } else {
-            WindowInsetsControllerCompat(activityWindow, decorViewController)
-        }).isAppearanceLightStatusBars = false
+        WindowInsetsControllerCompat(activityWindow, decorViewController).isAppearanceLightStatusBars = false
         activityWindow.setBackgroundDrawable(background)
 
         // The layout config decides whether content shows as a bottom sheet or a centered dialog.

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
@@ -91,12 +90,8 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     WindowCompat.setDecorFitsSystemWindows(activityWindow, false)
     val decorView = activityWindow.decorView
     val keyboardController = decorView
-    // API 35 and later get their own system bars controller; older releases use the legacy one.
-    val systemBarsController = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-      WindowInsetsControllerCompat(activityWindow, keyboardController)
-    } else {
-      WindowInsetsControllerCompat(activityWindow, keyboardController)
-    }
+    // WindowInsetsControllerCompat picks the system bars controller of the running release itself.
+    val systemBarsController = WindowInsetsControllerCompat(activityWindow, keyboardController)
     systemBarsController.isAppearanceLightStatusBars = false
     activityWindow.setBackgroundDrawable(background)
 

@@ -1,7 +1,6 @@
 package com.tormenia.android.setup.welcome
 
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import android.os.Build
 import android.os.Bundle
 import com.tormenia.android.R
 import com.tormenia.android.databinding.WelcomeActivityBinding
@@ -52,11 +51,7 @@ class WelcomeActivity : ActivityBase(7) {
 
         val activityWindow = window
         val viewController = window.decorView
-        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            WindowInsetsControllerCompat(activityWindow, viewController)
-        } else {
-            WindowInsetsControllerCompat(activityWindow, viewController)
-        }).isAppearanceLightStatusBars = false
+        WindowInsetsControllerCompat(activityWindow, viewController).isAppearanceLightStatusBars = false
 
         val navController = (supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container) as NavHostFragment).navController
         val welcomeRoute = WelcomeDestination.INSTANCE
