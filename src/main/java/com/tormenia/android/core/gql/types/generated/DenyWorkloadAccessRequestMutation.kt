@@ -42,8 +42,8 @@ data class DenyWorkloadAccessRequestMutation(
   public override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
-   * workloadAccessRequestDeny is a scalar field in the document, so the result is decoded directly
-   * as an OpId.
+   * workloadAccessRequestDeny is an object in the document, of which only the id is selected and
+   * decoded, as an OpId.
    */
   data class Data(
     val workloadAccessRequestDeny: WorkloadAccessRequestDeny,
@@ -77,12 +77,12 @@ data class DenyWorkloadAccessRequestMutation(
      * Identifier tied to the exact text of OPERATION_DOCUMENT; the two must change together.
      */
     public const val OPERATION_ID: String =
-        "ae51ad5fa1c2e2927bb42cf957ca8aa388d086f5a5e3b8abc64b788f596b6282"
+        "9d90ed367b089bcbce098c1ca600feb3dce6c4bb34c815e52963bb8c2d1127ae"
 
     public const val OPERATION_NAME: String = "DenyWorkloadAccessRequest"
 
     public val OPERATION_DOCUMENT: String =
-        "mutation DenyWorkloadAccessRequest(\$id: AccessRequestSpecifier!) { workloadAccessRequestDeny(id: \$id) }"
+        "mutation DenyWorkloadAccessRequest(\$id: AccessRequestSpecifier!) { workloadAccessRequestDeny(id: \$id) { id } }"
 
     public override val ADAPTER: Adapter<Data> = DenyWorkloadAccessRequestMutation_ResponseAdapter.Data.obj(false)
 
