@@ -31,7 +31,7 @@ public object GetOAuthClientBrandingQuerySelections {
    * without branding yields null.
    */
   private val __onUnlockedAccount: List<CompiledSelection> = listOf(
-    CompiledField.Builder("oauthClientBranding", OAuthClientBranding.type).arguments(listOf(CompiledArgument.Builder(UnlockedAccount.__oauthClientBranding_id).value(CompiledVariable("id")).build())).selections(__oauthClientBranding).build()
+    CompiledField.Builder("oauthClientBranding", OAuthClientBranding.type).arguments(listOf(CompiledArgument.Builder(UnlockedAccount.__oauthClientBranding_id).value(CompiledVariable("oauthClientId")).build())).selections(__oauthClientBranding).build()
   )
 
   /**
@@ -47,6 +47,6 @@ public object GetOAuthClientBrandingQuerySelections {
    * "account" is nullable and looked up by the id argument from BaseQuery.
    */
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("account", Account.type).arguments(listOf(CompiledArgument.Builder(BaseQuery.__account_id).value(CompiledVariable("id")).build())).selections(__account).build()
+    CompiledField.Builder("account", Account.type).arguments(listOf(CompiledArgument.Builder(BaseQuery.__account_id).value(CompiledVariable("account")).build())).selections(__account).build()
   )
 }
