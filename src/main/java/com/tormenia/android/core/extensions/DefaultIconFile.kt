@@ -205,7 +205,7 @@ fun DefaultIconFile.getIcon(size: IconFileSize): Int = when (ordinal) {
         else -> null
     }
     0 -> when (size) {
-        IconFileSize.DEFAULT -> 2131231322
+        IconFileSize.DEFAULT -> R.drawable.ic_account_unknown
         else -> null
     }
     2 -> when (size) {
