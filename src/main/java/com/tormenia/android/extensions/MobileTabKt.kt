@@ -11,7 +11,7 @@ val MobileTab.icon: Int
     get() = when (this) {
         MobileTab.Home -> com.tormenia.android.ui.R.drawable.icon_homesmall_mono_24
         MobileTab.Items -> com.tormenia.android.ui.R.drawable.icon_itemssmall_mono_24
-        MobileTab.Search -> 2131232395
+        MobileTab.Search -> com.tormenia.android.ui.R.drawable.icon_searchsmall_mono_24
         MobileTab.Watchtower -> com.tormenia.android.ui.R.drawable.icon_watchtowersmall_mono_24
         MobileTab.Verifier -> R.drawable.icon_verify_mono_24
         MobileTab.Wallet -> R.drawable.icon_wallet_mono_24
