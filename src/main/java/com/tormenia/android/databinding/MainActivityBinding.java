@@ -209,7 +209,7 @@ public final class MainActivityBinding implements ViewBinding {
 
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
 
-      MaterialToolbar toolbar1 = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+      MaterialToolbar toolbar1 = ViewBindings.findChildViewById(rootView, R.id.toolbar1);
 
       // The root must be a FrameLayout, otherwise this cast throws ClassCastException.
       return new MainActivityBinding((FrameLayout) rootView, appBar, blurView, bottomNavigation,
