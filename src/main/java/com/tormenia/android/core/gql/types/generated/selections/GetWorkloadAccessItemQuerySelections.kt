@@ -36,10 +36,10 @@ public object GetWorkloadAccessItemQuerySelections {
    * the vault id used at the root.
    */
   private val __vault: List<CompiledSelection> = listOf(
-    CompiledField.Builder("item", Item.type).arguments(Vault.__item_id.let { listOf(CompiledArgument.Builder(Vault.__item_id).value(CompiledVariable("id")).build()) }).selections(__item).build()
+    CompiledField.Builder("item", Item.type).arguments(Vault.__item_id.let { listOf(CompiledArgument.Builder(Vault.__item_id).value(CompiledVariable("itemUuid")).build()) }).selections(__item).build()
   )
 
   public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("vault", Vault.type).arguments(BaseQuery.__vault_id.let { listOf(CompiledArgument.Builder(BaseQuery.__vault_id).value(CompiledVariable("id")).build()) }).selections(__vault).build()
+    CompiledField.Builder("vault", Vault.type).arguments(BaseQuery.__vault_id.let { listOf(CompiledArgument.Builder(BaseQuery.__vault_id).value(CompiledVariable("vault")).build()) }).selections(__vault).build()
   )
 }
