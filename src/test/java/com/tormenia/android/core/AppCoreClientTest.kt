@@ -3,12 +3,14 @@ package com.tormenia.android.core
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.extensions.resultOfType
+import com.tormenia.android.core.generated.AutoFillItemActionResponse
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.tracer.MediatingCoreInvocationTracer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,4 +51,12 @@ class AppCoreClientTest {
         assertTrue(error.toString(), error is CoreInvocationException)
         assertEquals("ApiCheckNetworkStatus is not answered by the stand-in core", error!!.message)
     }
+
+    // The core's form of an answer (a variant's short tag and its content) decodes and encodes back as it came.
+    private fun <T> assertDecodesAndEncodesBack(serializer: KSerializer<T>, json: String) =
+        assertEquals(json, Json.encodeToString(serializer, Json.decodeFromString(serializer, json)))
+
+    @Test
+    fun anAutofillItemActionAnswerIsToldByItsVariantsTag() = assertDecodesAndEncodesBack(AutoFillItemActionResponse.serializer(),
+        """{"type":"needsAccessibilityPermissions","content":{"windowTitle":"Shops"}}""")
 }
