@@ -5,6 +5,7 @@ import com.tormenia.android.app.OnePassword
 import com.tormenia.android.core.extensions.resultOfType
 import com.tormenia.android.core.generated.AutoFillItemActionResponse
 import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.IdentityVerificationTestDataResponse
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.tracer.MediatingCoreInvocationTracer
@@ -59,4 +60,8 @@ class AppCoreClientTest {
     @Test
     fun anAutofillItemActionAnswerIsToldByItsVariantsTag() = assertDecodesAndEncodesBack(AutoFillItemActionResponse.serializer(),
         """{"type":"needsAccessibilityPermissions","content":{"windowTitle":"Shops"}}""")
+
+    @Test
+    fun aCounterpartyLocationTestDataAnswerCarriesTheLocation() = assertDecodesAndEncodesBack(IdentityVerificationTestDataResponse.serializer(),
+        """{"type":"counterpartyLocation","content":{"city":"Oslo","country":"Norway","countryCode":"NO","timeZone":"Europe/Oslo"}}""")
 }

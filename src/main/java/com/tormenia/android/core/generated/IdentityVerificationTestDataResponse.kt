@@ -18,6 +18,6 @@ public sealed class IdentityVerificationTestDataResponse {
   @Serializable
   @SerialName("counterpartyLocation")
   public data class CounterpartyLocation(
-    @SerialName("content") public val content: IdentityVerificationTestDataResponse.CounterpartyLocation,
+    @SerialName("content") public val content: com.tormenia.android.core.generated.CounterpartyLocation,
   ) : IdentityVerificationTestDataResponse()
 }
