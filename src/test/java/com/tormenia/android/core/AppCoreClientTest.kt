@@ -6,6 +6,7 @@ import com.tormenia.android.core.extensions.resultOfType
 import com.tormenia.android.core.generated.AutoFillItemActionResponse
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.IdentityVerificationTestDataResponse
+import com.tormenia.android.core.generated.ItemIdentifier
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.tracer.MediatingCoreInvocationTracer
@@ -64,4 +65,8 @@ class AppCoreClientTest {
     @Test
     fun aCounterpartyLocationTestDataAnswerCarriesTheLocation() = assertDecodesAndEncodesBack(IdentityVerificationTestDataResponse.serializer(),
         """{"type":"counterpartyLocation","content":{"city":"Oslo","country":"Norway","countryCode":"NO","timeZone":"Europe/Oslo"}}""")
+
+    @Test
+    fun anItemIdentifierOfTheUuidVariantIsToldByItsTag() = assertDecodesAndEncodesBack(ItemIdentifier.serializer(),
+        """{"type":"uuid","content":{"account_uuid":"account-1","vault_uuid":"vault-1","item_uuid":"item-1"}}""")
 }

@@ -10,9 +10,9 @@ sealed class ItemIdentifier {
     data class ItemId(val content: String) : ItemIdentifier()
 
     /**
-     * Wire discriminator is "camelCase"; renaming Uuid leaves serialized JSON unchanged.
+     * Wire discriminator is "uuid"; renaming Uuid leaves serialized JSON unchanged.
      */
     @Serializable
-    @SerialName("camelCase")
+    @SerialName("uuid")
     data class Uuid(val content: ItemIdentifierUuidInner) : ItemIdentifier()
 }
