@@ -69,6 +69,7 @@ import com.tormenia.android.core.generated.ManageAccountPeopleSection
 import com.tormenia.android.core.generated.ManageAccountPeopleViewModel
 import com.tormenia.android.core.generated.ManageAccountPerson
 import com.tormenia.android.core.generated.ManageAccountPersonAction
+import com.tormenia.android.core.generated.ManageAccountPersonActionInviteInner
 import com.tormenia.android.core.generated.ManageAccountPersonDetailsViewModel
 import com.tormenia.android.core.generated.ManageAccountPersonMenuButton
 import com.tormenia.android.core.generated.TextInputField
@@ -154,8 +155,8 @@ object AccountAnswers : StandInAnswers {
             if (request.categoryId != MaCategoryId.People) throw StandInFailure("No page for ${request.categoryId.string}")
             val page = ManageAccountPeopleViewModel(request.accountUuid, MaCategoryId.People, "People", "Back",
                 TextInputField("search", "Search people", null, TextInputFieldType.Text),
-                Button(label = "Invite", action = ManageAccountPersonAction.Invite(ManageAccountInviteUsersRequest.Initialize(
-                    ManageAccountInviteUsersRequestInitializeInner(request.accountUuid))), state = ButtonState.Enabled, style = ButtonStyle.Primary),
+                Button(label = "Invite", action = ManageAccountPersonAction.Invite(ManageAccountPersonActionInviteInner(ManageAccountInviteUsersRequest.Initialize(
+                    ManageAccountInviteUsersRequestInitializeInner(request.accountUuid)), "https://example.com/invite")), state = ButtonState.Enabled, style = ButtonStyle.Primary),
                 initialPeopleList = peopleList(request.accountUuid),
                 peopleListRequest = ManageAccountPeopleListRequest(request.accountUuid))
             response("ManageAccountCategoryViewModel", Json.encodeToJsonElement(ManageAccountCategory.serializer(), ManageAccountCategory.People(page)))

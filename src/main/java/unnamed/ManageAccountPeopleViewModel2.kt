@@ -89,7 +89,7 @@ class ManageAccountPeopleViewModel2 internal constructor(
 
     /** The page's invite button: its Invite action opens the invite screen with the core's request for the page's account. */
     fun onInviteButtonClick(action: ManageAccountPersonAction) {
-        if (action is ManageAccountPersonAction.Invite) eventsChannel.put(InviteUsersEvent(action.content, requestHolder.request.accountUuid))
+        if (action is ManageAccountPersonAction.Invite) eventsChannel.put(InviteUsersEvent(action.content.request, requestHolder.request.accountUuid))
     }
 
     /**

@@ -21,6 +21,7 @@ import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryC
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment
 import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment
 import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.TrustedDeviceFragment
+import com.tormenia.android.core.generated.ManageAccountPersonAction
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.main.MainActivity
@@ -37,6 +38,7 @@ import com.tormenia.android.tappable
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -189,6 +191,12 @@ class ManageAccountsTest {
         waitWithTheClock { main.shown() is PeopleFragment && "carol@example.com" in main.shownTexts() }
         assertEquals(listOf("People", "People", "Bob Stone", "u-bob@example.com", "Invitations", "carol@example.com", "carol@example.com", "Invite"), main.shownTexts())
         assertEquals("account-1", StandInStore.table("users")["invite:carol@example.com"]?.jsonObject?.get("account")?.jsonPrimitive?.content)
+    }
+
+    @Test
+    fun thePeoplePagesInviteActionCarriesTheFormsRequestAndItsUrl() {
+        val json = """{"type":"invite","content":{"request":{"type":"initialize","content":{"accountUuid":"account-1"}},"url":"https://example.com/invite"}}"""
+        assertEquals(json, Json.encodeToString(ManageAccountPersonAction.serializer(), Json.decodeFromString(ManageAccountPersonAction.serializer(), json)))
     }
 
     @Test

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 sealed class ManageAccountPersonAction {
 
     /**
-     * Each case wraps its request in a single content field.
+     * Each case wraps its request in a single content field (Invite's with the invite's url).
      */
     @Serializable
     @SerialName("cancelInvite")
@@ -21,7 +21,7 @@ sealed class ManageAccountPersonAction {
     data class Confirm(val content: ConfirmUserRequest) : ManageAccountPersonAction()
     @Serializable
     @SerialName("invite")
-    data class Invite(val content: ManageAccountInviteUsersRequest) : ManageAccountPersonAction()
+    data class Invite(val content: ManageAccountPersonActionInviteInner) : ManageAccountPersonAction()
     @Serializable
     @SerialName("reject")
     data class Reject(val content: DeleteUserRequest) : ManageAccountPersonAction()
