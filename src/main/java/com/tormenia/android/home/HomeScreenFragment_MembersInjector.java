@@ -7,8 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets viewModelFactory and controller on an existing HomeScreenFragment. Each provider is asked
- * once per injection.
+ * Sets controller on an existing HomeScreenFragment. Its provider is asked once per injection.
  */
 @SuppressWarnings({
     "unchecked",
@@ -29,7 +28,7 @@ public final class HomeScreenFragment_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(HomeScreenFragment instance) {
-    // The two fields are set independently, so both are assigned before injectMembers returns.
+    // The field is assigned before injectMembers returns.
     injectController(instance, controllerProvider.get());
   }
 
