@@ -78,4 +78,27 @@ class SidebarTest {
         waitUntil { "Favorites" !in rows() }
         assertEquals(listOf("All Items", "Vaults", "Edit sidebar"), rows())
     }
+
+    @Test
+    fun twoSectionsToggledInQuickSuccessionAreBothLeftOut() {
+        val main = startMain(emptyMap())
+        mobileRoutesStarted()
+        val sidebar = main.supportFragmentManager.findFragmentById(R.id.sidebarFragment) as SidebarFragment
+        fun rows() = sidebar.requireView().findViewById<View>(R.id.recycler_view).textViews().filter { it.isShown }.map { it.text.toString() }.filter { it.isNotEmpty() }
+        waitUntil { "Edit sidebar" in rows() }
+        generateSequence(sidebar.requireView().findViewById<View>(R.id.recycler_view).textViews().first { it.text == "Edit sidebar" } as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        waitUntil { main.shown() is EditSidebarFragment }
+        val editor = main.shown()!!.requireView().findViewById<View>(R.id.recycler_view)
+        waitUntil { editor.textViews().any { it.text == "Vaults" } }
+
+        // Favorites, then Vaults, toggled before the first save is done: the sidebar leaves both out.
+        val toggles = listOf("Favorites", "Vaults").map { label ->
+            generateSequence(editor.textViews().first { it.text == label } as View) { it.parent as? View }.first { it is EditHomeSectionOrderListItemView }
+                .findViewById<View>(R.id.toggle_item_button)
+        }
+        toggles.forEach { it.performClick() }
+        waitUntil { "Vaults" !in rows() }
+        assertEquals(listOf("All Items", "Edit sidebar"), rows())
+    }
 }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -103,23 +104,24 @@ class EditSideBarViewModel @AssistedInject constructor(
     }
 
     fun itemToggled(itemId: String) {
-        saveHomeJob?.cancel()
-        // Cancelling the previous job keeps only the latest edit. A job cancelled while waiting
-        // for the mutex never saves.
+        // A toggle doesn't cancel the one before it: each one waits for the mutex, so the saves
+        // run in turn, and each reads the tiles that the save before it left in the repository
+        // (viewState waits for the mutex, so it can still lag behind).
         saveHomeJob = viewModelScope.launch {
             mutex.withLock {
                 // Toggling moves the id between the two lists. With included [a, b] and excluded
                 // [c], toggling b saves [a] and [c, b]; toggling c saves [a, b, c] and [].
-                val includedItems = getIncludedTiles()
+                val elements = editHomeScreenElementsFlow(screenType).first().elements
+                val includedItems = getIncludedTiles(elements)
                 if (includedItems.contains(itemId)) {
                     saveHome(
                         includedItems - itemId,
-                        getExcludedTiles() + itemId
+                        getExcludedTiles(elements) + itemId
                     )
                 } else {
                     saveHome(
                         includedItems + itemId,
-                        getExcludedTiles() - itemId
+                        getExcludedTiles(elements) - itemId
                     )
                 }
             }
@@ -150,8 +152,8 @@ class EditSideBarViewModel @AssistedInject constructor(
             .map { it.itemId }
     }
 
-    private fun getExcludedTiles(): List<String> {
-        return viewState.value.elements
+    private fun getExcludedTiles(source: List<ListItem> = viewState.value.elements): List<String> {
+        return source
             .filterIsInstance<ListItem.Tile>()
             .filter { !it.included }
             .map { it.itemId }
