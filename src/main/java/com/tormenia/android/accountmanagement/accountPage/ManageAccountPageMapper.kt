@@ -28,7 +28,6 @@ import com.tormenia.android.di.DefaultDispatcher
 import com.tormenia.android.ui.appbar.OverflowMenuEntry
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.runBlocking
 
 /**
  * A null list yields an empty list, so callers never receive null. The order of persons and of
@@ -255,13 +254,11 @@ internal class ManageAccountPageMapper @Inject constructor(
                 icon = entry.icon?.convertIcon(),
                 destructive = entry.destructive,
                 onClick = {
-                    runBlocking(defaultDispatcher) {
-                        // runBlocking makes the click callback's thread wait until both the use
-                        // case and actionMapper.map have finished on defaultDispatcher, so a slow
-                        // action holds that thread for its whole duration.
-                        val action = manageAccountActionUseCase(entry.action)
-                        actionMapper.map(action)
-                    }
+                    // Neither call waits: the use case only maps the action to an event, and
+                    // actionMapper launches the event's work in its own scope, so the click
+                    // never blocks its thread.
+                    val action = manageAccountActionUseCase(entry.action)
+                    actionMapper.map(action)
                 }
             )
         } ?: emptyList()
