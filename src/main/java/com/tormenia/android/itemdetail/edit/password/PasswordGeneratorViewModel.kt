@@ -68,9 +68,10 @@ class PasswordGeneratorViewModel(
         combine(
             elementsFlow.onStart {
                 // Each new collection regenerates from the last known settings; on the first
-                // collection settings is still null, so nothing is requested and the state stays
-                // at the empty initial value until a response arrives.
+                // collection settings is still null, so the screen's content is sent to core as
+                // the initialization request, whose view model response fills the elements.
                 settings?.let { generatePassword(this@PasswordGeneratorViewModel, it) }
+                    ?: ((core.invoke(OpAppInvocation.PasswordGenerator(PasswordGeneratorViewModelRequest.Initialization(content))) as? CoreResult.Success)?.content as? OpAppResponse.PasswordGenerator)?.let { applyGeneratorResponse(it) }
             },
             generatingSshKeyFlow
         ) { elements, generating ->
