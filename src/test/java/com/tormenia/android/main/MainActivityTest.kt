@@ -41,6 +41,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.core.generated.MobileHomeScreenTile
 import com.tormenia.android.core.generated.MobileHomeScreenTileMenuEntry
 import unnamed.TileActionContext
+import unnamed.AppRoutes
+import androidx.navigation.fragment.NavHostFragment
 import unnamed.HomeElementAdapter
 import unnamed.HorizontalScrollingGroupItem
 import unnamed.NavigationSectionItem
@@ -372,6 +374,29 @@ class MainActivityTest {
         main.shown<ReorderPinnedItemFragment>()!!.requireView().findViewById<View>(R.id.header_close).performClick()
         waitUntil { main.pinnedOnHome() == listOf("Bank login", "Mail") }
         assertEquals(listOf("Bank login", "Mail"), main.pinnedOnHome())
+    }
+
+    // The pinned fields' editor, left for another screen of the nav host and come back to by back, shows its rows again
+    // (its view is made anew on the same fragment).
+    @Test
+    fun thePinnedFieldsEditorShowsItsRowsAgainAfterBackFromAnotherScreen() {
+        fun favourite(title: String) = buildJsonObject { put("account", "account-1"); put("title", title); put("favorite", true) }
+        val main = startMain(mapOf("item-1" to favourite("Mail"), "item-2" to favourite("Bank login")))
+        waitUntil { main.pinnedOnHome().size == 2 }
+        val adapter = main.home()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as HomeElementAdapter
+        val header = adapter.currentList.filterIsInstance<TileActionContext>().first { it.content.id == "pinned-header" }
+        adapter.headerMarker.invoke(header, header.content.contextMenu!!.filterIsInstance<MobileHomeScreenTileMenuEntry.Entry>()
+            .first { it.content.label == "Edit pinned fields" }.content.action)
+        fun titles() = main.shown<ReorderPinnedItemFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)
+            ?.let { list -> (0 until list.childCount).map(list::getChildAt).filter { it.findViewById<View>(R.id.delete_button_icon) != null } }
+            ?.map { it.findViewById<TextView>(R.id.titleView).text.toString() }
+        waitUntil { titles() == listOf("Bank login", "Mail") }
+        val editor = main.shown<ReorderPinnedItemFragment>()!!
+        NavHostFragment.findNavController(editor).navigate(AppRoutes.EDIT_SIDEBAR)
+        waitUntil { editor.view == null }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { titles() == listOf("Bank login", "Mail") }
+        assertEquals(listOf("Bank login", "Mail"), titles())
     }
 
     // The pinned tile's card, once its tile is bound.

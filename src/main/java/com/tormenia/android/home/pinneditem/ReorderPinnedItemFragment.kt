@@ -33,12 +33,11 @@ class ReorderPinnedItemFragment : Hilt_ReorderPinnedItemFragment(),
 
     private val viewModel: ReorderPinnedItemViewModel by viewModels()
     /**
-     * Created on first use because the context is only available once the fragment is attached;
-     * the adapter depends on this same instance.
+     * A new one on each read: a layout manager serves one list, and the list is made anew when the
+     * view comes back from the back stack.
      */
-    val layoutManager: NoPredictiveAnimationsLinearLayoutManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        NoPredictiveAnimationsLinearLayoutManager(RecyclerView.VERTICAL)
-    }
+    val layoutManager: NoPredictiveAnimationsLinearLayoutManager
+        get() = NoPredictiveAnimationsLinearLayoutManager(RecyclerView.VERTICAL)
     private val adapter: ReorderPinnedItemAdapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ReorderPinnedItemAdapter(this, viewModel::removePinnedItem, viewModel::onListItemMoved)
     }
