@@ -79,7 +79,8 @@ class TextInputWithSuggestions @JvmOverloads constructor(
             .also { suggestionTextWatcher -> binding.editTextSuggestions.addTextChangedListener(suggestionTextWatcher) }
 
         binding.editTextSuggestions.setOnItemClickListener { _, _, position, _ ->
-            val selectedSuggestion = suggestions[position]
+            // The position is in the drop down's list, which the typed text has filtered.
+            val selectedSuggestion = binding.editTextSuggestions.suggestionAdapter.items[position]
             onSuggestionClicked(selectedSuggestion)
         }
 
