@@ -10,7 +10,6 @@ import com.tormenia.android.agentconnect.AgentConnectActivity;
 import com.tormenia.android.app.StartActivity;
 import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
-import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.JsonParser;
 import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.di.MFAPromptModule_ProvidesMFAPromptObserverFactory;
@@ -44,7 +43,6 @@ import dagger.internal.Provider;
 
 import java.util.Map;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.FragmentCBuilder;

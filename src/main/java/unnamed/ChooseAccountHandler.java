@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.core.generated.MyceliumNewDeviceInfo;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 import com.tormenia.android.setup.newDevice.ChooseAccountFragment;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.foundation.ClipboardMonitor;
 import com.tormenia.android.foundation.ClipboardMonitor_ClearClipboardWorker_AssistedFactory;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;

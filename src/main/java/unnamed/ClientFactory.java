@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 
 /**

@@ -26,7 +26,6 @@ import com.tormenia.android.setup.newDevice.unauthorizedLed.GuidedSignInUnauthor
 import com.tormenia.android.setup.signUp.SignUpViewModel;
 import com.tormenia.android.setup.usecase.HasCameraFeatureUseCase;
 import com.tormenia.android.utils.Bundler;
-import com.tormenia.android.main.SignOutEventHandler;
 import com.tormenia.android.setup.SingleSignOnMigrationFinalizeUseCase;
 import com.tormenia.android.setup.SingleSignOnMigrationViewModel_Factory;
 import com.tormenia.android.setup.SsoBannerViewModel;

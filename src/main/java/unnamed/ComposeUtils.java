@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

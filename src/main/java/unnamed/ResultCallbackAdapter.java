@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.tormenia.android.modal.dialog.MaxSizeFrameLayout;
 import com.tormenia.android.watchtower.WatchtowerFragment;
 
 import androidx.lifecycle.LifecycleOwnerKt;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.OnePassword_HiltComponents;
-import com.tormenia.android.core.CoreClient;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -10,7 +9,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ActivityCBuilder;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;

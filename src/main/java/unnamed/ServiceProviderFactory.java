@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.main.MobileRouteController;
-import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.setup.list.SignInRepository;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;

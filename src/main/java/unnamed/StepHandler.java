@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.tormenia.android.agentconnect.AgentConnectActivity;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
-import com.tormenia.android.core.CoreClient;
 
 import kotlin.jvm.functions.Function1;
 
