@@ -68,15 +68,25 @@ public final class AccountSettings extends ProtoLiteMessage {
         this.timestamp = timestamp;
     }
 
-    // 2 builds the message info, 3 creates a new instance, 4 creates a builder.
+    // 0 gives the initialized flag, 2 builds the message info, 3 creates a new instance, 4 creates a
+    // builder, 5 gives the default instance, 6 the parser.
     @Override
     public final Object dynamicMethod(int method) {
         int ordinal = method - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             return new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", EntryTypeVerifier.INSTANCE, "", "", "", "", ""});
         }
         if (ordinal == 3) {
             return new AccountSettings();
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal == 6) {
+            return PARSER;
         }
         if (ordinal != 4) {
             return null;
