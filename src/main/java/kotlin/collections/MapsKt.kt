@@ -7,7 +7,7 @@ import Yc.j
 import java.util.NoSuchElementException
 
 public fun <K, V> Map<K, V>.d(key: K): V {
-    if (this is i_2) {
+    if (this is i_2 && !containsKey(key)) {
         return a() as V
     }
     val value = get(key)
