@@ -20,8 +20,8 @@ public abstract class CollectionSizes {
     public static Object getValue(Object key, Map map) {
         // getClass() throws NullPointerException on a null map.
         map.getClass();
-        // A ResultMap returns its default for every key, missing or not.
-        if (map instanceof ResultMap) {
+        // A ResultMap returns its default for a missing key.
+        if (map instanceof ResultMap && !map.containsKey(key)) {
             return ((ResultMap) map).getDefault();
         }
         Object value = map.get(key);
