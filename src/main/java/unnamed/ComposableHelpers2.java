@@ -113,7 +113,7 @@ public abstract class ComposableHelpers2 {
         String strSubstring;
         int iIndexOfChar$default = StringUtils.indexOfChar$default(string, '`', 0, 6);
         int iLength = iIndexOfChar$default == -1 ? string.length() : iIndexOfChar$default;
-        int iIndexOfString$default = StringUtils.indexOfString$default(string, "/", iLength, 4);
+        int iIndexOfString$default = string.lastIndexOf("/", iLength);
         if (iIndexOfString$default == -1) {
             strSubstring = Strings.replaceText(string, "`", "");
             strReplaceAll$default = "";
