@@ -56,13 +56,14 @@ public final class AnalysisRunnable implements Runnable {
                     SizedImageProxy sizedImageProxy = new SizedImageProxy(outputImage, null, frameInfo);
                     // An empty crop rect is skipped. Otherwise a copy is clamped to the image
                     // bounds: (-10,-10,50,50) on a 40x40 image becomes (0,0,40,40), and a rect
-                    // wholly outside becomes empty.
+                    // wholly outside becomes empty. The copy is set on the image the handler gets.
                     if (!rect.isEmpty()) {
                         Rect rect2 = new Rect(rect);
                         if (!rect2.intersect(0, 0, sizedImageProxy.width, sizedImageProxy.height)) {
                             rect2.setEmpty();
                         }
                         synchronized (sizedImageProxy.lock2) {
+                            sizedImageProxy.cropRect = rect2;
                         }
                     }
                     handler3.handle(sizedImageProxy);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.util.Size;
 
 /**
@@ -10,6 +11,8 @@ public final class SizedImageProxy extends CallbackParams {
     public final int width;
     public final int height;
     public final ImageInfo imageInfo;
+    // The analysis crop rect, set and read under lock2; null while none is set.
+    public Rect cropRect;
 
     public SizedImageProxy(ImageProxy imageProxy, Size size, ImageInfo imageInfo) {
         super(imageProxy);
