@@ -86,8 +86,8 @@ public abstract class ComposeHelpers9 {
     }
 
     /**
-     * Emits a node built by the view factory; with a reset callback the node is a plain node,
-     * otherwise a reusable one.
+     * Emits a node built by the view factory; with a reset callback the node is a reusable node,
+     * otherwise a plain one.
      */
     public static final void renderWithViewModel(Function1 content, Modifier2 contentModifier, Function1 contentCallback,
             Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
@@ -123,8 +123,8 @@ public abstract class ComposeHelpers9 {
         // 9363 covers the force bit and five parameter slots; 9362 means all five are unchanged,
         // which is the only case that skips.
         if (compose.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            // A defaulted reset callback is treated as absent, which selects the reusable-node
-            // branch below.
+            // A defaulted reset callback is treated as absent, which selects the plain-node branch
+            // below.
             if (callbackDefault != 0) {
                 resetBlock = null;
             }
@@ -147,7 +147,7 @@ public abstract class ComposeHelpers9 {
                     ComposeRuntimeUtils.throwInvalidApplier();
                     throw null;
                 }
-                compose.startNode();
+                compose.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and only its setters rerun.
                 if (compose.inserting) {
@@ -171,7 +171,7 @@ public abstract class ComposeHelpers9 {
                     ComposeRuntimeUtils.throwInvalidApplier();
                     throw null;
                 }
-                compose.startReusableNode();
+                compose.startNode();
                 if (compose.inserting) {
                     compose.createNode(factory2);
                 } else {
