@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.tormenia.android.autofill.ui.AutofillActivity;
 
 
 import kotlin.jvm.functions.Function1;
@@ -23,6 +24,17 @@ public final class AutofillObserver extends ResultObserver {
     public final void onChanged(Object obj) {
         Object target = this.target;
         switch (this.variant) {
+            case 0:
+                ((Boolean) obj).getClass();
+                AutofillActivity autofillActivity = (AutofillActivity) target;
+                CoordinatorLayout coordinatorLayout = autofillActivity.getBinding().root;
+                coordinatorLayout.getClass();
+                ItemSource4 request = (ItemSource4) autofillActivity.getAutofillRequest().getValue();
+                request.getClass();
+                // The root is shown unless the request is an ItemSourceA or a Titled, in which
+                // case it is set to GONE (8); the boolean value itself is ignored.
+                coordinatorLayout.setVisibility(!(request instanceof ItemSourceA) && !(request instanceof Titled) ? 0 : 8);
+                break;
             case 1:
                 ((Function1) target).invoke(obj);
                 break;
