@@ -116,6 +116,23 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object extra = this.extra;
         Object captured = this.captured;
         switch (id) {
+            case 16: {
+                SlotAdapter slotAdapter = (SlotAdapter) captured;
+                Composer composer = (Composer) obj;
+                int rawValue = ((Integer) obj2).intValue();
+                // Low two bits equal to 2 mean the inputs are unchanged, so shouldExecute may skip;
+                // bit 0 forces execution even then.
+                boolean z = (rawValue & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, rawValue & 1)) {
+                    slotAdapter.composeSlot(changed, extra, composerImpl, 0);
+                } else {
+                    // skipToGroupEnd keeps the previous output; it must be reached whenever
+                    // shouldExecute returns false.
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Every id not listed above, 29 included, falls here, so an unknown id casts to the
             // score types and fails with ClassCastException.
             default: {

@@ -1,6 +1,6 @@
 // Moved text of unnamed/ComposeLambdaWrapper2.java (an R8 hub of many kinds), out of the build: only the kind that the
-// built files build (default: SecurityScoreDefaults.drawScoreCard; provideContent restarts through a lambda) stays in
-// ComposeLambdaWrapper2. Each block below stood in ComposeLambdaWrapper2 where its "// from" line says; move it back as it is.
+// built files build (default: SecurityScoreDefaults.drawScoreCard; provideContent restarts through a lambda) and the
+// slot adapter's case 16 stay in ComposeLambdaWrapper2. Each block below stood in ComposeLambdaWrapper2 where its "// from" line says; move it back as it is.
 // from imports (after import com.tormenia.android.core.generated.WatchtowerSecurityScore;)
 import com.tormenia.android.home.nearby.AddLocationToItemFragment;
 // from ComposeLambdaWrapper2, the constructor that fixes case 19 (it stood before the one that fixes case 18)
@@ -156,24 +156,6 @@ import com.tormenia.android.home.nearby.AddLocationToItemFragment;
                 // Here changed is passed as a plain argument, an index or key, and the flag word
                 // is built only from the force bit, because the value is not a flag set.
                 itemComposer.composeSlot(changed, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-// from ComposeLambdaWrapper2.invoke(Object, Object), switch case 16 (it stood after case 15)
-            case 16: {
-                SlotAdapter slotAdapter = (SlotAdapter) captured;
-                Composer composer = (Composer) obj;
-                int rawValue = ((Integer) obj2).intValue();
-                // Low two bits equal to 2 mean the inputs are unchanged, so O may skip; bit 0
-                // forces execution even then.
-                boolean z = (rawValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, rawValue & 1)) {
-                    slotAdapter.composeSlot(changed, extra, composerImpl, 0);
-                } else {
-                    // R skips the group and keeps the previous output; it must be reached whenever
-                    // O returns false.
-                    composerImpl.skipToGroupEnd();
-                }
                 return unit;
             }
 // from ComposeLambdaWrapper2.invoke(Object, Object), switch case 17 (it stood after case 16)
