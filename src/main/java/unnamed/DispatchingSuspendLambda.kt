@@ -172,9 +172,9 @@ class DispatchingSuspendLambda private constructor(
                 (v1 as BooleanHolder).value = false
             }
             7 -> {
-                val v = v0 as CoroutineHost
                 if (!init) {
                     ResultUtils.throwOnFailure(result)
+                    val v = v0 as CoroutineHost
                     val state = BooleanHolder()
                     val e = v1 as HostView
                     e.onReady = HostSignal(state, v, 20)
