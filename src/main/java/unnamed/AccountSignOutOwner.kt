@@ -163,8 +163,8 @@ class AccountSignOutOwner internal constructor(
                 _errorPhrase.value = Phrase.PasskeyLoginGenericError
                 _showError.value = true
             }
+            _isSubmitting.value = false
         }
-        _isSubmitting.value = false
     }
 
     fun accountRemoved(effect: AccountSignOutEffect) {
