@@ -65,11 +65,9 @@ public final class ComponentActionReference extends FunctionReference implements
                             ErrorReporter2.reportUnhandled();
                             return result;
                         }
-                        String id = name.name();
+                        String id = name.name() + "_stop";
                         savedState.getClass();
                         id.getClass();
-                        // Stop shares this key with start, so a stop after an already recorded
-                        // start is dropped.
                         if (!((LinkedHashMap) savedState.store.entries).containsKey(id)) {
                             Telemetry.reportStopEvent(viewModel, viewModel.settings, type, name, source, category);
                             savedState.set(id, Boolean.TRUE);
