@@ -22,12 +22,12 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public final float toDp(float value) {
         // toDp and toSp pass the two tables in opposite order; keep the pair mirrored.
-        return FontCallback.interpolate(value, this.toDpValues, this.fromSpValues);
+        return FontCallback.interpolate(value, this.fromSpValues, this.toDpValues);
     }
 
     @Override
     public final float toSp(float value) {
-        return FontCallback.interpolate(value, this.fromSpValues, this.toDpValues);
+        return FontCallback.interpolate(value, this.toDpValues, this.fromSpValues);
     }
 
     @Override
