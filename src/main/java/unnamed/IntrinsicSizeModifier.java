@@ -20,10 +20,10 @@ public final class IntrinsicSizeModifier extends SizedMeasureModifier
     public final long calculateLength(IntrinsicMeasurable intrinsicMeasurable, long n) {
         int length;
         if (this.intrinsicSize == IntrinsicSizeMode.Min) {
-            length = intrinsicMeasurable.minIntrinsicHeight(AbstractHorizontalScrollMeasurePolicy.maxHeight(n));
+            length = intrinsicMeasurable.minIntrinsicHeight(AbstractHorizontalScrollMeasurePolicy.maxWidth(n));
         }
         else {
-            length = intrinsicMeasurable.maxIntrinsicHeight(AbstractHorizontalScrollMeasurePolicy.maxHeight(n));
+            length = intrinsicMeasurable.maxIntrinsicHeight(AbstractHorizontalScrollMeasurePolicy.maxWidth(n));
         }
         // Negative intrinsics are clamped to 0, which keeps the check below from firing.
         if (length < 0) {
