@@ -26,7 +26,7 @@ public final class PaddingValues implements EdgeInsets {
 
     @Override // unnamed.EdgeInsets
     public final float top() {
-        return this.bottom;
+        return this.top;
     }
 
     @Override // unnamed.EdgeInsets
@@ -43,7 +43,7 @@ public final class PaddingValues implements EdgeInsets {
 
     @Override // unnamed.EdgeInsets
     public final float bottom() {
-        return this.top;
+        return this.bottom;
     }
 
     public final boolean equals(Object obj) {
