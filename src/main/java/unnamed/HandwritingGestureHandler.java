@@ -94,10 +94,10 @@ public abstract class HandwritingGestureHandler {
         if (useTextAffinity) {
             selection = HandwritingDelegate.adjustRange(selection, layoutResult);
         }
-        // The end is read after the affinity adjustment. Example: selection 3 to 7 sets the
-        // composing region at 7 to 7, then deletes 4 characters before it.
+        // The end is read after the affinity adjustment. Example: selection 3 to 7 puts the
+        // cursor at 7, then deletes 4 characters before it.
         int end = (int) (0xffffffffL & selection);
-        EditCommand[] commands = {new SetComposingRegion(end, end), new DeleteSurroundingTextCommand(TextRangeUtils.length(selection), 0)};
+        EditCommand[] commands = {new SetSelectionCommand(end, end), new DeleteSurroundingTextCommand(TextRangeUtils.length(selection), 0)};
         onEditCommand.invoke(new CompositeEditCommand(commands));
     }
 }
