@@ -28,13 +28,13 @@ public final class ImageTransformer {
 
     /**
      * Inverts the sensor transform combined with the transform for the given input size and
-     * rotation, then maps the new crop rect to normalized coordinates.
+     * rotation, then maps the new crop rect to normalized coordinates, and returns the result.
      *
-     * <p> If the transformation is invalid (see {@link #isValid()}), the method will be no-op.
+     * <p> If the transformation is invalid (see {@link #isValid()}), the method returns null.
      */
-    public final void invertTransform(Size inputSize, int inputRotation, android.graphics.Rect newCropRect) {
+    public final Matrix invertTransform(Size inputSize, int inputRotation, android.graphics.Rect newCropRect) {
         if (!isValid()) {
-            return;
+            return null;
         }
         Matrix newTransform = new Matrix();
         Matrix sensorToTarget;
@@ -56,6 +56,7 @@ public final class ImageTransformer {
         transform.setRectToRect(new android.graphics.RectF(0, 0, newCropRect.width(), newCropRect.height()),
                 new android.graphics.RectF(0, 0, 1, 1), Matrix.ScaleToFit.FILL);
         newTransform.postConcat(transform);
+        return newTransform;
     }
 
     /**
