@@ -17,9 +17,11 @@ public final class InstructionStepLambda implements Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final short flags;
+    public final long longArg;
 
     public InstructionStepLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, byte kind) {
         this.kind = kind;
+        this.longArg = 0L;
         this.firstArg = obj;
         this.secondArg = obj2;
         this.thirdArg = obj3;
@@ -29,7 +31,8 @@ public final class InstructionStepLambda implements Function2 {
 
     public InstructionStepLambda(long j, ShareTooltipState tooltipState, Function0 function0, ShareButton shareButton, Function0 function02, int i) {
         this.kind = (byte) 2;
-        this.flags = (short) j;
+        this.longArg = j;
+        this.flags = (short) i;
         this.firstArg = tooltipState;
         this.secondArg = function0;
         this.thirdArg = shareButton;
@@ -92,10 +95,10 @@ public final class InstructionStepLambda implements Function2 {
                 button = (ShareButton)thirdObj;
                 action2 = (Function0)fourthObj;
                 ShareComposables.ShareTooltip(
-                        flags, state, onClick, button,
+                        this.longArg, state, onClick, button,
                                 action2,
                                 (UiComposer) composer,
-                                ChangedBits.shuffleBits(1));
+                                ChangedBits.shuffleBits(flags |  1));
                 return result;
             default:
                 firstStr = (String)firstObj;
