@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class PendingResultHandler extends ResultHandler {
-    public long pendingIndex;
+    public long pendingIndex = -1L;
     public CancellableContinuation2 pendingNode;
 
     @Override
