@@ -38,8 +38,9 @@ public final class FragmentAnimationEffect extends ChangeHandler {
         viewGroup.getClass();
         FragmentAnimationLoader fragmentAnimationLoader = this.fragment;
         ChangeEntry changeEntry1 = (ChangeEntry) fragmentAnimationLoader.changeEntry;
-        // Pop operations complete immediately without animating.
-        if (fragmentAnimationLoader.isPop()) {
+        // A view that already has its final visibility (isVisibilityChanged is then true) has
+        // nothing to animate, so the effect completes at once.
+        if (fragmentAnimationLoader.isVisibilityChanged()) {
             changeEntry1.complete(this);
             return;
         }
