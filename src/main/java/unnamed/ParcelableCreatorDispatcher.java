@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.os.ResultReceiver;
 import android.view.autofill.AutofillId;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.foundation.ThirdPartyEnrollment;
 
@@ -34,6 +35,20 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
         // end position and ignore order. Plain branches read values positionally, so their read
         // order must match the writer exactly.
         switch (this.kind) {
+            case 7: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                Bundle bundle = null;
+                while (parcel.dataPosition() < end) {
+                    int readHeader = parcel.readInt();
+                    if (((char) readHeader) != 1) {
+                        SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    } else {
+                        bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new ParcelableBundle(bundle);
+            }
             case 16: {
                 // Order: int, AutofillId, list count, count parcelables, an inline
                 // AndroidAppParcel with no presence flag, then one more parcelable. All nested
@@ -196,6 +211,8 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         switch (this.kind) {
+            case 7:
+                return new ParcelableBundle[i];
             case 16:
                 return new FieldDataParcelable[i];
             case 17:

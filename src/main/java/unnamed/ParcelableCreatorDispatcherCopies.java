@@ -1,4 +1,4 @@
-// Moved text of unnamed/ParcelableCreatorDispatcher.java, out of the build: the built files build kinds 16 (FieldDataParcelable),
+// Moved text of unnamed/ParcelableCreatorDispatcher.java, out of the build: the built files build kinds 7 (ParcelableBundle), 16 (FieldDataParcelable),
 // 17 (FormFieldParcelable), 18 (FillContextParcelable), 21 (FormParcelable), 25 (AppId), 26 (Url2) and 27 (FrameParcelable). Each block stood in ParcelableCreatorDispatcher where
 // its "// from" line says; move it back as it is (the default branches throw in their place).
 // from imports
@@ -190,21 +190,6 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
                 ParcelUtils2.finishHeader(parcel, end);
                 return new CredentialRequestParcelable(field1, field2, field3, field4, field5, field6);
             }
-// from createFromParcel, inside "switch (this.kind) {": case 7 (after the switch head)
-            case 7: {
-                int end = ParcelUtils2.readHeaderEnd(parcel);
-                Bundle bundle = null;
-                while (parcel.dataPosition() < end) {
-                    int readHeader = parcel.readInt();
-                    if (((char) readHeader) != 1) {
-                        ParcelUtils2.skipField(parcel, readHeader);
-                    } else {
-                        bundle = ParcelUtils2.readBundle(parcel, readHeader);
-                    }
-                }
-                ParcelUtils2.finishHeader(parcel, end);
-                return new ParcelableBundle(bundle);
-            }
 // from createFromParcel, inside "switch (this.kind) {": cases 8 to 13 (after the switch head)
             // Kinds 8 to 13 and 16 to 27 are positional: each value is read in the writer's order
             // with no field ids or end marker.
@@ -377,9 +362,6 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
 // from newArray, inside "switch (this.kind) {": case 6 (after the switch head)
             case 6:
                 return new CredentialRequestParcelable[i];
-// from newArray, inside "switch (this.kind) {": case 7 (after the switch head)
-            case 7:
-                return new ParcelableBundle[i];
 // from newArray, inside "switch (this.kind) {": case 8 (after the switch head)
             case 8:
                 return new LongParcelable[i];
