@@ -49,6 +49,8 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ParcelableBundle(bundle);
             }
+            case 8:
+                return new LongParcelable(parcel.readLong());
             case 16: {
                 // Order: int, AutofillId, list count, count parcelables, an inline
                 // AndroidAppParcel with no presence flag, then one more parcelable. All nested
@@ -168,6 +170,9 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 }
                 return new FillContextParcelable(flag, app, fields, itemSpecifier);
             }
+            case 19:
+                parcel.getClass();
+                return new ListSelection(parcel.readInt());
             case 21:
                 parcel.getClass();
                 // Java evaluates arguments left to right, so the five strings, the int and the
@@ -213,12 +218,16 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
         switch (this.kind) {
             case 7:
                 return new ParcelableBundle[i];
+            case 8:
+                return new LongParcelable[i];
             case 16:
                 return new FieldDataParcelable[i];
             case 17:
                 return new FormFieldParcelable[i];
             case 18:
                 return new FillContextParcelable[i];
+            case 19:
+                return new ListSelection[i];
             case 21:
                 return new FormParcelable[i];
             case 25:

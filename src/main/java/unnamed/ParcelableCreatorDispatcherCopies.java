@@ -1,5 +1,5 @@
-// Moved text of unnamed/ParcelableCreatorDispatcher.java, out of the build: the built files build kinds 7 (ParcelableBundle), 16 (FieldDataParcelable),
-// 17 (FormFieldParcelable), 18 (FillContextParcelable), 21 (FormParcelable), 25 (AppId), 26 (Url2) and 27 (FrameParcelable). Each block stood in ParcelableCreatorDispatcher where
+// Moved text of unnamed/ParcelableCreatorDispatcher.java, out of the build: the built files build kinds 7 (ParcelableBundle), 8 (LongParcelable), 16 (FieldDataParcelable),
+// 17 (FormFieldParcelable), 18 (FillContextParcelable), 19 (ListSelection), 21 (FormParcelable), 25 (AppId), 26 (Url2) and 27 (FrameParcelable). Each block stood in ParcelableCreatorDispatcher where
 // its "// from" line says; move it back as it is (the default branches throw in their place).
 // from imports
 import com.google.android.gms.identitycredentials.CredentialInformation;
@@ -190,11 +190,9 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
                 ParcelUtils2.finishHeader(parcel, end);
                 return new CredentialRequestParcelable(field1, field2, field3, field4, field5, field6);
             }
-// from createFromParcel, inside "switch (this.kind) {": cases 8 to 13 (after the switch head)
+// from createFromParcel, inside "switch (this.kind) {": cases 9 to 13 (after case 8)
             // Kinds 8 to 13 and 16 to 27 are positional: each value is read in the writer's order
             // with no field ids or end marker.
-            case 8:
-                return new LongParcelable(parcel.readLong());
             case 9:
                 return new IntParcelable(parcel.readInt());
             case 10:
@@ -249,10 +247,6 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
                 ParcelUtils2.finishHeader(parcel, end);
                 return new BundleOnlyParcelable(bundle);
             }
-// from createFromParcel, inside "switch (this.kind) {": case 19 (after case 18)
-            case 19:
-                parcel.getClass();
-                return new ListSelection(parcel.readInt());
 // from createFromParcel, inside "switch (this.kind) {": case 20 (after case 18)
             case 20:
                 parcel.getClass();
@@ -362,9 +356,6 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
 // from newArray, inside "switch (this.kind) {": case 6 (after the switch head)
             case 6:
                 return new CredentialRequestParcelable[i];
-// from newArray, inside "switch (this.kind) {": case 8 (after the switch head)
-            case 8:
-                return new LongParcelable[i];
 // from newArray, inside "switch (this.kind) {": case 9 (after the switch head)
             case 9:
                 return new IntParcelable[i];
@@ -386,9 +377,6 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
 // from newArray, inside "switch (this.kind) {": case 15 (after the switch head)
             case 15:
                 return new BundleOnlyParcelable[i];
-// from newArray, inside "switch (this.kind) {": case 19 (after case 18:)
-            case 19:
-                return new ListSelection[i];
 // from newArray, inside "switch (this.kind) {": case 20 (after case 18:)
             case 20:
                 return new TextValue[i];
