@@ -20,7 +20,7 @@ public final class ItemComparator2 extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         // Most kinds compare whole values with equals here. Kind 0 compares the displayed fields
         // one by one.
         if (kind == 3) {
@@ -30,7 +30,7 @@ public final class ItemComparator2 extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Each kind compares an identifying key here, such as an id, uuid, key or name, not the
         // whole value.
         if (kind == 3) {

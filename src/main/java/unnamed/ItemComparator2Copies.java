@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ItemComparator2Copies {
     public static final ItemComparator2 INSTANCE = new ItemComparator2((byte) 0);
 
-    public final boolean areItemsTheSame(byte kind, Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(byte kind, Object oldItem, Object newItem) {
         switch (kind) {
             // from ItemComparator2, case 0
             case 0:
                 // The account uuid is not part of this check; it is compared in
-                // areContentsTheSame.
+                // areItemsTheSame.
                 return Intrinsics.areEqual(((AccountListItem) oldItem).getAccountLabel2(), ((AccountListItem) newItem).getAccountLabel2()) && Intrinsics.areEqual(((AccountListItem) oldItem).getButtonLabel(), ((AccountListItem) newItem).getButtonLabel()) && Intrinsics.areEqual(((AccountListItem) oldItem).getIcon2(), ((AccountListItem) newItem).getIcon2()) && ((AccountListItem) oldItem).selected == ((AccountListItem) newItem).selected && ((AccountListItem) oldItem).enabled == ((AccountListItem) newItem).enabled && Intrinsics.areEqual(((AccountListItem) oldItem).extra, ((AccountListItem) newItem).extra);
             // from ItemComparator2, case 1
             case 1:
@@ -54,7 +54,7 @@ public abstract class ItemComparator2Copies {
         }
     }
 
-    public final boolean areContentsTheSame(byte kind, Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(byte kind, Object oldItem, Object newItem) {
         switch (kind) {
             // from ItemComparator2, case 0
             case 0:

@@ -336,7 +336,8 @@ class MainActivityTest {
     }
 
     // The pinned header's menu sorts the pinned items through the core (a long press opens the menu; the test hands its
-    // entry to the adapter's menu callback, as the menu does).
+    // entry to the adapter's menu callback, as the menu does); the pinned items' row, the same row, is changed in place,
+    // not removed and inserted anew.
     @Test
     fun thePinnedHeadersMenuSortsThePinnedItems() {
         fun favourite(title: String) = buildJsonObject { put("account", "account-1"); put("title", title); put("favorite", true) }
@@ -347,9 +348,15 @@ class MainActivityTest {
         val header = adapter.currentList.filterIsInstance<TileActionContext>().first { it.content.id == "pinned-header" }
         val descending = header.content.contextMenu!!.filterIsInstance<MobileHomeScreenTileMenuEntry.Entry>()
             .first { it.content.label == "Sort by title, descending" }
+        val updates = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { updates += "changed" }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { updates += "removed" }
+        })
         adapter.headerMarker.invoke(header, descending.content.action)
         waitUntil { main.pinnedOnHome() == listOf("Mail", "Gym", "Bank login") }
         assertEquals(listOf("Mail", "Gym", "Bank login"), main.pinnedOnHome())
+        assertEquals(listOf("changed"), updates.distinct())
     }
 
     // The pinned header's menu's Edit pinned fields opens their editor (ReorderPinnedItemFragment), the pinned items its
