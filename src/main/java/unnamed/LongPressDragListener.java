@@ -52,6 +52,11 @@ public final class LongPressDragListener extends GestureDetector.SimpleOnGesture
                         // point of the long press.
                         dragHelper.accumulatedX = 0.0f;
                         dragHelper.accumulatedY = 0.0f;
+                        // The row is then selected for a drag (action state 2) where the
+                        // callback allows a long press to start one.
+                        if (callback.isLongPressDragEnabled()) {
+                            dragHelper.select(viewHolder, 2);
+                        }
                     }
                 }
             }
