@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.MobileTab;
 
 public abstract class MobileTabSwitchMap2 {
     public static final int[] $SwitchMap$unnamed$TabKind;
+    public static final int[] $SwitchMap$com$tormenia$android$core$generated$MobileTab;
 
     static {
         int[] tabKindMap = new int[TabKind.values().length];
@@ -35,6 +36,7 @@ public abstract class MobileTabSwitchMap2 {
         try {
             mobileTabMap[MobileTab.Search.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TabKind = mobileTabMap;
+        $SwitchMap$unnamed$TabKind = tabKindMap;
+        $SwitchMap$com$tormenia$android$core$generated$MobileTab = mobileTabMap;
     }
 }
