@@ -134,7 +134,7 @@ public abstract class LocationComposables {
         ComposableRouteBuilder destination = new ComposableRouteBuilder(navigatorProviderExtension, "itemdetail/location/confirm_move_item/{arg_confirmation}", ReflectionHelper.factory.classOf(ConfirmMoveItemFragment.class));
 
         ArgumentBuilder argBuilder = new ArgumentBuilder(0);
-        argBuilder.defaultValue = ArgumentTypes.STRING;
+        argBuilder.type = ArgumentTypes.STRING;
         argBuilder.nullable = false;
         RouteArgument argument = argBuilder.build();
 
