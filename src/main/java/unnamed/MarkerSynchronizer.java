@@ -129,9 +129,9 @@ public final class MarkerSynchronizer {
                         existingMarker.setRotation(0.0f);
                         z = true;
                     }
-                    // The info window is reshown only for visible markers whose text or position
-                    // changed, so it reflects the new values.
-                    if (z && existingMarker.isVisible()) {
+                    // The info window is reshown only where it is already shown (queryBooleanState) and
+                    // the text or position changed, so it reflects the new values.
+                    if (z && existingMarker.queryBooleanState()) {
                         existingMarker.showInfoWindow();
                     }
                 }
