@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.tormenia.android.core.generated.UserPromptResponse;
 import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceFragment;
 import com.tormenia.android.setup.newDevice.confirmation.AllowNewDeviceViewModel;
 
@@ -35,7 +36,8 @@ public final class NewDeviceResultHandler implements Function1 {
                 OnBackPressedCallback fragmentOperation = (OnBackPressedCallback) obj;
                 AllowNewDeviceFragment allowNewDeviceFragment = this.fragment;
                 AllowNewDeviceViewModel viewModel = allowNewDeviceFragment.getViewModel();
-                // The compiled form sends the dismiss response to a prompt repository before ScanAgain; the fragment's view model holds none.
+                // The core's prompt is answered as dismissed before the scanner is shown again.
+                viewModel.getRepository().submit(UserPromptResponse.Dismiss);
                 viewModel.getEvents().post(ScanAgain.INSTANCE);
                 return Unit.INSTANCE;
             default:

@@ -134,6 +134,19 @@ class NewDeviceTest {
     }
 
     @Test
+    fun backOnTheAllowScreenDismissesTheNewDeviceAndTheScannerScansAgain() {
+        val main = startMain()
+        main.allowScreenForANewDevice()
+        main.onBackPressedDispatcher.onBackPressed()
+
+        // Backed out: the core's prompt is answered as dismissed, so it closes the channel without recording the device.
+        val channel = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
+            .promptRequestHandlerProvider.get() as AuthorizedMyceliumChannelManager
+        waitWithTheClock { main.shown() is SetUpDeviceScannerFragment && channel.state.value == IdleChannelState }
+        assertTrue(StandInStore.table("devices").isEmpty())
+    }
+
+    @Test
     fun aNewDeviceScansASignedInDevicesCodeShowsItsConfirmationNumberAndOnceAllowedSignsIn() {
         storeWendysAccount()
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launchFromTheLauncher()).setup().get()

@@ -28,7 +28,7 @@ class AllowNewDeviceViewModel(
     private val eventChannel = EventChannel(7)
     val events = eventChannel
 
-    /** The channel, which takes the user's answer to the new device (AllowNewDeviceAction2's Allow and Deny). */
+    /** The channel, which takes the user's answer to the new device (AllowNewDeviceAction2's Allow and Deny, NewDeviceResultHandler's Dismiss on back). */
     val repository: AuthorizedMyceliumChannelManager get() = authorizedMyceliumChannelManager
 
     private val isConfirmed = MutableStateFlow(false)
