@@ -66,14 +66,14 @@ class MigrateDataGuideViewModel(
         val guide = Json.decodeFromString(MigrateYourDataGuide.serializer(), invocation)
         migrateGuide = ImportDataGuideDestination(guide).navArgs.guide
 
-        // The "init" flag lives in the saved state, so after process death or a configuration
-        // change the screen view is not tracked again and the initial load is not relaunched.
+        viewModelScope.launch(block = InitialImportGuideTask(this, null, 2))
+        // The "init" flag lives in the saved state, so after process death the screen view is
+        // not tracked again; the guide itself is loaded by each instance, above.
         if (!stateStore.contains("init")) {
             trackScreenView(this, telemetrySender, ComponentType.Screen, ComponentName.ItemImport, TelemetryCategory.ItemImport)
 
-            viewModelScope.launch(block = InitialImportGuideTask(this, null, 2))
-            // Set right after launching the load, so a recreated instance restores the flag and
-            // skips both steps above.
+            // Set right after tracking, so a recreated instance restores the flag and skips the
+            // step above.
             stateStore["init"] = true
         }
 

@@ -4,12 +4,15 @@ import com.tormenia.android.laidOutCompose
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.guidedsetup.GuidedSetupFragment
 import com.tormenia.android.homeRow
+import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.openUserMenu
@@ -27,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +68,16 @@ class ImportGuideTest {
         // The guide is the core's for the hub's collection: its title, its section and the section's source.
         val texts = texts(main)
         assertTrue("${main.shown()}: $texts", texts.containsAll(listOf("Bring your passwords from another app", "Browsers", "Chrome")))
+    }
+
+    @Test
+    fun theGuideIsTheCoresAgainOnceTheScreenIsRecreatedAfterTheProcessWasKilled() {
+        val main = openTheGuide()
+        // The system saves the screen's state and, the process killed, recreates the screen from it.
+        val saved = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, saved)
+        val recreated = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup(saved).get()
+        waitWithTheClock { recreated.shown() is ImportDataGuideFragment && "Chrome" in texts(recreated) }
     }
 
     @Test
