@@ -12,7 +12,7 @@ public final class Identifier {
         if (o == this) return true;
         if (o instanceof Identifier) {
             final Identifier identifier = (Identifier) o;
-            return value == identifier.value;
+            return value.equals(identifier.value);
         }
         return false;
     }
