@@ -45,9 +45,9 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = NearbyItem.$childSerializers;
-        // The order must follow the descriptor indexes; latLong is nullable, and link uses a
-        // serializer from NearbyItem's lazy table.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, Icon.Companion.serializer(), BuiltinSerializersKt.getNullable(Location.Companion.serializer()), (KSerializer) lazyArr[4].getValue()};
+        // The order must follow the descriptor indexes; subtitle and latLong are nullable, and link
+        // uses a serializer from NearbyItem's lazy table.
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), Icon.Companion.serializer(), BuiltinSerializersKt.getNullable(Location.Companion.serializer()), (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
                             i |= 4;
                         }
                     } else {
-                        str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                        str3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str3);
                         i |= 2;
                     }
                 } else {
@@ -125,7 +125,7 @@ public final class NearbyItemSerializer implements GeneratedSerializer {
         // indexes.
         CompositeEncoder call = output;
         call.encodeStringElement(pluginGeneratedSerialDescriptor, 0, self.label);
-        call.encodeStringElement(pluginGeneratedSerialDescriptor, 1, self.subtitle);
+        call.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, self.subtitle);
         call.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, Icon.Companion.serializer(), self.icon);
         call.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Location.Companion.serializer(), self.latLong);
         call.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, (SerializationStrategy) lazyArr[4].getValue(), self.link);
