@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.os.ResultReceiver;
 import android.view.autofill.AutofillId;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.foundation.ThirdPartyEnrollment;
 
@@ -34,6 +35,22 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
         // end position and ignore order. Plain branches read values positionally, so their read
         // order must match the writer exactly.
         switch (this.kind) {
+            case 7: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                Bundle bundle = null;
+                while (parcel.dataPosition() < end) {
+                    int readHeader = parcel.readInt();
+                    if (((char) readHeader) != 1) {
+                        SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    } else {
+                        bundle = SafeParcelReader.createBundle(parcel, readHeader);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new ParcelableBundle(bundle);
+            }
+            case 8:
+                return new LongParcelable(parcel.readLong());
             case 16: {
                 // Order: int, AutofillId, list count, count parcelables, an inline
                 // AndroidAppParcel with no presence flag, then one more parcelable. All nested
@@ -153,6 +170,9 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 }
                 return new FillContextParcelable(flag, app, fields, itemSpecifier);
             }
+            case 19:
+                parcel.getClass();
+                return new ListSelection(parcel.readInt());
             case 21:
                 parcel.getClass();
                 // Java evaluates arguments left to right, so the five strings, the int and the
@@ -196,12 +216,18 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         switch (this.kind) {
+            case 7:
+                return new ParcelableBundle[i];
+            case 8:
+                return new LongParcelable[i];
             case 16:
                 return new FieldDataParcelable[i];
             case 17:
                 return new FormFieldParcelable[i];
             case 18:
                 return new FillContextParcelable[i];
+            case 19:
+                return new ListSelection[i];
             case 21:
                 return new FormParcelable[i];
             case 25:
