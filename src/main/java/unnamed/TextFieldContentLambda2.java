@@ -17,7 +17,7 @@ public final class TextFieldContentLambda2 implements Function2 {
     public final ArrangementSpec arrangement;
     public final String text;
     public final DecorationSpec decoration;
-    public final short value;
+    public final long value;
     public final ContentColors colors;
     public final SlotLambda secondSlot;
     public final SlotLambda thirdSlot;
@@ -39,9 +39,7 @@ public final class TextFieldContentLambda2 implements Function2 {
         this.arrangement = arrangement;
         this.text = text;
         this.decoration = decoration;
-        // The long value is kept as a short, so only its low 16 bits survive; example: 0x12345 is
-        // stored as 0x2345.
-        this.value = (short) (int) value;
+        this.value = value;
         this.colors = colors;
         this.secondSlot = secondSlot;
         this.thirdSlot = thirdSlot;
@@ -54,7 +52,6 @@ public final class TextFieldContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The short is widened back to long when passed on, sign-extended.
         long j = this.value;
         UiComposer composer = (UiComposer) obj;
         // The low bit is forced on in the first change mask to mark this as a forced
