@@ -156,8 +156,7 @@ public abstract class TooltipComposables {
             // The scope holder is also remembered; slot order matters, so these two reads must
             // stay in this sequence.
             if (rememberedScope == empty) {
-                new BooleanStateAction(stateHolder4, (byte) 17);
-                rememberedScope = new TooltipScopeHolder();
+                rememberedScope = new TooltipScopeHolder(new BooleanStateAction(stateHolder4, (byte) 17));
                 composerImpl.h0(rememberedScope);
             }
             final TooltipScopeHolder scope = (TooltipScopeHolder) rememberedScope;
