@@ -61,9 +61,7 @@ public final class SubtitledCardContent implements SuspendFunction3 {
             Integer hash = hashCode;
             NodeSetter setKeyHash = BrushFactory.setCompositeKeyHash;
             ComposerHelper.set(composerImpl, hash, setKeyHash);
-            // The node is ended before its modifier is set; the row's children then follow inside
-            // its group.
-            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.applyUnit(composerImpl);
             NodeSetter setModifier = BrushFactory.setModifier;
             ComposerHelper.set(composerImpl, rowMaterialized, setModifier);
 
