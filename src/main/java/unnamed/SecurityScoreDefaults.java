@@ -96,20 +96,21 @@ public abstract class SecurityScoreDefaults {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-779036975);
         int dirty = changed;
-        // Bit 4 or 2 marks the score as changed or unchanged, and bit 32 or 16 does the same for
-        // the action. 384 treats the modifier slot as always static.
-        dirty |= (impl.changed(watchtowerSecurityScore) ? 4 : 2) | (impl.changed(suspendAction7) ? 32 : 16) | 384;
-        // Skips recomposition only when neither tracked argument changed. The mask 147 checks the
-        // two change bits plus bit 1.
+        // Bit 4 or 2 marks the score as changed or unchanged, bit 32 or 16 does the same for the
+        // action and bit 256 or 128 for the modifier. 384 marks a null modifier, the default, as static.
+        dirty |= (impl.changed(watchtowerSecurityScore) ? 4 : 2) | (impl.changed(suspendAction7) ? 32 : 16)
+                | (modifier2 == null ? 384 : impl.changed(modifier2) ? 256 : 128);
+        // Skips recomposition only when no argument changed. The mask 147 checks the three
+        // unchanged bits plus bit 1.
         if (!impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             impl.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
             float size = ringDiameter;
-            Modifier emptyModifier = Modifier.Companion;
+            Modifier baseModifier = modifier2 == null ? Modifier.Companion : modifier2;
             // The box is a square of ringDiameter, 240 dp, weighted 1f to fill spare space.
             Modifier modifierWithAspectRatio = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
-                    Sizes.width(emptyModifier, size), 1.0f, false);
+                    Sizes.width(baseModifier, size), 1.0f, false);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
@@ -142,7 +143,7 @@ public abstract class SecurityScoreDefaults {
                 impl.updateRememberedValue(remembered);
             }
             Function2 function2 = (Function2) remembered;
-            modifier22 = emptyModifier;
+            modifier22 = baseModifier;
             EffectsKt.LaunchedEffect(suspendAction7, function2, impl, 0);
             impl.endNode();
         }
