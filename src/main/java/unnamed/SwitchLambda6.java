@@ -167,8 +167,8 @@ public final class SwitchLambda6 implements Function1 {
             }
             case 25 -> {
                 ((LayoutHolder) obj).getClass();
-                // Applies kind 26, the fade animation setup, to a new config.
-                ComposeHelpers7.buildConfig(new SwitchLambda6((byte) 26));
+                // Applies kind 26, the fade animation setup, to the holder's options.
+                new SwitchLambda6((byte) 26).invoke(((LayoutHolder) obj).params);
                 return unit;
             }
             case 26 -> {
