@@ -30,7 +30,7 @@ public final class DependencyGraph {
     public final Provider provider16;
     public final Provider provider17;
     public final Provider provider18;
-    public final SwitchingProvider provider19;
+    public final CameraGraphSwitchingProvider provider19;
     public final Provider provider20;
     public final Provider provider21;
     public final Provider provider22;
@@ -50,7 +50,7 @@ public final class DependencyGraph {
         this.provider3 = ComposeHelpers4.providerOfYv2(this, 5);
         // Ids 7 and 18 are wrapped in DoubleCheck, so each builds its instance once and returns
         // the same one afterwards.
-        this.provider4 = DoubleCheck.provider(new SwitchingProvider(this, 7, (byte) 0));
+        this.provider4 = DoubleCheck.provider(new CameraGraphSwitchingProvider(this, 7, (byte) 0));
         this.provider5 = ComposeHelpers4.providerOfYv2(this, 8);
         this.provider6 = ComposeHelpers4.providerOfYv2(this, 9);
         this.provider7 = ComposeHelpers4.providerOfYv2(this, 10);
@@ -60,14 +60,14 @@ public final class DependencyGraph {
         this.provider11 = ComposeHelpers4.providerOfYv2(this, 11);
         this.provider12 = ComposeHelpers4.providerOfYv2(this, 17);
         this.provider13 = ComposeHelpers4.providerOfYv2(this, 16);
-        this.provider14 = DoubleCheck.provider(new SwitchingProvider(this, 18, (byte) 0));
+        this.provider14 = DoubleCheck.provider(new CameraGraphSwitchingProvider(this, 18, (byte) 0));
         this.provider15 = ComposeHelpers4.providerOfYv2(this, 19);
         this.provider16 = ComposeHelpers4.providerOfYv2(this, 15);
         this.provider17 = ComposeHelpers4.providerOfYv2(this, 20);
         this.provider18 = ComposeHelpers4.providerOfYv2(this, 14);
-        // Id 4 uses a bare SwitchingProvider, not DoubleCheck, so every get creates a new
-        // instance.
-        this.provider19 = new SwitchingProvider(this, 4, (byte) 0);
+        // Id 4 uses a bare CameraGraphSwitchingProvider, not DoubleCheck, so every get creates a
+        // new instance.
+        this.provider19 = new CameraGraphSwitchingProvider(this, 4, (byte) 0);
         this.provider20 = ComposeHelpers4.providerOfYv2(this, 3);
         this.provider21 = ComposeHelpers4.providerOfYv2(this, 2);
         this.provider22 = ComposeHelpers4.providerOfYv2(this, 21);

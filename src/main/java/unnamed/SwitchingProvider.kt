@@ -47,8 +47,8 @@ import unnamed.UrlClassifier2
 import unnamed.ScopeFactory.create
 
 /**
- * Provider shared by two components: [group] 0 selects the camera graph, any other
- * value the app graph; [index] selects the binding inside that graph.
+ * Provider of the app graph, whatever its [group] (the camera graph's is
+ * [CameraGraphSwitchingProvider]); [index] selects the binding inside that graph.
  */
 class SwitchingProvider(
   @JvmField val owner: Any,
@@ -69,8 +69,8 @@ class SwitchingProvider(
   override fun get(): Any? {
     when (group.toInt()) {
       else -> {
-        // Any group other than 0 selects the app graph, so an unexpected group value fails on this
-        // cast rather than on the group switch.
+        // Every group selects the app graph, so an owner of another type fails on this cast rather
+        // than on the group switch.
         val component = owner as AppComponent
         when (index.toInt()) {
           0 -> {
