@@ -57,7 +57,7 @@ public final class SaveRecoveryCodeState {
         this.alertDialogBody = phrase7;
         // True gives cancel-setup title and labels with Critical style. False gives can't-save
         // title, TryAgain and Cancel with Accent style.
-        this.alertDialogTitle = z2 ? Phrase.ManageAccountRecoveryCancelSetupAlertPrimaryLabel.INSTANCE : Phrase.ManageAccountRecoveryCantSaveCodeAlertTitle.INSTANCE;
+        this.alertDialogTitle = z2 ? Phrase.ManageAccountRecoveryCancelSetupAlertTitle.INSTANCE : Phrase.ManageAccountRecoveryCantSaveCodeAlertTitle.INSTANCE;
         this.alertPrimaryButtonLabel = z2 ? Phrase.ManageAccountRecoveryCancelSetupButtonLabel.INSTANCE : Phrase.TryAgain.INSTANCE;
         this.alertSecondaryButtonLabel = z2 ? Phrase.ManageAccountRecoveryContinueSetupButtonLabel.INSTANCE : Phrase.Cancel.INSTANCE;
         this.alertPrimaryButtonStyle = z2 ? ButtonStyle2.Critical : ButtonStyle2.Accent;
