@@ -104,6 +104,11 @@ public final class DispatchFunction02 implements Function0 {
                 }
                 case 13: {
                     SsoReauthViewModel viewModel = ((ReAuthSsoFragment) target).getViewModel();
+                    // Until the SSO start has stored its URL (still running, or failed and shown as
+                    // the error), the tap opens nothing and the error stays.
+                    if (viewModel.idpName.getValue().isEmpty()) {
+                        return unit;
+                    }
                     MutableStateFlow<Boolean> isBusy = viewModel.isBusy;
                     Boolean busy = Boolean.FALSE;
                     isBusy.getClass();

@@ -8,7 +8,7 @@ import com.tormenia.android.core.generated.SsoProviderMetadata
 import kotlinx.coroutines.flow.update
 
 /**
- * Starts SSO sign-in and stores the returned content when the start succeeds.
+ * Starts SSO sign-in and stores the returned content when the start succeeds, or shows the error when it fails.
  */
 class SsoSignInStartLambda(private val viewModel: SsoReauthViewModel) {
 
@@ -29,9 +29,11 @@ class SsoSignInStartLambda(private val viewModel: SsoReauthViewModel) {
             )
         )
         // On any non-success response the identity provider name is left unchanged, and the
-        // failure is not reported here.
+        // screen's error callout is shown.
         if (response is ApiSignInWithSsoStartResponse.Success) {
             viewModel.idpName.update { response.content }
+        } else {
+            viewModel.isBusy.update { true }
         }
     }
 }

@@ -106,9 +106,10 @@ class SsoReauthViewModel internal constructor(handle: SavedStateHandle, val acco
 
     /**
      * Written from signIn's two launches (their action stood nowhere): busy, and the SSO start URL the start
-     * lambda stored is posted for opening.
+     * lambda stored is posted for opening; none is stored while the start runs or after it failed.
      */
     private fun openSsoSignIn() {
+        if (idpName.value.isEmpty()) return
         isBusy.value = true
         _events.put(OpenSsoUrl(idpName.value))
     }

@@ -24,6 +24,7 @@ import com.tormenia.android.core.generated.ReauthenticationContextSsoInner
 import com.tormenia.android.core.standin.SignInAnswers
 import com.tormenia.android.core.standin.SsoAnswers
 import com.tormenia.android.core.standin.StandInCore
+import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.launchFromTheLauncher
 import com.tormenia.android.main.MainActivity
@@ -36,6 +37,8 @@ import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -128,5 +131,30 @@ class ReauthenticationTest {
         followTheRedirect(StandInIdentityProvider.decline(page), controller)
         waitWithTheClock { screen.viewModel.uiState.value.showError }
         assertTrue(screen.isResumed)
+    }
+
+    @Test
+    fun anSsoSignInAgainWhoseStartTheCoreRefusesShowsItsErrorAndItsSignInButtonOpensNoPage() {
+        // Sam's account no longer signs in with its provider at the core, which refuses the SSO sign-in's start.
+        storeSamsSsoAccountAndABrowser("account-1")
+        StandInStore.table("signInAccounts")["sam@example.com"] = buildJsonObject { put("accountUuid", "account-1"); put("name", "Sam") }
+        signInAnAccount()
+        controller = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
+        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.MustReauthenticate(NotificationMustReauthenticateInner(
+            "sam@example.com", "https://example.invalid",
+            PartialAccountEntity("account-1", "Sam", AccountType.Individual, false, "account-1", SignInAnswers.accountIcon, AccountOfflineStatus.Online, "account-1"),
+            ReauthenticationContext.Sso(ReauthenticationContextSsoInner("Example Identity", SsoAnswers.providerIcon,
+                MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed(MustReauthenticateReason.SignInMethodChanged)))))))
+
+        // The SSO screen shows the refusal as its error, and its sign-in button opens no page: the error stays.
+        fun signInButton() = ((ssoScreen()?.view as ComposeView?)?.getChildAt(0) as RootForTest?)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
+            ?.firstOrNull { node -> SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Example Identity" in it.text } }
+        waitWithTheClock { signInButton() != null && "Unable to sign in error" in ssoScreen()!!.requireView().texts() }
+        ShadowChoreographer.setPaused(true)
+        signInButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        var frames = 0
+        waitWithTheClock { ++frames == 10 }
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+        assertTrue("Unable to sign in error" in ssoScreen()!!.requireView().texts())
     }
 }
