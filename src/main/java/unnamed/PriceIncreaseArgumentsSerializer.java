@@ -4,6 +4,7 @@ import com.tormenia.android.core.generated.AccountType;
 import com.tormenia.android.core.generated.PlanFrequency;
 
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -45,10 +46,10 @@ public final class PriceIncreaseArgumentsSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Indexes 1 and 2 come from the class's lazy child serializers; the rest are fixed string
-        // and boolean serializers.
+        // and boolean serializers, the prices (3 and 4) nullable.
         Lazy[] lazyArr = PriceIncreaseArguments.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -89,11 +90,11 @@ public final class PriceIncreaseArgumentsSerializer implements GeneratedSerializ
                     i |= 4;
                     continue;
                 case 3:
-                    str3 = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     continue;
                 case 4:
-                    str4 = beginStructure.decodeStringElement(serialDescriptor, 4);
+                    str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     continue;
                 case 5:
@@ -134,8 +135,8 @@ public final class PriceIncreaseArgumentsSerializer implements GeneratedSerializ
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, priceIncreaseArguments.accountUuid);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), priceIncreaseArguments.planType);
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazyArr[2].getValue(), priceIncreaseArguments.planFrequency);
-        compositeEncoderImpl.encodeStringElement(serialDescriptor, 3, priceIncreaseArguments.oldPrice);
-        compositeEncoderImpl.encodeStringElement(serialDescriptor, 4, priceIncreaseArguments.newPrice);
+        compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, priceIncreaseArguments.oldPrice);
+        compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, priceIncreaseArguments.newPrice);
         compositeEncoderImpl.encodeBooleanElement(serialDescriptor, 5, priceIncreaseArguments.consentRequired);
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 6, priceIncreaseArguments.priceIncreaseId);
         compositeEncoderImpl.encodeStringElement(serialDescriptor, 7, priceIncreaseArguments.effectiveDate);
