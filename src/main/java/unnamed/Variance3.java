@@ -2,7 +2,7 @@ package unnamed;
 
 public enum Variance3 {
     INVARIANT("", true),
-    IN_VARIANCE("", false),
+    IN_VARIANCE("in", false),
     OUT_VARIANCE("out", true);
 
     public final String label;
