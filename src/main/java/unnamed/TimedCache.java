@@ -55,8 +55,7 @@ public final class TimedCache implements TimeSource {
 
     @Override
     public int getRevision() {
-        TimeSource source = (TimeSource) this.delegate;
-        if (source != null) {
+        if (this.delegate instanceof TimeSource source) {
             return source.getRevision();
         }
         return 1;
@@ -64,8 +63,7 @@ public final class TimedCache implements TimeSource {
 
     @Override
     public long getTimestamp() {
-        TimeSource source = (TimeSource) this.delegate;
-        if (source != null) {
+        if (this.delegate instanceof TimeSource source) {
             return source.getTimestamp();
         }
         long stored = this.timestamp;
@@ -78,8 +76,7 @@ public final class TimedCache implements TimeSource {
 
     @Override
     public SourceType getSource() {
-        TimeSource source = (TimeSource) this.delegate;
-        if (source != null) {
+        if (this.delegate instanceof TimeSource source) {
             return source.getSource();
         }
         return SourceType.UNKNOWN;
@@ -87,8 +84,7 @@ public final class TimedCache implements TimeSource {
 
     @Override
     public AutoFocusState getKind() {
-        TimeSource source = (TimeSource) this.delegate;
-        if (source != null) {
+        if (this.delegate instanceof TimeSource source) {
             return source.getKind();
         }
         return AutoFocusState.UNKNOWN;
@@ -101,8 +97,7 @@ public final class TimedCache implements TimeSource {
 
     @Override
     public AutoFocusState2 getState() {
-        TimeSource source = (TimeSource) this.delegate;
-        if (source != null) {
+        if (this.delegate instanceof TimeSource source) {
             return source.getState();
         }
         return AutoFocusState2.UNKNOWN;
