@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 public abstract class StringCollector implements ViewController2 {
     public final ArrayList items;
+    public final ArrayList results = new ArrayList();
 
     public StringCollector(byte b) {
         switch (b) {
@@ -80,6 +81,6 @@ public abstract class StringCollector implements ViewController2 {
     public abstract void onStringsReady(String[] strArr);
 
     public void addResult(int i, SourceInfoGroup group, Object obj) {
-        this.items.add(new SourceResult(i, null, null));
+        this.results.add(new SourceResult(i, null, null));
     }
 }
