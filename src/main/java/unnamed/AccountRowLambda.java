@@ -93,7 +93,7 @@ public final class AccountRowLambda implements SuspendFunction3 {
                     ComposerHelper.set(composerImpl, measurePolicy, yva.f0);
                     ComposerHelper.set(composerImpl, rememberCompositionContext, yva.e0);
                     ComposerHelper.set(composerImpl, Integer.valueOf(hashCode), yva.g0);
-                    ComposerHelper.endNode(composerImpl);
+                    ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.set(composerImpl, composed2, yva.Z);
                     ColorScheme currentColorScheme2 = ColorSchemeProvider.current(composerImpl);
                     currentColorScheme2.getClass();

@@ -118,7 +118,7 @@ public final class CheckboxLambda implements Function2 {
                     Modifier2 materialized = ComposedModifier.materialize(composerImpl, paddedModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     // Creating the node on first insertion and reusing it otherwise; the setters
-                    // below must follow in this order before endNode.
+                    // below must follow in this order.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(LayoutNode.T0);
@@ -128,7 +128,7 @@ public final class CheckboxLambda implements Function2 {
                     ComposerHelper.set(composerImpl, rowMeasure, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(composerImpl, currentApplier, BrushFactory.SetApplier);
                     ComposerHelper.set(composerImpl, compositeKeyHash, BrushFactory.SetCompositeKeyHash);
-                    ComposerHelper.endNode(composerImpl);
+                    ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
                     Icon icon = checkbox.getIcon();
                     ColorRole utilContentTitle = ColorRole.TextIconBrand;

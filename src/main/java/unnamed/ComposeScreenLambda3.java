@@ -130,12 +130,12 @@ public final class ComposeScreenLambda3 implements SuspendFunction3 {
                     cc.b0();
                     if (cc.S) cc.l(nodeFactory);
                     else cc.k0();
-                    // Measure policy, applier and key hash are set before endNode and the modifier
-                    // after it; this order has to match the other node blocks in this file.
+                    // Measure policy, applier and key hash are set before the modifier; this order
+                    // has to match the other node blocks in this file.
                     ComposerHelper.set(cc, measurePolicy, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(cc, applier, BrushFactory.SetApplier);
                     ComposerHelper.set(cc, hash, BrushFactory.SetCompositeKeyHash);
-                    ComposerHelper.endNode(cc);
+                    ComposerHelper.applyUnit(cc);
                     ComposerHelper.set(cc, modifier, BrushFactory.SetModifier);
                     TextComposable.Label(
                             label.getText(),
@@ -328,7 +328,7 @@ public final class ComposeScreenLambda3 implements SuspendFunction3 {
                     ComposerHelper.set(c4, measurePolicy2, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(c4, applier2, BrushFactory.SetApplier);
                     ComposerHelper.set(c4, hash2, BrushFactory.SetCompositeKeyHash);
-                    ComposerHelper.endNode(c4);
+                    ComposerHelper.applyUnit(c4);
                     ComposerHelper.set(c4, modifier2, BrushFactory.SetModifier);
                     MaxRunInfo vector = AnimatedVectorLoader.loadAnimatedVector(c4, R.drawable.animation_device_trusted);
                     // With an empty key array the state is never reset by a key change and lasts
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda3 implements SuspendFunction3 {
                     ComposerHelper.set(c2, measurePolicy3, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(c2, applier3, BrushFactory.SetApplier);
                     ComposerHelper.set(c2, hash3, BrushFactory.SetCompositeKeyHash);
-                    ComposerHelper.endNode(c2);
+                    ComposerHelper.applyUnit(c2);
                     ComposerHelper.set(c2, modifier4, BrushFactory.SetModifier);
                     Modifier2 modifier5 = emptyModifier;
                     float dim2 = 0.0f;

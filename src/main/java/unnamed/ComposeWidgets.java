@@ -171,7 +171,7 @@ public abstract class ComposeWidgets {
             ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
             ComposerHelper.set(composerImpl, localMap, BrushFactory.SET_APPLIER);
             ComposerHelper.updateCompoundKeyHash(composerImpl, hashCode);
-            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
             composerImpl.startReplaceGroup(-1312707512);
             int size = items.size();
@@ -371,7 +371,7 @@ public abstract class ComposeWidgets {
             ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
             ComposerHelper.set(composerImpl, localMap, BrushFactory.SET_APPLIER);
             ComposerHelper.set(composerImpl, hashCode, BrushFactory.SET_COMPOUND_KEY_HASH);
-            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
             long textColor = AvatarSpecs.textColor;
             // The size is always Medium here; the avatarSize argument is used only by the skip

@@ -133,8 +133,8 @@ public final class CreateVaultContent implements Function2 {
                                 }
                                 TextFieldUtils.TextFieldContent(tag, null, (Function1) objRememberedValue, composer, 6);
                                 // The next lines inline a Column: they create or reuse a layout
-                                // node, then set the measure policy, locals, key hash and modifier
-                                // before and after endNode, in that order.
+                                // node, then set the measure policy, locals, key hash and
+                                // modifier, in that order.
                                 ColumnMeasure columnMeasurePolicy = CompositionKeyFactory.rememberColumnMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Top, composer, 0);
                                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValueMap localValueMap = composer.currentLocalMap();
@@ -151,7 +151,7 @@ public final class CreateVaultContent implements Function2 {
                                 ComposerHelper.setValue(composer, columnMeasurePolicy, BrushFactory.SetMeasurePolicy);
                                 ComposerHelper.setValue(composer, localValueMap, BrushFactory.SetLocalMap);
                                 ComposerHelper.setValue(composer, compositeKeyHash, BrushFactory.SetCompositeKeyHash);
-                                ComposerHelper.endNode(composer);
+                                ComposerHelper.applyUnit(composer);
                                 ComposerHelper.setValue(composer, modifierMaterialize, BrushFactory.SetModifier);
                                 String string2 = StringResourceHelper2.getString(composer, R.string.new_vault);
                                 // The toolbar action re-enters this class as variant 0 with the

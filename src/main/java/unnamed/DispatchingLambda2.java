@@ -187,7 +187,7 @@ public final class DispatchingLambda2 implements Function2 {
                 ComposerImpl impl3 = (ComposerImpl) composer3;
                 if (impl3.shouldExecute(flags3 & 1, shouldDraw)) {
                     // Node emission below follows a fixed sequence: start reusable node, create or
-                    // reuse, set measure policy, applier, key hash, end node, then modifier;
+                    // reuse, set measure policy, applier, key hash, then modifier;
                     // reordering desynchronises the applier.
                     Modifier2 modifier = PaddingFactory.padding(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 1);
                     ColumnMeasure columnMeasure = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl3, 0);
@@ -206,7 +206,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposerHelper.set(impl3, columnMeasure, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(impl3, lambdaContent, BrushFactory.SetDensity);
                     ComposerHelper.set(impl3, compositeKeyHash, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl3);
+                    ComposerHelper.applyUnit(impl3);
                     ComposerHelper.set(impl3, mergedModifier, BrushFactory.SetModifier);
                     // This group wraps the loop so that a changing account count stays inside one
                     // replaceable group.
@@ -318,7 +318,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposerHelper.set(impl10, columnMeasure10, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(impl10, lambda10, BrushFactory.SetDensity);
                     ComposerHelper.set(impl10, hash10, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl10);
+                    ComposerHelper.applyUnit(impl10);
                     ComposerHelper.set(impl10, materialized10, BrushFactory.SetModifier);
                     // Renders the banner first so it is laid out above the state-specific content.
                     Named bannerValue = (Named) bannerHolder.getValue();
@@ -412,7 +412,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposerHelper.set(impl14, rowMeasure, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(impl14, lambda14, BrushFactory.SetDensity);
                     ComposerHelper.set(impl14, hash14, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl14);
+                    ComposerHelper.applyUnit(impl14);
                     ComposerHelper.set(impl14, fullWidth, BrushFactory.SetModifier);
                     FloatFlagModifierElement rowModifier14 = new FloatFlagModifierElement(1.0F, true);
                     String titleText = TextResolver.resolveComposable(item14.title, impl14);
@@ -481,7 +481,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposerHelper.set(impl, columnMeasure15, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(impl, lambdaContent15, BrushFactory.SetDensity);
                     ComposerHelper.set(impl, compositeKeyHash15, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl);
+                    ComposerHelper.applyUnit(impl);
                     ComposerHelper.set(impl, mergedModifier15, BrushFactory.SetModifier);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
                     String typeText15 = TextResolver.resolveComposable(item.category, impl);
@@ -694,7 +694,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposerHelper.set(impl23, columnMeasure23, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(impl23, lambdaContent23, BrushFactory.SetDensity);
                     ComposerHelper.set(impl23, compositeKeyHash23, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl23);
+                    ComposerHelper.applyUnit(impl23);
                     ComposerHelper.set(impl23, mergedModifier23, BrushFactory.SetModifier);
                     Modifier2 fillModifier23 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     String requestedByLabel = StringResolver2.resolve(Phrase.VerifierRequestedBySectionLabel.INSTANCE, impl23, 6);
@@ -753,7 +753,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposerHelper.set(impl24, lambdaExpiry, BrushFactory.SetDensity);
                     Integer boxedHashOfExpiry = hashOfExpiry;
                     ComposerHelper.set(impl24, boxedHashOfExpiry, BrushFactory.SetLayoutDirection);
-                    ComposerHelper.endNode(impl24);
+                    ComposerHelper.applyUnit(impl24);
                     ComposerHelper.set(impl24, expiryModifier, BrushFactory.SetModifier);
                     Instant expiryFromDetails = ChallengeMapper.expiryFromDetails(payload24.getDetails());
                     ChallengeTimeRange timeRangeSent = null;
@@ -777,8 +777,7 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     ComposerHelper.set(impl24, itemMeasure24, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(impl24, lambdaItem24, BrushFactory.SetDensity);
-                    // Emits the key hash like the other branches, through a helper that also ends
-                    // the node, so no separate endNode call follows.
+                    // Emits the key hash like the other branches, through an outlined helper.
                     ComposeHelpers4.emitAndCheck(hashOfItem24, impl24, BrushFactory.SetLayoutDirection, impl24);
                     ComposerHelper.set(impl24, emptyForItemModifier, BrushFactory.SetModifier);
                     float dpStart = DesignTokens2.DimenToken23;

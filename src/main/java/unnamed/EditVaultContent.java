@@ -95,7 +95,7 @@ public final class EditVaultContent implements Function2 {
                             ComposerHelper.set(composer2, rememberColumnMeasurePolicy, BrushFactory.setMeasurePolicy);
                             ComposerHelper.set(composer2, applier, BrushFactory.setLocalMap);
                             ComposerHelper.set(composer2, hashCode, BrushFactory.setCompositeKeyHash);
-                            ComposerHelper.endNode(composer2);
+                            ComposerHelper.applyUnit(composer2);
                             ComposerHelper.set(composer2, resolveModifier, BrushFactory.setModifier);
                             String stringResource = StringResourceHelper2.stringResource(composer2, R.string.edit_vault);
                             ComposableLambda3 rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(544440338, new EditVaultContent(function1, this.state), composer2);

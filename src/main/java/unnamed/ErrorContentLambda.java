@@ -47,7 +47,7 @@ public final class ErrorContentLambda implements SuspendFunction3 {
                     Modifier materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
                     ComposeDefaults.INSTANCE.getClass();
                     // The node group must open, create or reuse its node, and set the policy,
-                    // applier and key hash before endNode. The modifier is set after endNode.
+                    // applier and key hash before the modifier.
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(LayoutNode.T0);
@@ -57,7 +57,7 @@ public final class ErrorContentLambda implements SuspendFunction3 {
                     ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
                     ComposerHelper.set(composerImpl, applier, BrushFactory.SetApplier);
                     ComposerHelper.set(composerImpl, compositeKeyHash, BrushFactory.SetCompositeKeyHash);
-                    ComposerHelper.endNode(composerImpl);
+                    ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.set(composerImpl, materializedModifier, BrushFactory.SetModifier);
                     String message = StringResourceHelper2.stringResource(composerImpl, R.string.access_request_search_failed);
                     TextStyle2 textStyle = TypographyTheme.current(composerImpl).body;

@@ -160,8 +160,7 @@ public abstract class ItemComposables {
             Modifier modifier = ArityChecks.materialize(composerImpl, wrapContentHeight);
             ComposeDefaults.companion.getClass();
             // Inline Column node: a node is created only while inserting, otherwise the existing
-            // one is reused; measure policy, applier and key hash are set before endNode, the
-            // modifier after.
+            // one is reused; measure policy, applier and key hash are set before the modifier.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.T0);
@@ -171,7 +170,7 @@ public abstract class ItemComposables {
             ComposerHelper.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposerHelper.set(composerImpl, applier, ComposeNodeFactories.setApplier);
             ComposerHelper.set(composerImpl, compoundKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.set(composerImpl, modifier, ComposeNodeFactories.setModifier);
             String title;
             // A missing prompt or title gives an empty title so the title bar still renders.
@@ -313,7 +312,7 @@ public abstract class ItemComposables {
             ComposerHelper.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposerHelper.set(composerImpl, applier, ComposeNodeFactories.setApplier);
             ComposerHelper.set(composerImpl, compoundKeyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.set(composerImpl, modifier, ComposeNodeFactories.setModifier);
             DividerComposables.draw(0.0F, 0, 7, 0L, composerImpl, null);
             composerImpl.endReplaceGroup(true);

@@ -181,15 +181,15 @@ public final class ItemListContent2 implements QuadFunction {
                     $composer2.useNode();
                 }
 
-                // The measure policy, locals and key hash are set before endNode; the modifier is
-                // set after, matching the order the node expects.
+                // The measure policy, locals and key hash are set before the modifier, matching
+                // the order the node expects.
                 ComposerHelper.set($composer2, measurePolicy, BrushFactory.SetMeasurePolicy);
 
                 ComposerHelper.set($composer2, localMap, BrushFactory.SetApplier);
 
                 ComposerHelper.set($composer2, compoundKeyHash, BrushFactory.SetCompositeKeyHash);
 
-                ComposerHelper.endNode($composer2);
+                ComposerHelper.applyUnit($composer2);
 
                 ComposerHelper.set($composer2, materialized, BrushFactory.SetModifier);
 

@@ -82,7 +82,7 @@ public final class ManagedApplicationItem implements o15 {
                     Integer valueOf = keyHash;
                     ComposeNodeSetter2 setterToSet = ComposeNodeFactories.SET_KEY_HASH;
                     ComposerHelper.set(composerImpl, valueOf, setterToSet);
-                    ComposerHelper.endNode(composerImpl);
+                    ComposerHelper.applyUnit(composerImpl);
                     ComposerHelper.set(composerImpl, materialize, ComposeNodeFactories.SET_MODIFIER);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     IconPainter painter = PainterLoader.load(R.drawable.knox_ic_color_1password_logo_16, composerImpl, 0);

@@ -85,9 +85,8 @@ public abstract class PageScreenKt {
             ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
             ComposerHelper.setNodeValue(composerImpl, applier, ComposeNodeFactories.SetApplier);
             ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeNodeFactories.SetCompositeKeyHash);
-            // The node is closed before the modifier is set, so the modifier is applied after
-            // measure policy, applier and key hash.
-            ComposerHelper.endNode(composerImpl);
+            // The modifier is applied after measure policy, applier and key hash.
+            ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.setNodeValue(composerImpl, modifier2, ComposeNodeFactories.SetModifier);
             ScrollController2 scrollController = ScrollControllers.rememberScrollController(composerImpl);
             // Parameter change bits are shifted one slot to make room for the scroll controller.

@@ -174,12 +174,12 @@ public final class PreviewContentLambda implements Function2 {
                         composer10.k0();
                     }
 
-                    // The measure policy, applier and hash are set before endNode and the modifier
-                    // after it; q(true) at the end closes the node.
+                    // The measure policy, applier and hash are set before the modifier; q(true) at
+                    // the end closes the node.
                     ComposerHelper.set(composer10, modifier, BrushFactory.SET_MEASURE_POLICY);
                     ComposerHelper.set(composer10, composeLambda2, BrushFactory.SET_APPLIER);
                     ComposerHelper.set(composer10, hash, BrushFactory.SET_COMPOSITE_HASH);
-                    ComposerHelper.endNode(composer10);
+                    ComposerHelper.applyUnit(composer10);
 
                     ComposerHelper.set(composer10, materialized, BrushFactory.SET_MODIFIER);
 

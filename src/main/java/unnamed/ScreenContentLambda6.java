@@ -394,10 +394,8 @@ public final class ScreenContentLambda6 implements Function2 {
                     Integer rootHashValue = rootHash;
                     NodeSetter hashSetter = BrushFactory.hashSetter;
                     ComposerHelper.set(composer, rootHashValue, hashSetter);
-                    // The root node's measure policy, applier and hash are set before endNode. Its
-                    // modifier is set after endNode, unlike the inner columns, which set all four
-                    // values together.
-                    ComposerHelper.endNode(composer);
+                    // The root node's measure policy, applier and hash precede its modifier.
+                    ComposerHelper.applyUnit(composer);
                     NodeSetter modifierSetter = BrushFactory.modifierSetter;
                     ComposerHelper.set(composer, rootModifier, modifierSetter);
                     TextComposable.titleBar(StringResolver2.resolve(Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE, composer, 6), null, GmsHelpers.composableLambda(-893304273, new GuidedSignInSecretKeyLambda(guidedSignInSecretKeyFragment, (byte) 1), composer), null, composer, 384, 10);

@@ -49,7 +49,7 @@ public abstract class SliderComposables {
             ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
             ComposerHelper.set(composerImpl, localValueMap, BrushFactory.SetCompositionContext);
             ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
             Alignment2 alignment2 = ArrangementKind.Top;
             FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0f, true);

@@ -65,7 +65,7 @@ public abstract class TextIconHelpers {
             ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
             ComposerHelper.set(composerImpl, localValueMap, BrushFactory.SetCompositionContext);
             ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
-            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.applyUnit(composerImpl);
             ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
             ColorPalette colorPalette = ColorSchemeProvider.colorScheme(composerImpl);
             colorPalette.getClass();

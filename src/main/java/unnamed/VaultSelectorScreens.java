@@ -380,7 +380,7 @@ public abstract class VaultSelectorScreens {
             ComposerHelper.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
             ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
             ComposerHelper.set(composer, h0, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposerHelper.endNode(composer);
+            ComposerHelper.applyUnit(composer);
             ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
 
             AlignedContainer.content(
@@ -501,7 +501,7 @@ public abstract class VaultSelectorScreens {
             ComposerHelper.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
             ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
             ComposerHelper.set(composer, h0, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposerHelper.endNode(composer);
+            ComposerHelper.applyUnit(composer);
             ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
 
             // Upper-cased account name header
@@ -606,7 +606,7 @@ public abstract class VaultSelectorScreens {
                 ComposerHelper.set(composer, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
                 ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
                 ComposerHelper.set(composer, h0, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-                ComposerHelper.endNode(composer);
+                ComposerHelper.applyUnit(composer);
                 ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
             }
 
