@@ -88,22 +88,28 @@ class ReauthenticationTest {
     private val navHost get() = controller.get().supportFragmentManager.findFragmentById(R.id.main_nav_host_container)!!
     private fun ssoScreen() = navHost.childFragmentManager.fragments.filterIsInstance<ReAuthSsoFragment>().firstOrNull { it.isResumed }
 
-    /** The core's ask to sign Sam's SSO account in again: its SSO screen, whose sign-in button opens the provider's page, returned. */
-    private fun openSamsProvidersPageFromItsSsoScreen(): String {
-        storeSamsSsoAccountAndABrowser("account-1")
+    /** Signed in with Sam's SSO account stored, the main screen opens and the core asks to sign the account in again for [reason]. */
+    private fun askToSignSamsSsoAccountInAgain(reason: MustReauthenticateReason) {
         signInAnAccount()
         controller = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
-
-        // The identity provider no longer signs the account's session: the core asks for an SSO sign-in again.
         StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.MustReauthenticate(NotificationMustReauthenticateInner(
             "sam@example.com", "https://example.invalid",
             PartialAccountEntity("account-1", "Sam", AccountType.Individual, false, "account-1", SignInAnswers.accountIcon, AccountOfflineStatus.Online, "account-1"),
             ReauthenticationContext.Sso(ReauthenticationContextSsoInner("Example Identity", SsoAnswers.providerIcon,
-                MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed(MustReauthenticateReason.AuthenticationFailed)))))))
+                MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed(reason)))))))
+    }
+
+    /** The SSO screen's sign-in button, under the provider's name. */
+    private fun signInButton() = ((ssoScreen()?.view as ComposeView?)?.getChildAt(0) as RootForTest?)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
+        ?.firstOrNull { node -> SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Example Identity" in it.text } }
+
+    /** The core's ask to sign Sam's SSO account in again: its SSO screen, whose sign-in button opens the provider's page, returned. */
+    private fun openSamsProvidersPageFromItsSsoScreen(): String {
+        storeSamsSsoAccountAndABrowser("account-1")
+        // The identity provider no longer signs the account's session: the core asks for an SSO sign-in again.
+        askToSignSamsSsoAccountInAgain(MustReauthenticateReason.AuthenticationFailed)
 
         // The main screen opens the account's SSO screen, whose sign-in button, under the provider's name, opens its page.
-        fun signInButton() = ((ssoScreen()?.view as ComposeView?)?.getChildAt(0) as RootForTest?)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
-            ?.firstOrNull { node -> SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Example Identity" in it.text } }
         waitUntil { signInButton() != null && ssoScreen()!!.viewModel.idpName.value.isNotEmpty() }
         ShadowChoreographer.setPaused(true)
         signInButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -138,17 +144,9 @@ class ReauthenticationTest {
         // Sam's account no longer signs in with its provider at the core, which refuses the SSO sign-in's start.
         storeSamsSsoAccountAndABrowser("account-1")
         StandInStore.table("signInAccounts")["sam@example.com"] = buildJsonObject { put("accountUuid", "account-1"); put("name", "Sam") }
-        signInAnAccount()
-        controller = Robolectric.buildActivity(MainActivity::class.java, launchFromTheLauncher()).setup()
-        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.MustReauthenticate(NotificationMustReauthenticateInner(
-            "sam@example.com", "https://example.invalid",
-            PartialAccountEntity("account-1", "Sam", AccountType.Individual, false, "account-1", SignInAnswers.accountIcon, AccountOfflineStatus.Online, "account-1"),
-            ReauthenticationContext.Sso(ReauthenticationContextSsoInner("Example Identity", SsoAnswers.providerIcon,
-                MustReauthenticateSsoOrWebAuthnReason.AuthenticationFailed(MustReauthenticateReason.SignInMethodChanged)))))))
+        askToSignSamsSsoAccountInAgain(MustReauthenticateReason.SignInMethodChanged)
 
         // The SSO screen shows the refusal as its error, and its sign-in button opens no page: the error stays.
-        fun signInButton() = ((ssoScreen()?.view as ComposeView?)?.getChildAt(0) as RootForTest?)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
-            ?.firstOrNull { node -> SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Example Identity" in it.text } }
         waitWithTheClock { signInButton() != null && "Unable to sign in error" in ssoScreen()!!.requireView().texts() }
         ShadowChoreographer.setPaused(true)
         signInButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
